@@ -1,0 +1,31 @@
+package com.jalmeto.android.views.controls;
+
+import unnamed.BannerFunction;
+import unnamed.HomeSpaceManager;
+import unnamed.LD1;
+import unnamed.PreferenceState;
+import unnamed.TemperatureScale;
+import unnamed.Temperature;
+import unnamed.TimestampConverter;
+import unnamed.ClientOptions;
+import unnamed.AuthScope;
+
+/**
+ * Reads only from the HomeSpaceManager it is given; nothing is cached, so each call combines
+ * again.
+ */
+public final class AlertBannerViewModel extends LD1 implements AuthScope {
+    public final HomeSpaceManager appContainer;
+
+    public AlertBannerViewModel(HomeSpaceManager appContainer) {
+        this.appContainer = appContainer;
+    }
+
+    /**
+     * Combines the spaces flow with the user preference options through a BannerFunction and
+     * returns the scale of the resulting Temperature.
+     */
+    public final TemperatureScale currentBanner() {
+        return ((Temperature) TimestampConverter.combine(this.appContainer.spacesFlow(), (PreferenceState) ((ClientOptions) this.appContainer.userPreferenceController).options, new BannerFunction(this.appContainer, 0)).valueSupplier.invoke()).scale;
+    }
+}

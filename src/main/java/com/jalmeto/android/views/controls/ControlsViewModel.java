@@ -1,0 +1,139 @@
+package com.jalmeto.android.views.controls;
+
+import java.util.List;
+
+import unnamed.DeviceModel;
+import unnamed.ComfortSettingAttributes;
+import unnamed.ApplyComfortSettingCoroutine;
+import unnamed.ErrorLog;
+import unnamed.ComfortSettingType;
+import unnamed.UpdateIndoorUnitCommands;
+import unnamed.ErrorFactory;
+import unnamed.ViewUtils;
+import unnamed.LD1;
+import unnamed.HomeScheduleRepository;
+import unnamed.ControlCommand;
+import unnamed.IndoorUnit;
+import unnamed.IndoorUnitCommands;
+import unnamed.StateHolder3;
+import unnamed.dn0;
+import unnamed.ClientOptions;
+import unnamed.SpaceStore;
+import unnamed.HvacMode;
+import unnamed.AuthScope;
+import unnamed.UserPreferences;
+import unnamed.vl0;
+import unnamed.ComponentProvider;
+import unnamed.SB;
+import unnamed.NS1;
+import unnamed.CrashHolder;
+import unnamed.RememberHelper;
+import unnamed.RequiredValueWasNullException;
+import unnamed.HomeSpaceManager;
+
+public final class ControlsViewModel extends LD1 implements AuthScope {
+    public final HomeSpaceManager appContainer;
+    public final boolean isCelsius;
+    public final boolean isFahrenheit;
+    public final ClientOptions scope;
+    public final SpaceStore spaceViewNode;
+    public final HomeScheduleRepository settingsRepository;
+    public final UserPreferences userPreferences;
+
+    public ControlsViewModel(SpaceStore spaceViewNode, HomeSpaceManager appContainer, HomeScheduleRepository settingsRepository, UserPreferences userPreferences, ComponentProvider componentProvider) {
+        dn0.j(spaceViewNode, "spaceViewNode");
+        this.spaceViewNode = spaceViewNode;
+        this.appContainer = appContainer;
+        this.settingsRepository = settingsRepository;
+        this.userPreferences = userPreferences;
+        // The scope is built once from the same spaceViewNode; later actions go through it.
+        this.scope = componentProvider.createClientOptions(spaceViewNode);
+        // Both unit flags are read once at construction, so later preference changes are not seen
+        // by this instance.
+        this.isCelsius = userPreferences.isCelsius();
+        this.isFahrenheit = userPreferences.isFahrenheit();
+    }
+
+    /**
+     * Every indoor unit gets new commands stamped with the current instant and
+     * FALLBACK_CONTROL_COMMAND_EXIT, replacing any commands it already had. An empty unit list
+     * does nothing.
+     */
+    public final void applyIndoorUnitCommands() {
+        ClientOptions scope = this.scope;
+        SpaceStore spaceStore = (SpaceStore) scope.spaceViewNode;
+        StateHolder3 stateHolder3 = (StateHolder3) spaceStore.indoorUnits.state;
+        for (IndoorUnit indoorUnit : (List<IndoorUnit>) stateHolder3.getValue()) {
+            vl0.Companion.getClass();
+            // The timestamp is taken inside the loop, so each unit gets its own instant.
+            vl0 instantTimestamp = new vl0(ErrorFactory.parse("instant(...)"));
+            ControlCommand controlCommand = ControlCommand.FALLBACK_CONTROL_COMMAND_EXIT;
+            IndoorUnitCommands indoorUnitCommands;
+            if (indoorUnit.commands == null) {
+                indoorUnitCommands = new IndoorUnitCommands(instantTimestamp, controlCommand);
+            } else {
+                dn0.j(controlCommand, "fallbackControlCommand");
+                indoorUnitCommands = new IndoorUnitCommands(instantTimestamp, controlCommand);
+            }
+            ErrorLog.log(spaceStore, "Updating indoor unit commands");
+            // The store is updated before the coroutine is launched, and the coroutine receives
+            // the original indoorUnit, not this copy.
+            spaceStore.updateIndoorUnit(IndoorUnit.copy(indoorUnit, null, null, null, indoorUnitCommands, 511));
+            NS1.c((SB) scope.contextScope, null, null, new UpdateIndoorUnitCommands(indoorUnit, indoorUnitCommands, scope, null), 3);
+        }
+    }
+
+    /**
+     * A missing requested setting reports the last recorded error, if any, and returns with
+     * nothing changed. An Active setting in Standby is switched to Fan before the requested
+     * setting is applied.
+     */
+    public final void selectComfortSetting(ComfortSettingType type) {
+        dn0.j(type, "type");
+        ViewUtils.logInfo(this, "Selecting comfort setting " + type);
+        // The requested setting is looked up on this.spaceViewNode, and the Active one on the
+        // scope's node.
+        DeviceModel findComfortSetting = this.spaceViewNode.findComfortSetting(type);
+        if (findComfortSetting == null) {
+            RequiredValueWasNullException requiredValueWasNullException = CrashHolder.lastError;
+            if (requiredValueWasNullException != null) {
+                RememberHelper.report("Required value was null", requiredValueWasNullException);
+            }
+        }
+        if (findComfortSetting == null) {
+            return;
+        }
+        ClientOptions clientOptions = this.scope;
+        clientOptions.getClass();
+        SpaceStore spaceStore = (SpaceStore) clientOptions.spaceViewNode;
+        DeviceModel findComfortSetting2 = spaceStore.findComfortSetting(ComfortSettingType.Active);
+        // A missing Active setting or missing attributes only reports; the requested setting is
+        // still applied.
+        if (findComfortSetting2 == null) {
+            RequiredValueWasNullException requiredValueWasNullException2 = CrashHolder.lastError;
+            if (requiredValueWasNullException2 != null) {
+                RememberHelper.report("Required value was null", requiredValueWasNullException2);
+            }
+        }
+        if (findComfortSetting2 != null) {
+            ComfortSettingAttributes comfortSettingAttributes = findComfortSetting2.attributes;
+            if (comfortSettingAttributes == null) {
+                RequiredValueWasNullException requiredValueWasNullException3 = CrashHolder.lastError;
+                if (requiredValueWasNullException3 != null) {
+                    RememberHelper.report("Required value was null", requiredValueWasNullException3);
+                }
+            }
+            if (comfortSettingAttributes != null && comfortSettingAttributes.hvacMode == HvacMode.Standby) {
+                ErrorLog.logEvent(clientOptions, "Active comfort setting has hvacMode set to standby, switch to fan");
+                vl0.Companion.getClass();
+                // The copy keeps all other fields and replaces only the timestamp and hvacMode.
+                DeviceModel copy = DeviceModel.copy(findComfortSetting2, null, ComfortSettingAttributes.copy(comfortSettingAttributes, new vl0(ErrorFactory.parse("instant(...)")), null, null, null, null, HvacMode.Fan, 446), 23);
+                spaceStore.updateComfortSetting(copy);
+                NS1.c((SB) clientOptions.contextScope, null, null, new ApplyComfortSettingCoroutine(clientOptions, copy, null), 3);
+            }
+        }
+        // Reached whenever the requested setting exists, whether or not the Active setting was
+        // changed.
+        clientOptions.applySetting(findComfortSetting);
+    }
+}

@@ -1,0 +1,22 @@
+package com.jalmeto.android.views.pairing;
+
+import android.content.Context;
+
+import unnamed.LD1;
+import unnamed.dn0;
+import unnamed.StreamRequest;
+import unnamed.AuthScope;
+
+public final class ConnectToDeviceWifiViewModel extends LD1 implements AuthScope {
+    public final Context context;
+    public final StreamRequest pairingService;
+
+    /**
+     * Stores the pairing service and Android Context it is given; no methods.
+     */
+    public ConnectToDeviceWifiViewModel(StreamRequest pairingService, Context context) {
+        dn0.j(context, "context");
+        this.pairingService = pairingService;
+        this.context = context;
+    }
+}

@@ -1,0 +1,42 @@
+package com.jalmeto.android.views.schedule;
+
+import unnamed.Schedule;
+import unnamed.Callback;
+import unnamed.LD1;
+import unnamed.NS1;
+import unnamed.HomeSpaceManager;
+import unnamed.dn0;
+import unnamed.SaveScheduleCoroutine;
+import unnamed.UserPreferences;
+import unnamed.ProtoParser;
+import unnamed.FontRequestUtils;
+import unnamed.rO1;
+
+public final class ScheduleDetailsViewModel extends LD1 {
+    public final HomeSpaceManager appContainer;
+    public boolean isLoaded;
+    public boolean isSaving;
+    public final UserPreferences preferences;
+    public final ProtoParser schedule;
+    public final FontRequestUtils settingsService;
+
+    public ScheduleDetailsViewModel(ProtoParser schedule, HomeSpaceManager appContainer, FontRequestUtils settingsService, UserPreferences preferences) {
+        this.schedule = schedule;
+        this.appContainer = appContainer;
+        this.settingsService = settingsService;
+        this.preferences = preferences;
+    }
+
+    /**
+     * isSaving stops a second save while one is under way, and calls made meanwhile are dropped,
+     * not queued. Nothing in this class clears isSaving or sets isLoaded.
+     */
+    public final void saveSchedule(Schedule schedule, Callback callback) {
+        dn0.j(schedule, "schedule");
+        if (this.isSaving) {
+            return;
+        }
+        this.isSaving = true;
+        NS1.c(rO1.c(this), null, null, new SaveScheduleCoroutine(this, schedule, callback, null), 3);
+    }
+}

@@ -1,0 +1,18 @@
+package com.jalmeto.android.views.schedule;
+
+import unnamed.LD1;
+import unnamed.HomeSpaceManager;
+import unnamed.ProtoParser;
+
+/**
+ * Holds the schedule repository and HomeSpaceManager passed in; no methods of its own.
+ */
+public final class SchedulesListViewModel extends LD1 {
+    public final HomeSpaceManager appContainer;
+    public final ProtoParser scheduleRepository;
+
+    public SchedulesListViewModel(ProtoParser scheduleRepository, HomeSpaceManager appContainer) {
+        this.scheduleRepository = scheduleRepository;
+        this.appContainer = appContainer;
+    }
+}

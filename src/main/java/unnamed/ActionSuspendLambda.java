@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ActionSuspendLambda extends SuspendLambda implements ComposableFunction {
+    public final Callback action;
+
+    public ActionSuspendLambda(Callback callback, Continuation continuation) {
+        this.action = callback;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ActionSuspendLambda(this.action, continuation);
+    }
+
+    /**
+     * Each call runs a fresh copy to completion. It never suspends and always returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ActionSuspendLambda actionSuspendLambda = (ActionSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        actionSuspendLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // If resumed with a failure, it throws before running the action.
+        ResultKt.throwOnFailure(obj);
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,162 @@
+package unnamed;
+
+import com.jalmeto.android.R;
+import com.jalmeto.android.views.pairing.AddDeviceSelectRoomViewModel;
+
+import java.util.Iterator;
+
+public abstract class AddDeviceScreens {
+    public static final void AddDeviceCreateRoomScreen(H70 onCreateRoom, my composer, int changed) {
+        ty composerImpl = (ty)composer;
+        composerImpl.V(-100936081);
+        int dirty;
+        if((changed & 6) == 0) {
+            dirty = (composerImpl.i(onCreateRoom) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if((dirty & 3) == 2 && composerImpl.A()) {
+            composerImpl.N();
+        }
+        else {
+            composerImpl.T(-1108815840);
+            Object showDialogValue = composerImpl.J();
+            la0 empty = ly.a;
+            la0 policy = la0.c0;
+            if(showDialogValue == empty) {
+                showDialogValue = sJ1.h(Boolean.FALSE, policy);
+                composerImpl.d0(showDialogValue);
+            }
+            lJ0 showDialog = (lJ0)showDialogValue;
+            composerImpl.r(false);
+            String title = kN1.c(composerImpl, R.string.add_device_create_room_title);
+            composerImpl.T(-1108810620);
+            Object openDialogValue = composerImpl.J();
+            if(openDialogValue == empty) {
+                openDialogValue = new StateUpdateLambda(showDialog, 2);
+                composerImpl.d0(openDialogValue);
+            }
+            F70 openDialog = (F70)openDialogValue;
+            composerImpl.r(false);
+            ListRowKt.ListRow(title, null, R.drawable.room, false, openDialog, composerImpl, 24576, 10);
+            if((Boolean)showDialog.getValue()) {
+                composerImpl.T(-1108807619);
+                Object roomNameValue = composerImpl.J();
+                if(roomNameValue == empty) {
+                    roomNameValue = sJ1.h("", policy);
+                    composerImpl.d0(roomNameValue);
+                }
+                lJ0 roomName = (lJ0)roomNameValue;
+                composerImpl.r(false);
+                String dialogTitle = kN1.c(composerImpl, R.string.add_device_create_room_title);
+                String saveLabel = kN1.c(composerImpl, R.string.save_button);
+                boolean canSave = !gm1.H(((String)roomName.getValue()));
+                composerImpl.T(-1108794631);
+                Object dismissValue = composerImpl.J();
+                if(dismissValue == empty) {
+                    dismissValue = new StateUpdateLambda(showDialog, 3);
+                    composerImpl.d0(dismissValue);
+                }
+                F70 dismiss = (F70)dismissValue;
+                composerImpl.r(false);
+                composerImpl.T(-1108791254);
+                boolean callbackChanged = (dirty & 14) == 4;
+                Object saveValue = composerImpl.J();
+                if(callbackChanged || saveValue == empty) {
+                    saveValue = new CreateRoomSaveLambda(onCreateRoom, roomName, showDialog, 0);
+                    composerImpl.d0(saveValue);
+                }
+                F70 save = (F70)saveValue;
+                composerImpl.r(false);
+                InputDialogKt.InputDialog(dialogTitle, saveLabel, canSave, dismiss, save, QA0.e(-816928432, new RenameSheetContent(onCreateRoom, roomName, showDialog, 0), composerImpl), composerImpl, 199680, 0);
+            }
+        }
+        L11 scope = composerImpl.t();
+        if(scope != null) {
+            scope.d = new CreateRoomRestartLambda(changed, 0, onCreateRoom);
+        }
+    }
+
+    public static final void AddDeviceSelectRoomScreen(xK0 navigator, AddDeviceSelectRoomViewModel viewModel, my composer, int changed, int defaults) {
+        ty composerImpl = (ty)composer;
+        composerImpl.V(-1885016904);
+        int dirty;
+        if((changed & 6) == 0) {
+            dirty = changed | (composerImpl.i(navigator) ? 4 : 2);
+        }
+        else {
+            dirty = changed;
+        }
+        AddDeviceSelectRoomViewModel model = viewModel;
+        if((changed & 0x30) == 0) {
+            dirty |= (((defaults & 2) != 0 || !composerImpl.i(viewModel) ? 16 : 0x20));
+        }
+        if((dirty & 19) == 18 && composerImpl.A()) {
+            composerImpl.N();
+        }
+        else {
+            composerImpl.P();
+            if((changed & 1) != 0 && !composerImpl.z()) {
+                composerImpl.N();
+                if((defaults & 2) != 0) {
+                    dirty &= -113;
+                }
+            }
+            else if((defaults & 2) != 0) {
+                composerImpl.U(1890788296);
+                VD1 storeOwner = By0.a(composerImpl);
+                if(storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                sc0 factory = bJ1.e(storeOwner, composerImpl);
+                composerImpl.U(1729797275);
+                gF extras = storeOwner instanceof Eb0 ? ((Eb0)storeOwner).getDefaultViewModelCreationExtras() : fF.b;
+                LD1 created = vS1.e(AddDeviceSelectRoomViewModel.class, storeOwner, null, factory, extras, composerImpl);
+                composerImpl.r(false);
+                composerImpl.r(false);
+                model = (AddDeviceSelectRoomViewModel)created;
+                dirty &= -113;
+            }
+            composerImpl.s();
+            composerImpl.T(-969874549);
+            Object selectionValue = composerImpl.J();
+            if(selectionValue == ly.a) {
+                selectionValue = sJ1.h(new RoomSelection(RoomSuggestionType.NONE, null, null, null), la0.c0);
+                composerImpl.d0(selectionValue);
+            }
+            lJ0 selection = (lJ0)selectionValue;
+            composerImpl.r(false);
+            lJ0 uiState = sJ1.d(model.appContainer.stateFlow(), composerImpl);
+            ScreenScaffoldKt.ScreenScaffold(navigator, kN1.c(composerImpl, R.string.add_device_select_room_title), false, false, null, QA0.e(1975700555, new ScreenSectionLambda(navigator, model, selection, 0), composerImpl), null, QA0.e(-241012850, new DeviceStatusItems(uiState, selection, 0), composerImpl), composerImpl, 0xC30000 | dirty & 14, 92);
+        }
+        L11 scope = composerImpl.t();
+        if(scope != null) {
+            scope.d = new SelectRoomRestartLambda(navigator, model, changed, defaults, 0);
+        }
+    }
+
+    public static final boolean isEqual(int first, int second) {
+        return first == second;
+    }
+
+    public static final String getTraitName(TraitHolder holder) {
+        dn0.j(holder, "<this>");
+        Iterator iterator = ((Iterable)holder.traits).iterator();
+        Object found;
+        do {
+            if(!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+        }
+        while(((Trait)found).getClass() != NameTrait.class);
+        Trait trait = (Trait)found;
+        if(trait == null) {
+            String message = "Expected to find trait " + H21.a(NameTrait.class) + "" + holder + " but was not present.";
+            throw new IllegalArgumentException(message.toString());
+        }
+        return ((NameTrait)trait).name;
+    }
+}

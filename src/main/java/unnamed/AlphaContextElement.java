@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+
+/**
+ * Context element whose alpha is snapshot state, so readers observe later changes to it.
+ */
+public final class AlphaContextElement implements Context {
+
+    public final ParcelableSnapshotMutableFloatState alpha;
+
+    public AlphaContextElement() {
+        ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState;
+        // Starts fully opaque at 1.0f.
+        parcelableSnapshotMutableFloatState = FloatStatesKt.mutableFloatStateOf(1.0f);
+        this.alpha = parcelableSnapshotMutableFloatState;
+    }
+
+    @Override
+    public final CallContext plus(CallContext callContext) {
+        return PreferenceUtils.combineContext(this, callContext);
+    }
+
+
+    @Override
+    public final CallContext minusKey(Key key) {
+        return PreferenceUtils.elementOrEmptyIfKeyMatches(this, key);
+    }
+
+
+    /**
+     * This is the only element, so the function runs exactly once, with the initial value and
+     * this.
+     */
+    @Override
+    public final Object fold(Object obj, ComposableFunction function) {
+        return function.invoke(obj, this);
+    }
+
+
+    @Override
+    public final Element get(Key key) {
+        return PreferenceUtils.elementIfKeyMatches(this, key);
+    }
+
+    @Override
+    public final float getAlpha() {
+        return this.alpha.getFloatValue();
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum Anchor {
+    NONE,
+    START,
+    END,
+    CENTER;
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * A single class serves two render paths. `variant` picks AnimatedEffects.render for 0 and
+ * renderAlternate for 1.
+ */
+public final class AnimatedCallback extends Lambda implements Function2 {
+    public final int variant;
+    public final Modifier2 $modifier;
+    public final Completion $clip;
+    public final long $colorMid;
+    public final long $surfaceColor;
+    public final float $maxAngle;
+    public final EffectSpec $animationSpec;
+    public final EmitterFactory $emitterFactory;
+    public final int $mask1;
+
+    /**
+     * This parameter order sets variant 1. The other constructor, which takes animationSpec first,
+     * sets variant 0.
+     */
+    public AnimatedCallback(Modifier2 modifier, Completion completion, long colorMid, long surfaceColor, float maxAngle, EffectSpec animationSpec, EmitterFactory emitterFactory, int mask1) {
+        super(2);
+        this.variant = 1;
+        this.$modifier = modifier;
+        this.$clip = completion;
+        this.$colorMid = colorMid;
+        this.$surfaceColor = surfaceColor;
+        this.$maxAngle = maxAngle;
+        this.$animationSpec = animationSpec;
+        this.$emitterFactory = emitterFactory;
+        this.$mask1 = mask1;
+    }
+
+    public AnimatedCallback(EffectSpec animationSpec, Modifier2 modifier, Completion completion, long colorMid, long surfaceColor, float maxAngle, EmitterFactory emitterFactory, int mask1) {
+        super(2);
+        this.variant = 0;
+        this.$animationSpec = animationSpec;
+        this.$modifier = modifier;
+        this.$clip = completion;
+        this.$colorMid = colorMid;
+        this.$surfaceColor = surfaceColor;
+        this.$maxAngle = maxAngle;
+        this.$emitterFactory = emitterFactory;
+        this.$mask1 = mask1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // The lowest bit of mask1 is forced on before it is passed through iZ1.e.
+                int changed = iZ1.e(this.$mask1 | 1);
+                EmitterFactory emitterFactory = this.$emitterFactory;
+                long surfaceColor = this.$surfaceColor;
+                float maxAngle = this.$maxAngle;
+                EffectSpec animationSpec = this.$animationSpec;
+                Modifier2 modifier = this.$modifier;
+                Completion completion = this.$clip;
+                AnimatedEffects.render(maxAngle, changed, this.$colorMid, surfaceColor, emitterFactory, composer, modifier, completion, animationSpec);
+                return Unit.a;
+            }
+            // Same as case 0, but it calls renderAlternate.
+            default: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changed = iZ1.e(this.$mask1 | 1);
+                EmitterFactory emitterFactory = this.$emitterFactory;
+                long surfaceColor = this.$surfaceColor;
+                float maxAngle = this.$maxAngle;
+                Modifier2 modifier = this.$modifier;
+                Completion completion = this.$clip;
+                AnimatedEffects.renderAlternate(maxAngle, changed, this.$colorMid, surfaceColor, emitterFactory, composer, modifier, completion, this.$animationSpec);
+                return Unit.a;
+            }
+        }
+    }
+}

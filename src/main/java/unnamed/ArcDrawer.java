@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ArcDrawer extends CornerShape {
+   @Override
+   public final void buildCornerPath(PathRecorder path, float interpolation, float radius) {
+      path.reset(radius * interpolation, 180.0F, 90.0F);
+      double sin = Math.sin(Math.toRadians(90.0F));
+      double radiusValue = radius;
+      double interpolationValue = interpolation;
+      path.lineTo((float)(sin * radiusValue * interpolationValue), (float)(Math.sin(Math.toRadians(0.0F)) * radiusValue * interpolationValue));
+   }
+}

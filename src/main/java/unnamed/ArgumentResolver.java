@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ArgumentResolver {
+    /**
+     * Resolves a value for treeHandler, taking a continuation in suspending style.
+     */
+    Object resolve(TreeHandler treeHandler, ContinuationCallback continuation);
+}

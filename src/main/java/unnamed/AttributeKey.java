@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class AttributeKey {
+    public final String name;
+
+    /**
+     * The name is stored first. A name for which gm1.H returns true is then rejected with
+     * IllegalArgumentException.
+     */
+    public AttributeKey(String name) {
+        this.name = name;
+        if (gm1.H(name)) {
+            throw new IllegalArgumentException("AttributeKey name must not be blank");
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AttributeKey)) {
+            return false;
+        }
+        AttributeKey that = (AttributeKey) other;
+        if (!dn0.e(this.name, that.name)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes only the name, matching equals, which compares only the name.
+        return this.name.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "AttributeKey(" + this.name + ')';
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class AwaitValueContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public AwaitValueContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resume, so awaitValue picks up this frame at label.
+        this.label |= 0x80000000;
+        return CoroutineHelpers.awaitValue(null, this);
+    }
+}

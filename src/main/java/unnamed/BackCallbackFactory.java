@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.window.OnBackInvokedCallback;
+
+public final class BackCallbackFactory {
+    public static final BackCallbackFactory INSTANCE = new BackCallbackFactory();
+
+    /**
+     * All four handlers must be non-null. A null one throws here and never reaches the adapter.
+     */
+    public final OnBackInvokedCallback createBackCallback(ValueFunction onBackStarted, ValueFunction onBackProgressed, Callback onBackInvoked, Callback onBackCancelled) {
+        Intrinsics.checkNotNullParameter(onBackStarted, "onBackStarted");
+        Intrinsics.checkNotNullParameter(onBackProgressed, "onBackProgressed");
+        Intrinsics.checkNotNullParameter(onBackInvoked, "onBackInvoked");
+        Intrinsics.checkNotNullParameter(onBackCancelled, "onBackCancelled");
+        return new BackCallbackAdapter(onBackStarted, onBackProgressed, onBackInvoked, onBackCancelled);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.IBinder;
+
+public final class BinderServiceProxy extends BinderProxyBase {
+    /**
+     * Passes all three arguments unchanged to the base proxy.
+     */
+    public BinderServiceProxy(IBinder iBinder, String str, int i) {
+        super(iBinder, str, i);
+    }
+}

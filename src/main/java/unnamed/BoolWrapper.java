@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Mutable boolean holder, false until set. toString gives "true" or "false".
+ */
+public final class BoolWrapper implements Serializable {
+    public boolean value;
+
+    @Override
+    public final String toString() {
+        return String.valueOf(this.value);
+    }
+}

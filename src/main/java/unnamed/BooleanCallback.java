@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives one boolean result through onResult.
+ */
+public interface BooleanCallback {
+   void onResult(boolean value);
+}

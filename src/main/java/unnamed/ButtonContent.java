@@ -1,0 +1,88 @@
+package unnamed;
+
+/**
+ * Content lambda for a button. It draws an icon with a label, or plain text, then the shared
+ * content, then an optional trailing icon.
+ */
+public final class ButtonContent implements N70 {
+
+    public final Integer iconRes;
+    public final Vu iconTint;
+    public final String label;
+    public final boolean isEnabled;
+    public final boolean showDivider;
+
+    public ButtonContent(Integer num, Vu color, String str, boolean enabled, boolean divider) {
+
+        this.iconRes = num;
+        this.iconTint = color;
+        this.label = str;
+        this.isEnabled = enabled;
+        this.showDivider = divider;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+
+        c71 layoutState = (c71) obj;
+        my composer = (my) obj2;
+        int intValue = ((Number) obj3).intValue();
+        dn0.j(layoutState, "$this$Button");
+        // When the caller gave no bits for layoutState, this records 4 if g reports a change and 2
+        // if not.
+        if ((intValue & 6) == 0) {
+
+            intValue |= ((ty) composer).g(layoutState) ? 4 : 2;
+        }
+
+        // 19 masks bit 0 and the low bit of each of the two slots. 18 means both were reported
+        // unchanged, and then N() runs instead of drawing.
+        if ((intValue & 19) != 18 || !((ty) composer).A()) {
+
+            Integer num = this.iconRes;
+            Vu color = this.iconTint;
+
+            // The icon form needs both iconRes and iconTint. If either is null, only the label is
+            // drawn.
+            if (num == null || color == null) {
+
+                ty composer2 = (ty) composer;
+                // Each branch opens with T and closes with r(false). Keep the pair together when
+                // editing a branch.
+                composer2.T(-1669559237);
+                qt1 textStyle = ColorDefaults.buttonTextStyle(composer2);
+                // The label uses ColorPalette.paletteH when enabled and Vu.g when not.
+                long textColor = this.isEnabled ? ColorPalette.paletteH : Vu.g;
+                String str = this.label;
+
+                Ws1.b(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer2, 0, 3072, 57338);
+                composer2.r(false);
+            } else {
+
+                long j = color.a;
+                ty composer3 = (ty) composer;
+
+                composer3.T(-1669795147);
+                qt1 textStyle2 = ColorDefaults.iconLabelStyle(composer3);
+                ComposeHelpersKt.IconLabel(null, this.label, null, num, null, false, j, textStyle2, 1, composer3, 100663296, 53);
+
+                composer3.r(false);
+            }
+
+            NodeUtils.renderContent(composer, c71.a(layoutState, BH0.a));
+
+            // showDivider only adds ButtonIcons.trailingIcon after the content. It does not change
+            // the label path.
+            if (this.showDivider) {
+
+                Nh0.a(ButtonIcons.trailingIcon(), null, null, 0L, composer, 48, 12);
+            }
+
+        } else {
+
+            ((ty) composer).N();
+        }
+
+        return Py1.a;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * One class serves two lambdas; mode selects which body runs and how the captured fields are cast.
+ */
+public final class CaptureFunction extends LambdaBase implements ValueFunction {
+   public final int mode;
+   public final Object target;
+   public final long first;
+   public final long second;
+   public final Object context;
+
+   public CaptureFunction(Object target, long first, long second, Object context, int mode) {
+      super(1);
+      this.mode = mode;
+      this.target = target;
+      this.first = first;
+      this.second = second;
+      this.context = context;
+   }
+
+   public final Object invoke(Object argument) {
+      switch(this.mode) {
+         case 0:
+            DrawingScope drawScope = (DrawingScope)argument;
+            // Content is drawn first, so the rect is painted over it.
+            drawScope.drawContent();
+            DrawStyleSpec style = (DrawStyleSpec)this.context;
+            DrawHelper.drawRect(drawScope, (FillBrush)this.target, this.first, this.second, 0.0F, style, 104);
+            return Unit.INSTANCE;
+         default:
+            LayoutScope scope = (LayoutScope)argument;
+            long offset = this.first;
+            // Adds the two longs as separate high and low 32-bit halves; for example (1, 2) plus
+            // (3, 4) gives (4, 6).
+            offset = TracedOperation.packIntPair((int)(offset >> 32) + (int)(this.second >> 32), (int)(offset & 4294967295L) + (int)(this.second & 4294967295L));
+            PlaceableItem item = (PlaceableItem)this.target;
+            LayoutScope.prepare(scope, item);
+            item.placeAt(LayoutMath.addOffsets(offset, item.offsetCorrection), 0.0F, (BackDisposer)this.context);
+            return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.hardware.camera2.TotalCaptureResult;
+
+public final class CaptureResultListener implements CaptureResultCallback {
+   public final RendererBuilder owner;
+
+   public CaptureResultListener(RendererBuilder owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public final boolean onCaptureResult(TotalCaptureResult result) {
+      ((CaptureResultHandler)this.owner.captureListener).onCaptureResult(result);
+      return false;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ChainedSessionTask extends SessionTaskBase {
+    public ChainedSessionTask(TaskSession session, ReadOnlyArrayIterator[] iterators) {
+        super(session, iterators);
+    }
+}

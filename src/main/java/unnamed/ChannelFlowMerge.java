@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ChannelFlowMerge extends ChannelFlow {
+    public final EmptyEffect flow;
+    public final int concurrency;
+
+    public ChannelFlowMerge(EmptyEffect flow, int concurrency, CallContext context, int capacity, BufferOverflow onBufferOverflow) {
+        super(context, capacity, onBufferOverflow);
+        this.flow = flow;
+        this.concurrency = concurrency;
+    }
+
+    @Override  // unnamed.ChannelFlow
+    public String additionalToStringProps() {
+        return "concurrency=" + this.concurrency;
+    }
+
+    @Override  // unnamed.ChannelFlow
+    public ChannelFlow create(CallContext context, int capacity, BufferOverflow onBufferOverflow) {
+        return new ChannelFlowMerge(this.flow, this.concurrency, context, capacity, onBufferOverflow);
+    }
+
+    @Override  // unnamed.ChannelFlow
+    public ReceiveChannel produceImpl(CoroutineScope scope) {
+        ProducerBlock block = new ProducerBlock(this, null);
+        CoroutineStart start = CoroutineStart.DEFAULT;
+        Channel channel = ChannelFactory.createChannel(capacity, 4, BufferOverflow.SUSPEND);
+        CallContext callContext = ContextUtils.createScopeContext(scope, context);
+        ProducerCoroutine coroutine = new ProducerCoroutine(callContext, channel);
+        start.invoke(block, coroutine, coroutine);
+        return coroutine;
+    }
+
+    @Override  // unnamed.ChannelFlow
+    public Object collectTo(FlowCollector collector, Continuation continuation) {
+        int segmentSize = SemaphoreConstants.segmentSize;
+        SemaphoreLimiter permits = new SemaphoreLimiter(this.concurrency, 0);
+        CollectorWrapper wrapper = new CollectorWrapper(collector);
+        Dispatcher dispatcher = (Dispatcher) continuation.getContext().get(ContextKeys.dispatcherKey);
+        MergeCollector planner = new MergeCollector(dispatcher, permits, collector, wrapper, 0);
+        Object result = this.flow.collect(planner, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result; else return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class Checks {
+
+    /**
+     * Throws with message str when z is false. No exception otherwise.
+     */
+    public static void checkArgument(String str, boolean z) throws ValidationException2 {
+        if (!z) {
+            throw ValidationException2.create(null, str);
+        }
+    }
+}

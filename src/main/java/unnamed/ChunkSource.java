@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to MessageOrBuilder.
+ */
+public interface ChunkSource extends MessageOrBuilder {
+}

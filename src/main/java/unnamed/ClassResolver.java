@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * hasAdapter tests a class; getAdapter returns its c11 adapter.
+ */
+public interface ClassResolver {
+
+    boolean hasAdapter(Class clazz);
+    c11 getAdapter(Class clazz);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class CollectionUtils {
+  public static IdKey fromId(String id) {
+    IdSource movementMethod = IdSource.DEFAULT;
+    return new IdKey(id, movementMethod);
+  }
+
+  public static final boolean intsEqual(int i, int i2) {
+    return i == i2;
+  }
+
+  public static void forEachEntry(MultiValueMap values, Function2 action) {
+    // Keys must be String and values List, otherwise the casts throw ClassCastException. action
+    // runs once per entry.
+    Iterator it = ((Set) values.entries()).iterator();
+    while (it.hasNext()) {
+      Map.Entry entry = (Map.Entry) it.next();
+      action.invoke((String) entry.getKey(), (List) entry.getValue());
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ComposableAction extends LambdaBase implements ComposableFunction {
+    public final Callback $content;
+    public final boolean $enabled;
+    public final int $selectedIndex;
+    public final long $viewportSize;
+
+    public ComposableAction(long viewportSize, Callback content, boolean enabled, int selectedIndex) {
+        super(2);
+        this.$viewportSize = viewportSize;
+        this.$content = content;
+        this.$enabled = enabled;
+        this.$selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // $selectedIndex is passed with its low bit forced on, e.g. 4 becomes 5, then passed
+        // through interleaveBits.
+        int changedFlags = AngleSliderDrawing.interleaveBits(this.$selectedIndex | 1);
+        ViewportLayout.render(this.$viewportSize, this.$content, this.$enabled, composer, changedFlags);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import com.jalmeto.android.views.pairing.SelectHomeWifiViewModel;
+
+/**
+ * One class serves two composable call sites, selected by variant. The shared fields hold
+ * different types per variant.
+ */
+public final class ComposableLambda3 implements ComposableFunction {
+    public final int variant;
+    public final Object receiver;
+    public final Object firstArgument;
+    public final Object secondArgument;
+    public final Callback callback;
+    public final int changed;
+    public final int defaults;
+
+    public ComposableLambda3(DensityScope densityScope, String first, String second, Callback callback, int changed, int defaults) {
+        this.variant = 0;
+        this.receiver = densityScope;
+        this.firstArgument = first;
+        this.secondArgument = second;
+        this.callback = callback;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * Navigator goes in firstArgument and the view model in secondArgument. The casts in invoke
+     * depend on this pairing.
+     */
+    public ComposableLambda3(Context2 context2, Callback callback, Navigator navigator, SelectHomeWifiViewModel selectHomeWifiViewModel, int changed, int defaults) {
+        this.variant = 1;
+        this.receiver = context2;
+        this.callback = callback;
+        this.firstArgument = navigator;
+        this.secondArgument = selectHomeWifiViewModel;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Any variant other than 0 takes the second branch.
+        switch (this.variant) {
+            case 0: {
+                // obj is the composer; obj2 is not used.
+                Composer composer = (Composer) obj;
+                // Both branches set bit 0 of changed before interleaveBits and pass defaults
+                // through unchanged.
+                int updatedChanged = AngleSliderDrawing.interleaveBits(this.changed | 1);
+                Callback callback = this.callback;
+                int defaults = this.defaults;
+                LoginScreenContent.show((DensityScope) this.receiver, (String) this.firstArgument, (String) this.secondArgument, callback, composer, updatedChanged, defaults);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer2 = (Composer) obj;
+                int updatedChanged2 = AngleSliderDrawing.interleaveBits(this.changed | 1);
+                Context2 context2 = (Context2) this.receiver;
+                Navigator homeWifi = (Navigator) this.firstArgument;
+                SelectHomeWifiViewModel selectHomeWifiViewModel = (SelectHomeWifiViewModel) this.secondArgument;
+                int defaults2 = this.defaults;
+                Intrinsics.showSelectHomeWifi(context2, this.callback, homeWifi, selectHomeWifiViewModel, composer2, updatedChanged2, defaults2);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds composable lambdas as static fields, so each is created once and shared by every caller.
+ */
+public abstract class ComposableSingletons {
+
+    public static final ComposableLambda lambda1 = new ComposableLambda(-1362360524, ScreenLambda.SCREEN_2, false);
+
+    public static final ComposableLambda lambda2 = new ComposableLambda(623190403, ScreenLambda.SCREEN_3, false);
+
+    public static final ComposableLambda lambda3 = new ComposableLambda(153237853, ScreenLambda.SCREEN_4, false);
+
+    public static final ComposableLambda lambda4 = new ComposableLambda(300163545, ScreenLambda.SCREEN_5, false);
+
+    public static final ComposableLambda lambda5 = new ComposableLambda(-485931130, ScreenLambda.SCREEN_6, false);
+
+    public static final ComposableLambda lambda6 = new ComposableLambda(-1024261886, ScreenLambda.SCREEN_7, false);
+
+    static {
+        new ComposableLambda(-1805498007, ScreenLambda.SCREEN_8, false);
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import com.jalmeto.android.views.devices.DevicesViewModel;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Builds one of seven composables, chosen by variant, from four captured arguments. The captured
+ * arguments are cast to different types in each branch, so the argument order at the construction
+ * site must match that variant.
+ */
+public final class ComposeActionLambda implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int variant;
+    public final Object fourth;
+
+    public ComposeActionLambda(Object first, Object second, Object third, Object fourth, int changed, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Variants 0 to 5 have their own case. Any other value, negative or above 5, falls to
+        // SpaceSelectionDialog.
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 is always set on the captured flags before they pass through iZ1.e. Every
+                // branch repeats this step.
+                int flags = iZ1.e(this.changed | 1);
+                DevicesScreenKt.DevicesScreen((ScreenNavigator) this.first, (RemoteSensorManager) this.second, (NestedEntity) this.third, (DevicesViewModel) this.fourth, composer, flags);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags2 = iZ1.e(this.changed | 1);
+                SuccessFilmPaddingsKt.ErrorDialog((Modifier) this.first, (String) this.second, (Throwable) this.third, (F70) this.fourth, composer2, flags2);
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags3 = iZ1.e(this.changed | 1);
+                TitledScreenKt.TitledScreen((ScreenNavigator) this.first, (String) this.second, (Function3) this.third, (ScreenConfig) this.fourth, composer3, flags3);
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags4 = iZ1.e(this.changed | 1);
+                QuiltTextFieldKt.FeetInchesFields((String) this.first, (String) this.second, (Distance) this.third, (H70) this.fourth, composer4, flags4);
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags5 = iZ1.e(this.changed | 1);
+                DeviceDetailsScreenKt.DeviceDetailsScreen((ScreenNavigator) this.first, (RemoteSensorHub) this.second, (DeviceFilter) this.third, (DevicesViewModel) this.fourth, composer5, flags5);
+                return Unit.INSTANCE;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags6 = iZ1.e(this.changed | 1);
+                FormatSelectionKt.FormatSelectionContent((FormatSelection) this.first, (Light) this.second, (Selectable) this.third, (F70) this.fourth, composer6, flags6);
+                return Unit.INSTANCE;
+            default:
+                Composer composer7 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags7 = iZ1.e(this.changed | 1);
+                EnterHomeWifiPasswordContentKt.SpaceSelectionDialog((Set) this.first, (List) this.second, (F70) this.third, (H70) this.fourth, composer7, flags7);
+                return Unit.INSTANCE;
+        }
+    }
+}

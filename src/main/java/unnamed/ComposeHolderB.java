@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ComposeHolderB extends MessageBuilder6 implements ConfigOrBuilder {
+    public ComposeHolderB(GeneratedMessage generatedMessage) {
+        super(generatedMessage);
+    }
+}

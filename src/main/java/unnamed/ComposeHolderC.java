@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ComposeHolderC extends MessageBuilder6 implements MessageOrBuilder {
+    public ComposeHolderC(GeneratedMessage generatedMessage) {
+        super(generatedMessage);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ComposeLambda2 extends Lambda implements Function2 {
+    public final boolean enabled;
+    public final Callback first;
+    public final Callback second;
+    public final long seed;
+    public final int bits;
+
+    public ComposeLambda2(boolean enabled, Callback first, Callback second, long seed, int bits) {
+        super(2);
+        this.enabled = enabled;
+        this.first = first;
+        this.second = second;
+        this.seed = seed;
+        this.bits = bits;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+        // The lowest bit of bits is always set first. For example, 4 is passed as 5 and 5 stays 5.
+        ComposableContent.content(this.enabled, this.first, this.second, this.seed, composer, AngleSliderDrawing.interleaveBits(this.bits | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ContentLambda3 implements K70 {
+    public final F70 block;
+    public final int flags;
+    public final int mode;
+    public final String tag;
+
+    public ContentLambda3(String tag, F70 block, int flags, int mode) {
+        this.mode = mode;
+        this.tag = tag;
+        this.block = block;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (mode) {
+            case 0:
+                my composer = (my) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed = iZ1.e(flags | 1);
+                EnterHomeWifiPasswordScreen.ErrorBanner(tag, block, composer, changed);
+                return Py1.a;
+            default:
+                my composer2 = (my) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed2 = iZ1.e(flags | 1);
+                ActionBanner.ActionBanner(tag, block, composer2, changed2);
+                return Py1.a;
+        }
+    }
+}

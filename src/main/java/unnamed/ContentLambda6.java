@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class ContentLambda6 extends LambdaBase implements ComposableFunction {
+    public final LayoutState state;
+    public final boolean enabled;
+    public final Callback measurePolicy;
+
+    public final ComposableLambda modifier;
+    public final DensityScope density;
+    public final boolean reverse;
+    public final ComposableFunction content;
+    public final boolean isChecked;
+    public final SevenLongValue colors;
+    public final EventFlowSource typography;
+    public final int changed;
+
+    public ContentLambda6(LayoutState state, boolean enabled, Callback measurePolicy, ComposableLambda modifier,
+                          DensityScope density, boolean reverse, ComposableFunction content,
+                          boolean isChecked, SevenLongValue colors, EventFlowSource typography, int changed) {
+        // Arity 2: the function is invoked with a Composer and an int.
+        super(2);
+        this.state = state;
+        this.enabled = enabled;
+        this.measurePolicy = measurePolicy;
+        this.modifier = modifier;
+        this.density = density;
+        this.reverse = reverse;
+        this.content = content;
+        this.isChecked = isChecked;
+        this.colors = colors;
+        this.typography = typography;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        // Flags come from the captured changed field. The int passed in is read and discarded.
+        int i = changed;
+        ((Number) o2).intValue();
+        // Bit 0 of the captured flags is set before they go through interleaveBits. The result
+        // becomes the last argument.
+        int changed1 = AngleSliderDrawing.interleaveBits(i | 1);
+        LayoutState state = this.state;
+        boolean enabled = this.enabled;
+        Callback measurePolicy = this.measurePolicy;
+        ComposableLambda modifier = this.modifier;
+        DensityScope density = this.density;
+        boolean reverse = this.reverse;
+        ComposableFunction content = this.content;
+        boolean isChecked = this.isChecked;
+        SevenLongValue colors = this.colors;
+        EventFlowSource typography = this.typography;
+        // Passes all captured values through unchanged, in constructor order, and then returns
+        // Unit.
+        ChipDefaults.ToggleChipWithLabel(
+                state, enabled, measurePolicy, modifier, density, reverse,
+                content, isChecked, colors, typography,
+                composer, changed1);
+        return Unit.INSTANCE;
+    }
+}

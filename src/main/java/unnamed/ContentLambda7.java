@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Closure that repeats ContentRenderer.render with the arguments it captured. The composer comes
+ * from the first invoke argument.
+ */
+public final class ContentLambda7 extends LambdaBase implements ComposableFunction {
+    public final /* synthetic */ Callback $callback;
+    public final /* synthetic */ ComposableLambda $content;
+    public final /* synthetic */ int $$changed;
+    public final /* synthetic */ ContentConfig $contentConfig;
+    public final /* synthetic */ int $contentHash;
+    public final /* synthetic */ DensityScope $density;
+    public final /* synthetic */ boolean $enabled;
+    public final /* synthetic */ EventFlowSource $eventFlow;
+    public final /* synthetic */ ComposableFunction $footer;
+    public final /* synthetic */ ComposableFunction $header;
+    public final /* synthetic */ ContentOptions $options;
+
+    public ContentLambda7(ComposableLambda content, Callback callback, DensityScope densityScope, ComposableFunction composableFunction, ComposableFunction composableFunction2, boolean z, ContentOptions contentOptions, ContentConfig contentConfig, EventFlowSource eventFlowSource, int i2, int i3) {
+        // Arity 2 matches invoke(composer, int).
+        super(2);
+        this.$content = content;
+        this.$callback = callback;
+        this.$density = densityScope;
+        this.$footer = composableFunction;
+        this.$header = composableFunction2;
+        this.$enabled = z;
+        this.$options = contentOptions;
+        this.$contentConfig = contentConfig;
+        this.$eventFlow = eventFlowSource;
+        this.$$changed = i2;
+        this.$contentHash = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 of the captured change flags is forced on before interleaveBits. The content hash
+        // is passed on unchanged.
+        ContentRenderer.render(this.$content, this.$callback, this.$density, this.$footer, this.$header, this.$enabled, this.$options, this.$contentConfig, this.$eventFlow, composer, AngleSliderDrawing.interleaveBits(this.$$changed | 1), this.$contentHash);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds fF0 to a90 and keeps no state of its own.
+ */
+public final class ContentWrapper extends a90 implements fF0 {
+    public ContentWrapper(k90 message) {
+        super(message);
+    }
+}

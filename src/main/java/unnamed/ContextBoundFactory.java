@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextBoundFactory implements Provider {
+    public final ContextHolder contextProvider;
+    public final TransportProvider dependencyFactory;
+
+    public ContextBoundFactory(ContextHolder contextHolder, TransportProvider transportProvider) {
+        this.contextProvider = contextHolder;
+        this.dependencyFactory = transportProvider;
+    }
+
+    /**
+     * Builds a new ContextBoundInstance on each call and fetches the dependency each time. The
+     * holder's context must be a Context or the cast fails.
+     */
+    @Override
+    public final Object get() {
+        Context context = (Context) this.contextProvider.context;
+        Object value = this.dependencyFactory.get();
+        return new ContextBoundInstance(context, (Dependency) value);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Receives a result through resumeWith and exposes its call context.
+ */
+public interface Continuation {
+    CallContext getContext();
+
+    void resumeWith(Object result);
+}

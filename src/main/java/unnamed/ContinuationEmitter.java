@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Continuation of a suspended {@link Emitter#emit} call. It keeps the value passed on resumption in
+ * {@link #result} and the label of the current suspension point.
+ */
+public final class ContinuationEmitter extends XB {
+
+    /**
+     * Overwritten on each resume, before emit is entered again.
+     */
+    public Object result;
+    public int label;
+    public final Emitter emitter;
+
+    public ContinuationEmitter(final Emitter emitter, final WB continuation) {
+        super(continuation);
+        this.emitter = emitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit and keeps the low bits, e.g. label 2 becomes -2147483646.
+        this.label |= Integer.MIN_VALUE;
+        return emitter.emit(null, this);
+    }
+
+}

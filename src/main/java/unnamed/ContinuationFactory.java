@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Creates a collector for the given context, buffer capacity and overflow policy.
+ */
+public interface ContinuationFactory extends SuspendCollector {
+    SuspendCollector create(CallContext callContext, int capacity, BufferOverflow bufferOverflow);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+// Suspension state for SuspendingCollector.collect
+public final class ContinuationStateB extends SuspendFrame
+{
+    public SuspendingCollector collector;
+    public StateHolderBase state;
+    public Object result;
+    public int label;
+    public final SuspendingCollector owner;
+
+    public ContinuationStateB(final SuspendingCollector owner, final SuspendFrame frame) {
+        super(frame);
+        this.owner = owner;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit of label follows the Kotlin suspend convention: collect resumes
+        // from this frame's saved state instead of starting anew.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

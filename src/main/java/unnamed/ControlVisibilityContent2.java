@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ControlVisibilityContent2 implements N70 {
+    public final LouverMode mode;
+    public final double value;
+    public final ComposableFunction callback;
+
+    public ControlVisibilityContent2(LouverMode louverMode, double d, ComposableFunction composableFunction) {
+        this.mode = louverMode;
+        this.value = d;
+        this.callback = composableFunction;
+    }
+
+    /**
+     * The third argument is unboxed and discarded, so it must be a Number. Any other type fails
+     * the cast.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ja scope = (ja) obj;
+        my composer = (my) obj2;
+        ((Number) obj3).intValue();
+        dn0.j(scope, "$this$ControlVisibility");
+        LouverControlsKt.a(this.mode, this.value, this.callback, composer, 0);
+        return Py1.a;
+    }
+}

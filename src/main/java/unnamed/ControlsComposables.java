@@ -1,0 +1,166 @@
+package unnamed;
+
+import com.jalmeto.android.views.controls.ControlsNavigationGraphViewModel;
+
+public abstract class ControlsComposables {
+	
+	/**
+	 * Shows the space named by the space_id value, or loading, failure or fallback content,
+	 * depending on the home state.
+	 */
+	public static final void showControlsNavigation(final bK0 navigationState, final xK0 context2, ControlsNavigationGraphViewModel viewModel, final Hw composableLambda, my composer, int i) {
+		ControlsNavigationGraphViewModel vm;
+		ty composerImpl = (ty) composer;
+		composerImpl.V(-1395389730);
+		int changed = (i & 6) == 0 ? i | (composerImpl.i(navigationState) ? 4 : 2) : i;
+		if ((i & 48) == 0) {
+			changed |= composerImpl.i(context2) ? 32 : 16;
+		}
+		// viewModel's slot, bits 7-9, gets 128 without comparing the argument, because the
+		// argument may be replaced.
+		if ((i & 384) == 0) {
+			changed |= 128;
+		}
+		if ((i & 3072) == 0) {
+			changed |= composerImpl.i(composableLambda) ? 2048 : 1024;
+		}
+		// 1171 = 1 + 2 + 16 + 128 + 1024: bit 0 must be clear and the low bit of all four slots
+		// set before A() is checked.
+		if ((changed & 1171) == 1170 && composerImpl.A()) {
+			composerImpl.N();
+			vm = viewModel;
+		} else {
+			composerImpl.P();
+			if ((i & 1) == 0 || composerImpl.z()) {
+				// -897 is ~896, which clears viewModel's bits 7-9 in both branches.
+				changed &= -897;
+				composerImpl.U(1890788296);
+				VD1 owner = By0.a(composerImpl);
+				if (owner == null) {
+					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+				}
+				sc0 factory = bJ1.e(owner, composerImpl);
+				composerImpl.U(1729797275);
+				gF defaultViewModelCreationExtras = owner instanceof Eb0 ? ((Eb0) owner).getDefaultViewModelCreationExtras() : fF.b;
+				vm = (ControlsNavigationGraphViewModel) vS1.e(ControlsNavigationGraphViewModel.class, owner, null, factory, defaultViewModelCreationExtras, composerImpl);
+				composerImpl.r(false);
+				composerImpl.r(false);
+			} else {
+				composerImpl.N();
+				changed &= -897;
+				vm = viewModel;
+			}
+			composerImpl.s();
+			String spaceId = ZW1.b(navigationState, "space_id");
+			// Without a space_id nothing is drawn. The rerun closure is still stored before
+			// returning, so a later run can pick the value up.
+			if (spaceId == null) {
+				L11 recomposeScope = composerImpl.t();
+				if (recomposeScope != null) {
+					recomposeScope.d = new DC(navigationState, context2, vm, composableLambda, i, 0);
+					return;
+				}
+				return;
+			}
+			HomeState homeState = (HomeState) sJ1.d(((HomeTreeManager) vm.repository.homeTreeController).homeStateHolder, composerImpl).getValue();
+			al1 refreshingState = sJ1.d(((HomeTreeManager) vm.repository.homeTreeController).refreshingHolder, composerImpl);
+			int i2 = changed;
+			al1 spaceState = sJ1.d(aZ1.b(((HomeTreeManager) vm.repository.homeTreeController).currentHomeTreeHolder, new Ce0(spaceId, 0)), composerImpl);
+			SpaceStore spaceStore = (SpaceStore) spaceState.getValue();
+			StateFlowProvider spaceController = spaceStore != null ? spaceStore.getSpaceController() : null;
+			composerImpl.T(1069090785);
+			// This stays null when there is no space store or controller, and a null state is
+			// never treated as loading.
+			al1 spaceControllerState = spaceController != null ? sJ1.d(spaceController, composerImpl) : null;
+			composerImpl.r(false);
+			// The order matters: failure first, then loading, then the refresh check, then the
+			// space or the fallback.
+			if (homeState instanceof FailedHomeState) {
+				composerImpl.T(-1217853940);
+				FailedHomeState failedState = (FailedHomeState) homeState;
+				// (i2 >> 3) & 14 moves context2's flags from bits 4-6 to bits 1-3, and 48 fills
+				// the second slot.
+				AppbarComposables.contentScreen(context2, QA0.e(-1954203547, new u3(failedState, 2, vm), composerImpl), composerImpl, ((i2 >> 3) & 14) | 48);
+				composerImpl.r(false);
+			} else if (homeState instanceof LoadingHomeState) {
+				composerImpl.T(-1217305240);
+				AppbarComposables.contentScreen(context2, Vw.a, composerImpl, ((i2 >> 3) & 14) | 48);
+				composerImpl.r(false);
+			} else {
+				// Loading content is shown again only while refreshing and while the controller
+				// state reads false.
+				if (spaceControllerState != null && !((Boolean) spaceControllerState.getValue()).booleanValue() && ((Boolean) refreshingState.getValue()).booleanValue()) {
+					composerImpl.T(-1217305240);
+					AppbarComposables.contentScreen(context2, Vw.a, composerImpl, ((i2 >> 3) & 14) | 48);
+					composerImpl.r(false);
+				} else {
+					if (spaceStore != null) {
+						composerImpl.T(-1217056620);
+						// (i2 >> 6) & 112 moves composableLambda's flags from bits 10-12 to bits
+						// 4-6.
+						composableLambda.invoke(spaceStore, composerImpl, Integer.valueOf((i2 >> 6) & 112));
+						composerImpl.r(false);
+					} else {
+						composerImpl.T(-1217009903);
+						AppbarComposables.contentScreen(context2, QA0.e(337662268, new oC(2, vm), composerImpl), composerImpl, ((i2 >> 3) & 14) | 48);
+						composerImpl.r(false);
+					}
+				}
+			}
+		}
+		L11 recomposeScope2 = composerImpl.t();
+		if (recomposeScope2 != null) {
+			recomposeScope2.d = new DC(navigationState, context2, vm, composableLambda, i, 1);
+		}
+	}
+	
+	public static final void showConfirmDialog(final xK0 context2, final F70 callback, final String title, final String description, boolean z, final Hw composableLambda, my composer, int i) {
+		dn0.j(callback, "cancelAction");
+		dn0.j(title, "title");
+		dn0.j(description, "description");
+		ty composerImpl = (ty) composer;
+		composerImpl.V(700947332);
+		int changed = (i & 6) == 0 ? i | (composerImpl.i(context2) ? 4 : 2) : i;
+		if ((i & 48) == 0) {
+			changed |= composerImpl.i(callback) ? 32 : 16;
+		}
+		if ((i & 384) == 0) {
+			changed |= composerImpl.g(title) ? 256 : 128;
+		}
+		if ((i & 3072) == 0) {
+			changed |= composerImpl.g(description) ? 2048 : 1024;
+		}
+		// 24576 fills z's slot, bits 13-15, without comparing z.
+		int i3 = changed | 24576;
+		if ((i & 196608) == 0) {
+			i3 |= composerImpl.i(composableLambda) ? 131072 : 65536;
+		}
+		// The body is skipped only when bit 0 is clear and every slot has its low bit set.
+		if ((74899 & i3) == 74898 && composerImpl.A()) {
+			composerImpl.N();
+		} else {
+			composerImpl.T(1282025990);
+			U2 scrollBehavior = nQ1.b(zb.h(composerImpl), composerImpl);
+			EH0 modifier = androidx.compose.ui.input.nestedscroll.a.a(BH0.a, (v00) scrollBehavior.a0, null);
+			composerImpl.r(false);
+			composerImpl.T(1282035383);
+			// backCallback is rebuilt on the first pass and whenever context2 changes, so it never
+			// keeps an older context2.
+			boolean contextChanged = composerImpl.i(context2);
+			Object remembered = composerImpl.J();
+			if (contextChanged || remembered == ly.a) {
+				remembered = new HQ(context2, 16);
+				composerImpl.d0(remembered);
+			}
+			F70 backCallback = (F70) remembered;
+			composerImpl.r(false);
+			mS1.a(0, composerImpl, backCallback, false);
+			k81.b(modifier, QA0.e(142387520, new YC(context2, scrollBehavior, callback, 6), composerImpl), null, null, null, 0, 0L, 0L, null, QA0.e(-1038907563, new r3(title, description, composableLambda, 11), composerImpl), composerImpl, 805306416, 508);
+			z = false;
+		}
+		L11 recomposeScope = composerImpl.t();
+		if (recomposeScope != null) {
+			recomposeScope.d = new MC(context2, callback, title, description, z, composableLambda, i);
+		}
+	}
+}

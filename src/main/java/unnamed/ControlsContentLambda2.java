@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Restart block that replays ControlsContent.render with the captured arguments. The arity of 2
+ * matches (composer, flags).
+ */
+public final class ControlsContentLambda2 extends LambdaBase implements ComposableFunction {
+    public final Modifier2 $modifier;
+    public final ComposableLambda $onValueChange;
+    public final TextStyle $colors;
+    public final float $strokeWidth;
+    public final ComposableLambda $onValueChangeFinished;
+    public final TextStyle $colorsSelected;
+    public final ComposableFunction $trailingContent;
+    public final ComposableFunction3 $shape;
+    public final ControlState $state;
+    public final ContentSpec $dismissContent;
+    public final float $minSize;
+    public final float $maxSize;
+    public final PaddingSpec $contentPadding;
+    public final int $flags;
+    public final int $flagsExtra;
+
+    /**
+     * Argument order must match render's parameter order exactly, since invoke forwards them
+     * positionally.
+     */
+    public ControlsContentLambda2(Modifier2 modifier, ComposableLambda composableLambda, TextStyle textStyle, float f, ComposableLambda composableLambda2, TextStyle textStyle2, ComposableFunction composableFunction, ComposableFunction3 function3, ControlState state, ContentSpec contentSpec, float f2, float f3, PaddingSpec paddingSpec, int i, int i2) {
+        super(2);
+        this.$modifier = modifier;
+        this.$onValueChange = composableLambda;
+        this.$colors = textStyle;
+        this.$strokeWidth = f;
+        this.$onValueChangeFinished = composableLambda2;
+        this.$colorsSelected = textStyle2;
+        this.$trailingContent = composableFunction;
+        this.$shape = function3;
+        this.$state = state;
+        this.$dismissContent = contentSpec;
+        this.$minSize = f2;
+        this.$maxSize = f3;
+        this.$contentPadding = paddingSpec;
+        this.$flags = i;
+        this.$flagsExtra = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // OR-ing 1 forces this replay to recompose rather than skip, before the flags are adjusted
+        // for the new call.
+        int flags = AngleSliderDrawing.updateChangedFlags(this.$flags | 1);
+        int flagsExtra = AngleSliderDrawing.updateChangedFlags(this.$flagsExtra);
+        ControlsContent.render(this.$modifier, this.$onValueChange, this.$colors, this.$strokeWidth, this.$onValueChangeFinished, this.$colorsSelected, this.$trailingContent, this.$shape, this.$state, this.$dismissContent, this.$minSize, this.$maxSize, this.$contentPadding, composer, flags, flagsExtra);
+        return Unit.INSTANCE;
+    }
+}

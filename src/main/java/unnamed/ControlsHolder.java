@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Message view whose controls field presence is reported by hasControls.
+ */
+public interface ControlsHolder extends MessageLiteOrBuilder {
+    public ScheduleUpdateMessage getControls();
+
+    public boolean hasControls();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a single int count; what is counted is left to implementations.
+ */
+public interface CountProvider {
+    int getCount();
+}

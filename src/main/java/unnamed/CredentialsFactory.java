@@ -1,0 +1,61 @@
+package unnamed;
+
+public abstract class CredentialsFactory {
+    public static nV1 defaultConfig;
+
+    public static final qF createCredentialsProvider(String accessKeyId, String secretAccessKey, String sessionToken, wl0 httpClient, String profile, String selectedProfile) {
+        jf destination;
+        dn0.j(accessKeyId, "accessKeyId");
+        dn0.j(secretAccessKey, "secretAccessKey");
+        // When both profile arguments are null, xX.V is used. Otherwise both are stored, even if
+        // one of them is null.
+        if (profile == null && selectedProfile == null) {
+            destination = xX.V;
+        } else {
+            kf kfVar = TR1.d();
+            TR1.g(kfVar, Wh0.a, profile);
+            TR1.g(kfVar, Zh.b, selectedProfile);
+            destination = kfVar;
+        }
+        return SharedUtils.createCredentials(accessKeyId, secretAccessKey, sessionToken, httpClient, null, destination, 16);
+    }
+
+    /**
+     * Bit 16 of i clears str4. httpClient is always null here; str4 becomes profile and str5
+     * becomes selectedProfile.
+     */
+    public static qF createCredentialsProvider$default(String str, String str2, String str3, String str4, String str5, int i) {
+        if ((i & 16) != 0) {
+            str4 = null;
+        }
+        return createCredentialsProvider(str, str2, str3, null, str4, str5);
+    }
+
+    public static final cr0 requireSerializer(y0 $this$requireSerializer, vy decoder, String className) {
+        dn0.j($this$requireSerializer, "<this>");
+        cr0 serializer = $this$requireSerializer.a(decoder, className);
+        if (serializer != null) {
+            return serializer;
+        }
+        // If IntUtils.f returns, throw null raises a NullPointerException, so this method never
+        // returns null.
+        IntUtils.f(className, $this$requireSerializer.c());
+        throw null;
+    }
+
+    public static final cr0 requireSerializerForValue(y0 serializersModule, RO1 context, Object value) {
+        dn0.j(serializersModule, "<this>");
+        dn0.j(value, "value");
+        cr0 serializer = serializersModule.b(context, value);
+        if (serializer != null) {
+            return serializer;
+        }
+        ss type = H21.a(value.getClass());
+        Pq0 baseClass = serializersModule.c();
+        dn0.j(baseClass, "baseClass");
+        String str = type.c();
+        // Falls back to String.valueOf(type) when c() gives no name.
+        IntUtils.f(str == null ? String.valueOf(type) : str, baseClass);
+        throw null;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class CustomUserAgentMetadata {
+    public static final df TAG = new df("CustomUserAgentMetadata");
+
+    public final LinkedHashMap extras;
+
+    public final ArrayList typedExtras;
+
+    public CustomUserAgentMetadata(Map extras, List typedExtras) {
+        Intrinsics.checkNotNullParameter(extras, "extras");
+        Intrinsics.checkNotNullParameter(typedExtras, "typedExtras");
+        this.extras = MapMerger.copyOf(extras);
+        this.typedExtras = IterablesKt.toList(typedExtras);
+    }
+
+    public CustomUserAgentMetadata(LinkedHashMap extras, int mask) {
+        this((mask & 1) != 0 ? EmptyMap.INSTANCE : extras, EmptyContext.INSTANCE);
+    }
+
+    public final void putExtra(String key, String value) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.extras.put(key, value);
+    }
+}

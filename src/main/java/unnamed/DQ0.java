@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class DQ0 extends HQ0 {
+    /**
+     * Shared instance built with 0 ints, 1 object and flags 1.
+     */
+    public static final DQ0 c = new DQ0(0, 1, 1);
+
+    public DQ0(int intCount, int objectCount, int flags) {
+        super(intCount, objectCount, flags);
+    }
+
+    @Override
+    public final void a(bu codedInputStreamReader, PT0 argumentResolver, Eh1 GapBuffer, Rm homeSpaceManager) {
+        GapBuffer.L(codedInputStreamReader.e(0));
+    }
+
+    @Override
+    public final String c(int i) {
+        // Only slot 0 has its own name; every other slot is named by the superclass.
+        if (DX1.j(i, 0)) {
+            return "data";
+        }
+        return super.c(i);
+    }
+}

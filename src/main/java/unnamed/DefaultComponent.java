@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Concrete Component adding nothing; all behaviour comes from Component.
+ */
+public class DefaultComponent extends Component {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Adds no state or behavior; the message goes unchanged to GeneratedMessageBuilder.
+ */
+public final class DefaultSettingsMessage extends GeneratedMessageBuilder implements MessageOrBuilder {
+
+  public DefaultSettingsMessage(GeneratedMessage message) {
+    super(message);
+  }
+}

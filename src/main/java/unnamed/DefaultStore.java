@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DefaultStore implements StateStore {
+    public final StateHolder store;
+
+    public DefaultStore() {
+        StoreState initialState = StoreState.b;
+        DslRuleMapper dslRuleMapper = new DslRuleMapper(2);
+        this.store = new StateHolder(initialState, dslRuleMapper);
+    }
+
+    public final StoreSnapshot createState() {
+        // Every call wraps a new MultiAdapter around the state returned by store.a0.
+        return new MultiAdapter((StoreState) ((Callback) store.a0).invoke());
+    }
+
+    @Override
+    public final void dispatch(StoreState state) {
+        store.v(state);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class Defaults4 {
+    /**
+     * Both pools are created once when the class loads and are shared by all callers.
+     */
+    public static final Pool primaryPool = new Pool(PrimaryFactory.instance);
+    public static final Pool secondaryPool = new Pool(SecondaryFactory.instance);
+}

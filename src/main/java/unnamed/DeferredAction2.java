@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.jalmeto.android.views.navigation.NavigationDrawerViewModel;
+
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+
+public final class DeferredAction2 implements F70 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public DeferredAction2(Object obj, Object obj2, Object obj3, int i) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override // unnamed.F70
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                StringBuilder sb = new StringBuilder("'");
+                rv1 entry = (rv1) this.second;
+                sb.append(((ov1) entry).a);
+                sb.append("' defined multiple times in ");
+                F21 ref = (F21) this.third;
+                sb.append(cS1.c((pv1) ref.V));
+                sb.append(" '");
+                return yP1.c(NK0.o(sb, ((pv1) ref.V).a, '\''), ((y20) this.first).a);
+            case 1:
+                return "connection established: addr=" + ((InetSocketAddress) this.first) + "; proxy=" + ((Proxy) this.second) + "; protocol=" + ((NZ0) this.third);
+            default:
+                NavigationDrawerViewModel navigationDrawerViewModel = (NavigationDrawerViewModel) this.first;
+                HomeEntry home = (HomeEntry) this.second;
+                ViewUtils.logInfo(navigationDrawerViewModel, "switch home " + home);
+                NS1.c(rO1.c(navigationDrawerViewModel), null, null, new SwitchHomeCoroutine(navigationDrawerViewModel, home, null), 3);
+                ((F70) this.third).invoke();
+                return Py1.a;
+        }
+    }
+}

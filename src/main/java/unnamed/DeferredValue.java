@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class DeferredValue extends LambdaBase implements Callback {
+    public final int index;
+    public final Receiver receiver;
+    public final KSerializer deserializer;
+    public final Object value;
+
+    public DeferredValue(Receiver receiver, KSerializer deserializer, Object value, int type) {
+        super(0);
+        this.index = type;
+        this.receiver = receiver;
+        this.deserializer = deserializer;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variant 0 reads only when the serializer's type is nullable or the receiver reports a
+        // value. Otherwise it returns null without reading.
+        switch (this.index) {
+            case 0:
+                KSerializer serializer = this.deserializer;
+                if (serializer.getDescriptor().isNullable() || this.receiver.isPresent()) {
+                    return ValueReader.read(this.receiver, serializer);
+                }
+                return null;
+            // Every other variant always reads, whatever the nullability or presence.
+            default:
+                Intrinsics.checkNotNullParameter(this.deserializer, "deserializer");
+                return ValueReader.read(this.receiver, this.deserializer);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no behavior; it only passes the delegate to the superclass.
+ */
+public final class DelegatingNode extends MessageBuilder6 implements MessageOrBuilder {
+    public DelegatingNode(GeneratedMessage delegate) {
+        super(delegate);
+    }
+}

@@ -1,0 +1,489 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+class DeviceStateRepository(fileSystemService: PreferenceStore) : StateAccess, NodeRef {
+
+    var session: MultiAdapter? = null
+    val schedules = mutableMapOf<String, Space>()
+    val spaces = mutableMapOf<String, IndoorUnit>()
+    val zones = mutableMapOf<String, Zone>()
+    val outdoorUnits = mutableMapOf<String, OutdoorUnit>()
+    val indoorUnits = mutableMapOf<String, NestedDevice>()
+    val controllers = mutableMapOf<String, NestedEntity>()
+    val sensors = mutableMapOf<String, ScheduleModel>()
+    val scenes = mutableMapOf<String, WeeklyScheduleModel>()
+    val groups = mutableMapOf<String, DeviceModel>()
+
+
+    val scope = CoroutineScope2.withJob(DispatcherProvider.background)
+
+    /**
+     * The bundled mock home is always cached; a saved home with the same systemId then replaces
+     * it. first() throws if the saved data has no homes.
+     */
+    init {
+        val defaultHome = MockHomeFactory.instance.createMockHome()
+        MockHomeFactory.cache[defaultHome.homes.first().systemId] = defaultHome
+
+        // A home saved on disk is cached with fixed demo climate values
+        if (fileSystemService !is InMemoryPreferenceStore) {
+            // Only a persistent store is read; an InMemoryPreferenceStore keeps just the mock
+            // home.
+            val saved = fileSystemService.readHomeData()
+            if (saved != null) {
+                val systemId = saved.homes.first().systemId
+                val updatedSchedules = saved.spaces.map { schedule ->
+                    schedule.copy(
+                        controls = SpaceControls(
+                            mode = HvacMode.Heat,
+                            heatSetpoint = 25.0,
+                            coolSetpoint = 25.0,
+                            awayFallbackTemp = 22.0,
+                            awayFallbackCool = "",
+                            comfortSettingOverride = ComfortSettingOverride.COMFORT_SETTING_OVERRIDE_UNSPECIFIED,
+                            boostSetting = BoostMode.BOOST_MODE_ON
+                        ),
+                        state = SpaceClimate(
+                            timestamp = Timestamp.now(),
+                            averageTemperature = 25.0,
+                            targetTemperature = 20.0,
+                            calledFor = DisplayState.Heat,
+                            override = ""
+                        )
+                    )
+                }
+                val updatedIndoorUnits = saved.indoorUnits.map { device ->
+                    device.copy(
+                        controls = IndoorUnitControls(
+                            timestamp = Timestamp.now(),
+                            power = DeviceState.Default,
+                            lightEffect = LightEffect.None,
+                            fanSpeed = FanSpeed(
+                                mode = FanSpeedMode.Automatic,
+                                value = 0.6
+                            ),
+                            louvers = LouverMode.LOUVER_MODE_AUTO,
+                            onOffTimerSeconds = 0.0
+                        ),
+                        state = IndoorUnitState(
+                            timestamp = Timestamp.now(),
+                            roomTemperature = 25.0,
+                            targetTemperature = 20.0,
+                            coolSetpoint = 22.0,
+                            heatSetpoint = 23.0,
+                            calledFor = DisplayState.Heat,
+                            coolLoad = 1000.0,
+                            heatLoad = 1000.0,
+                            humidity = 1.0,
+                            airflowRate = 1.0,
+                            onOffTimerSeconds = null
+                        )
+                    )
+                }
+                // Only spaces and indoor units are reset to fixed climate values; every other
+                // saved field is kept as read.
+                val updateFlow = saved.copy(spaces = updatedSchedules, indoorUnits = updatedIndoorUnits)
+                MockHomeFactory.cache[systemId] = updateFlow
+            }
+        }
+    }
+
+    override val status = RepositoryStatus.Ready
+    override val updateChannel: UpdateChannel = TaggedDelegate(13)
+    override val events: SuspendExecutor = MockSuspendExecutor()
+    override val scheduler: Scheduler = CrashHolder(24)
+    override val clock: ValueResolver = SharedUtils(24)
+    override val devices: DeviceSource = SharingRepositoryImpl()
+    override val commands: CommandSource = MediaFeatureProvider(24)
+
+    /**
+     * Replaces any earlier session, so only the latest one receives published events.
+     */
+    override fun createSession(): StreamClient {
+        val adapter = MultiAdapter()
+        session = adapter
+        return adapter
+    }
+
+    override fun flush() {
+    }
+
+    override fun handleError(throwable: Throwable): ServerData? = null
+
+    /**
+     * The element is removed even without a parent; the return inside the elvis then leaves the
+     * function so no delete event is sent.
+     */
+    override suspend fun deleteIndoorUnit(id: String) {
+        indoorUnits.remove(id).let {
+            if (it != null) {
+                notifyChildDeleted(
+                    TopicType.IndoorUnit,
+                    it.parent?.indoorUnitId ?: return,
+                    it
+                )
+            }
+        }
+    }
+
+    /**
+     * Throws a NullPointerException when no home is cached for systemId. Each getOrPut keeps an
+     * entity already held in memory over the cached copy, so edits made through the update methods
+     * survive later loads; the first load seeds the maps.
+     */
+    override suspend fun loadHome(systemId: String): HomeData {
+        val home = MockHomeFactory.cache[systemId]!!
+        val schedules1 = home.spaces.map { schedule ->
+            schedules.getOrPut(
+                schedule.id
+            ) {
+                schedule
+            }
+        }
+        val spaces1 = home.indoorUnits.map { space ->
+            spaces.getOrPut(
+                space.id
+            ) {
+                space
+            }
+        }
+        val zones1 = home.zones.map { zone ->
+            zones.getOrPut(
+                zone.id
+            ) {
+                zone
+            }
+        }
+        val indoorUnits1 = home.nestedDevices.map { indoorUnit ->
+            indoorUnits.getOrPut(
+                indoorUnit.id
+            ) {
+                indoorUnit
+            }
+        }
+        val controllers1 = home.nestedEntities.map { controller ->
+            controllers.getOrPut(
+                controller.id
+            ) {
+                controller
+            }
+        }
+        val outdoorUnits1 = home.outdoorUnits.map { device ->
+            outdoorUnits.getOrPut(
+                device.id
+            ) {
+                device
+            }
+        }
+        return home.copy(spaces = schedules1,
+            indoorUnits = spaces1, zones = zones1, nestedDevices = indoorUnits1, nestedEntities = controllers1,
+            outdoorUnits = outdoorUnits1)
+    }
+
+    override suspend fun saveHome(home: Home): Home {
+        return home
+    }
+
+    override suspend fun updateHome(home: Home) = home
+
+    override suspend fun createRoom(id: String): DeviceDetails {
+        return DeviceDetails(
+            id = id,
+            createdTimestamp = Timestamp.now(),
+            systemId = "1",
+            timestamp = Timestamp.now()
+        )
+    }
+
+    /**
+     * The caller's id is replaced by a fresh one; no event is published.
+     */
+    override suspend fun saveSchedule(space: Space): Space {
+        val id = IdGenerator.next()
+        val saved = space.copy(
+            id = id,
+            createdTimestamp = Timestamp.now())
+        schedules[saved.id] = saved
+        return saved
+    }
+
+    /**
+     * An unknown id returns the input without storing or publishing. Null settings or controls in
+     * the input keep the stored ones.
+     */
+    override suspend fun updateSchedule(space: Space): Space {
+        val schedule = schedules[space.id] ?: return space
+        // Both temperatures take heatSetpoint even in Cool mode. Only Unknown, Standby, Cool and
+        // Heat keep their own display state; every other mode shows Standby. Without controls the
+        // stored state is kept.
+        val state = space.controls?.let {
+            SpaceClimate(
+                timestamp = Timestamp.now(),
+                averageTemperature = it.heatSetpoint,
+                targetTemperature = it.heatSetpoint,
+                calledFor = when (it.mode) {
+                    HvacMode.Unknown -> DisplayState.Unknown
+                    HvacMode.Standby -> DisplayState.Standby
+                    HvacMode.Cool -> DisplayState.Cool
+                    HvacMode.Heat -> DisplayState.Heat
+                    HvacMode.Automatic -> DisplayState.Standby
+                    HvacMode.Fan -> DisplayState.Standby
+                    HvacMode.FallbackAuto -> DisplayState.Standby
+                    HvacMode.FallbackOff -> DisplayState.Standby
+                },
+                override = it.awayFallbackCool
+            )
+        } ?: schedule.state
+        val updated = schedule.copy(
+            settings = space.settings ?: schedule.settings,
+            controls = space.controls ?: schedule.controls,
+            state = state
+        )
+        schedules[updated.id] = updated
+        val type = TopicType.Space
+        val id = updated.id
+        val eventKind =
+            ChildEventKind.Updated
+        val payload = updated
+        // For id "42" the topic is "hds/<topicName>/42", the same form the notify helpers build.
+        val topic = "hds/${type.topicName}/${id}"
+        val streamMessage = StreamRequest(topic, eventKind, payload)
+        publish(listOf(StreamEvent(topic, streamMessage)))
+        return updated
+    }
+
+    override suspend fun deleteSchedule(id: String) {
+        schedules.remove(id)
+    }
+
+    override suspend fun saveIndoorUnit(device: NestedDevice): NestedDevice {
+        // The parent is checked before an id is generated, so a missing parent stores nothing and
+        // throws IllegalArgumentException.
+        val parentId = device.parent?.indoorUnitId ?: throw IllegalArgumentException("Required value was null.")
+        val id = IdGenerator.next()
+        val saved = device.copy(id = id)
+        indoorUnits[saved.id] = saved
+        notifyChildCreated(TopicType.IndoorUnit, parentId, saved)
+        return saved
+    }
+
+    /**
+     * Keeps the caller's id and overwrites any entry with that id.
+     */
+    override suspend fun addIndoorUnit(device: NestedDevice): NestedDevice {
+        indoorUnits[device.id] = device
+        notifyUpdated(TopicType.RemoteSensor, device.id, device)
+        return device
+    }
+
+    /**
+     * The input is returned unchanged, with nothing stored or published, when the unit is unknown
+     * or its space is missing or has no controls. A missing spaceId is looked up as "", which
+     * finds a space only if one is keyed by "".
+     */
+    override suspend fun updateSpace(unit: IndoorUnit): IndoorUnit {
+        val existing = spaces[unit.id] ?: return unit
+        val space = schedules[existing.location?.spaceId ?: ""] ?: return unit
+        if (space.controls == null) return unit
+        val updated = existing.copy(
+            settings = unit.settings ?: existing.settings,
+            controls = unit.controls ?: existing.controls,
+            state = unit.state ?: existing.state,
+            options = unit.options ?: existing.options
+        )
+        spaces[updated.id] = updated
+        // The event goes out one second after the map is written, so a reader of spaces sees the
+        // new value before subscribers are told.
+        delay(1.toDuration(DurationUnit.SECONDS))
+        notifyUpdated(TopicType.IndoorUnit, updated.id, updated)
+        // This second event re-reads the map when the coroutine runs, so it may carry a later
+        // update or be skipped if the unit was deleted meanwhile.
+        scope.launch {
+            val current = spaces[existing.id] ?: return@launch
+            notifyUpdated(TopicType.IndoorUnit, current.id, current)
+        }
+        return updated
+    }
+
+    override suspend fun createSensor(sensor: ScheduleModel): ScheduleModel {
+        val id = IdGenerator.next()
+        val saved = sensor.copy(id = id)
+        sensors[saved.id] = saved
+        return saved
+    }
+
+    override suspend fun updateSensor(sensor: ScheduleModel): ScheduleModel {
+        sensors[sensor.id] = sensor
+        return sensor
+    }
+
+    override suspend fun deleteSensor(id: String) {
+        sensors.remove(id)
+    }
+
+    /**
+     * As with indoor units, a unit without a spaceId is removed but no event is published.
+     */
+    override suspend fun deleteSpace(id: String) {
+        spaces.remove(id)?.let {
+            notifyChildDeleted(TopicType.Space,
+                it.location?.spaceId ?: return,
+                it)
+        }
+    }
+
+    /**
+     * Same rule as saveIndoorUnit: the parent must be present before anything is stored.
+     */
+    override suspend fun saveController(controller: NestedEntity): NestedEntity {
+        val parentId = controller.parent?.controllerId ?: throw IllegalArgumentException("Required value was null.")
+        val id = IdGenerator.next()
+        val saved = controller.copy(id = id)
+        controllers[saved.id] = saved
+        notifyChildCreated(TopicType.Controller, parentId, saved)
+        return saved
+    }
+
+    override suspend fun deleteController(id: String) {
+        controllers.remove(id)?.let {
+            notifyChildDeleted(TopicType.Controller,
+                it.parent?.controllerId ?: return,
+                it)
+        }
+    }
+
+    override suspend fun addController(controller: NestedEntity): NestedEntity {
+        controllers[controller.id] = controller
+        notifyUpdated(TopicType.ControllerRemoteSensor, controller.id, controller)
+        return controller
+    }
+
+    /**
+     * Only settings are taken from the input; the rest of the stored zone is kept.
+     */
+    override suspend fun updateZone(zone: Zone): Zone {
+        val existing = zones[zone.id] ?: return zone
+        val updated = existing.copy(settings = zone.settings)
+        zones[updated.id] = updated
+        delay(1.toDuration(DurationUnit.SECONDS))
+        notifyUpdated(TopicType.Controller, updated.id, updated)
+        return updated
+    }
+
+    /**
+     * Zones are announced under the Space topic of their location, and only when a spaceId is
+     * present.
+     */
+    override suspend fun deleteZone(id: String) {
+        zones.remove(id)?.let {
+            notifyChildDeleted(TopicType.Space,
+                it.location?.spaceId ?: return,
+                it)
+        }
+    }
+
+    /**
+     * The topic uses the removed unit's own id, not a parent's.
+     */
+    override suspend fun deleteOutdoorUnit(id: String) {
+        val unit = outdoorUnits.remove(id) ?: return
+        notifyChildDeleted(TopicType.OutdoorUnit, unit.id, unit)
+    }
+
+    override suspend fun createHome(id: String): HomeDetails {
+        return HomeDetails(id = id,
+            createdTimestamp = Timestamp.now(),
+            systemId = "1",
+            timestamp = Timestamp.now())
+    }
+
+    override suspend fun createGroup(group: DeviceModel): DeviceModel {
+        val id = IdGenerator.next()
+        val saved = group.copy(id = id)
+        groups[id] = saved
+        return saved
+    }
+
+    override suspend fun createAccessPoint(id: String): AccessPoint {
+        val createdTimestamp = Timestamp.now()
+        val wifi = WifiInfo2(
+            name = "DemoNet",
+            frequencyMHz = 2437,
+            quality = -50,
+            signalDbm = -90,
+            ip = "192.168.5.127",
+            ipv6 = "fd03:eead:c848:1:18ac:6568:16e8:567e"
+        )
+        return AccessPoint(
+            id = "1",
+            createdTimestamp = createdTimestamp,
+            systemId = "1",
+            wifiInfo = wifi
+        )
+    }
+
+    override suspend fun updateGroup(group: DeviceModel): DeviceModel {
+        groups[group.id] = group
+        return group
+    }
+
+    override suspend fun saveScene(scene: WeeklyScheduleModel): WeeklyScheduleModel {
+        val id = IdGenerator.next()
+        val saved = scene.copy(id = id)
+        scenes[saved.id] = saved
+        return saved
+    }
+
+    override suspend fun updateScene(scene: WeeklyScheduleModel): WeeklyScheduleModel {
+        scenes[scene.id] = scene
+        return scene
+    }
+
+    suspend fun notifyChildCreated(type: TopicType,
+                                   id: String,
+                                   entity: ScheduleEntity) {
+        val topic = "hds/${type.topicName}/$id"
+        val request = StreamRequest(topic,
+            ChildEventKind.ChildCreated,
+            entity)
+
+        publish(listOf(StreamEvent(topic, request)))
+    }
+
+    /**
+     * Silently does nothing when there is no session or its value is null. A non-null value that
+     * is not a StreamRequest, or a handler that is not a DispatchHolder, makes the cast throw.
+     */
+    suspend fun publish(events: List<StreamEvent>) {
+        val current = session ?: return
+        val request = current.value as StreamRequest? ?: return
+        val messageEvent = MessageEvent(EventBatch(events, BatchOption.Default, BatchOption.Default))
+        (request.handler as DispatchHolder).processControlEvents(messageEvent)
+    }
+
+    /**
+     * Topics take the form "hds/<topicName>/<id>"; each call publishes a single event.
+     */
+    suspend fun notifyUpdated(type: TopicType, id: String, entity: ScheduleEntity) {
+        val topic = "hds/${type.topicName}/$id"
+        val request = StreamRequest(topic,
+            ChildEventKind.Updated,
+            entity)
+        publish(listOf(StreamEvent(topic, request)))
+    }
+
+    suspend fun notifyChildDeleted(type: TopicType,
+                                   id: String,
+                                   entity: ScheduleEntity) {
+        val topic = "hds/${type.topicName}/$id"
+        val request = StreamRequest(topic,
+            ChildEventKind.ChildDeleted,
+            entity)
+        publish(listOf(StreamEvent(topic, request)))
+    }
+
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class DeviceStateView extends MessageBuilder6 implements EntityDescriptorOrBuilder {
+   public DeviceStateView(GeneratedMessage instance) {
+      super(instance);
+   }
+
+   @Override
+   public final EntityAttributes getAttributes() {
+      return ((ResourceMessage)this.instance).getAttributes();
+   }
+
+   @Override
+   public final ControlModeMessage getControls() {
+      return ((ResourceMessage)this.instance).getControls();
+   }
+
+   @Override
+   public final IndoorUnitStatus getRelationships() {
+      return ((ResourceMessage)this.instance).getRelationships();
+   }
+
+   @Override
+   public final EntityState getState() {
+      return ((ResourceMessage)this.instance).getState();
+   }
+
+   @Override
+   public final boolean hasAttributes() {
+      return ((ResourceMessage)this.instance).hasAttributes();
+   }
+
+   @Override
+   public final boolean hasControls() {
+      return ((ResourceMessage)this.instance).hasControls();
+   }
+
+   @Override
+   public final boolean hasRelationships() {
+      return ((ResourceMessage)this.instance).hasRelationships();
+   }
+
+   @Override
+   public final boolean hasState() {
+      return ((ResourceMessage)this.instance).hasState();
+   }
+}

@@ -1,0 +1,189 @@
+package unnamed;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class DeviceSyncRequest extends GeneratedMessage implements MessageOrBuilder {
+    public static final int DEVICE_CONFIG_FIELD_NUMBER = 2;
+    private static final DeviceSyncRequest DEFAULT_INSTANCE;
+    public static final int REQUEST_TS_FIELD_NUMBER = 1;
+    private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private DeviceConfig deviceConfig_;
+    private ProtoTimestamp requestTs_;
+
+    static {
+        DeviceSyncRequest deviceSyncRequest = new DeviceSyncRequest();
+        DEFAULT_INSTANCE = deviceSyncRequest;
+        GeneratedMessage.registerDefaultInstance(DeviceSyncRequest.class, deviceSyncRequest);
+    }
+
+    private DeviceSyncRequest() {
+    }
+
+    private void clearDeviceConfig() {
+        this.deviceConfig_ = null;
+        this.bitField0_ &= -3;
+    }
+
+    private void clearRequestTs() {
+        this.requestTs_ = null;
+        this.bitField0_ &= -2;
+    }
+
+    public static DeviceSyncRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeDeviceConfig(DeviceConfig deviceConfig) {
+        deviceConfig.getClass();
+        DeviceConfig current = this.deviceConfig_;
+        if (current == null || current == DeviceConfig.getDefaultInstance()) {
+            this.deviceConfig_ = deviceConfig;
+        } else {
+            MessageBuilder builder = DeviceConfig.newBuilder(this.deviceConfig_);
+            builder.mergeFrom(deviceConfig);
+            this.deviceConfig_ = (DeviceConfig) builder.build();
+        }
+        this.bitField0_ |= 2;
+    }
+
+    private void mergeRequestTs(ProtoTimestamp protoTimestamp) {
+        protoTimestamp.getClass();
+        ProtoTimestamp current = this.requestTs_;
+        if (current == null || current == ProtoTimestamp.getDefaultInstance()) {
+            this.requestTs_ = protoTimestamp;
+        } else {
+            this.requestTs_ = (ProtoTimestamp) ExceptionFactory.merge(this.requestTs_, protoTimestamp);
+        }
+        this.bitField0_ |= 1;
+    }
+
+    public static DeviceSyncRequestBuilder newBuilder() {
+        return (DeviceSyncRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static DeviceSyncRequestBuilder newBuilder(DeviceSyncRequest deviceSyncRequest) {
+        return (DeviceSyncRequestBuilder) DEFAULT_INSTANCE.createBuilder(deviceSyncRequest);
+    }
+
+    public static DeviceSyncRequest parseDelimitedFrom(InputStream inputStream) throws InvalidMessageException {
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static DeviceSyncRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry)
+            throws InvalidMessageException {
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static DeviceSyncRequest parseFrom(ByteBuffer byteBuffer) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static DeviceSyncRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry)
+            throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static DeviceSyncRequest parseFrom(ByteString byteString) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static DeviceSyncRequest parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry)
+            throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+
+    public static DeviceSyncRequest parseFrom(CodedInputStream codedInputStream) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static DeviceSyncRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry)
+            throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    }
+
+    public static DeviceSyncRequest parseFrom(InputStream inputStream) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static DeviceSyncRequest parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry)
+            throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static DeviceSyncRequest parseFrom(byte[] data) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static DeviceSyncRequest parseFrom(byte[] data, ExtensionRegistry extensionRegistry)
+            throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    final void setDeviceConfig(DeviceConfig deviceConfig) {
+        deviceConfig.getClass();
+        this.deviceConfig_ = deviceConfig;
+        this.bitField0_ |= 2;
+    }
+
+    final void setRequestTs(ProtoTimestamp protoTimestamp) {
+        protoTimestamp.getClass();
+        this.requestTs_ = protoTimestamp;
+        this.bitField0_ |= 1;
+    }
+
+    @Override // unnamed.GeneratedMessage
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg, Object extraArg) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new DeviceSyncRequest();
+            case NEW_BUILDER:
+                return new DeviceSyncRequestBuilder(DEFAULT_INSTANCE);
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "requestTs_", "deviceConfig_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (DeviceSyncRequest.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public DeviceConfig getDeviceConfig() {
+        DeviceConfig deviceConfig = this.deviceConfig_;
+        return deviceConfig == null ? DeviceConfig.getDefaultInstance() : deviceConfig;
+    }
+
+    public ProtoTimestamp getRequestTs() {
+        ProtoTimestamp protoTimestamp = this.requestTs_;
+        return protoTimestamp == null ? ProtoTimestamp.getDefaultInstance() : protoTimestamp;
+    }
+
+    public boolean hasDeviceConfig() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    public boolean hasRequestTs() {
+        return (this.bitField0_ & 1) != 0;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+
+public final class DevicesControllerState {
+    public final RemoteSensorManager controllerViewNode;
+    public final DeviceController controller;
+    public final ComponentDetails hardware;
+    public final List remoteSensors;
+
+    /**
+     * Only controller and remoteSensors go through dn0.j. hardwareModel may be null, which equals
+     * and hashCode allow for.
+     */
+    public DevicesControllerState(RemoteSensorManager remoteSensorManager, DeviceController controller, ComponentDetails hardwareModel, List remoteSensors) {
+        dn0.j(controller, "controller");
+        dn0.j(remoteSensors, "remoteSensors");
+        this.controllerViewNode = remoteSensorManager;
+        this.controller = controller;
+        this.hardware = hardwareModel;
+        this.remoteSensors = remoteSensors;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DevicesControllerState)) {
+            return false;
+        }
+        DevicesControllerState devicesControllerState = (DevicesControllerState) obj;
+        // All four fields take part. Keep equals, hashCode and toString on the same set.
+        if (!dn0.e(this.controllerViewNode, devicesControllerState.controllerViewNode) || !dn0.e(this.controller, devicesControllerState.controller)) {
+            return false;
+        }
+        ComponentDetails hardware = this.hardware;
+        ComponentDetails componentDetails = devicesControllerState.hardware;
+        if (!(hardware == null ? componentDetails == null : hardware.equals(componentDetails))) {
+            return false;
+        }
+        if (dn0.e(this.remoteSensors, devicesControllerState.remoteSensors)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each step multiplies by 31, and null hardware adds 0. Node 1, controller 2, no hardware
+        // and sensors 3 give ((1*31+2)*31+0)*31+3 = 31716.
+        int hashCode = (this.controller.hashCode() + (this.controllerViewNode.hashCode() * 31)) * 31;
+        ComponentDetails hardware = this.hardware;
+        return this.remoteSensors.hashCode() + ((hashCode + (hardware == null ? 0 : hardware.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "DevicesControllerState(controllerViewNode=" + this.controllerViewNode + ", controller=" + this.controller + ", hardware=" + this.hardware + ", remoteSensors=" + this.remoteSensors + ')';
+    }
+}

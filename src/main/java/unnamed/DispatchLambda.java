@@ -1,0 +1,174 @@
+package unnamed;
+
+import android.view.View;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * One class serves several callbacks. kind picks the branch, and first and second carry that
+ * branch's captured values, whose types differ per branch. A wrong pairing fails with
+ * ClassCastException.
+ */
+public final class DispatchLambda extends LambdaBase implements UnaryFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchLambda(Object obj, int i, Object obj2) {
+        super(1);
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            // Every branch except 1 returns UnitValue.
+            Object result = UnitValue.INSTANCE;
+            Object obj2 = this.second;
+            switch (this.kind) {
+                case 0: {
+                    ((Number) obj).longValue();
+                    DeltaHolder holder = (DeltaHolder) this.first;
+                    float f = holder.delta;
+                    // Resetting before the callback means the taken amount is passed exactly once.
+                    // Anything added during the callback waits for the next call.
+                    holder.delta = 0.0f;
+                    ((UnaryFunction) obj2).invoke(Float.valueOf(f));
+                    break;
+                }
+                case 1: {
+                    InsetsHolder insets = (InsetsHolder) obj;
+                    InsetsObserver observer = (InsetsObserver) this.first;
+                    int i = observer.attachCount;
+                    View view = (View) obj2;
+                    // Only the first attach installs the listener. Insets are requested at once if
+                    // the view is already on a window, since no attach event would follow.
+                    if (i == 0) {
+                        WeakHashMap weakHashMap = ViewSupport.tagMap;
+                        InsetsAttachListener listener = observer.listener;
+                        ViewInsetsSupport.attachListener(view, listener);
+                        if (view.isAttachedToWindow()) {
+                            view.requestApplyInsets();
+                        }
+                        view.addOnAttachStateChangeListener(listener);
+                        ViewSupport.registerListener(view, listener);
+                    }
+                    // The count grows on every call, so later calls share the one registration.
+                    observer.attachCount++;
+                    result = new DispatchHandle(observer, 12, view);
+                    break;
+                }
+                case 2: {
+                    LifecycleEvent event = (LifecycleEvent) obj;
+                    CompositionWrapper wrapper = (CompositionWrapper) this.first;
+                    // A disposed wrapper ignores events. Content is stored on every event. The
+                    // first event only records and observes the lifecycle; later ones apply
+                    // content only once the state is at least CREATED.
+                    if (!wrapper.disposed) {
+                        LifecycleHandle lifecycle = event.owner.getLifecycle();
+                        ComposableBlock content = wrapper.content = (ComposableBlock) obj2;
+                        if (wrapper.lifecycle == null) {
+                            wrapper.lifecycle = lifecycle;
+                            lifecycle.addObserver(wrapper);
+                        } else if (((TrackedLifecycle) lifecycle).state.isAtLeast(LifecycleState.CREATED)) {
+                            ContentSetter setter = new ContentSetter(wrapper, content, 1);
+                            ComposableBlock block = new ComposableBlock(-2000640158, setter, true);
+                            wrapper.composition.setContent(block);
+                        }
+                    }
+                    break;
+                }
+                case 3: {
+                    PlacementContext scope = (PlacementContext) obj;
+                    float zIndex = ((ZIndexHolder) obj2).zIndex;
+                    PlaceableItem placeable = (PlaceableItem) this.first;
+                    scope.getClass();
+                    // Placement starts at (0, 0), shifted by the placeable's own offset.
+                    long packed = TracedOperation.packIntPair(0, 0);
+                    PlacementContext.attach(scope, placeable);
+                    placeable.placeAt(LayoutMath.addOffsets(packed, placeable.offset), zIndex, null);
+                    break;
+                }
+                case 4: {
+                    io.sentry.android.replay.capture.n segment = (io.sentry.android.replay.capture.n) obj;
+                    NullChecks.checkParameter(segment, "segment");
+                    io.sentry.android.replay.capture.i capture = (io.sentry.android.replay.capture.i) this.first;
+                    ArrayList pending = capture.w;
+                    io.sentry.android.replay.capture.l next = (io.sentry.android.replay.capture.l) ListUtils.removeFirstOrNull(pending);
+                    io.sentry.F sentry;
+                    // flush queued segments first, pausing between each
+                    while (true) {
+                        // t is read again on each pass, and the value from the last pass is used
+                        // for the new segment below.
+                        sentry = capture.t;
+                        if (next == null) {
+                            break;
+                        }
+                        io.sentry.android.replay.capture.l.a(next, sentry);
+                        next = (io.sentry.android.replay.capture.l) ListUtils.removeFirstOrNull(pending);
+                        // The pause follows every handled entry, so three queued entries add 300
+                        // ms. An InterruptedException from sleep leaves through rethrow.
+                        Thread.sleep(100L);
+                    }
+                    // Only this segment type is handled and reported. Its timestamp must be
+                    // non-null before the callback gets it.
+                    if (segment instanceof io.sentry.android.replay.capture.l) {
+                        io.sentry.android.replay.capture.l created = (io.sentry.android.replay.capture.l) segment;
+                        io.sentry.android.replay.capture.l.a(created, sentry);
+                        Date date = created.a.p0;
+                        NullChecks.checkValue(date, "segment.replay.timestamp");
+                        ((TimestampCallback) obj2).invoke(date);
+                    }
+                    break;
+                }
+                case 5: {
+                    io.sentry.rrweb.b event = (io.sentry.rrweb.b) obj;
+                    NullChecks.checkParameter(event, "event");
+                    // Events at or after the cutoff, in epoch milliseconds, are kept. An equal
+                    // time is included.
+                    if (event.W >= ((Date) this.first).getTime()) {
+                        ((ArrayList) obj2).add(event);
+                    }
+                    break;
+                }
+                case 6: {
+                    io.sentry.android.replay.capture.n segment = (io.sentry.android.replay.capture.n) obj;
+                    NullChecks.checkParameter(segment, "segment");
+                    if (segment instanceof io.sentry.android.replay.capture.l) {
+                        io.sentry.android.replay.capture.l.a((io.sentry.android.replay.capture.l) segment, ((io.sentry.android.replay.capture.r) this.first).t);
+                    }
+                    // The file is passed on for every segment type, not just the type handled
+                    // above.
+                    io.sentry.config.a.h((File) obj2);
+                    break;
+                }
+                default: {
+                    io.sentry.V it = (io.sentry.V) obj;
+                    NullChecks.checkParameter(it, "it");
+                    it.A((String) this.first, "domain_name");
+                    Collection collection = (List) obj2;
+                    // An empty list leaves dns_addresses unset instead of writing an empty value.
+                    if (!collection.isEmpty()) {
+                        it.A(IterableFormatting.joinToString(collection, null, null, null, io.sentry.okhttp.c.W, 31), "dns_addresses");
+                    }
+                    break;
+                }
+            }
+            return result;
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions (such as from Thread.sleep) without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class DraggableStateLambda extends AbstractLambda implements ComposableFunction {
+    public final DragState state;
+    public final Callback onChange;
+    public final DragConfig config;
+    public final ComposableLambda modifier;
+    public final int flags;
+    public final int extraFlags;
+
+    public DraggableStateLambda(DragState state, Callback onChange, DragConfig config, ComposableLambda modifier, int flags, int extraFlags) {
+        super(2);
+        this.state = state;
+        this.onChange = onChange;
+        this.config = config;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        ((Number) o2).intValue();
+        // The low bit of flags is set before interleaveBits, while extraFlags is passed unchanged.
+        DragComponents.a(state, onChange, config, modifier, composer, AngleSliderDrawing.interleaveBits(flags | 1), extraFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EmitContinuation extends ContinuationImpl {
+   public int label;
+   public final EmitTarget parent;
+   public Object result;
+
+   public EmitContinuation(EmitTarget parent, Continuation completion) {
+      super(completion);
+      this.parent = parent;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the high bit of label, then re-enters emit with a null value.
+      this.label |= Integer.MIN_VALUE;
+      return this.parent.emit((Object)null, this);
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class EncoderRegistry2 implements gO0 {
+
+    public static final EncoderRegistry2 INSTANCE;
+    static {
+        EncoderRegistry2 encoderRegistry2 = new EncoderRegistry2();
+        INSTANCE = encoderRegistry2;
+        Class cls = Protobuf.class;
+        IntEncoding fieldOptions = IntEncoding.DEFAULT;
+        // Descriptors for tags 1 through 4, each with default integer encoding, are built once
+        // when the class loads.
+        ComponentRegistry.createDescriptor(ComponentRegistry.createProperties(cls, new ProtobufTagAnnotation(1, fieldOptions)));
+        Class cls2 = Protobuf.class;
+        IntEncoding fieldOptions2 = IntEncoding.DEFAULT;
+        ComponentRegistry.createDescriptor(ComponentRegistry.createProperties(cls2, new ProtobufTagAnnotation(2, fieldOptions2)));
+        Class cls3 = Protobuf.class;
+        IntEncoding fieldOptions3 = IntEncoding.DEFAULT;
+        ComponentRegistry.createDescriptor(ComponentRegistry.createProperties(cls3, new ProtobufTagAnnotation(3, fieldOptions3)));
+        Class cls4 = Protobuf.class;
+        IntEncoding fieldOptions4 = IntEncoding.DEFAULT;
+        ComponentRegistry.createDescriptor(ComponentRegistry.createProperties(cls4, new ProtobufTagAnnotation(4, fieldOptions4)));
+    }
+
+    /**
+     * Always throws, whatever the arguments; it never returns normally.
+     */
+    @Override
+    public final void a(Object obj, Object obj2) {
+        throw ErrorFactory.createException(obj);
+    }
+}

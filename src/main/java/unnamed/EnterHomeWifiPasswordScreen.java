@@ -1,0 +1,226 @@
+package unnamed;
+
+import com.jalmeto.android.R;
+import com.jalmeto.android.views.pairing.EnterHomeWifiPasswordViewModel;
+import com.jalmeto.models.WifiSecurityType;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+public abstract class EnterHomeWifiPasswordScreen {
+    public static final void EnterHomeWifiPasswordContent(final Context2 context, final F70 cancelAction, final String spaceId,
+                                               final Navigator nav, final WifiSecurityType securityType, final String ssid, final EnterHomeWifiPasswordViewModel enterHomeWifiPasswordViewModel,
+                                               my $composer, final int $changed, final int defaultBits) {
+        dn0.j(cancelAction, "cancelAction");
+        dn0.j(securityType, "securityType");
+        dn0.j(ssid, "ssid");
+        ty compo = (ty) $composer;
+        compo.V(2093370757);
+        int dirty = $changed;
+        if (($changed & 6) == 0) {
+            dirty |= compo.i(context) ? 4 : 2;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= compo.i(cancelAction) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= compo.g(spaceId) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= compo.i(nav) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            dirty |= compo.g(securityType) ? 16384 : 8192;
+        }
+        if (($changed & 0x30000) == 0) {
+            dirty |= compo.g(ssid) ? 131072 : 65536;
+        }
+        EnterHomeWifiPasswordViewModel viewModel = enterHomeWifiPasswordViewModel;
+        if (($changed & 0x180000) == 0) {
+            dirty |= (defaultBits & 0x40) == 0 && compo.i(enterHomeWifiPasswordViewModel) ? 1048576 : 524288;
+        }
+        if ((dirty & 0x92493) == 599186 && compo.A()) {
+            compo.N();
+        } else {
+            compo.P();
+            if (($changed & 1) != 0 && !compo.z()) {
+                compo.N();
+                if ((defaultBits & 0x40) != 0) {
+                    dirty &= ~0x380000;
+                }
+            } else if ((defaultBits & 0x40) != 0) {
+                compo.U(1890788296);
+                VD1 owner = By0.a(compo);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                sc0 viewModelFactory = bJ1.e(owner, compo);
+                compo.U(1729797275);
+                gF creationExtras = owner instanceof Eb0 ? ((Eb0) owner).getDefaultViewModelCreationExtras() : fF.b;
+                LD1 created = vS1.e(EnterHomeWifiPasswordViewModel.class, owner, null, viewModelFactory, creationExtras, compo);
+                compo.r(false);
+                compo.r(false);
+                viewModel = (EnterHomeWifiPasswordViewModel) created;
+                dirty &= ~0x380000;
+            }
+            compo.s();
+            compo.T(881936859);
+            Object submittingSlot = compo.J();
+            la0 empty = ly.a;
+            la0 policy = la0.c0;
+            if (submittingSlot == empty) {
+                submittingSlot = sJ1.h(Boolean.FALSE, policy);
+                compo.d0(submittingSlot);
+            }
+            lJ0 isSubmitting = (lJ0) submittingSlot;
+            Object errorSlot = ComposerSteps.next(compo, false, 881938883);
+            if (errorSlot == empty) {
+                errorSlot = sJ1.h(null, policy);
+                compo.d0(errorSlot);
+            }
+            lJ0 errorMessage = (lJ0) errorSlot;
+            Object showErrorSlot = ComposerSteps.next(compo, false, 881941275);
+            if (showErrorSlot == empty) {
+                showErrorSlot = sJ1.h(Boolean.FALSE, policy);
+                compo.d0(showErrorSlot);
+            }
+            lJ0 showErrorState = (lJ0) showErrorSlot;
+            Object passwordSlot = ComposerSteps.next(compo, false, 881943143);
+            if (passwordSlot == empty) {
+                viewModel.getClass();
+                WifiConfiguration2 wifiConfiguration = viewModel.pairingService.findWifiConfiguration(securityType, ssid);
+                passwordSlot = sJ1.h(wifiConfiguration != null ? wifiConfiguration.passphrase : "", policy);
+                compo.d0(passwordSlot);
+            }
+            lJ0 password = (lJ0) passwordSlot;
+            compo.r(false);
+            ControlsComposables.showConfirmDialog(context, cancelAction, kN1.c(compo, R.string.enter_home_wifi_password_title),
+                    kN1.b(R.string.enter_home_wifi_password_description, new Object[]{ssid}, compo), false,
+                    QA0.e(1297698823, new PasswordFormContent(nav, password, isSubmitting, errorMessage, showErrorState, context, viewModel, securityType, spaceId, ssid), compo),
+                    compo, dirty & 0x70 | (dirty & 0xe | 0x30000));
+            if ((Boolean) showErrorState.getValue()) {
+                String errorText = (String) errorMessage.getValue();
+                compo.T(882017881);
+                Object dismissSlot = compo.J();
+                if (dismissSlot == empty) {
+                    dismissSlot = new StateResetLambda(showErrorState, 11);
+                    compo.d0(dismissSlot);
+                }
+                F70 onDismiss = (F70) dismissSlot;
+                compo.r(false);
+                ErrorBanner(errorText, onDismiss, compo, 48);
+            }
+        }
+        L11 scopeUpdate = compo.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new PasswordScreenRestart(context, cancelAction, spaceId, nav, securityType, ssid, viewModel, $changed, defaultBits);
+        }
+    }
+
+    public static final boolean isSubmitEnabled(lJ0 isSubmitting, lJ0 password) {
+        return !(Boolean) isSubmitting.getValue() && !gm1.H((String) password.getValue()) && ((String) password.getValue()).length() >= 8;
+    }
+
+    public static final void ErrorBanner(String errorText, F70 onDismiss, my $composer, int $changed) {
+        ty compo = (ty) $composer;
+        compo.V(-1562229237);
+        int dirty = $changed;
+        if (($changed & 6) == 0) {
+            dirty |= compo.g(errorText) ? 4 : 2;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= compo.i(onDismiss) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && compo.A()) {
+            compo.N();
+        } else {
+            compo.T(367887705);
+            Hw composableLambda = errorText != null ? QA0.e(-980635969, new TextLambda(errorText, 3), compo) : null;
+            compo.r(false);
+            p6.a(onDismiss, QA0.e(-208422317, new SwitchingComposableLambda(onDismiss, 2), compo),
+                    null, null, null, WifiPasswordSingletons.dialogTitle, composableLambda, null, 0L, 0L, 0L, 0L, 0.0F,
+                    null, compo, dirty >> 3 & 0xe | 0x30030, 0, 16284);
+        }
+        L11 scopeUpdate = compo.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ContentLambda3(errorText, onDismiss, $changed, 0);
+        }
+    }
+
+    public static final void SpaceSelectionDialog(Set initialSelectedSpaces, List spaceViewNodes,
+                                                   F70 onDismissed, H70 onApply, my $composer, int $changed) {
+        dn0.j(initialSelectedSpaces, "initialSelectedSpaces");
+        dn0.j(spaceViewNodes, "spaceViewNodes");
+        dn0.j(onDismissed, "onDismissed");
+        dn0.j(onApply, "onApply");
+        ty compo = (ty) $composer;
+        compo.V(1101944467);
+        int dirty = $changed;
+        if (($changed & 6) == 0) {
+            dirty |= compo.i(initialSelectedSpaces) ? 4 : 2;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= compo.i(spaceViewNodes) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= compo.i(onDismissed) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= compo.i(onApply) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && compo.A()) {
+            compo.N();
+        } else {
+            compo.T(-252168795);
+            Object stateSlot = compo.J();
+            la0 empty = ly.a;
+            if (stateSlot == empty) {
+                stateSlot = sJ1.h(initialSelectedSpaces, la0.c0);
+                compo.d0(stateSlot);
+            }
+            lJ0 stateValue = (lJ0) stateSlot;
+            compo.r(false);
+            String title = kN1.c(compo, R.string.schedule_room_picker_title);
+            boolean visible = !((Collection) (Set) stateValue.getValue()).isEmpty();
+            compo.T(-252160882);
+            boolean applyChanged = (dirty & 0x1c00) == 2048;
+            Object applySlot = compo.J();
+            if (applyChanged || applySlot == empty) {
+                applySlot = new DayPickerCallback(onApply, stateValue, 1);
+                compo.d0(applySlot);
+            }
+            F70 onConfirm = (F70) applySlot;
+            compo.r(false);
+
+            AlertDialogHost.show(title, null, visible, onDismissed, onConfirm, QA0.e(462073967,
+                    new ComposeSlotLambda2(spaceViewNodes, 8, stateValue), compo), compo,
+                    dirty << 3 & 0x1c00 | 0x30000, 2);
+        }
+        L11 scopeUpdate = compo.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ComposeActionLambda(initialSelectedSpaces, spaceViewNodes, onDismissed, onApply, $changed, 6);
+        }
+    }
+
+    public static final void submitPassword(Navigator nav, lJ0 isSubmitting, lJ0 password,
+                                            lJ0 showErrorState, lJ0 passphrase, Context2 context,
+                                            EnterHomeWifiPasswordViewModel enterHomeWifiPasswordViewModel, WifiSecurityType securityType,
+                                            String spaceId, String ssid) {
+        if (isSubmitEnabled(isSubmitting, password)) {
+            isSubmitting.setValue(Boolean.TRUE);
+            String pw = (String) password.getValue();
+            ConfigSentCallback onSuccess = new ConfigSentCallback(
+                    enterHomeWifiPasswordViewModel, context, nav, isSubmitting);
+            ConfigFailedCallback onFailure = new ConfigFailedCallback(isSubmitting,
+                    showErrorState, passphrase, 1);
+            enterHomeWifiPasswordViewModel.getClass();
+            dn0.j(securityType, "securityType");
+            dn0.j(ssid, "ssid");
+            dn0.j(pw, "password");
+            ViewUtils.logInfo(enterHomeWifiPasswordViewModel, "Sending device configuration to device, ssid: ".concat(ssid));
+            NS1.c(rO1.c(enterHomeWifiPasswordViewModel), null, null,
+                    new SendWifiConfigToDevice(securityType, ssid, pw, enterHomeWifiPasswordViewModel, spaceId, nav, onFailure, onSuccess, null), 3);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * a never returns normally: it always throws what ErrorFactory.l builds from obj.
+ */
+public final class ErrorThrower implements Handler2 {
+    public static final ErrorThrower INSTANCE;
+
+    static {
+        ErrorThrower errorThrower = new ErrorThrower();
+        INSTANCE = errorThrower;
+        Class<MarkerAnnotation> cls = MarkerAnnotation.class;
+        ComponentRegistry.x(ComponentRegistry.s(cls, new EventRecord(1, DefaultFlag.DEFAULT)));
+        ComponentRegistry.x(ComponentRegistry.s(cls, new EventRecord(2, DefaultFlag.DEFAULT)));
+    }
+
+    @Override // unnamed.Handler2
+    public final void a(Object obj, Object obj2) {
+        throw ErrorFactory.l(obj);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.jalmeto.android.R;
+
+/**
+ * Coroutine body that shows a long toast describing an error. It never suspends, so it finishes in
+ * one step.
+ */
+public final class ErrorToastEffect extends jo1 implements K70 {
+    public final ErrorHandler $errorHandler;
+    public final Throwable $error;
+
+    public ErrorToastEffect(ErrorHandler errorHandler, Throwable error, WB continuation) {
+        super(2, continuation);
+        this.$errorHandler = errorHandler;
+        this.$error = error;
+    }
+
+    @Override
+    public final WB create(Object obj, WB continuation) {
+        return new ErrorToastEffect(this.$errorHandler, this.$error, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ErrorToastEffect effect = (ErrorToastEffect) create((CE) obj, (WB) obj2);
+        Py1 unit = Py1.a;
+        // Runs the body directly on a fresh copy and returns unit, whatever the body returns.
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        String string;
+        DE suspended = DE.COROUTINE_SUSPENDED;
+        DZ1.d(obj);
+        String msg = ErrorMessages.describe(this.$errorHandler.context, this.$error);
+        Context context = this.$errorHandler.context;
+        // A null description falls back to the generic unknown-error message.
+        if (msg != null) {
+            string = context.getString(R.string.general_action_failed, msg);
+        } else {
+            string = context.getString(R.string.general_action_failed_unknown_error);
+        }
+        dn0.g(string);
+        // Duration 1 is Toast.LENGTH_LONG.
+        Toast.makeText(context, string, 1).show();
+        return Py1.a;
+    }
+}

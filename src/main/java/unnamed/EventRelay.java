@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class EventRelay extends ModifierNode implements EventDispatcher {
+    public static final Descriptor DESCRIPTOR = new Descriptor(19);
+    public EventHandler handler;
+
+    /**
+     * Runs this node's handler first, then repeats on each ancestor EventRelay up to the root,
+     * passing the same scope.
+     */
+    public final void dispatchEvent(AlignmentScope alignmentScope) {
+    	
+    	this.handler.invoke(alignmentScope);
+        EventRelay parentEventBubbler = (EventRelay) NodeTraversal.findParent(this);
+        
+        if (parentEventBubbler != null) {
+            parentEventBubbler.dispatchEvent(alignmentScope);
+        }
+    }
+    
+    @Override
+    public final Object getDescriptor() {
+        return DESCRIPTOR;
+    }
+}

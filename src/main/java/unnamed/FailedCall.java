@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Represents a connect plan that has already failed. Connect and completeConnect hand back the
+ * stored failure, and the other actions throw IllegalStateException.
+ */
+public final class FailedCall implements ConnectPlan {
+
+    public final ConnectResult failure;
+
+    public FailedCall(Throwable error) {
+        // The failure result is built once here, so every connect call returns the same instance.
+        this.failure = new ConnectResult(this, null, error, 2);
+    }
+
+    @Override
+    public final boolean isReady() {
+        return false;
+    }
+
+    @Override
+    public final ConnectPlan retry() {
+        throw new IllegalStateException("unexpected retry");
+    }
+
+    @Override
+    public final void cancel() {
+        throw new IllegalStateException("unexpected cancel");
+    }
+
+    @Override
+    public final ConnectResult connect() {
+        return this.failure;
+    }
+
+    @Override
+    public final Connection handleSuccess() {
+        throw new IllegalStateException("unexpected call");
+    }
+
+    @Override
+    public final ConnectResult completeConnect() {
+        return this.failure;
+    }
+}

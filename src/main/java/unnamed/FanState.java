@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Thermostat mode carrying a fan speed. Equality and hash depend only on fanSpeed, so two
+ * instances with equal speeds compare equal.
+ */
+public final class FanState extends ThermostatMode {
+    public final FanSpeed fanSpeed;
+
+    public FanState(FanSpeed fanSpeed) {
+        super();
+        Intrinsics.j(fanSpeed, "fanSpeed");
+        this.fanSpeed = fanSpeed;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FanState)) {
+            return false;
+        }
+        FanState fanState = (FanState) obj;
+        if (!Intrinsics.e(this.fanSpeed, fanState.fanSpeed)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.fanSpeed.hashCode();
+    }
+
+    public final String toString() {
+        return "Fan(fanSpeed=" + this.fanSpeed + ")";
+    }
+
+}

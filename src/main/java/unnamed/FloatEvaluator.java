@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Time is a long in milliseconds; density comes with every call.
+ */
+public interface FloatEvaluator {
+    public float evaluate(long timeMillis, lP density);
+}

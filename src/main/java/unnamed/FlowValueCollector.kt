@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * getValue calls valueProvider on every read; nothing is cached.
+ */
+class FlowValueCollector(@JvmField val valueProvider: () -> Any?, @JvmField val flow: ValueSource) : ValueFlow {
+    // Collects the source until cancelled; this never returns normally.
+    override suspend fun collect(collector: ValueCollector): Nothing {
+        coroutineScope {
+            flow.collect(collector)
+        }
+    }
+
+    override fun getValue(): Any? =
+        valueProvider()
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ForwardingBinder implements KeyedRegistry {
+    public final RegistryOwner owner;
+    public final KeyedValueRegistry delegate;
+
+    public ForwardingBinder(KeyedValueRegistry keyedValueRegistry, RegistryOwner registryOwner) {
+        this.owner = registryOwner;
+        this.delegate = keyedValueRegistry;
+    }
+
+    @Override // unnamed.KeyedRegistry
+    public final Object take(String str) {
+        return this.delegate.take(str);
+    }
+
+    @Override // unnamed.KeyedRegistry
+    public final RegistryEntry register(String str, Action action) {
+        return this.delegate.register(str, action);
+    }
+
+    @Override // unnamed.KeyedRegistry
+    public final boolean isValid(Object obj) {
+        return this.delegate.isValid(obj);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Abstract, so only subclasses are thrown; each carries its fragment.
+ */
+public abstract class FragmentStateException extends RuntimeException {
+
+    public final Fragment fragment;
+
+    public FragmentStateException(Fragment fragment, String message) {
+        super(message);
+
+        dn0.j(fragment, "fragment");
+        this.fragment = fragment;
+    }
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FromCountNode extends ParameterSpec {
+    public static final FromCountNode INSTANCE = new FromCountNode(3, 0, 2);
+
+    public FromCountNode(int p, int c, int n) {
+        super(p, c, n);
+    }
+
+    @Override
+    public final void apply(CodedInputStreamReader reader, Applier applier, GapBuffer slots, HomeSpaceManager rememberManager) {
+        final int from = reader.readInt(0);
+        final int to = reader.readInt(1);
+        final int count = reader.readInt(2);
+        ((SpanTarget) applier.target).setSpan(from, to, count);
+    }
+
+    @Override
+    public final String intParameterName(int parameter) {
+        return OperationArgs.isParameter(parameter, 0) ? "from" : OperationArgs.isParameter(parameter, 1) ? "" : OperationArgs.isParameter(parameter, 2) ? "count" : super.intParameterName(parameter);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.google.android.gms.common.Feature;
+
+import java.util.Set;
+
+public interface GmsClient {
+    void checkAvailability();
+
+    void disconnect();
+
+    Feature[] getAvailableFeatures();
+
+    String getEndpointPackageName();
+
+    int getMinApkVersion();
+
+    void getRemoteService(uj callbacks);
+
+    Set getScopesRequired();
+
+    boolean isConnected();
+
+    boolean isConnecting();
+
+    boolean isAvailable();
+
+    void setAttributionTag(String tag);
+
+    void setConnectionProgressCallback(Vn1 callback);
+
+    void requestService(wh0 accessor, Set scopes);
+}

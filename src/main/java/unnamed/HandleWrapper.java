@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class HandleWrapper extends ViewModelRef {
+   public final HandleEntry handle;
+
+   public HandleWrapper(HandleEntry handle) {
+      super();
+      // Rejects a null handle before storing it.
+      Intrinsics.checkNotNullParameter(handle, "handle");
+      this.handle = handle;
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class HighlightModifier extends ModifierNode implements DrawModifier {
+    public final StateHolder2 stateHolder;
+    public boolean hovered;
+    public boolean focused;
+    public boolean pressed;
+
+    public HighlightModifier(StateHolder2 state) {
+        this.stateHolder = state;
+    }
+
+    @Override
+    public final void onDrawBehind(DrawScope scope) {
+        // The background is drawn first so the translucent overlay lands on top.
+        scope.drawBackground();
+        DrawCommands commands = scope.commands;
+
+        // Pressed takes precedence, with alpha 0.3. Hover or focus gets the lighter alpha 0.1.
+        if (this.pressed) {
+            DrawCommands.drawRect(scope, Color2.withAlpha(Color2.baseColor, 0.3f), commands.getSize(), 0.0f, 122);
+        } else if (this.hovered || this.focused) {
+            DrawCommands.drawRect(scope, Color2.withAlpha(Color2.baseColor, 0.1f), commands.getSize(), 0.0f, 122);
+        }
+    }
+
+    @Override
+    public final void update() {
+        CoroutineLauncher.launch(getCoroutineScope(), null, null, new ParallelCollectContinuation(this, null), 3);
+    }
+
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class HomeControlsModalCoroutine extends jo1 implements K70 {
+
+    @Override
+    public final WB create(Object obj, WB continuation) {
+        return new HomeControlsModalCoroutine(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        HomeControlsModalCoroutine coroutine = (HomeControlsModalCoroutine)create((CE) coroutineScope, (WB) continuation);
+        Py1 unit = Py1.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        DE coroutineSingletons = DE.COROUTINE_SUSPENDED;
+        DZ1.d(result);
+        Logger2.log("HomeControlsModal", "navigation");
+        return Py1.a;
+    }
+
+    public HomeControlsModalCoroutine(int i, WB continuation) {
+        super(i, continuation);
+    }
+}

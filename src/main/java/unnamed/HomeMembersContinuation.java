@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class HomeMembersContinuation extends ContinuationImpl {
+    public HomeMembersController delegate;
+    public Object result;
+    public int labelBits;
+    public final HomeMembersController owner;
+
+    public HomeMembersContinuation(HomeMembersController homeMembersController, ContinuationImpl defaultCallback) {
+        this.owner = homeMembersController;
+        super(defaultCallback);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so execute continues from its saved step instead of
+        // starting fresh.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class HomeSpaceContinuation extends ContinuationImpl {
+    public HomeSpaceManager delegate;
+    public Object result;
+    public int labelBits;
+    public final HomeSpaceManager owner;
+
+    public HomeSpaceContinuation(HomeSpaceManager homeSpaceManager, ContinuationImpl defaultCallback) {
+        this.owner = homeSpaceManager;
+        super(defaultCallback);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so rejectInvitation continues from its saved step.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.rejectInvitation(null, this);
+    }
+}

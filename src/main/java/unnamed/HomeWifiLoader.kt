@@ -1,0 +1,14 @@
+package unnamed
+
+import com.jalmeto.android.views.pairing.SelectHomeWifiViewModel
+
+class HomeWifiLoader(
+    private val model: SelectHomeWifiViewModel,
+    private val source: SettableValue,
+) {
+    suspend fun invoke(coroutineScope: CE) {
+        // The list may hold null entries and is stored into source unchanged.
+        val value: List<WifiListItem?> = model.pairingService.fetchNetworks()
+        source.setValue(value)
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+public final class HoverRefreshAction extends AbstractLambda implements Callback {
+    public final int mode;
+    public final ComposeHostView view;
+
+    public HoverRefreshAction(ComposeHostView view, int mode) {
+        super(0);
+        this.mode = mode;
+        this.view = view;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 handles the last recorded motion event; any other mode returns ComposeHostView.c
+        // for this view.
+        switch (this.mode) {
+            case 0:
+                ComposeHostView view = this.view;
+                MotionEvent motionEvent = view.i1;
+                // With no recorded event, nothing is timed or posted.
+                if (motionEvent != null) {
+                    int actionMasked = motionEvent.getActionMasked();
+                    // Only hover-move (7) and hover-enter (9) stamp the time and post m1; all
+                    // other actions are ignored.
+                    if (actionMasked == 7 || actionMasked == 9) {
+                        view.j1 = SystemClock.uptimeMillis();
+                        view.post(view.m1);
+                    }
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            default:
+                return ComposeHostView.c(this.view);
+        }
+    }
+}

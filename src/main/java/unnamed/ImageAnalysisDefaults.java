@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.util.Size;
+
+public final class ImageAnalysisDefaults {
+    // Default image analysis configuration: 640x480 size, SDR dynamic range.
+    public static final AnalysisConfig DEFAULT_CONFIG;
+
+    static {
+        Size size = new Size(640, 480);
+        ColorRange range = ColorRange.SDR;
+        AspectRatioPolicy aspectRatio = AspectRatioPolicy.DEFAULT;
+        ResolutionPolicy resolution = new ResolutionPolicy(SizeConstants.DEFAULT_SIZE);
+        ResolutionPreference selector = new ResolutionPreference(aspectRatio, resolution, 0);
+        AnalysisBuilder builder = new AnalysisBuilder(1);
+        ConfigOption resolutionOption = OutputOptions.DEFAULT_RESOLUTION;
+        MutableOptions options = builder.options;
+        options.put(resolutionOption, size);
+        options.put(UseCaseOptions.PRIORITY, 1);
+        options.put(OutputOptions.ASPECT_RATIO, 0);
+        options.put(OutputOptions.RESOLUTION_SELECTOR, selector);
+        CaptureKind captureType = CaptureKind.IMAGE_ANALYSIS;
+        options.put(UseCaseOptions.CAPTURE_TYPE, captureType);
+        if (!range.equals(range)) {
+            throw new UnsupportedOperationException("ImageAnalysis currently only supports SDR");
+        }
+        options.put(InputOptions.DYNAMIC_RANGE, range);
+        DEFAULT_CONFIG = new AnalysisConfig(FrozenOptions.from(options));
+    }
+}

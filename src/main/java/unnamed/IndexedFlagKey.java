@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IndexedFlagKey extends AudioProcessorChain {
+    public IndexedFlagKey(int i, boolean z) {
+        super(i, z);
+    }
+}

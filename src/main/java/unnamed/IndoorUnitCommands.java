@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class IndoorUnitCommands {
+    public final InstantTimestamp updatedTimestamp;
+    public final ControlCommand fallbackControlCommand;
+
+    public IndoorUnitCommands(InstantTimestamp updatedTimestamp, ControlCommand fallbackControlCommand) {
+        dn0.j(updatedTimestamp, "updatedTimestamp");
+        dn0.j(fallbackControlCommand, "fallbackControlCommand");
+        this.updatedTimestamp = updatedTimestamp;
+        this.fallbackControlCommand = fallbackControlCommand;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IndoorUnitCommands)) {
+            return false;
+        }
+        IndoorUnitCommands indoorUnitCommands = (IndoorUnitCommands) obj;
+        if (!dn0.e(this.updatedTimestamp, indoorUnitCommands.updatedTimestamp)) {
+            return false;
+        }
+        // The fallback command is compared by identity, while the timestamp goes through dn0.e.
+        return this.fallbackControlCommand == indoorUnitCommands.fallbackControlCommand;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines hashes with factor 31. For example, a value hash of 2 and a command hash of 5
+        // give 5 + 2 * 31 = 67.
+        return this.fallbackControlCommand.hashCode() + (this.updatedTimestamp.value.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "IndoorUnitCommands(updatedTimestamp=" + this.updatedTimestamp + ", fallbackControlCommand=" + this.fallbackControlCommand + ')';
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class InvalidArgumentWrapper extends IllegalArgumentException {
+    public InvalidArgumentWrapper(Throwable th) {
+        super(th);
+    }
+}

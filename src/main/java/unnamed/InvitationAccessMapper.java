@@ -1,0 +1,120 @@
+package unnamed;
+
+public abstract class InvitationAccessMapper implements Ll1 {
+    /**
+     * Top and bottom come from rect, and the width is density.N(Nr1.a). For example, with width
+     * 100, start 10 and N 2, mirrored gives 88 to 90, otherwise 10 to 12. A null run uses W11.e.
+     */
+    public static final W11 computeItemBounds(lP density, int offset, yw1 line, Zs1 run, boolean mirrored, int width) {
+        W11 rect = run != null ? run.c(line.b.p(offset)) : W11.e;
+        int intValue = density.N(Nr1.a);
+        float start = rect.a;
+        float end = mirrored ? (width - start) - intValue : start;
+        return new W11(end, rect.b, mirrored ? width - start : end + intValue, rect.d);
+    }
+
+    /**
+     * Any constant other than the three listed throws fw(0). Add new roles here and in
+     * toProtoAccessRole together.
+     */
+    public static final AccessRole toAccessRole(ProtoAccessRole protoRole) {
+        switch (protoRole) {
+            case ACCESS_ROLE_TO_SYSTEM_MEMBER:
+                return AccessRole.ACCESS_ROLE_TO_SYSTEM_MEMBER;
+            case ACCESS_ROLE_TO_SYSTEM_ADMIN:
+                return AccessRole.ACCESS_ROLE_TO_SYSTEM_ADMIN;
+            case ACCESS_ROLE_TO_SYSTEM_UNKNOWN:
+                return AccessRole.ACCESS_ROLE_TO_SYSTEM_UNKNOWN;
+            default:
+                throw new fw(0);
+        }
+    }
+
+    /**
+     * The role is mapped last, so an unmapped role throws only after the other fields are read.
+     */
+    public static final Invitation toInvitation(ProtoInvitation invitation) {
+        String id = invitation.getId();
+        dn0.i(id, "getId(...)");
+        String inviteeEmail = invitation.getInviteeEmail();
+        dn0.i(inviteeEmail, "getInviteeEmail(...)");
+        PersonName invitedBy = invitation.getInvitedBy();
+        dn0.i(invitedBy, "getInvitedBy(...)");
+        String firstName = invitedBy.getFirstName();
+        dn0.i(firstName, "getFirstName(...)");
+        String lastName = invitedBy.getLastName();
+        dn0.i(lastName, "getLastName(...)");
+        InviterName inviterName = new InviterName(firstName, lastName);
+        String systemName = invitation.getSystemName();
+        dn0.i(systemName, "getSystemName(...)");
+        ProtoAccessRole accessRole = invitation.getAccessRole();
+        dn0.i(accessRole, "getAccessRole(...)");
+        return new Invitation(id, inviteeEmail, inviterName, systemName, toAccessRole(accessRole));
+    }
+
+    /**
+     * This is the reverse of toAccessRole, and both switches must list the same roles.
+     */
+    public static final ProtoAccessRole toProtoAccessRole(AccessRole accessRole) {
+        dn0.j(accessRole, "<this>");
+        switch (accessRole) {
+            case ACCESS_ROLE_TO_SYSTEM_MEMBER:
+                return ProtoAccessRole.ACCESS_ROLE_TO_SYSTEM_MEMBER;
+            case ACCESS_ROLE_TO_SYSTEM_ADMIN:
+                return ProtoAccessRole.ACCESS_ROLE_TO_SYSTEM_ADMIN;
+            case ACCESS_ROLE_TO_SYSTEM_UNKNOWN:
+                return ProtoAccessRole.ACCESS_ROLE_TO_SYSTEM_UNKNOWN;
+            default:
+                throw new fw(0);
+        }
+    }
+
+    /**
+     * Qa0.b runs in finally, so the payload reaches it even when W.c() is true or W.e throws.
+     */
+    @Override
+    public void B(DZ0 payload) {
+        try {
+            if (!((F) this).W.c()) {
+                ((F) this).W.e(payload);
+            }
+        } finally {
+            Qa0.b(payload);
+        }
+    }
+
+    @Override
+    public void E() {
+        UO0 owner = (UO0) this;
+        TO0 state = owner.g0;
+        state.getClass();
+        yU0.b();
+        P0 task = new P0(0, state);
+        // The task runs only while state.w is held. yU0.b() is called before the lock is taken.
+        synchronized (state.w) {
+            task.run();
+        }
+    }
+
+    @Override
+    public void K() {
+        E target = ((UO0) this).g0;
+        XE0 node = target.d;
+        node.V = target;
+        target.a = node;
+    }
+
+    @Override
+    public void b(Vt option) {
+        ((F) this).W.b(option);
+    }
+
+    @Override
+    public void flush() {
+        v70 writer = ((F) this).W;
+        // This is the same W.c() guard as in B.
+        if (!writer.c()) {
+            writer.flush();
+        }
+    }
+}

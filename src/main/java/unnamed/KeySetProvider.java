@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Reports which keys an implementation supports.
+ */
+public interface KeySetProvider {
+    Set getSupportedKeys();
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class LazyFlagDelegate
+        implements ScrollableTarget {
+
+    public final ScrollableTarget delegate;
+    public final LazyValue activeFlag;
+    public final LazyValue enabledFlag;
+
+    public LazyFlagDelegate(ScrollableTarget delegate, StateSource state) {
+
+        this.delegate = delegate;
+
+        this.activeFlag = StateCollector.derive(
+                new FlagQuery(state, 1));
+        this.enabledFlag = StateCollector.derive(
+                new FlagQuery(state, 0));
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return (Boolean) enabledFlag.getValue();
+    }
+
+    @Override
+    public final Object resolve(MutationPriority priority, ComposableFunction action, ContinuationImpl cont) {
+        return delegate.resolve(priority, action, cont);
+    }
+
+    @Override
+    public final boolean isReady() {
+        return delegate.isReady();
+    }
+
+    @Override
+    public final boolean isActive() {
+        return (Boolean) activeFlag.getValue();
+    }
+
+    @Override
+    public final float scale(float channel) {
+        return delegate.scale(channel);
+    }
+}

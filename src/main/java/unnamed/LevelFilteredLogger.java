@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class LevelFilteredLogger
+        extends LoggerWrapper {
+    @Override
+    public final LogSink createLogger(LogLevel level) {
+        Intrinsics.checkNotNullParameter(level, "level");
+        return isEnabled(level)
+               ? new BoundLevelLogger(this, level)
+               : NoOpLogger.INSTANCE;
+    }
+
+
+    public LevelFilteredLogger(LoggerBackend logger) {
+        super(logger);
+    }
+}

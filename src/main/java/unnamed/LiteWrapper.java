@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LiteWrapper
+        extends MessageBuilder6
+        implements ResourceMarker {
+    public LiteWrapper(GeneratedMessage des) {
+        super(des);
+    }
+}

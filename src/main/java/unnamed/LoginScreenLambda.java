@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.jalmeto.android.views.login.LoginViewModel;
+
+public final class LoginScreenLambda implements K70 {
+    public final int flags;
+    public final int mode;
+    public final Context2 state;
+    public final LoginViewModel viewModel;
+
+    public LoginScreenLambda(Context2 state, LoginViewModel viewModel, int flags, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (mode) {
+            case 0:
+                my composer = (my) composerArg;
+                int changed = iZ1.e(flags | 1);
+                LoginScreenKt.LoginScreen(this.state, this.viewModel, composer, changed);
+                return Py1.a;
+            default:
+                my composer2 = (my) composerArg;
+                int changed2 = iZ1.e(flags | 1);
+                LoginScreenUtils.LoginScreen(this.state, this.viewModel, composer2, changed2);
+                return Py1.a;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Map;
+
+public abstract class MapUtils {
+    /**
+     * Maps are equal when their entry sets are equal. The same instance is equal at once, and a
+     * non-Map is never equal.
+     */
+    public static boolean equalsMap(Object obj, Map map) {
+        if (map == obj) {
+            return true;
+        }
+        if (obj instanceof Map) {
+            return map.entrySet().equals(((Map) obj).entrySet());
+        }
+        return false;
+    }
+
+    public static ManagedFuture readWith(ContentReader reader) {
+        FutureOwner owner = new FutureOwner();
+        owner.resolver = new DefaultResolver();
+        ManagedFuture future = new ManagedFuture(owner);
+        owner.future = future;
+        // type starts as the reader's class. The read result replaces it only when that result is
+        // non-null.
+        owner.type = reader.getClass();
+        try {
+            Object read = reader.read(owner);
+            if (read != null) {
+                owner.type = read;
+            }
+        } catch (Exception e) {
+            // An exception from read fails the returned future instead of being thrown to the
+            // caller.
+            future.delegate.setException(e);
+        }
+        return future;
+    }
+
+    /**
+     * The root must be ErrorResponse and its next sibling must be Error. Otherwise
+     * ProcessingException names the token that was found.
+     */
+    public static final ToStringHelper getErrorElement(ToStringHelper root) {
+        if (Intrinsics.areEqual(root.getTagName(), "ErrorResponse")) {
+            ToStringHelper next = root.getNextSibling();
+            if (next == null || !Intrinsics.areEqual(next.getTagName(), "Error")) {
+                throw new ProcessingException("invalid error, expected <Error>; found `" + (next != null ? (Token) next.content : null) + '`');
+            }
+            return next;
+        }
+        throw new ProcessingException("invalid root, expected <ErrorResponse>; found `" + ((Token) root.content) + '`');
+    }
+}

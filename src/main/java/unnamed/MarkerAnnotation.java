@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, so applying it attaches no values.
+ */
+public @interface MarkerAnnotation {
+}

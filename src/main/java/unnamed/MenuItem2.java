@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Value type. equals and hashCode both cover value, displayName and icon; value and icon may be
+ * null.
+ */
+public final class MenuItem2 {
+    public final Object value;
+    public final String displayName;
+    public final Integer icon;
+
+    public MenuItem2(Object obj, String displayName, Integer num) {
+        Intrinsics.j(displayName, "displayName");
+        this.value = obj;
+        this.displayName = displayName;
+        this.icon = num;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MenuItem2)) {
+            return false;
+        }
+        MenuItem2 menuItem2 = (MenuItem2) other;
+        if (!Intrinsics.e(this.value, menuItem2.value) || !Intrinsics.e(this.displayName, menuItem2.displayName) || !Intrinsics.e(this.icon, menuItem2.icon)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        Object obj = this.value;
+        // A null value or icon contributes 0, so items differing only in null fields still hash
+        // consistently with equals.
+        return (this.icon != null ? this.icon.hashCode() : 0) + ComponentRegistry.hashString(this.displayName, (obj == null ? 0 : obj.hashCode()) * 31, 31);
+    }
+
+    public final String toString() {
+        return "MenuItem(value=" + this.value + ", displayName=" + this.displayName + ", icon=" + this.icon + ')';
+    }
+}

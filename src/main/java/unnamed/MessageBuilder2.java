@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no behaviour; the message goes straight to a90's constructor.
+ */
+public final class MessageBuilder2 extends a90 implements MessageLiteOrBuilder {
+    public MessageBuilder2(GeneratedMessageLite generatedMessage) {
+        super(generatedMessage);
+    }
+}

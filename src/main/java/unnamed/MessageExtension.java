@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no members; its behaviour comes entirely from a90 with the given message.
+ */
+public final class MessageExtension extends a90 implements fF0 {
+   public MessageExtension(k90 message) {
+      super(message);
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to MessageBuilder6; it only binds the wrapped message.
+ */
+public final class MessageWrapper extends MessageBuilder6 implements MessageOrBuilder {
+    public MessageWrapper(final GeneratedMessage generatedMessage) {
+        super(generatedMessage);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * One lambda class serves two mode buttons, and selector picks which one.
+ */
+public final class ModeSelectorLambda
+  implements Function3
+{
+    public final EventFlowSource source;
+    public final int selector;
+
+    public ModeSelectorLambda(EventFlowSource handler, int i) {
+        this.selector = i;
+        this.source = handler;
+    }
+
+    @Override
+    public final Object invoke(Object invoke, Object p1, Object p2) {
+        Composer composer;
+        ComposerImpl composerImpl;
+        ContentScope onClick;
+        int changed;
+        // Selector 0 shows the heat button; any other value shows the cool button.
+        switch (selector) {
+            case 0:
+                onClick = (ContentScope) invoke;
+                composer = (Composer) p1;
+                changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(onClick, "it");
+                // When the change bits give 16 under mask 17 and the composer is skipping, the
+                // group is skipped and the button is not redrawn.
+                if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // The button colour comes from the state colour for Heat.
+                ModeButton.INSTANCE.show(source, null, ModeButton.colors(HvacUtils.stateColor(DisplayState.Heat, composer), 0L, 0L, composer, 1022), true, 0L, composer, 199686);
+                return Unit.INSTANCE;
+            default:
+                onClick = (ContentScope) invoke;
+                composer = (Composer) p1;
+                changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(onClick, "it");
+                if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                ModeButton.INSTANCE.show(source, null, ModeButton.colors(HvacUtils.stateColor(DisplayState.Cool, composer), 0L, 0L, composer, 1022), true, 0L, composer, 199686);
+                return Unit.INSTANCE;
+        }
+    }
+}

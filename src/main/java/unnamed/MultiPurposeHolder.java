@@ -1,0 +1,373 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.util.Log;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.NoSuchElementException;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+public final class MultiPurposeHolder implements Resolver, Provider, ResultListener, Listener, Handler, TimestampMapper, Converter, Encoder, Decoder, ItemFactory, Reader, StringConverter, Writer, Sink, Mapper {
+
+    public static final MultiPurposeHolder LAST;
+    public static final PlaceholderNoOp NULL_DECODER;
+    public static final MultiPurposeHolder ONE;
+    public static final MultiPurposeHolder SEVENTH;
+    public static final MultiPurposeHolder SIXTH;
+    public static final Object lock;
+    public static volatile MultiPurposeHolder cachedInstance;
+    public static MultiPurposeHolder fallbackInstance;
+    public final int kind;
+
+    static {
+        SEVENTH = new MultiPurposeHolder(2);
+        LAST = new MultiPurposeHolder(3);
+        ONE = new MultiPurposeHolder(4);
+        NULL_DECODER = new PlaceholderNoOp();
+        SIXTH = new MultiPurposeHolder(7);
+        lock = new Object();
+    }
+
+    public MultiPurposeHolder(int kind) {
+        this.kind = kind;
+    }
+
+    public MultiPurposeHolder() {
+        this.kind = 1;
+        new ConcurrentHashMap();
+    }
+
+    public MultiPurposeHolder(Set set) {
+        this.kind = 0;
+        new HashMap();
+        new HashMap();
+        Iterator iterator = set.iterator();
+        if (iterator.hasNext()) {
+            iterator.next().getClass();
+            throw new ClassCastException();
+        }
+    }
+
+    public MultiPurposeHolder(HolderSpec spec) {
+        this.kind = 21;
+    }
+
+    public static TextSource fromString(String str, boolean flag) {
+        dn0.j(str, "<this>");
+        Am charset = Sources.charset;
+        TextBuffer textBuffer = new TextBuffer();
+        textBuffer.writeUtf8(str);
+        return Sources.fromBuffer(textBuffer, flag);
+    }
+
+    public static oS0 createDefaultSize() {
+        float horizontal = AnimationHelper.horizontal;
+        float vertical = AnimationHelper.vertical;
+        return new oS0(horizontal, vertical, horizontal, 0);
+    }
+
+    public boolean bindServiceSafely(Context context, String tag, Intent intent, TrackedConnection serviceConnection, Executor executor) {
+        ComponentName component = intent.getComponent();
+        if (component != null) {
+            String packageName = component.getPackageName();
+            // The comparison result is not used.
+            "com.google.android.gms".equals(packageName);
+            try {
+                // 2097152 (0x200000) is ApplicationInfo.FLAG_STOPPED
+                if ((ContextHolder.of(context).context.getPackageManager().getApplicationInfo(packageName, 0).flags & 2097152) != 0) {
+                    io.sentry.android.core.t.s("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
+                    return false;
+                }
+            } catch (PackageManager.NameNotFoundException e) {
+            }
+        }
+        if (executor == null) {
+            executor = null;
+        }
+        if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+            return BindingHelper.bindService(context, intent, executor, serviceConnection);
+        }
+        return context.bindService(intent, serviceConnection, 4225);
+    }
+
+    @Override
+    public final Object buildWith(BuilderAction block) {
+        Object defaultValue = ConfiguredValue.defaultValue;
+        ConfigBuilder configBuilder = new ConfigBuilder();
+        block.invoke(configBuilder);
+        ConfigSnapshot configSnapshot = new ConfigSnapshot(configBuilder);
+        return new ConfiguredValue(configSnapshot);
+    }
+
+    @Override
+    public final int writeBytes(B0 byteSource, int length, Object bytes, int offset) {
+        byteSource.w((byte[]) bytes, offset, length);
+        return offset + length;
+    }
+
+    @Override
+    public final NumberedEnum create(int i) {
+        int kind = this.kind;
+        if (kind == 14) {
+            return CoilPreheatState.forNumber(i);
+        }
+        if (kind != 15) {
+            return RemoteSensorControlMode.forNumber(i);
+        }
+        return IndoorUnitAmbientTemperatureSource.forNumber(i);
+    }
+
+    @Override
+    public final Object newMap() {
+        return new LinkedHashMap();
+    }
+
+    @Override
+    public final int sizeOf(Object obj) {
+        return -1;
+    }
+
+    @Override
+    public final String toText(Object obj) {
+        Long l = (Long) obj;
+        TimeUnit timeUnit = TimeUnit.NANOSECONDS;
+        long nanos = l.longValue();
+        if (nanos < 0) {
+            throw new IllegalArgumentException("Timeout too small");
+        }
+        if (nanos < 100000000) {
+            return l + "";
+        }
+        if (nanos < 100000000000L) {
+            return timeUnit.toMicros(l.longValue()) + "";
+        }
+        if (nanos < 100000000000000L) {
+            return timeUnit.toMillis(l.longValue()) + "";
+        }
+        if (nanos < 100000000000000000L) {
+            return timeUnit.toSeconds(l.longValue()) + "";
+        }
+        if (nanos < 6000000000000000000L) {
+            return timeUnit.toMinutes(l.longValue()) + "";
+        }
+        return timeUnit.toHours(l.longValue()) + "";
+    }
+
+    @Override
+    public Mode getMode() {
+        return Mode.DEFAULT;
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        dn0.j(error, "");
+    }
+
+    @Override
+    public long getTimeoutValue() {
+        return -1L;
+    }
+
+    @Override
+    public O30 createFlow(FlowParams filterParams) {
+        return new EmptyEffect(2, StartType.START);
+    }
+
+    @Override
+    public void onEvent(Callback callback) {
+    }
+
+    @Override
+    public Status getStatus() {
+        return Status.UNKNOWN;
+    }
+
+    @Override
+    public long convertTimestamp(long value) {
+        return value;
+    }
+
+    @Override
+    public void reset() {
+    }
+
+    @Override
+    public State getState() {
+        return State.UNKNOWN;
+    }
+
+    @Override
+    public void clearCache(Cache cache) {
+        cache.clear();
+    }
+
+    @Override
+    public ItemType getType() {
+        return ItemType.UNKNOWN;
+    }
+
+    @Override
+    public void validateSizes(int count, SizeSpec spec, int[] sizes1, int[] sizes2) {
+        vd.c(count, sizes1, sizes2, false);
+    }
+
+    @Override
+    public void validateArgs(Object value, String key) {
+        dn0.j(key, "key");
+        dn0.j(value, "value");
+    }
+
+    @Override
+    public Object resolveEndpoint(Object params, WB continuation) {
+        EndpointParams endpointParams = (EndpointParams) params;
+
+        UrlParser parser = Uz1.i;
+        String endpoint = endpointParams.endpoint;
+
+        Boolean useDualStack = endpointParams.useDualStack;
+        Boolean useFips = endpointParams.useFips;
+        if (endpoint != null) {
+            if (dn0.e(useFips, Boolean.TRUE)) {
+                throw new EndpointException("Invalid Configuration: FIPS and custom endpoint are not supported");
+            }
+            if (dn0.e(useDualStack, Boolean.TRUE)) {
+                throw new EndpointException("Invalid Configuration: Dualstack and custom endpoint are not supported");
+            }
+
+            Uz1 uri = UrlParser.parse(parser, endpoint);
+            HeaderSink headerSink = AttributeSets.create();
+            df key = EndpointAttributes.SIGNING;
+            dn0.j(key, "<this>");
+            Boolean bool = Boolean.TRUE;
+            headerSink.set(key, bool);
+            return new iY(uri, null, headerSink);
+        }
+
+        String region = endpointParams.region;
+        if (region == null) {
+            throw new EndpointException("Invalid Configuration: Missing Region");
+        }
+
+        PartitionInfo partitionInfo = PartitionResolver.resolve(region, PartitionTable.partitions);
+        if (partitionInfo == null) {
+            throw new EndpointException("Invalid Configuration: Missing Region");
+        }
+
+        String hostname = partitionInfo.hostname;
+        String dnsSuffix = partitionInfo.suffix;
+        String dualStackDnsSuffix = partitionInfo.dualStackSuffix;
+        Boolean supportsFIPS = partitionInfo.supportsFips;
+        Boolean supportsDualStack = partitionInfo.supportsDualStack;
+        Boolean trueValue = Boolean.TRUE;
+        if (!dn0.e(useFips, trueValue) || !dn0.e(useDualStack, trueValue)) {
+            if (dn0.e(useFips, trueValue)) {
+                if (!dn0.e(supportsFIPS, trueValue)) {
+                    throw new EndpointException("FIPS is enabled but this partition does not support FIPS");
+                }
+                if (dn0.e(hostname, "")) {
+                    return new iY(UrlParser.parse(parser, "https://portal.sso." + region + ".amazonaws.com"));
+                }
+
+                Uz1 uri2 = ErrorFactory.buildUrl("https://portal.sso-fips.", region, '.', dnsSuffix, parser);
+                return new iY(uri2);
+            }
+            if (dn0.e(useDualStack, trueValue)) {
+                if (!dn0.e(supportsDualStack, trueValue)) {
+                    throw new EndpointException("DualStack is enabled but this partition does not support DualStack");
+                }
+                Uz1 uri2 = ErrorFactory.buildUrl("https://portal.sso.", region, '.', dualStackDnsSuffix, parser);
+                return new iY(uri2);
+            }
+
+            Uz1 uri2 = ErrorFactory.buildUrl("https://portal.sso.", region, '.', dnsSuffix, parser);
+            return new iY(uri2);
+        }
+        if (!dn0.e(supportsFIPS, trueValue) || !dn0.e(supportsDualStack, trueValue)) {
+            throw new EndpointException("FIPS and DualStack are enabled, but this partition does not support one or both");
+        }
+
+        Uz1 uri2 = ErrorFactory.buildUrl("https://portal.sso-fips.", region, '.', dualStackDnsSuffix, parser);
+        return new iY(uri2);
+    }
+
+    public void unbindSafely(Context context, TrackedConnection serviceConnection) {
+        try {
+            context.unbindService(serviceConnection);
+        } catch (IllegalArgumentException e) {
+        } catch (IllegalStateException e) {
+        } catch (NoSuchElementException e) {
+        }
+    }
+
+    @Override
+    public String toString() {
+        int i = this.kind;
+        if (i != 9) {
+            if (i != 29) {
+                return super.toString();
+            }
+            return "SharingStarted.Eagerly";
+        }
+        return "";
+    }
+
+    @Override
+    public final FrameReader createBuffer(int size, int capacity) {
+        return new SampleReader();
+    }
+
+    @Override
+    public final boolean isEqual(Object first, Object second) {
+        return false;
+    }
+
+    @Override
+    public final void logPreloadError(Exception e) {
+        Logger logger = eG0.Z;
+        if (Log.isLoggable(logger.tag, 6)) {
+            io.sentry.android.core.t.d("MobileVisionBase", logger.format("Error preloading model resource"), e);
+        }
+    }
+
+    @Override
+    public final void onResult(Result result) {
+    }
+
+    @Override
+    public final Object fromText(String str) {
+        long convert;
+        IY1.d("empty timeout", str.length() > 0);
+        IY1.d("bad timeout format", str.length() <= 9);
+        long parseLong = Long.parseLong(str.substring(0, str.length() - 1));
+        char charAt = str.charAt(str.length() - 1);
+        if (charAt == 'H') {
+            convert = TimeUnit.HOURS.toNanos(parseLong);
+        } else if (charAt == 'M') {
+            convert = TimeUnit.MINUTES.toNanos(parseLong);
+        } else if (charAt == 'S') {
+            convert = TimeUnit.SECONDS.toNanos(parseLong);
+        } else if (charAt == 'u') {
+            convert = TimeUnit.MICROSECONDS.toNanos(parseLong);
+        } else if (charAt == 'm') {
+            convert = TimeUnit.MILLISECONDS.toNanos(parseLong);
+        } else if (charAt == 'n') {
+            convert = parseLong;
+        } else {
+            throw new IllegalArgumentException("Invalid timeout unit: " + charAt);
+        }
+        return Long.valueOf(convert);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Map;
+
+public abstract class MultimapBuilder {
+    public static final Object invokeWithContext(CallContext context, Object value, Object countOrElement,
+            ComposableFunction block, Continuation $completion) {
+        // The thread context is swapped in before the block runs and restored in finally, even if
+        // the block throws.
+        Object updateThreadContext = ThreadContext.updateThreadContext(context, countOrElement);
+        Object wConfiguration;
+        try {
+            ProbeContinuation frame = new ProbeContinuation($completion, context);
+            // Non-marker blocks are started uninterceptedly. Marker blocks are checked for arity 2
+            // and invoked directly.
+            if (!(block instanceof SuspendLambdaMarker)) {
+                wConfiguration = CoroutineUtils.startCoroutineUninterceptedOrReturn(block, value, frame);
+            } else {
+                SettingsScreenHost.checkArity(2, block);
+                wConfiguration = block.invoke(value, frame);
+            }
+        } finally {
+            ThreadContext.restoreThreadContext(context, updateThreadContext);
+        }
+        if (wConfiguration == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            Intrinsics.checkNotNullParameter($completion, "frame");
+        }
+        return wConfiguration;
+    }
+
+    public static int hashInt(int input) {
+        // Murmur3 32-bit mixing step: multiply by c1, rotate left 15, multiply by c2. Int overflow
+        // wraps by design.
+        int intHash = Integer.rotateLeft(input * 0xcc9e2d51, 15);
+        return intHash * 0x1b873593;
+    }
+
+    public abstract Map createMap();
+
+    public TaggedDelegate newBuilder() {
+        // Each key is expected to hold about 2 values.
+        CapacityChecks.checkCapacity(2, "expectedValuesPerKey");
+        return new TaggedDelegate(14, this);
+    }
+}

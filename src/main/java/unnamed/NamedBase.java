@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class NamedBase extends Node {
+    public final String name;
+
+    /**
+     * The name is stored as given, with no null check.
+     */
+    public NamedBase(String str) {
+        this.name = str;
+    }
+}

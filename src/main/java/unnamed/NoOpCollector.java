@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Every emitted string and error is dropped, and each call returns Unit at once.
+ */
+public final class NoOpCollector implements EventSink {
+    @Override
+    public final Object onEmit(String str, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object onError(Throwable th, XB completion) {
+        return Unit.INSTANCE;
+    }
+}

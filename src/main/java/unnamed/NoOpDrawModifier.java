@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class NoOpDrawModifier extends HQ0 {
+
+    public static final NoOpDrawModifier DEFAULT = new NoOpDrawModifier(0, 0, 3);
+
+    public NoOpDrawModifier(int first, int second, int flags) {
+        super(first, second, flags);
+    }
+
+    /**
+     * Ignores args, target and context. Only writer.i() is called.
+     */
+    @Override
+    public final void a(bu args, PT0 target, Eh1 writer, Rm context) {
+        writer.i();
+    }
+}

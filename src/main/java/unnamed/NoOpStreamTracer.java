@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NoOpStreamTracer implements CompletionListener {
+
+    @Override
+    public final void onComplete() {
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class NonContainsKeyPredicate extends Lambda implements Function1 {
+    public final int variant;
+
+    public final MapHolder mapHolder;
+
+    public NonContainsKeyPredicate(MapHolder mapHolder, int variant) {
+        super(1);
+        this.variant = variant;
+        this.mapHolder = mapHolder;
+    }
+
+    /**
+     * Returns true when the string key is absent from the holder's keys; every variant value gives
+     * the same result.
+     */
+    @Override
+    public final Object invoke(Object input) {
+        switch (variant) {
+            case 0:
+                // A non-String input throws ClassCastException here.
+                String key = (String) input;
+                Intrinsics.j(key, "key");
+                return !this.mapHolder.getKeys().contains(key);
+            default:
+                String key2 = (String) input;
+                Intrinsics.j(key2, "key");
+                return !this.mapHolder.getKeys().contains(key2);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ObjectConstructorReference extends AdaptedFunctionReference implements Callback {
+    public static final ObjectConstructorReference INSTANCE = new ObjectConstructorReference(0, ConstructedObject.class, "<init>", "<init>()V", 0);
+
+    @Override
+    public final Object invoke() {
+        return new ConstructedObject(0);
+    }
+
+    public ObjectConstructorReference(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

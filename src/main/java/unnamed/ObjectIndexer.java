@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ObjectIndexer {
+    public int indexOf(Object obj);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+public final class OneShotAttachListener implements View.OnAttachStateChangeListener {
+    @Override
+    public final void onViewAttachedToWindow(View v) {
+        v.removeOnAttachStateChangeListener(this);
+        WeakHashMap weakHashMap = ViewCache.map;
+        WindowInsetsDispatcher.requestApplyInsets(v);
+    }
+
+    @Override
+    public final void onViewDetachedFromWindow(View v) {
+    }
+}

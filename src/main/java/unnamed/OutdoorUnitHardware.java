@@ -1,0 +1,75 @@
+package unnamed;
+
+public final class OutdoorUnitHardware implements ScheduleEntity {
+    public final String id;
+    public final InstantTimestamp createdTimestamp;
+    public final String systemId;
+    public final String modelSku;
+    public final String serialNumber;
+    public final InstantTimestamp productionTimestamp;
+    public final String firmwareVersion;
+
+    /**
+     * id and systemId skip dn0.j. systemId may be null and hashes as 0.
+     */
+    public OutdoorUnitHardware(String id, InstantTimestamp createdTimestamp, String systemId, String modelSku, String serialNumber, InstantTimestamp productionTimestamp, String firmwareVersion) {
+        dn0.j(createdTimestamp, "createdTimestamp");
+        dn0.j(modelSku, "modelSku");
+        dn0.j(serialNumber, "serialNumber");
+        dn0.j(productionTimestamp, "productionTimestamp");
+        dn0.j(firmwareVersion, "firmwareVersion");
+        this.id = id;
+        this.createdTimestamp = createdTimestamp;
+        this.systemId = systemId;
+        this.modelSku = modelSku;
+        this.serialNumber = serialNumber;
+        this.productionTimestamp = productionTimestamp;
+        this.firmwareVersion = firmwareVersion;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OutdoorUnitHardware)) {
+            return false;
+        }
+        OutdoorUnitHardware outdoorUnitHardware = (OutdoorUnitHardware) obj;
+        // All seven fields must match. A field added here must also be added to hashCode and
+        // toString.
+        if (dn0.e(this.id, outdoorUnitHardware.id) && dn0.e(this.createdTimestamp, outdoorUnitHardware.createdTimestamp) && dn0.e(this.systemId, outdoorUnitHardware.systemId) && dn0.e(this.modelSku, outdoorUnitHardware.modelSku) && dn0.e(this.serialNumber, outdoorUnitHardware.serialNumber) && dn0.e(this.productionTimestamp, outdoorUnitHardware.productionTimestamp) && dn0.e(this.firmwareVersion, outdoorUnitHardware.firmwareVersion)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields fold in declaration order through Registry helpers with 31: id, createdTimestamp,
+        // systemId, modelSku, serialNumber, productionTimestamp, then firmwareVersion, which is
+        // added last with no multiplier. Timestamps contribute their value field, not their own
+        // hashCode. Reordering the fields or swapping a helper changes every hash.
+        int hash = Registry.hashValue(this.createdTimestamp.value, this.id.hashCode() * 31, 31);
+        String str = this.systemId;
+        return this.firmwareVersion.hashCode() + Registry.hashValue(this.productionTimestamp.value, Registry.hashString(this.serialNumber, Registry.hashString(this.modelSku, (hash + (str == null ? 0 : str.hashCode())) * 31, 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("OutdoorUnitHardware(id=");
+        sb.append(this.id);
+        sb.append(", createdTimestamp=");
+        sb.append(this.createdTimestamp);
+        sb.append(", systemId=");
+        sb.append(this.systemId);
+        sb.append(", modelSku=");
+        sb.append(this.modelSku);
+        sb.append(", serialNumber=");
+        sb.append(this.serialNumber);
+        sb.append(", productionTimestamp=");
+        sb.append(this.productionTimestamp);
+        sb.append(", firmwareVersion=");
+        return Registry.appendAndClose(sb, this.firmwareVersion, ')');
+    }
+}

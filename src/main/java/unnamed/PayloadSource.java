@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Combines field reading and writing with access to metadata and schema.
+ */
+public interface PayloadSource extends FieldReader, FieldWriter {
+   PayloadMetadata getMetadata();
+
+   PayloadSchema readSchema();
+}

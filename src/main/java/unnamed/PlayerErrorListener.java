@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class PlayerErrorListener implements PlayerListener {
+    public final Callback onRetry;
+
+    public PlayerErrorListener(Callback callback) {
+        this.onRetry = callback;
+    }
+
+    @Override
+    public final void onPlayerError(PlaybackError error) {
+        Intrinsics.checkNotNullParameter(error, "error");
+        ErrorLog.log(CrashHolder.tag, "Handled exception " + error);
+        DeviceNetworkHelper reporter = CrashHolder.reporter;
+        if (reporter != null) {
+            reporter.reportException(error, "Error occurred while playing video", null, true);
+        }
+    }
+
+    @Override
+    public final void onRenderedFirstFrame() {
+        // Runs onRetry each time a first frame is rendered.
+        this.onRetry.invoke();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * String values keyed by string, plus a state accessor returning a ContinuationHolder.
+ */
+public interface PreferenceStore {
+    ContinuationHolder getState();
+
+    String getValue(String key);
+
+    void putValue(String key, String value);
+}

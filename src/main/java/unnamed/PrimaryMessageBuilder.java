@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder started from the given default instance; adds nothing to MessageBuilder6.
+ */
+public final class PrimaryMessageBuilder extends MessageBuilder6 implements MessageOrBuilder {
+   public PrimaryMessageBuilder(GeneratedMessage defaultInstance) {
+      super(defaultInstance);
+   }
+}

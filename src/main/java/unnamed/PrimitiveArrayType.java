@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class PrimitiveArrayType extends ListLikeDescriptor {
+    public final String arrayName;
+
+    public PrimitiveArrayType(SerialDescriptor primitive) {
+        Intrinsics.checkNotNullParameter(primitive, "primitive");
+        super(primitive);
+        // The serial name is the element's name with "Array" appended, so "Int" yields "IntArray".
+        this.arrayName = new StringBuilder().append(primitive.getSerialName()).append("Array").toString();
+    }
+
+    @Override
+    public final String getSerialName() {
+        return this.arrayName;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+class ProgressLoopCoroutine(
+    source: To0?,
+    progressBar: ProgressBarHolder
+) {
+    private val progressBar: ProgressBarHolder = progressBar
+    private val source: To0? = source
+
+    suspend fun run() {
+        val source = this.source
+        if (source != null) {
+            uP1.b(source)
+        }
+
+        // Blinks the indicator every 500 ms until cancelled; finally leaves it hidden on
+        // cancellation.
+        try {
+            while (true) {
+                this.progressBar.indicator.setAlpha(1f)
+                delay(500L)
+                this.progressBar.indicator.setAlpha(0f)
+                delay(500L)
+            }
+        } finally {
+            this.progressBar.indicator.setAlpha(0f)
+        }
+    }
+}

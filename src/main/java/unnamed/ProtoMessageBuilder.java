@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing of its own; all behaviour comes from GeneratedMessageBuilder.
+ */
+public final class ProtoMessageBuilder extends GeneratedMessageBuilder implements MessageOrBuilder {
+    public ProtoMessageBuilder(GeneratedMessage generatedMessage) {
+        super(generatedMessage);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond MessageLiteOrBuilder.
+ */
+public interface ProtoMessageOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import com.jalmeto.android.QuiltApplication;
+
+/**
+ * Each instance builds one kind of object, chosen by index. get() makes a new object on every
+ * call, since nothing is cached here.
+ */
+public final class ProviderFactory2 implements VZ0 {
+    public final AppModule module;
+    public final ModuleComponent factory;
+    public final int index;
+
+    public ProviderFactory2(AppModule module, ModuleComponent factory, int index) {
+        this.module = module;
+        this.factory = factory;
+        this.index = index;
+    }
+
+    @Override
+    public final Object get() {
+        ModuleComponent factory = this.factory;
+        AppModule module = this.module;
+        int index = this.index;
+        // Only 0 to 7 are valid; any other index, e.g. 8, throws AssertionError(8) on the first
+        // get().
+        switch (index) {
+            case 0:
+                return new ModuleHolder();
+            case 1:
+                return new WeakHolder();
+            case 2: {
+                // Reads the application through factory.appModule, while cases 3, 4, 5 and 7 use
+                // this instance's module.
+                AppModule appModule = factory.appModule;
+                QuiltApplication application = appModule.container.application;
+                LY1.a(application);
+                ActivityModule activityModule = appModule.activityModule;
+                ProviderFactory2 df = factory.deviceHotspotServiceProvider;
+                ProviderFactory2 uf = factory.userMessagingServiceProvider;
+                ProviderFactory2 af = factory.authenticationServiceProvider;
+                // The other dependencies are passed as providers. This one is fetched now, so each
+                // run of case 2 calls that provider's get().
+                DeviceConnectionServiceFactory dcs = (DeviceConnectionServiceFactory) factory.deviceConnectionServiceFactoryProvider.get();
+                ProviderFactory2 sf = factory.statsigServiceProvider;
+
+                dn0.j(application, "context");
+                dn0.j(df, "deviceHotspotServiceProvider");
+                dn0.j(uf, "userMessagingServiceProvider");
+                dn0.j(af, "authenticationServiceProvider");
+                dn0.j(dcs, "deviceConnectionServiceFactory");
+                dn0.j(sf, "statsigServiceProvider");
+                ServiceDependencies pv = new ServiceDependencies();
+                pv.context = application;
+                pv.activityModule = activityModule;
+                pv.deviceHotspotServiceProvider = df;
+                pv.userMessagingServiceProvider = uf;
+                pv.authenticationServiceProvider = af;
+                pv.deviceConnectionServiceFactory = dcs;
+                pv.statsigServiceProvider = sf;
+                ServiceOptions options = new ServiceOptions(false);
+                return new DependencyGraph(options, pv);
+            }
+            case 3: {
+                QuiltApplication application = module.container.application;
+                LY1.a(application);
+                return new WifiConnector(application);
+            }
+            case 4: {
+                QuiltApplication application = module.container.application;
+                LY1.a(application);
+                return new ConnectionMonitor(application);
+            }
+            case 5: {
+                QuiltApplication application = module.container.application;
+                LY1.a(application);
+                // The WeakHolder is fetched from its provider on each get(), before AuthService is
+                // built.
+                WeakHolder weakHolder = (WeakHolder) factory.weakHolderProvider.get();
+                return new AuthService(application, weakHolder);
+            }
+            case 6:
+                return new DeviceConnectionServiceFactory();
+            case 7: {
+                QuiltApplication application = module.container.application;
+                LY1.a(application);
+                return new StatsigServiceImpl(application);
+            }
+            default:
+                throw new AssertionError(index);
+        }
+    }
+}

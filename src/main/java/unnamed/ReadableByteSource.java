@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.nio.channels.ReadableByteChannel;
+
+/**
+ * One type serves both as a ByteSource and as an NIO ReadableByteChannel.
+ */
+public interface ReadableByteSource extends ByteSource, ReadableByteChannel {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declaration order fixes each constant's ordinal, so reordering changes ordinal values.
+ */
+public enum RedirectState {
+    None, Cancelled, Redirected, RedirectCancelled,
+}

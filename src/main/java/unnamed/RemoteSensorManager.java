@@ -1,0 +1,51 @@
+package unnamed;
+
+// Manages state and data for remote sensors
+public final class RemoteSensorManager implements NodeRef {
+
+    /**
+     * Each state holder is wrapped in its own SpaceAnchor, built from the matching part of the
+     * controller node.
+     */
+    public final SpaceAnchor coolingSensorFlow;
+    public final StateHolder3 coolingSensorState;
+    public final SpaceAnchor heatingSensorFlow;
+    public final StateHolder3 heatingSensorState;
+    public final SpaceAnchor remoteSensorFlow;
+    public final StateHolder3 remoteSensorState;
+
+    public RemoteSensorManager(ControllerNode controllerNode) {
+        heatingSensorState = StateHolders.create(controllerNode.data);
+        heatingSensorFlow = new SpaceAnchor(heatingSensorState);
+        coolingSensorState = StateHolders.create(controllerNode.hardware);
+        coolingSensorFlow = new SpaceAnchor(coolingSensorState);
+        remoteSensorState = StateHolders.create(controllerNode.remoteSensors);
+        remoteSensorFlow = new SpaceAnchor(remoteSensorState);
+    }
+
+    public final void addRemoteSensor(SensorInfo remoteSensor) {
+        ErrorLog.info(this, "Adding remote sensor, " + remoteSensor.name);
+        RemoteSensorAction action = new RemoteSensorAction(remoteSensor, 0);
+        // Add and update both pass the sensor to update; only the action code differs.
+        StateUpdater.update(remoteSensorState, remoteSensor, action);
+    }
+
+    public final String getSensorName() {
+        // The name comes from the heating-sensor state, whose value must be a NodeData.
+        return ((NodeData) ((StateHolder3) this.heatingSensorFlow.state).getValue()).name;
+    }
+
+    public final void removeRemoteSensor(SensorInfo remoteSensor) {
+        ErrorLog.info(this, "Removing remote sensor, " + remoteSensor.name);
+        RemoteSensorAction action = new RemoteSensorAction(remoteSensor, 1);
+        // Removal passes only the action, with no separate sensor argument.
+        StateUpdater.remove(remoteSensorState, action);
+    }
+
+    public final void updateRemoteSensor(SensorInfo remoteSensor) {
+        // Logs null when the sensor has no serial holder.
+        ErrorLog.debug(this, "Remote sensor update: " + (remoteSensor.serialHolder != null ? remoteSensor.serialHolder.serial : null));
+        RemoteSensorAction action = new RemoteSensorAction(remoteSensor, 2);
+        StateUpdater.update(remoteSensorState, remoteSensor, action);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Keeps the render arguments so the same block can be re-run with a new composer.
+ */
+public final class RenderBlock
+extends Lambda
+implements Function2 {
+    public final Callback callback;
+    public final DensityScope state;
+    public final Completion startTime;
+    public final long endTime;
+    public final long config;
+    public final BlockStyle scope;
+    public final EventFlowSource cache;
+    public final int changed;
+
+    public RenderBlock(Callback callback, DensityScope densityScope, Completion completion, long l, long l2, BlockStyle style, EventFlowSource eventSource, int n) {
+        super(2);
+        ComposableLambda composableLambda = ComposableLambdas.DEFAULT;
+        this.callback = callback;
+        this.state = densityScope;
+        this.startTime = completion;
+        this.endTime = l;
+        this.config = l2;
+        this.scope = style;
+        this.cache = eventSource;
+        this.changed = n;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer)object;
+        ((Number)object2).intValue();
+        // Sets the low bit of the saved changed flags before handing them on.
+        int n = AngleSliderDrawing.interleaveBits(this.changed | 1);
+        ComposableLambda composableLambda = ComposableLambdas.DEFAULT;
+        long l = this.config;
+        BlockStyle style = this.scope;
+        // Re-runs render with the arguments captured at construction plus the current composer.
+        RenderBlocks.render(this.callback, this.state, this.startTime, this.endTime, l, style, this.cache, composer, n);
+        return Unit.INSTANCE;
+    }
+}

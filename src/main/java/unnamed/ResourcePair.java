@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ResourcePair {
+    public final ResourceKey first;
+    public final ContentHolder second;
+
+    /**
+     * The marker argument is never read; it only keeps this constructor signature distinct.
+     */
+    public ResourcePair(ResourceKey first, ContentHolder second, ConstructorMarker marker) {
+        this.first = first;
+        this.second = second;
+    }
+}

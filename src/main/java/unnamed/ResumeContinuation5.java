@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ResumeContinuation5 extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public ResumeContinuation5(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return ScheduleScreensKt.ignoreConfiguredEndpointUrls(null, null, this);
+    }
+}

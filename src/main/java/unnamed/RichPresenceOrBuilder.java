@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Each getter pairs with a has method that tells whether that field is present.
+ */
+public interface RichPresenceOrBuilder extends MessageOrBuilder {
+    Commands getCommands();
+
+    HvacProtectionStatus getConditions();
+
+    IndoorUnitSettings getControls();
+
+    Presence3 getPresence();
+
+    SpaceDeviceInfo getRelationships();
+
+    SensorConfig getSettings();
+
+    HvacStatus getState();
+
+    boolean hasCommands();
+
+    boolean hasConditions();
+
+    boolean hasControls();
+
+    boolean hasPresence();
+
+    boolean hasRelationships();
+
+    boolean hasSettings();
+
+    boolean hasState();
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.jalmeto.android.views.schedule.ScheduleDetailsViewModel;
+
+public final class ScheduleDetailsLambda implements ComposableFunction {
+    public final int kind;
+
+    /**
+     * kind only selects a switch branch; both branches do the same thing.
+     */
+    public ScheduleDetailsLambda(Context2 stateHolder, String label, ScheduleDetailsViewModel viewModel, int changedBits, int kind) {
+        this.kind = kind;
+        this.stateHolder = stateHolder;
+        this.label = label;
+        this.viewModel = viewModel;
+        this.changedBits = changedBits;
+    }
+
+    @Override // unnamed.ComposableFunction
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // The lowest bit of changedBits is always set before interleaveBits is applied.
+                // The screen is re-invoked with the same state holder, label and view model.
+                ScheduleScreensKt.ScheduleEditScreen(this.stateHolder, this.label, this.viewModel, composer, AngleSliderDrawing.interleaveBits(this.changedBits | 1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                ScheduleScreensKt.ScheduleEditScreen(this.stateHolder, this.label, this.viewModel, composer, AngleSliderDrawing.interleaveBits(this.changedBits | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public final Context2 stateHolder;
+    public final String label;
+    public final ScheduleDetailsViewModel viewModel;
+    public final int changedBits;
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Immutable week schedule. Only id, createdTimestamp and systemId are null-checked here. days and
+ * relationships may be null.
+ */
+public final class ScheduleWeek2 implements ScheduleEntity {
+    public final List days;
+    public final String id;
+    public final ScheduleRelationships relationships;
+    public final InstantTimestamp createdTimestamp;
+    public final String systemId;
+
+    public ScheduleWeek2(String id, InstantTimestamp createdTimestamp, String systemId, List days, ScheduleRelationships relationships) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(createdTimestamp, "createdTimestamp");
+        Intrinsics.checkNotNullParameter(systemId, "systemId");
+        this.id = id;
+        this.createdTimestamp = createdTimestamp;
+        this.systemId = systemId;
+        this.days = days;
+        this.relationships = relationships;
+    }
+
+    // bit 0 of i selects an empty id; the creation time is taken now
+    public ScheduleWeek2(String id, String systemId, List days, ScheduleRelationships relationships, int i) {
+        this((i & 1) != 0 ? "" : id, new InstantTimestamp(ErrorFactory.create("instant(...)")), systemId, days, relationships);
+    }
+
+    /**
+     * Bit 0 of i keeps the original id, and the value 8 keeps the original days. Otherwise str and
+     * arrayList replace them. For example, i = 9 keeps both. The timestamp, systemId and
+     * relationships always come from the original. Unlike the main constructor, this method
+     * rejects null days.
+     */
+    public static ScheduleWeek2 copy(ScheduleWeek2 scheduleWeek2, String str, ArrayList arrayList, int i) {
+        String id = (i & 1) != 0 ? scheduleWeek2.id : str;
+        InstantTimestamp createdTimestamp = scheduleWeek2.createdTimestamp;
+        String systemId = scheduleWeek2.systemId;
+        ScheduleRelationships scheduleRelationships = scheduleWeek2.relationships;
+        List days = (i & 8) != 0 ? scheduleWeek2.days : arrayList;
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(createdTimestamp, "createdTimestamp");
+        Intrinsics.checkNotNullParameter(systemId, "systemId");
+        Intrinsics.checkNotNullParameter(days, "days");
+        return new ScheduleWeek2(id, createdTimestamp, systemId, days, scheduleRelationships);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ScheduleWeek2)) {
+            return false;
+        }
+        ScheduleWeek2 scheduleWeek2 = (ScheduleWeek2) other;
+        return Intrinsics.areEqual(this.id, scheduleWeek2.id) && Intrinsics.areEqual(this.createdTimestamp, scheduleWeek2.createdTimestamp) && Intrinsics.areEqual(this.systemId, scheduleWeek2.systemId) && Intrinsics.areEqual(this.days, scheduleWeek2.days) && Intrinsics.areEqual(this.relationships, scheduleWeek2.relationships);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds id, the timestamp value, systemId and days in that order, then adds the
+        // relationships hash, using 0 when it is null. These are the same five fields equals
+        // compares.
+        int code = ComponentRegistry.hashList(ComponentRegistry.hashString(this.systemId, ComponentRegistry.hashLong(this.createdTimestamp.value, this.id.hashCode() * 31, 31), 31), 31, this.days);
+        ScheduleRelationships scheduleRelationships = this.relationships;
+        return code + (scheduleRelationships == null ? 0 : scheduleRelationships.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "ScheduleWeek(id=" + this.id + ", createdTimestamp=" + this.createdTimestamp + ", systemId=" + this.systemId + ", days=" + this.days + ", relationships=" + this.relationships + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ScopedChildWrapper extends MessageBuilder6 implements ProtoMessageOrBuilder {
+   /**
+    * Builder tied to the given default instance, with no behaviour of its own.
+    */
+   public ScopedChildWrapper(ProtoMessage defaultInstance) {
+      super(defaultInstance);
+   }
+}

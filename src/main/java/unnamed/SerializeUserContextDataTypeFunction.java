@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Function reference of arity 2 to FontRequestUtils.serializeUserContextDataTypeDocument. The
+ * descriptor string must match that method's parameter types.
+ */
+public final class SerializeUserContextDataTypeFunction extends FunctionRefBase implements BinaryFunction {
+    public static final SerializeUserContextDataTypeFunction INSTANCE = new SerializeUserContextDataTypeFunction(2, FontRequestUtils.class, "serializeUserContextDataTypeDocument", "serializeUserContextDataTypeDocument(Laws/smithy/kotlin/runtime/serde/Serializer;Laws/sdk/kotlin/services/cognitoidentityprovider/model/UserContextDataType;)V", 1);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Serializer serializer = (Serializer) obj;
+        UserContextDataType userContextDataType = (UserContextDataType) obj2;
+        // Both arguments must be non-null, and the messages name them p0 and p1. The call always
+        // yields UnitValue.
+        NullChecks.checkParameter(serializer, "p0");
+        NullChecks.checkParameter(userContextDataType, "p1");
+        FontRequestUtils.serializeUserContextDataTypeDocument(serializer, userContextDataType);
+        return UnitValue.INSTANCE;
+    }
+
+    public SerializeUserContextDataTypeFunction(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

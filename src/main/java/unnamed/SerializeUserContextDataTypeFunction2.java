@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SerializeUserContextDataTypeFunction2 extends FunctionReferenceBase implements ComposableFunction {
+    /**
+     * Single shared instance with arity 2. invoke calls FontRequestUtils.n, whatever the stored
+     * name and signature strings say.
+     */
+    public static final SerializeUserContextDataTypeFunction2 INSTANCE = new SerializeUserContextDataTypeFunction2(2, FontRequestUtils.class, "serializeUserContextDataTypeDocument", "serializeUserContextDataTypeDocument(Laws/smithy/kotlin/runtime/serde/Serializer;Laws/sdk/kotlin/services/cognitoidentityprovider/model/UserContextDataType;)V", 1);
+
+    public SerializeUserContextDataTypeFunction2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // The casts run first, so wrongly typed arguments fail with ClassCastException before
+        // either check.
+        Serializer serializer = (Serializer) p0;
+        UserContextDataType userContextData = (UserContextDataType) p1;
+        Intrinsics.j(serializer, "p0");
+        Intrinsics.j(userContextData, "p1");
+        FontRequestUtils.n(serializer, userContextData);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SessionState {
+    public final SessionConfig config;
+    /**
+     * volatile makes a write from one thread visible to readers on others. A read followed by a
+     * write is still not atomic.
+     */
+    public volatile PrimaryCache primaryCache;
+    public volatile StreamRequest secondaryCache;
+
+    public SessionState(SessionConfig config2) {
+        config = config2;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SettableValue extends Settable {
+    void setValue(Object newValue);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SingleTypeRegistrar2 implements Handler2 {
+   public static final SingleTypeRegistrar2 INSTANCE;
+
+   @Override
+   public final void handle(Object t, Object c) {
+      // Always throws the error built from t.
+      throw ErrorFactory.create(t);
+   }
+
+   static {
+      SingleTypeRegistrar2 registrar = new SingleTypeRegistrar2();
+      INSTANCE = registrar;
+      // Loading this class registers one EventRecord, with id 1, for MarkerAnnotation.
+      ComponentRegistry.register(ComponentRegistry.bind(
+         MarkerAnnotation.class,
+         new EventRecord(1, DefaultFlag.DEFAULT)));
+   }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+
+/**
+ * Handler invoked with a scope and a packed offset. Each invoke runs a fresh copy carrying the
+ * offset in J$0.
+ */
+public final class SliderAnimationAction extends CoroutineLambda implements ThreeArgFunction {
+    public long J$0;
+    public final SettableValue visible;
+    public final ParcelableSnapshotMutableIntState index;
+    public final ValueFunction onChange;
+    public final ParcelableSnapshotMutableFloatState offset;
+    public final SliderValue range;
+    public final ParcelableSnapshotMutableFloatState progress;
+    public final float startOffset;
+    public final float endOffset;
+
+    public SliderAnimationAction(SettableValue visible, ParcelableSnapshotMutableFloatState progress, ValueFunction onChange, ParcelableSnapshotMutableIntState index, SliderValue range, float startOffset, float endOffset, ParcelableSnapshotMutableFloatState offset, Continuation $completion) {
+        super(3, $completion);
+        this.visible = visible;
+        this.progress = progress;
+        this.onChange = onChange;
+        this.index = index;
+        this.range = range;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        CoroutineScope scope = (CoroutineScope) p1;
+        long packed = ((PackedOffset) p2).packedValue;
+        Continuation completion = (Continuation) p3;
+        // A fresh instance per call keeps concurrent invocations from sharing J$0.
+        SliderAnimationAction v3 = new SliderAnimationAction(this.visible, this.progress, this.onChange, this.index, this.range, this.startOffset, this.endOffset, this.offset, completion);
+        v3.J$0 = packed;
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so it runs to completion here and invoke always returns Unit.
+        v3.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if started with a failure result.
+        ResultKt.throwOnFailure($result);
+        // visible is set to true before updateValue runs.
+        this.visible.setValue(Boolean.TRUE);
+        this.progress.h(PackedOffset.getCoordinate(this.J$0));
+        SliderKt.updateValue(this.onChange, this.index, this.range, this.startOffset, this.endOffset, this.visible, this.offset, this.progress.g());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.lang.ref.SoftReference;
+
+public final class SoftCache {
+    public volatile SoftReference value;
+    /**
+     * Synchronized so concurrent misses load once; a reclaimed reference triggers a reload and
+     * replacement.
+     */
+    public final synchronized Object getOrLoad(Callback callback) {
+        Object cached = this.value.get();
+        if (cached != null) {
+            return cached;
+        }
+        Object created = callback.invoke();
+        this.value = new SoftReference(created);
+        return created;
+    }
+}

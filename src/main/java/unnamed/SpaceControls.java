@@ -1,0 +1,109 @@
+package unnamed;
+
+public final class SpaceControls {
+    public final double coolingTemperatureSetpointC;
+    public final String comfortSettingIdString;
+    public final ComfortSettingOverride comfortSettingOverride;
+    public final double heatingTemperatureSetpointC;
+    public final BoostMode boostMode;
+    public final HvacMode hvacMode;
+    public final double setpointTemperatureC;
+    public final InstantTimestamp updatedTimestamp;
+
+    /**
+     * Every reference argument must be non-null. The doubles are stored unchecked.
+     */
+    public SpaceControls(InstantTimestamp updatedTimestamp, HvacMode hvacMode, double setpointTemperatureC,
+                         double coolingTemperatureSetpointC, double heatingTemperatureSetpointC,
+                         String comfortSettingIdString, ComfortSettingOverride comfortSettingOverride, BoostMode boostMode) {
+        NullChecks.checkParameter(updatedTimestamp, "updatedTimestamp");
+        NullChecks.checkParameter(hvacMode, "hvacMode");
+        NullChecks.checkParameter(comfortSettingIdString, "comfortSettingIdString");
+        NullChecks.checkParameter(comfortSettingOverride, "comfortSettingOverride");
+        NullChecks.checkParameter(boostMode, "boostMode");
+        this.updatedTimestamp = updatedTimestamp;
+        this.hvacMode = hvacMode;
+        this.setpointTemperatureC = setpointTemperatureC;
+        this.coolingTemperatureSetpointC = coolingTemperatureSetpointC;
+        this.heatingTemperatureSetpointC = heatingTemperatureSetpointC;
+        this.comfortSettingIdString = comfortSettingIdString;
+        this.comfortSettingOverride = comfortSettingOverride;
+        this.boostMode = boostMode;
+    }
+
+    /**
+     * Stamps the new controls with the current instant.
+     */
+    public SpaceControls(HvacMode hvacMode, double setpointTemperatureC, double coolingTemperatureSetpointC,
+                         double heatingTemperatureSetpointC, String comfortSettingIdString,
+                         ComfortSettingOverride comfortSettingOverride, BoostMode boostMode) {
+        this(new InstantTimestamp(TimeSource.currentInstant("instant(...)")), hvacMode, setpointTemperatureC, coolingTemperatureSetpointC, heatingTemperatureSetpointC, comfortSettingIdString, comfortSettingOverride, boostMode);
+    }
+
+    /* Copies the given controls, replacing the fields whose bit is set in the mask; the boost mode is always kept. */
+    public static SpaceControls copy$default(SpaceControls spaceControls, InstantTimestamp instant, HvacMode mode, double target, double coolingTarget, double heatingTarget, String comfort, ComfortSettingOverride override, int mask) {
+        // A set bit keeps the existing field and ignores the argument; a clear bit takes the
+        // argument. The bits are 1 timestamp, 2 hvacMode, 4 setpoint, 8 cooling, 16 heating, 32
+        // comfort id and 64 override. Example: mask 126 (2+4+8+16+32+64) keeps everything except
+        // the timestamp.
+        if ((mask & 1) != 0) {
+            instant = spaceControls.updatedTimestamp;
+        }
+        if ((mask & 2) != 0) {
+            mode = spaceControls.hvacMode;
+        }
+        if ((mask & 4) != 0) {
+            target = spaceControls.setpointTemperatureC;
+        }
+        if ((mask & 8) != 0) {
+            coolingTarget = spaceControls.coolingTemperatureSetpointC;
+        }
+        if ((mask & 16) != 0) {
+            heatingTarget = spaceControls.heatingTemperatureSetpointC;
+        }
+        if ((mask & 32) != 0) {
+            comfort = spaceControls.comfortSettingIdString;
+        }
+        if ((mask & 64) != 0) {
+            override = spaceControls.comfortSettingOverride;
+        }
+        // No mask bit covers boostMode, so a copy always keeps the original value.
+        BoostMode boostMode = spaceControls.boostMode;
+        // These checks run after merging, so a null argument is accepted where its bit is set.
+        NullChecks.checkParameter(instant, "updatedTimestamp");
+        NullChecks.checkParameter(mode, "hvacMode");
+        NullChecks.checkParameter(comfort, "comfortSettingIdString");
+        NullChecks.checkParameter(override, "comfortSettingOverride");
+        NullChecks.checkParameter(boostMode, "boostMode");
+        return new SpaceControls(instant, mode, target, coolingTarget, heatingTarget, comfort, override, boostMode);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SpaceControls)) {
+            return false;
+        }
+        SpaceControls spaceControls = (SpaceControls) obj;
+        // The doubles use Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
+        if (!NullChecks.areEqual(this.updatedTimestamp, spaceControls.updatedTimestamp) || this.hvacMode != spaceControls.hvacMode || Double.compare(this.setpointTemperatureC, spaceControls.setpointTemperatureC) != 0 || Double.compare(this.coolingTemperatureSetpointC, spaceControls.coolingTemperatureSetpointC) != 0 || Double.compare(this.heatingTemperatureSetpointC, spaceControls.heatingTemperatureSetpointC) != 0 || !NullChecks.areEqual(this.comfortSettingIdString, spaceControls.comfortSettingIdString) || this.comfortSettingOverride != spaceControls.comfortSettingOverride || this.boostMode != spaceControls.boostMode) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Combines the fields that equals compares, multiplying by 31 at each step.
+     */
+    public int hashCode() {
+        int hash = this.hvacMode.hashCode() + (this.updatedTimestamp.instant.hashCode() * 31);
+        int doublesHash = ComponentRegistry.hashDouble(this.heatingTemperatureSetpointC, ComponentRegistry.hashDouble(this.coolingTemperatureSetpointC, ComponentRegistry.hashDouble(this.setpointTemperatureC, hash * 31, 31), 31), 31);
+        int stringHash = ComponentRegistry.hashString(this.comfortSettingIdString, doublesHash, 31);
+        return this.boostMode.hashCode() + ((this.comfortSettingOverride.hashCode() + stringHash) * 31);
+    }
+
+    public String toString() {
+        return "SpaceControls(updatedTimestamp=" + this.updatedTimestamp + ", hvacMode=" + this.hvacMode + ", setpointTemperatureC=" + this.setpointTemperatureC + ", coolingTemperatureSetpointC=" + this.coolingTemperatureSetpointC + ", heatingTemperatureSetpointC=" + this.heatingTemperatureSetpointC + ", comfortSettingIdString=" + this.comfortSettingIdString + ", comfortSettingOverride=" + this.comfortSettingOverride + ", boostMode=" + this.boostMode + ")";
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class StateHolder5 {
+   public volatile Object state;
+   public Object listeners;
+
+   /**
+    * A repeat of the current state is ignored, and once SHUTDOWN is reached no later state is
+    * accepted.
+    */
+   public void setState(ConnectionState2 newState) {
+      Checks.checkNotNull(newState, "newState");
+      if ((ConnectionState2)this.state != newState && (ConnectionState2)this.state != ConnectionState2.SHUTDOWN) {
+         this.state = newState;
+         if (((ArrayList)this.listeners).isEmpty()) {
+            return;
+         }
+
+         // The old listener list is detached before it is walked, so listeners added meanwhile go
+         // to the fresh list.
+         ArrayList saved = (ArrayList)this.listeners;
+         this.listeners = new ArrayList();
+         Iterator iterator = saved.iterator();
+         if (iterator.hasNext()) {
+            // a stored listener never has the expected type
+            iterator.next().getClass();
+            throw new ClassCastException();
+         }
+      }
+
+   }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Starts with one Initial phase and no pending mutations. Equality and hash compare both lists by
+ * content, so changing either list changes the hash.
+ */
+public final class StateManager {
+    public final List state;
+    public final List pendingMutations;
+
+    public StateManager() {
+        this.state = Collections2.arrayListOf(new StatePhase[]{StatePhase.Initial});
+        this.pendingMutations = new ArrayList();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StateManager)) {
+            return false;
+        }
+        StateManager other = (StateManager) obj;
+        boolean areEqual = Intrinsics.areEqual(this.state, other.state);
+        if (!areEqual) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.pendingMutations, other.pendingMutations)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = this.state.hashCode() * 31;
+        return this.pendingMutations.hashCode() + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "StateManager(state=" + this.state + ", pendingMutations=" + this.pendingMutations + ")";
+    }
+}

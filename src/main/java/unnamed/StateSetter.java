@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class StateSetter implements ValueFunction {
+    public final int kind;
+    public final SettableValue state;
+
+    public StateSetter(SettableValue state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 stores the new mode. Kinds 1 and above replace one temperature in the current
+        // selection and keep the rest.
+        switch (this.kind) {
+            case 0:
+                HvacMode hvacMode = (HvacMode) obj;
+                Intrinsics.j(hvacMode, "mode");
+                this.state.setValue(hvacMode);
+                return Unit.a;
+            case 1:
+                Temperature temperature = (Temperature) obj;
+                Intrinsics.j(temperature, "it");
+                SettableValue settableValue = this.state;
+                // Fills the second copy slot and passes null with flag 1 for the first.
+                settableValue.setValue(TemperatureSelection.copy((TemperatureSelection) settableValue.getValue(), null, temperature, 1));
+                return Unit.a;
+            default:
+                Temperature temperature2 = (Temperature) obj;
+                Intrinsics.j(temperature2, "it");
+                SettableValue settableValue2 = this.state;
+                // The mirror of kind 1: fills the first slot and passes null with flag 2 for the
+                // second.
+                settableValue2.setValue(TemperatureSelection.copy((TemperatureSelection) settableValue2.getValue(), temperature2, null, 2));
+                return Unit.a;
+        }
+    }
+}

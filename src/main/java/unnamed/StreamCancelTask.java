@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class StreamCancelTask extends AbstractLambda implements Callback {
+
+    public final int streamId;
+
+    public final int count;
+
+    public final ConnectionHandler connection;
+
+    public final BatchDispatcher dispatcher;
+
+    public StreamCancelTask(ConnectionHandler connection, int streamId, BatchDispatcher dispatcher, int count, boolean finished) {
+        super(0);
+        this.connection = connection;
+        this.streamId = streamId;
+        this.dispatcher = dispatcher;
+        this.count = count;
+    }
+
+    @Override
+    public Object invoke() {
+        ConnectionHandler connection;
+        try {
+            // the calls below declare no IOException but may still throw one
+            if (false) {
+                throw (IOException) null;
+            }
+            connection = this.connection;
+            connection.observer.getClass();
+            // Steps run in order: close in the dispatcher, send RST_STREAM with CANCEL, then drop
+            // the stream.
+            this.dispatcher.closeStream(this.count);
+            connection = this.connection;
+            connection.writer.rstStream(this.streamId, ErrorCode.CANCEL);
+            synchronized (this.connection) {
+                this.connection.streams.remove(this.streamId);
+            }
+        } catch (IOException e) {
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Both methods take a continuation, so either may suspend before returning a result.
+ */
+public interface SuspendExecutor {
+    Object await(ContinuationImpl c);
+
+    Object execute(RequestContext context, ContinuationImpl c) throws Exception;
+}

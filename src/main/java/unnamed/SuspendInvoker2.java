@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendInvoker2 extends XB {
+    public Object result;
+    public int label;
+    public final ConfigSource owner;
+    public ConfigSource function;
+
+    public SuspendInvoker2(ConfigSource recycler, XB recycler2) {
+        super(recycler2);
+        this.owner = recycler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(this);
+    }
+}

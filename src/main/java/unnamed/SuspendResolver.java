@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendResolver extends XB {
+    public Object result;
+    public final MY0 owner;
+    public int label;
+    public xB function;
+
+    public SuspendResolver(MY0 resolver, XB resolver2) {
+        super(resolver2);
+        this.owner = resolver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resolve(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendResultHolder extends ContinuationImpl {
+    public FlingScope scope;
+    public Object result;
+    public int label;
+    public final FlingHandler owner;
+
+    public SuspendResultHolder(FlingHandler owner, ContinuationImpl completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label tells flingVelocity that it is resuming with result rather
+        // than starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.flingVelocity(0L, this);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Continuation object through which execute resumes; the fields hold the call's intermediate
+ * values.
+ */
+public final class SuspendStateMachine extends XB {
+    public int suspendState;
+    public final ClientOptions owner;
+    public Iterator iterator;
+    public Ug0 request;
+    public StateNode current;
+    public StateNode next;
+    public StateNode last;
+    public ClientOptions target;
+    public StateNode tail;
+    public Object result;
+
+    public SuspendStateMachine(ClientOptions clientOptions, XB flowCollector) {
+        super(flowCollector);
+        this.owner = clientOptions;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit is set and the low bits are kept before re-entering execute with null and
+        // this object.
+        this.suspendState |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation that re-enters body when the suspended call resumes.
+ */
+public final class SuspendStateMachine3 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SuspendBody body;
+
+    public SuspendStateMachine3(SuspendBody body, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.body = body;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call as a resumption, so body continues from this
+        // continuation's stored label.
+        this.label |= Integer.MIN_VALUE;
+        return this.body.invoke(null, this);
+    }
+}

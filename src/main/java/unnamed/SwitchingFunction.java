@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class SwitchingFunction implements K70 {
+	public final int kind;
+	public final H70 callback;
+	
+	public SwitchingFunction(int kind, H70 callback) {
+		this.kind = kind;
+		this.callback = callback;
+	}
+	
+	@Override
+	public final Object invoke(Object arg1, Object arg2) {
+		switch (kind) {
+			case 0: {
+				String sysProp = (String)arg1;
+				String envVar = (String)arg2;
+				dn0.j(sysProp, "sysProp");
+				dn0.j(envVar, "envVar");
+				return new EnvironmentSetting(callback, sysProp, envVar, null);
+			}
+			default: {
+				FanSpeedMode fanSpeedMode = (FanSpeedMode)arg1;
+				// A null arg2 fails here on unboxing, and any type other than Double fails on the
+				// cast.
+				double dValue = (Double)arg2;
+				dn0.j(fanSpeedMode, "mode");
+				FanSpeed fanSpeed = new FanSpeed(fanSpeedMode, dValue);
+				callback.invoke(fanSpeed);
+				return Py1.a;
+			}
+		}
+	}
+}

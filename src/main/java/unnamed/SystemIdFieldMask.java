@@ -1,0 +1,225 @@
+package unnamed;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class SystemIdFieldMask extends k90 implements fF0 {
+
+   private static final SystemIdFieldMask DEFAULT_INSTANCE;
+   public static final int FIELD_MASK_FIELD_NUMBER = 2;
+   private static volatile rT0 PARSER;
+   public static final int SYSTEM_ID_FIELD_NUMBER = 1;
+   private int bitField0_;
+   private b20 fieldMask_;
+   private String systemId_ = "";
+
+
+   static {
+      SystemIdFieldMask defaultInstance = new SystemIdFieldMask();
+      DEFAULT_INSTANCE = defaultInstance;
+      k90.registerDefaultInstance(SystemIdFieldMask.class, defaultInstance);
+   }
+
+   private SystemIdFieldMask() {
+   }
+
+   public static void access$189600(SystemIdFieldMask message) {
+      message.clearSystemId();
+   }
+
+   public static void access$189700(SystemIdFieldMask message, zm bytes) {
+      message.setSystemIdBytes(bytes);
+   }
+
+   public static void access$189800(SystemIdFieldMask message, b20 mask) {
+      message.setFieldMask(mask);
+   }
+
+   public static void access$189900(SystemIdFieldMask message, b20 mask) {
+      message.mergeFieldMask(mask);
+   }
+
+   public static void access$190000(SystemIdFieldMask message) {
+      message.clearFieldMask();
+   }
+
+   public static SystemIdFieldMask parseFrom(InputStream stream, j10 registry) throws wn0 {
+      return k90.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   }
+
+   public static SystemIdFieldMask parseFrom(ByteBuffer buffer, j10 registry) throws wn0 {
+      return k90.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   }
+
+   private void setFieldMask(b20 mask) {
+      mask.getClass();
+      this.fieldMask_ = mask;
+      this.bitField0_ |= 2;
+   }
+
+   public static rT0 parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+   }
+
+   public static SystemIdFieldMask getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   private void mergeFieldMask(b20 mask) {
+      mask.getClass();
+      b20 current = this.fieldMask_;
+      if(current != null && current != b20.getDefaultInstance()) {
+         a90 builder = b20.newBuilder(this.fieldMask_);
+         builder.f(mask);
+         mask = (b20)builder.c();
+      }
+
+      this.fieldMask_ = mask;
+      this.bitField0_ |= 2;
+   }
+
+   public static SystemIdFieldMask parseFrom(au input) throws wn0 {
+      return k90.parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static SystemIdFieldMask parseFrom(zm bytes) throws wn0 {
+      return k90.parseFrom(DEFAULT_INSTANCE, bytes);
+   }
+
+   public static SystemIdFieldMask parseFrom(zm bytes, j10 registry) throws wn0 {
+      return k90.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+   }
+
+   final void setSystemId(String systemId) {
+      systemId.getClass();
+      this.bitField0_ |= 1;
+      this.systemId_ = systemId;
+   }
+
+   public b20 getFieldMask() {
+      b20 mask = this.fieldMask_;
+      b20 result = mask;
+      if(mask == null) {
+         result = b20.getDefaultInstance();
+      }
+
+      return result;
+   }
+
+   private void setSystemIdBytes(zm bytes) {
+      this.systemId_ = bytes.u();
+      this.bitField0_ |= 1;
+   }
+
+   private void clearFieldMask() {
+      this.fieldMask_ = null;
+      this.bitField0_ &= -3;
+   }
+
+   public static SystemIdFieldMask parseFrom(byte[] data) throws wn0 {
+      return k90.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static SystemIdFieldMask parseFrom(byte[] data, j10 registry) throws wn0 {
+      return k90.parseFrom(DEFAULT_INSTANCE, data, registry);
+   }
+
+   public boolean hasSystemId() {
+      boolean present;
+      if((this.bitField0_ & 1) != 0) {
+         present = true;
+      } else {
+         present = false;
+      }
+
+      return present;
+   }
+
+   public static SystemIdFieldMask parseFrom(ByteBuffer buffer) throws wn0 {
+      return k90.parseFrom(DEFAULT_INSTANCE, buffer);
+   }
+
+   public static SystemIdFieldMask parseFrom(InputStream stream) throws wn0 {
+      return k90.parseFrom(DEFAULT_INSTANCE, stream);
+   }
+
+   public static SystemIdFieldMask parseFrom(au input, j10 registry) throws wn0 {
+      return k90.parseFrom(DEFAULT_INSTANCE, input, registry);
+   }
+
+   public static SystemIdFieldMask parseDelimitedFrom(InputStream stream) throws wn0 {
+      return k90.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+   }
+
+   public static SystemIdFieldMask parseDelimitedFrom(InputStream stream, j10 registry) throws wn0 {
+      return k90.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+   }
+
+   public String getSystemId() {
+      return this.systemId_;
+   }
+
+   public zm getSystemIdBytes() {
+      return zm.l(this.systemId_);
+   }
+
+   private void clearSystemId() {
+      this.bitField0_ &= -2;
+      this.systemId_ = getDefaultInstance().getSystemId();
+   }
+
+   public static cI newBuilder() {
+      return (cI)DEFAULT_INSTANCE.createBuilder();
+   }
+
+   public static cI newBuilder(SystemIdFieldMask prototype) {
+      return (cI)DEFAULT_INSTANCE.createBuilder(prototype);
+   }
+
+   @Override
+   public final Object dynamicMethod(i90 method, Object first, Object second) {
+      switch(method) {
+      case NEW_MUTABLE_INSTANCE:
+         return new SystemIdFieldMask();
+      case NEW_BUILDER:
+         return new cI(DEFAULT_INSTANCE);
+      case BUILD_MESSAGE_INFO: {
+         Object[] fields = new Object[]{"bitField0_", "systemId_", "fieldMask_"};
+         return k90.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001", fields);
+      }
+      case GET_DEFAULT_INSTANCE:
+         return DEFAULT_INSTANCE;
+      case GET_PARSER: {
+         rT0 parser = PARSER;
+         if(parser == null) {
+            synchronized(SystemIdFieldMask.class) {
+               parser = PARSER;
+               if(parser == null) {
+                  parser = new c90(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED:
+         return Byte.valueOf((byte)1);
+      case SET_MEMOIZED_IS_INITIALIZED:
+         return null;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   public boolean hasFieldMask() {
+      boolean present;
+      if((this.bitField0_ & 2) != 0) {
+         present = true;
+      } else {
+         present = false;
+      }
+
+      return present;
+   }
+}

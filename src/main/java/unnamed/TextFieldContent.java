@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class TextFieldContent implements K70 {
+    public final EH0 $colors;
+    public final int $defaultFlags;
+    public final boolean $enabled;
+    public final Integer $error;
+    public final float $errorProgress;
+    public final String $errorText;
+    public final H70 $errorTextColor;
+    public final F70 $errorTextShape;
+    public final float $errorTextSizeDp;
+    public final String $label;
+    public final xh1 $maxWidth;
+    public final int $changedFlags;
+    public final long $padding;
+    public final long $maxLines;
+    public final long $maxHeight;
+    public final int $maxLength;
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        my composer = (my) composerObject;
+        ((Integer) changedObject).getClass();
+        // The low bit is set on the changed flags before iZ1.e; the default flags are passed
+        // through iZ1.e unchanged.
+        int changed = iZ1.e(this.$changedFlags | 1);
+        int defaults = iZ1.e(this.$defaultFlags);
+        // Arguments are passed positionally in the constructor's parameter order, so any
+        // reordering of constructor parameters must be repeated here.
+        SliderKt.Slider(this.$colors, this.$label, this.$errorText, this.$errorProgress, this.$enabled, this.$errorTextSizeDp, this.$errorTextColor, this.$errorTextShape, this.$maxLines, this.$padding, this.$maxHeight, this.$maxWidth, this.$maxLength, this.$error, composer, changed, defaults);
+        return Py1.a;
+    }
+
+    public TextFieldContent(EH0 colors, String label, String errorText, float errorProgress, boolean enabled, float errorTextSizeDp, H70 errorTextColor, F70 errorTextShape, long maxLines, long padding, long maxHeight, xh1 maxWidth, int maxLength, Integer error, int changedFlags, int defaultFlags) {
+        this.$colors = colors;
+        this.$label = label;
+        this.$errorText = errorText;
+        this.$errorProgress = errorProgress;
+        this.$enabled = enabled;
+        this.$errorTextSizeDp = errorTextSizeDp;
+        this.$errorTextColor = errorTextColor;
+        this.$errorTextShape = errorTextShape;
+        this.$maxLines = maxLines;
+        this.$padding = padding;
+        this.$maxHeight = maxHeight;
+        this.$maxWidth = maxWidth;
+        this.$maxLength = maxLength;
+        this.$error = error;
+        this.$changedFlags = changedFlags;
+        this.$defaultFlags = defaultFlags;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public abstract class TextStyleSwitchMap {
+    /**
+     * Indexed by TypographyStyle ordinal. Each entry holds a case label from 1 to 15, and 0 means
+     * the constant is not listed here.
+     */
+    public static final int[] $SwitchMap$unnamed$TypographyStyle;
+
+    static {
+        // Sized from the current enum, so extra constants simply map to 0.
+        int[] ordinals = new int[TypographyStyle.values().length];
+        try {
+            // Each lookup is caught on its own. A constant missing from the enum at run time
+            // leaves its slot 0 instead of failing class initialisation.
+            ordinals[TypographyStyle.DisplayLarge.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[TypographyStyle.DisplayMedium.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[TypographyStyle.DisplaySmall.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[TypographyStyle.HeadlineLarge.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[TypographyStyle.HeadlineMedium.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[TypographyStyle.HeadlineSmall.ordinal()] = 6;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[TypographyStyle.TitleLarge.ordinal()] = 7;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[TypographyStyle.TitleMedium.ordinal()] = 8;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[TypographyStyle.TitleSmall.ordinal()] = 9;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[TypographyStyle.BodyLarge.ordinal()] = 10;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[TypographyStyle.BodyMedium.ordinal()] = 11;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[TypographyStyle.BodySmall.ordinal()] = 12;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[TypographyStyle.LabelLarge.ordinal()] = 13;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[TypographyStyle.LabelMedium.ordinal()] = 14;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[TypographyStyle.LabelSmall.ordinal()] = 15;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$TypographyStyle = ordinals;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ThrowOnCallHandler implements Handler2 {
+    public static final ThrowOnCallHandler INSTANCE = new ThrowOnCallHandler();
+
+    static {
+        // These run once when the class is initialized and register descriptors for event records
+        // 1 and 2.
+        ComponentRegistry.register(ComponentRegistry.descriptor(MarkerAnnotation.class, new EventRecord(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.descriptor(MarkerAnnotation.class, new EventRecord(2, IntEncoding.DEFAULT)));
+    }
+
+    @Override // unnamed.Handler2
+    public final void accept(Object value, Object context) {
+        // Always throws the error built from value; context is ignored.
+        throw ErrorFactory.create(value);
+    }
+}

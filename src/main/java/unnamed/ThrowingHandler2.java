@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Creating the instance registers two MarkerAnnotation properties, with records 1 and 2, once at
+ * class load.
+ */
+public final class ThrowingHandler2 implements Handler2 {
+    public static final ThrowingHandler2 INSTANCE;
+
+    static {
+        ThrowingHandler2 throwingHandler = new ThrowingHandler2();
+        INSTANCE = throwingHandler;
+        Class<MarkerAnnotation> annotationClass = MarkerAnnotation.class;
+        DefaultFlag defaultFlag = DefaultFlag.DEFAULT;
+        EventRecord record = new EventRecord(1, defaultFlag);
+        ComponentRegistry.register(ComponentRegistry.propertyFor(annotationClass, record));
+        Class<MarkerAnnotation> annotationClass2 = MarkerAnnotation.class;
+        EventRecord record2 = new EventRecord(2, defaultFlag);
+        ComponentRegistry.register(ComponentRegistry.propertyFor(annotationClass2, record2));
+    }
+
+    @Override
+    public final void handle(Object resourceType, Object cancellationSignal) {
+        throw ErrorFactory.unsupported(resourceType);
+    }
+}

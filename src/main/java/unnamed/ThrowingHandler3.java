@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stateless and shared through INSTANCE. handle never returns normally, and its second argument is
+ * ignored.
+ */
+public final class ThrowingHandler3 implements Handler2 {
+    public static final ThrowingHandler3 INSTANCE = new ThrowingHandler3();
+
+    static {
+        // Seven descriptors, numbered 1 to 7, are built and discarded during class loading.
+        ComponentRegistry.descriptorOf(ComponentRegistry.singletonMap(MarkerAnnotation.class, new EventRecord(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.descriptorOf(ComponentRegistry.singletonMap(MarkerAnnotation.class, new EventRecord(2, IntEncoding.DEFAULT)));
+        ComponentRegistry.descriptorOf(ComponentRegistry.singletonMap(MarkerAnnotation.class, new EventRecord(3, IntEncoding.DEFAULT)));
+        ComponentRegistry.descriptorOf(ComponentRegistry.singletonMap(MarkerAnnotation.class, new EventRecord(4, IntEncoding.DEFAULT)));
+        ComponentRegistry.descriptorOf(ComponentRegistry.singletonMap(MarkerAnnotation.class, new EventRecord(5, IntEncoding.DEFAULT)));
+        ComponentRegistry.descriptorOf(ComponentRegistry.singletonMap(MarkerAnnotation.class, new EventRecord(6, IntEncoding.DEFAULT)));
+        ComponentRegistry.descriptorOf(ComponentRegistry.singletonMap(MarkerAnnotation.class, new EventRecord(7, IntEncoding.DEFAULT)));
+    }
+
+    @Override
+    public final void handle(Object obj, Object obj2) {
+        // The thrown error is derived from the first argument only.
+        throw ErrorFactory.fromValue(obj);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stateless handler. throwError always throws the error built from obj and ignores obj2.
+ */
+public final class ThrowingHandler4 implements Handler2 {
+    public static final ThrowingHandler4 INSTANCE = new ThrowingHandler4();
+
+    static {
+        // This registration runs once, when the class is initialized.
+        Class<MarkerAnnotation> type = MarkerAnnotation.class;
+        DefaultFlag defaultFlag = DefaultFlag.DEFAULT;
+        ComponentRegistry.register(ComponentRegistry.entry(type, new EventRecord(1, defaultFlag)));
+    }
+
+    @Override
+    public final void throwError(Object obj, Object obj2) {
+        throw ErrorFactory.create(obj);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ToStringDelegate {
+
+    public final nB inner;
+
+    public ToStringDelegate(final nB inner) {
+        this.inner = inner;
+    }
+
+    @Override
+    public final String toString() {
+        // A null inner, which the constructor allows, throws NullPointerException here.
+        return inner.toString();
+    }
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Mutable holder for an item id and its enabled flag.
+ */
+public final class ToggleState {
+    public boolean enabled;
+    public int itemId;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public enum TopicEventType {
+    Unknown,
+    TopicAppended,
+    TopicRemoved,
+    InvalidAppendTopic,
+    InvalidRemoveTopic,
+    ReconnectRequest,
+    PermissionDenied;
+
+    /**
+     * Built once from values(), so entries keep declaration order.
+     */
+    private static final EnumEntries ENTRIES = EnumUtils.entriesOf(values());
+
+    public static EnumEntries getEntries() {
+        return TopicEventType.ENTRIES;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class TripleTypeRegistrar implements Handler2 {
+   public static final TripleTypeRegistrar INSTANCE;
+
+   @Override
+   public final void handle(Object t, Object c) {
+      // handle always throws the error built from t. The argument c is ignored.
+      throw ErrorFactory.create(t);
+   }
+
+   static {
+      // Loading this class registers three EventRecords, with ids 1, 2 and 3, each bound to
+      // MarkerAnnotation.
+      TripleTypeRegistrar registrar = new TripleTypeRegistrar();
+      INSTANCE = registrar;
+      ComponentRegistry.register(ComponentRegistry.bind(
+         MarkerAnnotation.class,
+         new EventRecord(1, DefaultFlag.DEFAULT)));
+      ComponentRegistry.register(ComponentRegistry.bind(
+         MarkerAnnotation.class,
+         new EventRecord(2, DefaultFlag.DEFAULT)));
+      ComponentRegistry.register(ComponentRegistry.bind(
+         MarkerAnnotation.class,
+         new EventRecord(3, DefaultFlag.DEFAULT)));
+   }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class Tx extends rK0 {
+    public final Sx g;
+    public final Hw h;
+
+    public H70 i;
+
+    public H70 j;
+
+    public H70 k;
+
+    public H70 l;
+
+    public H70 m;
+
+    public Tx(Sx g, ss destination, Hw h) {
+        super(g, destination, GX.V);
+        this.g = g;
+        this.h = h;
+    }
+
+    /**
+     * Route-string form; -1 is passed in place of a destination id.
+     */
+    public Tx(Sx g, String str, Hw h) {
+        super(g, -1, str);
+        this.g = g;
+        this.h = h;
+    }
+
+    /**
+     * Copies the five H70 fields into the Rx built by super.a(), overwriting whatever it had set.
+     */
+    @Override
+    public final qK0 a() {
+        Rx rx = (Rx) super.a();
+        rx.h0 = this.i;
+        rx.i0 = this.j;
+        rx.j0 = this.k;
+        rx.k0 = this.l;
+        rx.l0 = this.m;
+        return rx;
+    }
+
+    @Override
+    public final qK0 b() {
+        return new Rx(this.g, this.h);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class TypeRegistrar implements Handler2 {
+   public static final TypeRegistrar INSTANCE = new TypeRegistrar();
+
+   static {
+      Class cls = DeviceInfo.class;
+      FieldOptions options = FieldOptions.DEFAULT;
+      ComponentRegistry.unmodifiableMap(ComponentRegistry.mapOf(cls, new ProtobufTagAnnotation(1, options)));
+      cls = DeviceInfo.class;
+      options = FieldOptions.DEFAULT;
+      ComponentRegistry.unmodifiableMap(ComponentRegistry.mapOf(cls, new ProtobufTagAnnotation(2, options)));
+      cls = DeviceInfo.class;
+      options = FieldOptions.DEFAULT;
+      ComponentRegistry.unmodifiableMap(ComponentRegistry.mapOf(cls, new ProtobufTagAnnotation(3, options)));
+      cls = DeviceInfo.class;
+      options = FieldOptions.DEFAULT;
+      ComponentRegistry.unmodifiableMap(ComponentRegistry.mapOf(cls, new ProtobufTagAnnotation(4, options)));
+      cls = DeviceInfo.class;
+      options = FieldOptions.DEFAULT;
+      ComponentRegistry.unmodifiableMap(ComponentRegistry.mapOf(cls, new ProtobufTagAnnotation(5, options)));
+      cls = DeviceInfo.class;
+      options = FieldOptions.DEFAULT;
+      ComponentRegistry.unmodifiableMap(ComponentRegistry.mapOf(cls, new ProtobufTagAnnotation(6, options)));
+      cls = DeviceInfo.class;
+      options = FieldOptions.DEFAULT;
+      ComponentRegistry.unmodifiableMap(ComponentRegistry.mapOf(cls, new ProtobufTagAnnotation(7, options)));
+   }
+
+   @Override
+   public final void handle(Object context, Object product) {
+      throw ErrorFactory.create(context);
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Pairs a key class with a value class and decodes values from a PT0.
+ */
+public interface TypedKeyProvider {
+    Class getKeyClass();
+
+    Object decode(PT0 pt0);
+
+    Class getValueClass();
+}

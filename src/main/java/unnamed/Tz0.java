@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Growable long buffer: a holds storage and b the number of used slots.
+ */
+public final class Tz0 extends sY0 {
+    public long[] a;
+    public int b;
+
+    @Override
+    public final Object a() {
+        // Returns only the first b entries as a new array.
+        long[] copyOf = Arrays.copyOf(a, b);
+        dn0.i(copyOf, "copyOf(...)");
+        return copyOf;
+    }
+
+    @Override
+    public final void b(int requiredCapacity) {
+        long[] current = this.a;
+        if (current.length < requiredCapacity) {
+            int length = current.length * 2;
+            if (requiredCapacity >= length) {
+                length = requiredCapacity;
+            }
+            long[] storage = Arrays.copyOf(current, length);
+            dn0.i(storage, "copyOf(...)");
+            this.a = storage;
+        }
+    }
+
+    @Override
+    public final int d() {
+        return b;
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.BiFunction;
+import java.util.function.Function;
+
+/**
+ * Read-only Map over a LinkedHashMap. Every mutator throws UnsupportedOperationException, and
+ * reads and iteration follow the backing map's insertion order.
+ */
+public final class UnmodifiableMap extends ReadOnlyValue implements Map, MapMarker {
+    public final LinkedHashMap map;
+
+    public UnmodifiableMap(LinkedHashMap linkedHashMap) {
+        this.map = linkedHashMap;
+    }
+
+    public final void clear() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    public final Object compute(Object obj, BiFunction biFunction) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    public final Object computeIfAbsent(Object obj, Function function) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    public final Object computeIfPresent(Object obj, BiFunction biFunction) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    public final boolean containsKey(Object obj) {
+        // Only String keys can be present. Any other key, including null, answers false without
+        // reaching the map.
+        if (!(obj instanceof String)) {
+            return false;
+        }
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "key");
+        return this.map.containsKey(str);
+    }
+
+    public final boolean containsValue(Object obj) {
+        // Null and ReadOnlyValue arguments are looked up. Anything else answers false without
+        // reaching the map.
+        if (obj == null ? false : !(obj instanceof ReadOnlyValue)) {
+            return false;
+        }
+        ReadOnlyValue readOnlyValue = (ReadOnlyValue) obj;
+        return this.map.containsValue(readOnlyValue);
+    }
+
+    public final Set entrySet() {
+        return this.map.entrySet();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            // Equality needs another UnmodifiableMap whose backing map is equal. Any other Map
+            // type answers false.
+            return (obj instanceof UnmodifiableMap) && this.map.equals(((UnmodifiableMap) obj).map);
+        }
+        return true;
+    }
+
+    public final Object get(Object obj) {
+        // A non-String key returns null, the same as an absent key.
+        if (!(obj instanceof String)) {
+            return null;
+        }
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "key");
+        return (ReadOnlyValue) this.map.get(str);
+    }
+
+    public final int hashCode() {
+        return this.map.hashCode();
+    }
+
+    public final boolean isEmpty() {
+        return this.map.isEmpty();
+    }
+
+    public final Set keySet() {
+        return this.map.keySet();
+    }
+
+    public final Object merge(Object obj, Object obj2, BiFunction biFunction) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    public final Object put(Object obj, Object obj2) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    public final void putAll(Map map2) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    public final Object putIfAbsent(Object obj, Object obj2) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    public final Object remove(Object obj) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    public final boolean remove(Object obj, Object obj2) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    public final Object replace(Object obj, Object obj2) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    public final boolean replace(Object obj, Object obj2, Object obj3) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    public final void replaceAll(BiFunction biFunction) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    /**
+     * Size, emptiness and the key, value and entry views all come straight from the backing map.
+     */
+    public final int size() {
+        return this.map.size();
+    }
+
+    public final String toString() {
+        // Entries are joined with "," inside braces, each formatted by Formatter(24).
+        return IterablesKt.joinToString$default(this.map.entrySet(), ",", "{", "}", new Formatter(24), 24);
+    }
+
+    public final Collection values() {
+        return this.map.values();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class UnsupportedTypeHandler implements Handler2 {
+    /**
+     * INSTANCE is created before the static block below runs, because static initializers execute
+     * in textual order.
+     */
+    public static final UnsupportedTypeHandler INSTANCE = new UnsupportedTypeHandler();
+
+    static {
+        // Descriptors for DeviceInfo tags 1 to 4 are built once, when the class loads.
+        Class<DeviceInfo> clazz = DeviceInfo.class;
+
+        ProtobufTagAnnotation annotation1 = new ProtobufTagAnnotation(1, FieldOptions.DEFAULT);
+        ComponentRegistry.buildDescriptor(ComponentRegistry.withAnnotation(clazz, annotation1));
+
+        ProtobufTagAnnotation annotation2 = new ProtobufTagAnnotation(2, FieldOptions.DEFAULT);
+        ComponentRegistry.buildDescriptor(ComponentRegistry.withAnnotation(clazz, annotation2));
+
+        ProtobufTagAnnotation annotation3 = new ProtobufTagAnnotation(3, FieldOptions.DEFAULT);
+        ComponentRegistry.buildDescriptor(ComponentRegistry.withAnnotation(clazz, annotation3));
+
+        ProtobufTagAnnotation annotation4 = new ProtobufTagAnnotation(4, FieldOptions.DEFAULT);
+        ComponentRegistry.buildDescriptor(ComponentRegistry.withAnnotation(clazz, annotation4));
+    }
+
+    @Override
+    public final void reject(Object obj, Object obj2) {
+        // reject always throws. Only the first argument is used.
+        throw ErrorFactory.create(obj);
+    }
+
+}

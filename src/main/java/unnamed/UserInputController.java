@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class UserInputController extends BaseInputController {
+    public boolean inputActive;
+
+    @Override
+    public final boolean isInputActive() {
+        return this.inputActive;
+    }
+
+    public InputHandler inputHandler;
+    public Function3 maxTarget;
+
+    public Function3 minTarget;
+    public Orientation delegate;
+    public boolean reversed;
+
+
+    public UserInputController(ValueFunction onChange, boolean isPending, EventFlowSource minTarget, Orientation delegate) {
+        super(onChange, isPending, minTarget, delegate);
+    }
+
+    @Override
+    public final Object handleInput(final InputEvent event, final InputContinuation completion) {
+        InputHandler handler = this.inputHandler;
+        final Object dispatch = handler.dispatch(
+            InputSourceType.UserInput,
+            new InputInvocation(event, UserInputController.this, null),
+            completion
+        );
+        if (dispatch == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return dispatch;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void updateMaxTarget(long size) {
+        if (this.started) {
+            final Function3 maxTarget = this.maxTarget;
+            if (!Intrinsics.areEqual(maxTarget, TargetDefaults.noOpMax)) {
+                CoroutineLauncher.launch(this.scope(), null, null, new MaxTargetInvocation(this, size, null), 3);
+            }
+        }
+    }
+
+    @Override
+    public final void updateMinTarget(long a) {
+        if (this.started) {
+            final Function3 minTarget = this.minTarget;
+            if (!Intrinsics.areEqual(minTarget, TargetDefaults.noOpMin)) {
+                CoroutineLauncher.launch(this.scope(), null, null, new MinTargetInvocation(this, a, null), 3);
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ValueBlockInvoker extends ChangeOperation {
+    public static final ValueBlockInvoker INSTANCE = new ValueBlockInvoker(0, 2, 1);
+
+    public ValueBlockInvoker(int i, int i1, int i2) {
+        super(i, i1, i2);
+    }
+
+    /**
+     * Slot 0 holds the value and slot 1 the block. The block is called with the applier's current
+     * node first, then the value.
+     */
+    @Override
+    public void apply(CodedInputStreamReader codedInputStreamReader, NodeApplier applier, GapBuffer gapBuffer, HomeSpaceManager homeSpaceManager) {
+        Object value = codedInputStreamReader.objectAt(0);
+        ((ComposableFunction) codedInputStreamReader.objectAt(1)).invoke(applier.getCurrent(), value);
+    }
+
+    @Override
+    public String objectParameterName(int i) {
+        return ParameterIndex.matches(i, 0) ? "value" : ParameterIndex.matches(i, 1) ? "block" : super.objectParameterName(i);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Subclasses decide where the ModifierNode value is held.
+ */
+public abstract class ValueHolder implements ListItem {
+    public abstract ModifierNode getValue();
+
+    public abstract void setValue(ModifierNode value);
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+public abstract class ViewModelUtils {
+
+    public static final boolean intsEqual(int a, int b) {
+        return a == b;
+    }
+
+    public static final ViewModelRef createViewModel(ViewModelStoreOwner owner, ClassRef modelClass, String key, ViewModelProviderFactory factory, CreationExtras extras) {
+        Intrinsics.checkNotNullParameter(owner, "<this>");
+        Intrinsics.checkNotNullParameter(extras, "extras");
+        ConfigBuilder configBuilder;
+        if (factory != null) {
+            ViewModelStore store = owner.getViewModelStore();
+            Intrinsics.checkNotNullParameter(store, "store");
+            configBuilder = new ConfigBuilder(store, factory, extras);
+        } else {
+            boolean hasDefaults = owner instanceof HasDefaultViewModelCreationExtras;
+            if (hasDefaults) {
+                ViewModelStore store = owner.getViewModelStore();
+                ViewModelProviderFactory defaultFactory = ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullParameter(store, "store");
+                Intrinsics.checkNotNullParameter(defaultFactory, "factory");
+                configBuilder = new ConfigBuilder(store, defaultFactory, extras);
+            } else {
+                ViewModelProviderFactory defaultFactory;
+                if (hasDefaults) {
+                    defaultFactory = ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelProviderFactory();
+                } else {
+                    defaultFactory = ViewModelInitializer2.INSTANCE;
+                }
+                CreationExtras defaultExtras;
+                if (hasDefaults) {
+                    defaultExtras = ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras();
+                } else {
+                    defaultExtras = EmptyCreationExtras.INSTANCE;
+                }
+                Intrinsics.checkNotNullParameter(defaultFactory, "factory");
+                Intrinsics.checkNotNullParameter(defaultExtras, "extras");
+                configBuilder = new ConfigBuilder(owner.getViewModelStore(), defaultFactory, defaultExtras);
+            }
+        }
+
+        if (key != null) {
+            return ((Applier) configBuilder.provider).getOrCreate(modelClass, key);
+        } else {
+            String canonicalName = modelClass.canonicalName();
+            if (canonicalName == null) {
+                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+            } else {
+                Applier provider = (Applier) configBuilder.provider;
+                return provider.getOrCreate(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+            }
+        }
+    }
+
+    public static final LocationModel locationFromProto(ClientConfig2 p) {
+        Intrinsics.checkNotNullParameter(p, "<this>");
+        if (!(p.getHeader().hasSystemId())) {
+            Reporter r = CrashHolder.reporter;
+            if (r != null) {
+                RememberHelper.report("Location.systemId not set", r);
+            }
+        }
+        final String systemId = p.getHeader().getSystemId();
+        Intrinsics.checkNotNullExpressionValue(systemId, "getSystemId(...)");
+        if (systemId.length() <= 0) {
+            Reporter r = CrashHolder.reporter;
+            if (r != null) {
+                RememberHelper.report("Location.systemId is empty", r);
+            }
+        }
+        final String objectId = p.getHeader().getObjectId();
+        Intrinsics.checkNotNullExpressionValue(objectId, "getObjectId(...)");
+        final ProtoTimestamp createdTs = p.getHeader().getCreatedTs();
+        Intrinsics.checkNotNullExpressionValue(createdTs, "getCreatedTs(...)");
+        final Timestamp createdAt = TimestampConverter.fromProto(createdTs);
+        final String systemId1 = p.getHeader().getSystemId();
+        Intrinsics.checkNotNullExpressionValue(systemId1, "getSystemId(...)");
+        final AttributesProto a = p.getAttributes();
+        Intrinsics.checkNotNullExpressionValue(a, "getAttributes(...)");
+        final String name = a.getName();
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+        final ProtoTimestamp updatedTs = a.getUpdatedTs();
+        Intrinsics.checkNotNullExpressionValue(updatedTs, "getUpdatedTs(...)");
+        final Timestamp updatedAt = TimestampConverter.fromProto(updatedTs);
+        final String tzIdentifier = a.getTzIdentifier();
+        Intrinsics.checkNotNullExpressionValue(tzIdentifier, "getTzIdentifier(...)");
+        final LocationAttributes a2 = new LocationAttributes(updatedAt, name, tzIdentifier);
+        final ScheduleUpdateMessage scheduleUpdateMessage = p.hasControls() ? p.getControls() : null;
+        final LocationControls locationControls;
+        if (scheduleUpdateMessage != null) {
+            final ProtoTimestamp controlsUpdatedTs = scheduleUpdateMessage.getUpdatedTs();
+            Intrinsics.checkNotNullExpressionValue(controlsUpdatedTs, "getUpdatedTs(...)");
+            final Timestamp controlsUpdatedAt = TimestampConverter.fromProto(controlsUpdatedTs);
+            final ScheduleExecutionProto scheduleExecution = scheduleUpdateMessage.getScheduleExecution();
+            final ScheduleExecution execution = scheduleExecution != null ? ProtoMappersKt.toScheduleExecutionModel(scheduleExecution) : null;
+            locationControls = new LocationControls(controlsUpdatedAt, execution);
+        } else {
+            locationControls = null;
+        }
+        final LocationModel locationModel = new LocationModel(objectId, createdAt, systemId1, a2, locationControls);
+        return locationModel;
+    }
+
+    public static final ClientConfig2 locationToProto(final LocationModel p) {
+        Intrinsics.checkNotNullParameter(p, "<this>");
+        final DeviceHeaderBuilder toBuilder = ObjectRecord.newBuilder();
+        Intrinsics.checkNotNullExpressionValue(toBuilder, "newBuilder(...)");
+        final DeviceHeaderBuilder deviceHeaderBuilder = toBuilder;
+        deviceHeaderBuilder.setObjectId(p.objectId);
+        deviceHeaderBuilder.setCreatedTs(DeviceInfoKt.toProtoTimestamp(p.createdAt));
+        deviceHeaderBuilder.setSystemId(p.systemId);
+        final ObjectRecord build = (ObjectRecord) toBuilder.build();
+        final MessageBuilder6 toBuilder2 = ClientConfig2.newBuilder();
+        toBuilder2.copyOnWrite();
+        ((ClientConfig2) toBuilder2.instance).setHeader(build);
+        final LocationAttributes b = p.attributes;
+        final MessageBuilder6 toBuilder3 = AttributesProto.newBuilder();
+        final ProtoTimestamp updatedTs = DeviceInfoKt.toProtoTimestamp(b.updatedAt);
+        toBuilder3.copyOnWrite();
+        ((AttributesProto) toBuilder3.instance).setUpdatedTs(updatedTs);
+        toBuilder3.copyOnWrite();
+        ((AttributesProto) toBuilder3.instance).setName(b.name);
+        toBuilder3.copyOnWrite();
+        ((AttributesProto) toBuilder3.instance).setTzIdentifier(b.tzIdentifier);
+        final AttributesProto build2 = (AttributesProto) toBuilder3.build();
+        toBuilder2.copyOnWrite();
+        ((ClientConfig2) toBuilder2.instance).setAttributes(build2);
+        final LocationControls controls = p.controls;
+        if (controls != null) {
+            final MessageBuilder6 toBuilder4 = ScheduleUpdateMessage.newBuilder();
+            final ScheduleExecution scheduleExecution = controls.scheduleExecution;
+            if (scheduleExecution != null) {
+                final ScheduleExecutionProto executionMessage = ProtoMappersKt.toScheduleExecutionMessage(scheduleExecution);
+                toBuilder4.copyOnWrite();
+                ((ScheduleUpdateMessage) toBuilder4.instance).setScheduleExecution(executionMessage);
+            }
+            final ScheduleUpdateMessage build3 = (ScheduleUpdateMessage) toBuilder4.build();
+            toBuilder2.copyOnWrite();
+            ((ClientConfig2) toBuilder2.instance).setControls(build3);
+        }
+        return (ClientConfig2) toBuilder2.build();
+    }
+
+    public static final ViewModelRef createViewModelFromClass(final Class modelClass, final ViewModelStoreOwner forced, final String s, final ViewModelFactory viewModelFactory, final CreationExtras defaultExtras, final DispatchRegistry dispatchRegistry) {
+        final DispatchRegistryImpl registry = (DispatchRegistryImpl) dispatchRegistry;
+        registry.startGroup(-1566358618);
+        final ViewModelRef viewModelRef = createViewModel(forced, ClassRefs.of(modelClass), s, viewModelFactory, defaultExtras);
+        registry.endGroup(false);
+        return viewModelRef;
+    }
+}

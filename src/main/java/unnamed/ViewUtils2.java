@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public abstract class ViewUtils2 {
+    public static final void paintParagraphs(qI0 layout, lp canvas, ul fill, float f, Xe1 effect, Br1 style, GU options, int i) {
+        ArrayList items = layout.h;
+        int size = items.size();
+        // Items are drawn in list order, each after canvas.i(0, b()) of the one before.
+        for (int index = 0; index < size; index++) {
+            YS0 item = (YS0) items.get(index);
+            item.a.g(canvas, fill, f, effect, style, options, i);
+            canvas.i(0.0f, item.a.b());
+        }
+    }
+
+    public static U2 createState(Rv1 value, my composer) {
+        ty composerImpl = (ty) composer;
+        // U is matched by r(false) below, so keep them paired.
+        composerImpl.U(-1757023234);
+        uy0 fallback = uy0.r0;
+        Mj1 spec = GQ1.d(400.0f, 5, null);
+        vL scope = Jj1.a(composerImpl);
+        U2 state = new U2(value, spec, scope, fallback);
+        composerImpl.r(false);
+        return state;
+    }
+
+    public static final boolean isOutermost(Ws0 node) {
+        if (node.X != null) {
+            Ws0 parent = node.G();
+            // Returns true when X is set and either the parent has no X or node.t().b holds. A
+            // null X gives false.
+            if ((parent != null ? parent.X : null) != null && !node.t().b) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public static Nv1 defaultColors(my composer) {
+        ty composerImpl = (ty) composer;
+        composerImpl.U(-1388520854);
+        dv androidComposeView = (dv) composerImpl.l(gv.a);
+        Nv1 nv1 = androidComposeView.O;
+        // Built once and cached in O, so later calls return the cached object.
+        if (nv1 == null) {
+            ev token;
+            nv1 = new Nv1(gv.c(androidComposeView, token = Qv1.a), Vu.c(gv.c(androidComposeView, token), androidComposeView.p) ? gv.f(androidComposeView, Qv1.f) : gv.c(androidComposeView, token), gv.c(androidComposeView, Qv1.e), gv.c(androidComposeView, Qv1.c), gv.c(androidComposeView, Qv1.g));
+            androidComposeView.O = nv1;
+        }
+        composerImpl.r(false);
+        return nv1;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+
+public final class WeakHolder {
+  public WeakReference activityRef;
+}

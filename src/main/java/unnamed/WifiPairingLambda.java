@@ -1,0 +1,531 @@
+package unnamed;
+
+import com.jalmeto.android.R;
+import com.jalmeto.android.views.navigation.NavigationDrawerViewModel;
+import com.jalmeto.android.views.pairing.SelectHomeWifiViewModel;
+import com.jalmeto.android.views.schedule.ScheduleDetailsViewModel;
+import com.jalmeto.models.WifiSecurityType;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One Function3 holding several composable bodies. index picks the branch in invoke, and each
+ * branch casts first, second, third and fourth to its own types, so the constructor used must
+ * place objects where the chosen branch reads them.
+ */
+public final class WifiPairingLambda implements Function3 {
+    public final int index;
+    public final Object first;
+    public final Object second;
+    public final SettableValue third;
+    public final Object fourth;
+
+    /**
+     * state goes to third and state2 to fourth. Case 5 reads these as the left and right
+     * distances, with first as front and second as floor.
+     */
+    public WifiPairingLambda(SettableValue state, SettableValue state2, Object obj, Object obj2, int i) {
+        this.index = i;
+        this.third = state;
+        this.fourth = state2;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * navController is stored in second and navigator in first, the reverse of the parameter
+     * order. Case 1 and the default case read them back from those fields.
+     */
+    public WifiPairingLambda(xK0 navController, U2 navigator, SettableValue state, Object obj, int i) {
+        this.index = i;
+        this.second = navController;
+        this.first = navigator;
+        this.third = state;
+        this.fourth = obj;
+    }
+
+    /**
+     * Always builds branch 0, the schedule details body.
+     */
+    public WifiPairingLambda(ScheduleDetailsViewModel viewModel, xK0 navController, SettableValue state, SettableValue state2) {
+        this.index = 0;
+        this.first = viewModel;
+        this.second = navController;
+        this.third = state;
+        this.fourth = state2;
+    }
+
+    /**
+     * obj2 lands in fourth and state in third, not in argument order. Cases 2 and 4 read first as
+     * the list. Case 2 treats second as the selected value and fourth as the callback; case 4 does
+     * the reverse.
+     */
+    public WifiPairingLambda(List list, Object obj, Object obj2, SettableValue state, int i) {
+        this.index = i;
+        this.first = list;
+        this.second = obj;
+        this.fourth = obj2;
+        this.third = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Every branch returns unit, and every branch reads third as a state.
+        BH0 modifier = BH0.a;
+        la0 empty = ComposerConstants.a;
+        SettableValue state = this.third;
+        Py1 unit = Py1.a;
+        switch (this.index) {
+            case 0: {
+                ElfHeader elfHeader = (ElfHeader) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                dn0.j(elfHeader, "scaffoldPadding");
+                // Bits 1–2 of the flags record whether the padding changed. When both are 0 the
+                // composer is asked, and the flags get 4 if it changed or 2 if not.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((ComposerImpl) composer).g(elfHeader) ? 4 : 2;
+                }
+                // 19 masks bits 0, 1 and 4, and 18 means the padding is unchanged, bit 4 is set
+                // and bit 0 is clear. The whole body is skipped only then, and only if A() allows
+                // it.
+                if ((intValue & 19) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.N();
+                        return unit;
+                    }
+                }
+                EH0 columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c,
+                        elfHeader), 0.0F, 0.0F, 0.0F, 32, 7), A01.a, 0.0F, 2);
+                rv columnPolicy = qv.a(vd.c, Jt.i0, composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Emit the column layout node
+                int hash = composerImpl.P;
+                EU0 localMap = composerImpl.n();
+                EH0 materialized = rX1.d(composer, columnModifier);
+                gy.i.getClass();
+                Uy factory = fy.b;
+                // Opens the column node. It stays open until r(true) at the end of the case, so
+                // every call in between becomes a child of the column.
+                composerImpl.X();
+                // O chooses between creating a new node from factory and reusing the existing one.
+                if (composerImpl.O) {
+                    composerImpl.m(factory);
+                } else {
+                    composerImpl.g0();
+                }
+                kR1.d(composer, fy.e, columnPolicy);
+                kR1.d(composer, fy.d, localMap);
+                ey setHash = fy.f;
+                // The hash is written only for a new node or when the stored value differs, so
+                // unchanged passes skip the write.
+                if (composerImpl.O || !dn0.e(composerImpl.J(), hash)) {
+                    W0.u(hash, composerImpl, hash, setHash);
+                }
+                kR1.d(composer, fy.c, materialized);
+                sv columnScope = sv.a;
+                ScheduleState scheduleState = (ScheduleState) state.getValue();
+                List children = (List) ((SettableValue) this.fourth).getValue();
+                ScheduleDetailsViewModel scheduleDetailsViewModel = (ScheduleDetailsViewModel) this.first;
+                boolean r = scheduleDetailsViewModel.preferences.isEnabled();
+                composerImpl.T(-1709970301);
+                Object J = composerImpl.J();
+                // This onChange captures only state, so it is built once and reused while the slot
+                // holds anything other than the empty marker.
+                if (J == empty) {
+                    J = new StateUpdateLambda(state, 9);
+                    composerImpl.d0(J);
+                }
+                H70 onChange = (H70) J;
+                composerImpl.r(false);
+                ScheduleEditorKt.ScheduleEditor(scheduleState, children, false, r, onChange, composer, 24960);
+                NodeUtils.renderContent(composer, columnScope.a(true));
+                composerImpl.T(-1709965259);
+                boolean i = composerImpl.i(scheduleDetailsViewModel);
+                xK0 navController = (xK0) this.second;
+                boolean changed = i | composerImpl.i(navController);
+                Object J2 = composerImpl.J();
+                // Rebuilt whenever the view model or navController differs from the last pass, so
+                // the delete action never keeps an outdated one.
+                if (changed || J2 == empty) {
+                    J2 = new ScheduleDetailsLambda(1, state, navController, scheduleDetailsViewModel);
+                    composerImpl.d0(J2);
+                }
+                F70 onDelete = (F70) J2;
+                composerImpl.r(false);
+                ScheduleScreensKt.showDeleteDialog(onDelete, composer, 0);
+                // Closes the column node opened at X().
+                composerImpl.r(true);
+                return unit;
+            }
+            case 1: {
+                sv columnScope = (sv) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                dn0.j(columnScope, "$this$PairingScaffold");
+                // Same change-flag handling as case 0, applied here to the column scope.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((ComposerImpl) composer).g(columnScope) ? 4 : 2;
+                }
+                if ((intValue & 19) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.N();
+                        return unit;
+                    }
+                }
+                // third holds the network name and fourth the security type. The done and continue
+                // callbacks both capture these state objects, not their current values.
+                SettableValue networkName = this.third;
+                String value = (String) networkName.getValue();
+                String placeholder = StringResources.c(composer, R.string.enter_other_wifi_network_placeholder);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.T(382912827);
+                Object J = composerImpl.J();
+                if (J == empty) {
+                    J = new StateUpdateLambda(networkName, 13);
+                    composerImpl.d0(J);
+                }
+                H70 onValueChange = (H70) J;
+                composerImpl.r(false);
+                composerImpl.T(382915132);
+                xK0 navController = (xK0) this.second;
+                boolean i = composerImpl.i(navController);
+                U2 navigator = (U2) this.first;
+                boolean changed = i | composerImpl.i(navigator);
+                Object J2 = composerImpl.J();
+                SettableValue securityType = (SettableValue) this.fourth;
+                // Only navController and navigator decide whether this callback is rebuilt. The
+                // two states it captures are never compared.
+                if (changed || J2 == empty) {
+                    J2 = new NetworkEntryLambda(navController, navigator, networkName, securityType, 2);
+                    composerImpl.d0(J2);
+                }
+                H70 onDone = (H70) J2;
+                composerImpl.r(false);
+                SelectOtherNetworkKt.OtherNetworkDetails(null, value, placeholder, null, false, 0, 0, 0, false, onValueChange, onDone, composerImpl, 805330944, 0, 489);
+                composerImpl.T(-988307556);
+                // The selector shows these options in this order: None first, WPAPSK second.
+                MenuItem2[] items = new MenuItem2[2];
+                WifiSecurityType noneType = WifiSecurityType.None;
+                String noneLabel = StringResources.c(composerImpl, R.string.enter_other_wifi_network_security_none);
+                items[0] = new MenuItem2(noneType, noneLabel, null);
+                WifiSecurityType wpaType = WifiSecurityType.WPAPSK;
+                String wpaLabel = StringResources.c(composerImpl, R.string.enter_other_wifi_network_security_wpa);
+                items[1] = new MenuItem2(wpaType, wpaLabel, null);
+                List list = Ou.h(items);
+                composerImpl.r(false);
+                WifiSecurityType selected = (WifiSecurityType) securityType.getValue();
+                composerImpl.T(382921787);
+                Object J3 = composerImpl.J();
+                if (J3 == empty) {
+                    J3 = new StateUpdateLambda(securityType, 14);
+                    composerImpl.d0(J3);
+                }
+                H70 onSelect = (H70) J3;
+                composerImpl.r(false);
+                // "Security" is a literal label, not a string resource.
+                SelectorComposables.SelectorItem(null, list, selected, "Security", null, null, false, 0L, 0L, 0L, false, onSelect, composerImpl, 3072, 48, 2033);
+                NodeUtils.renderContent(composerImpl, sv.b(columnScope));
+                EH0 buttonModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                String continueLabel = StringResources.c(composerImpl, R.string.continue_action);
+                // Continue is enabled only when gm1.H returns false for the name, which is re-read
+                // on every pass.
+                boolean enabled = !gm1.H((String) networkName.getValue());
+                composerImpl.T(382930676);
+                boolean changed2 = composerImpl.i(navController) | composerImpl.i(navigator);
+                Object J4 = composerImpl.J();
+                // Reused under the same condition as onDone: only navController and navigator are
+                // compared.
+                if (changed2 || J4 == empty) {
+                    J4 = new NetworkContinueLambda(navController, navigator, networkName, securityType);
+                    composerImpl.d0(J4);
+                }
+                F70 onContinue = (F70) J4;
+                composerImpl.r(false);
+                HvacControls.ActionButton(buttonModifier, continueLabel, null, enabled, onContinue, composerImpl, 6, 4);
+                return unit;
+            }
+            case 2: {
+                sv columnScope = (sv) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                dn0.j(columnScope, "$this$DropdownMenu");
+                // Here skipping depends only on bits 0 and 4. With mask 17, the value 16 means bit
+                // 4 is set and bit 0 is clear, and the scope is never compared.
+                if ((intValue & 17) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.N();
+                        return unit;
+                    }
+                }
+                // first is the item list and second the current value. An empty list renders no
+                // rows.
+                for (MenuItem2 menuItem2 : (List<MenuItem2>) this.first) {
+                    // dn0.e compares each item's value with second, so repeated values mark more
+                    // than one row as selected.
+                    boolean selected = dn0.e(menuItem2.value, this.second);
+                    Hw label = QA0.e(1947003366, new MenuItemLabelLambda(0, menuItem2, selected), composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.T(-909595169);
+                    H70 onSelect = (H70) this.fourth;
+                    // Each row keeps its own callback, rebuilt when onSelect or that row's item
+                    // changes.
+                    boolean changed = composerImpl.g(onSelect) | composerImpl.i(menuItem2);
+                    Object J = composerImpl.J();
+                    if (changed || J == empty) {
+                        J = new CallbackAction(onSelect, menuItem2, state, 10);
+                        composerImpl.d0(J);
+                    }
+                    F70 onClick = (F70) J;
+                    composerImpl.r(false);
+                    ContentRenderer.b(label, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                }
+                return unit;
+            }
+            case 3: {
+                sv columnScope = (sv) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                dn0.j(columnScope, "$this$ModalDrawerSheet");
+                if ((intValue & 17) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.N();
+                        return unit;
+                    }
+                }
+                // first, second and fourth hold the view model, the close action and the drawer
+                // state. third is passed along as the other state.
+                NavigationDrawerViewModel viewModel = (NavigationDrawerViewModel) this.first;
+                F70 onClose = (F70) this.second;
+                SettableValue drawerState = (SettableValue) this.fourth;
+                On1.a(null, null, 0L, 0L, 0.0F, 0.0F, QA0.e(1093193252, new DrawerContentLambda(onClose, state, drawerState, viewModel), composer), composer,
+                        12582912, 127);
+                return unit;
+            }
+            case 4: {
+                sv columnScope = (sv) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                dn0.j(columnScope, "$this$DropdownMenu");
+                if ((intValue & 17) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.N();
+                        return unit;
+                    }
+                }
+                // Works like case 2, except that second is the select callback and fourth is the
+                // network type given to every label.
+                for (DropdownOption option : (List<DropdownOption>) this.first) {
+                    NetworkType networkType = (NetworkType) this.fourth;
+                    Hw label = QA0.e(-22806088, new OptionLabelLambda(networkType, 4, option), composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.T(-541862879);
+                    H70 onSelect = (H70) this.second;
+                    boolean changed = composerImpl.g(onSelect) | composerImpl.i(option);
+                    Object J = composerImpl.J();
+                    if (changed || J == empty) {
+                        J = new CallbackAction(onSelect, option, state, 11);
+                        composerImpl.d0(J);
+                    }
+                    F70 onClick = (F70) J;
+                    composerImpl.r(false);
+                    ContentRenderer.b(label, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                }
+                return unit;
+            }
+            case 5: {
+                sv columnScope = (sv) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                dn0.j(columnScope, "$this$FullScreenSheet");
+                if ((intValue & 17) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.N();
+                        return unit;
+                    }
+                }
+                // 16 serves both as the sheet padding and as the gap between the four inputs.
+                float f = 16;
+                EH0 sheetModifier = androidx.compose.foundation.layout.a.k(modifier, f);
+                rv columnPolicy = qv.a(vd.c, Jt.i0, composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Emit the column layout node
+                int hash = composerImpl.P;
+                EU0 localMap = composerImpl.n();
+                EH0 materialized = rX1.d(composer, sheetModifier);
+                gy.i.getClass();
+                Uy factory = fy.b;
+                composerImpl.X();
+                if (composerImpl.O) {
+                    composerImpl.m(factory);
+                } else {
+                    composerImpl.g0();
+                }
+                kR1.d(composer, fy.e, columnPolicy);
+                kR1.d(composer, fy.d, localMap);
+                ey setHash = fy.f;
+                if (composerImpl.O || !dn0.e(composerImpl.J(), hash)) {
+                    W0.u(hash, composerImpl, hash, setHash);
+                }
+                kR1.d(composer, fy.c, materialized);
+                String leftTitle = StringResources.c(composer, R.string.left_boundary);
+                String leftDescription = StringResources.c(composer, R.string.left_boundary_description);
+                // Fields appear in the order left, right, front, floor. Their states come from
+                // third, fourth, first and second respectively.
+                Distance leftValue = (Distance) state.getValue();
+                composerImpl.T(916236745);
+                Object J = composerImpl.J();
+                // Each change callback captures only its own state, so each is built once.
+                // Distinct group keys keep the four cached slots apart.
+                if (J == empty) {
+                    J = new StateUpdateLambda(state, 20);
+                    composerImpl.d0(J);
+                }
+                H70 onLeftChange = (H70) J;
+                composerImpl.r(false);
+                DimensionInputs.FeetInchesFields(leftTitle, leftDescription, leftValue, onLeftChange, composer, 3072);
+                NodeUtils.renderContent(composer, androidx.compose.foundation.layout.c.d(modifier, f));
+                String rightTitle = StringResources.c(composer, R.string.right_boundary);
+                String rightDescription = StringResources.c(composer, R.string.right_boundary_description);
+                SettableValue rightState = (SettableValue) this.fourth;
+                Distance rightValue = (Distance) rightState.getValue();
+                composerImpl.T(916248266);
+                Object J2 = composerImpl.J();
+                if (J2 == empty) {
+                    J2 = new StateUpdateLambda(rightState, 21);
+                    composerImpl.d0(J2);
+                }
+                H70 onRightChange = (H70) J2;
+                composerImpl.r(false);
+                DimensionInputs.FeetInchesFields(rightTitle, rightDescription, rightValue, onRightChange, composer, 3072);
+                NodeUtils.renderContent(composer, androidx.compose.foundation.layout.c.d(modifier, f));
+                String frontTitle = StringResources.c(composer, R.string.front_boundary);
+                String frontDescription = StringResources.c(composer, R.string.front_boundary_description);
+                SettableValue frontState = (SettableValue) this.first;
+                Distance frontValue = (Distance) frontState.getValue();
+                composerImpl.T(916259653);
+                Object J3 = composerImpl.J();
+                if (J3 == empty) {
+                    J3 = new StateUpdateLambda(frontState, 22);
+                    composerImpl.d0(J3);
+                }
+                H70 onFrontChange = (H70) J3;
+                composerImpl.r(false);
+                DimensionInputs.FeetInchesFields(frontTitle, frontDescription, frontValue, onFrontChange, composer, 3072);
+                NodeUtils.renderContent(composer, androidx.compose.foundation.layout.c.d(modifier, f));
+                String floorTitle = StringResources.c(composer, R.string.floor_boundary);
+                String floorDescription = StringResources.c(composer, R.string.floor_boundary_description);
+                SettableValue floorState = (SettableValue) this.second;
+                Distance floorValue = (Distance) floorState.getValue();
+                composerImpl.T(916270885);
+                Object J4 = composerImpl.J();
+                if (J4 == empty) {
+                    J4 = new StateUpdateLambda(floorState, 23);
+                    composerImpl.d0(J4);
+                }
+                H70 onFloorChange = (H70) J4;
+                composerImpl.r(false);
+                DimensionInputs.FeetInchesFields(floorTitle, floorDescription, floorValue, onFloorChange, composer, 3072);
+                // Closes the column node opened at X().
+                composerImpl.r(true);
+                return unit;
+            }
+            default: {
+                sv columnScope = (sv) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                dn0.j(columnScope, "$this$PairingScaffold");
+                // Skipping ignores the scope and depends only on bits 0 and 4.
+                if ((intValue & 17) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.N();
+                        return unit;
+                    }
+                }
+                EH0 listModifier = androidx.compose.foundation.layout.a.m(gf.f(modifier, gf.d(composer)), A01.a, 0.0F, 2);
+                SN1 arrangement = vd.a;
+                rv columnPolicy = qv.a(new td(0), Jt.i0, composer, 6);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Emit the column layout node
+                int hash = composerImpl.P;
+                EU0 localMap = composerImpl.n();
+                EH0 materialized = rX1.d(composer, listModifier);
+                gy.i.getClass();
+                Uy factory = fy.b;
+                composerImpl.X();
+                if (composerImpl.O) {
+                    composerImpl.m(factory);
+                } else {
+                    composerImpl.g0();
+                }
+                kR1.d(composer, fy.e, columnPolicy);
+                kR1.d(composer, fy.d, localMap);
+                ey setHash = fy.f;
+                if (composerImpl.O || !dn0.e(composerImpl.J(), hash)) {
+                    W0.u(hash, composerImpl, hash, setHash);
+                }
+                kR1.d(composer, fy.c, materialized);
+                composerImpl.T(-773043901);
+                // third holds the network list here; it is read once per pass.
+                Iterator iterator = ((List) state.getValue()).iterator();
+                xK0 navController;
+                U2 navigator;
+                // navController and navigator are assigned before the break, so both are set even
+                // when the list is empty. The other-network action below still needs them.
+                while (true) {
+                    boolean hasNext = iterator.hasNext();
+                    navController = (xK0) this.second;
+                    navigator = (U2) this.first;
+                    if (!hasNext) {
+                        break;
+                    }
+                    WifiNetwork network = (WifiNetwork) iterator.next();
+                    WifiSecurityType securityType = network.securityType;
+                    // fourth is the view model. saved is true only when savedNetworks has an entry
+                    // matching both this security type and this SSID.
+                    SelectHomeWifiViewModel viewModel = (SelectHomeWifiViewModel) this.fourth;
+                    viewModel.getClass();
+                    dn0.j(securityType, "securityType");
+                    String ssid = network.ssid;
+                    boolean saved = viewModel.savedNetworks.find(securityType, ssid) != null;
+                    composerImpl.T(2113012232);
+                    // Rebuilt when navController, navigator or the network differs, which keeps
+                    // each row bound to its own network.
+                    boolean changed = composerImpl.i(navController) | composerImpl.i(navigator) | composerImpl.i(network);
+                    Object J = composerImpl.J();
+                    if (changed || J == empty) {
+                        J = new CallbackAction(navController, navigator, network, 13);
+                        composerImpl.d0(J);
+                    }
+                    F70 onClick = (F70) J;
+                    composerImpl.r(false);
+                    dn0.d(network, saved, onClick, composer, 0);
+                    // Runs after every row, including the last.
+                    nZ1.a(null, 0.0F, 0L, composer, 0);
+                }
+                composerImpl.r(false);
+                composerImpl.T(-773022968);
+                boolean changed = composerImpl.i(navController) | composerImpl.i(navigator);
+                Object J = composerImpl.J();
+                // The other-network action follows the list at any length, including zero.
+                if (changed || J == empty) {
+                    J = new OtherNetworkLambda(navController, 14, navigator);
+                    composerImpl.d0(J);
+                }
+                F70 onOtherNetwork = (F70) J;
+                composerImpl.r(false);
+                dn0.b(onOtherNetwork, composer, 0);
+                composerImpl.r(true);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+public interface WindowInsetsListener {
+    /**
+     * Receives v and its incoming insets and returns the TF1 to use instead.
+     */
+    TF1 onApplyWindowInsets(View v, TF1 insets);
+}

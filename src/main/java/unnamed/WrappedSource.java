@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Each createState call returns the delegate's current state, not a stored copy.
+ */
+public final class WrappedSource extends ResultSource {
+    public final Subscriber delegate;
+
+    public WrappedSource(Subscriber subscriber) {
+        this.delegate = subscriber;
+    }
+
+    @Override
+    public SourceState createState() {
+        return this.delegate.currentState();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class XmRegistrar implements Handler2 {
+    public static final XmRegistrar INSTANCE;
+
+    @Override
+    public final void accept(Object message, Object continuation) {
+        // Every message becomes an exception that is thrown, so accept never returns normally.
+        throw ErrorFactory.createException(message);
+    }
+
+    static {
+        XmRegistrar xmRegistrar = new XmRegistrar();
+        INSTANCE = xmRegistrar;
+        // Registration runs once, at class initialization, after INSTANCE is assigned.
+        ComponentRegistry.register(ComponentRegistry.createRecord(MarkerAnnotation.class, new EventRecord(1, DefaultFlag.DEFAULT)));
+    }
+}
