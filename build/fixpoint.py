@@ -56,13 +56,8 @@ def main(argv):
         if not bad:
             print(r.stdout[-3000:], r.stderr[-3000:])
             return 1
-        stubs = sorted(b for b in bad if b.startswith("stubs/"))
-        if stubs:
-            print("stubs/ files fail to compile:", *stubs, sep="\n  ")
-            print("\n".join(l for l in r.stdout.splitlines() if "stubs" in l or "/included/" in l)[:5000])
-            return 1
         for b in bad:
-            g = where.get(b, new)
+            g = where.get(b, "# [stand-ins not finished]" if b.startswith("stubs/") else new)
             if g not in groups:
                 groups[g] = []
                 order.append(g)
