@@ -3,6 +3,7 @@ package unnamed;
 import com.jalmeto.android.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Role pickers for home members. Both selectors offer the same two options, built by
@@ -53,7 +54,7 @@ public abstract class AccessRoleComposables {
             int i3 = i2 & 112;
             boolean z = i3 == 32;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (z || rememberedValue == ComposerConstants.EMPTY) {
+            if (z || rememberedValue == Composer.Empty) {
                 rememberedValue = new RoleChangeLambda(4, onSetRole);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -63,7 +64,7 @@ public abstract class AccessRoleComposables {
             // 896). For example, 2 << 6 gives 128.
             SelectorComposables.SelectorItem(null, options, role, str, null, null, false, 0L, 0L, 0L, false, valueFunction, composerImpl, (i2 << 6) & 896, 0, 2033);
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart this runs again with the same role, callback and original flags.
             endRestartGroup.updateScope = new RecomposeHolder(i, 15, role, onSetRole);
@@ -110,7 +111,7 @@ public abstract class AccessRoleComposables {
                 z = false;
             }
             Object rememberedValue = composerImpl.rememberedValue();
-            if (z || rememberedValue == ComposerConstants.EMPTY) {
+            if (z || rememberedValue == Composer.Empty) {
                 rememberedValue = new RoleChangeLambda(3, onSetRole);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -119,7 +120,7 @@ public abstract class AccessRoleComposables {
             // Change flags of 0 make SelectorItem compare its own arguments.
             SelectorComposables.SelectorItem(null, options, accessRole, string, valueOf, null, z2, 0L, 0L, 0L, false, valueFunction, composerImpl, 0, 0, 1953);
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new RecomposeHolder(i, 14, member, onSetRole);
         }

@@ -2,6 +2,10 @@ package unnamed;
 
 import com.jalmeto.android.R;
 import com.jalmeto.android.views.login.LoginViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class holds two composable bodies, picked by kind. Kind 0 is the top bar's done action; any
@@ -9,18 +13,18 @@ import com.jalmeto.android.views.login.LoginViewModel;
  */
 public final class AccountSetupContent implements Function3 {
     public final int kind;
-    public final MutableValueHolder emailState;
-    public final MutableValueHolder firstNameState;
-    public final MutableValueHolder lastNameState;
+    public final SettableValue emailState;
+    public final SettableValue firstNameState;
+    public final SettableValue lastNameState;
     public final UserProfile navigator;
     public final LoginViewModel viewModel;
 
     public AccountSetupContent(
-            MutableValueHolder emailState,
+            SettableValue emailState,
             LoginViewModel viewModel,
             UserProfile navigator,
-            MutableValueHolder firstNameState,
-            MutableValueHolder lastNameState,
+            SettableValue firstNameState,
+            SettableValue lastNameState,
             int kind) {
         this.kind = kind;
         this.emailState = emailState;
@@ -56,14 +60,14 @@ public final class AccountSetupContent implements Function3 {
                     i |= sc.changedInstance(this.navigator);
                     Object callback = sc.rememberedValue();
                     if (i
-                        || callback == ComposerConstants.EMPTY) {
+                        || callback == Composer.Empty) {
                         Object created = new ScreenCallback(this.emailState, this.firstNameState,
                                 this.lastNameState, this.navigator, this.viewModel);
                         sc.updateRememberedValue(created);
                         callback = created;
                     }
 
-                    Callback onActionClick = (Callback) callback;
+                    Function0 onActionClick = (Function0) callback;
                     sc.end(false);
                     ToolbarActions.doneAction(null, isActionEnabled, onActionClick, $composer, 0, 1);
                 }
@@ -103,14 +107,14 @@ public final class AccountSetupContent implements Function3 {
                     Modifier scope = ScrollSupport.scrollable(paddedContent, density);
                     CrashHolder factory = ArrangementDefaults.DEFAULT;
                     SpacerSize size = new SpacerSize(16);
-                    AlignmentHorizontal horizontal = AlignmentHorizontal.START;
-                    RowColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(
+                    Measurer horizontal = AlignmentHorizontal.Start;
+                    MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(
                             size, horizontal, $composer, 6);
                     ComposerImpl sc = (ComposerImpl) $composer;
                     int outerParam = sc.compoundKeyHash;
-                    EventSink events = sc.currentLocalMap();
-                    Modifier derivedScope = ModifierMaterializer.materialize($composer, scope);
-                    ComposeNodeFactory node = ComposeNodeFields.CONSTRUCTOR;
+                    CompositionLocalMap events = sc.currentLocalMap();
+                    Modifier derivedScope = ModifierLayoutHelper.materialize($composer, scope);
+                    NodeFactoryRef node = ComposeNodeFields.CONSTRUCTOR;
                     // The column node is created on first composition and reused afterwards.
                     // Measure policy, local map, key hash and modifier are set before any child is
                     // emitted.
@@ -150,7 +154,7 @@ public final class AccountSetupContent implements Function3 {
                     // The name setters are remembered once with no keys, so they stay bound to the
                     // state instances from the first composition.
                     Object firstNameSetter = sc.rememberedValue();
-                    if (firstNameSetter == ComposerConstants.EMPTY) {
+                    if (firstNameSetter == Composer.Empty) {
                         firstNameSetter = new StateSetter(this.firstNameState, 26);
                         sc.updateRememberedValue(firstNameSetter);
                     }
@@ -163,7 +167,7 @@ public final class AccountSetupContent implements Function3 {
                     String price3 = StringResources.string($composer, R.string.account_setup_last_name);
                     sc.startReplaceGroup(-1481169072);
                     Object lastNameSetter = sc.rememberedValue();
-                    if (lastNameSetter == ComposerConstants.EMPTY) {
+                    if (lastNameSetter == Composer.Empty) {
                         lastNameSetter = new StateSetter(this.lastNameState, 27);
                         sc.updateRememberedValue(lastNameSetter);
                     }
@@ -178,7 +182,7 @@ public final class AccountSetupContent implements Function3 {
                     changed |= sc.changedInstance(this.navigator);
                     Object submitHandler = sc.rememberedValue();
                     if (changed
-                        || submitHandler == ComposerConstants.EMPTY) {
+                        || submitHandler == Composer.Empty) {
                         submitHandler = new SubmitHandler(this.emailState, this.firstNameState, this.lastNameState, this.navigator, this.viewModel);
                         sc.updateRememberedValue(submitHandler);
                     }

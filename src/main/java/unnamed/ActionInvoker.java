@@ -1,26 +1,35 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import com.jalmeto.android.views.settings.FeedbackViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function-reference class serves three actions. The constructor used fixes kind, and with it
  * the real types of receiver, state and callback.
  */
-public final class ActionInvoker extends AdaptedFunctionReference implements Callback {
+public final class ActionInvoker extends AdaptedFunctionReference implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object state;
     public final Object callback;
 
-    public ActionInvoker(BringIntoViewResponderNode bringIntoViewResponderNode, LayoutNodeWrapper layoutNodeWrapper, Callback callback) {
+    public ActionInvoker(BringIntoViewResponderNode bringIntoViewResponderNode, LayoutNodeWrapper layoutNodeWrapper, Function0 callback) {
         super(0, EmailSignInViewController.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.kind = 0;
         this.receiver = bringIntoViewResponderNode;
         this.state = layoutNodeWrapper;
-        this.callback = (AbstractLambda) callback;
+        this.callback = (Lambda) callback;
     }
 
-    public ActionInvoker(ContextScope coroutineScope, SheetStateHolder sheetStateHolder, Callback callback) {
+    public ActionInvoker(ContextScope coroutineScope, SheetStateHolder sheetStateHolder, Function0 callback) {
         super(0, EmailSignInViewController.class, "hideSheet", "FullScreenSheet$hideSheet(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SheetState;Lkotlin/jvm/functions/Function0;)V", 0);
         this.kind = 2;
         this.receiver = coroutineScope;
@@ -28,8 +37,8 @@ public final class ActionInvoker extends AdaptedFunctionReference implements Cal
         this.callback = callback;
     }
 
-    public ActionInvoker(FeedbackViewModel feedbackViewModel, Context2 navController, SettableValue settable) {
-        super(0, EmailSignInViewController.class, "sendAction", "FeedbackView$sendAction(Lcom/jalmeto/android/views/settings/FeedbackViewModel;Landroidx/navigation/NavController;Landroidx/compose/runtime/MutableState;)V", 0);
+    public ActionInvoker(FeedbackViewModel feedbackViewModel, NavController navController, SettableValue settable) {
+        super(0, EmailSignInViewController.class, "sendAction", "FeedbackView$sendAction(Lcom/jalmeto/android/views/settings/FeedbackViewModel;Landroidx/navigation/NavController;Landroidx/compose/runtime/SettableValue;)V", 0);
         this.kind = 1;
         this.receiver = feedbackViewModel;
         this.state = navController;
@@ -42,9 +51,9 @@ public final class ActionInvoker extends AdaptedFunctionReference implements Cal
         // sends feedback, and any other value hides the sheet.
         switch (kind) {
             case 0:
-                AbstractLambda ws = (AbstractLambda) callback;
+                Lambda ws = (Lambda) callback;
                 LayoutNodeWrapper layoutNodeWrapper = (LayoutNodeWrapper) state;
-                return BringIntoViewResponderNode.localRect((BringIntoViewResponderNode) receiver, layoutNodeWrapper, (Callback) ws);
+                return BringIntoViewResponderNode.localRect((BringIntoViewResponderNode) receiver, layoutNodeWrapper, (Function0) ws);
             case 1:
                 Settable settable = (SettableValue) callback;
                 // Empty feedback text does nothing: nothing is sent and no navigation happens.
@@ -55,15 +64,15 @@ public final class ActionInvoker extends AdaptedFunctionReference implements Cal
                     Intrinsics.checkNotNullParameter(str, "feedbackText");
                     // The send is launched in the view model's scope. Navigation back follows at
                     // once, without waiting for the send to finish.
-                    CoroutineLauncher.launch(DiagnosticUtils.getCoroutineScope(viewModel), null, null, new SendFeedbackBlock(viewModel, str, null), 3);
-                    ((Context2) state).navigateBack();
+                    BuildersKt.launch(DiagnosticUtils.getCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendFeedbackBlock(viewModel, str, null));
+                    ((NavController) state).popBackStack();
                 }
                 return Unit.INSTANCE;
             default:
                 SheetStateHolder sheetStateHolder = (SheetStateHolder) state;
                 // The callback is not called here. It goes into a completion handler on the hide
                 // job, so it runs after hiding ends, not when invoke returns.
-                CoroutineLauncher.launch((ContextScope) receiver, null, null, new HideSheetBlock(sheetStateHolder, null), 3).invokeOnCompletion(new SwitchLambda2(sheetStateHolder, 7, (Callback) callback));
+                BuildersKt.launch((ContextScope) receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideSheetBlock(sheetStateHolder, null)).invokeOnCompletion(new SwitchLambda2(sheetStateHolder, 7, (Function0) callback));
                 return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,18 @@
 package unnamed;
 
-public final class ActionSuspendLambda extends SuspendLambda implements ComposableFunction {
-    public final Callback action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
-    public ActionSuspendLambda(Callback callback, Continuation continuation) {
+public final class ActionSuspendLambda extends SuspendLambda implements Function2 {
+    public final Function0 action;
+
+    public ActionSuspendLambda(Function0 callback, Continuation continuation) {
         this.action = callback;
         super(2, continuation);
     }

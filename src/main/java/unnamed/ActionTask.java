@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import java.io.IOException;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionTask implements Callback {
+public final class ActionTask implements Function0 {
 
     public final int kind;
 
@@ -55,7 +60,7 @@ public final class ActionTask implements Callback {
                             hub = null;
                         }
                         if (hub == null) {
-                            DeviceNetworkHelper helper = CrashHolder.current;
+                            DeviceNetworkHelper helper = CrashHolder.service;
                             if (helper != null) {
                                 RememberHelper.log("Required value was null", helper);
                             }
@@ -69,7 +74,7 @@ public final class ActionTask implements Callback {
                             Intrinsics.checkNotNullParameter(sensor, "remoteSensor");
                             str = RouteArgs.fill(RouteArgs.fill(ApiRoute.RemoteSensorSettings.getRoute(), "indoor_unit_id", indoorUnit.id),
                                     "sensor_id", sensor.id);
-                            Context2.navigateWithDefaults((Context2) target, str, null, 6);
+                            ((NavController) target).navigate(str);
                             return Unit.INSTANCE;
                         }
                     } else if (device instanceof NestedEntity) { // controller remote sensor
@@ -80,7 +85,7 @@ public final class ActionTask implements Callback {
                             manager = null;
                         }
                         if (manager == null) {
-                            DeviceNetworkHelper helper = CrashHolder.current;
+                            DeviceNetworkHelper helper = CrashHolder.service;
                             if (helper != null) {
                                 RememberHelper.log("Required value was null", helper);
                             }
@@ -94,7 +99,7 @@ public final class ActionTask implements Callback {
                             Intrinsics.checkNotNullParameter(sensor, "remoteSensor");
                             str = RouteArgs.fill(RouteArgs.fill(ApiRoute.ControllerRemoteSensorSettings.getRoute(), "controller_id",
                                     controller.name), "sensor_id", sensor.id);
-                            Context2.navigateWithDefaults((Context2) target, str, null, 6);
+                            ((NavController) target).navigate(str);
                             return Unit.INSTANCE;
                         }
                     } else if (device instanceof TreeNode) { // outdoor unit
@@ -103,18 +108,18 @@ public final class ActionTask implements Callback {
                         companion.getClass();
                         Intrinsics.checkNotNullParameter(outdoorUnit, "outdoorUnit");
                         str = RouteArgs.fill(ApiRoute.OutdoorUnitSettings.getRoute(), "outdoor_unit_id", outdoorUnit.name);
-                        Context2.navigateWithDefaults((Context2) target, str, null, 6);
+                        ((NavController) target).navigate(str);
                         return Unit.INSTANCE;
                     }
                     // No matching device type, or the parent device is missing.
                     String message = "Navigating to device settings for unknown device type: " + device;
-                    DeviceNetworkHelper helper = CrashHolder.current;
+                    DeviceNetworkHelper helper = CrashHolder.service;
                     if (helper != null) {
                         RememberHelper.log(message, helper);
                     }
                     str = ApiRoute.Devices.getRoute();
                 }
-                Context2.navigateWithDefaults((Context2) target, str, null, 6);
+                ((NavController) target).navigate(str);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -122,7 +127,7 @@ public final class ActionTask implements Callback {
                 HomeMember member = (HomeMember) payload;
                 companion.getClass();
                 String route = RouteArgs.fill(HomeRoute.HomeMemberDetails.getRoute(), "member_id", member.getId());
-                ((Context2) target).navigate(route, null);
+                ((NavController) target).navigate(route, null);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -169,13 +174,13 @@ public final class ActionTask implements Callback {
                 if (scheduleId != null && scheduleId.length() != 0) {
                     str = RouteArgs.fill(ScheduleRoute.EditSchedule.getRoute(), "schedule_id", scheduleId);
                 } else {
-                    DeviceNetworkHelper helper = CrashHolder.current;
+                    DeviceNetworkHelper helper = CrashHolder.service;
                     if (helper != null) {
                         RememberHelper.log("Navigating to schedule with empty schedule id", helper);
                     }
                     str = ScheduleRoute.Schedules.getRoute();
                 }
-                Context2.navigateWithDefaults((Context2) target, str, null, 6);
+                ((NavController) target).navigate(str);
                 return Unit.INSTANCE;
             }
         }

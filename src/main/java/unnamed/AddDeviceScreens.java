@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import com.jalmeto.android.R;
 import com.jalmeto.android.views.pairing.AddDeviceSelectRoomViewModel;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AddDeviceScreens {
-    public static final void AddDeviceCreateRoomScreen(H70 onCreateRoom, my composer, int changed) {
-        ty composerImpl = (ty)composer;
+    public static final void AddDeviceCreateRoomScreen(ValueFunction onCreateRoom, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.V(-100936081);
         int dirty;
         if((changed & 6) == 0) {
@@ -22,35 +26,35 @@ public abstract class AddDeviceScreens {
         else {
             composerImpl.T(-1108815840);
             Object showDialogValue = composerImpl.J();
-            la0 empty = ly.a;
-            la0 policy = la0.c0;
+            Object empty = Composer.Empty;
+            Object policy = SnapshotState.structuralEqualityPolicy();
             if(showDialogValue == empty) {
-                showDialogValue = sJ1.h(Boolean.FALSE, policy);
+                showDialogValue = SnapshotState.h(Boolean.FALSE, policy);
                 composerImpl.d0(showDialogValue);
             }
-            lJ0 showDialog = (lJ0)showDialogValue;
+            SettableValue showDialog = (SettableValue)showDialogValue;
             composerImpl.r(false);
-            String title = kN1.c(composerImpl, R.string.add_device_create_room_title);
+            String title = StringResources.c(composerImpl, R.string.add_device_create_room_title);
             composerImpl.T(-1108810620);
             Object openDialogValue = composerImpl.J();
             if(openDialogValue == empty) {
                 openDialogValue = new StateUpdateLambda(showDialog, 2);
                 composerImpl.d0(openDialogValue);
             }
-            F70 openDialog = (F70)openDialogValue;
+            Function0 openDialog = (Function0)openDialogValue;
             composerImpl.r(false);
             ListRowKt.ListRow(title, null, R.drawable.room, false, openDialog, composerImpl, 24576, 10);
             if((Boolean)showDialog.getValue()) {
                 composerImpl.T(-1108807619);
                 Object roomNameValue = composerImpl.J();
                 if(roomNameValue == empty) {
-                    roomNameValue = sJ1.h("", policy);
+                    roomNameValue = SnapshotState.h("", policy);
                     composerImpl.d0(roomNameValue);
                 }
-                lJ0 roomName = (lJ0)roomNameValue;
+                SettableValue roomName = (SettableValue)roomNameValue;
                 composerImpl.r(false);
-                String dialogTitle = kN1.c(composerImpl, R.string.add_device_create_room_title);
-                String saveLabel = kN1.c(composerImpl, R.string.save_button);
+                String dialogTitle = StringResources.c(composerImpl, R.string.add_device_create_room_title);
+                String saveLabel = StringResources.c(composerImpl, R.string.save_button);
                 boolean canSave = !gm1.H(((String)roomName.getValue()));
                 composerImpl.T(-1108794631);
                 Object dismissValue = composerImpl.J();
@@ -58,7 +62,7 @@ public abstract class AddDeviceScreens {
                     dismissValue = new StateUpdateLambda(showDialog, 3);
                     composerImpl.d0(dismissValue);
                 }
-                F70 dismiss = (F70)dismissValue;
+                Function0 dismiss = (Function0)dismissValue;
                 composerImpl.r(false);
                 composerImpl.T(-1108791254);
                 boolean callbackChanged = (dirty & 14) == 4;
@@ -67,19 +71,19 @@ public abstract class AddDeviceScreens {
                     saveValue = new CreateRoomSaveLambda(onCreateRoom, roomName, showDialog, 0);
                     composerImpl.d0(saveValue);
                 }
-                F70 save = (F70)saveValue;
+                Function0 save = (Function0)saveValue;
                 composerImpl.r(false);
-                InputDialogKt.InputDialog(dialogTitle, saveLabel, canSave, dismiss, save, QA0.e(-816928432, new RenameSheetContent(onCreateRoom, roomName, showDialog, 0), composerImpl), composerImpl, 199680, 0);
+                InputDialogKt.InputDialog(dialogTitle, saveLabel, canSave, dismiss, save, ComposableLambdaFactory.e(-816928432, new RenameSheetContent(onCreateRoom, roomName, showDialog, 0), composerImpl), composerImpl, 199680, 0);
             }
         }
-        L11 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.t();
         if(scope != null) {
             scope.d = new CreateRoomRestartLambda(changed, 0, onCreateRoom);
         }
     }
 
-    public static final void AddDeviceSelectRoomScreen(xK0 navigator, AddDeviceSelectRoomViewModel viewModel, my composer, int changed, int defaults) {
-        ty composerImpl = (ty)composer;
+    public static final void AddDeviceSelectRoomScreen(NavController navigator, AddDeviceSelectRoomViewModel viewModel, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.V(-1885016904);
         int dirty;
         if((changed & 6) == 0) {
@@ -105,14 +109,14 @@ public abstract class AddDeviceScreens {
             }
             else if((defaults & 2) != 0) {
                 composerImpl.U(1890788296);
-                VD1 storeOwner = By0.a(composerImpl);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(composerImpl);
                 if(storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                sc0 factory = bJ1.e(storeOwner, composerImpl);
+                ViewModelFactory factory = SliderKt.hiltViewModel(storeOwner, composerImpl);
                 composerImpl.U(1729797275);
-                gF extras = storeOwner instanceof Eb0 ? ((Eb0)storeOwner).getDefaultViewModelCreationExtras() : fF.b;
-                LD1 created = vS1.e(AddDeviceSelectRoomViewModel.class, storeOwner, null, factory, extras, composerImpl);
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras)storeOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                ViewModel created = ViewModelUtils.createViewModelFromClass(AddDeviceSelectRoomViewModel.class, storeOwner, null, factory, extras, composerImpl);
                 composerImpl.r(false);
                 composerImpl.r(false);
                 model = (AddDeviceSelectRoomViewModel)created;
@@ -121,18 +125,18 @@ public abstract class AddDeviceScreens {
             composerImpl.s();
             composerImpl.T(-969874549);
             Object selectionValue = composerImpl.J();
-            if(selectionValue == ly.a) {
-                selectionValue = sJ1.h(new RoomSelection(RoomSuggestionType.NONE, null, null, null), la0.c0);
+            if(selectionValue == Composer.Empty) {
+                selectionValue = SnapshotState.h(new RoomSelection(RoomSuggestionType.NONE, null, null, null), SnapshotState.structuralEqualityPolicy());
                 composerImpl.d0(selectionValue);
             }
-            lJ0 selection = (lJ0)selectionValue;
+            SettableValue selection = (SettableValue)selectionValue;
             composerImpl.r(false);
-            lJ0 uiState = sJ1.d(model.appContainer.stateFlow(), composerImpl);
-            ScreenScaffoldKt.ScreenScaffold(navigator, kN1.c(composerImpl, R.string.add_device_select_room_title), false, false, null, QA0.e(1975700555, new ScreenSectionLambda(navigator, model, selection, 0), composerImpl), null, QA0.e(-241012850, new DeviceStatusItems(uiState, selection, 0), composerImpl), composerImpl, 0xC30000 | dirty & 14, 92);
+            SettableValue uiState = SnapshotState.d(model.appContainer.stateFlow(), composerImpl);
+            ScreenScaffold.render(navigator, StringResources.c(composerImpl, R.string.add_device_select_room_title), false, false, null, ComposableLambdaFactory.e(1975700555, new ScreenSectionLambda(navigator, model, selection, 0), composerImpl), null, ComposableLambdaFactory.e(-241012850, new DeviceStatusItems(uiState, selection, 0), composerImpl), composerImpl, 0xC30000 | dirty & 14, 92);
         }
-        L11 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.t();
         if(scope != null) {
-            scope.d = new SelectRoomRestartLambda(navigator, model, changed, defaults, 0);
+            scope.d = new ScreenRestartLambda(navigator, model, changed, defaults, 0);
         }
     }
 
@@ -141,7 +145,7 @@ public abstract class AddDeviceScreens {
     }
 
     public static final String getTraitName(TraitHolder holder) {
-        dn0.j(holder, "<this>");
+        Intrinsics.checkNotNullParameter(holder, "<this>");
         Iterator iterator = ((Iterable)holder.traits).iterator();
         Object found;
         do {

@@ -35,7 +35,7 @@ public final class AesCmacKeyFactory extends bP1 {
         Q3.n((Q3) builder.W, value);
         
         // The format's parameters are stored on the key unchanged.
-        Y3 params = format.n();
+        CompositionLocalMap params = format.n();
         
         builder.c();
         Q3.o((Q3) builder.W, params);

@@ -10,6 +10,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the alert banner composables and a text style resolver. When kind is 2, toString prints
@@ -66,7 +69,7 @@ public abstract class AlertBannerComposables {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory viewModelFactory = ViewModelFactories.createFactory(viewModelStoreOwner, composerImpl);
+                ViewModelFactory viewModelFactory = SliderKt.hiltViewModel(viewModelStoreOwner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners without default creation extras get EmptyCreationExtras.
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
@@ -202,7 +205,7 @@ public abstract class AlertBannerComposables {
                 if (!(alert instanceof SafetyHeating)) {
                     composerImpl.startReplaceGroup(1483255322);
                     composerImpl.end(false);
-                    throw new ResumeFailure(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.startReplaceGroup(-1262651060);
                 // Both temperatures come from the current banner and are formatted with the same
@@ -380,7 +383,7 @@ public abstract class AlertBannerComposables {
                 case Rtl:
                     break;
                 default:
-                    throw new ResumeFailure(0);
+                    throw new NoWhenBranchMatchedException();
             }
             textDirection = contentDirection;
         } else if (TextDirection.isEqual(textDirection, Integer.MIN_VALUE)) {
@@ -392,7 +395,7 @@ public abstract class AlertBannerComposables {
                     textDirection = 2;
                     break;
                 default:
-                    throw new ResumeFailure(0);
+                    throw new NoWhenBranchMatchedException();
             }
         }
         long lineHeight = paragraphStyle.lineHeight;
@@ -441,7 +444,7 @@ public abstract class AlertBannerComposables {
                         text = "Null";
                     } else {
                         if (!equals(EndDocumentToken.INSTANCE)) {
-                            throw new ResumeFailure(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         text = "EndDocument";
                     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Context element whose alpha is snapshot state, so readers observe later changes to it.
@@ -17,13 +19,13 @@ public final class AlphaContextElement implements Context {
     }
 
     @Override
-    public final CallContext plus(CallContext callContext) {
+    public final CoroutineContext plus(CoroutineContext callContext) {
         return PreferenceUtils.combineContext(this, callContext);
     }
 
 
     @Override
-    public final CallContext minusKey(Key key) {
+    public final CoroutineContext minusKey(Key key) {
         return PreferenceUtils.elementOrEmptyIfKeyMatches(this, key);
     }
 
@@ -33,7 +35,7 @@ public final class AlphaContextElement implements Context {
      * this.
      */
     @Override
-    public final Object fold(Object obj, ComposableFunction function) {
+    public final Object fold(Object obj, Function2 function) {
         return function.invoke(obj, this);
     }
 

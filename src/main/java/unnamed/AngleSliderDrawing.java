@@ -2,9 +2,12 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AngleSliderDrawing {
-    public static final void AngleSlider(boolean isEnabled, long themeIdleColor, long themeThumbColor, long themeActiveColor, long themeDisabledColor, long themeEmptyColor, float innerRadius, float outerRadius, ValueFunction onAngleChange, Callback onAngleChangeFinished, Composer composer, int varKeyValue) {
+    public static final void AngleSlider(boolean isEnabled, long themeIdleColor, long themeThumbColor, long themeActiveColor, long themeDisabledColor, long themeEmptyColor, float innerRadius, float outerRadius, ValueFunction onAngleChange, Function0 onAngleChangeFinished, Composer composer, int varKeyValue) {
         Intrinsics.checkNotNullParameter(onAngleChange, "onAngleChange");
         Intrinsics.checkNotNullParameter(onAngleChangeFinished, "onAngleChangeFinished");
         
@@ -54,11 +57,11 @@ public abstract class AngleSliderDrawing {
         } else {
             composerImpl.startReplaceGroup(1201115976);
             Object rememberedSize = composerImpl.rememberedValue();
-            TypeSelector companion = ComposerConstants.EMPTY;
+            Object companion = Composer.Empty;
             if (rememberedSize == companion) {
                 // The size state is created once, starting at zero. The callback remembered below
                 // captures this same object, so that callback never needs recreating.
-                rememberedSize = SnapshotState.createState(new PackedSize(0L), TypeSelector.KIND_SIX);
+                rememberedSize = SnapshotState.createState(new PackedSize(0L), SnapshotState.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedSize);
             }
             SettableValue themeThumbColorSettableValue = (SettableValue) rememberedSize;
@@ -69,7 +72,7 @@ public abstract class AngleSliderDrawing {
             boolean z2 = (languageVersion & 14) == 4;
             Object rememberedEnabled = composerImpl.rememberedValue();
             if (z2 || rememberedEnabled == companion) {
-                rememberedEnabled = SnapshotState.createState(new BooleanValue(isEnabled), TypeSelector.KIND_SIX);
+                rememberedEnabled = SnapshotState.createState(new BooleanValue(isEnabled), SnapshotState.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedEnabled);
             }
             SettableValue isEnabledSettableValue = (SettableValue) rememberedEnabled;
@@ -86,7 +89,7 @@ public abstract class AngleSliderDrawing {
             ValueFunction valueFunction = (ValueFunction) rememberedCallback;
             composerImpl.endGroup(false);
             
-            DensityScope pointerInputElement = androidx.compose.ui.layout.a.e(fillElement, valueFunction);
+            Modifier pointerInputElement = androidx.compose.ui.layout.a.e(fillElement, valueFunction);
             Float fl = Float.valueOf(innerRadius);
             Boolean bl = Boolean.valueOf(isEnabled);
             
@@ -99,13 +102,13 @@ public abstract class AngleSliderDrawing {
                 rememberedPointer = new CombineCoroutine(themeThumbColorSettableValue, isEnabledSettableValue, onAngleChangeFinished, onAngleChange, null);
                 composerImpl.updateRememberedValue(rememberedPointer);
             }
-            ComposableFunction composableFunction = (ComposableFunction) rememberedPointer;
+            Function2 composableFunction = (Function2) rememberedPointer;
             composerImpl.endGroup(false);
             
             PointerModifierConfig defaultInputModifier = PointerInputModifiers.DEFAULT_MODIFIER;
             // innerRadius and isEnabled are the pointer-input keys, so changing either restarts
             // the gesture handling.
-            DensityScope pointerModifier = pointerInputElement.then(new SuspendPointerInputElement(fl, bl, (Object) null, composableFunction, 4));
+            Modifier pointerModifier = pointerInputElement.then(new SuspendPointerInputElement(fl, bl, (Object) null, composableFunction, 4));
             
             composerImpl.startReplaceGroup(1201166098);
             // The drawer is rebuilt when any color, either radius or the enabled state changes,
@@ -178,7 +181,7 @@ public abstract class AngleSliderDrawing {
         
         long size = drawScope.getCenter();
         double radianAngle = Math.toRadians(angle);
-        double centerX = OffsetMath.getX(size);
+        double centerX = OffsetUtils.getX(size);
         
         // The knob is centred on the ring's middle circle. For example, inner 40 and outer 60 give
         // midRadius 50. Angle 0 places it 50 right of centre, and 90 places it below centre
@@ -186,11 +189,11 @@ public abstract class AngleSliderDrawing {
         double midRadius = (innerRadius + outerRadius) / 2.0f;
         
         double posX = Math.cos(radianAngle) * midRadius + centerX;
-        double centerY = OffsetMath.getY(size);
+        double centerY = OffsetUtils.getY(size);
         double posY = Math.sin(radianAngle) * midRadius + centerY;
         
         float strokeWidth = (innerRadius - outerRadius) * strokeFactor;
-        long offset = LongLerp.offset((float) posX, (float) posY);
+        long offset = OffsetUtils.pack((float) posX, (float) posY);
         
         DrawHelper.drawCircle(drawScope, indicatorColor, strokeWidth, offset, null, 0, 120);
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Reads go through the animatable's value state. Writes happen only through animateTo.
  */
@@ -22,7 +27,7 @@ public final class AnimatedFloatState implements Settable {
      */
     public final void animateTo(float f) {
         AnimateToAction animateToAction = new AnimateToAction(this, f, null);
-        CoroutineLauncher.launch(this.scope, null, null, animateToAction, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, animateToAction);
     }
 
     @Override // unnamed.Settable

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public abstract class AnimationSpecs {
     public static final SpringAnimationSpec DefaultFloatSpec;
     public static final SpringAnimationSpec DefaultDpSpec;
@@ -9,7 +13,7 @@ public abstract class AnimationSpecs {
         Object obj = VisibilityThresholds.a;
         DefaultDpSpec = Springs.d(0.0f, 3, new Dp(0.1f));
         PackedPairs.a(0.5f, 0.5f);
-        LongLerp.a(0.5f, 0.5f);
+        OffsetUtils.pack(0.5f, 0.5f);
     }
 
     /**
@@ -39,7 +43,7 @@ public abstract class AnimationSpecs {
             boolean changed = composerImpl.d(0.01f);
             Object slot = composerImpl.J();
             // The spring is rebuilt only when the threshold changed or the slot is still empty.
-            if (changed || slot == ComposerConstants.a) {
+            if (changed || slot == Composer.Empty) {
                 slot = Springs.d(0.0f, 3, 0.01f);
                 composerImpl.d0(slot);
             }
@@ -67,9 +71,9 @@ public abstract class AnimationSpecs {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object stateSlot = composerImpl.J();
-        TypeSelector typeSelector = ComposerConstants.a;
+        Object typeSelector = Composer.Empty;
         if (stateSlot == typeSelector) {
-            stateSlot = SnapshotState.h((Object) null, TypeSelector.KIND_SIX);
+            stateSlot = SnapshotState.h((Object) null, SnapshotState.structuralEqualityPolicy());
             composerImpl.d0(stateSlot);
         }
         SettableValue settableValue = (SettableValue) stateSlot;
@@ -82,7 +86,7 @@ public abstract class AnimationSpecs {
         SettableValue valueFunctionState = SnapshotState.i(valueFunction, composerImpl);
         // A spring spec whose threshold differs from f is copied with f as its threshold. Other
         // specs, and a null f, pass through unchanged.
-        if (!(f == null || !(resolvedSpec instanceof SpringAnimationSpec) || Intrinsics.e(((SpringAnimationSpec) resolvedSpec).c, f))) {
+        if (!(f == null || !(resolvedSpec instanceof SpringAnimationSpec) || Intrinsics.areEqual(((SpringAnimationSpec) resolvedSpec).c, f))) {
             resolvedSpec = new SpringAnimationSpec(((SpringAnimationSpec) resolvedSpec).a, ((SpringAnimationSpec) resolvedSpec).b, f);
         }
         SettableValue specState = SnapshotState.i(resolvedSpec, composerImpl);
@@ -100,13 +104,13 @@ public abstract class AnimationSpecs {
             sendSlot = new SendLambda(channel, 4, obj);
             composerImpl.d0(sendSlot);
         }
-        BackHandlerEffect.verifyPushArguments((Callback) sendSlot, composerImpl);
+        BackHandlerEffect.verifyPushArguments((Function0) sendSlot, composerImpl);
         Object animateSlot = composerImpl.J();
         if (composerImpl.i(channel) | composerImpl.i(holder) | composerImpl.g(specState) | composerImpl.g(valueFunctionState) || animateSlot == typeSelector) {
             animateSlot = new AnimateLambda(channel, holder, specState, valueFunctionState, null);
             composerImpl.d0(animateSlot);
         }
-        BackHandlerEffect.launchedEffect(composerImpl, (ComposableFunction) animateSlot, channel);
+        Effects.launchedEffect(composerImpl, (Function2) animateSlot, channel);
         Settable value = (Settable) settableValue.getValue();
         // Returns the stored value once one exists; until then it falls back to holder.c.
         return value == null ? holder.c : value;

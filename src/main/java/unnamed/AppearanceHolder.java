@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AppearanceHolder {
    public final AppearanceDelegate delegate;
    public final StyleToken bodyStyle;
@@ -28,7 +30,7 @@ public final class AppearanceHolder {
    /**
     * Rendering is left entirely to the delegate.
     */
-   public final void render(AppearanceSpec spec, ValueFunction content, Callback block) {
+   public final void render(AppearanceSpec spec, ValueFunction content, Function0 block) {
       this.delegate.draw(spec, content, block);
    }
 }

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArrayBackedList2 implements List, Uq0 {
     public final ListSnapshot backingList;

@@ -44,7 +44,7 @@ public abstract class ArrayOps {
     }
 
     // Chains a remembered element onto the modifier only while enabled; the element is rebuilt when an input changed.
-    public static final DensityScope applyIfEnabled(DensityScope densityScope, BufferState bufferState, RequestQueue requestQueue, boolean z, LayoutDirection layoutDirection, Orientation orientation, boolean z2, Composer composer, int i) {
+    public static final Modifier applyIfEnabled(Modifier densityScope, BufferState bufferState, RequestQueue requestQueue, boolean z, LayoutDirection layoutDirection, Orientation orientation, boolean z2, Composer composer, int i) {
         // Each branch opens its own group key. When disabled, nothing is remembered and the
         // modifier is returned unchanged.
         if (!z2) {
@@ -64,7 +64,7 @@ public abstract class ArrayOps {
             Object remembered = composerImpl.rememberedValue();
             // A new element is built when any input changed or nothing was remembered yet.
             // Otherwise the cached element is reused.
-            if (changed != 0 || remembered == ComposerConstants.EMPTY) {
+            if (changed != 0 || remembered == Composer.Empty) {
                 remembered = new ModifierElement(bufferState, requestQueue, z, layoutDirection, orientation);
                 composerImpl.updateRememberedValue(remembered);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.common.base.Preconditions;
 
 public final class ArraySliceList extends ListUtils {
     public final transient int length;

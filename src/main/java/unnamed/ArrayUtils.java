@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers. The two static fields cache the loader thread and class loader found by
@@ -53,50 +54,50 @@ public abstract class ArrayUtils {
      * lists, so the cost grows with their product.
      */
     public static final SpaceGraph buildSpaceGraph(ContinuationHolder continuationHolder, Space space) {
-        Intrinsics.j(continuationHolder, "<this>");
-        Intrinsics.j(space, "space");
+        Intrinsics.checkNotNullParameter(continuationHolder, "<this>");
+        Intrinsics.checkNotNullParameter(space, "space");
         ArrayList list = new ArrayList();
         Iterator it = continuationHolder.indoorUnits.iterator();
         String spaceId = space.id;
         while (it.hasNext()) {
             Object next = it.next();
-            Identity relationships = ((IndoorUnit) next).relationships;
+            IndoorUnitRelationships relationships = ((IndoorUnit) next).relationships;
             // A unit without relationships compares its space id as null.
             String unitSpaceId = relationships != null ? relationships.spaceId : null;
-            if (Intrinsics.e(unitSpaceId, spaceId)) {
+            if (Intrinsics.areEqual(unitSpaceId, spaceId)) {
                 list.add(next);
             }
         }
         ArrayList indoorUnitNodes = new ArrayList(Pu.m(list, 10));
         for (IndoorUnit indoorUnit : (List<IndoorUnit>) list) {
-            Intrinsics.j(indoorUnit, "indoorUnit");
-            Identity relationships = indoorUnit.relationships;
+            Intrinsics.checkNotNullParameter(indoorUnit, "indoorUnit");
+            IndoorUnitRelationships relationships = indoorUnit.relationships;
             // The first matching details record wins. deviceDetails stays null when none matches.
             Object deviceDetails = null;
-            Iterator detailsIterator = continuationHolder.deviceDetails.iterator();
+            Iterator detailsIterator = continuationHolder.indoorUnitHardware.iterator();
             while (detailsIterator.hasNext()) {
                 Object candidate = detailsIterator.next();
-                if (Intrinsics.e(((DeviceDetails) candidate).id, relationships != null ? relationships.deviceId : null)) {
+                if (Intrinsics.areEqual(((DeviceDetails) candidate).id, relationships != null ? relationships.hardwareId : null)) {
                     deviceDetails = candidate;
                     break;
                 }
             }
             ArrayList nestedDevices = new ArrayList();
-            Iterator devicesIterator = continuationHolder.nestedDevices.iterator();
+            Iterator devicesIterator = continuationHolder.remoteSensors.iterator();
             while (devicesIterator.hasNext()) {
                 Object nestedDevice = devicesIterator.next();
-                NestedDeviceLink deviceLink = ((NestedDevice) nestedDevice).link;
-                if (Intrinsics.e(deviceLink != null ? deviceLink.indoorUnitId : null, indoorUnit.id)) {
+                SensorRelationships deviceLink = ((DeviceFilter) nestedDevice).relationships;
+                if (Intrinsics.areEqual(deviceLink != null ? deviceLink.indoorUnitId : null, indoorUnit.id)) {
                     nestedDevices.add(nestedDevice);
                 }
             }
             ArrayList childRecords = new ArrayList();
-            Iterator childIterator = continuationHolder.childRecords.iterator();
+            Iterator childIterator = continuationHolder.quiltSmartModules.iterator();
             while (childIterator.hasNext()) {
                 Object childRecord = childIterator.next();
                 // Unlike the details lookup, every matching child record is kept, so a unit can
                 // get several or none.
-                if (((ChildRecord) childRecord).id.equals(relationships != null ? relationships.childRecordId : null)) {
+                if (((ChildRecord) childRecord).id.equals(relationships != null ? relationships.quiltSmartModuleId : null)) {
                     childRecords.add(childRecord);
                 }
             }
@@ -107,30 +108,30 @@ public abstract class ArrayUtils {
         while (controllerIterator.hasNext()) {
             Object controller = controllerIterator.next();
             ControllerDetails controllerDetails = ((Controller) controller).details;
-            if (Intrinsics.e(controllerDetails != null ? controllerDetails.spaceId : null, spaceId)) {
+            if (Intrinsics.areEqual(controllerDetails != null ? controllerDetails.spaceId : null, spaceId)) {
                 controllers.add(controller);
             }
         }
         ArrayList controllerNodes = new ArrayList(Pu.m(controllers, 10));
         for (Controller controller : (List<Controller>) controllers) {
-            Intrinsics.j(controller, "controller");
+            Intrinsics.checkNotNullParameter(controller, "controller");
             // The first matching component wins. componentDetails stays null when none matches.
             Object componentDetails = null;
-            Iterator componentIterator = continuationHolder.componentDetails.iterator();
+            Iterator componentIterator = continuationHolder.controllerHardware.iterator();
             while (componentIterator.hasNext()) {
                 Object candidate = componentIterator.next();
                 ControllerDetails details = controller.details;
-                if (Intrinsics.e(((ComponentDetails) candidate).id, details != null ? details.componentId : null)) {
+                if (Intrinsics.areEqual(((ComponentDetails) candidate).id, details != null ? details.componentId : null)) {
                     componentDetails = candidate;
                     break;
                 }
             }
             ArrayList nestedEntities = new ArrayList();
-            Iterator entityIterator = continuationHolder.nestedEntities.iterator();
+            Iterator entityIterator = continuationHolder.controllerRemoteSensors.iterator();
             while (entityIterator.hasNext()) {
                 Object nestedEntity = entityIterator.next();
                 ControllerLink controllerLink = ((NestedEntity) nestedEntity).link;
-                if (Intrinsics.e(controllerLink != null ? controllerLink.controllerId : null, controller.id)) {
+                if (Intrinsics.areEqual(controllerLink != null ? controllerLink.controllerId : null, controller.id)) {
                     nestedEntities.add(nestedEntity);
                 }
             }
@@ -139,29 +140,29 @@ public abstract class ArrayUtils {
         // Device models, schedules and weekly schedules are filtered by space id only and are not
         // attached to any unit or controller.
         ArrayList deviceModels = new ArrayList();
-        Iterator modelIterator = continuationHolder.deviceModels.iterator();
+        Iterator modelIterator = continuationHolder.comfortSettings.iterator();
         while (modelIterator.hasNext()) {
             Object deviceModel = modelIterator.next();
             RelationshipsModel relationshipsModel = ((DeviceModel) deviceModel).relationships;
-            if (Intrinsics.e(relationshipsModel != null ? relationshipsModel.spaceId : null, spaceId)) {
+            if (Intrinsics.areEqual(relationshipsModel != null ? relationshipsModel.spaceId : null, spaceId)) {
                 deviceModels.add(deviceModel);
             }
         }
         ArrayList schedules = new ArrayList();
-        Iterator scheduleIterator = continuationHolder.schedules.iterator();
+        Iterator scheduleIterator = continuationHolder.scheduleDays.iterator();
         while (scheduleIterator.hasNext()) {
             Object scheduleModel = scheduleIterator.next();
             ScheduleRelationshipsModel scheduleRelationshipsModel = ((ScheduleModel) scheduleModel).relationships;
-            if (Intrinsics.e(scheduleRelationshipsModel != null ? scheduleRelationshipsModel.spaceId : null, spaceId)) {
+            if (Intrinsics.areEqual(scheduleRelationshipsModel != null ? scheduleRelationshipsModel.spaceId : null, spaceId)) {
                 schedules.add(scheduleModel);
             }
         }
         ArrayList weeklySchedules = new ArrayList();
-        Iterator weeklyIterator = continuationHolder.weeklySchedules.iterator();
+        Iterator weeklyIterator = continuationHolder.scheduleWeeks.iterator();
         while (weeklyIterator.hasNext()) {
             Object weeklyScheduleModel = weeklyIterator.next();
-            WeeklyScheduleRelationshipsModel weeklyScheduleRelationshipsModel = ((WeeklyScheduleModel) weeklyScheduleModel).relationships;
-            if (Intrinsics.e(weeklyScheduleRelationshipsModel != null ? weeklyScheduleRelationshipsModel.spaceId : null, spaceId)) {
+            WeeklyScheduleRelationshipsModel weeklyScheduleRelationshipsModel = ((ScheduleWeek2) weeklyScheduleModel).relationships;
+            if (Intrinsics.areEqual(weeklyScheduleRelationshipsModel != null ? weeklyScheduleRelationshipsModel.spaceId : null, spaceId)) {
                 weeklySchedules.add(weeklyScheduleModel);
             }
         }
@@ -350,7 +351,7 @@ public abstract class ArrayUtils {
      * has a non-empty systemId, and exactly one space is a root.
      */
     public static final void validateHomeDatastore(ContinuationHolder continuationHolder) {
-        Intrinsics.j(continuationHolder, "<this>");
+        Intrinsics.checkNotNullParameter(continuationHolder, "<this>");
         List locations = continuationHolder.locations;
         if (locations.isEmpty()) {
             throw new IllegalStateException("Invalid HomeDatastoreSystem: locations is empty");
@@ -428,7 +429,7 @@ public abstract class ArrayUtils {
                                     thread.start();
                                 }
                             } catch (SecurityException e) {
-                                io.sentry.android.core.t.s("DynamiteLoaderV2CL",
+                                io.sentry.android.core.SentryLogcatAdapter.w("DynamiteLoaderV2CL",
                                         "Failed to enumerate thread/threadgroup " + e.getMessage());
                             }
                         }
@@ -444,7 +445,7 @@ public abstract class ArrayUtils {
                     try {
                         loader = loaderThread.getContextClassLoader();
                     } catch (SecurityException e) {
-                        io.sentry.android.core.t.s("DynamiteLoaderV2CL",
+                        io.sentry.android.core.SentryLogcatAdapter.w("DynamiteLoaderV2CL",
                                 "Failed to get thread context classloader " + e.getMessage());
                     }
                 }

@@ -23,8 +23,7 @@ public final class AsyncTaskFuture extends FutureTask {
                 asyncTask.postResult(obj);
             }
         } catch (InterruptedException e) {
-            io.sentry.android.core.t.a("AsyncTask", io.sentry.j1.WARNING, null, e);
-            Log.w("AsyncTask", e);
+            io.sentry.android.core.SentryLogcatAdapter.w("AsyncTask", e);
         } catch (ExecutionException failure) {
             throw new RuntimeException("An error occurred while executing doInBackground()", failure.getCause());
         } catch (CancellationException cancelled) {

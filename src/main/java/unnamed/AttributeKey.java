@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AttributeKey {
     public final String name;
 
@@ -23,7 +25,7 @@ public final class AttributeKey {
             return false;
         }
         AttributeKey that = (AttributeKey) other;
-        if (!dn0.e(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Two-argument function reference to serializeAttributeTypeDocument, usable wherever a
  * TwoArgFunction is expected.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.amplifyframework.auth.AuthException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failed auth result holding an exception and a message. Either may be null, and equals and

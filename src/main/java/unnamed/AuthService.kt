@@ -34,7 +34,7 @@ class AuthService(
             if (reporter != null) {
                 ReportHelper.report("Current activity is null", reporter)
             }
-            io.sentry.android.core.t.c("AuthenticationService", "signInWithGoogle: No current activity")
+            io.sentry.android.core.SentryLogcatAdapter.d("AuthenticationService", "signInWithGoogle: No current activity")
             return AuthFailure(context.getString(R.string.auth_service_invalid_state), null)
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 parses the protocol, kind 1 the whole authority, and any other kind host and port.
@@ -17,7 +18,7 @@ public final class AuthorityParser implements ValueFunction {
    @Override
    public final Object invoke(Object value) {
       String text = (String)value;
-      Unit result = Unit.a;
+      Unit result = Unit.INSTANCE;
       int kind = this.index;
       UrlBuilder target = this.target;
       if (kind != 0) {

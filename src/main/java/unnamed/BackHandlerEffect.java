@@ -4,6 +4,10 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class BackHandlerEffect {
     public static final DefaultState DEFAULT_INSTANCE = new DefaultState();
@@ -16,7 +20,7 @@ public abstract class BackHandlerEffect {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean invalid = composerImpl.changed(obj);
         Object remembered = composerImpl.rememberedValue();
-        if (invalid || remembered == ComposerCompanion.EMPTY) {
+        if (invalid || remembered == Composer.Empty) {
             remembered = new ScopedResource(newInstance);
             composerImpl.updateRememberedValue(remembered);
         }
@@ -28,7 +32,7 @@ public abstract class BackHandlerEffect {
         // obj and arg stay consumed in a fixed order.
         boolean invalid = composerImpl.changed(obj) | composerImpl.changed(arg);
         Object remembered = composerImpl.rememberedValue();
-        if (invalid || remembered == ComposerCompanion.EMPTY) {
+        if (invalid || remembered == Composer.Empty) {
             remembered = new ScopedResource(newInstance);
             composerImpl.updateRememberedValue(remembered);
         }
@@ -45,12 +49,12 @@ public abstract class BackHandlerEffect {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
-        if (invalid || remembered == ComposerCompanion.EMPTY) {
+        if (invalid || remembered == Composer.Empty) {
             composerImpl.updateRememberedValue(new ScopedResource(newInstance));
         }
     }
 
-    public static final void SetpointDisplay(DensityScope densityScope, Temperature temperature, long color, boolean alwaysShowDecimal, boolean large, Composer composer, int changed) {
+    public static final void SetpointDisplay(Modifier densityScope, Temperature temperature, long color, boolean alwaysShowDecimal, boolean large, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(densityScope, "modifier");
         Intrinsics.checkNotNullParameter(temperature, "setpoint");
@@ -113,23 +117,23 @@ public abstract class BackHandlerEffect {
      * The resource captures the parent's effect coroutine context as it is at creation. A later
      * context change alone does not recreate it.
      */
-    public static final void rememberFunction(Composer composer, ComposableFunction composableFunction, Object obj) {
+    public static final void rememberFunction(Composer composer, Function2 composableFunction, Object obj) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        CallContext callContext = composerImpl.parentContext.getEffectCoroutineContext();
+        CoroutineContext callContext = composerImpl.parentContext.getEffectCoroutineContext();
         boolean invalid = composerImpl.changed(obj);
         Object remembered = composerImpl.rememberedValue();
-        if (invalid || remembered == ComposerCompanion.EMPTY) {
+        if (invalid || remembered == Composer.Empty) {
             remembered = new RememberedFunction(callContext, composableFunction);
             composerImpl.updateRememberedValue(remembered);
         }
     }
 
-    public static final void rememberFunctionOnChange(Object obj, Object arg, ComposableFunction composableFunction, Composer composer) {
+    public static final void rememberFunctionOnChange(Object obj, Object arg, Function2 composableFunction, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        CallContext callContext = composerImpl.parentContext.getEffectCoroutineContext();
+        CoroutineContext callContext = composerImpl.parentContext.getEffectCoroutineContext();
         boolean invalid = composerImpl.changed(obj) | composerImpl.changed(arg);
         Object remembered = composerImpl.rememberedValue();
-        if (invalid || remembered == ComposerCompanion.EMPTY) {
+        if (invalid || remembered == Composer.Empty) {
             remembered = new RememberedFunction(callContext, composableFunction);
             composerImpl.updateRememberedValue(remembered);
         }
@@ -189,8 +193,8 @@ public abstract class BackHandlerEffect {
         }
     }
 
-    public static final void TemperatureValue(DensityScope densityScope, Temperature temperature, long color, boolean alwaysShowDecimal, float f, Composer composer, int changed, int defaults) {
-        DensityScope densityScope2;
+    public static final void TemperatureValue(Modifier densityScope, Temperature temperature, long color, boolean alwaysShowDecimal, float f, Composer composer, int changed, int defaults) {
+        Modifier densityScope2;
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(979807069);
@@ -232,13 +236,13 @@ public abstract class BackHandlerEffect {
                 // this.
                 f = 66;
             }
-            DensityScope boxModifier = androidx.compose.foundation.layout.c.m(densityScope2, 120);
-            LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentHorizontal.CONTENT, false);
+            Modifier boxModifier = androidx.compose.foundation.layout.c.m(densityScope2, 120);
+            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHorizontal.TopStart, false);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalMap localMap = composerImpl.currentCompositionLocalMap();
-            DensityScope materializedModifier = ModifierMaterializer.materialize(composerImpl, boxModifier);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materializedModifier = ModifierLayoutHelper.materialize(composerImpl, boxModifier);
             UiNodeHolder.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+            NodeFactoryRef nodeFactory = ComposeNodeFields.CONSTRUCTOR;
             // Emit the box layout node that holds the number and its decimal part
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -246,24 +250,24 @@ public abstract class BackHandlerEffect {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composerImpl, UiNodeSetters.SET_LOCALS, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeNodeFields.SET_LOCALS, localMap);
+            NodeUpdateKey setKeyHash = ComposeNodeFields.SET_KEY_HASH;
             // The key hash is written only on first insertion or when it differs from the
             // remembered one, which avoids a node update on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 RememberHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composerImpl, UiNodeSetters.SET_MODIFIER, materializedModifier);
+            NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MODIFIER, materializedModifier);
             androidx.compose.foundation.layout.b bVar = androidx.compose.foundation.layout.b.a;
             // f is treated as a dp size and converted to sp through the current Density.
             long fontSize = ((Density) composerImpl.consume(CompositionLocals.DENSITY)).toSp(f);
             TextStyle textStyle = new TextStyle(0L, fontSize, ParagraphStyle.DISPLAY, FontFamilies.DEFAULT, TextUnits.sp(2.0), null, 0, 0L, new LineStyle(), 16252761);
             boolean displayAsText = temperature.displayAsText;
-            AlignmentValue valueAlignment = AlignmentHorizontal.VALUE;
+            PositionAlignment valueAlignment = AlignmentHorizontal.Center;
             if (displayAsText) {
                 composerImpl.startReplaceGroup(-1104396071);
-                DensityScope valueModifier = bVar.a(noOpModifier, valueAlignment);
+                Modifier valueModifier = bVar.a(noOpModifier, valueAlignment);
                 TextComposable.text(temperature.format(false, false), valueModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, dirty & 896, 3072, 57336);
                 composerImpl.end(false);
             } else {
@@ -276,9 +280,9 @@ public abstract class BackHandlerEffect {
                 // First digit after the decimal point
                 int tenths = (int) ((value - whole) * 10.0d);
                 boolean hasTenths = tenths > 0;
-                DensityScope valueModifier = bVar.a(noOpModifier, valueAlignment);
+                Modifier valueModifier = bVar.a(noOpModifier, valueAlignment);
                 TextComposable.text(String.valueOf(whole), valueModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, dirty & 896, 3072, 57336);
-                DensityScope decimalModifier = androidx.compose.foundation.layout.a.i(bVar.a(noOpModifier, AlignmentHorizontal.DECIMAL), -2, 0.0f, 2);
+                Modifier decimalModifier = androidx.compose.foundation.layout.a.i(bVar.a(noOpModifier, AlignmentHorizontal.TopEnd), -2, 0.0f, 2);
                 // Hides the decimal for whole values like 72.0 unless the caller asks to always
                 // show it. The change is animated rather than removing the text outright.
                 boolean showDecimal = alwaysShowDecimal || hasTenths;
@@ -326,8 +330,8 @@ public abstract class BackHandlerEffect {
         }
     }
 
-    public static final void TemperatureLabel(DensityScope densityScope, Temperature temperature, long color, float f, Composer composer, int changed, int defaults) {
-        DensityScope densityScope2;
+    public static final void TemperatureLabel(Modifier densityScope, Temperature temperature, long color, float f, Composer composer, int changed, int defaults) {
+        Modifier densityScope2;
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1951565951);
@@ -373,7 +377,7 @@ public abstract class BackHandlerEffect {
         }
     }
 
-    public static final void verifyPushArguments(Callback callback, Composer composer) {
+    public static final void verifyPushArguments(Function0 callback, Composer composer) {
         Operation operation = Operation.CALLBACK;
         OperationStack operations = ((ComposerImpl) composer).changeListWriter.changeList.operations;
         operations.push(operation);
@@ -422,7 +426,7 @@ public abstract class BackHandlerEffect {
     public static final CompositionScope createCoroutineScope(Composer composer) {
         ContextElement element = ContextElement.DEFAULT;
         JobKey key = JobKey.INSTANCE;
-        CallContext callContext = ((ComposerImpl) composer).parentContext.getEffectCoroutineContext();
+        CoroutineContext callContext = ((ComposerImpl) composer).parentContext.getEffectCoroutineContext();
         Job parentJob = (Job) callContext.get(key);
         // The new scope runs under a child Job of the Job in the effect context.
         // CoroutineContext.get returns null when that context holds no Job.

@@ -3,9 +3,10 @@ package unnamed;
 import android.view.View;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BackInvokedCallbacks {
-    public static final OnBackInvokedCallback createBackCallback(Callback onBackInvoked) {
+    public static final OnBackInvokedCallback createBackCallback(Function0 onBackInvoked) {
         return new BackCallbackAdapter(onBackInvoked, 1);
     }
 

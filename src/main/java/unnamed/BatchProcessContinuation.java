@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class BatchProcessContinuation extends ContinuationImpl {
    /**
     * The spill fields keep locals alive across suspension points of process.

@@ -11,7 +11,7 @@ public final class BiasAlignment implements PositionAlignment {
 
     /* Sizes are packed with the width in the high 32 bits and the height in the low 32 bits. */
     @Override
-    public final long align(long size, long space, HorizontalDirection layoutDirection) {
+    public final long align(long size, long space, LayoutDirection layoutDirection) {
         // Offset = (1 + bias) * free space / 2, so bias -1 is the start, 0 the centre and 1 the
         // end. Example: space 100 and size 40 give 30 at bias 0 and 60 at bias 1. Free space below
         // zero gives negative offsets.
@@ -20,7 +20,7 @@ public final class BiasAlignment implements PositionAlignment {
         float centerY = (spaceHeight - sizeHeight) / 2.0f;
         float bias = this.horizontalBias;
         // Outside Ltr the horizontal bias is mirrored, so start and end swap.
-        if (layoutDirection != HorizontalDirection.Ltr) {
+        if (layoutDirection != LayoutDirection.Ltr) {
             bias *= -1;
         }
         int spaceWidth = (int) (space >> 32);
@@ -28,7 +28,7 @@ public final class BiasAlignment implements PositionAlignment {
         float x = (1 + bias) * ((spaceWidth - sizeWidth) / 2.0f);
         float y = (1 + this.verticalBias) * centerY;
         // Math.round rounds halves upward, so 12.5 becomes 13.
-        return TracedOperation.packIntPair(Math.round(x), Math.round(y));
+        return TracedOperation.Companion.packIntPair(Math.round(x), Math.round(y));
     }
 
     public boolean equals(Object other) {

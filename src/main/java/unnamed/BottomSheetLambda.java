@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BottomSheetLambda extends LambdaBase implements ValueFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class BottomSheetLambda extends Lambda implements ValueFunction {
     public final int switchId;
     public final SheetStateHolder state;
 
@@ -26,7 +28,7 @@ public final class BottomSheetLambda extends LambdaBase implements ValueFunction
                 ((Number) p0).floatValue();
                 Density density = this.state.density;
                 if (density != null) {
-                    return density.toPixels(56);
+                    return density.toPx(56);
                 }
                 throw new IllegalArgumentException("SheetState did not have a density attached. Are you using SheetState with BottomSheetScaffold or ModalBottomSheet component?");
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class BoundsRenderer {
     public static final void render(boolean z, Layout layout, BoundsState boundsState, Composer composer, int i) {
         int i2;
@@ -27,7 +29,7 @@ public abstract class BoundsRenderer {
             // i3 == 4 means z was reported changed.
             boolean changed = (i3 == 4) | composerImpl.changed(boundsState);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Empty;
             // Remembered values are rebuilt when their inputs change, or on first composition when
             // the slot still holds EMPTY.
             if (changed || rememberedValue == empty) {
@@ -43,7 +45,7 @@ public abstract class BoundsRenderer {
             }
             ClockSource clockSource = (ClockSource) rememberedValue2;
             boolean reversed = TextRange.isReversed(boundsState.getLayoutInfo().packed);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            NoOpModifier companion = NoOpModifier.INSTANCE;
             boolean changed3 = composerImpl.changedInstance(boundsSource);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
@@ -52,7 +54,7 @@ public abstract class BoundsRenderer {
             }
             // Shifting left by 3 moves the argument bits up one slot. The mask 1008 keeps bits 3
             // to 9, since z is draw's second parameter.
-            BoxRenderer.draw(clockSource, z, layout, reversed, 0L, PointerInputModifiers.suspendPointerInput(companion, boundsSource, (ComposableFunction) rememberedValue3), composerImpl, (i2 << 3) & 1008);
+            BoxRenderer.draw(clockSource, z, layout, reversed, 0L, PointerInputModifiers.suspendPointerInput(companion, boundsSource, (Function2) rememberedValue3), composerImpl, (i2 << 3) & 1008);
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes a StringMap as a map of String keys to Int values through MapSerializer.
@@ -29,7 +30,7 @@ public final class BqMapSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         StringMap stringMap = (StringMap) obj;
-        Preconditions.checkNotNullParameter(stringMap, "value");
+        Intrinsics.checkNotNullParameter(stringMap, "value");
         // A null value has already failed the check above, so nothing is written for it.
         SerialDecoderUtils.beginEncoding(encoder);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

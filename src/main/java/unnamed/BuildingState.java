@@ -1,9 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BuildingState extends GeneratedMessage implements RichPresenceOrBuilder {
+public final class BuildingState extends GeneratedMessageLite implements RichPresenceOrBuilder {
    private int bitField0_;
    public static final int HEADER_FIELD_NUMBER = 1;
    private ObjectRecord header_;
@@ -33,7 +39,7 @@ public final class BuildingState extends GeneratedMessage implements RichPresenc
    private static volatile Parser PARSER;
 
    static {
-      GeneratedMessage.registerDefaultInstance(BuildingState.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(BuildingState.class, DEFAULT_INSTANCE);
    }
 
    private BuildingState() {
@@ -56,7 +62,7 @@ public final class BuildingState extends GeneratedMessage implements RichPresenc
    private void mergeHeader(ObjectRecord value) {
       value.getClass();
       if (this.header_ != null && this.header_ != ObjectRecord.getDefaultInstance()) {
-         MessageBuilder6 builder = ObjectRecord.newBuilder(this.header_);
+         GeneratedMessageLite.Builder builder = ObjectRecord.newBuilder(this.header_);
          builder.mergeFrom(value);
          this.header_ = (ObjectRecord)builder.buildPartial();
       } else {
@@ -90,7 +96,7 @@ public final class BuildingState extends GeneratedMessage implements RichPresenc
    private void mergeRelationships(SpaceDeviceInfo value) {
       value.getClass();
       if (this.relationships_ != null && this.relationships_ != SpaceDeviceInfo.getDefaultInstance()) {
-         MessageBuilder6 builder = SpaceDeviceInfo.newBuilder(this.relationships_);
+         GeneratedMessageLite.Builder builder = SpaceDeviceInfo.newBuilder(this.relationships_);
          builder.mergeFrom(value);
          this.relationships_ = (SpaceDeviceInfo)builder.buildPartial();
       } else {
@@ -124,7 +130,7 @@ public final class BuildingState extends GeneratedMessage implements RichPresenc
    private void mergeSettings(SensorConfig value) {
       value.getClass();
       if (this.settings_ != null && this.settings_ != SensorConfig.getDefaultInstance()) {
-         MessageBuilder6 builder = SensorConfig.newBuilder(this.settings_);
+         GeneratedMessageLite.Builder builder = SensorConfig.newBuilder(this.settings_);
          builder.mergeFrom(value);
          this.settings_ = (SensorConfig)builder.buildPartial();
       } else {
@@ -158,7 +164,7 @@ public final class BuildingState extends GeneratedMessage implements RichPresenc
    private void mergeControls(IndoorUnitSettings value) {
       value.getClass();
       if (this.controls_ != null && this.controls_ != IndoorUnitSettings.getDefaultInstance()) {
-         MessageBuilder6 builder = IndoorUnitSettings.newBuilder(this.controls_);
+         GeneratedMessageLite.Builder builder = IndoorUnitSettings.newBuilder(this.controls_);
          builder.mergeFrom(value);
          this.controls_ = (IndoorUnitSettings)builder.buildPartial();
       } else {
@@ -192,7 +198,7 @@ public final class BuildingState extends GeneratedMessage implements RichPresenc
    private void mergeState(HvacStatus value) {
       value.getClass();
       if (this.state_ != null && this.state_ != HvacStatus.getDefaultInstance()) {
-         MessageBuilder6 builder = HvacStatus.newBuilder(this.state_);
+         GeneratedMessageLite.Builder builder = HvacStatus.newBuilder(this.state_);
          builder.mergeFrom(value);
          this.state_ = (HvacStatus)builder.buildPartial();
       } else {
@@ -224,7 +230,7 @@ public final class BuildingState extends GeneratedMessage implements RichPresenc
    private void mergeHvacInputs(HvacInputs value) {
       value.getClass();
       if (this.hvacInputs_ != null && this.hvacInputs_ != HvacInputs.getDefaultInstance()) {
-         MessageBuilder6 builder = HvacInputs.newBuilder(this.hvacInputs_);
+         GeneratedMessageLite.Builder builder = HvacInputs.newBuilder(this.hvacInputs_);
          builder.mergeFrom(value);
          this.hvacInputs_ = (HvacInputs)builder.buildPartial();
       } else {
@@ -258,7 +264,7 @@ public final class BuildingState extends GeneratedMessage implements RichPresenc
    private void mergePresence(Presence3 value) {
       value.getClass();
       if (this.presence_ != null && this.presence_ != Presence3.getDefaultInstance()) {
-         MessageBuilder6 builder = Presence3.newBuilder(this.presence_);
+         GeneratedMessageLite.Builder builder = Presence3.newBuilder(this.presence_);
          builder.mergeFrom(value);
          this.presence_ = (Presence3)builder.buildPartial();
       } else {
@@ -292,7 +298,7 @@ public final class BuildingState extends GeneratedMessage implements RichPresenc
    private void mergeConditions(HvacProtectionStatus value) {
       value.getClass();
       if (this.conditions_ != null && this.conditions_ != HvacProtectionStatus.getDefaultInstance()) {
-         MessageBuilder6 builder = HvacProtectionStatus.newBuilder(this.conditions_);
+         GeneratedMessageLite.Builder builder = HvacProtectionStatus.newBuilder(this.conditions_);
          builder.mergeFrom(value);
          this.conditions_ = (HvacProtectionStatus)builder.buildPartial();
       } else {
@@ -326,7 +332,7 @@ public final class BuildingState extends GeneratedMessage implements RichPresenc
    private void mergeCommands(Commands value) {
       value.getClass();
       if (this.commands_ != null && this.commands_ != Commands.getDefaultInstance()) {
-         MessageBuilder6 builder = Commands.newBuilder(this.commands_);
+         GeneratedMessageLite.Builder builder = Commands.newBuilder(this.commands_);
          builder.mergeFrom(value);
          this.commands_ = (Commands)builder.buildPartial();
       } else {
@@ -358,7 +364,7 @@ public final class BuildingState extends GeneratedMessage implements RichPresenc
    private void mergePerformanceData(HvacTelemetry value) {
       value.getClass();
       if (this.performanceData_ != null && this.performanceData_ != HvacTelemetry.getDefaultInstance()) {
-         MessageBuilder6 builder = HvacTelemetry.newBuilder(this.performanceData_);
+         GeneratedMessageLite.Builder builder = HvacTelemetry.newBuilder(this.performanceData_);
          builder.mergeFrom(value);
          this.performanceData_ = (HvacTelemetry)builder.buildPartial();
       } else {
@@ -390,7 +396,7 @@ public final class BuildingState extends GeneratedMessage implements RichPresenc
    private void mergePerformanceMetrics(HvacTelemetry2 value) {
       value.getClass();
       if (this.performanceMetrics_ != null && this.performanceMetrics_ != HvacTelemetry2.getDefaultInstance()) {
-         MessageBuilder6 builder = HvacTelemetry2.newBuilder(this.performanceMetrics_);
+         GeneratedMessageLite.Builder builder = HvacTelemetry2.newBuilder(this.performanceMetrics_);
          builder.mergeFrom(value);
          this.performanceMetrics_ = (HvacTelemetry2)builder.buildPartial();
       } else {
@@ -422,7 +428,7 @@ public final class BuildingState extends GeneratedMessage implements RichPresenc
    private void mergeOccupancy(Occupancy value) {
       value.getClass();
       if (this.occupancy_ != null && this.occupancy_ != Occupancy.getDefaultInstance()) {
-         MessageBuilder6 builder = Occupancy.newBuilder(this.occupancy_);
+         GeneratedMessageLite.Builder builder = Occupancy.newBuilder(this.occupancy_);
          builder.mergeFrom(value);
          this.occupancy_ = (Occupancy)builder.buildPartial();
       } else {
@@ -438,51 +444,51 @@ public final class BuildingState extends GeneratedMessage implements RichPresenc
    }
 
    public static BuildingState parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (BuildingState)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return (BuildingState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BuildingState parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return (BuildingState)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static BuildingState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (BuildingState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BuildingState parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (BuildingState)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return (BuildingState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BuildingState parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return (BuildingState)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static BuildingState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (BuildingState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BuildingState parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (BuildingState)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return (BuildingState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BuildingState parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return (BuildingState)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static BuildingState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (BuildingState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BuildingState parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (BuildingState)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+      return (BuildingState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static BuildingState parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return (BuildingState)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static BuildingState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (BuildingState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BuildingState parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (BuildingState)GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return (BuildingState)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static BuildingState parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return (BuildingState)GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static BuildingState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (BuildingState)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BuildingState parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (BuildingState)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+      return (BuildingState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static BuildingState parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return (BuildingState)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static BuildingState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (BuildingState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BuildingStateBuilder newBuilder() {
@@ -519,7 +525,7 @@ public final class BuildingState extends GeneratedMessage implements RichPresenc
                synchronized(BuildingState.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new ProtoHolder(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Content lambda for a button. It draws an icon with a label, or plain text, then the shared
  * content, then an optional trailing icon.
@@ -7,12 +10,12 @@ package unnamed;
 public final class ButtonContent implements N70 {
 
     public final Integer iconRes;
-    public final Vu iconTint;
+    public final Color2 iconTint;
     public final String label;
     public final boolean isEnabled;
     public final boolean showDivider;
 
-    public ButtonContent(Integer num, Vu color, String str, boolean enabled, boolean divider) {
+    public ButtonContent(Integer num, Color2 color, String str, boolean enabled, boolean divider) {
 
         this.iconRes = num;
         this.iconTint = color;
@@ -24,52 +27,52 @@ public final class ButtonContent implements N70 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
 
-        c71 layoutState = (c71) obj;
-        my composer = (my) obj2;
+        LayoutState layoutState = (LayoutState) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        dn0.j(layoutState, "$this$Button");
+        Intrinsics.checkNotNullParameter(layoutState, "$this$Button");
         // When the caller gave no bits for layoutState, this records 4 if g reports a change and 2
         // if not.
         if ((intValue & 6) == 0) {
 
-            intValue |= ((ty) composer).g(layoutState) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).g(layoutState) ? 4 : 2;
         }
 
         // 19 masks bit 0 and the low bit of each of the two slots. 18 means both were reported
         // unchanged, and then N() runs instead of drawing.
-        if ((intValue & 19) != 18 || !((ty) composer).A()) {
+        if ((intValue & 19) != 18 || !((ComposerImpl) composer).A()) {
 
             Integer num = this.iconRes;
-            Vu color = this.iconTint;
+            Color2 color = this.iconTint;
 
             // The icon form needs both iconRes and iconTint. If either is null, only the label is
             // drawn.
             if (num == null || color == null) {
 
-                ty composer2 = (ty) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 // Each branch opens with T and closes with r(false). Keep the pair together when
                 // editing a branch.
                 composer2.T(-1669559237);
-                qt1 textStyle = ColorDefaults.buttonTextStyle(composer2);
-                // The label uses ColorPalette.paletteH when enabled and Vu.g when not.
-                long textColor = this.isEnabled ? ColorPalette.paletteH : Vu.g;
+                TextStyle textStyle = ColorDefaults.buttonTextStyle(composer2);
+                // The label uses ColorPalette.paletteH when enabled and Color2.Unspecified when not.
+                long textColor = this.isEnabled ? ColorPalette.paletteH : Color2.Unspecified;
                 String str = this.label;
 
                 Ws1.b(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer2, 0, 3072, 57338);
                 composer2.r(false);
             } else {
 
-                long j = color.a;
-                ty composer3 = (ty) composer;
+                long j = color.value;
+                ComposerImpl composer3 = (ComposerImpl) composer;
 
                 composer3.T(-1669795147);
-                qt1 textStyle2 = ColorDefaults.iconLabelStyle(composer3);
+                TextStyle textStyle2 = ColorDefaults.iconLabelStyle(composer3);
                 ComposeHelpersKt.IconLabel(null, this.label, null, num, null, false, j, textStyle2, 1, composer3, 100663296, 53);
 
                 composer3.r(false);
             }
 
-            NodeUtils.renderContent(composer, c71.a(layoutState, BH0.a));
+            NodeUtils.renderContent(composer, LayoutState.weight(layoutState, NoOpModifier.INSTANCE));
 
             // showDivider only adds ButtonIcons.trailingIcon after the content. It does not change
             // the label path.
@@ -80,9 +83,9 @@ public final class ButtonContent implements N70 {
 
         } else {
 
-            ((ty) composer).N();
+            ((ComposerImpl) composer).N();
         }
 
-        return Py1.a;
+        return Unit.INSTANCE;
     }
 }

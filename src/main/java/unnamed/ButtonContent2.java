@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class ButtonContent2 implements Function3 {
     public final long $contentColor;
     public final boolean $enabled;
@@ -24,7 +28,7 @@ public final class ButtonContent2 implements Function3 {
         LayoutState layoutState = (LayoutState) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.j(layoutState, "$this$Button");
+        Intrinsics.checkNotNullParameter(layoutState, "$this$Button");
         // If bits 6 are clear, the receiver's state is probed: 4 if g() reports a change, 2 if
         // not. When the flags masked with 0x13 equal 18 and A() is true, the body is skipped and
         // N() runs instead.
@@ -44,27 +48,27 @@ public final class ButtonContent2 implements Function3 {
                 // The painter takes priority over the icon resource when both are given.
                 if (imageVector != null) {
                     composerImpl.T(1869085076);
-                    // Disabled buttons use Color2.DISABLED instead of the content color, for
+                    // Disabled buttons use Color2.Gray instead of the content color, for
                     // either icon kind.
-                    long tint = !enabled ? Color2.DISABLED : contentColor;
+                    long tint = !enabled ? Color2.Gray : contentColor;
                     IconHost.vectorIcon(imageVector, null, null, tint, composerImpl, 48, 4);
                     composerImpl.r(false);
                 } else if (icon != null) {
                     composerImpl.T(1869370152);
-                    IconHost.painterIcon(PainterResourceHelper.painterResource(icon.intValue(), composerImpl, 0), null, null, !enabled ? Color2.DISABLED : contentColor, composerImpl, 48, 4);
+                    IconHost.painterIcon(PainterResourceHelper.painterResource(icon.intValue(), composerImpl, 0), null, null, !enabled ? Color2.Gray : contentColor, composerImpl, 48, 4);
                     composerImpl.r(false);
                 } else {
                     composerImpl.T(1869634427);
                     composerImpl.r(false);
                 }
-                NodeUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.i(noOpModifier, 16));
+                NodeUtils.renderContent(composerImpl, androidx.compose.foundation.layout.c.i(noOpModifier, 16));
             }
             composerImpl.r(false);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composerImpl, 0);
             int keyHash = composerImpl.P;
-            EventSink localMap = composerImpl.n();
-            DensityScope modifier = ModifierLayoutHelper.materialize(composerImpl, noOpModifier);
-            ComposeNodeFactory.Companion.getClass();
+            CompositionLocalMap localMap = composerImpl.n();
+            Modifier modifier = ModifierLayoutHelper.materialize(composerImpl, noOpModifier);
+            ComposeNodeFields.Companion.getClass();
             NodeFactoryRef nodeFactoryRef = ComposeNodeFields.CONSTRUCTOR;
             composerImpl.X();
             // When O is set, a new node is created from the factory; otherwise g0() runs. Either
@@ -78,7 +82,7 @@ public final class ButtonContent2 implements Function3 {
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_LOCAL_MAP, localMap);
             NodeUpdateKey nodeUpdateKey = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when O is set or the stored value differs from keyHash.
-            if (composerImpl.O || !Intrinsics.e(composerImpl.J(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(keyHash))) {
                 RememberHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, nodeUpdateKey);
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MODIFIER, modifier);
@@ -88,7 +92,7 @@ public final class ButtonContent2 implements Function3 {
             // Secondary text and its 2 spacer are emitted only when the text is non-null. The
             // secondary text alone takes a custom color.
             if (str != null) {
-                NodeUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.i(noOpModifier, 2));
+                NodeUtils.renderContent(composerImpl, androidx.compose.foundation.layout.c.i(noOpModifier, 2));
                 TextComposable.text(str, null, this.$secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.subtitleStyle(composerImpl), composerImpl, 0, 0, 65530);
             }
             composerImpl.r(false);
@@ -97,11 +101,11 @@ public final class ButtonContent2 implements Function3 {
             composerImpl.r(true);
             // The weighted spacer takes the leftover width, which pushes the trailing icon to the
             // end.
-            NodeUtils.spacer(composerImpl, LayoutState.weight(layoutState, noOpModifier));
+            NodeUtils.renderContent(composerImpl, LayoutState.weight(layoutState, noOpModifier));
             IconHost.vectorIcon(TrailingIcon.vector(), null, null, 0L, composerImpl, 48, 12);
         } else {
             ((ComposerImpl) composer).N();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ByteArrayCodec extends CodecBase {
 
     public static final ByteArrayCodec INSTANCE = new ByteArrayCodec(ByteSerializers.SERIALIZER);

@@ -26,7 +26,7 @@ public final class CacheHeader {
 	}
 
 	public static CacheHeader readFrom(File file) throws IOException {
-		try (DataInputStream in = new DataInputStream(io.sentry.config.a.d(new FileInputStream(file), file))) {
+		try (DataInputStream in = new DataInputStream(io.sentry.instrumentation.file.SentryFileInputStream.Factory.create(new FileInputStream(file), file))) {
 			return new CacheHeader(in.readInt(), in.readInt(), in.readLong(), in.readLong());
 		}
 	}
@@ -34,7 +34,7 @@ public final class CacheHeader {
 	public final void writeTo(File file) throws IOException {
 		// The existing file is removed first, and the return value of delete is ignored.
 		file.delete();
-		try (DataOutputStream out = new DataOutputStream(io.sentry.config.a.f(file, new FileOutputStream(file)))) {
+		try (DataOutputStream out = new DataOutputStream(io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(new FileOutputStream(file), file))) {
 			out.writeInt(this.version);
 			out.writeInt(this.count);
 			out.writeLong(this.timestamp);

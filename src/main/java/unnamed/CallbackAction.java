@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -11,19 +13,28 @@ import com.jalmeto.android.views.settings.SettingsViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback class serves fourteen actions chosen by kind. Each kind casts first, second and
  * third to its own types, so the constructor and field order used must match the casts in that
  * kind's case.
  */
-public final class CallbackAction implements Callback {
+public final class CallbackAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public CallbackAction(ViewModelRef viewModelRef, Object o, Context2 context, int i) {
+    public CallbackAction(ViewModel viewModelRef, Object o, NavController context, int i) {
         this.kind = i;
         this.first = viewModelRef;
         this.second = o;
@@ -34,7 +45,7 @@ public final class CallbackAction implements Callback {
      * The argument order is not the field order: settable goes to first, holder to second,
      * annotated to third.
      */
-    public CallbackAction(FunctionBase annotated, SettableValue holder, Object settable, int i) {
+    public CallbackAction(Function annotated, SettableValue holder, Object settable, int i) {
         this.kind = i;
         this.third = annotated;
         this.second = holder;
@@ -69,7 +80,7 @@ public final class CallbackAction implements Callback {
                         case 0:
                             break;
                         case 1:
-                            Context2 spaceContext = (Context2) this.third;
+                            NavController spaceContext = (NavController) this.third;
                             SpaceStore spaceStore = state.space;
                             // A missing space and a space with a null id both end in the
                             // IllegalArgumentException below.
@@ -86,7 +97,7 @@ public final class CallbackAction implements Callback {
                                 throw new IllegalArgumentException("Required value was null.");
                             }
                         case 2:
-                            Context2 roomContext = (Context2) this.third;
+                            NavController roomContext = (NavController) this.third;
                             String roomId = state.roomId;
                             if (roomId != null) {
                                 roomModel.addDevice(roomId, new AddDeviceCallback(roomContext, 0));
@@ -95,7 +106,7 @@ public final class CallbackAction implements Callback {
                                 throw new IllegalArgumentException("Required value was null.");
                             }
                         case 3:
-                            Context2 newRoomContext = (Context2) this.third;
+                            NavController newRoomContext = (NavController) this.third;
                             String roomName = state.roomName;
                             if (roomName != null) {
                                 roomModel.addDevice(roomName, new AddDeviceCallback(newRoomContext, 1));
@@ -104,7 +115,7 @@ public final class CallbackAction implements Callback {
                                 throw new IllegalArgumentException("Required value was null.");
                             }
                         default:
-                            throw new ResumeFailure(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 return Unit.INSTANCE;
@@ -114,13 +125,13 @@ public final class CallbackAction implements Callback {
                 // A null expected value always fires the callback. Otherwise the trimmed text must
                 // equal it exactly, e.g. "  abc " matches "abc".
                 if (expected == null || Intrinsics.areEqual(StringUtils.trim((String) textState.getValue()).toString(), expected)) {
-                    ((Callback) this.third).invoke();
+                    ((Function0) this.third).invoke();
                 }
                 return Unit.INSTANCE;
             case 2:
                 ((SettableValue) this.second).setValue(false);
                 String route = (String) ((Navigator) this.first).route;
-                Context2.navigate((Context2) this.third, new PairingRoute(route));
+                ((NavController) this.third).navigate(new PairingRoute(route));
                 return Unit.INSTANCE;
             case 3:
                 // Duration 1 is Toast.LENGTH_LONG. Note that third is labelled sensor0 and first
@@ -129,14 +140,14 @@ public final class CallbackAction implements Callback {
                 return Unit.INSTANCE;
             case 4:
                 Object value = ((SuspendFlow) this.first).getValue();
-                return ((ComposableFunction) this.third).invoke(value, ((SpaceAnchor) this.second).getValue());
+                return ((Function2) this.third).invoke(value, ((SpaceAnchor) this.second).getValue());
             case 5:
                 SettableValue debouncerState = (SettableValue) this.second;
                 // This runs only while the debouncer is ready. It is reset after both callbacks,
                 // so a repeat call does nothing until isReady is true again.
                 if (((Debouncer) debouncerState.getValue()).isReady()) {
                     ((ValueFunction) this.third).invoke(Float.valueOf(0.0f));
-                    ((Callback) this.first).invoke();
+                    ((Function0) this.first).invoke();
                     ((Debouncer) debouncerState.getValue()).reset();
                 }
                 return Unit.INSTANCE;
@@ -146,7 +157,7 @@ public final class CallbackAction implements Callback {
                 // cleared last.
                 if (((Debouncer) resetDebouncerState.getValue()).isReady()) {
                     ((Debouncer) resetDebouncerState.getValue()).reset();
-                    ((Callback) this.third).invoke();
+                    ((Function0) this.third).invoke();
                     ((SettableValue) this.first).setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -156,24 +167,24 @@ public final class CallbackAction implements Callback {
                 ((SettableValue) this.second).setValue(false);
                 return Unit.INSTANCE;
             case 8:
-                Context2 memberContext = (Context2) this.third;
+                NavController memberContext = (NavController) this.third;
                 HomeMember homeMember = (HomeMember) this.second;
                 HomeMemberCallback homeMemberActionCallback = new HomeMemberCallback(homeMember, 3, memberContext);
                 HomeMembersViewModel membersModel = (HomeMembersViewModel) this.first;
                 // A null member throws here, before any coroutine is launched.
                 Intrinsics.checkNotNullParameter(homeMember, "homeMember");
-                CoroutineLauncher.launch(DiagnosticUtils.getCoroutineScope(membersModel), null, null, new MemberRemovalBlock(membersModel, homeMember, homeMemberActionCallback, null), 3);
+                BuildersKt.launch(DiagnosticUtils.getCoroutineScope(membersModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MemberRemovalBlock(membersModel, homeMember, homeMemberActionCallback, null));
                 return Unit.INSTANCE;
             case 9:
                 SettingsViewModel settingsModel = (SettingsViewModel) this.first;
                 HomeSpaceManager2 homeTree = (HomeSpaceManager2) this.second;
-                Context2 homeContext = (Context2) this.third;
+                NavController homeContext = (NavController) this.third;
                 NavigateAction navigateAction = new NavigateAction(homeContext, 8);
                 Intrinsics.checkNotNullParameter(homeTree, "homeTree");
                 // The log line is written before the deletion coroutine starts, so it appears even
                 // if the deletion fails.
                 ViewUtils.logInfo(settingsModel, "delete home");
-                CoroutineLauncher.launch(DiagnosticUtils.getCoroutineScope(settingsModel), null, null, new HomeDeletionBlock(settingsModel, homeTree, navigateAction, null), 3);
+                BuildersKt.launch(DiagnosticUtils.getCoroutineScope(settingsModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeDeletionBlock(settingsModel, homeTree, navigateAction, null));
                 return Unit.INSTANCE;
             case 10:
                 MenuItem2 item = (MenuItem2) this.first;
@@ -201,8 +212,8 @@ public final class CallbackAction implements Callback {
                 Object companion = EnterHomeWifiPassword.Companion;
                 Navigator navController = (Navigator) this.first;
                 WifiScanResult wifiScanResultModel = (WifiScanResult) this.second;
-                Context2 wifiContext = (Context2) this.third;
-                Context2.navigate(wifiContext, new EnterHomeWifiPassword(wifiScanResultModel.securityType, (String) navController.route, wifiScanResultModel.ssid));
+                NavController wifiContext = (NavController) this.third;
+                wifiContext.navigate(new EnterHomeWifiPassword(wifiScanResultModel.securityType, (String) navController.route, wifiScanResultModel.ssid));
                 return Unit.INSTANCE;
             default:
                 SettableValue messageState = (SettableValue) this.second;

@@ -15,7 +15,7 @@ public final class CameraPermissionState {
         this.context = context;
         this.activity = activity;
         // The status is read once here; it stays stale until something sets it again.
-        this.permissionStatus = SnapshotState.mutableStateOf(getCameraPermissionStatus(), TypeSelector.KIND_SIX);
+        this.permissionStatus = SnapshotState.mutableStateOf(getCameraPermissionStatus(), SnapshotState.structuralEqualityPolicy());
     }
 
     /**

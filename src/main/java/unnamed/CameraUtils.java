@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CameraUtils {
     /**
      * A null response passes. Otherwise each nested response found set throws, with str as the

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class CancellationHandler extends LambdaBase implements ValueFunction {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Job;
+
+public final class CancellationHandler extends Lambda implements ValueFunction {
    public final int lambdaId;
    public final EventHandler handler;
-   public final SheetStateHolder job;
+   public final Job job;
 
-   public CancellationHandler(SheetStateHolder job, EventHandler handler, int lambdaId) {
+   public CancellationHandler(Job job, EventHandler handler, int lambdaId) {
       super(1);
       this.lambdaId = lambdaId;
       this.job = job;

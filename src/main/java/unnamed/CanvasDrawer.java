@@ -6,6 +6,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.Region;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CanvasDrawer implements CanvasTarget {
     public Canvas canvas = CanvasDefaults.CANVAS;

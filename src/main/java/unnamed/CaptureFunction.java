@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves two lambdas; mode selects which body runs and how the captured fields are cast.
  */
-public final class CaptureFunction extends LambdaBase implements ValueFunction {
+public final class CaptureFunction extends Lambda implements ValueFunction {
    public final int mode;
    public final Object target;
    public final long first;
@@ -36,7 +39,7 @@ public final class CaptureFunction extends LambdaBase implements ValueFunction {
             offset = TracedOperation.packIntPair((int)(offset >> 32) + (int)(this.second >> 32), (int)(offset & 4294967295L) + (int)(this.second & 4294967295L));
             PlaceableItem item = (PlaceableItem)this.target;
             LayoutScope.prepare(scope, item);
-            item.placeAt(LayoutMath.addOffsets(offset, item.offsetCorrection), 0.0F, (BackDisposer)this.context);
+            item.placeAt(IntPairs.plus(offset, item.offsetCorrection), 0.0F, (BackDisposer)this.context);
             return Unit.INSTANCE;
       }
    }

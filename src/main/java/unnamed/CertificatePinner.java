@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class CertificatePinner {
     public final Set pins;
@@ -20,7 +22,7 @@ public final class CertificatePinner {
         this.certificateChainCleaner = certificateChainCleaner;
     }
 
-    public final void check(String hostname, Callback cleanedPeerCertificatesFn) {
+    public final void check(String hostname, Function0 cleanedPeerCertificatesFn) {
         Intrinsics.checkNotNullParameter(((Object)hostname), "hostname");
         Iterator iterator = ((Iterable)this.pins).iterator();
         if(!iterator.hasNext()) {

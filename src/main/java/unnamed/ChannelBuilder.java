@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.logging.Logger;
+import io.grpc.ManagedChannelProvider;
 
 public abstract class ChannelBuilder {
     /**
@@ -52,7 +53,7 @@ public abstract class ChannelBuilder {
             provider = (ChannelProvider) providers.get(0);
         }
         if (provider == null) {
-            throw new ResumeFailure("No functional channel service provider found. Try adding a dependency on the grpc-okhttp, grpc-netty, or grpc-netty-shaded artifact");
+            throw new ManagedChannelProvider.ProviderNotFoundException("No functional channel service provider found. Try adding a dependency on the grpc-okhttp, grpc-netty, or grpc-netty-shaded artifact");
         }
         // The provider takes options first and port second, the reverse of this method's own
         // order.

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
 public final class ChannelFlowMerge extends ChannelFlow {
     public final EmptyEffect flow;
     public final int concurrency;
 
-    public ChannelFlowMerge(EmptyEffect flow, int concurrency, CallContext context, int capacity, BufferOverflow onBufferOverflow) {
+    public ChannelFlowMerge(EmptyEffect flow, int concurrency, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         super(context, capacity, onBufferOverflow);
         this.flow = flow;
         this.concurrency = concurrency;
@@ -16,7 +22,7 @@ public final class ChannelFlowMerge extends ChannelFlow {
     }
 
     @Override  // unnamed.ChannelFlow
-    public ChannelFlow create(CallContext context, int capacity, BufferOverflow onBufferOverflow) {
+    public ChannelFlow create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         return new ChannelFlowMerge(this.flow, this.concurrency, context, capacity, onBufferOverflow);
     }
 
@@ -25,7 +31,7 @@ public final class ChannelFlowMerge extends ChannelFlow {
         ProducerBlock block = new ProducerBlock(this, null);
         CoroutineStart start = CoroutineStart.DEFAULT;
         Channel channel = ChannelFactory.createChannel(capacity, 4, BufferOverflow.SUSPEND);
-        CallContext callContext = ContextUtils.createScopeContext(scope, context);
+        CoroutineContext callContext = ContextUtils.createScopeContext(scope, context);
         ProducerCoroutine coroutine = new ProducerCoroutine(callContext, channel);
         start.invoke(block, coroutine, coroutine);
         return coroutine;

@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 public abstract class ChannelFlowOperator extends ChannelFlowBase {
    public final SuspendCollector flow;
 
-   public ChannelFlowOperator(SuspendCollector flow, CallContext context, int capacity, BufferOverflow onBufferOverflow) {
+   public ChannelFlowOperator(SuspendCollector flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
       super(context, capacity, onBufferOverflow);
       this.flow = flow;
    }
@@ -19,11 +26,11 @@ public abstract class ChannelFlowOperator extends ChannelFlowBase {
         // Only a capacity of -3 tries to collect without a channel; any other capacity goes
         // straight to super.collect.
         if (this.capacity == -3) {
-            CallContext currentContext = continuation.getContext();
-            CallContext otherContext = context;
+            CoroutineContext currentContext = continuation.getContext();
+            CoroutineContext otherContext = context;
             // If the fold returns false the contexts are joined with plus; otherwise ContextMerger
             // combines them.
-            CallContext mergedContext = !((Boolean)(otherContext.fold(Boolean.FALSE, new ParserStep(1)))).booleanValue() ? currentContext.plus(otherContext) : ContextMerger.merge(currentContext, otherContext, false);
+            CoroutineContext mergedContext = !((Boolean)(otherContext.fold(Boolean.FALSE, new ParserStep(1)))).booleanValue() ? currentContext.plus(otherContext) : ContextMerger.merge(currentContext, otherContext, false);
             // Nothing changes from the caller's context, so the flow is collected directly.
             if (Intrinsics.areEqual(mergedContext, currentContext)) {
                 obj = this.collectImpl(collector, continuation);
@@ -35,7 +42,7 @@ public abstract class ChannelFlowOperator extends ChannelFlowBase {
 
             // The contexts differ only in elements other than CrashHolder.KEY, so a context switch
             // is enough and no channel is needed.
-            if (Intrinsics.areEqual(mergedContext.get(CrashHolder.KEY), currentContext.get(CrashHolder.KEY))) {
+            if (Intrinsics.areEqual(mergedContext.get(ContinuationInterceptor.Key), currentContext.get(ContinuationInterceptor.Key))) {
                 // SendCollector and DirectCollector are passed unwrapped; other collectors are
                 // wrapped with the caller's context.
                 if (!(collector instanceof SendCollector) && !(collector instanceof DirectCollector)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ChevronRightIcons {
     public static ImageVector chevronRight;
@@ -37,7 +38,7 @@ public abstract class ChevronRightIcons {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.ChevronRight", 24.0f, 24.0f, 24.0f,
                 24.0f, 0L, 0, false, 96);
         int i = IconDefaults.DEFAULT_INT;
-        SolidColor solidColor = new SolidColor(ColorValue.BLACK);
+        SolidColor solidColor = new SolidColor(Color2.Black);
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new MoveToCommand(10.0f, 6.0f));
         arrayList.add(new CurveToCommand(8.59f, 7.41f));

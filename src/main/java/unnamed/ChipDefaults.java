@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * In the composables below, each parameter owns a 3-bit slot of changed, starting at bit 1; bit 0
@@ -31,7 +34,7 @@ public abstract class ChipDefaults {
         iconSize = 12;
     }
 
-    public static final void ToggleChip(DensityScope modifier, long backgroundColor, long contentColor, float borderWidth, ChipShape shape, ComposableLambda content, Composer composer, int changed) {
+    public static final void ToggleChip(Modifier modifier, long backgroundColor, long contentColor, float borderWidth, ChipShape shape, ComposableLambda content, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1596802123);
         // Slot 0 (modifier) is forced to Static (0b011 << 1 = 6), so it is never compared.
@@ -53,7 +56,7 @@ public abstract class ChipDefaults {
         if ((0x30000 & changed) == 0) {
             dirty |= impl.changedInstance(content) ? 131072 : 65536;
         }
-        DensityScope resolvedModifier;
+        Modifier resolvedModifier;
         ChipShape resolvedShape;
         // Skip only when bit 0 is clear and all six slots have their low bit set (Same or Static):
         // masking with 0x12493 must give 0x12492.
@@ -106,7 +109,7 @@ public abstract class ChipDefaults {
         }
     }
 
-    public static final void ToggleChipWithLabel(LayoutState layoutState, boolean checked, Callback onCheckedChange, ComposableLambda content, DensityScope modifier, boolean iconEnabled, ComposableFunction label, boolean enabled, SevenLongValue colors, EventFlowSource interactionSource, Composer composer, int changed) {
+    public static final void ToggleChipWithLabel(LayoutState layoutState, boolean checked, Function0 onCheckedChange, ComposableLambda content, Modifier modifier, boolean iconEnabled, Function2 label, boolean enabled, SevenLongValue colors, EventFlowSource interactionSource, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-663510974);
         int dirty;
@@ -131,7 +134,7 @@ public abstract class ChipDefaults {
         }
         // 0x30000000 marks interactionSource (slot 9) Static.
         int dirty3 = ((0x6000000 & changed) == 0 ? dirty2 | (impl.changed(colors) ? 67108864 : 33554432) : dirty2) | 0x30000000;
-        DensityScope resolvedModifier;
+        Modifier resolvedModifier;
         EventFlowSource resolvedInteractionSource;
         // Skip only with bit 0 clear and the low bit set in all ten slots: 0x12492493 masked must
         // equal 0x12492492.
@@ -141,7 +144,7 @@ public abstract class ChipDefaults {
             resolvedInteractionSource = interactionSource;
         } else {
             impl.startDefaults();
-            TypeSelector empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Empty;
             EventFlowSource source;
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
@@ -181,7 +184,7 @@ public abstract class ChipDefaults {
             }
             ParcelableSnapshotMutableIntState state = (ParcelableSnapshotMutableIntState) stateAnchorRaw;
             impl.endSubGroup(false);
-            DensityScope laidOut = LayoutState.attach(layoutState, androidx.compose.foundation.layout.c.b(androidx.compose.foundation.selection.b.a(resolvedModifier, checked, source, null, iconEnabledFinal, new ChipClickLambda(4), onCheckedChange), 0.0f, startPadding, 1));
+            Modifier laidOut = LayoutState.weight(layoutState, androidx.compose.foundation.layout.c.b(androidx.compose.foundation.selection.b.a(resolvedModifier, checked, source, null, iconEnabledFinal, new ChipClickLambda(4), onCheckedChange), 0.0f, startPadding, 1));
             impl.startReplaceableGroup(-280424130);
             Object placementLambdaRaw = impl.rememberedValue();
             if (placementLambdaRaw == empty) {
@@ -190,16 +193,16 @@ public abstract class ChipDefaults {
             }
             ValueFunction placementBlock = (ValueFunction) placementLambdaRaw;
             impl.endSubGroup(false);
-            DensityScope positioned = androidx.compose.ui.layout.a.e(laidOut, placementBlock);
+            Modifier positioned = androidx.compose.ui.layout.a.e(laidOut, placementBlock);
             BiasAlignment alignment = AlignmentHorizontal.CenterStart;
             impl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, true, impl, 54);
+            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(alignment, true, impl, 54);
             impl.startReplaceableGroup(-1323940314);
             int compoundKey = impl.compoundKeyHash;
-            CompositionContext compositionContext = impl.getCompositionContext();
-            ComposeNodeFactory.INSTANCE.getClass();
+            CompositionLocalMap compositionContext = impl.getCompositionContext();
+            ComposeNodeFields.INSTANCE.getClass();
             NodeFactoryRef constructorRef = ComposeNodeFields.Constructor;
-            ComposableLambda nodeContent = Materializer.materializerOf(positioned);
+            ComposableLambda nodeContent = ModifierLayoutHelper.materializerOf(positioned);
             impl.startReusableNode();
             // First composition creates the node; later passes reuse the existing one.
             if (impl.inserting) {
@@ -224,7 +227,7 @@ public abstract class ChipDefaults {
             int largeSizePx = density.roundToPx(ChipTokens.largeSize);
             // X is half of (g() minus largeSize in px), divided as a float: 101 and 40 give 30.5.
             // Y is iconSize, 12dp, converted to px.
-            long offset = LongLerp.packOffset((float) (state.g() - largeSizePx) / 2, density.toPx(ChipDefaults.iconSize));
+            long offset = OffsetUtils.pack((float) (state.g() - largeSizePx) / 2, density.toPx(ChipDefaults.iconSize));
             impl.startReplaceableGroup(1035150713);
             // Rebuilds the TimedCache when the packed offset changes, so it never keeps a stale
             // position.
@@ -249,7 +252,7 @@ public abstract class ChipDefaults {
                 onClickRaw = new ChipSelectLambda(alpha, 0);
                 impl.updateRememberedValue(onClickRaw);
             }
-            Callback onClick = (Callback) onClickRaw;
+            Function0 onClick = (Function0) onClickRaw;
             impl.endSubGroup(false);
             // enabled moves from slot 7 (bits 22–24) to ChipContent's slot 4 by >> 9; 0x1B6 marks
             // the first three lambdas Static, leaving labelContent and onClick to be compared.
@@ -264,7 +267,7 @@ public abstract class ChipDefaults {
         }
     }
 
-    public static final void ChipContent(ComposableLambda startContent, ComposableLambda endContent, ComposableLambda iconContent, ComposableLambda labelContent, boolean enabled, Callback onClick, Composer composer, int changed) {
+    public static final void ChipContent(ComposableLambda startContent, ComposableLambda endContent, ComposableLambda iconContent, ComposableLambda labelContent, boolean enabled, Function0 onClick, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1427075886);
         int dirty;
@@ -298,7 +301,7 @@ public abstract class ChipDefaults {
             // (slot 4) reports Different, e.g. onClick 0b010 << 16 = 131072.
             int needsRemember = (onClickBits == 131072 ? 1 : 0) | ((dirty & 0x1C00) == 2048 ? 1 : 0) | (enabledBits == 16384 ? 1 : 0);
             Object contentStateRaw = impl.rememberedValue();
-            TypeSelector empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Empty;
             if (needsRemember != 0 || contentStateRaw == empty) {
                 contentStateRaw = new ChipContentCallback(onClick, labelContent, enabled);
                 impl.updateRememberedValue(contentStateRaw);
@@ -308,10 +311,10 @@ public abstract class ChipDefaults {
             impl.startReplaceableGroup(-1323940314);
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
             int compoundKey = impl.compoundKeyHash;
-            CompositionContext compositionContext = impl.getCompositionContext();
-            ComposeNodeFactory.INSTANCE.getClass();
+            CompositionLocalMap compositionContext = impl.getCompositionContext();
+            ComposeNodeFields.INSTANCE.getClass();
             NodeFactoryRef constructorRef = ComposeNodeFields.Constructor;
-            ComposableLambda nodeContent = Materializer.materializerOf(noOpModifier);
+            ComposableLambda nodeContent = ModifierLayoutHelper.materializerOf(noOpModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructorRef);
@@ -331,14 +334,14 @@ public abstract class ChipDefaults {
             // endContent by 3, iconContent by 6, labelContent by 9.
             startContent.invoke(impl, Integer.valueOf(dirty & 0xE));
             endContent.invoke(impl, Integer.valueOf(dirty >> 3 & 0xE));
-            DensityScope iconModifier = androidx.compose.ui.layout.a.c(noOpModifier, "icon");
+            Modifier iconModifier = androidx.compose.ui.layout.a.c(noOpModifier, "icon");
             impl.startReplaceableGroup(733328855);
             BiasAlignment centerAlignment = AlignmentHorizontal.Center;
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(centerAlignment, false, impl, 0);
+            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(centerAlignment, false, impl, 0);
             impl.startReplaceableGroup(-1323940314);
             int compoundKey2 = impl.compoundKeyHash;
-            CompositionContext compositionContext2 = impl.getCompositionContext();
-            ComposableLambda iconNode = Materializer.materializerOf(iconModifier);
+            CompositionLocalMap compositionContext2 = impl.getCompositionContext();
+            ComposableLambda iconNode = ModifierLayoutHelper.materializerOf(iconModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructorRef);
@@ -360,7 +363,7 @@ public abstract class ChipDefaults {
             impl.endSubGroup(false);
             impl.startReplaceableGroup(-1250032367);
             if (labelContent != null) {
-                DensityScope labelModifier = androidx.compose.ui.layout.a.c(noOpModifier, "label");
+                Modifier labelModifier = androidx.compose.ui.layout.a.c(noOpModifier, "label");
                 impl.startReplaceableGroup(1836184900);
                 // The label graphics block depends only on enabled and onClick, not on
                 // labelContent.
@@ -373,13 +376,13 @@ public abstract class ChipDefaults {
                 ValueFunction graphicsLayerBlock = (ValueFunction) graphicsAlphaRaw;
                 impl.endSubGroup(false);
                 // Half of iconLabelGap, 8 / 2 = 4, is the first padding value around the label.
-                DensityScope labelPadded = androidx.compose.foundation.layout.a.m(androidx.compose.ui.graphics.a.a(labelModifier, graphicsLayerBlock), iconLabelGap / 2, 0.0f, 2);
+                Modifier labelPadded = androidx.compose.foundation.layout.a.m(androidx.compose.ui.graphics.a.a(labelModifier, graphicsLayerBlock), iconLabelGap / 2, 0.0f, 2);
                 impl.startReplaceableGroup(733328855);
-                MeasurePolicy labelMeasurePolicy = BoxLayout.measurePolicy(centerAlignment, false, impl, 0);
+                MeasurePolicy labelMeasurePolicy = BoxLayout.boxMeasurePolicy(centerAlignment, false, impl, 0);
                 impl.startReplaceableGroup(-1323940314);
                 int compoundKey3 = impl.compoundKeyHash;
-                CompositionContext compositionContext3 = impl.getCompositionContext();
-                ComposableLambda labelNode = Materializer.materializerOf(labelPadded);
+                CompositionLocalMap compositionContext3 = impl.getCompositionContext();
+                ComposableLambda labelNode = ModifierLayoutHelper.materializerOf(labelPadded);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(constructorRef);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no members to MessageOrBuilder.
+ * Adds no members to MessageLiteOrBuilder.
  */
-public interface ChunkSource extends MessageOrBuilder {
+public interface ChunkSource extends MessageLiteOrBuilder {
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class ClassRegistrar implements Registrar {
+public final class ClassRegistrar implements Handler2 {
     public static final ClassRegistrar INSTANCE = new ClassRegistrar();
 
     @Override
-    public final void handle(Object obj, Object obj2) {
-        throw ExceptionFactory.forValue(obj);
+    public final void encode(Object obj, Object obj2) {
+        throw ErrorFactory.forValue(obj);
     }
 
     static {
         Class<MarkerAnnotation> jvmClass = MarkerAnnotation.class;
-        DefaultFlag defaultFlag = DefaultFlag.DEFAULT;
-        Registry.register(Registry.describe(jvmClass, new EventRecord(1, defaultFlag)));
-        Registry.register(Registry.describe(MarkerAnnotation.class, new EventRecord(2, defaultFlag)));
-        Registry.register(Registry.describe(MarkerAnnotation.class, new EventRecord(3, defaultFlag)));
+        IntEncoding defaultFlag = IntEncoding.DEFAULT;
+        ComponentRegistry.register(ComponentRegistry.describe(jvmClass, new ProtobufTagAnnotation(1, defaultFlag)));
+        ComponentRegistry.register(ComponentRegistry.describe(MarkerAnnotation.class, new ProtobufTagAnnotation(2, defaultFlag)));
+        ComponentRegistry.register(ComponentRegistry.describe(MarkerAnnotation.class, new ProtobufTagAnnotation(3, defaultFlag)));
     }
 }

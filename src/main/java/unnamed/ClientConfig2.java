@@ -1,13 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClientConfig2 extends GeneratedMessage implements ControlsHolder {
+public final class ClientConfig2 extends GeneratedMessageLite implements ControlsHolder {
     public static final int ATTRIBUTES_FIELD_NUMBER = 2;
     public static final int CONTROLS_FIELD_NUMBER = 3;
     public static final int HEADER_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final ClientConfig2 DEFAULT_INSTANCE = new ClientConfig2();
     private ClientAttributes attributes_;
     private int bitField0_;
@@ -15,7 +21,7 @@ public final class ClientConfig2 extends GeneratedMessage implements ControlsHol
     private ObjectRecord header_;
 
     static {
-        GeneratedMessage.registerDefaultInstance(ClientConfig2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ClientConfig2.class, DEFAULT_INSTANCE);
     }
 
     public static ClientConfig2Builder newBuilder() {
@@ -23,55 +29,55 @@ public final class ClientConfig2 extends GeneratedMessage implements ControlsHol
     }
 
     public static ClientConfig2 parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static ClientConfig2 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ClientConfig2Builder newBuilder(ClientConfig2 prototype) {
         return (ClientConfig2Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClientConfig2 parseDelimitedFrom(InputStream stream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    public static ClientConfig2 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static ClientConfig2 parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static ClientConfig2 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static ClientConfig2 parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClientConfig2 parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ClientConfig2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClientConfig2 parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ClientConfig2 parseFrom(InputStream stream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    public static ClientConfig2 parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static ClientConfig2 parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ClientConfig2 parseFrom(ByteBuffer buffer, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+    public static ClientConfig2 parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
     public static ClientConfig2 parseFrom(byte[] bs) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bs);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs);
     }
 
-    public static ClientConfig2 parseFrom(byte[] bs, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bs, extensionRegistry);
+    public static ClientConfig2 parseFrom(byte[] bs, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs, extensionRegistry);
     }
 
     private ClientConfig2() {}
@@ -99,7 +105,7 @@ public final class ClientConfig2 extends GeneratedMessage implements ControlsHol
         attributes_.getClass();
         ClientAttributes existingAttributes = this.attributes_;
         if (existingAttributes != null && existingAttributes != ClientAttributes.getDefaultInstance()) {
-            MessageBuilder6 builder = ClientAttributes.newBuilder(this.attributes_);
+            GeneratedMessageLite.Builder builder = ClientAttributes.newBuilder(this.attributes_);
             builder.mergeFrom(attributes_);
             attributes_ = (ClientAttributes) builder.build();
         }
@@ -111,7 +117,7 @@ public final class ClientConfig2 extends GeneratedMessage implements ControlsHol
         controls_.getClass();
         ScheduleUpdateMessage existingControls = this.controls_;
         if (existingControls != null && existingControls != ScheduleUpdateMessage.getDefaultInstance()) {
-            MessageBuilder6 builder = ScheduleUpdateMessage.newBuilder(this.controls_);
+            GeneratedMessageLite.Builder builder = ScheduleUpdateMessage.newBuilder(this.controls_);
             builder.mergeFrom(controls_);
             controls_ = (ScheduleUpdateMessage) builder.build();
         }
@@ -123,7 +129,7 @@ public final class ClientConfig2 extends GeneratedMessage implements ControlsHol
         header_.getClass();
         ObjectRecord existingHeader = this.header_;
         if (existingHeader != null && existingHeader != ObjectRecord.getDefaultInstance()) {
-            MessageBuilder6 builder = ObjectRecord.newBuilder(this.header_);
+            GeneratedMessageLite.Builder builder = ObjectRecord.newBuilder(this.header_);
             builder.mergeFrom(header_);
             header_ = (ObjectRecord) builder.build();
         }
@@ -131,7 +137,7 @@ public final class ClientConfig2 extends GeneratedMessage implements ControlsHol
         this.bitField0_ |= 1;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -163,18 +169,18 @@ public final class ClientConfig2 extends GeneratedMessage implements ControlsHol
             case BUILD_MESSAGE_INFO:
                 {
                     Object[] objects = {"bitField0_", "header_", "attributes_", "controls_"};
-                    return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002", objects);
                 }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 {
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ClientConfig2.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ProtoHolder(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,13 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClientIdentity extends LiteMessage implements LiteMessageOrBuilder {
+public final class ClientIdentity extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ClientIdentity DEFAULT_INSTANCE;
     public static final int SYSTEM_ID_FIELD_NUMBER = 1;
     public static final int USER_ID_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private String systemId_;
     private String userId_;
@@ -21,7 +28,7 @@ public final class ClientIdentity extends LiteMessage implements LiteMessageOrBu
         message.clearSystemId();
     }
 
-    public static void access$4700(ClientIdentity message, ProtoBytes bytes) {
+    public static void access$4700(ClientIdentity message, ByteString bytes) {
         message.setSystemIdBytes(bytes);
     }
 
@@ -29,7 +36,7 @@ public final class ClientIdentity extends LiteMessage implements LiteMessageOrBu
         message.clearUserId();
     }
 
-    public static void access$5000(ClientIdentity message, ProtoBytes bytes) {
+    public static void access$5000(ClientIdentity message, ByteString bytes) {
         message.setUserIdBytes(bytes);
     }
 
@@ -56,68 +63,68 @@ public final class ClientIdentity extends LiteMessage implements LiteMessageOrBu
     }
 
     public static ClientIdentity parseDelimitedFrom(InputStream stream)
-            throws ProtoParseException {
-        return LiteMessage.parseDelimitedFrom(DEFAULT_INSTANCE,
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 stream);
     }
 
     public static ClientIdentity parseDelimitedFrom(InputStream stream,
-            ExtensionLookup registry) throws ProtoParseException {
-        return LiteMessage.parseDelimitedFrom(DEFAULT_INSTANCE,
+            ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 stream, registry);
     }
 
     public static ClientIdentity parseFrom(ByteBuffer buffer)
-            throws ProtoParseException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, buffer);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ClientIdentity parseFrom(ByteBuffer buffer, ExtensionLookup registry)
-            throws ProtoParseException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+    public static ClientIdentity parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static ClientIdentity parseFrom(ProtoBytes bytes)
-            throws ProtoParseException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static ClientIdentity parseFrom(ByteString bytes)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClientIdentity parseFrom(ProtoBytes bytes, ExtensionLookup registry)
-            throws ProtoParseException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static ClientIdentity parseFrom(ByteString bytes, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static ClientIdentity parseFrom(ProtoInput input)
-            throws ProtoParseException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static ClientIdentity parseFrom(CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClientIdentity parseFrom(ProtoInput input,
-            ExtensionLookup registry) throws ProtoParseException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static ClientIdentity parseFrom(CodedInputStream input,
+            ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static ClientIdentity parseFrom(InputStream stream)
-            throws ProtoParseException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, stream);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ClientIdentity parseFrom(InputStream stream, ExtensionLookup registry)
-            throws ProtoParseException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, stream, registry);
+    public static ClientIdentity parseFrom(InputStream stream, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static ClientIdentity parseFrom(byte[] data)
-            throws ProtoParseException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClientIdentity parseFrom(byte[] data, ExtensionLookup registry)
-            throws ProtoParseException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static ClientIdentity parseFrom(byte[] data, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -127,8 +134,8 @@ public final class ClientIdentity extends LiteMessage implements LiteMessageOrBu
         this.systemId_ = systemId;
     }
 
-    private void setSystemIdBytes(ProtoBytes bytes) {
-        this.systemId_ = bytes.toUtf8String();
+    private void setSystemIdBytes(ByteString bytes) {
+        this.systemId_ = bytes.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -138,13 +145,13 @@ public final class ClientIdentity extends LiteMessage implements LiteMessageOrBu
         this.userId_ = userId;
     }
 
-    private void setUserIdBytes(ProtoBytes bytes) {
-        this.userId_ = bytes.toUtf8String();
+    private void setUserIdBytes(ByteString bytes) {
+        this.userId_ = bytes.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
     @Override
-    public final Object dynamicMethod(MessageOperation operation, Object input,
+    public final Object dynamicMethod(MethodToInvoke operation, Object input,
             Object extra) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
@@ -153,18 +160,18 @@ public final class ClientIdentity extends LiteMessage implements LiteMessageOrBu
                 return new ClientIdentityBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] fields = new Object[] { "bitField0_", "systemId_", "userId_" };
-                return LiteMessage.newMessageInfo(DEFAULT_INSTANCE,
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001",
                         fields);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientIdentity.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoHolder(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -184,16 +191,16 @@ public final class ClientIdentity extends LiteMessage implements LiteMessageOrBu
         return this.systemId_;
     }
 
-    public ProtoBytes getSystemIdBytes() {
-        return ProtoBytes.copyFromUtf8(this.systemId_);
+    public ByteString getSystemIdBytes() {
+        return ByteString.copyFromUtf8(this.systemId_);
     }
 
     public String getUserId() {
         return this.userId_;
     }
 
-    public ProtoBytes getUserIdBytes() {
-        return ProtoBytes.copyFromUtf8(this.userId_);
+    public ByteString getUserIdBytes() {
+        return ByteString.copyFromUtf8(this.userId_);
     }
 
     public boolean hasSystemId() {
@@ -220,6 +227,6 @@ public final class ClientIdentity extends LiteMessage implements LiteMessageOrBu
     static {
         ClientIdentity instance = new ClientIdentity();
         DEFAULT_INSTANCE = instance;
-        LiteMessage.registerDefaultInstance(ClientIdentity.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ClientIdentity.class, instance);
     }
 }

@@ -128,10 +128,10 @@ object CognitoAuthGateway : AuthScope {
 
             logVerbose("getIdentityProvider, returning $identityProvider, identities: $identities")
             return UserInfo(
-                quiltUserUuid = quiltID,
-                awsId = awsCognitoId,
-                email = email,
-                identityProvider = identityProvider,
+                quiltID,
+                awsCognitoId,
+                email,
+                identityProvider,
             )
         } else {
             logError("token was null")

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum CoilPreheatState implements EnumLite {
+import com.google.protobuf.Internal;
+
+public enum CoilPreheatState implements Internal.EnumLite {
     COIL_PREHEAT_STATE_UNSPECIFIED(0),
     COIL_PREHEAT_STATE_INACTIVE(1),
     COIL_PREHEAT_STATE_ACTIVE(2);
@@ -8,7 +10,7 @@ public enum CoilPreheatState implements EnumLite {
     public static final int COIL_PREHEAT_STATE_ACTIVE_VALUE = 2;
     public static final int COIL_PREHEAT_STATE_INACTIVE_VALUE = 1;
     public static final int COIL_PREHEAT_STATE_UNSPECIFIED_VALUE = 0;
-    private static final EnumLiteMap internalValueMap = new MultiPurposeHolder(14);
+    private static final Internal.EnumLiteMap<CoilPreheatState> internalValueMap = CoilPreheatState::forNumber;
     private final int value;
 
     /**
@@ -28,11 +30,11 @@ public enum CoilPreheatState implements EnumLite {
         return COIL_PREHEAT_STATE_ACTIVE;
     }
 
-    public static EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap<CoilPreheatState> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return EnumVerifierHolder.coilPreheatStateVerifier;
     }
 
@@ -44,7 +46,7 @@ public enum CoilPreheatState implements EnumLite {
         return forNumber(i);
     }
 
-    @Override // unnamed.EnumLite
+    @Override
     public final int getNumber() {
         return this.value;
     }

@@ -1,10 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+
 /**
  * A suspend lambda taking a scope and a continuation. create stores the scope on a fresh copy, so
  * each run has its own scope.
  */
-public final class CollectorLaunchBlock extends SuspendLambda implements ComposableFunction {
+public final class CollectorLaunchBlock extends SuspendLambda implements Function2 {
     public Object scope;
     public final CollectorOwner owner;
 
@@ -32,6 +43,6 @@ public final class CollectorLaunchBlock extends SuspendLambda implements Composa
         ResultKt.throwOnFailure(obj);
         // Does not suspend: it launches CollectorBlock in the given scope and returns the launch
         // result immediately.
-        return CoroutineLauncher.launch((CoroutineScope) this.scope, null, null, new CollectorBlock(this.owner, null), 3);
+        return BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectorBlock(this.owner, null));
     }
 }

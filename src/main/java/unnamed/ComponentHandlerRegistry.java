@@ -8,22 +8,22 @@ public final class ComponentHandlerRegistry implements Handler2 {
     public static final ComponentHandlerRegistry instance = new ComponentHandlerRegistry();
 
     static {
-        Class<ProtoField> fieldType = ProtoField.class;
+        Class<MarkerAnnotation> fieldType = MarkerAnnotation.class;
         IntEncoding encoding = IntEncoding.DEFAULT;
-        PropertyMaps.copyOf(PropertyMaps.of(fieldType, new ProtoFieldImpl(1, encoding)));
-        Class<ProtoField> fieldType1 = ProtoField.class;
+        ComponentRegistry.freeze(ComponentRegistry.property(fieldType, new ProtobufTagAnnotation(1, encoding)));
+        Class<MarkerAnnotation> fieldType1 = MarkerAnnotation.class;
         IntEncoding encoding1 = IntEncoding.DEFAULT;
-        PropertyMaps.copyOf(PropertyMaps.of(fieldType1, new ProtoFieldImpl(2, encoding1)));
-        Class<ProtoField> fieldType2 = ProtoField.class;
+        ComponentRegistry.freeze(ComponentRegistry.property(fieldType1, new ProtobufTagAnnotation(2, encoding1)));
+        Class<MarkerAnnotation> fieldType2 = MarkerAnnotation.class;
         IntEncoding encoding2 = IntEncoding.DEFAULT;
-        PropertyMaps.copyOf(PropertyMaps.of(fieldType2, new ProtoFieldImpl(3, encoding2)));
-        Class<ProtoField> fieldType3 = ProtoField.class;
+        ComponentRegistry.freeze(ComponentRegistry.property(fieldType2, new ProtobufTagAnnotation(3, encoding2)));
+        Class<MarkerAnnotation> fieldType3 = MarkerAnnotation.class;
         IntEncoding encoding3 = IntEncoding.DEFAULT;
-        PropertyMaps.copyOf(PropertyMaps.of(fieldType3, new ProtoFieldImpl(4, encoding3)));
+        ComponentRegistry.freeze(ComponentRegistry.property(fieldType3, new ProtobufTagAnnotation(4, encoding3)));
     }
 
     @Override
-    public final void handle(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         throw ErrorFactory.forValue(value);
     }
 }

@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class ComponentRegistrar implements gO0 {
+public final class ComponentRegistrar implements Handler2 {
     public static final ComponentRegistrar INSTANCE = new ComponentRegistrar();
 
     static {
-        Class<XM1> cls = XM1.class;
-        VM1 defaultFlag = VM1.DEFAULT;
-        NK0.x(NK0.s(cls, new KM1(1, defaultFlag)));
-        NK0.x(NK0.s(XM1.class, new KM1(2, defaultFlag)));
-        NK0.x(NK0.s(XM1.class, new KM1(3, defaultFlag)));
-        NK0.x(NK0.s(XM1.class, new KM1(4, defaultFlag)));
-        NK0.x(NK0.s(XM1.class, new KM1(5, defaultFlag)));
-        NK0.x(NK0.s(XM1.class, new KM1(6, defaultFlag)));
+        Class<MarkerAnnotation> cls = MarkerAnnotation.class;
+        IntEncoding defaultFlag = IntEncoding.DEFAULT;
+        ComponentRegistry.x(ComponentRegistry.s(cls, new ProtobufTagAnnotation(1, defaultFlag)));
+        ComponentRegistry.x(ComponentRegistry.s(MarkerAnnotation.class, new ProtobufTagAnnotation(2, defaultFlag)));
+        ComponentRegistry.x(ComponentRegistry.s(MarkerAnnotation.class, new ProtobufTagAnnotation(3, defaultFlag)));
+        ComponentRegistry.x(ComponentRegistry.s(MarkerAnnotation.class, new ProtobufTagAnnotation(4, defaultFlag)));
+        ComponentRegistry.x(ComponentRegistry.s(MarkerAnnotation.class, new ProtobufTagAnnotation(5, defaultFlag)));
+        ComponentRegistry.x(ComponentRegistry.s(MarkerAnnotation.class, new ProtobufTagAnnotation(6, defaultFlag)));
     }
 
     @Override
-    public final void a(Object value, Object context) {
-        throw HC.l(value);
+    public final void encode(Object value, Object context) {
+        throw ErrorFactory.l(value);
     }
 }

@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 
 import com.jalmeto.android.R;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ComponentUtils {
    public static final int[] appCompatThemeAttrs = {R.attr.colorPrimary};
@@ -147,7 +148,7 @@ public abstract class ComponentUtils {
          case FAN_SPEED_MODE_SETPOINT:
             return FanSpeedMode.Setpoint;
          default:
-            throw new ResumeFailure(0);
+            throw new NoWhenBranchMatchedException();
       }
    }
 
@@ -164,7 +165,7 @@ public abstract class ComponentUtils {
          case LOUVER_MODE_AUTO:
             return LouverMode.LOUVER_MODE_AUTO;
          default:
-            throw new ResumeFailure(0);
+            throw new NoWhenBranchMatchedException();
       }
    }
 
@@ -181,7 +182,7 @@ public abstract class ComponentUtils {
          case Setpoint:
             return FanSpeedModeProto.FAN_SPEED_MODE_SETPOINT;
          default:
-            throw new ResumeFailure(0);
+            throw new NoWhenBranchMatchedException();
       }
    }
 
@@ -201,7 +202,7 @@ public abstract class ComponentUtils {
          case LOUVER_MODE_AUTO:
             return LouverModeProto.LOUVER_MODE_AUTO;
          default:
-            throw new ResumeFailure(0);
+            throw new NoWhenBranchMatchedException();
       }
    }
 
@@ -214,7 +215,7 @@ public abstract class ComponentUtils {
          case PRESENCE_DETECTED:
             return Presence.PRESENCE_DETECTED;
          default:
-            throw new ResumeFailure(0);
+            throw new NoWhenBranchMatchedException();
       }
    }
 
@@ -284,7 +285,7 @@ public abstract class ComponentUtils {
                lightEffect = LightEffect.Dance;
                break;
             default:
-               throw new ResumeFailure(0);
+               throw new NoWhenBranchMatchedException();
          }
          LouverModeProto louverMode = controls.getLouverMode();
          indoorUnitControls = new IndoorUnitControls(controlsUpdatedAt, color, lightEffect, fanSpeed, toLouverMode(louverMode), controls.getLouverFixedPosition());
@@ -341,7 +342,7 @@ public abstract class ComponentUtils {
                modeConflictState = ModeConflictState.INDOOR_UNIT_MODE_CONFLICT_STATE_ACTIVE;
                break;
             default:
-               throw new ResumeFailure(0);
+               throw new NoWhenBranchMatchedException();
          }
          AntiColdWindProto antiColdWind = conditions.getAntiColdWind();
          AntiColdWindState antiColdWindState;
@@ -356,7 +357,7 @@ public abstract class ComponentUtils {
                antiColdWindState = AntiColdWindState.INDOOR_UNIT_ANTI_COLD_WIND_STATE_ACTIVE;
                break;
             default:
-               throw new ResumeFailure(0);
+               throw new NoWhenBranchMatchedException();
          }
          AbnormalOutdoorAirTemperatureProto abnormalOutdoorAirTemperature = conditions.getAbnormalOutdoorAirTemperature();
          AbnormalOutdoorAirState abnormalOutdoorAirState;
@@ -371,7 +372,7 @@ public abstract class ComponentUtils {
                abnormalOutdoorAirState = AbnormalOutdoorAirState.ABNORMAL_OUTDOOR_AIR_TEMPERATURE_STATE_ACTIVE;
                break;
             default:
-               throw new ResumeFailure(0);
+               throw new NoWhenBranchMatchedException();
          }
          HvacModeSwitchingDelayProto hvacModeSwitchingDelay = conditions.getHvacModeSwitchingDelay();
          HvacModeSwitchingDelayState hvacModeSwitchingDelayState;
@@ -386,7 +387,7 @@ public abstract class ComponentUtils {
                hvacModeSwitchingDelayState = HvacModeSwitchingDelayState.HVAC_MODE_SWITCHING_DELAY_STATE_ACTIVE;
                break;
             default:
-               throw new ResumeFailure(0);
+               throw new NoWhenBranchMatchedException();
          }
          DefrostCycleProto defrostCycle = conditions.getDefrostCycle();
          DefrostCycleState defrostCycleState;
@@ -401,7 +402,7 @@ public abstract class ComponentUtils {
                defrostCycleState = DefrostCycleState.DEFROST_CYCLE_STATE_ACTIVE;
                break;
             default:
-               throw new ResumeFailure(0);
+               throw new NoWhenBranchMatchedException();
          }
          SafetyHeatingProto safetyHeating = conditions.getSafetyHeating();
          SafetyHeating safetyHeatingState;
@@ -416,7 +417,7 @@ public abstract class ComponentUtils {
                safetyHeatingState = SafetyHeating.SAFETY_HEATING_STATE_ACTIVE;
                break;
             default:
-               throw new ResumeFailure(0);
+               throw new NoWhenBranchMatchedException();
          }
          OilReturnProto oilReturn = conditions.getOilReturn();
          OilReturnState oilReturnState;
@@ -431,7 +432,7 @@ public abstract class ComponentUtils {
                oilReturnState = OilReturnState.OIL_RETURN_STATE_ACTIVE;
                break;
             default:
-               throw new ResumeFailure(0);
+               throw new NoWhenBranchMatchedException();
          }
          ModbusCommunicationErrorProto modbusCommunicationError = conditions.getModbusCommunicationError();
          ModbusCommunicationErrorState modbusCommunicationErrorState;
@@ -446,7 +447,7 @@ public abstract class ComponentUtils {
                modbusCommunicationErrorState = ModbusCommunicationErrorState.MODBUS_COMMUNICATION_ERROR_STATE_ACTIVE;
                break;
             default:
-               throw new ResumeFailure(0);
+               throw new NoWhenBranchMatchedException();
          }
          CoilPreheatProto coilPreheat = conditions.getCoilPreheat();
          CoilPreheat coilPreheatState;
@@ -461,7 +462,7 @@ public abstract class ComponentUtils {
                coilPreheatState = CoilPreheat.COIL_PREHEAT_STATE_ACTIVE;
                break;
             default:
-               throw new ResumeFailure(0);
+               throw new NoWhenBranchMatchedException();
          }
          // The argument order follows the switches above and must match the ConditionsState
          // constructor.
@@ -487,7 +488,7 @@ public abstract class ComponentUtils {
                fallbackCommand = FallbackCommand.FALLBACK_CONTROL_COMMAND_EXIT;
                break;
             default:
-               throw new ResumeFailure(0);
+               throw new NoWhenBranchMatchedException();
          }
          indoorUnitCommands = new IndoorUnitCommands(commandsUpdatedAt, fallbackCommand);
       } else {

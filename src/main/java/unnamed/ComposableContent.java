@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class ComposableContent implements ComposableFunction
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableContent implements Function2
 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final String subtitle;
     public final String label;
@@ -12,7 +14,7 @@ public final class ComposableContent implements ComposableFunction
     public final ValueFunction trailing;
     public final int changedFlags;
 
-    public ComposableContent(final Modifier2 modifier, final String title, final String subtitle, final String label, final boolean enabled, final int level, final ValueFunction icon, final ValueFunction trailing, final int changedFlags) {
+    public ComposableContent(final Modifier modifier, final String title, final String subtitle, final String label, final boolean enabled, final int level, final ValueFunction icon, final ValueFunction trailing, final int changedFlags) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
@@ -26,7 +28,7 @@ public final class ComposableContent implements ComposableFunction
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ComposerApi composer = (ComposerApi)o;
+        final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         final int interleaveBits = AngleSliderDrawing.interleaveBits(this.changedFlags | 0x1);
         final ValueFunction icon = this.icon;

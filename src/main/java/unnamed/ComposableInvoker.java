@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that calls a slider render again with the arguments it captured. Both
  * constructors fill every field; they differ only in receiver type and variant.

@@ -4,12 +4,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes one composable with the captured arguments. kind selects the composable, and flags
  * carries the caller's changed bits.
  */
-public final class ComposableLambda2 extends LambdaBase implements ComposableFunction {
+public final class ComposableLambda2 extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -57,11 +60,11 @@ public final class ComposableLambda2 extends LambdaBase implements ComposableFun
                 return Unit.INSTANCE;
             case 1:
                 ((Number) obj).intValue();
-                AnnotatedText.Text((AnnotatedString) this.first, (List) this.second, (Composer) composer, AngleSliderDrawing.interleaveBits(this.flags | 0x00000001));
+                TextComposable.InlineChildren((AnnotatedString) this.first, (List) this.second, (Composer) composer, AngleSliderDrawing.interleaveBits(this.flags | 0x00000001));
                 return Unit.INSTANCE;
             case 2:
                 ((Number) obj).intValue();
-                BorderComposables.Border((DensityScope) this.first, (ValueFunction) this.second, (Composer) composer, AngleSliderDrawing.interleaveBits(this.flags | 0x00000001));
+                BorderComposables.Border((Modifier) this.first, (ValueFunction) this.second, (Composer) composer, AngleSliderDrawing.interleaveBits(this.flags | 0x00000001));
                 return Unit.INSTANCE;
             case 3:
                 ((Number) obj).intValue();
@@ -71,11 +74,11 @@ public final class ComposableLambda2 extends LambdaBase implements ComposableFun
                 ((Number) obj).intValue();
                 ProvidedValue[] array = (ProvidedValue[]) this.first;
                 // The callee receives a copy of the array, not the captured one.
-                CompositionProviders.ProvideArray((ProvidedValue[]) Arrays.copyOf(array, array.length), (ComposableFunction) this.second, (Composer) composer, AngleSliderDrawing.interleaveBits(this.flags | 0x00000001));
+                CompositionProviders.ProvideArray((ProvidedValue[]) Arrays.copyOf(array, array.length), (Function2) this.second, (Composer) composer, AngleSliderDrawing.interleaveBits(this.flags | 0x00000001));
                 return Unit.INSTANCE;
             case 5:
                 ((Number) obj).intValue();
-                CompositionProviders.Provide((ProvidedValue) this.first, (ComposableFunction) this.second, (Composer) composer, AngleSliderDrawing.interleaveBits(this.flags | 0x00000001));
+                CompositionProviders.Provide((ProvidedValue) this.first, (Function2) this.second, (Composer) composer, AngleSliderDrawing.interleaveBits(this.flags | 0x00000001));
                 return Unit.INSTANCE;
             case 6:
                 ((Number) obj).intValue();

@@ -1,21 +1,27 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import com.jalmeto.android.views.pairing.SelectHomeWifiViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable call sites, selected by variant. The shared fields hold
  * different types per variant.
  */
-public final class ComposableLambda3 implements ComposableFunction {
+public final class ComposableLambda3 implements Function2 {
     public final int variant;
     public final Object receiver;
     public final Object firstArgument;
     public final Object secondArgument;
-    public final Callback callback;
+    public final Function0 callback;
     public final int changed;
     public final int defaults;
 
-    public ComposableLambda3(DensityScope densityScope, String first, String second, Callback callback, int changed, int defaults) {
+    public ComposableLambda3(Modifier densityScope, String first, String second, Function0 callback, int changed, int defaults) {
         this.variant = 0;
         this.receiver = densityScope;
         this.firstArgument = first;
@@ -29,7 +35,7 @@ public final class ComposableLambda3 implements ComposableFunction {
      * Navigator goes in firstArgument and the view model in secondArgument. The casts in invoke
      * depend on this pairing.
      */
-    public ComposableLambda3(Context2 context2, Callback callback, Navigator navigator, SelectHomeWifiViewModel selectHomeWifiViewModel, int changed, int defaults) {
+    public ComposableLambda3(NavController context2, Function0 callback, Navigator navigator, SelectHomeWifiViewModel selectHomeWifiViewModel, int changed, int defaults) {
         this.variant = 1;
         this.receiver = context2;
         this.callback = callback;
@@ -49,15 +55,15 @@ public final class ComposableLambda3 implements ComposableFunction {
                 // Both branches set bit 0 of changed before interleaveBits and pass defaults
                 // through unchanged.
                 int updatedChanged = AngleSliderDrawing.interleaveBits(this.changed | 1);
-                Callback callback = this.callback;
+                Function0 callback = this.callback;
                 int defaults = this.defaults;
-                LoginScreenContent.show((DensityScope) this.receiver, (String) this.firstArgument, (String) this.secondArgument, callback, composer, updatedChanged, defaults);
+                LoginScreenContent.show((Modifier) this.receiver, (String) this.firstArgument, (String) this.secondArgument, callback, composer, updatedChanged, defaults);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 int updatedChanged2 = AngleSliderDrawing.interleaveBits(this.changed | 1);
-                Context2 context2 = (Context2) this.receiver;
+                NavController context2 = (NavController) this.receiver;
                 Navigator homeWifi = (Navigator) this.firstArgument;
                 SelectHomeWifiViewModel selectHomeWifiViewModel = (SelectHomeWifiViewModel) this.secondArgument;
                 int defaults2 = this.defaults;

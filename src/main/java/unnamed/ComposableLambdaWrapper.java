@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ComposableLambdaWrapper extends ws0 implements K70 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLambdaWrapper extends ws0 implements Function2 {
     public final int mode;
     public final long key;
     public final Object content;
-    public final K70 block;
+    public final Function2 block;
 
-    public ComposableLambdaWrapper(long key, Object content, K70 block, int mode) {
+    public ComposableLambdaWrapper(long key, Object content, Function2 block, int mode) {
         super(2);
         this.mode = mode;
         this.key = key;
@@ -17,37 +20,37 @@ public final class ComposableLambdaWrapper extends ws0 implements K70 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         // Mode 0 requires content to be an nS0 and block to be an Hw. Every other mode requires
-        // content to be a qt1.
+        // content to be a TextStyle.
         switch (this.mode) {
             case 0: {
-                my composer = (my) composerObject;
-                ty composerImpl;
+                Composer composer = (Composer) composerObject;
+                ComposerImpl composerImpl;
                 // When the low two bits of changed equal 2 and A() returns true, the body is
                 // skipped through N().
-                if ((((Number) changedObject).intValue() & 3) == 2 && (composerImpl = (ty) composer).A()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).A()) {
                     composerImpl.N();
                 } else {
                     vl1 local = cy1.a;
-                    qt1 style = ((Zx1) ((ty) composer).l(local)).m;
-                    Hw lambda = (Hw) block;
+                    TextStyle style = ((Zx1) ((ComposerImpl) composer).l(local)).m;
+                    ComposableLambda lambda = (ComposableLambda) block;
                     nS0 node = (nS0) content;
                     // wraps the content in a remembered lambda under a fixed group key
-                    Hw wrapped = QA0.b(composer, 1327513942, new f5(node, 5, lambda));
+                    ComposableLambda wrapped = ComposableLambdaFactory.b(composer, 1327513942, new f5(node, 5, lambda));
                     cZ1.c(key, style, wrapped, composer, 384);
                 }
-                return Py1.a;
+                return Unit.INSTANCE;
             }
             default: {
-                my composer = (my) composerObject;
-                ty composerImpl;
-                if ((((Number) changedObject).intValue() & 3) == 2 && (composerImpl = (ty) composer).A()) {
+                Composer composer = (Composer) composerObject;
+                ComposerImpl composerImpl;
+                if ((((Number) changedObject).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).A()) {
                     composerImpl.N();
                 } else {
-                    qt1 style = (qt1) content;
-                    K70 lambda = block;
+                    TextStyle style = (TextStyle) content;
+                    Function2 lambda = block;
                     Yr1.b(key, style, lambda, composer, 0, 0);
                 }
-                return Py1.a;
+                return Unit.INSTANCE;
             }
         }
     }

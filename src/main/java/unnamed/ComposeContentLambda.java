@@ -1,7 +1,13 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import com.jalmeto.android.R;
 import com.jalmeto.android.views.controls.ControlsViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 serving six composable bodies, selected by kind. The types of first and second
@@ -16,7 +22,7 @@ public final class ComposeContentLambda implements Function3 {
     /**
      * Always builds kind 2: first is the click callback, second is the light effect.
      */
-    public ComposeContentLambda(Callback callback, LightEffect lightEffect, boolean flag) {
+    public ComposeContentLambda(Function0 callback, LightEffect lightEffect, boolean flag) {
         this.kind = 2;
         this.first = callback;
         this.second = lightEffect;
@@ -50,7 +56,7 @@ public final class ComposeContentLambda implements Function3 {
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                Intrinsics.j(visibilityScope, "$this$ControlVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$ControlVisibility");
                 HvacControls.ModeSelector((HvacMode) this.first, this.flag, (ValueFunction) this.second, composer, 0);
                 unit = Unit.INSTANCE;
                 return unit;
@@ -58,7 +64,7 @@ public final class ComposeContentLambda implements Function3 {
                 LayoutState layoutState = (LayoutState) obj;
                 Composer composer2 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                Intrinsics.j(layoutState, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(layoutState, "$this$CenterAlignedTopAppBar");
                 // Mask 17 keeps bits 0 and 4. The content is skipped only when exactly bit 4 is
                 // set and A() is true. Flags 16 may skip; 0 or 17 always emit.
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer2).A()) {
@@ -66,7 +72,7 @@ public final class ComposeContentLambda implements Function3 {
                     float f = ColorDefaults.baseSize;
                     TopBarColors barColors = TopBarColors.copy(colors, 0L, ColorPalette.paletteH, 13);
                     ComposableBody title = ComposableLambdaFactory.create(-678134090, new StringLambda((String) this.second, 1), composer2);
-                    AppBars.centeredTopBar((Callback) this.first, null, this.flag, null, barColors, null, null, null, null, title, composer2, 805306368, 490);
+                    AppBars.centeredTopBar((Function0) this.first, null, this.flag, null, barColors, null, null, null, null, title, composer2, 805306368, 490);
                 } else {
                     ((ComposerImpl) composer2).N();
                 }
@@ -76,37 +82,37 @@ public final class ComposeContentLambda implements Function3 {
                 ButtonBackgroundScope buttonScope = (ButtonBackgroundScope) obj;
                 Composer composer3 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                Intrinsics.j(buttonScope, "$this$ButtonBackground");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$ButtonBackground");
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer3).A()) {
                     NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
                     // A false flag draws the icon at alpha 0 instead of removing it, so the row
                     // keeps its layout.
                     float visibleAlpha = 1.0f;
-                    DensityScope sized = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(noOpModifier, 1.0f), 14, 0.0f, 2), 72);
+                    Modifier sized = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(noOpModifier, 1.0f), 14, 0.0f, 2), 72);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                     // Opens a group closed by r(false) after the cached callback is read. Keep
                     // these paired with nothing in between.
                     composerImpl2.T(-552886282);
-                    Callback callback = (Callback) this.first;
+                    Function0 callback = (Function0) this.first;
                     boolean changed = composerImpl2.g(callback);
                     Object cached = composerImpl2.J();
                     // The click lambda is rebuilt only when the callback changed or the slot is
                     // empty. Otherwise the same instance is reused.
-                    if (changed || cached == ComposerConstants.EMPTY) {
+                    if (changed || cached == Composer.Empty) {
                         cached = new SwitchedInvoker(callback, 2);
                         composerImpl2.d0(cached);
                     }
-                    Callback onClick = (Callback) cached;
+                    Function0 onClick = (Function0) cached;
                     composerImpl2.r(false);
-                    DensityScope clickable = androidx.compose.foundation.a.d(sized, false, null, onClick, 7);
-                    RowAlignment centerVertically = AlignmentHorizontal.centerVertically;
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(ColorScheme.start, centerVertically, composerImpl2, 48);
+                    Modifier clickable = androidx.compose.foundation.a.d(sized, false, null, onClick, 7);
+                    VerticalAlignment centerVertically = AlignmentHorizontal.CenterVertically;
+                    MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl2, 48);
                     // The value read before the node is emitted is compared below. The key hash is
                     // reapplied when O is set or the stored value differs.
                     int i2 = composerImpl2.P;
-                    EventSink locals = composerImpl2.n();
-                    DensityScope materialized = ModifierLayoutHelper.materialize(composerImpl2, clickable);
-                    ComposeNodeFactory.companion.getClass();
+                    CompositionLocalMap locals = composerImpl2.n();
+                    Modifier materialized = ModifierLayoutHelper.materialize(composerImpl2, clickable);
+                    ComposeNodeFields.companion.getClass();
                     NodeFactoryRef nodeFactoryRef = ComposeNodeFields.constructor;
                     composerImpl2.X();
                     // The two branches differ only in the O flag. Both lead to the same property
@@ -119,7 +125,7 @@ public final class ComposeContentLambda implements Function3 {
                     NodeUpdater.set(composerImpl2, ComposeNodeFields.setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composerImpl2, ComposeNodeFields.setLocalMap, locals);
                     NodeUpdateKey nodeUpdateKey = ComposeNodeFields.setCompositeKeyHash;
-                    if (composerImpl2.O || !Intrinsics.e(composerImpl2.J(), Integer.valueOf(i2))) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(i2))) {
                         RememberHelper.applyKeyHash(i2, composerImpl2, i2, nodeUpdateKey);
                     }
                     NodeUpdater.set(composerImpl2, ComposeNodeFields.setModifier, materialized);
@@ -128,11 +134,11 @@ public final class ComposeContentLambda implements Function3 {
                     LightEffect lightEffect = (LightEffect) this.second;
                     IconHost.vectorIcon(icon, LightAnimationUtils.toLightAnimationLabel(lightEffect), ComposeHelpersKt.withAlpha(noOpModifier, !this.flag ? 0.0f : visibleAlpha), 0L, composerImpl2, 0, 8);
                     String label = LightAnimationUtils.toLightAnimationLabel(lightEffect);
-                    DensityScope labelModifier = androidx.compose.foundation.layout.a.o(noOpModifier, 8, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier labelModifier = androidx.compose.foundation.layout.a.o(noOpModifier, 8, 0.0f, 0.0f, 0.0f, 14);
                     FontFamilyRef font = AppFonts.primary;
-                    ParagraphStyle weight = ParagraphStyle.medium;
+                    FontWeight weight = ParagraphStyle.medium;
                     TextComposable.text(label, labelModifier, 0L, TextUnits.sp(17), null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 1772592, 0, 130964);
-                    NodeUtils.spacer(composerImpl2, LayoutState.weight(rowScope, noOpModifier));
+                    NodeUtils.renderContent(composerImpl2, LayoutState.weight(rowScope, noOpModifier));
                     // Wraps the optional trailing icon in its own group so the group exists
                     // whether or not the icon is emitted.
                     composerImpl2.T(300005419);
@@ -150,10 +156,10 @@ public final class ComposeContentLambda implements Function3 {
                 unit = Unit.INSTANCE;
                 return unit;
             case 3:
-                ScaffoldPadding scaffoldPadding = (ScaffoldPadding) obj;
+                PaddingValues scaffoldPadding = (PaddingValues) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.j(scaffoldPadding, "scaffoldPadding");
+                Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
                 // When bits 1 and 2 are both clear, they are derived from scaffoldPadding: 4 if
                 // g() reports a change, else 2. Unchanged padding plus bit 4 gives 18, the one
                 // value that may skip below.
@@ -162,16 +168,16 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 if ((intValue2 & 19) != 18 || !((ComposerImpl) composer4).A()) {
                     NoOpModifier noOpModifier2 = NoOpModifier.INSTANCE;
-                    DensityScope padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.j(noOpModifier2, scaffoldPadding), 0.0f, 0.0f, 0.0f, Dimens.bottom, 7);
+                    Modifier padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.j(noOpModifier2, scaffoldPadding), 0.0f, 0.0f, 0.0f, Dimens.bottom, 7);
                     float horizontalPadding = Dimens.horizontal;
-                    DensityScope columnModifier = androidx.compose.foundation.layout.a.m(padded, horizontalPadding, 0.0f, 2);
-                    CrashHolder crashHolder = ColorScheme.start;
-                    ColumnPolicy columnPolicy = RowColumnMeasurePolicy.columnPolicy(new SpacerSize(16), AlignmentHorizontal.start, composer4, 6);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.m(padded, horizontalPadding, 0.0f, 2);
+                    ArrangementSpec crashHolder = Arrangements.Start;
+                    MeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacerSize(16), AlignmentHorizontal.Start, composer4, 6);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                     int i3 = composerImpl3.P;
-                    EventSink locals2 = composerImpl3.n();
-                    DensityScope materialized2 = ModifierLayoutHelper.materialize(composer4, columnModifier);
-                    ComposeNodeFactory.companion.getClass();
+                    CompositionLocalMap locals2 = composerImpl3.n();
+                    Modifier materialized2 = ModifierLayoutHelper.materialize(composer4, columnModifier);
+                    ComposeNodeFields.companion.getClass();
                     NodeFactoryRef nodeFactoryRef2 = ComposeNodeFields.constructor;
                     composerImpl3.X();
                     if (composerImpl3.O) {
@@ -184,13 +190,13 @@ public final class ComposeContentLambda implements Function3 {
                     NodeUpdateKey setLocalMap = ComposeNodeFields.setLocalMap;
                     NodeUpdater.set(composer4, setLocalMap, locals2);
                     NodeUpdateKey nodeUpdateKey2 = ComposeNodeFields.setCompositeKeyHash;
-                    if (composerImpl3.O || !Intrinsics.e(composerImpl3.J(), Integer.valueOf(i3))) {
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.J(), Integer.valueOf(i3))) {
                         RememberHelper.applyKeyHash(i3, composerImpl3, i3, nodeUpdateKey2);
                     }
                     NodeUpdateKey setModifier = ComposeNodeFields.setModifier;
                     NodeUpdater.set(composer4, setModifier, materialized2);
-                    ColumnContent columnContent = ColumnContent.INSTANCE;
-                    DensityScope titleModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(noOpModifier2, 0.0f, 8, 0.0f, 0.0f, 13), horizontalPadding, 0.0f, 2);
+                    LayoutState columnContent = LayoutState.INSTANCE;
+                    Modifier titleModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(noOpModifier2, 0.0f, 8, 0.0f, 0.0f, 13), horizontalPadding, 0.0f, 2);
                     // A single flag drives the title, description, which animation shows and the
                     // skip text's alpha. These stay consistent only while they all read pending.
                     boolean pending = this.flag;
@@ -207,7 +213,7 @@ public final class ComposeContentLambda implements Function3 {
                         composerImpl3.r(false);
                     }
                     TextComposable.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.titleStyle(composer4), composer4, 48, 0, 65532);
-                    DensityScope descriptionModifier = androidx.compose.foundation.layout.a.m(noOpModifier2, horizontalPadding, 0.0f, 2);
+                    Modifier descriptionModifier = androidx.compose.foundation.layout.a.m(noOpModifier2, horizontalPadding, 0.0f, 2);
                     String description;
                     if (pending) {
                         composerImpl3.T(-1112067227);
@@ -219,13 +225,13 @@ public final class ComposeContentLambda implements Function3 {
                         composerImpl3.r(false);
                     }
                     TextComposable.text(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.bodyStyle(composer4), composer4, 48, 0, 65532);
-                    NodeUtils.spacer(composer4, columnContent.fillWeight(true));
-                    DensityScope fullWidth = androidx.compose.foundation.layout.c.c(noOpModifier2, 1.0f);
-                    ColumnAlignment centerHorizontally = AlignmentHorizontal.centerHorizontally;
-                    ColumnPolicy animationPolicy = RowColumnMeasurePolicy.columnPolicy(ColorScheme.center, centerHorizontally, composer4, 48);
+                    NodeUtils.renderContent(composer4, columnContent.fillRemaining(true));
+                    Modifier fullWidth = androidx.compose.foundation.layout.c.c(noOpModifier2, 1.0f);
+                    Measurer centerHorizontally = AlignmentHorizontal.CenterHorizontally;
+                    MeasurePolicy animationPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Center, centerHorizontally, composer4, 48);
                     int i4 = composerImpl3.P;
-                    EventSink locals3 = composerImpl3.n();
-                    DensityScope materialized3 = ModifierLayoutHelper.materialize(composer4, fullWidth);
+                    CompositionLocalMap locals3 = composerImpl3.n();
+                    Modifier materialized3 = ModifierLayoutHelper.materialize(composer4, fullWidth);
                     composerImpl3.X();
                     if (composerImpl3.O) {
                         composerImpl3.m(nodeFactoryRef2);
@@ -234,7 +240,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     NodeUpdater.set(composer4, setMeasurePolicy, animationPolicy);
                     NodeUpdater.set(composer4, setLocalMap, locals3);
-                    if (composerImpl3.O || !Intrinsics.e(composerImpl3.J(), Integer.valueOf(i4))) {
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.J(), Integer.valueOf(i4))) {
                         RememberHelper.applyKeyHash(i4, composerImpl3, i4, nodeUpdateKey2);
                     }
                     NodeUpdater.set(composer4, setModifier, materialized3);
@@ -245,14 +251,14 @@ public final class ComposeContentLambda implements Function3 {
                     // Closes the inner centered column; the outer column is closed at the end of
                     // this branch.
                     composerImpl3.r(true);
-                    NodeUtils.spacer(composer4, columnContent.fillWeight(true));
+                    NodeUtils.renderContent(composer4, columnContent.fillRemaining(true));
                     // When not pending, the skip text is drawn at alpha 0 and still takes its
                     // space.
-                    DensityScope skipModifier = ComposeHelpersKt.withAlpha(androidx.compose.foundation.layout.a.m(noOpModifier2, horizontalPadding, 0.0f, 2), pending ? 1.0f : 0.0f);
+                    Modifier skipModifier = ComposeHelpersKt.withAlpha(androidx.compose.foundation.layout.a.m(noOpModifier2, horizontalPadding, 0.0f, 2), pending ? 1.0f : 0.0f);
                     TextComposable.text(StringResources.string(composer4, R.string.pairing_pending_skip_instructions), skipModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.bodyStyle(composer4), composer4, 0, 0, 65532);
                     // first is the add-another callback, second the exit callback.
-                    HvacControls.TextButton(androidx.compose.foundation.layout.c.c(noOpModifier2, 1.0f), StringResources.string(composer4, R.string.pairing_complete_add_another), null, false, (Callback) this.first, composer4, 6, 12);
-                    HvacControls.FilledButton(androidx.compose.foundation.layout.c.c(noOpModifier2, 1.0f), StringResources.string(composer4, R.string.pairing_complete_exit), null, false, (Callback) this.second, composer4, 6);
+                    HvacControls.TextButton(androidx.compose.foundation.layout.c.c(noOpModifier2, 1.0f), StringResources.string(composer4, R.string.pairing_complete_add_another), null, false, (Function0) this.first, composer4, 6, 12);
+                    HvacControls.FilledButton(androidx.compose.foundation.layout.c.c(noOpModifier2, 1.0f), StringResources.string(composer4, R.string.pairing_complete_exit), null, false, (Function0) this.second, composer4, 6);
                     composerImpl3.r(true);
                 } else {
                     ((ComposerImpl) composer4).N();
@@ -263,23 +269,23 @@ public final class ComposeContentLambda implements Function3 {
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                Intrinsics.j(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer5).A()) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer5;
                     composerImpl4.T(155904273);
-                    Context2 context2 = (Context2) this.first;
+                    NavController context2 = (NavController) this.first;
                     boolean contextChanged = composerImpl4.i(context2);
                     RoomDetails roomDetails = (RoomDetails) this.second;
                     // Uses | rather than || so i() runs for both captured values on every
                     // composition. Short-circuiting would skip the second call.
                     boolean anyChanged = contextChanged | composerImpl4.i(roomDetails);
                     Object cached2 = composerImpl4.J();
-                    if (anyChanged || cached2 == ComposerConstants.EMPTY) {
+                    if (anyChanged || cached2 == Composer.Empty) {
                         cached2 = new IndexedAction(context2, 13, roomDetails);
                         composerImpl4.d0(cached2);
                     }
                     composerImpl4.r(false);
-                    RoomSettingsSections.addDeviceButton(0, (ComposerImpl) composer5, (Callback) cached2, this.flag);
+                    RoomSettingsSections.addDeviceButton(0, (ComposerImpl) composer5, (Function0) cached2, this.flag);
                 } else {
                     ((ComposerImpl) composer5).N();
                 }
@@ -289,7 +295,7 @@ public final class ComposeContentLambda implements Function3 {
                 ItemScope itemScope2 = (ItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                Intrinsics.j(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer6).A()) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer6;
                     composerImpl5.T(155915652);
@@ -299,7 +305,7 @@ public final class ComposeContentLambda implements Function3 {
                     // Non-short-circuit | here too, so both values are passed to i() each time.
                     boolean anyChanged2 = modelChanged | composerImpl5.i(deviceItem);
                     Object cached3 = composerImpl5.J();
-                    if (anyChanged2 || cached3 == ComposerConstants.EMPTY) {
+                    if (anyChanged2 || cached3 == Composer.Empty) {
                         cached3 = new SwitchLambda2(controlsViewModel, 18, deviceItem);
                         composerImpl5.d0(cached3);
                     }
@@ -314,22 +320,22 @@ public final class ComposeContentLambda implements Function3 {
                 ItemScope itemScope3 = (ItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                Intrinsics.j(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer7).A()) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer7;
                     composerImpl6.T(155930185);
                     ControlsViewModel controlsViewModel2 = (ControlsViewModel) this.first;
                     boolean modelChanged2 = composerImpl6.i(controlsViewModel2);
-                    Context2 context22 = (Context2) this.second;
+                    NavController context22 = (NavController) this.second;
                     // Non-short-circuit | so both values are always passed to i().
                     boolean anyChanged3 = modelChanged2 | composerImpl6.i(context22);
                     Object cached4 = composerImpl6.J();
-                    if (anyChanged3 || cached4 == ComposerConstants.EMPTY) {
+                    if (anyChanged3 || cached4 == Composer.Empty) {
                         cached4 = new ModelAction(controlsViewModel2, context22);
                         composerImpl6.d0(cached4);
                     }
                     composerImpl6.r(false);
-                    RoomSettingsSections.deleteRoomSection(0, (ComposerImpl) composer7, (Callback) cached4, this.flag);
+                    RoomSettingsSections.deleteRoomSection(0, (ComposerImpl) composer7, (Function0) cached4, this.flag);
                 } else {
                     ((ComposerImpl) composer7).N();
                 }

@@ -3,13 +3,15 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeDialogUtils {
-    public static final void optionRow(Modifier2 modifier, String text, String secondaryText, Integer iconRes,
-            ImageVector icon, boolean enabled, boolean selected, boolean showIndicator, Action onClick,
+    public static final void optionRow(Modifier modifier, String text, String secondaryText, Integer iconRes,
+            ImageVector icon, boolean enabled, boolean selected, boolean showIndicator, Function0 onClick,
             Composer composer, int changed) {
-        Action clickAction = onClick;
-        Preconditions.checkNotNull(text, "text");
+        Function0 clickAction = onClick;
+        Intrinsics.checkNotNull(text, "text");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2145460458);
         int dirty = changed | 6;
@@ -37,12 +39,12 @@ public abstract class ComposeDialogUtils {
         int dirtyFlags = (0x6000000 & changed) == 0
                 ? dirty | (composerImpl.changedInstance(onClick) ? 67108864 : 33554432)
                 : dirty;
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         if ((dirtyFlags & 0x2492493) == 38347922 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            ModifierBuilder baseModifier = ModifierBuilder.INSTANCE;
+            NoOpModifier baseModifier = NoOpModifier.INSTANCE;
             long containerColor = ColorDefaults.containerColor(composerImpl);
             long contentColor;
             if (selected) {
@@ -57,7 +59,7 @@ public abstract class ComposeDialogUtils {
                     composerImpl.startReplaceGroup(102094116);
                     long accent = ((ColorPalette) composerImpl.consume(ColorLocals.localPalette)).accent;
                     composerImpl.end(false);
-                    contentColor = ColorValue.withAlpha(accent, 0.5F);
+                    contentColor = Color2.copy(accent, 0.5F);
                 }
                 composerImpl.end(false);
                 composerImpl.end(false);
@@ -70,22 +72,22 @@ public abstract class ComposeDialogUtils {
                 contentColor = ColorDefaults.disabledContentColor(composerImpl);
                 composerImpl.end(false);
             }
-            Modifier2 sizedModifier = androidx.compose.foundation.layout.c.b(baseModifier, 0.0F, ColorDefaults.minHeight, 1);
-            ButtonColors colors = ButtonColorDefaults.colors(containerColor, contentColor, 0L, 0L, composerImpl, 12);
+            Modifier sizedModifier = androidx.compose.foundation.layout.c.b(baseModifier, 0.0F, ColorDefaults.minHeight, 1);
+            ButtonColors colors = ButtonDefaults.colors(containerColor, contentColor, 0L, 0L, composerImpl, 12);
             ButtonShape shape = ColorDefaults.shape(composerImpl);
             composerImpl.startReplaceGroup(-409637804);
             if (onClick == null) {
                 composerImpl.startReplaceGroup(-409637463);
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == ComposerEmptyStates.EMPTY) {
+                if (remembered == Composer.Empty) {
                     remembered = new ScreenCallbackFactory(1);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                clickAction = (Action) remembered;
+                clickAction = (Function0) remembered;
                 composerImpl.end(false);
             }
             composerImpl.end(false);
-            ButtonSurface.compose(clickAction, sizedModifier, enabled, shape, colors, null, null, null, null,
+            ButtonComposable.compose(clickAction, sizedModifier, enabled, shape, colors, null, null, null, null,
                     ComposableLambdas.create(1838824742,
                             new OptionRowContent(iconRes, contentColor, icon, showIndicator, text, secondaryText),
                             composerImpl),

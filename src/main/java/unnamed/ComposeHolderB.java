@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class ComposeHolderB extends MessageBuilder6 implements ConfigOrBuilder {
-    public ComposeHolderB(GeneratedMessage generatedMessage) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ComposeHolderB extends GeneratedMessageLite.Builder implements ConfigOrBuilder {
+    public ComposeHolderB(GeneratedMessageLite generatedMessage) {
         super(generatedMessage);
     }
 }

@@ -1,16 +1,23 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.ui.node.Owner;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes one composable with the stored arguments. kind selects which
  * composable, and function, first and second must have the types that branch casts to.
  */
-public final class ComposeLambda extends LambdaBase implements ComposableFunction {
+public final class ComposeLambda extends Lambda implements Function2 {
     public final int flags;
-    public final FunctionBase function;
+    public final Function function;
     public final Object first;
     public final Object second;
     public final int kind;
@@ -37,7 +44,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableFunctio
                 // The stored flags go through interleaveBits with bit 0 set beforehand. Every kind
                 // except 3 does the same.
                 int e = AngleSliderDrawing.interleaveBits(this.flags | 1);
-                FlagsPanelKt.FlagsPanel((Callback) this.first, (FlagsState) this.second, (ComposableLambda) this.function, composer, e);
+                FlagsPanelKt.FlagsPanel((Function0) this.first, (FlagsState) this.second, (ComposableLambda) this.function, composer, e);
                 break;
             case 1:
                 composer = (Composer) obj;
@@ -49,7 +56,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableFunctio
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int e3 = AngleSliderDrawing.interleaveBits(this.flags | 1);
-                androidx.compose.ui.viewinterop.a.a((ValueFunction) this.first, (DensityScope) this.second, (ValueFunction) this.function, composer, e3);
+                androidx.compose.ui.viewinterop.a.a((ValueFunction) this.first, (Modifier) this.second, (ValueFunction) this.function, composer, e3);
                 break;
             case 3:
                 Composer c = (Composer) obj;
@@ -66,13 +73,13 @@ public final class ComposeLambda extends LambdaBase implements ComposableFunctio
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int e5 = AngleSliderDrawing.interleaveBits(this.flags | 1);
-                SheetKt.Sheet((SheetContent) this.first, (DensityScope) this.second, (ComposableLambda) this.function, composer, e5);
+                SheetKt.Sheet((SheetContent) this.first, (Modifier) this.second, (ComposableLambda) this.function, composer, e5);
                 break;
             case 6:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int e6 = AngleSliderDrawing.interleaveBits(this.flags | 1);
-                ScaffoldKt.Scaffold((DensityScope) this.first, (ScaffoldState) this.second, (ComposableLambda) this.function, composer, e6);
+                ScaffoldKt.Scaffold((Modifier) this.first, (ScaffoldState) this.second, (ComposableLambda) this.function, composer, e6);
                 break;
             case 7:
                 composer = (Composer) obj;
@@ -84,7 +91,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableFunctio
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int e8 = AngleSliderDrawing.interleaveBits(this.flags | 1);
-                NavHostKt.NavHost((NavigationState) this.first, (NavHostState) this.second, (ComposableLambda) this.function, composer, e8);
+                NavHostKt.NavHost((NavBackStackEntry) this.first, (NavHostState) this.second, (ComposableLambda) this.function, composer, e8);
                 break;
             case 9:
                 composer = (Composer) obj;
@@ -96,7 +103,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableFunctio
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int e10 = AngleSliderDrawing.interleaveBits(this.flags | 1);
-                SnackbarKt.Snackbar((SnackbarHostState) this.first, (DensityScope) this.second, (ComposableFunction) this.function, composer, e10);
+                SnackbarKt.Snackbar((SnackbarHostState) this.first, (Modifier) this.second, (Function2) this.function, composer, e10);
                 break;
             case 11:
                 composer = (Composer) obj;
@@ -112,7 +119,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableFunctio
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int e12 = AngleSliderDrawing.interleaveBits(this.flags | 1);
-                LayoutUtils.renderContent((LifecycleEventSource) this.second, (ValueFunction) this.function, (Callback) this.first, composer, e12);
+                LayoutUtils.renderContent((LifecycleEventSource) this.second, (ValueFunction) this.function, (Function0) this.first, composer, e12);
                 break;
         }
         return Unit.INSTANCE;
@@ -122,7 +129,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableFunctio
      * Builds kind 12, the default branch. The source goes in second and the callback in first,
      * matching that branch's casts.
      */
-    public ComposeLambda(LifecycleEventSource source, ValueFunction function, Callback callback, int flags) {
+    public ComposeLambda(LifecycleEventSource source, ValueFunction function, Function0 callback, int flags) {
         super(2);
         this.kind = 12;
         this.second = source;
@@ -134,7 +141,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableFunctio
     /**
      * kind must agree with the argument types, or invoke throws ClassCastException.
      */
-    public ComposeLambda(Object first, Object second, FunctionBase function, int flags, int kind) {
+    public ComposeLambda(Object first, Object second, Function function, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;

@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class ComposeLambda2 extends Lambda implements Function2 {
     public final boolean enabled;
-    public final Callback first;
-    public final Callback second;
+    public final Function0 first;
+    public final Function0 second;
     public final long seed;
     public final int bits;
 
-    public ComposeLambda2(boolean enabled, Callback first, Callback second, long seed, int bits) {
+    public ComposeLambda2(boolean enabled, Function0 first, Function0 second, long seed, int bits) {
         super(2);
         this.enabled = enabled;
         this.first = first;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposeLambdaFunction implements ComposableFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambdaFunction implements Function2 {
     public final int kind;
     public final int flags;
     public final Object payload;

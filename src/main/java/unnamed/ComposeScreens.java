@@ -6,6 +6,8 @@ import com.jalmeto.android.views.pairing.PairingCompleteViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeScreens {
     /**
@@ -48,26 +50,26 @@ public abstract class ComposeScreens {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory viewModelFactoryE = ViewModelFactoryResolver.resolve(viewModelStoreOwner, composerImpl);
+                ViewModelFactory viewModelFactoryE = SliderKt.hiltViewModel(viewModelStoreOwner, composerImpl);
                 composerImpl.U(1729797275);
                 // Owner-supplied default extras are used when available. Otherwise the extras are
                 // empty.
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModelRef ve = ViewModelUtils.get(DevicesViewModel.class, viewModelStoreOwner, null, viewModelFactoryE, creationExtras, composerImpl);
+                ViewModel ve = ViewModelUtils.get(DevicesViewModel.class, viewModelStoreOwner, null, viewModelFactoryE, creationExtras, composerImpl);
                 composerImpl.r(false);
                 composerImpl.r(false);
                 viewModel = (DevicesViewModel) ve;
                 invalidations = viewModelInvalidated & ~0x380;
             }
             composerImpl.s();
-            MutableValueHolder valueHolder = StateCollector.collect(viewModel.offlineState.observe(), composerImpl);
-            MutableValueHolder valueHolder2 = StateCollector.collect(viewModel.settingsRepository.observeSettings(), composerImpl);
+            SettableValue valueHolder = SnapshotState.collect(viewModel.offlineState.observe(), composerImpl);
+            SettableValue valueHolder2 = SnapshotState.collect(viewModel.settingsRepository.observeSettings(), composerImpl);
             LiveValue2 liveValue = ac.controllerState;
-            MutableValueHolder valueHolder3 = StateCollector.collect(liveValue, composerImpl);
+            SettableValue valueHolder3 = SnapshotState.collect(liveValue, composerImpl);
             SpaceHomeController spaceHomeController0 = viewModel.homeController;
             LaunchScope contextScope = spaceHomeController0.scope;
             ClientOptions clientOptions = spaceHomeController0.userPreferenceController;
-            Intrinsics.j(clientOptions, "userPreferenceController");
+            Intrinsics.checkNotNullParameter(clientOptions, "userPreferenceController");
             NodeLookup controllerObserver = new NodeLookup(ac, null, 1);
             LiveValue2 coolingSensorFlow = ac.componentState;
             LiveValue2 remoteSensorsFlow = ac.remoteSensorsState;
@@ -89,17 +91,17 @@ public abstract class ComposeScreens {
             StateHolder3 remoteSensorsState = (StateHolder3) remoteSensorsFlow.flow;
             Iterable remoteSensors = (List) remoteSensorsState.getValue();
             StateHolder3 displayUnitState = (StateHolder3) coolingDisplayUnitState.flow;
-            Intrinsics.j(controllerDetails, "controller");
-            Intrinsics.j(remoteSensors, "remoteSensors");
+            Intrinsics.checkNotNullParameter(controllerDetails, "controller");
+            Intrinsics.checkNotNullParameter(remoteSensors, "remoteSensors");
             TemperatureScale temperatureScale = (TemperatureScale) displayUnitState.getValue();
             ArrayList o = new ArrayList();
             for (Object obj : remoteSensors) {
                 NestedEntity remoteSensor = (NestedEntity) obj;
                 o.add(new DeviceRecord(remoteSensor, ac, remoteSensor.id, DeviceType2.ControllerRemoteSensor, true, temperatureScale, null));
             }
-            MutableValueHolder mutableValueHolder0 = StateCollector.collect(SharedUtils.stateIn(baseFlow, contextScope, delay, o), composerImpl);
+            SettableValue mutableValueHolder0 = SnapshotState.collect(SharedUtils.stateIn(baseFlow, contextScope, delay, o), composerImpl);
             // invalidations & 14 forwards only the navigator's flag slot.
-            AbstractSetView.render(k, StringResources2.getString(composerImpl, R.string.controller_settings_title), false, false, null, null, null, ComposableLambdaFactory.create(-1804948133, new PairingScreenLambda(ac, valueHolder3, valueHolder, mutableValueHolder0, valueHolder2, k, viewModel), composerImpl), composerImpl, invalidations & 14 | 0xC00000, 0x7C);
+            ScreenScaffold.render(k, StringResources.getString(composerImpl, R.string.controller_settings_title), false, false, null, null, null, ComposableLambdaFactory.create(-1804948133, new PairingScreenLambda(ac, valueHolder3, valueHolder, mutableValueHolder0, valueHolder2, k, viewModel), composerImpl), composerImpl, invalidations & 14 | 0xC00000, 0x7C);
         }
         RecomposeScopeImpl recomposeScopeT = composerImpl.t();
         if (recomposeScopeT != null) {
@@ -112,11 +114,11 @@ public abstract class ComposeScreens {
      * Bit 0x10 of p marks viewModel as omitted, and it is then fetched from the
      * LocalViewModelStoreOwner. changedh packs five argument slots, from 0x6 up to 0x6000.
      */
-    public static final void PairingCompleteScreen(Callback f0, Callback f1, String locationId, String serialNumber, PairingCompleteViewModel viewModel, Composer my0, int changedh, int p) {
+    public static final void PairingCompleteScreen(Function0 f0, Function0 f1, String locationId, String serialNumber, PairingCompleteViewModel viewModel, Composer my0, int changedh, int p) {
         int changedL;
-        Intrinsics.j(f0, "addAnotherDeviceAction");
-        Intrinsics.j(f1, "exitAction");
-        Intrinsics.j(serialNumber, "serialNumber");
+        Intrinsics.checkNotNullParameter(f0, "addAnotherDeviceAction");
+        Intrinsics.checkNotNullParameter(f1, "exitAction");
+        Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
         ComposerImpl st1X = (ComposerImpl) my0;
         st1X.V(-625785648);
         if ((changedh & 0x6) == 0) {
@@ -152,10 +154,10 @@ public abstract class ComposeScreens {
                 if (localViewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelFactoryResolver.resolve(localViewModelStoreOwner, st1X);
+                ViewModelFactory factory = SliderKt.hiltViewModel(localViewModelStoreOwner, st1X);
                 st1X.U(1729797275);
                 CreationExtras defaultExtras = localViewModelStoreOwner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModelRef viewModel2 = ViewModelUtils.get(PairingCompleteViewModel.class, localViewModelStoreOwner, null, factory, defaultExtras, st1X);
+                ViewModel viewModel2 = ViewModelUtils.get(PairingCompleteViewModel.class, localViewModelStoreOwner, null, factory, defaultExtras, st1X);
                 st1X.r(false);
                 st1X.r(false);
                 viewModel = (PairingCompleteViewModel) viewModel2;
@@ -174,16 +176,16 @@ public abstract class ComposeScreens {
                 pairedFlow = EmptyDataFlow.INSTANCE;
             }
             // Starts as !false, which is true, so progress shows until the flow reports true.
-            boolean progressIndicator = !(Boolean) StateCollector.collectWithInitial(pairedFlow, Boolean.FALSE, null, st1X, 48, 2).getValue();
+            boolean progressIndicator = !(Boolean) SnapshotState.collectWithInitial(pairedFlow, Boolean.FALSE, null, st1X, 48, 2).getValue();
             st1X.T(-1151173542);
             // The back action is created only when the slot is empty. Later recompositions reuse
             // the stored one.
             Object savedValue = st1X.J();
-            if (savedValue == ComposerConstants.EMPTY) {
+            if (savedValue == Composer.Empty) {
                 savedValue = new BackPressAction(1);
                 st1X.d0(savedValue);
             }
-            Callback backAction = (Callback) savedValue;
+            Function0 backAction = (Function0) savedValue;
             st1X.r(false);
             ActionEffect.register(48, st1X, backAction, false);
             ScreenScaffold.render(null, ScreenDefaults.insets, null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.create(1273287455, new PairingCompleteContent(progressIndicator, f0, f1, 3), st1X), st1X, 805306416, 509);

@@ -3,6 +3,9 @@ package unnamed;
 import com.jalmeto.android.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Holds the composable slot bodies; the id picks which body invoke runs.
 public final class ComposeSlotLambda implements Function3 {
@@ -65,7 +68,7 @@ public final class ComposeSlotLambda implements Function3 {
                 // The last argument of these text calls has one set bit per parameter left at its
                 // default. Here it is 65534, while the button labels use 131070. The two differ
                 // only in bit 16, because a value is passed in that slot instead of null.
-                TextComposable.text(StringResources.stringResource(composer, R.string.add_device_select_room_description), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.contentColor(composer), composer, 0, 0, 65534);
+                TextComposable.text(StringResources.stringResource(composer, R.string.add_device_select_room_description), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.bodyStyle(composer), composer, 0, 0, 65534);
                 break;
             case 1:
                 ItemScope item2 = (ItemScope) p0;
@@ -289,7 +292,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // below lie in a 24-unit square.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultGroupName = VectorKt.DefaultGroupName;
-                    SolidColor solidColor = new SolidColor(Color.Unspecified);
+                    SolidColor solidColor = new SolidColor(Color2.Unspecified);
                     PathBuilder pathBuilder = new PathBuilder(2);
                     pathBuilder.moveTo(12.0f, 2.0f);
                     pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -361,7 +364,7 @@ public final class ComposeSlotLambda implements Function3 {
                         break;
                     }
                 }
-                TextComposable.text(StringResources.stringResource(composer20, R.string.schedule_list_description), androidx.compose.foundation.layout.a.m(noOpModifier, 4, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.contentColor(composer20), composer20, 48, 0, 65532);
+                TextComposable.text(StringResources.stringResource(composer20, R.string.schedule_list_description), androidx.compose.foundation.layout.a.m(noOpModifier, 4, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.bodyStyle(composer20), composer20, 48, 0, 65532);
                 break;
             case 20:
                 LayoutState layoutState11 = (LayoutState) p0;
@@ -395,13 +398,13 @@ public final class ComposeSlotLambda implements Function3 {
                 // children, then close it with endGroup(true). A child call moved outside that
                 // span lands outside the box.
                 Modifier rowModifier = androidx.compose.foundation.layout.c.c(noOpModifier, 1.0f);
-                BiasAlignment biasAlignment = AlignmentHorizontal.CENTER;
-                MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(ColorScheme.DEFAULT, biasAlignment, composer22, 48);
+                BiasAlignment biasAlignment = AlignmentHorizontal.Center;
+                MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(biasAlignment, false);
                 ComposerImpl composerImpl21 = (ComposerImpl) composer22;
                 int currentKey = composerImpl21.groupIndex;
-                CompositionContext compositionContext = composerImpl21.getCompositionContext();
+                CompositionLocalMap compositionContext = composerImpl21.getCompositionContext();
                 Modifier materialize = ModifierLayoutHelper.materialize(composer22, rowModifier);
-                ComposeNodeFactory.FACTORY.getClass();
+                ComposeNodeFields.FACTORY.getClass();
                 NodeFactoryRef nodeFactoryRef = ComposeNodeFields.CONSTRUCTOR;
                 composerImpl21.startReusableNode();
                 if (composerImpl21.inserting) {
@@ -423,9 +426,9 @@ public final class ComposeSlotLambda implements Function3 {
                 // Children in order: wifi icon, spacer, label, a spacer from rowItem, then the
                 // chevron icon.
                 IconHost.iconPainter(PainterResourceHelper.painterResource(R.drawable.wifi_full, composer22, 0), null, null, ColorDefaults.iconTint(composer22), composer22, 48, 4);
-                SpacerComposable.Spacer(composer22, androidx.compose.foundation.layout.c.m(noOpModifier, 8));
-                TextComposable.text(StringResources.stringResource(composer22, R.string.other_wi_fi_network), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.contentColor(composer22), composer22, 0, 0, 65534);
-                SpacerComposable.Spacer(composer22, LayoutState.rowItem(layoutState13, noOpModifier));
+                NodeUtils.renderContent(composer22, androidx.compose.foundation.layout.c.m(noOpModifier, 8));
+                TextComposable.text(StringResources.stringResource(composer22, R.string.other_wi_fi_network), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.bodyStyle(composer22), composer22, 0, 0, 65534);
+                NodeUtils.renderContent(composer22, LayoutState.weight(layoutState13, noOpModifier));
                 IconHost.icon(ChevronRightIcons.chevronRight(), null, null, ColorDefaults.iconTint(composer22), composer22, 48, 4);
                 // true closes the node opened by startReusableNode.
                 composerImpl21.endGroup(true);
@@ -450,7 +453,7 @@ public final class ComposeSlotLambda implements Function3 {
                 float defaultAlpha = ColorDefaults.DEFAULT_ALPHA;
                 // Only the state's own change bits (mask 14) are forwarded, with 24576 OR-ed in as
                 // fixed flags. The second colour is the heat state colour at 0.5 alpha.
-                switchComposable.Switch(state, null, SwitchComposable.switchColors(0L, Color.copyWithAlpha(stateColor, 0.5f), ColorDefaults.switchThumbColor(composer23), composer23, 1013), false, composer23, (changedFlags & 14) | 24576, 10);
+                switchComposable.Switch(state, null, SwitchComposable.switchColors(0L, Color2.copy(stateColor, 0.5f), ColorDefaults.switchThumbColor(composer23), composer23, 1013), false, composer23, (changedFlags & 14) | 24576, 10);
                 break;
             default:
                 LayoutState layoutState14 = (LayoutState) p0;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.navigation.NavDestination;
+
+import androidx.navigation.NavBackStackEntry;
+
+import androidx.navigation.NavController;
+
 import com.jalmeto.android.R;
 import com.jalmeto.android.views.controls.ControlsNavigationGraphViewModel;
 import com.jalmeto.android.views.controls.ControlsViewModel;
@@ -8,6 +14,11 @@ import com.jalmeto.android.views.home.HomeViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single Function3 whose body is chosen by $id. Each case casts the three arguments to the
@@ -36,11 +47,11 @@ public final class ComposeSlotLambda2 implements Function3 {
         // composer reports that the scope changed.
         int i3 = 2;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        NoOpModifier companion = NoOpModifier.INSTANCE;
         // Sentinel that rememberedValue returns when nothing has been stored in the slot yet.
         // Every remember block below compares against it so the value is built on first
         // composition.
-        EmptyMarker composerConstants = ComposerConstants.EMPTY;
+        Object composerConstants = Composer.Empty;
         int i4 = this.$id;
         Object obj4 = this.$navController;
         Object obj5 = this.$options;
@@ -57,7 +68,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                ValueHolder selectionState = (SettableValue) obj4;
+                SettableValue selectionState = (SettableValue) obj4;
                 boolean z = ((RoomSelectionState) selectionState.getValue()).selection == RoomSelectionType.NEW_ROOM;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(690036239);
@@ -102,7 +113,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 LabelIcon.LabelIcon(strC, strFormat, R.drawable.thermometer_degree, composer2, 0, 0);
                 return unit;
             case 2:
-                ScaffoldPadding scaffoldPadding2 = (ScaffoldPadding) obj;
+                PaddingValues scaffoldPadding2 = (PaddingValues) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldPadding2, "scaffoldPadding");
@@ -134,7 +145,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     composerImpl2.updateRememberedValue(objRememberedValue2);
                 }
                 composerImpl2.endReplaceableGroup(false);
-                ErrorBanner.ErrorBanner(modifierJ, strC2, th, (Callback) objRememberedValue2, composerImpl2, 0);
+                ErrorBanner.ErrorBanner(modifierJ, strC2, th, (Function0) objRememberedValue2, composerImpl2, 0);
                 return unit;
             case 3:
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
@@ -157,10 +168,10 @@ public final class ComposeSlotLambda2 implements Function3 {
                     composerImpl3.updateRememberedValue(objRememberedValue3);
                 }
                 composerImpl3.endReplaceableGroup(false);
-                ControlsComposables2.ActionButton(strC3, z2, (Callback) objRememberedValue3, composerImpl3, 0, 0);
+                ControlsComposables2.ActionButton(strC3, z2, (Function0) objRememberedValue3, composerImpl3, 0, 0);
                 return unit;
             case 4:
-                ScaffoldPadding scaffoldPadding3 = (ScaffoldPadding) obj;
+                PaddingValues scaffoldPadding3 = (PaddingValues) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldPadding3, "scaffoldPadding");
@@ -176,13 +187,13 @@ public final class ComposeSlotLambda2 implements Function3 {
                 // the spacer between the two buttons.
                 float padding = 12;
                 Modifier modifierO = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifierJ2, padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
-                HorizontalArrangement arrangementStart = Arrangements.START;
-                ColumnMeasurePolicy columnMeasurePolicyA = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacerSize(16), AlignmentHorizontal.START, composer5, 6);
+                ArrangementSpec arrangementStart = Arrangements.Start;
+                MeasurePolicy columnMeasurePolicyA = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacerSize(16), AlignmentHorizontal.Start, composer5, 6);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer5;
                 int iHashCode = composerImpl4.compoundKeyHash;
-                CompositionLocalScope compositionLocalScope = composerImpl4.currentCompositionLocalScope();
+                CompositionLocalMap compositionLocalScope = composerImpl4.currentCompositionLocalScope();
                 Modifier modifierD = ModifierLayoutHelper.materialize(composer5, modifierO);
-                NodeConstructor nodeConstructor = ComposeNodeFields.constructor;
+                NodeFactoryRef nodeConstructor = ComposeNodeFields.constructor;
                 // Emit the layout node, then apply its measure policy, locals, key hash and modifier.
                 composerImpl4.startReusableNode();
                 // The first composition creates a fresh node; later passes reuse the node already
@@ -192,17 +203,17 @@ public final class ComposeSlotLambda2 implements Function3 {
                 } else {
                     composerImpl4.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
+                NodeUpdateKey setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
                 NodeUpdater.set(composer5, setMeasurePolicy, columnMeasurePolicyA);
-                NodeSetter setLocalScope = ComposeNodeFields.setLocalScope;
+                NodeUpdateKey setLocalScope = ComposeNodeFields.setLocalScope;
                 NodeUpdater.set(composer5, setLocalScope, compositionLocalScope);
-                NodeSetter setCompositeKeyHash = ComposeNodeFields.setCompositeKeyHash;
+                NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.setCompositeKeyHash;
                 // The compound key hash is written only on insertion or when the slot's remembered
                 // value differs from it. On a stable recomposition the setter is not called again.
                 if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(iHashCode))) {
                     RememberHelper.updateCompositeKeyHash(iHashCode, composerImpl4, iHashCode, setCompositeKeyHash);
                 }
-                NodeSetter setModifier = ComposeNodeFields.setModifier;
+                NodeUpdateKey setModifier = ComposeNodeFields.setModifier;
                 NodeUpdater.set(composer5, setModifier, modifierD);
                 ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
                 Modifier modifierM = androidx.compose.foundation.layout.a.m(companion, padding, 0.0f, 2);
@@ -212,10 +223,10 @@ public final class ComposeSlotLambda2 implements Function3 {
                 // The sender's first and last names fill the invitation_from format in that order.
                 String strB = StringResources.formattedStringResource(R.string.invitation_from, new Object[]{invitationSender.firstName, invitationSender.lastName}, composer5);
                 LabelIcon.LabelIcon(strB, null, R.drawable.user, composer5, 0, 2);
-                NodeUtils.spacer(composer5, columnScope.fillRemaining(true));
-                RowMeasurePolicy rowMeasurePolicyA = RowLayout.rowMeasurePolicy(Arrangements.START, AlignmentHorizontal.TOP, composer5, 0);
+                NodeUtils.renderContent(composer5, columnScope.fillRemaining(true));
+                MeasurePolicy rowMeasurePolicyA = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangements.Start, AlignmentHorizontal.Top, composer5, 0);
                 int iHashCode2 = composerImpl4.compoundKeyHash;
-                CompositionLocalScope compositionLocalScope2 = composerImpl4.currentCompositionLocalScope();
+                CompositionLocalMap compositionLocalScope2 = composerImpl4.currentCompositionLocalScope();
                 Modifier modifierD2 = ModifierLayoutHelper.materialize(composer5, companion);
                 composerImpl4.startReusableNode();
                 if (composerImpl4.inserting) {
@@ -229,8 +240,8 @@ public final class ComposeSlotLambda2 implements Function3 {
                     RememberHelper.updateCompositeKeyHash(iHashCode2, composerImpl4, iHashCode2, setCompositeKeyHash);
                 }
                 NodeUpdater.set(composer5, setModifier, modifierD2);
-                LayoutState rowScope = LayoutState.DEFAULT;
-                Modifier modifierA = LayoutState.weighted(rowScope, companion);
+                LayoutState rowScope = LayoutState.INSTANCE;
+                Modifier modifierA = LayoutState.weight(rowScope, companion);
                 String strC5 = StringResources.stringResource(composer5, R.string.invitation_decline);
                 composerImpl4.startReplaceableGroup(-1217925357);
                 HomeViewModel homeViewModel = (HomeViewModel) obj4;
@@ -247,9 +258,9 @@ public final class ComposeSlotLambda2 implements Function3 {
                     composerImpl4.updateRememberedValue(objRememberedValue4);
                 }
                 composerImpl4.endReplaceableGroup(false);
-                HvacControls.SecondaryButton(modifierA, strC5, null, false, (Callback) objRememberedValue4, composer5, 0);
-                NodeUtils.spacer(composer5, androidx.compose.foundation.layout.c.i(companion, padding));
-                Modifier modifierA2 = LayoutState.weighted(rowScope, companion);
+                HvacControls.SecondaryButton(modifierA, strC5, null, false, (Function0) objRememberedValue4, composer5, 0);
+                NodeUtils.renderContent(composer5, androidx.compose.foundation.layout.c.i(companion, padding));
+                Modifier modifierA2 = LayoutState.weight(rowScope, companion);
                 String strC6 = StringResources.stringResource(composer5, R.string.invitation_accept);
                 composerImpl4.startReplaceableGroup(-1217913997);
                 // Same rule as the decline button. With a short-circuit, the invitation's slot
@@ -261,7 +272,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     composerImpl4.updateRememberedValue(objRememberedValue5);
                 }
                 composerImpl4.endReplaceableGroup(false);
-                HvacControls.PrimaryButton(modifierA2, strC6, null, false, (Callback) objRememberedValue5, composer5, 0, 12);
+                HvacControls.PrimaryButton(modifierA2, strC6, null, false, (Function0) objRememberedValue5, composer5, 0, 12);
                 // Closes the row node first and then the column node, the reverse of the order
                 // they were started. Dropping or swapping one leaves the composer's group stack
                 // unbalanced.
@@ -273,12 +284,12 @@ public final class ComposeSlotLambda2 implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope2, "$this$AnimatedVisibility");
-                ColumnMeasurePolicy columnMeasurePolicyA3 = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, AlignmentHorizontal.START, composer6, 0);
+                MeasurePolicy columnMeasurePolicyA3 = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composer6, 0);
                 ComposerImpl composerImpl5 = (ComposerImpl) composer6;
                 int iHashCode3 = composerImpl5.compoundKeyHash;
-                CompositionLocalScope compositionLocalScope3 = composerImpl5.currentCompositionLocalScope();
+                CompositionLocalMap compositionLocalScope3 = composerImpl5.currentCompositionLocalScope();
                 Modifier modifierD3 = ModifierLayoutHelper.materialize(composer6, companion);
-                NodeConstructor nodeConstructor2 = ComposeNodeFields.constructor;
+                NodeFactoryRef nodeConstructor2 = ComposeNodeFields.constructor;
                 composerImpl5.startReusableNode();
                 if (composerImpl5.inserting) {
                     composerImpl5.createNode(nodeConstructor2);
@@ -287,12 +298,12 @@ public final class ComposeSlotLambda2 implements Function3 {
                 }
                 NodeUpdater.set(composer6, ComposeNodeFields.setMeasurePolicy, columnMeasurePolicyA3);
                 NodeUpdater.set(composer6, ComposeNodeFields.setLocalScope, compositionLocalScope3);
-                NodeSetter setCompositeKeyHash2 = ComposeNodeFields.setCompositeKeyHash;
+                NodeUpdateKey setCompositeKeyHash2 = ComposeNodeFields.setCompositeKeyHash;
                 if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(iHashCode3))) {
                     RememberHelper.updateCompositeKeyHash(iHashCode3, composerImpl5, iHashCode3, setCompositeKeyHash2);
                 }
                 NodeUpdater.set(composer6, ComposeNodeFields.setModifier, modifierD3);
-                ValueHolder fanSpeedState = (SettableValue) obj4;
+                SettableValue fanSpeedState = (SettableValue) obj4;
                 FanSpeedMode fanSpeedMode = ((FanSpeed) fanSpeedState.getValue()).mode;
                 double percentage = ((FanSpeed) fanSpeedState.getValue()).percentage;
                 composerImpl5.startReplaceableGroup(365072088);
@@ -305,10 +316,10 @@ public final class ComposeSlotLambda2 implements Function3 {
                     objRememberedValue6 = new ModeCallback(valueFunction2, fanSpeedState, 0);
                     composerImpl5.updateRememberedValue(objRememberedValue6);
                 }
-                ComposableFunction composableFunction = (ComposableFunction) objRememberedValue6;
+                Function2 composableFunction = (Function2) objRememberedValue6;
                 composerImpl5.endReplaceableGroup(false);
                 FanSpeedSlider.FanSpeedSlider(fanSpeedMode, percentage, composableFunction, composer6, 6);
-                NodeUtils.spacer(composer6, androidx.compose.foundation.layout.c.i(companion, 16));
+                NodeUtils.renderContent(composer6, androidx.compose.foundation.layout.c.i(companion, 16));
                 composerImpl5.endReplaceableGroup(true);
                 return unit;
             case 6:
@@ -316,12 +327,12 @@ public final class ComposeSlotLambda2 implements Function3 {
                 Composer composer7 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope3, "$this$AnimatedVisibility");
-                ColumnMeasurePolicy columnMeasurePolicyA4 = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, AlignmentHorizontal.START, composer7, 0);
+                MeasurePolicy columnMeasurePolicyA4 = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composer7, 0);
                 ComposerImpl composerImpl6 = (ComposerImpl) composer7;
                 int iHashCode4 = composerImpl6.compoundKeyHash;
-                CompositionLocalScope compositionLocalScope4 = composerImpl6.currentCompositionLocalScope();
+                CompositionLocalMap compositionLocalScope4 = composerImpl6.currentCompositionLocalScope();
                 Modifier modifierD4 = ModifierLayoutHelper.materialize(composer7, companion);
-                NodeConstructor nodeConstructor3 = ComposeNodeFields.constructor;
+                NodeFactoryRef nodeConstructor3 = ComposeNodeFields.constructor;
                 composerImpl6.startReusableNode();
                 if (composerImpl6.inserting) {
                     composerImpl6.createNode(nodeConstructor3);
@@ -330,7 +341,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 }
                 NodeUpdater.set(composer7, ComposeNodeFields.setMeasurePolicy, columnMeasurePolicyA4);
                 NodeUpdater.set(composer7, ComposeNodeFields.setLocalScope, compositionLocalScope4);
-                NodeSetter setCompositeKeyHash3 = ComposeNodeFields.setCompositeKeyHash;
+                NodeUpdateKey setCompositeKeyHash3 = ComposeNodeFields.setCompositeKeyHash;
                 if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(iHashCode4))) {
                     RememberHelper.updateCompositeKeyHash(iHashCode4, composerImpl6, iHashCode4, setCompositeKeyHash3);
                 }
@@ -338,7 +349,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 String strAdvanced = StringResources.stringResource(composer7, R.string.schedule_mode_picker_advanced);
                 TextStyle textStyle = ColorDefaults.bodyTextStyle(composer7);
                 TextComposable.Text(strAdvanced, null, ColorDefaults.subtitleColor(composer7), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 0, 0, 65530);
-                NodeUtils.spacer(composer7, androidx.compose.foundation.layout.c.i(companion, 16));
+                NodeUtils.renderContent(composer7, androidx.compose.foundation.layout.c.i(companion, 16));
                 // The menu list is rebuilt on every pass inside its own group; none of it is
                 // remembered.
                 composerImpl6.startReplaceableGroup(1526222760);
@@ -360,24 +371,24 @@ public final class ComposeSlotLambda2 implements Function3 {
                     Intrinsics.checkNotNullParameter(fanAngle, "<this>");
                     String label;
                     if (fanAngle.equals(fanAngleUnset)) {
-                        label = SharedStrings.get("shared_fan_angle_unset");
+                        label = StringResources.get("shared_fan_angle_unset");
                     } else if (fanAngle.equals(fanAngleAuto)) {
-                        label = SharedStrings.get("shared_fan_angle_auto");
+                        label = StringResources.get("shared_fan_angle_auto");
                     } else if (fanAngle.equals(fanAngle1)) {
-                        label = SharedStrings.get("shared_fan_angle_1");
+                        label = StringResources.get("shared_fan_angle_1");
                     } else if (fanAngle.equals(fanAngle2)) {
-                        label = SharedStrings.get("shared_fan_angle_2");
+                        label = StringResources.get("shared_fan_angle_2");
                     } else if (fanAngle.equals(fanAngle3)) {
-                        label = SharedStrings.get("shared_fan_angle_3");
+                        label = StringResources.get("shared_fan_angle_3");
                     } else if (fanAngle.equals(fanAngle4)) {
-                        label = SharedStrings.get("shared_fan_angle_4");
+                        label = StringResources.get("shared_fan_angle_4");
                     } else {
                         // All seven values in the fixed list are matched above, so this throw is
                         // reached only by an angle outside that list.
                         if (!fanAngle.equals(fanAngle5)) {
                             throw new UnmatchedBranchException(0);
                         }
-                        label = SharedStrings.get("shared_fan_angle_5");
+                        label = StringResources.get("shared_fan_angle_5");
                     }
                     arrayList.add(new MenuItem2(fanAngle, label, z3 ? Integer.valueOf(IconResources.drawableId(FanAngleIcons.iconFor(fanAngle))) : null));
                 }
@@ -437,7 +448,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 // toggle.
                 for (SpaceStore spaceStore : (List<SpaceStore>) obj5) {
                     String strRoomName = RoomLabels.displayName((RoomSuggestionType) ((DefaultValues) spaceStore.details.state).getValue());
-                    ValueHolder selectedRooms = (SettableValue) obj4;
+                    SettableValue selectedRooms = (SettableValue) obj4;
                     boolean zContains = ((Set) selectedRooms.getValue()).contains(spaceStore);
                     ComposerImpl composerImpl7 = (ComposerImpl) composer9;
                     composerImpl7.startReplaceableGroup(-1186380100);
@@ -460,13 +471,13 @@ public final class ComposeSlotLambda2 implements Function3 {
                     ((ComposerImpl) composer10).skipToGroupEnd();
                     return unit;
                 }
-                HorizontalArrangement arrangementStart2 = Arrangements.START;
-                ColumnMeasurePolicy columnMeasurePolicyA5 = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacerSize(16), AlignmentHorizontal.START, composer10, 6);
+                ArrangementSpec arrangementStart2 = Arrangements.Start;
+                MeasurePolicy columnMeasurePolicyA5 = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacerSize(16), AlignmentHorizontal.Start, composer10, 6);
                 ComposerImpl composerImpl8 = (ComposerImpl) composer10;
                 int iHashCode5 = composerImpl8.compoundKeyHash;
-                CompositionLocalScope compositionLocalScope5 = composerImpl8.currentCompositionLocalScope();
+                CompositionLocalMap compositionLocalScope5 = composerImpl8.currentCompositionLocalScope();
                 Modifier modifierD5 = ModifierLayoutHelper.materialize(composer10, companion);
-                NodeConstructor nodeConstructor4 = ComposeNodeFields.constructor;
+                NodeFactoryRef nodeConstructor4 = ComposeNodeFields.constructor;
                 composerImpl8.startReusableNode();
                 if (composerImpl8.inserting) {
                     composerImpl8.createNode(nodeConstructor4);
@@ -475,7 +486,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 }
                 NodeUpdater.set(composer10, ComposeNodeFields.setMeasurePolicy, columnMeasurePolicyA5);
                 NodeUpdater.set(composer10, ComposeNodeFields.setLocalScope, compositionLocalScope5);
-                NodeSetter setCompositeKeyHash4 = ComposeNodeFields.setCompositeKeyHash;
+                NodeUpdateKey setCompositeKeyHash4 = ComposeNodeFields.setCompositeKeyHash;
                 if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), Integer.valueOf(iHashCode5))) {
                     RememberHelper.updateCompositeKeyHash(iHashCode5, composerImpl8, iHashCode5, setCompositeKeyHash4);
                 }
@@ -486,8 +497,8 @@ public final class ComposeSlotLambda2 implements Function3 {
                     String strH = DeviceInfoKt.deviceName(deviceRecord, false);
                     // A missing temperature shows the unknown-status text. Otherwise the formatted
                     // temperature is placed into the status string.
-                    String strStatus = RemoteSensorMapper.toTemperature(deviceRecord).missing ? SharedStrings.get("shared_sensor_ambient_status_unknown") : SharedStrings.format("shared_sensor_ambient_status", RemoteSensorMapper.toTemperature(deviceRecord).format(false, true));
-                    ValueHolder selectedSensors = (SettableValue) obj4;
+                    String strStatus = RemoteSensorMapper.toTemperature(deviceRecord).missing ? StringResources.get("shared_sensor_ambient_status_unknown") : StringResources.format("shared_sensor_ambient_status", RemoteSensorMapper.toTemperature(deviceRecord).format(false, true));
+                    SettableValue selectedSensors = (SettableValue) obj4;
                     // Selected sensors are held as a list, so a row is checked when contains on
                     // that list finds the record.
                     boolean zContains2 = ((List) selectedSensors.getValue()).contains(deviceRecord);
@@ -541,12 +552,12 @@ public final class ComposeSlotLambda2 implements Function3 {
                     ((ComposerImpl) composer12).skipToGroupEnd();
                     return unit;
                 }
-                ColumnMeasurePolicy columnMeasurePolicyA6 = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, AlignmentHorizontal.START, composer12, 0);
+                MeasurePolicy columnMeasurePolicyA6 = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composer12, 0);
                 ComposerImpl composerImpl10 = (ComposerImpl) composer12;
                 int iHashCode6 = composerImpl10.compoundKeyHash;
-                CompositionLocalScope compositionLocalScope6 = composerImpl10.currentCompositionLocalScope();
+                CompositionLocalMap compositionLocalScope6 = composerImpl10.currentCompositionLocalScope();
                 Modifier modifierD6 = ModifierLayoutHelper.materialize(composer12, companion);
-                NodeConstructor nodeConstructor5 = ComposeNodeFields.constructor;
+                NodeFactoryRef nodeConstructor5 = ComposeNodeFields.constructor;
                 composerImpl10.startReusableNode();
                 if (composerImpl10.inserting) {
                     composerImpl10.createNode(nodeConstructor5);
@@ -555,23 +566,23 @@ public final class ComposeSlotLambda2 implements Function3 {
                 }
                 NodeUpdater.set(composer12, ComposeNodeFields.setMeasurePolicy, columnMeasurePolicyA6);
                 NodeUpdater.set(composer12, ComposeNodeFields.setLocalScope, compositionLocalScope6);
-                NodeSetter setCompositeKeyHash5 = ComposeNodeFields.setCompositeKeyHash;
+                NodeUpdateKey setCompositeKeyHash5 = ComposeNodeFields.setCompositeKeyHash;
                 if (composerImpl10.inserting || !Intrinsics.areEqual(composerImpl10.rememberedValue(), Integer.valueOf(iHashCode6))) {
                     RememberHelper.updateCompositeKeyHash(iHashCode6, composerImpl10, iHashCode6, setCompositeKeyHash5);
                 }
                 NodeUpdater.set(composer12, ComposeNodeFields.setModifier, modifierD6);
                 ScheduleEntry scheduleEntry = (ScheduleEntry) obj5;
                 TextComposable.Text(ScheduleLabels.title(scheduleEntry, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.labelTextStyle(composer12), composer12, 0, 0, 65534);
-                NodeUtils.spacer(composer12, androidx.compose.foundation.layout.c.i(companion, 2));
+                NodeUtils.renderContent(composer12, androidx.compose.foundation.layout.c.i(companion, 2));
                 String strSubtitle = ScheduleLabels.subtitle(scheduleEntry, composer12);
                 TextStyle smallTextStyle = ColorDefaults.smallTextStyle(composer12);
                 TextComposable.Text(strSubtitle, null, ((Color2) ((ValueHolder) obj4).getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallTextStyle, composer12, 0, 0, 65530);
                 // Closes the column here, so the spacer, rich text and chevron that follow are
                 // emitted directly in the button scope, beside the column rather than inside it.
                 composerImpl10.endReplaceableGroup(true);
-                NodeUtils.spacer(composer12, LayoutState.weighted(buttonScope, companion));
+                NodeUtils.renderContent(composer12, LayoutState.weight(buttonScope, companion));
                 RichTextComposables.RichText(null, ScheduleLabels.primaryText(scheduleEntry, composer12), null, ScheduleLabels.secondaryText(scheduleEntry, composer12), null, false, ScheduleLabels.detailText(scheduleEntry, composer12), ColorDefaults.smallTextStyle(composer12), 1, composer12, 100663296, 53);
-                NodeUtils.spacer(composer12, androidx.compose.foundation.layout.c.m(companion, 12));
+                NodeUtils.renderContent(composer12, androidx.compose.foundation.layout.c.m(companion, 12));
                 IconHost.Icon(ChevronRightIcons.chevronRight(), null, null, 0L, composer12, 48, 12);
                 return unit;
             case 12:
@@ -592,7 +603,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     objRememberedValue11 = new SwitchingFunction(1, valueFunction4);
                     composerImpl11.updateRememberedValue(objRememberedValue11);
                 }
-                ComposableFunction composableFunction2 = (ComposableFunction) objRememberedValue11;
+                Function2 composableFunction2 = (Function2) objRememberedValue11;
                 composerImpl11.endReplaceableGroup(false);
                 FanSpeedSlider.FanSpeedSlider(fanSpeedMode2, fanSpeed.percentage, composableFunction2, composerImpl11, 6);
                 return unit;
@@ -612,11 +623,11 @@ public final class ComposeSlotLambda2 implements Function3 {
                     ((ComposerImpl) composer14).skipToGroupEnd();
                     return unit;
                 }
-                Context2 context2 = (Context2) obj5;
+                NavController context2 = (NavController) obj5;
                 // Before any back-stack entry is available the collected value is null, and the
                 // destination and route below fall back to null with it.
-                NavigationState navigationState = (NavigationState) SnapshotState.collectAsState(context2.currentBackStackEntryFlow, null, null, composer14, 48, 2).getValue();
-                NavigationDestination navigationDestination = navigationState != null ? navigationState.destination : null;
+                NavBackStackEntry navigationState = (NavBackStackEntry) SnapshotState.collectAsState(context2.currentBackStackEntryFlow, null, null, composer14, 48, 2).getValue();
+                NavDestination navigationDestination = navigationState != null ? navigationState.destination : null;
                 String strC10 = navigationDestination != null ? navigationDestination.route : null;
                 for (ChipOption chipOption : (ArrayList<ChipOption>) obj4) {
                     ComposerImpl composerImpl12 = (ComposerImpl) composer14;
@@ -634,7 +645,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         // The last two entries are the inactive icon and label colors at 0.38
                         // alpha. Each is derived again from its token, not from the entries
                         // computed just before it.
-                        SevenLongValue sevenLongValue2 = new SevenLongValue(jC, jC2, jC3, jC4, ChipTheme.fromToken(chipThemeValues, colorRole2), Color2.copyWithAlpha(ChipTheme.fromToken(chipThemeValues, colorRole), 0.38f), Color2.copyWithAlpha(ChipTheme.fromToken(chipThemeValues, colorRole2), 0.38f));
+                        SevenLongValue sevenLongValue2 = new SevenLongValue(jC, jC2, jC3, jC4, ChipTheme.fromToken(chipThemeValues, colorRole2), Color2.copy(ChipTheme.fromToken(chipThemeValues, colorRole), 0.38f), Color2.copy(ChipTheme.fromToken(chipThemeValues, colorRole2), 0.38f));
                         chipThemeValues.cachedColors = sevenLongValue2;
                         sevenLongValue = sevenLongValue2;
                     }
@@ -680,7 +691,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     composerImpl12.endReplaceableGroup(false);
                     // Only the scope's change bits (mask 14) are forwarded from this lambda's
                     // flags; the rest of the value is constant.
-                    ChipDefaults.NavigationItem(navigationBarScope, zAreEqual, (Callback) objRememberedValue12, ComposableLambdaFactory.composableLambda(1864617229, new ChipContentLambda(chipOption, 0), composerImpl12), null, false, ComposableLambdaFactory.composableLambda(1460869162, new ChipContentLambda(chipOption, 1), composerImpl12), true, itemColors, null, composerImpl12, (iIntValue10 & 14) | 14158848);
+                    ChipDefaults.NavigationItem(navigationBarScope, zAreEqual, (Function0) objRememberedValue12, ComposableLambdaFactory.composableLambda(1864617229, new ChipContentLambda(chipOption, 0), composerImpl12), null, false, ComposableLambdaFactory.composableLambda(1460869162, new ChipContentLambda(chipOption, 1), composerImpl12), true, itemColors, null, composerImpl12, (iIntValue10 & 14) | 14158848);
                 }
                 return unit;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeUtils {
     /**
      * Example: a packedSize of 0x0000000A00000014 gives 20 for Vertical and 10 otherwise.
@@ -20,7 +23,7 @@ public final class ComposeUtils {
         composerImpl.startReplaceGroup(1219086730);
         composerImpl.startReplaceGroup(424463437);
         Object rememberedValue = composerImpl.rememberedValue();
-        TypeSelector typeSelector = ComposerConstants.Empty;
+        Object typeSelector = Composer.Empty;
         if (rememberedValue == typeSelector) {
             rememberedValue = Animatables.create(f);
             composerImpl.updateRememberedValue(rememberedValue);
@@ -47,7 +50,7 @@ public final class ComposeUtils {
             rememberedValue4 = new TargetSender(channel, f);
             composerImpl.updateRememberedValue(rememberedValue4);
         }
-        Callback callback = (Callback) rememberedValue4;
+        Function0 callback = (Function0) rememberedValue4;
         composerImpl.endReplaceGroup(false);
         BackHandlerEffect.verifyPushArguments(callback, composerImpl);
         composerImpl.startReplaceGroup(424471611);
@@ -61,7 +64,7 @@ public final class ComposeUtils {
         }
         Function2 function2 = (Function2) rememberedValue5;
         composerImpl.endReplaceGroup(false);
-        BackHandlerEffect.launchEffect(composerImpl, function2, channel);
+        Effects.launchEffect(composerImpl, function2, channel);
         // A new wrapper is made on every call, and only the remembered animatable carries over
         // between compositions.
         AnimatedFloatState animatedFloatState = new AnimatedFloatState(animatable);

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeUtils2 {
     public static final Object lock = new Object();
@@ -14,13 +16,13 @@ public abstract class ComposeUtils2 {
      * n2 mark omitted parameters (2 for densityScope, 8 for colors).
      */
     public static final void ThemedSurface(
-        Callback callback,
-        DensityScope densityScope,
+        Function0 callback,
+        Modifier densityScope,
         boolean bl,
         ControlColors colors,
         EventFlowSource interactionSource,
         ContentLambda contentLambda,
-        ComposerHandle composer,
+        Composer composer,
         int n,
         int n2) {
         ComposerSession composer2 = (ComposerSession) composer;
@@ -34,7 +36,7 @@ public abstract class ComposeUtils2 {
             n1 = n;
         }
         int n3 = n2 & 2;
-        DensityScope densityScope2;
+        Modifier densityScope2;
         if (n3 != 0) {
             n1 |= 48;
             densityScope2 = densityScope;
@@ -94,19 +96,19 @@ public abstract class ComposeUtils2 {
                 Object remembered = composer2.rememberedValue();
                 // A new interaction source is created only for an empty slot. Otherwise the stored
                 // one is reused, so press state survives recomposition.
-                interactionSource2 = (EventFlowSource) (remembered == SlotValues.EMPTY ? RememberHelper.rememberInteractionSource(composer2) : remembered);
+                interactionSource2 = (EventFlowSource) (remembered == Composer.Empty ? RememberHelper.rememberInteractionSource(composer2) : remembered);
                 composer2.endGroup(false);
                 bl = true;
             }
             composer2.endDefaults();
 
             StyleKey styleKey = StyleKeys.DEFAULT;
-            DensityScope densityScope3 = densityScope2.compose(MinimumInteractiveModifier.INSTANCE);
+            Modifier densityScope3 = densityScope2.compose(MinimumInteractiveModifier.INSTANCE);
             float f = Sizes.containerSize;
             // Wrapped innermost first: size f, clip to the container shape, background, then
             // clickable. The ripple radius is f / 2, and the container color switches to the
             // disabled one when bl is false.
-            DensityScope densityScope4 = androidx.compose.foundation.a.c(
+            Modifier densityScope4 = androidx.compose.foundation.a.c(
                 androidx.compose.foundation.a.a(
                     ClipModifiers.clip(
                         androidx.compose.foundation.layout.c.i(densityScope3, f),
@@ -129,16 +131,16 @@ public abstract class ComposeUtils2 {
                 8
             );
 
-            BiasAlignmentVertical alignment = AlignmentHorizontal.CENTER;
+            PositionAlignment alignment = AlignmentHorizontal.Center;
             composer2.startReplaceableGroup(733328855);
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false, composer2, 6);
+            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(alignment, false, composer2, 6);
             composer2.startReplaceableGroup(-1323940314);
             int n8 = composer2.compoundKeyHash;
 
-            EventSink locals = composer2.currentLocals();
-            ComposeNodeFactory.INSTANCE.getClass();
+            CompositionLocalMap locals = composer2.currentLocals();
+            ComposeNodeFields.INSTANCE.getClass();
             NodeFactoryRef constructor = ComposeNodeFields.CONSTRUCTOR;
-            ContentLambda materializedModifier = ModifierMaterializers.materializerOf(densityScope4);
+            ComposableLambda materializedModifier = ModifierLayoutHelper.materializerOf(densityScope4);
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
@@ -150,7 +152,7 @@ public abstract class ComposeUtils2 {
             NodeUpdateKey setKeyHash = ComposeNodeFields.SET_KEY_HASH;
             // The key hash is written only on insert or when the stored hash differs, which avoids
             // a redundant node update.
-            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), n8)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), n8)) {
                 RememberHelper.updateCompositeKeyHash(n8, composer2, n8, setKeyHash);
             }
             RememberHelper.applyMaterializer(0, materializedModifier, new NodeContent(composer2), composer2, 2058660585);
@@ -162,7 +164,7 @@ public abstract class ComposeUtils2 {
             ColorProvider.provideColor(themedPalette, contentLambda, composer2, n6 >> 12 & 112 | 8);
             RememberHelper.endLayout(composer2, false, true, false, false);
         }
-        RecomposeHandle recomposeScope = composer2.endRestartGroup();
+        RecomposeScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block receives the resolved values together with the original n and n2.
             recomposeScope.block = new RecomposeBlock(callback, densityScope2, bl, colors2, interactionSource2, contentLambda, n, n2);
@@ -176,7 +178,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final String stringResource(ComposerHandle composer, int n) {
+    public static final String stringResource(Composer composer, int n) {
         CompositionLocalKey localConfiguration = AndroidCompositionLocals_androidKt.LocalConfiguration;
         ComposerSession composer2 = (ComposerSession) composer;
         // Reading LocalConfiguration, even though the result is unused, ties this call to

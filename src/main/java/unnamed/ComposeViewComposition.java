@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jalmeto.android.R;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeViewComposition implements DisposableComposition, LifecycleEventListener {
     public boolean disposed;
@@ -35,7 +36,7 @@ public final class ComposeViewComposition implements DisposableComposition, Life
     /**
      * Content is applied once the view tree owners exist, not immediately.
      */
-    public final void setContentWhenAvailable(ComposableFunction newContent) {
+    public final void setContentWhenAvailable(Function2 newContent) {
         ContentLambda lam = (ContentLambda) newContent;
         DispatchLambda listener = new DispatchLambda(this, 2, lam);
         ComposeHostView composeHostView = this.composeView;

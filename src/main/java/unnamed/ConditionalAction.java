@@ -1,9 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
 /**
  * Two-argument suspend lambda that fires action.b() once, and only if enabled was set.
  */
-public final class ConditionalAction extends SuspendLambda implements ComposableFunction {
+public final class ConditionalAction extends SuspendLambda implements Function2 {
     public final boolean enabled;
     public final ActionTrigger action;
 
@@ -21,17 +29,17 @@ public final class ConditionalAction extends SuspendLambda implements Composable
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConditionalAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ConditionalAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.d(obj);
+        ResultKt.throwOnFailure(obj);
         // No suspension happens; the action runs directly and Unit is returned.
         if (this.enabled) {
             this.action.b();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

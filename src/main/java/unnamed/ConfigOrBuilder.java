@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Declares no members of its own beyond MessageOrBuilder.
+ * Declares no members of its own beyond MessageLiteOrBuilder.
  */
-public interface ConfigOrBuilder extends MessageOrBuilder {
+public interface ConfigOrBuilder extends MessageLiteOrBuilder {
 }

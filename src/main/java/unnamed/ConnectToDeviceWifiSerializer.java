@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ConnectToDeviceWifi: one required string element, "url", at index 0. The same
  * descriptor drives both directions.

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class for three shapes, chosen by the constructor: 0 is a lazy item, 1 a pinnable item and 2
  * styled content. value, arg1 and payload hold different types in each shape.
  */
-public final class ContentLambda2 extends AbstractLambda implements Function2 {
+public final class ContentLambda2 extends Lambda implements Function2 {
     public final int kind;
     public final Object value;
     public final Object arg1;
@@ -16,7 +20,7 @@ public final class ContentLambda2 extends AbstractLambda implements Function2 {
      * The argument order differs from the field order. Here payload holds the style and value
      * holds the state.
      */
-    public ContentLambda2(int i, int i2, Modifier2 modifier2, ContentStyle style, ContentState state) {
+    public ContentLambda2(int i, int i2, Modifier modifier2, ContentStyle style, ContentState state) {
         super(2);
         this.kind = 2;
         this.value = state;
@@ -68,7 +72,7 @@ public final class ContentLambda2 extends AbstractLambda implements Function2 {
                 Composer c3 = (Composer) p0;
                 ((Number) p1).intValue();
                 int flags3 = AngleSliderDrawing.interleaveBits(this.arg | 1);
-                StyledContent.render((ContentState) this.value, (Modifier2) this.arg1, (ContentStyle) this.payload, this.arg0, c3, flags3);
+                StyledContent.render((ContentState) this.value, (Modifier) this.arg1, (ContentStyle) this.payload, this.arg0, c3, flags3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * switchIndex picks which composable runs, and the first constructor always uses 1. content must
  * match the branch: a Callback for 0, a ContentProvider for 1, a ComposableFunction otherwise. A
  * mismatch throws ClassCastException.
  */
-public final class ContentLambda4 extends AbstractLambda implements ComposableFunction {
+public final class ContentLambda4 extends Lambda implements Function2 {
 
     public final Object content;
 
@@ -23,7 +29,7 @@ public final class ContentLambda4 extends AbstractLambda implements ComposableFu
         this.changedFlags = flags;
     }
 
-    public ContentLambda4(boolean force, FunctionBase content, int flags, int index) {
+    public ContentLambda4(boolean force, Function content, int flags, int index) {
         super(2);
         this.switchIndex = index;
         this.forceRecompose = force;
@@ -43,7 +49,7 @@ public final class ContentLambda4 extends AbstractLambda implements ComposableFu
                 // Every branch forces bit 0 of changedFlags on, so 6 becomes 7.
                 flags = this.changedFlags | 1;
                 boolean force = this.forceRecompose;
-                ContentEmitter.emit(flags, composer, (Callback) this.content, force);
+                ContentEmitter.emit(flags, composer, (Function0) this.content, force);
                 result = Unit.INSTANCE;
                 break;
             case 1:
@@ -55,7 +61,7 @@ public final class ContentLambda4 extends AbstractLambda implements ComposableFu
                 break;
             default:
                 flags = this.changedFlags | 1;
-                DayPickerDialog.BackHandler(this.forceRecompose, (ComposableFunction) this.content, composer, flags);
+                DayPickerDialog.BackHandler(this.forceRecompose, (Function2) this.content, composer, flags);
                 result = Unit.INSTANCE;
         }
 

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ContentLambda5 extends LambdaBase implements ComposableFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentLambda5 extends Lambda implements Function2 {
     public final ProviderHolder holder;
     public final long id;
     public final boolean initiallyReady;
-    public final DensityScope onInvalidated;
+    public final Modifier onInvalidated;
     public final ClockSource onReady;
 
-    public ContentLambda5(ProviderHolder holder, long id, boolean initiallyReady, DensityScope onInvalidated, ClockSource onReady) {
+    public ContentLambda5(ProviderHolder holder, long id, boolean initiallyReady, Modifier onInvalidated, ClockSource onReady) {
         super(2);
         this.holder = holder;
         this.id = id;
@@ -28,7 +32,7 @@ public final class ContentLambda5 extends LambdaBase implements ComposableFuncti
             // content sees the provided value.
             ProviderValue value = ProviderScope.localProviders.resolve(this.holder);
 
-            DensityScope onInvalidated = this.onInvalidated;
+            Modifier onInvalidated = this.onInvalidated;
             ClockSource onReady = this.onReady;
             long id = this.id;
             boolean initiallyReady = this.initiallyReady;

@@ -7,7 +7,7 @@ public final class ContextMenuOpen extends ContextMenuStatus {
         this.offset = offset;
         // A rejected offset throws, so an existing Open status never holds an unspecified offset;
         // use Closed instead.
-        if (!LongLerp.c(offset)) {
+        if (!OffsetUtils.isSpecified(offset)) {
             throw new IllegalStateException("ContextMenuState.Status should never be open with an unspecified offset. Use ContextMenuState.Status.Closed instead.");
         }
     }
@@ -21,7 +21,7 @@ public final class ContextMenuOpen extends ContextMenuStatus {
             return false;
         }
         // Equality goes through OffsetUtils.b, while hashCode hashes the raw long.
-        return OffsetUtils.b(this.offset, ((ContextMenuOpen) obj).offset);
+        return OffsetUtils.isEqual(this.offset, ((ContextMenuOpen) obj).offset);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class ContextMenuOpen extends ContextMenuStatus {
 
     @Override
     public final String toString() {
-        return "Open(offset=" + ((Object) OffsetUtils.j(this.offset)) + ")";
+        return "Open(offset=" + ((Object) OffsetUtils.describe(this.offset)) + ")";
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Scope over a fixed context supplied at construction and never replaced.
  */
 public final class ContextScope implements CoroutineScope {
-    public final CallContext coroutineContext;
+    public final CoroutineContext coroutineContext;
 
-    public ContextScope(CallContext callContext) {
+    public ContextScope(CoroutineContext callContext) {
         this.coroutineContext = callContext;
     }
 
     @Override
-    public final CallContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 

@@ -1,33 +1,37 @@
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
 import java.util.ArrayList;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public abstract class ContextUtils {
-    public static final CallContext mergeContexts(CallContext originalContext, CallContext inputContext, boolean allocateCopy) {
+    public static final CoroutineContext mergeContexts(CoroutineContext originalContext, CoroutineContext inputContext, boolean allocateCopy) {
         // Both contexts are folded first. Only if either fold reports true are they rebuilt
         // element by element; otherwise a plain plus is used.
         boolean originalHasCopyable = ((Boolean) originalContext.fold(Boolean.FALSE, new ParserStep(1))).booleanValue();
         boolean inputHasCopyable = ((Boolean) inputContext.fold(Boolean.FALSE, new ParserStep(1))).booleanValue();
         if (originalHasCopyable || inputHasCopyable) {
             EmptyCallContext emptyContext = EmptyCallContext.INSTANCE;
-            CallContext mergedContext = (CallContext) originalContext.fold(emptyContext, new ParserStep(2));
+            CoroutineContext mergedContext = (CoroutineContext) originalContext.fold(emptyContext, new ParserStep(2));
             // The input context is re-folded only when its own fold reported true.
-            CallContext finalContext = inputHasCopyable ? (CallContext) inputContext.fold(emptyContext, new ParserStep(3)) : inputContext;
+            CoroutineContext finalContext = inputHasCopyable ? (CoroutineContext) inputContext.fold(emptyContext, new ParserStep(3)) : inputContext;
             return mergedContext.plus(finalContext);
         }
         return originalContext.plus(inputContext);
     }
 
-    public static final CallContext createScopeContext(CoroutineScope scope, CallContext inputContext) {
-        CallContext mergedContext = mergeContexts(scope.getCoroutineContext(), inputContext, true);
+    public static final CoroutineContext createScopeContext(CoroutineScope scope, CoroutineContext inputContext) {
+        CoroutineContext mergedContext = mergeContexts(scope.getCoroutineContext(), inputContext, true);
         ThemeSource defaultContext = ThemeDefaults.INSTANCE;
         // ThemeDefaults is appended unless the merged context is that exact instance or already
         // holds a CrashHolder element.
-        return (mergedContext == defaultContext || mergedContext.get(CrashHolder.Key) != null) ? mergedContext : mergedContext.plus(defaultContext);
+        return (mergedContext == defaultContext || mergedContext.get(ContinuationInterceptor.Key) != null) ? mergedContext : mergedContext.plus(defaultContext);
     }
 
     public static final Typeface applyFontVariations(Typeface typeface, FontVariation fontVariation, Context context) {
@@ -57,7 +61,7 @@ public abstract class ContextUtils {
         return p.getTypeface();
     }
 
-    public static final ContinuationProbe probeCallerFrame(Continuation continuation, CallContext context, Object result) {
+    public static final ContinuationProbe probeCallerFrame(Continuation continuation, CoroutineContext context, Object result) {
         boolean isStackFrame = continuation instanceof CoroutineStackFrame;
         ContinuationProbe probe = null;
         // Only stack-frame continuations can be walked; anything else yields null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation of a suspended {@link Emitter#emit} call. It keeps the value passed on resumption in
  * {@link #result} and the label of the current suspension point.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Creates a collector for the given context, buffer capacity and overflow policy.
  */
 public interface ContinuationFactory extends SuspendCollector {
-    SuspendCollector create(CallContext callContext, int capacity, BufferOverflow bufferOverflow);
+    SuspendCollector create(CoroutineContext callContext, int capacity, BufferOverflow bufferOverflow);
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ContinuationHandler implements Function3 {
     public final int kind;
     public final Object target;
@@ -17,12 +22,12 @@ public final class ContinuationHandler implements Function3 {
         // releases the MutationLock in target for the continuation's owner.
         switch (this.kind) {
             case 0:
-                UndeliveredElements.callUndeliveredElement((Function1) this.target, this.argument, (CallContext) obj3);
+                UndeliveredElements.callUndeliveredElement((Function1) this.target, this.argument, (CoroutineContext) obj3);
                 return Unit.INSTANCE;
             default:
                 // The Unit and CallContext arguments are cast but not otherwise used on this path.
                 Unit unit = (Unit) obj2;
-                CallContext callContext = (CallContext) obj3;
+                CoroutineContext callContext = (CoroutineContext) obj3;
                 OwnedContinuation continuation = (OwnedContinuation) this.argument;
                 // Hand the lock back to the continuation's owner, then release it.
                 MutationLock.ownerUpdater.set((MutationLock) this.target, continuation.owner);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ContinuationImpl2 extends ContinuationImpl {
     public final MockAuthService block;
 

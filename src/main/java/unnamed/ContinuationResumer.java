@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.ResultKt;
 
 public final class ContinuationResumer {
     public final ResumableContinuation continuation;
@@ -19,7 +20,7 @@ public final class ContinuationResumer {
     }
 
     public void resumeWithIOException(RequestCall context, IOException e) {
-        ResultFailure result = ResultKt.createFailure(e);
+        Object result = ResultKt.createFailure(e);
         this.continuation.resumeWith(result);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.jalmeto.android.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ControlComponents {
 
@@ -15,11 +17,11 @@ public abstract class ControlComponents {
      * Passes visible, modifier and content to the animation call. changedLayout holds two change
      * bits per parameter, and bit 0 of changedDrawing marks a defaulted modifier.
      */
-    public static final void AnimatedControlContainer(EH0 modifier, boolean visible, Hw content, my composer, int changedLayout, int changedDrawing) {
+    public static final void AnimatedControlContainer(Modifier modifier, boolean visible, ComposableLambda content, Composer composer, int changedLayout, int changedDrawing) {
 
-        EH0 actualModifier;
+        Modifier actualModifier;
         int dirty;
-        ty composerImpl = (ty) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(1573405615);
 
         // Bit 0 of the defaults mask: no modifier was passed
@@ -66,8 +68,8 @@ public abstract class ControlComponents {
 
             if (useDefaultModifier != 0) {
 
-                // BH0.a replaces the modifier only when the body runs.
-                actualModifier = BH0.a;
+                // NoOpModifier.INSTANCE replaces the modifier only when the body runs.
+                actualModifier = NoOpModifier.INSTANCE;
             }
 
             // Flag remap: visible's bits shift down six and content's shift up six. For example,
@@ -83,7 +85,7 @@ public abstract class ControlComponents {
                     (dirty >> 6 & 14) | 3456 | (dirty & 112) | ((dirty << 6) & 458752));
         }
 
-        L11 endRestartGroup = composerImpl.t();
+        RecomposeScope endRestartGroup = composerImpl.t();
 
         if (endRestartGroup != null) {
 
@@ -98,10 +100,10 @@ public abstract class ControlComponents {
      * Same scheme over three slots: row scope (2/4), z (16/32) and the lambda (128/256). 147
      * against 146 tests that all three are unchanged.
      */
-    public static final void AnimatedControlSlide(boolean z, Hw composableLambda, my composer, int i) {
+    public static final void AnimatedControlSlide(boolean z, ComposableLambda composableLambda, Composer composer, int i) {
 
-        c71 rowScope = c71.a;
-        ty composerImpl = (ty) composer;
+        LayoutState rowScope = LayoutState.INSTANCE;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(267707669);
         int i2 = (i & 6) == 0 ? i | (composerImpl.g(rowScope) ? 4 : 2) : i;
         if ((i & 48) == 0) {
@@ -117,7 +119,7 @@ public abstract class ControlComponents {
         } else {
             composerImpl.N();
         }
-        L11 endRestartGroup = composerImpl.t();
+        RecomposeScope endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
             // Shares AnimatedVisibilityRecompose with AnimatedControlFade; only the last argument
             // differs (1 here, 0 there).
@@ -129,9 +131,9 @@ public abstract class ControlComponents {
      * Mirrors AnimatedControlSlide, but with the sv scope and a.c, which takes an extra trailing
      * 18.
      */
-    public static final void AnimatedControlFade(boolean z, Hw composableLambda, my composer, int i) {
-        sv svVar = sv.a;
-        ty composerImpl = (ty) composer;
+    public static final void AnimatedControlFade(boolean z, ComposableLambda composableLambda, Composer composer, int i) {
+        LayoutState svVar = LayoutState.INSTANCE;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(1492596477);
         int i2 = (i & 6) == 0 ? i | (composerImpl.g(svVar) ? 4 : 2) : i;
         if ((i & 48) == 0) {
@@ -146,7 +148,7 @@ public abstract class ControlComponents {
         } else {
             composerImpl.N();
         }
-        L11 endRestartGroup = composerImpl.t();
+        RecomposeScope endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AnimatedVisibilityRecompose(z, composableLambda, i, 0);
         }
@@ -156,16 +158,16 @@ public abstract class ControlComponents {
      * flag picks the active or inactive colour and the enabled or disabled descriptions. Each
      * description is formatted with str.
      */
-    public static final void AutoLabelButton(boolean flag, String str, F70 function0, my composer, int i) {
+    public static final void AutoLabelButton(boolean flag, String str, Function0 function0, Composer composer, int i) {
 
         int dirty;
         String string1;
         String string2;
 
-        dn0.j(str, "controlName");
-        dn0.j(function0, "onClick");
+        Intrinsics.checkNotNullParameter(str, "controlName");
+        Intrinsics.checkNotNullParameter(function0, "onClick");
 
-        ty composerImpl = (ty) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-2031570352);
 
         if ((i & 6) == 0) {
@@ -202,8 +204,8 @@ public abstract class ControlComponents {
 
                 composerImpl.T(1190252922);
                 color = ColorDefaults.activeColor(composerImpl);
-                string1 = kN1.b(R.string.auto_button_content_description_enabled, new Object[]{str}, composerImpl);
-                string2 = kN1.b(R.string.auto_button_state_description_enabled, new Object[]{str}, composerImpl);
+                string1 = StringResources.b(R.string.auto_button_content_description_enabled, new Object[]{str}, composerImpl);
+                string2 = StringResources.b(R.string.auto_button_state_description_enabled, new Object[]{str}, composerImpl);
                 composerImpl.r(false);
             }
 
@@ -211,16 +213,16 @@ public abstract class ControlComponents {
 
                 composerImpl.T(1190550677);
                 color = ColorDefaults.inactiveColor(composerImpl);
-                string1 = kN1.b(R.string.auto_button_content_description_disabled, new Object[]{str}, composerImpl);
-                string2 = kN1.b(R.string.auto_button_state_description_disabled, new Object[]{str}, composerImpl);
+                string1 = StringResources.b(R.string.auto_button_content_description_disabled, new Object[]{str}, composerImpl);
+                string2 = StringResources.b(R.string.auto_button_state_description_disabled, new Object[]{str}, composerImpl);
                 composerImpl.r(false);
             }
 
-            al1 value = Gg1.a(
+            Settable value = Gg1.a(
                     color, null, null, composerImpl, 0, 14);
 
-            BH0 clipMode = BH0.a;
-            EH0 modifier = androidx.compose.foundation.layout.c.i(clipMode, BUTTON_SIZE);
+            NoOpModifier clipMode = NoOpModifier.INSTANCE;
+            Modifier modifier = androidx.compose.foundation.layout.c.i(clipMode, BUTTON_SIZE);
 
             composerImpl.T(592609895);
 
@@ -229,21 +231,21 @@ public abstract class ControlComponents {
             Object function1 = composerImpl.J();
             // A new SemanticsAction is stored when either string differs or the slot still holds
             // ly.a. Otherwise the stored one is reused.
-            if ((flag2) || (function1 == ly.a)) {
+            if ((flag2) || (function1 == Composer.Empty)) {
 
                 function1 = new SemanticsAction(string1, 1, string2);
                 composerImpl.d0(function1);
             }
 
-            H70 semantics = (H70) function1;
+            ValueFunction semantics = (ValueFunction) function1;
             composerImpl.r(false);
 
             // Only onClick's flags are forwarded: its bits 128/256 shifted down six land in slot 0
             // (mask 14).
-            ZS1.c(function0, Ic1.a(modifier, false, semantics), false, ColorDefaults.buttonShape(composerImpl), Vl.b(Wl.a(composerImpl), ((Vu) value.getValue()).a, ColorDefaults.contentColor(composerImpl), 12), null, null, null, null, ControlComposableSingletons.autoButtonContent, composerImpl, ((dirty >> 6) & 14) | 0x30000000, 484);
+            ZS1.c(function0, Ic1.a(modifier, false, semantics), false, ColorDefaults.buttonShape(composerImpl), Vl.b(Wl.a(composerImpl), ((Color2) value.getValue()).value, ColorDefaults.contentColor(composerImpl), 12), null, null, null, null, ControlComposableSingletons.autoButtonContent, composerImpl, ((dirty >> 6) & 14) | 0x30000000, 484);
         }
 
-        L11 endRestartGroup = composerImpl.t();
+        RecomposeScope endRestartGroup = composerImpl.t();
 
         if (endRestartGroup != null) {
 
@@ -256,26 +258,26 @@ public abstract class ControlComponents {
      * Skips when str is reported unchanged ((changed & 3) == 2) and A() allows it. Otherwise it
      * draws str in the section label style.
      */
-    public static final void LabelText(String str, my composer, int i) {
+    public static final void LabelText(String str, Composer composer, int i) {
 
-        EH0 modifier2;
+        Modifier modifier2;
 
-        dn0.j(str, "text");
-        ty composerImpl = (ty) composer;
+        Intrinsics.checkNotNullParameter(str, "text");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(755608460);
 
         int changed = (i & 6) == 0 ? i | (composerImpl.g(str) ? 4 : 2) : i;
         if ((changed & 3) != 2 || !composerImpl.A()) {
 
-            modifier2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c(BH0.a, 1.0f), 12);
-            qt1 style = ColorDefaults.sectionLabelStyle(composerImpl);
+            modifier2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c(NoOpModifier.INSTANCE, 1.0f), 12);
+            TextStyle style = ColorDefaults.sectionLabelStyle(composerImpl);
             Ws1.b(str, modifier2, 0L, 0L, null, null, null, 0L, null, new qr1(3), 0L, 2, false, 1, 0, null, style, composerImpl, (changed & 14) | 48, 3120, 54780);
         } else {
 
             composerImpl.N();
         }
 
-        L11 endRestartGroup = composerImpl.t();
+        RecomposeScope endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TextRecompose(str, i, 1);
         }

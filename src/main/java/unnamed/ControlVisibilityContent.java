@@ -3,20 +3,22 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ControlVisibilityContent implements N70 {
     public final SliderStyle style;
     public final int segmentCount;
-    public final al1 fractionState;
-    public final al1 colorState;
-    public final lJ0 activeState;
+    public final Settable fractionState;
+    public final Settable colorState;
+    public final SettableValue activeState;
 
     public ControlVisibilityContent(
         SliderStyle style,
         int segmentCount,
-        al1 fractionState,
-        al1 colorState,
-        lJ0 activeState) {
+        Settable fractionState,
+        Settable colorState,
+        SettableValue activeState) {
         this.style = style;
         this.segmentCount = segmentCount;
         this.fractionState = fractionState;
@@ -27,21 +29,21 @@ public final class ControlVisibilityContent implements N70 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ja AnimatedVisibility = (ja) obj;
-        my composer = (my) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        dn0.j(AnimatedVisibility, "$this$ControlVisibility");
-        EH0 modifier = androidx.compose.animation.b.a();
-        al1 fraction = this.fractionState;
-        al1 color = this.colorState;
-        Vk.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c(modifier, ((Number) fraction.getValue()).floatValue()).k(androidx.compose.foundation.layout.c.b), ((Vu) color.getValue()).a, LJ1.a), composer, 0);
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$ControlVisibility");
+        Modifier modifier = androidx.compose.animation.b.a();
+        Settable fraction = this.fractionState;
+        Settable color = this.colorState;
+        BoxLayout.Box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c(modifier, ((Number) fraction.getValue()).floatValue()).then(androidx.compose.foundation.layout.c.b), ((Color2) color.getValue()).value, LJ1.a), composer, 0);
         if (this.style == SliderStyle.Segmented) {
             vl1 localContext = AndroidCompositionLocals_androidKt.b;
-            ty composerImpl = (ty) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             Context context = (Context) composerImpl.l(localContext);
             float floatValue = ((Number) fraction.getValue()).floatValue();
             boolean booleanValue = (Boolean) this.activeState.getValue();
             SliderKt.SliderBackdrop(context, floatValue, this.segmentCount, booleanValue, composerImpl, 0);
         }
-        return Py1.a;
+        return Unit.INSTANCE;
     }
 }

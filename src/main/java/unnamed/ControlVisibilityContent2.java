@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ControlVisibilityContent2 implements N70 {
     public final LouverMode mode;
     public final double value;
-    public final ComposableFunction callback;
+    public final Function2 callback;
 
-    public ControlVisibilityContent2(LouverMode louverMode, double d, ComposableFunction composableFunction) {
+    public ControlVisibilityContent2(LouverMode louverMode, double d, Function2 composableFunction) {
         this.mode = louverMode;
         this.value = d;
         this.callback = composableFunction;
@@ -18,10 +22,10 @@ public final class ControlVisibilityContent2 implements N70 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ja scope = (ja) obj;
-        my composer = (my) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        dn0.j(scope, "$this$ControlVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$ControlVisibility");
         LouverControlsKt.a(this.mode, this.value, this.callback, composer, 0);
-        return Py1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ControllerMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class ControllerMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private int bitField0_;
    private DeviceState controller_;
    private static final ControllerMessage DEFAULT_INSTANCE = new ControllerMessage();
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int CONTROLLER_FIELD_NUMBER = 1;
 
    private ControllerMessage() {
@@ -26,7 +33,7 @@ public final class ControllerMessage extends GeneratedMessage implements Message
       mergeFrom.getClass();
       DeviceState current = this.controller_;
       if (current != null && current != DeviceState.getDefaultInstance()) {
-         MessageBuilder6 builder = DeviceState.newBuilder(this.controller_);
+         GeneratedMessageLite.Builder builder = DeviceState.newBuilder(this.controller_);
          builder.mergeFrom(mergeFrom);
          mergeFrom = (DeviceState)builder.build();
       }
@@ -44,54 +51,54 @@ public final class ControllerMessage extends GeneratedMessage implements Message
    }
 
    public static ControllerMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (ControllerMessage)GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return (ControllerMessage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ControllerMessage parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return (ControllerMessage)GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ControllerMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (ControllerMessage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ControllerMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ControllerMessage)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return (ControllerMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ControllerMessage parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return (ControllerMessage)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ControllerMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (ControllerMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ControllerMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (ControllerMessage)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+      return (ControllerMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ControllerMessage parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return (ControllerMessage)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ControllerMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (ControllerMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ControllerMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (ControllerMessage)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+      return (ControllerMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ControllerMessage parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return (ControllerMessage)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ControllerMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (ControllerMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ControllerMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ControllerMessage)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return (ControllerMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ControllerMessage parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return (ControllerMessage)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ControllerMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (ControllerMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ControllerMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ControllerMessage)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return (ControllerMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ControllerMessage parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return (ControllerMessage)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ControllerMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (ControllerMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -106,16 +113,16 @@ public final class ControllerMessage extends GeneratedMessage implements Message
       switch(method) {
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"bitField0_", "controller_"};
-         return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ControllerMessage.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new ProtoHolder(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -156,6 +163,6 @@ public final class ControllerMessage extends GeneratedMessage implements Message
    }
 
    static {
-      GeneratedMessage.registerDefaultInstance(ControllerMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ControllerMessage.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,9 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ControllerMessage2 extends GeneratedMessage implements MessageOrBuilder {
+public final class ControllerMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private ControllerMessage2() {
     }
 
@@ -33,54 +40,54 @@ public final class ControllerMessage2 extends GeneratedMessage implements Messag
     }
 
     public static ControllerMessage2 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ControllerMessage2 parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static ControllerMessage2 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static ControllerMessage2 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ControllerMessage2 parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static ControllerMessage2 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static ControllerMessage2 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ControllerMessage2 parseFrom(byte[] bArr, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static ControllerMessage2 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static ControllerMessage2 parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ControllerMessage2 parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ControllerMessage2 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ControllerMessage2 parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ControllerMessage2 parseFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static ControllerMessage2 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static ControllerMessage2 parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ControllerMessage2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ControllerMessage2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -101,19 +108,19 @@ public final class ControllerMessage2 extends GeneratedMessage implements Messag
                 String info =
                         "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000"
                                 + "\u0001\u1009\u0000";
-                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ControllerMessage2.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new ProtoHolder(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -132,7 +139,7 @@ public final class ControllerMessage2 extends GeneratedMessage implements Messag
 
     public static final int CONTROLLER_REMOTE_SENSOR_FIELD_NUMBER = 1;
     private static final ControllerMessage2 DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private DeviceDescription controllerRemoteSensor_;
     private int bitField0_;
 
@@ -154,7 +161,7 @@ public final class ControllerMessage2 extends GeneratedMessage implements Messag
         deviceDescription.getClass();
         DeviceDescription deviceDescription1 = this.controllerRemoteSensor_;
         if (deviceDescription1 != null && deviceDescription1 != DeviceDescription.getDefaultInstance()) {
-            MessageBuilder6 builder = DeviceDescription.newBuilder(this.controllerRemoteSensor_);
+            GeneratedMessageLite.Builder builder = DeviceDescription.newBuilder(this.controllerRemoteSensor_);
             builder.mergeFrom(deviceDescription);
             deviceDescription = (DeviceDescription) builder.buildPartial();
         }
@@ -165,6 +172,6 @@ public final class ControllerMessage2 extends GeneratedMessage implements Messag
     static {
         ControllerMessage2 controllerMessage = new ControllerMessage2();
         DEFAULT_INSTANCE = controllerMessage;
-        GeneratedMessage.registerDefaultInstance(ControllerMessage2.class, controllerMessage);
+        GeneratedMessageLite.registerDefaultInstance(ControllerMessage2.class, controllerMessage);
     }
 }

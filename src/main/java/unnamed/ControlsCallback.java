@@ -3,6 +3,11 @@ package unnamed;
 import com.jalmeto.android.views.controls.ControlsViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Dispatches one UI action per actionId. Each case casts the argument to its own type, so a wrong
@@ -83,7 +88,7 @@ public final class ControlsCallback implements ValueFunction {
                 // Otherwise the request is dropped, and it is reported only when a last crash is
                 // held.
                 if (deviceModel == null || !HomeScreens.hasMode(deviceModel, ComfortSettingType.Active)) {
-                    DeviceNetworkHelper lastCrash = CrashHolder.lastCrash;
+                    DeviceNetworkHelper lastCrash = CrashHolder.service;
                     if (lastCrash != null) {
                         RememberHelper.reportMessage("Setting HVAC mode when not in active comfort setting", lastCrash);
                     }
@@ -143,7 +148,7 @@ public final class ControlsCallback implements ValueFunction {
                         SpaceSettings updatedSettings = SpaceSettings.copy(settings, new InstantTimestamp(ErrorFactory.currentInstant("instant(...)")), newName, null, null, 60);
                         spaceStore2.updateSettings(updatedSettings);
                         UpdateSettingsCoroutine cmd = new UpdateSettingsCoroutine(scope5, updatedSettings, null);
-                        CoroutineLauncher.launch((SB) scope5.contextScope, null, null, cmd, 3);
+                        BuildersKt.launch((SB) scope5.contextScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cmd);
                     }
                 }
                 return Unit.INSTANCE;
@@ -153,7 +158,7 @@ public final class ControlsCallback implements ValueFunction {
                 viewModel.getClass();
                 // The list is passed as given, even when empty, to a coroutine on the view model's
                 // scope.
-                CoroutineLauncher.launch(DiagnosticUtils.getCoroutineScope(viewModel), null, null, new SubspaceSyncCoroutine(viewModel, members, null), 3);
+                BuildersKt.launch(DiagnosticUtils.getCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubspaceSyncCoroutine(viewModel, members, null));
                 return Unit.INSTANCE;
             case 8:
                 OccupancyMode occupancyMode2 = (OccupancyMode) o;
@@ -171,7 +176,7 @@ public final class ControlsCallback implements ValueFunction {
                     SpaceSettings updatedSettings2 = SpaceSettings.copy(settings2, new InstantTimestamp(ErrorFactory.currentInstant("instant(...)")), null, occupancyMode2, null, 46);
                     spaceStore3.updateSettings(updatedSettings2);
                     UpdateSettingsCoroutine cmd2 = new UpdateSettingsCoroutine(scope6, updatedSettings2, null);
-                    CoroutineLauncher.launch((SB) scope6.contextScope, null, null, cmd2, 3);
+                    BuildersKt.launch((SB) scope6.contextScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cmd2);
                 }
                 return Unit.INSTANCE;
             default:
@@ -190,7 +195,7 @@ public final class ControlsCallback implements ValueFunction {
                     SpaceSettings updatedSettings3 = SpaceSettings.copy(settings3, new InstantTimestamp(ErrorFactory.currentInstant("instant(...)")), null, null, controllerType, 30);
                     spaceStore4.updateSettings(updatedSettings3);
                     UpdateSettingsCoroutine cmd3 = new UpdateSettingsCoroutine(scope7, updatedSettings3, null);
-                    CoroutineLauncher.launch((SB) scope7.contextScope, null, null, cmd3, 3);
+                    BuildersKt.launch((SB) scope7.contextScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cmd3);
                 }
                 return Unit.INSTANCE;
         }

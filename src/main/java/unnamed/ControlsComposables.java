@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
+import androidx.navigation.NavController;
+
 import com.jalmeto.android.views.controls.ControlsNavigationGraphViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ControlsComposables {
 	
@@ -8,9 +14,9 @@ public abstract class ControlsComposables {
 	 * Shows the space named by the space_id value, or loading, failure or fallback content,
 	 * depending on the home state.
 	 */
-	public static final void showControlsNavigation(final bK0 navigationState, final xK0 context2, ControlsNavigationGraphViewModel viewModel, final Hw composableLambda, my composer, int i) {
+	public static final void showControlsNavigation(final NavBackStackEntry navigationState, final NavController context2, ControlsNavigationGraphViewModel viewModel, final ComposableLambda composableLambda, Composer composer, int i) {
 		ControlsNavigationGraphViewModel vm;
-		ty composerImpl = (ty) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.V(-1395389730);
 		int changed = (i & 6) == 0 ? i | (composerImpl.i(navigationState) ? 4 : 2) : i;
 		if ((i & 48) == 0) {
@@ -35,14 +41,14 @@ public abstract class ControlsComposables {
 				// -897 is ~896, which clears viewModel's bits 7-9 in both branches.
 				changed &= -897;
 				composerImpl.U(1890788296);
-				VD1 owner = By0.a(composerImpl);
+				ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
 				if (owner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
-				sc0 factory = bJ1.e(owner, composerImpl);
+				ViewModelFactory factory = SliderKt.hiltViewModel(owner, composerImpl);
 				composerImpl.U(1729797275);
-				gF defaultViewModelCreationExtras = owner instanceof Eb0 ? ((Eb0) owner).getDefaultViewModelCreationExtras() : fF.b;
-				vm = (ControlsNavigationGraphViewModel) vS1.e(ControlsNavigationGraphViewModel.class, owner, null, factory, defaultViewModelCreationExtras, composerImpl);
+				CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+				vm = (ControlsNavigationGraphViewModel) ViewModelUtils.createViewModelFromClass(ControlsNavigationGraphViewModel.class, owner, null, factory, defaultViewModelCreationExtras, composerImpl);
 				composerImpl.r(false);
 				composerImpl.r(false);
 			} else {
@@ -55,23 +61,23 @@ public abstract class ControlsComposables {
 			// Without a space_id nothing is drawn. The rerun closure is still stored before
 			// returning, so a later run can pick the value up.
 			if (spaceId == null) {
-				L11 recomposeScope = composerImpl.t();
+				RecomposeScope recomposeScope = composerImpl.t();
 				if (recomposeScope != null) {
 					recomposeScope.d = new DC(navigationState, context2, vm, composableLambda, i, 0);
 					return;
 				}
 				return;
 			}
-			HomeState homeState = (HomeState) sJ1.d(((HomeTreeManager) vm.repository.homeTreeController).homeStateHolder, composerImpl).getValue();
-			al1 refreshingState = sJ1.d(((HomeTreeManager) vm.repository.homeTreeController).refreshingHolder, composerImpl);
+			HomeState homeState = (HomeState) SnapshotState.d(((HomeTreeManager) vm.repository.homeTreeController).homeStateHolder, composerImpl).getValue();
+			Settable refreshingState = SnapshotState.d(((HomeTreeManager) vm.repository.homeTreeController).refreshingHolder, composerImpl);
 			int i2 = changed;
-			al1 spaceState = sJ1.d(aZ1.b(((HomeTreeManager) vm.repository.homeTreeController).currentHomeTreeHolder, new Ce0(spaceId, 0)), composerImpl);
+			Settable spaceState = SnapshotState.d(aZ1.b(((HomeTreeManager) vm.repository.homeTreeController).currentHomeTreeHolder, new Ce0(spaceId, 0)), composerImpl);
 			SpaceStore spaceStore = (SpaceStore) spaceState.getValue();
 			StateFlowProvider spaceController = spaceStore != null ? spaceStore.getSpaceController() : null;
 			composerImpl.T(1069090785);
 			// This stays null when there is no space store or controller, and a null state is
 			// never treated as loading.
-			al1 spaceControllerState = spaceController != null ? sJ1.d(spaceController, composerImpl) : null;
+			Settable spaceControllerState = spaceController != null ? SnapshotState.d(spaceController, composerImpl) : null;
 			composerImpl.r(false);
 			// The order matters: failure first, then loading, then the refresh check, then the
 			// space or the fallback.
@@ -80,7 +86,7 @@ public abstract class ControlsComposables {
 				FailedHomeState failedState = (FailedHomeState) homeState;
 				// (i2 >> 3) & 14 moves context2's flags from bits 4-6 to bits 1-3, and 48 fills
 				// the second slot.
-				AppbarComposables.contentScreen(context2, QA0.e(-1954203547, new u3(failedState, 2, vm), composerImpl), composerImpl, ((i2 >> 3) & 14) | 48);
+				AppbarComposables.contentScreen(context2, ComposableLambdaFactory.e(-1954203547, new u3(failedState, 2, vm), composerImpl), composerImpl, ((i2 >> 3) & 14) | 48);
 				composerImpl.r(false);
 			} else if (homeState instanceof LoadingHomeState) {
 				composerImpl.T(-1217305240);
@@ -102,23 +108,23 @@ public abstract class ControlsComposables {
 						composerImpl.r(false);
 					} else {
 						composerImpl.T(-1217009903);
-						AppbarComposables.contentScreen(context2, QA0.e(337662268, new oC(2, vm), composerImpl), composerImpl, ((i2 >> 3) & 14) | 48);
+						AppbarComposables.contentScreen(context2, ComposableLambdaFactory.e(337662268, new oC(2, vm), composerImpl), composerImpl, ((i2 >> 3) & 14) | 48);
 						composerImpl.r(false);
 					}
 				}
 			}
 		}
-		L11 recomposeScope2 = composerImpl.t();
+		RecomposeScope recomposeScope2 = composerImpl.t();
 		if (recomposeScope2 != null) {
 			recomposeScope2.d = new DC(navigationState, context2, vm, composableLambda, i, 1);
 		}
 	}
 	
-	public static final void showConfirmDialog(final xK0 context2, final F70 callback, final String title, final String description, boolean z, final Hw composableLambda, my composer, int i) {
-		dn0.j(callback, "cancelAction");
-		dn0.j(title, "title");
-		dn0.j(description, "description");
-		ty composerImpl = (ty) composer;
+	public static final void showConfirmDialog(final NavController context2, final Function0 callback, final String title, final String description, boolean z, final ComposableLambda composableLambda, Composer composer, int i) {
+		Intrinsics.checkNotNullParameter(callback, "cancelAction");
+		Intrinsics.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(description, "description");
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.V(700947332);
 		int changed = (i & 6) == 0 ? i | (composerImpl.i(context2) ? 4 : 2) : i;
 		if ((i & 48) == 0) {
@@ -141,24 +147,24 @@ public abstract class ControlsComposables {
 		} else {
 			composerImpl.T(1282025990);
 			U2 scrollBehavior = nQ1.b(zb.h(composerImpl), composerImpl);
-			EH0 modifier = androidx.compose.ui.input.nestedscroll.a.a(BH0.a, (v00) scrollBehavior.a0, null);
+			Modifier modifier = androidx.compose.ui.input.nestedscroll.a.a(NoOpModifier.INSTANCE, (v00) scrollBehavior.a0, null);
 			composerImpl.r(false);
 			composerImpl.T(1282035383);
 			// backCallback is rebuilt on the first pass and whenever context2 changes, so it never
 			// keeps an older context2.
 			boolean contextChanged = composerImpl.i(context2);
 			Object remembered = composerImpl.J();
-			if (contextChanged || remembered == ly.a) {
+			if (contextChanged || remembered == Composer.Empty) {
 				remembered = new HQ(context2, 16);
 				composerImpl.d0(remembered);
 			}
-			F70 backCallback = (F70) remembered;
+			Function0 backCallback = (Function0) remembered;
 			composerImpl.r(false);
 			mS1.a(0, composerImpl, backCallback, false);
-			k81.b(modifier, QA0.e(142387520, new YC(context2, scrollBehavior, callback, 6), composerImpl), null, null, null, 0, 0L, 0L, null, QA0.e(-1038907563, new r3(title, description, composableLambda, 11), composerImpl), composerImpl, 805306416, 508);
+			k81.b(modifier, ComposableLambdaFactory.e(142387520, new YC(context2, scrollBehavior, callback, 6), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.e(-1038907563, new r3(title, description, composableLambda, 11), composerImpl), composerImpl, 805306416, 508);
 			z = false;
 		}
-		L11 recomposeScope = composerImpl.t();
+		RecomposeScope recomposeScope = composerImpl.t();
 		if (recomposeScope != null) {
 			recomposeScope.d = new MC(context2, callback, title, description, z, composableLambda, i);
 		}

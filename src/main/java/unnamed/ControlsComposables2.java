@@ -1,22 +1,26 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.jalmeto.android.views.controls.ControlsViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ControlsComposables2 {
 
-    public static VectorIcon cachedIndicatorStyle;
+    public static ImageVector cachedIndicatorStyle;
 
     /**
      * Row holding the mode switch, a weighted box that crossfades one panel by selection type, and
      * the away switch on the right.
      */
     public static final void ModeRow(DeviceMode mode, FormatSelection selection, boolean busy, ValueFunction onSwitchToggle,
-            ValueFunction onAwayToggle, ValueFunction onModeChange, ComposerApi $composer, int $changed) {
-        ComposerCore composerImpl = (ComposerCore) $composer;
+            ValueFunction onAwayToggle, ValueFunction onModeChange, Composer $composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(1826081694);
         int dirty;
         // Each parameter owns a three-bit slot in $changed, at bits 1, 4, 7, 10, 13 and 16. A slot
@@ -46,13 +50,13 @@ public abstract class ControlsComposables2 {
             composerImpl.skipToGroupEnd();
         } else {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            DensityScope fillWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-            VerticalAlignment alignment = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.horizontalStart, alignment, composerImpl, 48);
+            Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+            VerticalAlignment alignment = AlignmentHorizontal.CenterVertically;
+            MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangements.Start, alignment, composerImpl, 48);
             int keyHash = composerImpl.compositeKeyHash;
-            EventSink localMap = composerImpl.currentCompositionContext();
-            DensityScope materialized = ModifierLayoutHelper.materialize(composerImpl, fillWidth);
-            NodeFactory factory = ComposeNodeFields.nodeFactory;
+            CompositionLocalMap localMap = composerImpl.currentCompositionContext();
+            Modifier materialized = ModifierLayoutHelper.materialize(composerImpl, fillWidth);
+            NodeFactoryRef factory = ComposeNodeFields.nodeFactory;
             // The node is created on first composition and reused on later ones. Every startNode
             // must be closed by a matching end call, in nesting order.
             composerImpl.startNode();
@@ -68,7 +72,7 @@ public abstract class ControlsComposables2 {
             NodeUpdateKey setKeyHash = ComposeNodeFields.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered one differs,
             // avoiding a redundant node update.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 RememberHelper.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdateKey setModifier = ComposeNodeFields.setModifier;
@@ -89,7 +93,7 @@ public abstract class ControlsComposables2 {
             // the stale one.
             int switchInvalid = (dirty2 & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Empty;
             if (switchInvalid != 0 || rememberedValue == empty) {
                 rememberedValue = new ToggleAction(0, onSwitchToggle);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -98,11 +102,11 @@ public abstract class ControlsComposables2 {
             composerImpl.endReplaceableGroup(false);
             ModeSwitches.modeSwitch(null, switchEnabled, switchToggle, composerImpl, 0);
             // The weighted box takes whatever width the switches leave.
-            DensityScope weighted = RowScopeImpl.weighted(rowScope, modifier);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            Modifier weighted = RowScopeImpl.weighted(rowScope, modifier);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentHorizontal.TopStart, false);
             int boxKeyHash = composerImpl.compositeKeyHash;
-            EventSink boxLocalMap = composerImpl.currentCompositionContext();
-            DensityScope boxMaterialized = ModifierLayoutHelper.materialize(composerImpl, weighted);
+            CompositionLocalMap boxLocalMap = composerImpl.currentCompositionContext();
+            Modifier boxMaterialized = ModifierLayoutHelper.materialize(composerImpl, weighted);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -111,7 +115,7 @@ public abstract class ControlsComposables2 {
             }
             NodeUpdater.update(composerImpl, setMeasurePolicy, boxPolicy);
             NodeUpdater.update(composerImpl, setLocals, boxLocalMap);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 RememberHelper.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             NodeUpdater.update(composerImpl, setModifier, boxMaterialized);
@@ -126,7 +130,7 @@ public abstract class ControlsComposables2 {
             // Closes the box node. The Row node is closed by the last end call below.
             composerImpl.endReplaceableGroup(true);
             // The away switch fades to alpha 0 whenever the mode switch is disabled.
-            DensityScope awayModifier = DrawModifiers.alpha(modifier,
+            Modifier awayModifier = DrawModifiers.alpha(modifier,
                     ((Number) DefaultFloatSpec.animateFloat(switchEnabled ? 1.0F : 0.0F, null, "away switch alpha", composerImpl, 3072, 22).getValue()).floatValue());
             composerImpl.startReplaceableGroup(-530326502);
             // Bits 13-15 are onAwayToggle's slot, and 16384 means it changed.
@@ -143,7 +147,7 @@ public abstract class ControlsComposables2 {
         }
         // The scope is null when nothing read here can trigger recomposition. Otherwise the
         // restart object re-invokes ModeRow with the same arguments.
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ModeRowRestart(mode, selection, busy, onSwitchToggle, onAwayToggle, onModeChange, $changed, 0);
         }
@@ -153,8 +157,8 @@ public abstract class ControlsComposables2 {
      * Shows the settings section while settingsVisible is true, and the scaffolded controls
      * otherwise.
      */
-    public static final void ControlsScreen(Context2 k, ControlsViewModel model, ComposerApi $composer, int $changed) {
-        ComposerCore composerImpl = (ComposerCore) $composer;
+    public static final void ControlsScreen(NavController k, ControlsViewModel model, Composer $composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-306927534);
         int dirty;
         if (($changed & 6) == 0) {
@@ -174,7 +178,7 @@ public abstract class ControlsComposables2 {
             String spaceName = store.spaceName();
             composerImpl.startReplaceableGroup(57940479);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Empty;
             // No key is checked, so the SuspendTask is created once per composition position and
             // reused afterwards.
             if (rememberedValue == empty) {
@@ -193,7 +197,7 @@ public abstract class ControlsComposables2 {
                 // 0x7e forwards the k and model slots (bits 1-6) and drops bit 0.
                 RoomSettingsSections.settingsSection(k, model, composerImpl, dirty & 0x7e);
                 composerImpl.endReplaceableGroup(false);
-                RestartScope scope = composerImpl.endRestartGroup();
+                RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new ControlsRestart(k, model, $changed, 0);
                 }
@@ -211,7 +215,7 @@ public abstract class ControlsComposables2 {
                     ComposableLambdaFactory.rememberLambda(-1573523039, new TripleContent(screenState, k, model, 2), composerImpl),
                     composerImpl, 805306416, 509);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ControlsRestart(k, model, $changed, 2);
         }
@@ -221,8 +225,8 @@ public abstract class ControlsComposables2 {
      * Content for the current selection. Manual selections get only manual controls, offline
      * selections get offline controls, and all others get the climate panel.
      */
-    public static final void ControlsContent(Context2 k, ControlsViewModel model, ComposerApi $composer, int $changed) {
-        ComposerCore composerImpl = (ComposerCore) $composer;
+    public static final void ControlsContent(NavController k, ControlsViewModel model, Composer $composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(341745547);
         int dirty;
         if (($changed & 6) == 0) {
@@ -250,7 +254,7 @@ public abstract class ControlsComposables2 {
             composerImpl.startReplaceableGroup(1261523453);
             boolean selectionChanged = composerImpl.changedInstance(selection);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Empty;
             // The effect object is rebuilt whenever the selection instance changes.
             if (selectionChanged || rememberedValue == empty) {
                 rememberedValue = new SelectionEffect(selection, null);
@@ -274,7 +278,7 @@ public abstract class ControlsComposables2 {
                 composerImpl.endReplaceableGroup(false);
                 ManualModeAuto.manualControls(manual, onManualChange, composerImpl, 0);
                 composerImpl.endReplaceableGroup(false);
-                RestartScope scope = composerImpl.endRestartGroup();
+                RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new ControlsRestart(k, model, $changed, 4);
                 }
@@ -282,13 +286,13 @@ public abstract class ControlsComposables2 {
             }
             composerImpl.endReplaceableGroup(false);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            DensityScope fillWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.verticalTop, alignment, composerImpl, 48);
+            Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+            Measurer alignment = AlignmentHorizontal.CenterHorizontally;
+            MeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, alignment, composerImpl, 48);
             int keyHash = composerImpl.compositeKeyHash;
-            EventSink localMap = composerImpl.currentCompositionContext();
-            DensityScope materialized = ModifierLayoutHelper.materialize(composerImpl, fillWidth);
-            NodeFactory factory = ComposeNodeFields.nodeFactory;
+            CompositionLocalMap localMap = composerImpl.currentCompositionContext();
+            Modifier materialized = ModifierLayoutHelper.materialize(composerImpl, fillWidth);
+            NodeFactoryRef factory = ComposeNodeFields.nodeFactory;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -298,13 +302,13 @@ public abstract class ControlsComposables2 {
             NodeUpdater.update(composerImpl, ComposeNodeFields.setMeasurePolicy, columnPolicy);
             NodeUpdater.update(composerImpl, ComposeNodeFields.setLocals, localMap);
             NodeUpdateKey setKeyHash = ComposeNodeFields.setCompositeKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 RememberHelper.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.update(composerImpl, ComposeNodeFields.setModifier, materialized);
             boolean showAnchor;
             // The anchor section shows unless the anchor is idle and the selection is not Auto.
-            if (Checks.areEqual((SpaceAnchorState) anchorState.getValue(), IdleAnchor.INSTANCE)) {
+            if (Intrinsics.areEqual((SpaceAnchorState) anchorState.getValue(), IdleAnchor.INSTANCE)) {
                 if (!(selection instanceof AutoSelection)) {
                     showAnchor = false;
                 } else {
@@ -319,13 +323,13 @@ public abstract class ControlsComposables2 {
                     ComposableLambdaFactory.rememberLambda(1812372990, new SelectionBody(selection, model, mode, 0), composerImpl), composerImpl, 24576, 15);
             if (selection instanceof OfflineSelection) {
                 composerImpl.startReplaceableGroup(1760419558);
-                NodeUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 12));
+                NodeUtils.renderContent(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 12));
                 // 0xe forwards only k's slot (bits 1-3), the one argument passed on.
                 OfflineControlsUi.offlineControls(k, composerImpl, dirty2 & 0xe);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(1760575178);
-                NodeUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 12));
+                NodeUtils.renderContent(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 12));
                 Settable deviceStateState = SnapshotState.collect(store.deviceState, composerImpl);
                 Settable lightEffectState = SnapshotState.collect(store.lightEffect, composerImpl);
                 Settable louverModeState = SnapshotState.collect(store.louverMode, composerImpl);
@@ -397,7 +401,7 @@ public abstract class ControlsComposables2 {
             }
             composerImpl.endReplaceableGroup(true);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ControlsRestart(k, model, $changed, 1);
         }
@@ -407,8 +411,8 @@ public abstract class ControlsComposables2 {
      * Outlined button that crossfades its label out and a progress indicator in while loading, and
      * ignores clicks meanwhile.
      */
-    public static final void OutlinedLoadingButton(String text, boolean loading, Callback onClick, ComposerApi $composer, int $changed, int $default) {
-        ComposerCore composerImpl = (ComposerCore) $composer;
+    public static final void OutlinedLoadingButton(String text, boolean loading, Function0 onClick, Composer $composer, int $changed, int $default) {
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-81558284);
         int dirty;
         if (($changed & 6) == 0) {
@@ -438,7 +442,7 @@ public abstract class ControlsComposables2 {
             // The label and progress alphas always animate toward opposite targets.
             Settable textAlpha = DefaultFloatSpec.animateFloat(loading ? 0.0F : 1.0F, null, null, composerImpl, 0, 30);
             Settable progressAlpha = DefaultFloatSpec.animateFloat(loading ? 1.0F : 0.0F, null, null, composerImpl, 0, 30);
-            DensityScope modifier = androidx.compose.foundation.layout.c.d(NoOpModifier.INSTANCE, 48);
+            Modifier modifier = androidx.compose.foundation.layout.c.d(NoOpModifier.INSTANCE, 48);
             long outline = ComposeUtils2.outlineColor(composerImpl);
             BorderStyle border = new BorderStyle((float) 1.5, new FlatColorBrush(outline));
             CornerShape shape = ComposeUtils2.buttonShape(composerImpl);
@@ -452,7 +456,7 @@ public abstract class ControlsComposables2 {
                     ComposableLambdaFactory.rememberLambda(1650055940, new TripleContent(text, textAlpha, progressAlpha, 4), composerImpl),
                     composerImpl, dirty2 >> 6 & 0xe | 0x30c00030, 288);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ButtonRestart(text, loading, onClick, $changed, $default, 0);
         }
@@ -462,8 +466,8 @@ public abstract class ControlsComposables2 {
      * Draws nothing unless loading is true and at least one of desired or actual is Detected or
      * Undetected.
      */
-    public static final void PresenceButton(boolean loading, PresenceState desired, PresenceState actual, ComposerApi $composer, int $changed) {
-        ComposerCore composerImpl = (ComposerCore) $composer;
+    public static final void PresenceButton(boolean loading, PresenceState desired, PresenceState actual, Composer $composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-241386738);
         int dirty;
         if (($changed & 6) == 0) {
@@ -482,7 +486,7 @@ public abstract class ControlsComposables2 {
         } else {
             // Returns after closing the restart group, so nothing is emitted for this call.
             if (!loading) {
-                RestartScope scope = composerImpl.endRestartGroup();
+                RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new PresenceRestart(loading, desired, actual, $changed, 0);
                 }
@@ -503,7 +507,7 @@ public abstract class ControlsComposables2 {
                 detected = Boolean.TRUE;
             }
             if (detected == null) {
-                RestartScope scope = composerImpl.endRestartGroup();
+                RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new PresenceRestart(loading, desired, actual, $changed, 1);
                 }
@@ -525,11 +529,11 @@ public abstract class ControlsComposables2 {
             // the changedInstance call run every time, so the slot it occupies stays in place.
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composerImpl.changedInstance(context);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (invalid || rememberedValue == ComposerConstants.EMPTY) {
+            if (invalid || rememberedValue == Composer.Empty) {
                 rememberedValue = new TripleAction(desired, actual, context, 3);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Callback onToggle = (Callback) rememberedValue;
+            Function0 onToggle = (Function0) rememberedValue;
             composerImpl.endReplaceableGroup(false);
             IconButtons.iconButton(
                     onToggle,
@@ -542,14 +546,14 @@ public abstract class ControlsComposables2 {
                     196608,
                     30);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PresenceRestart(loading, desired, actual, $changed, 2);
         }
     }
 
-    public static final void ControlsIconButton(Context2 k, ControlsViewModel model, ComposerApi $composer, int $changed) {
-        ComposerCore composerImpl = (ComposerCore) $composer;
+    public static final void ControlsIconButton(NavController k, ControlsViewModel model, Composer $composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-192980035);
         int dirty;
         if (($changed & 6) == 0) {
@@ -567,26 +571,26 @@ public abstract class ControlsComposables2 {
             // | rather than || keeps both changedInstance calls running on every composition.
             boolean invalid = composerImpl.changedInstance(k) | composerImpl.changedInstance(model);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (invalid || rememberedValue == ComposerConstants.EMPTY) {
+            if (invalid || rememberedValue == Composer.Empty) {
                 rememberedValue = new NavigateAction(k, model);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Callback onClick = (Callback) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composerImpl.endReplaceableGroup(false);
-            ButtonColorSet secondaryColor = IconButtonStyles.colors(composerImpl);
+            ButtonColors secondaryColor = IconButtons.colors(composerImpl);
             float unit = ComposeUtils2.baseUnit;
             IconButtons.iconButton(
                     onClick,
                     null,
                     false,
-                    ButtonColorSet.copy(secondaryColor, 0L, ColorPalette.accent, 0L, 13),
+                    ButtonColors.copy(secondaryColor, 0L, ColorPalette.accent, 0L, 13),
                     null,
                     ControlsSingletons.iconContent,
                     composerImpl,
                     196608,
                     22);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ControlsRestart(k, model, $changed, 3);
         }

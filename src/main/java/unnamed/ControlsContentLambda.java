@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import com.jalmeto.android.views.controls.ControlsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the controls screen. It runs its body only when inputs changed or the
  * composer is not skipping.
  */
-public final class ControlsContentLambda implements ComposableFunction {
-    public final Context2 state;
+public final class ControlsContentLambda implements Function2 {
+    public final NavController state;
     public final SettableValue callbacks;
     public final boolean isEditing;
     public final ControlsViewModel viewModel;
     public final boolean isSettingsOpen;
 
-    public ControlsContentLambda(Context2 state, SettableValue callbacks, boolean isEditing, ControlsViewModel viewModel, boolean isSettingsOpen) {
+    public ControlsContentLambda(NavController state, SettableValue callbacks, boolean isEditing, ControlsViewModel viewModel, boolean isSettingsOpen) {
         this.state = state;
         this.callbacks = callbacks;
         this.isEditing = isEditing;
@@ -33,7 +37,7 @@ public final class ControlsContentLambda implements ComposableFunction {
         } else {
             SettableValue callbacks = this.callbacks;
             ComposableLambda callbacksLambda = ComposableLambdaFactory.create(-341816622, new ControlsContentLambda4(callbacks, 0), composer);
-            Context2 state = this.state;
+            NavController state = this.state;
             // The same state object feeds both the state lambda and the main content, so both read
             // one source.
             ComposableLambda stateLambda = ErrorLog.provideState(state);

@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart block that replays ControlsContent.render with the captured arguments. The arity of 2
  * matches (composer, flags).
  */
-public final class ControlsContentLambda2 extends LambdaBase implements ComposableFunction {
-    public final Modifier2 $modifier;
+public final class ControlsContentLambda2 extends Lambda implements Function2 {
+    public final Modifier $modifier;
     public final ComposableLambda $onValueChange;
     public final TextStyle $colors;
     public final float $strokeWidth;
     public final ComposableLambda $onValueChangeFinished;
     public final TextStyle $colorsSelected;
-    public final ComposableFunction $trailingContent;
+    public final Function2 $trailingContent;
     public final ComposableFunction3 $shape;
     public final ControlState $state;
     public final ContentSpec $dismissContent;
     public final float $minSize;
     public final float $maxSize;
-    public final PaddingSpec $contentPadding;
+    public final PaddingValues $contentPadding;
     public final int $flags;
     public final int $flagsExtra;
 
@@ -25,7 +29,7 @@ public final class ControlsContentLambda2 extends LambdaBase implements Composab
      * Argument order must match render's parameter order exactly, since invoke forwards them
      * positionally.
      */
-    public ControlsContentLambda2(Modifier2 modifier, ComposableLambda composableLambda, TextStyle textStyle, float f, ComposableLambda composableLambda2, TextStyle textStyle2, ComposableFunction composableFunction, ComposableFunction3 function3, ControlState state, ContentSpec contentSpec, float f2, float f3, PaddingSpec paddingSpec, int i, int i2) {
+    public ControlsContentLambda2(Modifier modifier, ComposableLambda composableLambda, TextStyle textStyle, float f, ComposableLambda composableLambda2, TextStyle textStyle2, Function2 composableFunction, ComposableFunction3 function3, ControlState state, ContentSpec contentSpec, float f2, float f3, PaddingValues paddingSpec, int i, int i2) {
         super(2);
         this.$modifier = modifier;
         this.$onValueChange = composableLambda;

@@ -1,17 +1,23 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.jalmeto.android.MainActivity;
 import com.jalmeto.android.views.controls.ControlsViewModel;
 import com.jalmeto.android.views.settings.FeedbackViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds six composable bodies behind one class, chosen by caseIndex. The three Object fields are
  * cast to different types in each case, so the constructor arguments must match the case they are
  * built for, or a ClassCastException is thrown.
  */
-public final class ControlsScreenContent implements ComposableFunction {
+public final class ControlsScreenContent implements Function2 {
     public final int caseIndex;
     public final Object content;
     public final Object viewModel;
@@ -47,7 +53,7 @@ public final class ControlsScreenContent implements ComposableFunction {
                         ControlsViewModel controlsViewModel = (ControlsViewModel) this.viewModel;
                         boolean modelChanged = composerImpl.changedInstance(controlsViewModel);
                         Object rememberedSetpoint = composerImpl.rememberedValue();
-                        TypeSelector empty = ComposerCompanion.Empty;
+                        Object empty = Composer.Empty;
                         // The method reference is rebuilt only for a new view-model instance or an
                         // empty slot. Otherwise the same callback object is passed back on every
                         // recomposition.
@@ -120,7 +126,7 @@ public final class ControlsScreenContent implements ComposableFunction {
                         // Feedback screen top bar. The actions slot is a remembered lambda keyed
                         // by its group id, so the lambda instance survives recomposition.
                         ComposableBlock title = FeedbackSingletons.title;
-                        AppNavController navController = (AppNavController) this.content;
+                        NavController navController = (NavController) this.content;
                         AppBarComposables.topAppBar(title, null, ErrorLog.navigationIcon(navController),
                                 ComposableLambdas.rememberLambda(1283569451,
                                         new ScreenSectionLambda((FeedbackViewModel) this.viewModel, navController,
@@ -143,7 +149,7 @@ public final class ControlsScreenContent implements ComposableFunction {
                         ValueFunction valueFunction = (ValueFunction) this.viewModel;
                         boolean functionChanged = composerImpl.changed(valueFunction);
                         Object rememberedSetter = composerImpl.rememberedValue();
-                        if (functionChanged || rememberedSetter == ComposerCompanion.Empty) {
+                        if (functionChanged || rememberedSetter == Composer.Empty) {
                             rememberedSetter = new ValueSetter(valueFunction, (SettableValue) this.callbackArg, 2);
                             composerImpl.updateRememberedValue(rememberedSetter);
                         }
@@ -166,7 +172,7 @@ public final class ControlsScreenContent implements ComposableFunction {
                         AppBarComposables.topAppBar(
                                 ComposableLambdas.rememberLambda(525645758,
                                         new TitleLambda((String) this.callbackArg, 5), composer),
-                                null, ErrorLog.navigationIcon((AppNavController) this.content),
+                                null, ErrorLog.navigationIcon((NavController) this.content),
                                 (TriFunction) this.viewModel, null, null, null, composer, 6, 114);
                     }
                     return Unit.INSTANCE;
@@ -192,13 +198,13 @@ public final class ControlsScreenContent implements ComposableFunction {
                             routeId = SignedOutRoutes.Root.getRouteId();
                         } else {
                             if (!(userState instanceof UserLoading)) {
-                                throw new ResumeFailure(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             routeId = AppRoutes.Loading.getRouteId();
                         }
                         // The nav controller is remembered with no extra dependencies, so it is
                         // created once for this composition.
-                        AppNavController navController =
+                        NavController navController =
                                 ScreenRememberHelper.rememberNavController(new ScreenDependency[0], composer);
                         NavigationSetup.setUp(navController, composer, 0);
                         FillElement fillModifier = androidx.compose.foundation.layout.c.c;
@@ -209,7 +215,7 @@ public final class ControlsScreenContent implements ComposableFunction {
                         boolean graphChanged = composerImpl.changedInstance(navController)
                                 | composerImpl.changed(userStateValue);
                         Object rememberedBuilder = composerImpl.rememberedValue();
-                        TypeSelector empty = ComposerCompanion.Empty;
+                        Object empty = Composer.Empty;
                         if (graphChanged || rememberedBuilder == empty) {
                             rememberedBuilder = new AppNavGraphBuilder(userStateValue, navController);
                             composerImpl.updateRememberedValue(rememberedBuilder);
@@ -229,7 +235,7 @@ public final class ControlsScreenContent implements ComposableFunction {
                                 rememberedCallback = new SupplierDispatch(13, activity);
                                 composerImpl.updateRememberedValue(rememberedCallback);
                             }
-                            Callback activityCallback = (Callback) rememberedCallback;
+                            Function0 activityCallback = (Function0) rememberedCallback;
                             composerImpl.end(false);
                             PromptComposables.prompt(activityCallback, composerImpl, 0);
                         }
@@ -247,7 +253,7 @@ public final class ControlsScreenContent implements ComposableFunction {
                         // The header is a remembered lambda around callbackArg. viewModel is used
                         // directly as the panel body.
                         ComposableBlock header = ComposableLambdas.rememberLambda(1910118749,
-                                new SwitchingComposableLambda((Callback) this.callbackArg, 4), composer);
+                                new SwitchingComposableLambda((Function0) this.callbackArg, 4), composer);
                         ComposableBlock body = (ComposableBlock) this.viewModel;
                         PanelComposables.panel(header, null, (PanelStyle) this.content, false, 0L, body, composer, 6);
                     }
@@ -264,21 +270,21 @@ public final class ControlsScreenContent implements ComposableFunction {
                         ComposableBlock title = DialogSingletons.title;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(395344854);
-                        AppNavController navController = (AppNavController) this.content;
+                        NavController navController = (NavController) this.content;
                         boolean controllerChanged = composerImpl.changedInstance(navController);
                         Object rememberedAction = composerImpl.rememberedValue();
-                        if (controllerChanged || rememberedAction == ComposerCompanion.Empty) {
+                        if (controllerChanged || rememberedAction == Composer.Empty) {
                             // The action is remembered per nav-controller instance, so the dialog
                             // content receives the same callback across recompositions.
                             rememberedAction = new NavigateAction(navController, 17);
                             composerImpl.updateRememberedValue(rememberedAction);
                         }
-                        Callback navigateAction = (Callback) rememberedAction;
+                        Function0 navigateAction = (Function0) rememberedAction;
                         composerImpl.end(false);
                         DialogContentCallback dialogContent = new DialogContentCallback(navigateAction, navController);
                         AppBarComposables.topAppBar(title, null, new ComposableBlock(1542129951, dialogContent, true),
                                 ComposableLambdas.rememberLambda(-1483004241,
-                                        new SwitchableLambda((Callback) this.callbackArg, 1), composerImpl),
+                                        new SwitchableLambda((Function0) this.callbackArg, 1), composerImpl),
                                 null, null, (AppBarConfig) this.viewModel, composerImpl, 3078, 50);
                     }
                     return Unit.INSTANCE;

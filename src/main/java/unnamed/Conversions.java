@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Conversions {
     public static void checkArgument(boolean condition) {
@@ -11,8 +12,8 @@ public abstract class Conversions {
     }
 
     public static double convertTemperature(double value, TemperatureScale fromScale, TemperatureScale toScale) {
-        dn0.j(fromScale, "fromScale");
-        dn0.j(toScale, "toScale");
+        Intrinsics.checkNotNullParameter(fromScale, "fromScale");
+        Intrinsics.checkNotNullParameter(toScale, "toScale");
         if(fromScale == toScale) {
             return value;
         }
@@ -53,7 +54,7 @@ public abstract class Conversions {
     }
 
     public static double roundTemperature(double celsius, TemperatureScale toScale) {
-        dn0.j(toScale, "toScale");
+        Intrinsics.checkNotNullParameter(toScale, "toScale");
         if(Double.isNaN(celsius)) {
             return 0.0;
         }
@@ -89,7 +90,7 @@ public abstract class Conversions {
     }
 
     public static final long toEpochMillis(wl0 instant) {
-        dn0.j(instant, "<this>");
+        Intrinsics.checkNotNullParameter(instant, "<this>");
         Instant javaInstant = instant.V;
         return javaInstant.getEpochSecond() * 1000L + ((long)(javaInstant.getNano() / 1000000));
     }

@@ -1,40 +1,40 @@
 package unnamed;
 
-public final class CoolingSchemaRegistry implements Registrar {
+public final class CoolingSchemaRegistry implements Handler2 {
     public static final CoolingSchemaRegistry INSTANCE = new CoolingSchemaRegistry();
 
     @Override
     public final void encode(Object obj, Object obj2) {
         // Encoding is not supported: every call throws the exception built from the first
         // argument.
-        throw ExceptionFactory.newException(obj);
+        throw ErrorFactory.newException(obj);
     }
 
     static {
         // Builds six EventType property bindings, numbered 1 through 6 in order, all with default
         // options.
-        Class<EventType> type = EventType.class;
-        ConfigOptions options = ConfigOptions.DEFAULT;
-        Registry.build(Registry.withProperty(type, new PropertyBinding(1, options)));
+        Class<MarkerAnnotation> type = MarkerAnnotation.class;
+        IntEncoding options = IntEncoding.DEFAULT;
+        ComponentRegistry.build(ComponentRegistry.withProperty(type, new ProtobufTagAnnotation(1, options)));
 
-        Class<EventType> type1 = EventType.class;
-        ConfigOptions options1 = ConfigOptions.DEFAULT;
-        Registry.build(Registry.withProperty(type1, new PropertyBinding(2, options1)));
+        Class<MarkerAnnotation> type1 = MarkerAnnotation.class;
+        IntEncoding options1 = IntEncoding.DEFAULT;
+        ComponentRegistry.build(ComponentRegistry.withProperty(type1, new ProtobufTagAnnotation(2, options1)));
 
-        Class<EventType> type2 = EventType.class;
-        ConfigOptions options2 = ConfigOptions.DEFAULT;
-        Registry.build(Registry.withProperty(type2, new PropertyBinding(3, options2)));
+        Class<MarkerAnnotation> type2 = MarkerAnnotation.class;
+        IntEncoding options2 = IntEncoding.DEFAULT;
+        ComponentRegistry.build(ComponentRegistry.withProperty(type2, new ProtobufTagAnnotation(3, options2)));
 
-        Class<EventType> type3 = EventType.class;
-        ConfigOptions options3 = ConfigOptions.DEFAULT;
-        Registry.build(Registry.withProperty(type3, new PropertyBinding(4, options3)));
+        Class<MarkerAnnotation> type3 = MarkerAnnotation.class;
+        IntEncoding options3 = IntEncoding.DEFAULT;
+        ComponentRegistry.build(ComponentRegistry.withProperty(type3, new ProtobufTagAnnotation(4, options3)));
 
-        Class<EventType> type4 = EventType.class;
-        ConfigOptions options4 = ConfigOptions.DEFAULT;
-        Registry.build(Registry.withProperty(type4, new PropertyBinding(5, options4)));
+        Class<MarkerAnnotation> type4 = MarkerAnnotation.class;
+        IntEncoding options4 = IntEncoding.DEFAULT;
+        ComponentRegistry.build(ComponentRegistry.withProperty(type4, new ProtobufTagAnnotation(5, options4)));
 
-        Class<EventType> type5 = EventType.class;
-        ConfigOptions options5 = ConfigOptions.DEFAULT;
-        Registry.build(Registry.withProperty(type5, new PropertyBinding(6, options5)));
+        Class<MarkerAnnotation> type5 = MarkerAnnotation.class;
+        IntEncoding options5 = IntEncoding.DEFAULT;
+        ComponentRegistry.build(ComponentRegistry.withProperty(type5, new ProtobufTagAnnotation(6, options5)));
     }
 }

@@ -7,13 +7,13 @@ public final class CoreModuleRegistrar implements Handler2 {
     public static final CoreModuleRegistrar INSTANCE = new CoreModuleRegistrar();
 
     static {
-        ComponentRegistry.register(ComponentRegistry.createEntry(MarkerAnnotation.class, new EventRecord(1, DefaultFlag.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.createEntry(MarkerAnnotation.class, new EventRecord(2, DefaultFlag.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.createEntry(MarkerAnnotation.class, new EventRecord(3, DefaultFlag.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.createEntry(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.createEntry(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.createEntry(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
     }
 
     @Override
-    public final void handle(Object order, Object scope) {
+    public final void encode(Object order, Object scope) {
         // Always throws the exception built from order; handle never returns normally.
         throw ErrorFactory.createException(order);
     }

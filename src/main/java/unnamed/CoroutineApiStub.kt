@@ -21,7 +21,7 @@ class CoroutineApiStub(channel: Channel, callOptions: CallOptions) : AbstractStu
      * cold. No call opens until it is collected, and the requests flow is collected only then.
      * Each new collection opens a separate call, and cancelling the collector cancels that call.
      */
-    public fun subscribe(requests: Flow<SubscribeRequest>): Flow<SubscribeResponse> {
+    public fun subscribe(requests: Flow<MutationMessage>): Flow<SubscribeResponse> {
         // The cached field is read without the lock first, so every call after the first one skips
         // synchronization. Only a null read enters the block. The block locks the Class object of
         // NotifierMethods, so it also serializes first use of any other descriptor cached on that
@@ -31,11 +31,11 @@ class CoroutineApiStub(channel: Channel, callOptions: CallOptions) : AbstractStu
             // outside, then wait for the lock while the first thread builds and stores the
             // descriptor. This check makes it use the stored descriptor instead of building and
             // storing a second one. Every method below follows the same pattern.
-            NotifierMethods.subscribeMethod ?: MethodDescriptor.newBuilder<SubscribeRequest, SubscribeResponse>()
+            NotifierMethods.subscribeMethod ?: MethodDescriptor.newBuilder<MutationMessage, SubscribeResponse>()
                 .setType(MethodDescriptor.MethodType.BIDI_STREAMING)
                 .setFullMethodName(MethodDescriptor.generateFullMethodName("core.protos.notifier.NotifierService", "Subscribe"))
                 .setSampledToLocalTracing(true)
-                .setRequestMarshaller(ProtoLiteUtils.marshaller(SubscribeRequest.getDefaultInstance()))
+                .setRequestMarshaller(ProtoLiteUtils.marshaller(MutationMessage.getDefaultInstance()))
                 .setResponseMarshaller(ProtoLiteUtils.marshaller(SubscribeResponse.getDefaultInstance()))
                 .build()
                 .also { NotifierMethods.subscribeMethod = it }
@@ -219,18 +219,18 @@ class CoroutineApiStub(channel: Channel, callOptions: CallOptions) : AbstractStu
     }
 
     public suspend fun getLoggedInUser(request: GetLoggedInUserRequest, headers: Metadata): LoggedInUserResponse {
-        // Cached on LoginScreenHost, and the path is
+        // Cached on UserMethods, and the path is
         // "core.protos.app.UserService/GetLoggedInUser". updateLoggedInUser uses the same holder,
         // so the first uses of these two methods contend for one lock.
-        val method = LoginScreenHost.getLoggedInUserMethod ?: synchronized(LoginScreenHost::class.java) {
-            LoginScreenHost.getLoggedInUserMethod ?: MethodDescriptor.newBuilder<GetLoggedInUserRequest, LoggedInUserResponse>()
+        val method = UserMethods.getLoggedInUserMethod ?: synchronized(UserMethods::class.java) {
+            UserMethods.getLoggedInUserMethod ?: MethodDescriptor.newBuilder<GetLoggedInUserRequest, LoggedInUserResponse>()
                 .setType(MethodDescriptor.MethodType.UNARY)
                 .setFullMethodName(MethodDescriptor.generateFullMethodName("core.protos.app.UserService", "GetLoggedInUser"))
                 .setSampledToLocalTracing(true)
                 .setRequestMarshaller(ProtoLiteUtils.marshaller(GetLoggedInUserRequest.getDefaultInstance()))
                 .setResponseMarshaller(ProtoLiteUtils.marshaller(LoggedInUserResponse.getDefaultInstance()))
                 .build()
-                .also { LoginScreenHost.getLoggedInUserMethod = it }
+                .also { UserMethods.getLoggedInUserMethod = it }
         }
         return ClientCalls.unaryRpc(this.channel, method, request, this.callOptions, headers)
     }
@@ -252,18 +252,18 @@ class CoroutineApiStub(channel: Channel, callOptions: CallOptions) : AbstractStu
     }
 
     public suspend fun getRoleOfLoggedInSystemUser(request: GetRoleOfLoggedInSystemUserRequest, headers: Metadata): RoleResponse {
-        // Cached on CrashReports, which also holds every other SystemUserService descriptor in
+        // Cached on SystemUserMethods, which also holds every other SystemUserService descriptor in
         // this stub: list, remove, remove-logged-in and change-role. The path is
         // "core.protos.app.SystemUserService/GetRoleOfLoggedInSystemUser".
-        val method = CrashReports.getRoleOfLoggedInSystemUserMethod ?: synchronized(CrashReports::class.java) {
-            CrashReports.getRoleOfLoggedInSystemUserMethod ?: MethodDescriptor.newBuilder<GetRoleOfLoggedInSystemUserRequest, RoleResponse>()
+        val method = SystemUserMethods.getRoleOfLoggedInSystemUserMethod ?: synchronized(SystemUserMethods::class.java) {
+            SystemUserMethods.getRoleOfLoggedInSystemUserMethod ?: MethodDescriptor.newBuilder<GetRoleOfLoggedInSystemUserRequest, RoleResponse>()
                 .setType(MethodDescriptor.MethodType.UNARY)
                 .setFullMethodName(MethodDescriptor.generateFullMethodName("core.protos.app.SystemUserService", "GetRoleOfLoggedInSystemUser"))
                 .setSampledToLocalTracing(true)
                 .setRequestMarshaller(ProtoLiteUtils.marshaller(GetRoleOfLoggedInSystemUserRequest.getDefaultInstance()))
                 .setResponseMarshaller(ProtoLiteUtils.marshaller(RoleResponse.getDefaultInstance()))
                 .build()
-                .also { CrashReports.getRoleOfLoggedInSystemUserMethod = it }
+                .also { SystemUserMethods.getRoleOfLoggedInSystemUserMethod = it }
         }
         return ClientCalls.unaryRpc(this.channel, method, request, this.callOptions, headers)
     }
@@ -286,32 +286,32 @@ class CoroutineApiStub(channel: Channel, callOptions: CallOptions) : AbstractStu
     }
 
     public suspend fun listSystemUsers(request: ListSystemUsersRequest, headers: Metadata): ListSystemUsersResponse {
-        val method = CrashReports.listSystemUsersMethod ?: synchronized(CrashReports::class.java) {
-            CrashReports.listSystemUsersMethod ?: MethodDescriptor.newBuilder<ListSystemUsersRequest, ListSystemUsersResponse>()
+        val method = SystemUserMethods.listSystemUsersMethod ?: synchronized(SystemUserMethods::class.java) {
+            SystemUserMethods.listSystemUsersMethod ?: MethodDescriptor.newBuilder<ListSystemUsersRequest, ListSystemUsersResponse>()
                 .setType(MethodDescriptor.MethodType.UNARY)
                 .setFullMethodName(MethodDescriptor.generateFullMethodName("core.protos.app.SystemUserService", "ListSystemUsers"))
                 .setSampledToLocalTracing(true)
                 .setRequestMarshaller(ProtoLiteUtils.marshaller(ListSystemUsersRequest.getDefaultInstance()))
                 .setResponseMarshaller(ProtoLiteUtils.marshaller(ListSystemUsersResponse.getDefaultInstance()))
                 .build()
-                .also { CrashReports.listSystemUsersMethod = it }
+                .also { SystemUserMethods.listSystemUsersMethod = it }
         }
         return ClientCalls.unaryRpc(this.channel, method, request, this.callOptions, headers)
     }
 
     public suspend fun listSystems(request: ProtoMessage5, headers: Metadata): SystemList {
-        // Cached on TemperaturePresets. The path is
+        // Cached on SystemInformationMethods. The path is
         // "core.protos.app.SystemInformationService/ListSystems", with ProtoMessage5 as the
         // request type.
-        val method = TemperaturePresets.listSystemsMethod ?: synchronized(TemperaturePresets::class.java) {
-            TemperaturePresets.listSystemsMethod ?: MethodDescriptor.newBuilder<ProtoMessage5, SystemList>()
+        val method = SystemInformationMethods.listSystemsMethod ?: synchronized(SystemInformationMethods::class.java) {
+            SystemInformationMethods.listSystemsMethod ?: MethodDescriptor.newBuilder<ProtoMessage5, SystemList>()
                 .setType(MethodDescriptor.MethodType.UNARY)
                 .setFullMethodName(MethodDescriptor.generateFullMethodName("core.protos.app.SystemInformationService", "ListSystems"))
                 .setSampledToLocalTracing(true)
                 .setRequestMarshaller(ProtoLiteUtils.marshaller(ProtoMessage5.getDefaultInstance()))
                 .setResponseMarshaller(ProtoLiteUtils.marshaller(SystemList.getDefaultInstance()))
                 .build()
-                .also { TemperaturePresets.listSystemsMethod = it }
+                .also { SystemInformationMethods.listSystemsMethod = it }
         }
         return ClientCalls.unaryRpc(this.channel, method, request, this.callOptions, headers)
     }
@@ -331,15 +331,15 @@ class CoroutineApiStub(channel: Channel, callOptions: CallOptions) : AbstractStu
     }
 
     public suspend fun removeLoggedInSystemUser(request: RemoveLoggedInSystemUserRequest, headers: Metadata): RemoveLoggedInSystemUserResponse {
-        val method = CrashReports.removeLoggedInSystemUserMethod ?: synchronized(CrashReports::class.java) {
-            CrashReports.removeLoggedInSystemUserMethod ?: MethodDescriptor.newBuilder<RemoveLoggedInSystemUserRequest, RemoveLoggedInSystemUserResponse>()
+        val method = SystemUserMethods.removeLoggedInSystemUserMethod ?: synchronized(SystemUserMethods::class.java) {
+            SystemUserMethods.removeLoggedInSystemUserMethod ?: MethodDescriptor.newBuilder<RemoveLoggedInSystemUserRequest, RemoveLoggedInSystemUserResponse>()
                 .setType(MethodDescriptor.MethodType.UNARY)
                 .setFullMethodName(MethodDescriptor.generateFullMethodName("core.protos.app.SystemUserService", "RemoveLoggedInSystemUser"))
                 .setSampledToLocalTracing(true)
                 .setRequestMarshaller(ProtoLiteUtils.marshaller(RemoveLoggedInSystemUserRequest.getDefaultInstance()))
                 .setResponseMarshaller(ProtoLiteUtils.marshaller(RemoveLoggedInSystemUserResponse.getDefaultInstance()))
                 .build()
-                .also { CrashReports.removeLoggedInSystemUserMethod = it }
+                .also { SystemUserMethods.removeLoggedInSystemUserMethod = it }
         }
         return ClientCalls.unaryRpc(this.channel, method, request, this.callOptions, headers)
     }
@@ -347,15 +347,15 @@ class CoroutineApiStub(channel: Channel, callOptions: CallOptions) : AbstractStu
     public suspend fun removeSystemUser(request: ClientIdentity, headers: Metadata): RemoveSystemUserResponse {
         // Takes ClientIdentity as the request. removeLoggedInSystemUser is a separate method with
         // its own request and response types.
-        val method = CrashReports.removeSystemUserMethod ?: synchronized(CrashReports::class.java) {
-            CrashReports.removeSystemUserMethod ?: MethodDescriptor.newBuilder<ClientIdentity, RemoveSystemUserResponse>()
+        val method = SystemUserMethods.removeSystemUserMethod ?: synchronized(SystemUserMethods::class.java) {
+            SystemUserMethods.removeSystemUserMethod ?: MethodDescriptor.newBuilder<ClientIdentity, RemoveSystemUserResponse>()
                 .setType(MethodDescriptor.MethodType.UNARY)
                 .setFullMethodName(MethodDescriptor.generateFullMethodName("core.protos.app.SystemUserService", "RemoveSystemUser"))
                 .setSampledToLocalTracing(true)
                 .setRequestMarshaller(ProtoLiteUtils.marshaller(ClientIdentity.getDefaultInstance()))
                 .setResponseMarshaller(ProtoLiteUtils.marshaller(RemoveSystemUserResponse.getDefaultInstance()))
                 .build()
-                .also { CrashReports.removeSystemUserMethod = it }
+                .also { SystemUserMethods.removeSystemUserMethod = it }
         }
         return ClientCalls.unaryRpc(this.channel, method, request, this.callOptions, headers)
     }
@@ -454,17 +454,17 @@ class CoroutineApiStub(channel: Channel, callOptions: CallOptions) : AbstractStu
     }
 
     public suspend fun updateLoggedInUser(request: Contact, headers: Metadata): UpdateLoggedInUserResponse {
-        // Same LoginScreenHost holder as getLoggedInUser. The path is
+        // Same UserMethods holder as getLoggedInUser. The path is
         // "core.protos.app.UserService/UpdateLoggedInUser", and the request type is Contact.
-        val method = LoginScreenHost.updateLoggedInUserMethod ?: synchronized(LoginScreenHost::class.java) {
-            LoginScreenHost.updateLoggedInUserMethod ?: MethodDescriptor.newBuilder<Contact, UpdateLoggedInUserResponse>()
+        val method = UserMethods.updateLoggedInUserMethod ?: synchronized(UserMethods::class.java) {
+            UserMethods.updateLoggedInUserMethod ?: MethodDescriptor.newBuilder<Contact, UpdateLoggedInUserResponse>()
                 .setType(MethodDescriptor.MethodType.UNARY)
                 .setFullMethodName(MethodDescriptor.generateFullMethodName("core.protos.app.UserService", "UpdateLoggedInUser"))
                 .setSampledToLocalTracing(true)
                 .setRequestMarshaller(ProtoLiteUtils.marshaller(Contact.getDefaultInstance()))
                 .setResponseMarshaller(ProtoLiteUtils.marshaller(UpdateLoggedInUserResponse.getDefaultInstance()))
                 .build()
-                .also { LoginScreenHost.updateLoggedInUserMethod = it }
+                .also { UserMethods.updateLoggedInUserMethod = it }
         }
         return ClientCalls.unaryRpc(this.channel, method, request, this.callOptions, headers)
     }
@@ -517,15 +517,15 @@ class CoroutineApiStub(channel: Channel, callOptions: CallOptions) : AbstractStu
         return ClientCalls.unaryRpc(this.channel, method, request, this.callOptions, headers)
     }
 
-    public suspend fun updateSpace(request: SpaceMessage, headers: Metadata): ModelState {
-        // Returns ModelState, shared with createSpace. The request type is SpaceMessage.
+    public suspend fun updateSpace(request: SpaceMessage, headers: Metadata): SystemMessage {
+        // Returns SystemMessage, shared with createSpace. The request type is SpaceMessage.
         val method = HomeDatastoreMethods.updateSpaceMethod ?: synchronized(HomeDatastoreMethods::class.java) {
-            HomeDatastoreMethods.updateSpaceMethod ?: MethodDescriptor.newBuilder<SpaceMessage, ModelState>()
+            HomeDatastoreMethods.updateSpaceMethod ?: MethodDescriptor.newBuilder<SpaceMessage, SystemMessage>()
                 .setType(MethodDescriptor.MethodType.UNARY)
                 .setFullMethodName(MethodDescriptor.generateFullMethodName("core.protos.home_datastore.HomeDatastoreService", "UpdateSpace"))
                 .setSampledToLocalTracing(true)
                 .setRequestMarshaller(ProtoLiteUtils.marshaller(SpaceMessage.getDefaultInstance()))
-                .setResponseMarshaller(ProtoLiteUtils.marshaller(ModelState.getDefaultInstance()))
+                .setResponseMarshaller(ProtoLiteUtils.marshaller(SystemMessage.getDefaultInstance()))
                 .build()
                 .also { HomeDatastoreMethods.updateSpaceMethod = it }
         }
@@ -559,17 +559,17 @@ class CoroutineApiStub(channel: Channel, callOptions: CallOptions) : AbstractStu
     }
 
     public suspend fun authorizeNewDevice(request: DeviceIdentity, headers: Metadata): AuthorizeNewDeviceResponse {
-        // Cached on AlertDialogHost, and this is the only MobileAppService method here. The path
+        // Cached on MobileAppMethods, and this is the only MobileAppService method here. The path
         // is "core.protos.app.MobileAppService/AuthorizeNewDevice".
-        val method = AlertDialogHost.authorizeNewDeviceMethod ?: synchronized(AlertDialogHost::class.java) {
-            AlertDialogHost.authorizeNewDeviceMethod ?: MethodDescriptor.newBuilder<DeviceIdentity, AuthorizeNewDeviceResponse>()
+        val method = MobileAppMethods.authorizeNewDeviceMethod ?: synchronized(MobileAppMethods::class.java) {
+            MobileAppMethods.authorizeNewDeviceMethod ?: MethodDescriptor.newBuilder<DeviceIdentity, AuthorizeNewDeviceResponse>()
                 .setType(MethodDescriptor.MethodType.UNARY)
                 .setFullMethodName(MethodDescriptor.generateFullMethodName("core.protos.app.MobileAppService", "AuthorizeNewDevice"))
                 .setSampledToLocalTracing(true)
                 .setRequestMarshaller(ProtoLiteUtils.marshaller(DeviceIdentity.getDefaultInstance()))
                 .setResponseMarshaller(ProtoLiteUtils.marshaller(AuthorizeNewDeviceResponse.getDefaultInstance()))
                 .build()
-                .also { AlertDialogHost.authorizeNewDeviceMethod = it }
+                .also { MobileAppMethods.authorizeNewDeviceMethod = it }
         }
         return ClientCalls.unaryRpc(this.channel, method, request, this.callOptions, headers)
     }
@@ -589,17 +589,17 @@ class CoroutineApiStub(channel: Channel, callOptions: CallOptions) : AbstractStu
     }
 
     public suspend fun changeRoleOfSystemUser(request: SystemUserInfo, headers: Metadata): ChangeRoleResponse {
-        // Takes SystemUserInfo and returns ChangeRoleResponse. It is cached on CrashReports with
+        // Takes SystemUserInfo and returns ChangeRoleResponse. It is cached on SystemUserMethods with
         // the other SystemUserService methods.
-        val method = CrashReports.changeRoleOfSystemUserMethod ?: synchronized(CrashReports::class.java) {
-            CrashReports.changeRoleOfSystemUserMethod ?: MethodDescriptor.newBuilder<SystemUserInfo, ChangeRoleResponse>()
+        val method = SystemUserMethods.changeRoleOfSystemUserMethod ?: synchronized(SystemUserMethods::class.java) {
+            SystemUserMethods.changeRoleOfSystemUserMethod ?: MethodDescriptor.newBuilder<SystemUserInfo, ChangeRoleResponse>()
                 .setType(MethodDescriptor.MethodType.UNARY)
                 .setFullMethodName(MethodDescriptor.generateFullMethodName("core.protos.app.SystemUserService", "ChangeRoleOfSystemUser"))
                 .setSampledToLocalTracing(true)
                 .setRequestMarshaller(ProtoLiteUtils.marshaller(SystemUserInfo.getDefaultInstance()))
                 .setResponseMarshaller(ProtoLiteUtils.marshaller(ChangeRoleResponse.getDefaultInstance()))
                 .build()
-                .also { CrashReports.changeRoleOfSystemUserMethod = it }
+                .also { SystemUserMethods.changeRoleOfSystemUserMethod = it }
         }
         return ClientCalls.unaryRpc(this.channel, method, request, this.callOptions, headers)
     }
@@ -704,14 +704,14 @@ class CoroutineApiStub(channel: Channel, callOptions: CallOptions) : AbstractStu
         return ClientCalls.unaryRpc(this.channel, method, request, this.callOptions, headers)
     }
 
-    public suspend fun createSpace(request: CreateSpaceRequest, headers: Metadata): ModelState {
+    public suspend fun createSpace(request: CreateSpaceRequest, headers: Metadata): SystemMessage {
         val method = HomeDatastoreMethods.createSpaceMethod ?: synchronized(HomeDatastoreMethods::class.java) {
-            HomeDatastoreMethods.createSpaceMethod ?: MethodDescriptor.newBuilder<CreateSpaceRequest, ModelState>()
+            HomeDatastoreMethods.createSpaceMethod ?: MethodDescriptor.newBuilder<CreateSpaceRequest, SystemMessage>()
                 .setType(MethodDescriptor.MethodType.UNARY)
                 .setFullMethodName(MethodDescriptor.generateFullMethodName("core.protos.home_datastore.HomeDatastoreService", "CreateSpace"))
                 .setSampledToLocalTracing(true)
                 .setRequestMarshaller(ProtoLiteUtils.marshaller(CreateSpaceRequest.getDefaultInstance()))
-                .setResponseMarshaller(ProtoLiteUtils.marshaller(ModelState.getDefaultInstance()))
+                .setResponseMarshaller(ProtoLiteUtils.marshaller(SystemMessage.getDefaultInstance()))
                 .build()
                 .also { HomeDatastoreMethods.createSpaceMethod = it }
         }

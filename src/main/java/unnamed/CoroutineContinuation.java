@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation state for a suspending call on SharingRepositoryImpl
 public final class CoroutineContinuation extends ResumableContinuation {
     public Object result;

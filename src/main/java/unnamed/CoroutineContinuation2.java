@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the locals of a suspended ProgressUpdater.update call.
  */
 public final class CoroutineContinuation2 extends ContinuationImpl {
-    public ComposableFunction block;
+    public Function2 block;
     public ProgressState state;
     public ProgressConfig config;
     public ProgressAnimation animation;

@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public abstract class CoroutineDispatcher extends AbstractCoroutineContextElement implements ContinuationInterceptor {
 
-    public static final ElementKey Key = new ElementKey(CrashHolder.KEY, new Formatter(16));
+    public static final ElementKey Key = new ElementKey(ContinuationInterceptor.Key, new Formatter(16));
 
-    public abstract void dispatch(CallContext callContext, Runnable runnable);
+    public abstract void dispatch(CoroutineContext callContext, Runnable runnable);
 
-    public void dispatchSafely(CallContext callContext, Runnable runnable) {
+    public void dispatchSafely(CoroutineContext callContext, Runnable runnable) {
         dispatch(callContext, runnable);
     }
 
-    public boolean isDispatchNeeded(CallContext callContext) {
+    public boolean isDispatchNeeded(CoroutineContext callContext) {
         // Only UnconfinedDispatcher reports that no dispatch is needed. Every other subclass
         // dispatches unless it overrides this.
         return !(this instanceof UnconfinedDispatcher);
@@ -40,11 +45,11 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
             }
             return self;
         }
-        return CrashHolder.KEY == key ? this : self;
+        return ContinuationInterceptor.Key == key ? this : self;
     }
 
     @Override
-    public final CallContext minusKey(Key key) {
+    public final CoroutineContext minusKey(Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         boolean isKeyInstance = key instanceof ElementKey;
         EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
@@ -54,7 +59,7 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
             Intrinsics.checkNotNullParameter(currentKey, "key");
             return ((currentKey == contextKey || contextKey.baseKey == currentKey) && ((Element) contextKey.Key.invoke(this)) != null) ? emptyCoroutineContext : this;
         }
-        return CrashHolder.KEY == key ? emptyCoroutineContext : this;
+        return ContinuationInterceptor.Key == key ? emptyCoroutineContext : this;
     }
 
     @Override
@@ -63,6 +68,6 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
     }
 
     public CoroutineDispatcher() {
-        super(CrashHolder.KEY);
+        super(ContinuationInterceptor.Key);
     }
 }

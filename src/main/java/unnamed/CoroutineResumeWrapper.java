@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineResumeWrapper extends ContinuationImpl {
     /**
      * Rethrows a failed result. Otherwise the resumed value passes through unchanged.
@@ -10,7 +15,7 @@ public final class CoroutineResumeWrapper extends ContinuationImpl {
         return obj;
     }
 
-    public CoroutineResumeWrapper(Continuation continuation, CallContext coroutineContext) {
+    public CoroutineResumeWrapper(Continuation continuation, CoroutineContext coroutineContext) {
         super(continuation, coroutineContext);
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.graphics.Color;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static helpers for style lookup, colour blending and starting a continuation.
@@ -25,7 +30,7 @@ public abstract class CoroutineStarter {
      * otherwise, including when it is not a DispatchedContinuation.
      */
     public static final Object startCoroutine(ContinuationImpl $this$startCoroutine) {
-        CallContext context = $this$startCoroutine.getContext();
+        CoroutineContext context = $this$startCoroutine.getContext();
         ContextValidator.validateContext(context);
         Continuation intercepted = CoroutineUtils.interceptContinuation($this$startCoroutine);
         DispatchedContinuation dispatchedContinuation = intercepted instanceof DispatchedContinuation ? (DispatchedContinuation) intercepted : null;
@@ -43,7 +48,7 @@ public abstract class CoroutineStarter {
                 // The marker shows whether the dispatcher actually took the continuation. If
                 // undispatched stays set, it is run here on this thread's event loop instead.
                 UndispatchedMarker marker = new UndispatchedMarker(UndispatchedMarker.Key);
-                CallContext contextWithMarker = context.plus(marker);
+                CoroutineContext contextWithMarker = context.plus(marker);
                 dispatchedContinuation.value = unit;
                 dispatchedContinuation.resumeState = 1;
                 co.dispatchSafely(contextWithMarker, dispatchedContinuation);

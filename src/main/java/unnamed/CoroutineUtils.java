@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 public abstract class CoroutineUtils {
     /**
      * The bounds check runs first and throws IndexOutOfBoundsException when the range leaves
@@ -27,7 +34,7 @@ public abstract class CoroutineUtils {
         }
     }
 
-    public static Continuation createCoroutineUnintercepted(final ComposableFunction block, Object receiver, Continuation completion) {
+    public static Continuation createCoroutineUnintercepted(final Function2 block, Object receiver, Continuation completion) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         Intrinsics.checkNotNullParameter(completion, "completion");
         // Suspend lambdas create their own coroutine. Other blocks are wrapped, with a separate
@@ -35,7 +42,7 @@ public abstract class CoroutineUtils {
         if (block instanceof SuspendLambda) {
             return ((SuspendLambda) block).create(receiver, completion);
         }
-        CallContext context = completion.getContext();
+        CoroutineContext context = completion.getContext();
         return context == DefaultContext.EMPTY ? new ScopedCoroutine(block, receiver, completion) : new DispatchedCoroutine(completion, context, block, receiver);
     }
 
@@ -56,13 +63,13 @@ public abstract class CoroutineUtils {
     public static final long scaleAlpha(long color, float alphaMultiplier) {
         // NaN or a multiplier of 1 or more leaves the color untouched. Smaller values, negatives
         // included, replace the alpha with alphaOf(color) times the multiplier.
-        return (Float.isNaN(alphaMultiplier) || alphaMultiplier >= 1.0f) ? color : Color2.withAlpha(color, Color2.alphaOf(color) * alphaMultiplier);
+        return (Float.isNaN(alphaMultiplier) || alphaMultiplier >= 1.0f) ? color : Color2.copy(color, Color2.alpha(color) * alphaMultiplier);
     }
 
-    public static Object startCoroutineUninterceptedOrReturn(ComposableFunction block, Object invoke, Continuation completion) {
+    public static Object startCoroutineUninterceptedOrReturn(Function2 block, Object invoke, Continuation completion) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         Intrinsics.checkNotNullParameter(completion, "completion");
-        CallContext context = completion.getContext();
+        CoroutineContext context = completion.getContext();
         // The completion is wrapped according to whether its context is EMPTY, and the block is
         // then invoked directly with receiver and wrapper.
         SuspendLambda coroutineResumeWrapper = context == DefaultContext.EMPTY ? new EmptyContextWrapper(completion) : new CoroutineResumeWrapper(completion, context);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Predicates over the ConfigHolder flags h and d, plus bounds checks against a width and height
@@ -26,7 +27,7 @@ public abstract class CoroutineUtils2 {
      * Every registered handler runs. A handler that throws is reported to the thread's uncaught
      * handler, and the loop goes on. The original exception is always reported there last.
      */
-    public static final void handleCoroutineException(CallContext callContext, Throwable th) {
+    public static final void handleCoroutineException(CoroutineContext callContext, Throwable th) {
         for (ExceptionHandler handler : (List<ExceptionHandler>) ExceptionHandlers.a) {
             try {
                 handler.handleException(callContext, th);
@@ -59,8 +60,8 @@ public abstract class CoroutineUtils2 {
      */
     public static final boolean isOutsideBounds(ConfigHolder configHolder, long j) {
         long j2 = configHolder.c;
-        float d = OffsetUtils.d(j2);
-        float e = OffsetUtils.e(j2);
+        float d = OffsetUtils.getX(j2);
+        float e = OffsetUtils.getY(j2);
         return d < 0.0f || d > ((float) ((int) (j >> 32)))
                 || e < 0.0f || e > ((float) ((int) (j & 0xFFFFFFFFL)));
     }
@@ -74,12 +75,12 @@ public abstract class CoroutineUtils2 {
             return isOutsideBounds(configHolder, j);
         }
         long j3 = configHolder.c;
-        float d = OffsetUtils.d(j3);
-        float e = OffsetUtils.e(j3);
-        float floatValue = -SizeUtils.d(j2);
-        float d2 = ((float) ((int) (j >> 32))) + SizeUtils.d(j2);
-        float floatValue2 = -SizeUtils.b(j2);
-        float b = ((float) ((int) (j & 0xFFFFFFFFL))) + SizeUtils.b(j2);
+        float d = OffsetUtils.getX(j3);
+        float e = OffsetUtils.getY(j3);
+        float floatValue = -SizeUtil.getWidth(j2);
+        float d2 = ((float) ((int) (j >> 32))) + SizeUtil.getWidth(j2);
+        float floatValue2 = -SizeUtil.getHeight(j2);
+        float b = ((float) ((int) (j & 0xFFFFFFFFL))) + SizeUtil.getHeight(j2);
         return d < floatValue || d > d2 || e < floatValue2 || e > b;
     }
 
@@ -88,7 +89,7 @@ public abstract class CoroutineUtils2 {
      */
     public static final long getConsumedOffset(ConfigHolder configHolder, boolean isVertical) {
         long consumedOffset = configHolder.g;
-        long g = OffsetUtils.g(configHolder.c, consumedOffset);
+        long g = OffsetUtils.minus(configHolder.c, consumedOffset);
         if (!isVertical && configHolder.b()) {
             return 0L;
         }

@@ -1,6 +1,17 @@
 package unnamed;
 
-public final class CurrentDestinationLogger extends SuspendLambda implements ComposableFunction {
+import androidx.navigation.NavDestination;
+
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
+public final class CurrentDestinationLogger extends SuspendLambda implements Function2 {
 
     public final SettableValue stateFlow;
 
@@ -28,9 +39,9 @@ public final class CurrentDestinationLogger extends SuspendLambda implements Com
         ResultUtils.throwOnFailure(obj);
 
         // Reads the current value once and does not collect later changes.
-        NavigationState state = (NavigationState) this.stateFlow.getValue();
+        NavBackStackEntry state = (NavBackStackEntry) this.stateFlow.getValue();
         if (state != null) {
-            NavigationDestination currentDestination = state.currentDestination;
+            NavDestination currentDestination = state.currentDestination;
             if (currentDestination != null) {
                 str = currentDestination.route;
                 Logger2.log(String.valueOf(str), "navigation");

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class CustomUserAgentMetadata {
     public static final df TAG = new df("CustomUserAgentMetadata");
@@ -20,7 +22,7 @@ public final class CustomUserAgentMetadata {
     }
 
     public CustomUserAgentMetadata(LinkedHashMap extras, int mask) {
-        this((mask & 1) != 0 ? EmptyMap.INSTANCE : extras, EmptyContext.INSTANCE);
+        this((mask & 1) != 0 ? EmptyMap.INSTANCE : extras, EmptyList.INSTANCE);
     }
 
     public final void putExtra(String key, String value) {

@@ -5,6 +5,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.jalmeto.android.R;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DayPickerDialog {
     public static final void DayPicker(Set initialDays, Function0 onDismissed, Function1 onApply, Composer composer,
@@ -29,14 +32,14 @@ public abstract class DayPickerDialog {
         if ((dirtyFlags & 147) != 146 || !startRestartGroup.getSkipping()) {
             startRestartGroup.startReplaceGroup(704015112);
             Object remembered = startRestartGroup.rememberedValue();
-            ComposerDefaults composerDefaults = ComposerEmptyStates.EMPTY;
+            Object composerDefaults = Composer.Empty;
             if (remembered == composerDefaults) {
-                remembered = StateCollector.newState(initialDays, ComposerDefaults.EQUALITY_POLICY);
+                remembered = SnapshotState.newState(initialDays, SnapshotState.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(remembered);
             }
-            MutableState mutableState = (MutableState) remembered;
+            SettableValue mutableState = (SettableValue) remembered;
             startRestartGroup.end(false);
-            String title = StringResources2.getString(startRestartGroup, R.string.schedule_day_picker_title);
+            String title = StringResources.getString(startRestartGroup, R.string.schedule_day_picker_title);
             boolean hasSelection = !((Set) mutableState.getValue()).isEmpty();
             startRestartGroup.startReplaceGroup(704022649);
             boolean applyChanged = (dirtyFlags & 896) == 256;
@@ -56,7 +59,7 @@ public abstract class DayPickerDialog {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate scope = startRestartGroup.endRestartGroup();
+        RecomposeScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DayPickerArgs(initialDays, onDismissed, onApply, changedFlags, 3);
         }
@@ -75,13 +78,13 @@ public abstract class DayPickerDialog {
             dirtyFlags |= startRestartGroup.changed(onBack) ? 32 : 16;
         }
         if ((dirtyFlags & 19) != 18 || !startRestartGroup.getSkipping()) {
-            MutableState currentOnBack = StateCollector.rememberLatest(onBack, startRestartGroup);
+            SettableValue currentOnBack = SnapshotState.rememberLatest(onBack, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-723524056);
             startRestartGroup.startReplaceableGroup(-3687241);
             Object remembered = startRestartGroup.rememberedValue();
-            ComposerDefaults composerDefaults = ComposerEmptyStates.EMPTY;
+            Object composerDefaults = Composer.Empty;
             if (remembered == composerDefaults) {
-                ViewModelStateProvider createdScope = EffectRunner.createCoroutineScope(startRestartGroup);
+                ViewModelStateProvider createdScope = Effects.createCoroutineScope(startRestartGroup);
                 BackCallbackHolder holder = new BackCallbackHolder(createdScope);
                 startRestartGroup.updateRememberedValue(holder);
                 remembered = holder;
@@ -100,7 +103,7 @@ public abstract class DayPickerDialog {
             DrawerBackCallback drawerBackCallback = (DrawerBackCallback) callback;
             startRestartGroup.end(false);
             Boolean key = Boolean.valueOf(enabled);
-            EffectRunner.launchEffect(startRestartGroup, new BackEffectBody(drawerBackCallback, enabled, ref, null),
+            Effects.launchEffect(startRestartGroup, new BackEffectBody(drawerBackCallback, enabled, ref, null),
                     key);
             BackDispatcherOwner dispatcherOwner = LocalBackDispatcherOwner.current(startRestartGroup);
             if (dispatcherOwner == null) {
@@ -120,11 +123,11 @@ public abstract class DayPickerDialog {
             }
             Function1 effect = (Function1) disposer;
             startRestartGroup.end(false);
-            EffectRunner.disposableEffect(lifecycleOwner, onBackPressedDispatcher, effect, startRestartGroup);
+            Effects.disposableEffect(lifecycleOwner, onBackPressedDispatcher, effect, startRestartGroup);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate scope = startRestartGroup.endRestartGroup();
+        RecomposeScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentLambda4(enabled, onBack, changedFlags, 2);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class DecoratedHandler implements ContinuationState {
     public final ContinuationState handler;
     public final TransformFunction transform;

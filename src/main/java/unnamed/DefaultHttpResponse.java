@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DefaultHttpResponse implements HttpResponse {
    public final StatusInfo status;
    public final Headers headers;

@@ -8,16 +8,16 @@ public final class DefaultMethodHandlerPair implements Handler2 {
     public static final DefaultMethodHandlerPair INSTANCE = new DefaultMethodHandlerPair();
 
     @Override
-    public final void handle(Object obj, Object param) {
+    public final void encode(Object obj, Object param) {
         throw ErrorFactory.createException(obj);
     }
 
     static {
         Class<MarkerAnnotation> cls = MarkerAnnotation.class;
-        DefaultFlag none = DefaultFlag.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.describe(cls, new EventRecord(1, none)));
+        IntEncoding none = IntEncoding.DEFAULT;
+        ComponentRegistry.register(ComponentRegistry.describe(cls, new ProtobufTagAnnotation(1, none)));
         Class<MarkerAnnotation> cls2 = MarkerAnnotation.class;
-        DefaultFlag none2 = DefaultFlag.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.describe(cls2, new EventRecord(2, none2)));
+        IntEncoding none2 = IntEncoding.DEFAULT;
+        ComponentRegistry.register(ComponentRegistry.describe(cls2, new ProtobufTagAnnotation(2, none2)));
     }
 }

@@ -8,22 +8,22 @@ public final class DefaultMethodHandlerQuad implements Handler2 {
     public static final DefaultMethodHandlerQuad INSTANCE = new DefaultMethodHandlerQuad();
 
     @Override
-    public final void handle(Object obj, Object param) {
+    public final void encode(Object obj, Object param) {
         throw ErrorFactory.createException(obj);
     }
 
     static {
         Class<MarkerAnnotation> cls = MarkerAnnotation.class;
-        DefaultFlag none = DefaultFlag.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.describe(cls, new EventRecord(1, none)));
+        IntEncoding none = IntEncoding.DEFAULT;
+        ComponentRegistry.register(ComponentRegistry.describe(cls, new ProtobufTagAnnotation(1, none)));
         Class<MarkerAnnotation> cls2 = MarkerAnnotation.class;
-        DefaultFlag none2 = DefaultFlag.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.describe(cls2, new EventRecord(2, none2)));
+        IntEncoding none2 = IntEncoding.DEFAULT;
+        ComponentRegistry.register(ComponentRegistry.describe(cls2, new ProtobufTagAnnotation(2, none2)));
         Class<MarkerAnnotation> cls3 = MarkerAnnotation.class;
-        DefaultFlag none3 = DefaultFlag.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.describe(cls3, new EventRecord(3, none3)));
+        IntEncoding none3 = IntEncoding.DEFAULT;
+        ComponentRegistry.register(ComponentRegistry.describe(cls3, new ProtobufTagAnnotation(3, none3)));
         Class<MarkerAnnotation> cls4 = MarkerAnnotation.class;
-        DefaultFlag none4 = DefaultFlag.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.describe(cls4, new EventRecord(4, none4)));
+        IntEncoding none4 = IntEncoding.DEFAULT;
+        ComponentRegistry.register(ComponentRegistry.describe(cls4, new ProtobufTagAnnotation(4, none4)));
     }
 }

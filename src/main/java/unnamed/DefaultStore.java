@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DefaultStore implements StateStore {
     public final StateHolder store;
 
@@ -11,7 +13,7 @@ public final class DefaultStore implements StateStore {
 
     public final StoreSnapshot createState() {
         // Every call wraps a new MultiAdapter around the state returned by store.a0.
-        return new MultiAdapter((StoreState) ((Callback) store.a0).invoke());
+        return new MultiAdapter((StoreState) ((Function0) store.a0).invoke());
     }
 
     @Override

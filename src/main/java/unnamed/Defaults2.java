@@ -10,6 +10,6 @@ public abstract class Defaults2 {
     static {
         DEFAULT_INT = 0;
         // Reads Color2 so that its static initializer has run
-        int h = Color2.value;
+        long h = Color2.Unspecified;
     }
 }

@@ -1,14 +1,21 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 import com.jalmeto.android.views.pairing.ConnectToDeviceWifiViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback with three behaviours chosen by kind. Each constructor gives the shared fields a
  * different meaning, so every cast in invoke must match the constructor that set that kind.
  */
-public final class DeferredAction implements Callback {
+public final class DeferredAction implements Function0 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -55,7 +62,7 @@ public final class DeferredAction implements Callback {
 
    @Override
    public final Object invoke() {
-      Unit result = Unit.a;
+      Unit result = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             // Starts the connection only once while the flag is set.
@@ -72,7 +79,7 @@ public final class DeferredAction implements Callback {
                ConnectDeviceWifiAction connectAction = new ConnectDeviceWifiAction(navigator, viewModel, spaceId, stateUpdate, callbackAction, null);
                // The connection runs in the view model's coroutine scope, with busy passed to both
                // follow-up actions.
-               CoroutineLauncher.launch(DiagnosticUtils.getCoroutineScope(viewModel), null, null, connectAction, 3);
+               BuildersKt.launch(DiagnosticUtils.getCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, connectAction);
             }
             break;
          }

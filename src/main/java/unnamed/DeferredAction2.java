@@ -4,8 +4,13 @@ import com.jalmeto.android.views.navigation.NavigationDrawerViewModel;
 
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class DeferredAction2 implements F70 {
+public final class DeferredAction2 implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -36,9 +41,9 @@ public final class DeferredAction2 implements F70 {
                 NavigationDrawerViewModel navigationDrawerViewModel = (NavigationDrawerViewModel) this.first;
                 HomeEntry home = (HomeEntry) this.second;
                 ViewUtils.logInfo(navigationDrawerViewModel, "switch home " + home);
-                NS1.c(rO1.c(navigationDrawerViewModel), null, null, new SwitchHomeCoroutine(navigationDrawerViewModel, home, null), 3);
-                ((F70) this.third).invoke();
-                return Py1.a;
+                BuildersKt.launch(DiagnosticUtils.getCoroutineScope(navigationDrawerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchHomeCoroutine(navigationDrawerViewModel, home, null));
+                ((Function0) this.third).invoke();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DeferredValue extends LambdaBase implements Callback {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DeferredValue extends Lambda implements Function0 {
     public final int index;
     public final Receiver receiver;
     public final KSerializer deserializer;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.concurrent.Executor;
+import com.google.common.base.Preconditions;
+import io.grpc.Context;
 
 public final class DelayedTransport implements ManagedTransport {
     public final Executor defaultExecutor;
@@ -165,10 +167,10 @@ public final class DelayedTransport implements ManagedTransport {
                 if (callExecutor != null) {
                     executor = callExecutor;
                 }
-                CallContext context = pendingStream.context;
+                Context context = pendingStream.context;
                 // Each stream is created inside the call's own context, which is restored even if
                 // newStream throws.
-                CallContext previous = context.attach();
+                Context previous = context.attach();
                 OutgoingStream stream;
                 try {
                     PickArgs pickArgs = pendingStream.pickArgs;

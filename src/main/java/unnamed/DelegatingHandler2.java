@@ -1,10 +1,19 @@
 package unnamed;
 
-public final class DelegatingHandler2 extends MessageBuilder6 implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DelegatingHandler2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
-     * Adds no behaviour; wraps the message via MessageBuilder6.
+     * Adds no behaviour; wraps the message via GeneratedMessageLite.Builder.
      */
-    public DelegatingHandler2(ExtensibleMessage message) {
+    public DelegatingHandler2(GeneratedMessageLite message) {
         super(message);
+    }
+
+    public DelegatingHandler2 setObjectId(String value) {
+        copyOnWrite();
+        ((ObjectFieldMask) this.instance).setObjectId(value);
+        return this;
     }
 }

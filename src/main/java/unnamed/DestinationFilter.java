@@ -1,10 +1,17 @@
 package unnamed;
 
-public final class DestinationFilter extends LambdaBase implements ValueFunction {
-    public final int caseIndex;
-    public final Context2 context;
+import androidx.navigation.NavDestination;
 
-    public DestinationFilter(Context2 context, int caseIndex) {
+import androidx.navigation.NavController;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class DestinationFilter extends Lambda implements ValueFunction {
+    public final int caseIndex;
+    public final NavController context;
+
+    public DestinationFilter(NavController context, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.context = context;
@@ -16,13 +23,13 @@ public final class DestinationFilter extends LambdaBase implements ValueFunction
         // the context's destination map.
         switch (caseIndex) {
             case 0: {
-                NavigationDestination destination = (NavigationDestination) o;
+                NavDestination destination = (NavDestination) o;
                 // A null destination throws here, before the map is read.
                 Intrinsics.checkNotNullParameter(destination, "destination");
                 return !context.destinationMap.containsKey(destination.id);
             }
             default: {
-                NavigationDestination destination = (NavigationDestination) o;
+                NavDestination destination = (NavDestination) o;
                 Intrinsics.checkNotNullParameter(destination, "destination");
                 return !context.destinationMap.containsKey(destination.id);
             }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.AbstractMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -11,7 +19,7 @@ public final class DeviceConfig extends GeneratedMessageLite implements DeviceCo
    private int bitField0_;
    private String cloudHostname_ = "";
    private String tokenHostname_ = "";
-   private ProtobufList wifiConfigs_ =
+   private Internal.ProtobufList wifiConfigs_ =
       GeneratedMessageLite.emptyProtobufList();
    private String spaceId_ = "";
    private String systemId_ = "";
@@ -37,7 +45,7 @@ public final class DeviceConfig extends GeneratedMessageLite implements DeviceCo
    }
    public ByteString
    getDeviceUuidBytes() {
-      return ByteString.l(deviceUuid_);
+      return ByteString.copyFromUtf8(deviceUuid_);
    }
    final void setDeviceUuid(
       String value) {
@@ -51,15 +59,15 @@ public final class DeviceConfig extends GeneratedMessageLite implements DeviceCo
    }
    private void setDeviceUuidBytes(
       ByteString value) {
-      deviceUuid_ = value.u();
+      deviceUuid_ = value.toStringUtf8();
    bitField0_ |= 0x00000002;
    }
 
-   public DeviceType getDeviceType() {
-      DeviceType result = DeviceType.forNumber(deviceType_);
-      return result == null ? DeviceType.DEVICE_TYPE_UNSPECIFIED : result;
+   public DeviceTypeProto getDeviceType() {
+      DeviceTypeProto result = DeviceTypeProto.forNumber(deviceType_);
+      return result == null ? DeviceTypeProto.DEVICE_TYPE_UNSPECIFIED : result;
    }
-   final void setDeviceType(DeviceType value) {
+   final void setDeviceType(DeviceTypeProto value) {
       deviceType_ = value.getNumber();
       bitField0_ |= 0x00000004;
    }
@@ -73,7 +81,7 @@ public final class DeviceConfig extends GeneratedMessageLite implements DeviceCo
    }
    public ByteString
    getCloudHostnameBytes() {
-      return ByteString.l(cloudHostname_);
+      return ByteString.copyFromUtf8(cloudHostname_);
    }
    final void setCloudHostname(
       String value) {
@@ -87,7 +95,7 @@ public final class DeviceConfig extends GeneratedMessageLite implements DeviceCo
    }
    private void setCloudHostnameBytes(
       ByteString value) {
-      cloudHostname_ = value.u();
+      cloudHostname_ = value.toStringUtf8();
    bitField0_ |= 0x00000008;
    }
 
@@ -96,7 +104,7 @@ public final class DeviceConfig extends GeneratedMessageLite implements DeviceCo
    }
    public ByteString
    getTokenHostnameBytes() {
-      return ByteString.l(tokenHostname_);
+      return ByteString.copyFromUtf8(tokenHostname_);
    }
    final void setTokenHostname(
       String value) {
@@ -110,7 +118,7 @@ public final class DeviceConfig extends GeneratedMessageLite implements DeviceCo
    }
    private void setTokenHostnameBytes(
       ByteString value) {
-      tokenHostname_ = value.u();
+      tokenHostname_ = value.toStringUtf8();
    bitField0_ |= 0x00000010;
    }
 
@@ -158,8 +166,8 @@ public final class DeviceConfig extends GeneratedMessageLite implements DeviceCo
       return (WifiCredentialsOrBuilder) wifiConfigs_.get(index);
    }
    private void ensureWifiConfigsIsMutable() {
-      ProtobufList tmp = wifiConfigs_;
-      if (!((AbstractProtobufList) tmp).V) {
+      Internal.ProtobufList tmp = wifiConfigs_;
+      if (!tmp.isModifiable()) {
         wifiConfigs_ = GeneratedMessageLite.mutableCopy(tmp);
        }
   }
@@ -198,7 +206,7 @@ public final class DeviceConfig extends GeneratedMessageLite implements DeviceCo
    }
    public ByteString
    getSpaceIdBytes() {
-      return ByteString.l(spaceId_);
+      return ByteString.copyFromUtf8(spaceId_);
    }
    final void setSpaceId(
       String value) {
@@ -212,7 +220,7 @@ public final class DeviceConfig extends GeneratedMessageLite implements DeviceCo
    }
    private void setSpaceIdBytes(
       ByteString value) {
-      spaceId_ = value.u();
+      spaceId_ = value.toStringUtf8();
    bitField0_ |= 0x00000080;
    }
 
@@ -221,7 +229,7 @@ public final class DeviceConfig extends GeneratedMessageLite implements DeviceCo
    }
    public ByteString
    getSystemIdBytes() {
-      return ByteString.l(systemId_);
+      return ByteString.copyFromUtf8(systemId_);
    }
    private void setSystemId(
       String value) {
@@ -235,7 +243,7 @@ public final class DeviceConfig extends GeneratedMessageLite implements DeviceCo
    }
    private void setSystemIdBytes(
       ByteString value) {
-      systemId_ = value.u();
+      systemId_ = value.toStringUtf8();
    bitField0_ |= 0x00000100;
    }
 
@@ -436,7 +444,7 @@ public static DeviceConfig parseDelimitedFrom(
               "version_",
               "deviceUuid_",
               "deviceType_",
-              DeviceType.internalGetVerifier(),
+              DeviceTypeProto.internalGetVerifier(),
               "cloudHostname_",
               "tokenHostname_",
               "cloudHostPort_",

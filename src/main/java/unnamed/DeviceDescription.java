@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -10,7 +16,7 @@ public final class DeviceDescription extends GeneratedMessageLite implements Dev
 
     public static final int HEADER_FIELD_NUMBER = 1;
 
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
 
     public static final int RELATIONSHIPS_FIELD_NUMBER = 4;
 
@@ -22,7 +28,7 @@ public final class DeviceDescription extends GeneratedMessageLite implements Dev
 
     private int bitField0_;
 
-    private DeviceControls controls_;
+    private ControlModeMessage controls_;
 
     private ObjectRecord header_;
 
@@ -35,7 +41,7 @@ public final class DeviceDescription extends GeneratedMessageLite implements Dev
     }
 
     public static DeviceDescriptionBuilder newBuilder() {
-        a90 builder = DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder builder = DEFAULT_INSTANCE.createBuilder();
         return (DeviceDescriptionBuilder) builder;
     }
 
@@ -48,7 +54,7 @@ public final class DeviceDescription extends GeneratedMessageLite implements Dev
     }
 
     public static DeviceDescriptionBuilder newBuilder(DeviceDescription prototype) {
-        a90 builder = DEFAULT_INSTANCE.createBuilder(prototype);
+        GeneratedMessageLite.Builder builder = DEFAULT_INSTANCE.createBuilder(prototype);
         return (DeviceDescriptionBuilder) builder;
     }
 
@@ -128,7 +134,7 @@ public final class DeviceDescription extends GeneratedMessageLite implements Dev
         value.getClass();
         DeviceAttributes attributes_ = this.attributes_;
         if (attributes_ != null && attributes_ != DeviceAttributes.getDefaultInstance()) {
-            a90 newBuilder = DeviceAttributes.newBuilder(attributes_);
+            GeneratedMessageLite.Builder newBuilder = DeviceAttributes.newBuilder(attributes_);
             newBuilder.mergeFrom(value);
             this.attributes_ = (DeviceAttributes) newBuilder.buildPartial();
         } else {
@@ -137,13 +143,13 @@ public final class DeviceDescription extends GeneratedMessageLite implements Dev
         this.bitField0_ |= 2;
     }
 
-    private void mergeControls(DeviceControls value) {
+    private void mergeControls(ControlModeMessage value) {
         value.getClass();
-        DeviceControls controls_ = this.controls_;
-        if (controls_ != null && controls_ != DeviceControls.getDefaultInstance()) {
-            a90 newBuilder = DeviceControls.newBuilder(controls_);
+        ControlModeMessage controls_ = this.controls_;
+        if (controls_ != null && controls_ != ControlModeMessage.getDefaultInstance()) {
+            GeneratedMessageLite.Builder newBuilder = ControlModeMessage.newBuilder(controls_);
             newBuilder.mergeFrom(value);
-            this.controls_ = (DeviceControls) newBuilder.buildPartial();
+            this.controls_ = (ControlModeMessage) newBuilder.buildPartial();
         } else {
             this.controls_ = value;
         }
@@ -154,7 +160,7 @@ public final class DeviceDescription extends GeneratedMessageLite implements Dev
         value.getClass();
         ObjectRecord header_ = this.header_;
         if (header_ != null && header_ != ObjectRecord.getDefaultInstance()) {
-            a90 newBuilder = ObjectRecord.newBuilder(header_);
+            GeneratedMessageLite.Builder newBuilder = ObjectRecord.newBuilder(header_);
             newBuilder.mergeFrom(value);
             this.header_ = (ObjectRecord) newBuilder.buildPartial();
         } else {
@@ -167,7 +173,7 @@ public final class DeviceDescription extends GeneratedMessageLite implements Dev
         value.getClass();
         ControllerStatus relationships_ = this.relationships_;
         if (relationships_ != null && relationships_ != ControllerStatus.getDefaultInstance()) {
-            a90 newBuilder = ControllerStatus.newBuilder(relationships_);
+            GeneratedMessageLite.Builder newBuilder = ControllerStatus.newBuilder(relationships_);
             newBuilder.mergeFrom(value);
             this.relationships_ = (ControllerStatus) newBuilder.buildPartial();
         } else {
@@ -180,7 +186,7 @@ public final class DeviceDescription extends GeneratedMessageLite implements Dev
         value.getClass();
         DeviceState state_ = this.state_;
         if (state_ != null && state_ != DeviceState.getDefaultInstance()) {
-            a90 newBuilder = DeviceState.newBuilder(state_);
+            GeneratedMessageLite.Builder newBuilder = DeviceState.newBuilder(state_);
             newBuilder.mergeFrom(value);
             this.state_ = (DeviceState) newBuilder.buildPartial();
         } else {
@@ -189,8 +195,8 @@ public final class DeviceDescription extends GeneratedMessageLite implements Dev
         this.bitField0_ |= 4;
     }
 
-    public static MessageParser parser() {
-        MessageParser parserForType = DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        Parser parserForType = DEFAULT_INSTANCE.getParserForType();
         return parserForType;
     }
 
@@ -200,7 +206,7 @@ public final class DeviceDescription extends GeneratedMessageLite implements Dev
         this.bitField0_ |= 2;
     }
 
-    final void setControls(DeviceControls value) {
+    final void setControls(ControlModeMessage value) {
         value.getClass();
         this.controls_ = value;
         this.bitField0_ |= 16;
@@ -235,21 +241,21 @@ public final class DeviceDescription extends GeneratedMessageLite implements Dev
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{"bitField0_", "header_", "attributes_", "state_", "relationships_", "controls_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004", objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser this_ = PARSER;
-                MessageParser temp = this_;
+                Parser this_ = PARSER;
+                Parser temp = this_;
 
                 if (this_ == null) {
                     synchronized (DeviceDescription.class) {
                         this_ = PARSER;
                         if (this_ == null) {
                             DeviceDescription defaultInstance = DEFAULT_INSTANCE;
-                            this_ = new ProtoHolder(defaultInstance);
+                            this_ = new DefaultInstanceBasedParser(defaultInstance);
                             PARSER = this_;
                         }
                     }
@@ -276,9 +282,9 @@ public final class DeviceDescription extends GeneratedMessageLite implements Dev
     }
 
     @Override
-    public DeviceControls getControls() {
-        DeviceControls this_ = this.controls_;
-        return this_ == null ? DeviceControls.getDefaultInstance() : this_;
+    public ControlModeMessage getControls() {
+        ControlModeMessage this_ = this.controls_;
+        return this_ == null ? ControlModeMessage.getDefaultInstance() : this_;
     }
 
     public ObjectRecord getHeader() {

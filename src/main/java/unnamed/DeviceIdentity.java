@@ -1,12 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class DeviceIdentity extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int DEVICE_SERIAL_NUMBER_FIELD_NUMBER = 1;
    private static final DeviceIdentity DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int SPACE_ID_FIELD_NUMBER = 2;
    private int bitField0_;
    private String deviceSerialNumber_ = "";
@@ -107,7 +114,7 @@ public final class DeviceIdentity extends GeneratedMessageLite implements Messag
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -146,12 +153,12 @@ public final class DeviceIdentity extends GeneratedMessageLite implements Messag
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(DeviceIdentity.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new ProtoHolder(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

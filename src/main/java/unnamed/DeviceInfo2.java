@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -165,7 +172,7 @@ public final class DeviceInfo2 extends GeneratedMessageLite implements DeviceInf
         if (timestamp == null || timestamp == Timestamp.getDefaultInstance()) {
             this.productionTs_ = value;
         } else {
-            this.productionTs_ = (Timestamp) MessageMerger.merge(this.productionTs_, value);
+            this.productionTs_ = Timestamp.newBuilder(this.productionTs_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -176,7 +183,7 @@ public final class DeviceInfo2 extends GeneratedMessageLite implements DeviceInf
         if (timestamp == null || timestamp == Timestamp.getDefaultInstance()) {
             this.updatedTs_ = value;
         } else {
-            this.updatedTs_ = (Timestamp) MessageMerger.merge(this.updatedTs_, value);
+            this.updatedTs_ = Timestamp.newBuilder(this.updatedTs_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 32;
     }

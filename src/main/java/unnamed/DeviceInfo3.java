@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -96,7 +104,7 @@ public final class DeviceInfo3 extends GeneratedMessageLite implements MessageLi
       value.getClass();
       Timestamp current = this.productionTs_;
       if (current != null && current != Timestamp.getDefaultInstance()) {
-         this.productionTs_ = (Timestamp)MessageMerger.merge(this.productionTs_, value);
+         this.productionTs_ = Timestamp.newBuilder(this.productionTs_).mergeFrom(value).buildPartial();
       } else {
          this.productionTs_ = value;
       }
@@ -156,7 +164,7 @@ public final class DeviceInfo3 extends GeneratedMessageLite implements MessageLi
       value.getClass();
       Timestamp current = this.updatedTs_;
       if (current != null && current != Timestamp.getDefaultInstance()) {
-         this.updatedTs_ = (Timestamp)MessageMerger.merge(this.updatedTs_, value);
+         this.updatedTs_ = Timestamp.newBuilder(this.updatedTs_).mergeFrom(value).buildPartial();
       } else {
          this.updatedTs_ = value;
       }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /** Вспомогательные функции для отображения сведений об устройстве. */
 public abstract class DeviceInfoKt {
@@ -172,7 +174,7 @@ public abstract class DeviceInfoKt {
                 return StringResources.getString("shared_quilt_smart_module_name");
             // Kinds not listed have no display name and throw.
             default:
-                throw new ResumeFailure(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

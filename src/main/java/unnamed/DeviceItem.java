@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps one state per node collection, and each state has its own SpaceAnchor wrapping it.
  */

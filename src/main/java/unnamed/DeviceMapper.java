@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class DeviceMapper {
     /**
      * systemId is the only optional field, and it is null when the header lacks one. Every other
      * getter result is checked, and a null one throws.
      */
-    public static final DeviceDetails toDeviceInfo(ComponentInfo componentInfo) {
+    public static final ComponentDetails toDeviceInfo(ComponentInfo componentInfo) {
         Intrinsics.checkNotNullParameter(componentInfo, "<this>");
         // hasSystemId is tested so that an absent id maps to null, not to whatever getSystemId
         // returns.
@@ -24,7 +26,7 @@ public abstract class DeviceMapper {
         InstantTimestamp productionAt = TimestampConverter.convert(productionTs);
         String firmwareVersion = componentInfo.getAttributes().getFirmwareVersion();
         Intrinsics.checkNotNullExpressionValue(firmwareVersion, "getFirmwareVersion(...)");
-        return new DeviceDetails(objectId, createdAt, systemId, modelSku, serialNumber, productionAt, firmwareVersion);
+        return new ComponentDetails(objectId, createdAt, systemId, modelSku, serialNumber, productionAt, firmwareVersion);
     }
 
     /**

@@ -507,8 +507,8 @@ class DeviceNetworkHelper : NoOpHandler, StreamSource, HitTestPolicy, EnumMapper
         /* Sentry Logging */
 
         val no = ErrorScopeCallback(s, 8, map)
-        val k = io.sentry.R0.c()
-        k.m(exception, io.sentry.x(), no)
+        val k = io.sentry.Sentry.getCurrentScopes()
+        k.captureException(exception, io.sentry.Hint(), no)
     }
 
     fun resolveHosts(): LinkedHashMap<String, String> {

@@ -1,9 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DeviceState extends GeneratedMessage implements DeviceStateOrBuilder {
+public final class DeviceState extends GeneratedMessageLite implements DeviceStateOrBuilder {
     private WifiStatus apWifiState_;
     private int bitField0_;
     private DeviceControls controls_;
@@ -22,10 +28,10 @@ public final class DeviceState extends GeneratedMessage implements DeviceStateOr
     public static final int P2P_WIFI_STATE_FIELD_NUMBER = 7;
     public static final int CONTROLS_FIELD_NUMBER = 8;
     private static final DeviceState DEFAULT_INSTANCE = new DeviceState();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
-        GeneratedMessage.registerDefaultInstance(DeviceState.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DeviceState.class, DEFAULT_INSTANCE);
     }
 
     private DeviceState() {
@@ -152,7 +158,7 @@ public final class DeviceState extends GeneratedMessage implements DeviceStateOr
         if (this.apWifiState_ == null || this.apWifiState_ == WifiStatus.getDefaultInstance()) {
             this.apWifiState_ = wifiStatus;
         } else {
-            this.apWifiState_ = (WifiStatus) ((MessageBuilder6) ((MessageBuilder6) WifiStatus.newBuilder(this.apWifiState_)).mergeFrom(wifiStatus)).buildPartial();
+            this.apWifiState_ = (WifiStatus) ((GeneratedMessageLite.Builder) ((GeneratedMessageLite.Builder) WifiStatus.newBuilder(this.apWifiState_)).mergeFrom(wifiStatus)).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -162,7 +168,7 @@ public final class DeviceState extends GeneratedMessage implements DeviceStateOr
         if (this.controls_ == null || this.controls_ == DeviceControls.getDefaultInstance()) {
             this.controls_ = deviceControls;
         } else {
-            this.controls_ = (DeviceControls) ((MessageBuilder6) ((MessageBuilder6) DeviceControls.newBuilder(this.controls_)).mergeFrom(deviceControls)).buildPartial();
+            this.controls_ = (DeviceControls) ((GeneratedMessageLite.Builder) ((GeneratedMessageLite.Builder) DeviceControls.newBuilder(this.controls_)).mergeFrom(deviceControls)).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -172,7 +178,7 @@ public final class DeviceState extends GeneratedMessage implements DeviceStateOr
         if (this.header_ == null || this.header_ == ObjectRecord.getDefaultInstance()) {
             this.header_ = objectRecord;
         } else {
-            this.header_ = (ObjectRecord) ((MessageBuilder6) ((MessageBuilder6) ObjectRecord.newBuilder(this.header_)).mergeFrom(objectRecord)).buildPartial();
+            this.header_ = (ObjectRecord) ((GeneratedMessageLite.Builder) ((GeneratedMessageLite.Builder) ObjectRecord.newBuilder(this.header_)).mergeFrom(objectRecord)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -182,7 +188,7 @@ public final class DeviceState extends GeneratedMessage implements DeviceStateOr
         if (this.hostedWifiState_ == null || this.hostedWifiState_ == WifiStatus.getDefaultInstance()) {
             this.hostedWifiState_ = wifiStatus;
         } else {
-            this.hostedWifiState_ = (WifiStatus) ((MessageBuilder6) ((MessageBuilder6) WifiStatus.newBuilder(this.hostedWifiState_)).mergeFrom(wifiStatus)).buildPartial();
+            this.hostedWifiState_ = (WifiStatus) ((GeneratedMessageLite.Builder) ((GeneratedMessageLite.Builder) WifiStatus.newBuilder(this.hostedWifiState_)).mergeFrom(wifiStatus)).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -192,7 +198,7 @@ public final class DeviceState extends GeneratedMessage implements DeviceStateOr
         if (this.p2PWifiState_ == null || this.p2PWifiState_ == WifiStatus.getDefaultInstance()) {
             this.p2PWifiState_ = wifiStatus;
         } else {
-            this.p2PWifiState_ = (WifiStatus) ((MessageBuilder6) ((MessageBuilder6) WifiStatus.newBuilder(this.p2PWifiState_)).mergeFrom(wifiStatus)).buildPartial();
+            this.p2PWifiState_ = (WifiStatus) ((GeneratedMessageLite.Builder) ((GeneratedMessageLite.Builder) WifiStatus.newBuilder(this.p2PWifiState_)).mergeFrom(wifiStatus)).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -202,7 +208,7 @@ public final class DeviceState extends GeneratedMessage implements DeviceStateOr
         if (this.relationships_ == null || this.relationships_ == SpaceHardwareState.getDefaultInstance()) {
             this.relationships_ = spaceHardwareState;
         } else {
-            this.relationships_ = (SpaceHardwareState) ((MessageBuilder6) ((MessageBuilder6) SpaceHardwareState.newBuilder(this.relationships_)).mergeFrom(spaceHardwareState)).buildPartial();
+            this.relationships_ = (SpaceHardwareState) ((GeneratedMessageLite.Builder) ((GeneratedMessageLite.Builder) SpaceHardwareState.newBuilder(this.relationships_)).mergeFrom(spaceHardwareState)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -212,7 +218,7 @@ public final class DeviceState extends GeneratedMessage implements DeviceStateOr
         if (this.settings_ == null || this.settings_ == NamedUpdateInfo.getDefaultInstance()) {
             this.settings_ = namedUpdateInfo;
         } else {
-            this.settings_ = (NamedUpdateInfo) ((MessageBuilder6) ((MessageBuilder6) NamedUpdateInfo.newBuilder(this.settings_)).mergeFrom(namedUpdateInfo)).buildPartial();
+            this.settings_ = (NamedUpdateInfo) ((GeneratedMessageLite.Builder) ((GeneratedMessageLite.Builder) NamedUpdateInfo.newBuilder(this.settings_)).mergeFrom(namedUpdateInfo)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -222,12 +228,12 @@ public final class DeviceState extends GeneratedMessage implements DeviceStateOr
         if (this.state_ == null || this.state_ == SensorStatus.getDefaultInstance()) {
             this.state_ = sensorStatus;
         } else {
-            this.state_ = (SensorStatus) ((MessageBuilder6) ((MessageBuilder6) SensorStatus.newBuilder(this.state_)).mergeFrom(sensorStatus)).buildPartial();
+            this.state_ = (SensorStatus) ((GeneratedMessageLite.Builder) ((GeneratedMessageLite.Builder) SensorStatus.newBuilder(this.state_)).mergeFrom(sensorStatus)).buildPartial();
         }
         this.bitField0_ |= 8;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -287,51 +293,51 @@ public final class DeviceState extends GeneratedMessage implements DeviceStateOr
         return (DeviceStateBuilder) DEFAULT_INSTANCE.createBuilder(deviceState);
     }
 
-    public static DeviceState parseDelimitedFrom(InputStream inputStream) throws InvalidMessageException {
+    public static DeviceState parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeviceState parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static DeviceState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DeviceState parseFrom(ByteBuffer byteBuffer) throws InvalidMessageException {
+    public static DeviceState parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static DeviceState parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static DeviceState parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static DeviceState parseFrom(ByteString byteString) throws InvalidMessageException {
+    public static DeviceState parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DeviceState parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static DeviceState parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static DeviceState parseFrom(byte[] bArr) throws InvalidMessageException {
+    public static DeviceState parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static DeviceState parseFrom(byte[] bArr, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static DeviceState parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static DeviceState parseFrom(InputStream inputStream) throws InvalidMessageException {
+    public static DeviceState parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeviceState parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static DeviceState parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DeviceState parseFrom(CodedInputStream codedInputStream) throws InvalidMessageException {
+    public static DeviceState parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static DeviceState parseFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static DeviceState parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -348,15 +354,15 @@ public final class DeviceState extends GeneratedMessage implements DeviceStateOr
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
-                MessageParser messageParser2 = messageParser;
+                Parser messageParser = PARSER;
+                Parser messageParser2 = messageParser;
                 if (messageParser == null) {
                     Class cls = DeviceState.class;
                     synchronized (cls) {
-                        MessageParser messageParser3 = PARSER;
+                        Parser messageParser3 = PARSER;
                         messageParser2 = messageParser3;
                         if (messageParser3 == null) {
-                            ProtoHolder protoHolder = new ProtoHolder(DEFAULT_INSTANCE);
+                            DefaultInstanceBasedParser protoHolder = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             messageParser2 = protoHolder;
                             PARSER = protoHolder;
                         }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class DeviceStateView extends MessageBuilder6 implements EntityDescriptorOrBuilder {
-   public DeviceStateView(GeneratedMessage instance) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DeviceStateView extends GeneratedMessageLite.Builder implements EntityDescriptorOrBuilder {
+   public DeviceStateView(GeneratedMessageLite instance) {
       super(instance);
    }
 
    @Override
-   public final EntityAttributes getAttributes() {
+   public final AttributesMessage getAttributes() {
       return ((ResourceMessage)this.instance).getAttributes();
    }
 
@@ -21,7 +23,7 @@ public final class DeviceStateView extends MessageBuilder6 implements EntityDesc
    }
 
    @Override
-   public final EntityState getState() {
+   public final StateMessage getState() {
       return ((ResourceMessage)this.instance).getState();
    }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import com.jalmeto.android.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Five item bodies, chosen by kind. What the two states hold depends on kind: a controller state
@@ -32,10 +34,10 @@ public final class DeviceStatusItems implements Function3 {
         SettableValue settableValue2 = this.stateSettable;
         String str = null;
         Unit unit = Unit.INSTANCE;
-        TypeSelector typeSelector = ComposerConstants.Empty;
+        Object typeSelector = Composer.Empty;
         switch (this.kind) {
             case 0: {
-                ScaffoldPadding scaffoldPadding = (ScaffoldPadding) obj;
+                PaddingValues scaffoldPadding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
@@ -51,8 +53,8 @@ public final class DeviceStatusItems implements Function3 {
                     }
                 }
                 // Full width, then the scaffold insets, then contentPadding on top of those.
-                DensityScope padding = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), scaffoldPadding), ConstrainAttrs.contentPadding, 0.0f, 2);
-                CrashHolder crashHolder = Arrangements.base;
+                Modifier padding = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(NoOpModifier.INSTANCE, 1.0f), scaffoldPadding), ConstrainAttrs.contentPadding, 0.0f, 2);
+                ArrangementSpec crashHolder = Arrangements.Top;
                 SpacerSize spacerSize = new SpacerSize(16);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceGroup(-1011263381);
@@ -166,7 +168,7 @@ public final class DeviceStatusItems implements Function3 {
                     str = str2;
                 }
                 if (str == null) {
-                    str = SharedStrings.getString("shared_wifi_status_unknown_ip_address");
+                    str = StringResources.getString("shared_wifi_status_unknown_ip_address");
                 }
                 InfoRowComposable.InfoRow(stringResource3, str, R.drawable.info, composer4, 0, 0);
                 return unit;
@@ -192,7 +194,7 @@ public final class DeviceStatusItems implements Function3 {
                     rememberedValue2 = new BoolSetter(settableValue2, 21);
                     composerImpl7.updateRememberedValue(rememberedValue2);
                 }
-                Callback callback = (Callback) rememberedValue2;
+                Function0 callback = (Function0) rememberedValue2;
                 composerImpl7.endReplaceGroup(false);
                 // The switch's shown value comes from settingsState, while its callback was built
                 // from stateSettable.

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function10;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * The arity of 10 passed to super matches Function10.

@@ -1,21 +1,29 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DeviceSyncRequest extends GeneratedMessage implements MessageOrBuilder {
+public final class DeviceSyncRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int DEVICE_CONFIG_FIELD_NUMBER = 2;
     private static final DeviceSyncRequest DEFAULT_INSTANCE;
     public static final int REQUEST_TS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private DeviceConfig deviceConfig_;
-    private ProtoTimestamp requestTs_;
+    private Timestamp requestTs_;
 
     static {
         DeviceSyncRequest deviceSyncRequest = new DeviceSyncRequest();
         DEFAULT_INSTANCE = deviceSyncRequest;
-        GeneratedMessage.registerDefaultInstance(DeviceSyncRequest.class, deviceSyncRequest);
+        GeneratedMessageLite.registerDefaultInstance(DeviceSyncRequest.class, deviceSyncRequest);
     }
 
     private DeviceSyncRequest() {
@@ -41,20 +49,20 @@ public final class DeviceSyncRequest extends GeneratedMessage implements Message
         if (current == null || current == DeviceConfig.getDefaultInstance()) {
             this.deviceConfig_ = deviceConfig;
         } else {
-            MessageBuilder builder = DeviceConfig.newBuilder(this.deviceConfig_);
+            GeneratedMessageLite.Builder builder = DeviceConfig.newBuilder(this.deviceConfig_);
             builder.mergeFrom(deviceConfig);
             this.deviceConfig_ = (DeviceConfig) builder.build();
         }
         this.bitField0_ |= 2;
     }
 
-    private void mergeRequestTs(ProtoTimestamp protoTimestamp) {
+    private void mergeRequestTs(Timestamp protoTimestamp) {
         protoTimestamp.getClass();
-        ProtoTimestamp current = this.requestTs_;
-        if (current == null || current == ProtoTimestamp.getDefaultInstance()) {
+        Timestamp current = this.requestTs_;
+        if (current == null || current == Timestamp.getDefaultInstance()) {
             this.requestTs_ = protoTimestamp;
         } else {
-            this.requestTs_ = (ProtoTimestamp) ExceptionFactory.merge(this.requestTs_, protoTimestamp);
+            this.requestTs_ = Timestamp.newBuilder(this.requestTs_).mergeFrom(protoTimestamp).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -67,61 +75,61 @@ public final class DeviceSyncRequest extends GeneratedMessage implements Message
         return (DeviceSyncRequestBuilder) DEFAULT_INSTANCE.createBuilder(deviceSyncRequest);
     }
 
-    public static DeviceSyncRequest parseDelimitedFrom(InputStream inputStream) throws InvalidMessageException {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static DeviceSyncRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeviceSyncRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry)
-            throws InvalidMessageException {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static DeviceSyncRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DeviceSyncRequest parseFrom(ByteBuffer byteBuffer) throws InvalidMessageException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static DeviceSyncRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static DeviceSyncRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry)
-            throws InvalidMessageException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static DeviceSyncRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static DeviceSyncRequest parseFrom(ByteString byteString) throws InvalidMessageException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static DeviceSyncRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DeviceSyncRequest parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry)
-            throws InvalidMessageException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static DeviceSyncRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static DeviceSyncRequest parseFrom(CodedInputStream codedInputStream) throws InvalidMessageException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static DeviceSyncRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static DeviceSyncRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry)
-            throws InvalidMessageException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static DeviceSyncRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static DeviceSyncRequest parseFrom(InputStream inputStream) throws InvalidMessageException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static DeviceSyncRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeviceSyncRequest parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry)
-            throws InvalidMessageException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static DeviceSyncRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DeviceSyncRequest parseFrom(byte[] data) throws InvalidMessageException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static DeviceSyncRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeviceSyncRequest parseFrom(byte[] data, ExtensionRegistry extensionRegistry)
-            throws InvalidMessageException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static DeviceSyncRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -131,7 +139,7 @@ public final class DeviceSyncRequest extends GeneratedMessage implements Message
         this.bitField0_ |= 2;
     }
 
-    final void setRequestTs(ProtoTimestamp protoTimestamp) {
+    final void setRequestTs(Timestamp protoTimestamp) {
         protoTimestamp.getClass();
         this.requestTs_ = protoTimestamp;
         this.bitField0_ |= 1;
@@ -145,16 +153,16 @@ public final class DeviceSyncRequest extends GeneratedMessage implements Message
             case NEW_BUILDER:
                 return new DeviceSyncRequestBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "requestTs_", "deviceConfig_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", new Object[]{"bitField0_", "requestTs_", "deviceConfig_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (DeviceSyncRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -174,9 +182,9 @@ public final class DeviceSyncRequest extends GeneratedMessage implements Message
         return deviceConfig == null ? DeviceConfig.getDefaultInstance() : deviceConfig;
     }
 
-    public ProtoTimestamp getRequestTs() {
-        ProtoTimestamp protoTimestamp = this.requestTs_;
-        return protoTimestamp == null ? ProtoTimestamp.getDefaultInstance() : protoTimestamp;
+    public Timestamp getRequestTs() {
+        Timestamp protoTimestamp = this.requestTs_;
+        return protoTimestamp == null ? Timestamp.getDefaultInstance() : protoTimestamp;
     }
 
     public boolean hasDeviceConfig() {

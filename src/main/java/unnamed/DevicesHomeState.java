@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DevicesHomeState {
     public final HomeSpaceManager2 homeTree;
     public final TemperatureScale scale;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.logging.Logger;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DiagnosticUtils {
     public static final Lock lock = new Lock(0);
@@ -46,15 +48,15 @@ public abstract class DiagnosticUtils {
         }
     }
 
-    public static final CoroutineScopeHolder getCoroutineScope(ViewModelRef hld) {
-        Checks.checkNotNullParameter(hld, "<this>");
+    public static final CoroutineScopeHolder getCoroutineScope(ViewModel hld) {
+        Intrinsics.checkNotNullParameter(hld, "<this>");
         CoroutineScopeHolder coroutineScopeHolder;
         // The lookup and store happen under one lock, so concurrent callers for the same holder
         // get one shared scope.
         synchronized (lock) {
             coroutineScopeHolder = (CoroutineScopeHolder) hld.get("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (coroutineScopeHolder == null) {
-                CallContext plus = CoroutineDefaults.EMPTY;
+                CoroutineContext plus = CoroutineDefaults.EMPTY;
                 // If the main dispatcher is unavailable, the scope keeps the empty context instead
                 // of failing.
                 try {

@@ -4,6 +4,8 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class DialUtils {
     public static final void addCircle(Subscriber subscriber, float centerX, float centerY, float radius) {
@@ -41,7 +43,7 @@ public abstract class DialUtils {
             return SetpointRange.of(offsetAngle(temperature, f, false), offsetAngle(temperature2, f, false));
         }
         // Only ordinals 0 (low), 1 (high) and 2 (both shifted by the same angle) are handled.
-        throw new ResumeFailure(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     public static final Temperature offsetAngle(Temperature temperature, float f, boolean z) {

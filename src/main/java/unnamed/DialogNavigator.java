@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.navigation.NavDestination;
+
+import androidx.navigation.NavBackStackEntry;
+
 import java.util.List;
 
 @NavigatorName("dialog")
 public final class DialogNavigator extends ScreenDependency {
     @Override
-    public final NavigationDestination createDestination() {
+    public final NavDestination createDestination() {
         ComposableContent content = DialogDestinations.INSTANCE;
         return new DialogDestination(this);
     }
@@ -14,12 +18,12 @@ public final class DialogNavigator extends ScreenDependency {
     public final void popBackStack(List entries, NavigatorExtras navOptions) {
         var iterator = entries.iterator();
         while (iterator.hasNext()) {
-            state().pop((NavigationState)iterator.next());
+            state().pop((NavBackStackEntry)iterator.next());
         }
     }
 
     @Override
-    public final void transitionTo(final NavigationState entry, boolean savedState) {
+    public final void transitionTo(final NavBackStackEntry entry, boolean savedState) {
         state().transition(entry, savedState);
         var entryIndex = CollectionsKt.indexOf((Iterable) ((StateHolder3) state().backStack.flow).getValue(), entry);
         int i = 0;
@@ -29,7 +33,7 @@ public final class DialogNavigator extends ScreenDependency {
                 Collections2.throwIndexOverflow();
                 throw null;
             }
-            final NavigationState entry3 = (NavigationState) entry2;
+            final NavBackStackEntry entry3 = (NavBackStackEntry) entry2;
             if (i > entryIndex) {
                 state().remove(entry3);
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.jalmeto.android.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for entering dimensions as feet and inches.
@@ -45,15 +47,15 @@ public abstract class DimensionInputs {
             // unchanged bit is set and bit 0 is clear.
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            ArrangementSpec top = Arrangements.Top;
+            Measurer start = AlignmentHorizontal.Start;
             // The outer column, the row and the two inner columns repeat the same node setup. Each
             // startReusableNode is closed by one end(true) further down.
-            ColumnMeasurePolicy outerPolicy = Columns.measurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy outerPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(top, start, composerImpl, 0);
             int outerKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier outerModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+            Modifier outerModifier = ModifierLayoutHelper.materialize(composerImpl, modifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeCompanion.constructor;
             composerImpl.startReusableNode();
@@ -82,11 +84,11 @@ public abstract class DimensionInputs {
             Texts.text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, flags >> 3 & 0xe, 0, 131070);
             Modifier rowModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment,
+            MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangements.Start, AlignmentHorizontal.Top,
                     composerImpl, 6);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = ModifierLayoutHelper.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -99,13 +101,13 @@ public abstract class DimensionInputs {
                 ComposeOutlines.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
-            RowContent rowScope = RowContent.INSTANCE;
+            LayoutState rowScope = LayoutState.INSTANCE;
             // Both columns get the same weight, so feet and inches share the row width.
-            Modifier feetColumnModifier = RowContent.weighted(rowScope, modifier);
-            ColumnMeasurePolicy feetPolicy = Columns.measurePolicy(top, start, composerImpl, 0);
+            Modifier feetColumnModifier = LayoutState.weight(rowScope, modifier);
+            MeasurePolicy feetPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(top, start, composerImpl, 0);
             int feetKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap feetLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier feetMaterialized = ModifierMaterializer.materialize(composerImpl, feetColumnModifier);
+            Modifier feetMaterialized = ModifierLayoutHelper.materialize(composerImpl, feetColumnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -127,7 +129,7 @@ public abstract class DimensionInputs {
             // The remembered handler is rebuilt when the callback or the dimension changed
             int feetInvalid = (callbackBits == 2048 ? 1 : 0) | (dimensionBits == 256 ? 1 : 0);
             Object feetSlot = composerImpl.rememberedValue();
-            CommonObject empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Empty;
             if (feetInvalid != 0 || feetSlot == empty) {
                 // The last argument, 0 here and 1 for inches, is the only difference between the
                 // two handlers.
@@ -144,11 +146,11 @@ public abstract class DimensionInputs {
             // The same gap of 16 follows both the feet column and the inches column.
             float gap = 16;
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.m(modifier, gap));
-            Modifier inchesColumnModifier = RowContent.weighted(rowScope, modifier);
-            ColumnMeasurePolicy inchesPolicy = Columns.measurePolicy(top, start, composerImpl, 0);
+            Modifier inchesColumnModifier = LayoutState.weight(rowScope, modifier);
+            MeasurePolicy inchesPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(top, start, composerImpl, 0);
             int inchesKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap inchesLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier inchesMaterialized = ModifierMaterializer.materialize(composerImpl, inchesColumnModifier);
+            Modifier inchesMaterialized = ModifierLayoutHelper.materialize(composerImpl, inchesColumnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -182,7 +184,7 @@ public abstract class DimensionInputs {
         }
         // The restart scope replays the call with the same arguments and the caller's original
         // changed bits.
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new PickerRestarter(title, description, dimension, onDimensionChange, changed, 3);
         }
@@ -195,7 +197,7 @@ public abstract class DimensionInputs {
      * @param onDismiss The callback to invoke when the dialog is dismissed.
      */
     public static final void DimensionsDialog(double initialLengthMeters, double initialWidthMeters,
-            double initialHeightMeters, double initialWeightKg, QuadFunction onSaveDimensions, Callback onDismiss,
+            double initialHeightMeters, double initialWeightKg, QuadFunction onSaveDimensions, Function0 onDismiss,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSaveDimensions, "onSave");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -233,7 +235,7 @@ public abstract class DimensionInputs {
             // typed.
             composerImpl.startReplaceGroup(-1677745104);
             Object lengthSlot = composerImpl.rememberedValue();
-            CommonObject empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Empty;
             CommonObject policy = CommonObject.STATE_POLICY;
             if (lengthSlot == empty) {
                 lengthSlot = States.mutableStateOf(new Distance(initialLengthMeters), policy);
@@ -278,7 +280,7 @@ public abstract class DimensionInputs {
                 composerImpl.updateRememberedValue(saveAction);
                 saveSlot = saveAction;
             }
-            Callback onSave = (Callback) saveSlot;
+            Function0 onSave = (Function0) saveSlot;
             composerImpl.end(false);
             // onDismiss bits (0x30000) shifted right by 6 land in 0x1c00, the fourth argument's
             // group, so a changed 0x20000 becomes 0x800.
@@ -287,7 +289,7 @@ public abstract class DimensionInputs {
                             new DialogContentLambda(lengthState, width, height, weight, 5), composerImpl),
                     composerImpl, flags >> 6 & 0x1c00 | 0x30000, 0);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new DimensionsDialogRestarter(initialLengthMeters, initialWidthMeters, initialHeightMeters,
                     initialWeightKg, onSaveDimensions, onDismiss, changed);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for one PresenceIndicator call and makes that call when invoked.
  */
-public final class DispatchFunction implements ComposableFunction {
+public final class DispatchFunction implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final Presence start;
@@ -29,15 +32,15 @@ public final class DispatchFunction implements ComposableFunction {
                 // The lowest bit of flags is always set before interleaving.
                 int bits = AngleSliderDrawing.interleaveBits(this.flags | 1);
                 ControlsComposables2.PresenceIndicator(this.enabled, this.start, this.end, composer, bits);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 int bits2 = AngleSliderDrawing.interleaveBits(this.flags | 1);
                 ControlsComposables2.PresenceIndicator(this.enabled, this.start, this.end, composer, bits2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int bits22 = AngleSliderDrawing.interleaveBits(this.flags | 1);
                 ControlsComposables2.PresenceIndicator(this.enabled, this.start, this.end, composer, bits22);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,13 +8,16 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several callbacks. kind picks the branch, and first and second carry that
  * branch's captured values, whose types differ per branch. A wrong pairing fails with
  * ClassCastException.
  */
-public final class DispatchLambda extends LambdaBase implements UnaryFunction {
+public final class DispatchLambda extends Lambda implements UnaryFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,7 +33,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
     public final Object invoke(Object obj) {
         try {
             // Every branch except 1 returns UnitValue.
-            Object result = UnitValue.INSTANCE;
+            Object result = Unit.INSTANCE;
             Object obj2 = this.second;
             switch (this.kind) {
                 case 0: {
@@ -93,70 +96,70 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                     // Placement starts at (0, 0), shifted by the placeable's own offset.
                     long packed = TracedOperation.packIntPair(0, 0);
                     PlacementContext.attach(scope, placeable);
-                    placeable.placeAt(LayoutMath.addOffsets(packed, placeable.offset), zIndex, null);
+                    placeable.placeAt(IntPairs.plus(packed, placeable.offset), zIndex, null);
                     break;
                 }
                 case 4: {
-                    io.sentry.android.replay.capture.n segment = (io.sentry.android.replay.capture.n) obj;
-                    NullChecks.checkParameter(segment, "segment");
-                    io.sentry.android.replay.capture.i capture = (io.sentry.android.replay.capture.i) this.first;
-                    ArrayList pending = capture.w;
-                    io.sentry.android.replay.capture.l next = (io.sentry.android.replay.capture.l) ListUtils.removeFirstOrNull(pending);
-                    io.sentry.F sentry;
+                    io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment segment = (io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment) obj;
+                    Intrinsics.checkNotNullParameter(segment, "segment");
+                    io.sentry.android.replay.capture.BufferCaptureStrategy capture = (io.sentry.android.replay.capture.BufferCaptureStrategy) this.first;
+                    ArrayList pending = capture.bufferedSegments;
+                    io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment.Created next = (io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment.Created) ListUtils.removeFirstOrNull(pending);
+                    io.sentry.IScopes sentry;
                     // flush queued segments first, pausing between each
                     while (true) {
-                        // t is read again on each pass, and the value from the last pass is used
-                        // for the new segment below.
-                        sentry = capture.t;
+                        // scopes is read again on each pass, and the value from the last pass is
+                        // used for the new segment below.
+                        sentry = capture.scopes;
                         if (next == null) {
                             break;
                         }
-                        io.sentry.android.replay.capture.l.a(next, sentry);
-                        next = (io.sentry.android.replay.capture.l) ListUtils.removeFirstOrNull(pending);
+                        next.capture(sentry);
+                        next = (io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment.Created) ListUtils.removeFirstOrNull(pending);
                         // The pause follows every handled entry, so three queued entries add 300
                         // ms. An InterruptedException from sleep leaves through rethrow.
                         Thread.sleep(100L);
                     }
                     // Only this segment type is handled and reported. Its timestamp must be
                     // non-null before the callback gets it.
-                    if (segment instanceof io.sentry.android.replay.capture.l) {
-                        io.sentry.android.replay.capture.l created = (io.sentry.android.replay.capture.l) segment;
-                        io.sentry.android.replay.capture.l.a(created, sentry);
-                        Date date = created.a.p0;
-                        NullChecks.checkValue(date, "segment.replay.timestamp");
-                        ((TimestampCallback) obj2).invoke(date);
+                    if (segment instanceof io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment.Created) {
+                        io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment.Created created = (io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment.Created) segment;
+                        created.capture(sentry);
+                        Date date = created.replay.getTimestamp();
+                        Intrinsics.checkNotNullExpressionValue(date, "segment.replay.timestamp");
+                        ((kotlin.jvm.functions.Function1) obj2).invoke(date);
                     }
                     break;
                 }
                 case 5: {
-                    io.sentry.rrweb.b event = (io.sentry.rrweb.b) obj;
-                    NullChecks.checkParameter(event, "event");
+                    io.sentry.rrweb.RRWebEvent event = (io.sentry.rrweb.RRWebEvent) obj;
+                    Intrinsics.checkNotNullParameter(event, "event");
                     // Events at or after the cutoff, in epoch milliseconds, are kept. An equal
                     // time is included.
-                    if (event.W >= ((Date) this.first).getTime()) {
+                    if (event.getTimestamp() >= ((Date) this.first).getTime()) {
                         ((ArrayList) obj2).add(event);
                     }
                     break;
                 }
                 case 6: {
-                    io.sentry.android.replay.capture.n segment = (io.sentry.android.replay.capture.n) obj;
-                    NullChecks.checkParameter(segment, "segment");
-                    if (segment instanceof io.sentry.android.replay.capture.l) {
-                        io.sentry.android.replay.capture.l.a((io.sentry.android.replay.capture.l) segment, ((io.sentry.android.replay.capture.r) this.first).t);
+                    io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment segment = (io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment) obj;
+                    Intrinsics.checkNotNullParameter(segment, "segment");
+                    if (segment instanceof io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment.Created) {
+                        ((io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment.Created) segment).capture(((io.sentry.android.replay.capture.SessionCaptureStrategy) this.first).scopes);
                     }
                     // The file is passed on for every segment type, not just the type handled
                     // above.
-                    io.sentry.config.a.h((File) obj2);
+                    io.sentry.util.FileUtils.deleteRecursively((File) obj2);
                     break;
                 }
                 default: {
-                    io.sentry.V it = (io.sentry.V) obj;
-                    NullChecks.checkParameter(it, "it");
-                    it.A((String) this.first, "domain_name");
+                    io.sentry.ISpan it = (io.sentry.ISpan) obj;
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    it.setData("domain_name", (String) this.first);
                     Collection collection = (List) obj2;
                     // An empty list leaves dns_addresses unset instead of writing an empty value.
                     if (!collection.isEmpty()) {
-                        it.A(IterableFormatting.joinToString(collection, null, null, null, io.sentry.okhttp.c.W, 31), "dns_addresses");
+                        it.setData("dns_addresses", kotlin.collections.CollectionsKt.joinToString(collection, ", ", "", "", -1, "...", null));
                     }
                     break;
                 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.navigation.NavDestination;
+
+import androidx.navigation.NavBackStackEntry;
+
+import androidx.navigation.NavController;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Size;
@@ -17,6 +23,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callable shared by several call sites. The branch picks the body, and each branch casts the
@@ -97,8 +109,8 @@ public final class DispatchLambda2 implements ValueFunction {
 
                 Throwable throwable = Results.exceptionOrNull(result);
                 if (throwable != null) {
-                    LogHelper.log(CrashHolder.logger, "Handled exception " + throwable);
-                    DeviceNetworkHelper reporter = CrashHolder.reporter;
+                    LogHelper.log(CrashHolder.service, "Handled exception " + throwable);
+                    DeviceNetworkHelper reporter = CrashHolder.service;
                     // When no reporter is set, the error is only logged.
                     if (reporter != null) {
                         reporter.reportError(throwable, "Camera bind error", null, true);
@@ -123,7 +135,7 @@ public final class DispatchLambda2 implements ValueFunction {
                 DevicesViewModel viewModel = (DevicesViewModel) obj4;
                 RemoteSensorManager sensorManager = (RemoteSensorManager) obj2;
                 NestedEntity entity = (NestedEntity) obj3;
-                CoroutineLauncher.launch(DiagnosticUtils.scopeOf(viewModel), null, null, new SetSensorModeLambda(viewModel, sensorManager, entity, mode, null), 3);
+                BuildersKt.launch(DiagnosticUtils.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSensorModeLambda(viewModel, sensorManager, entity, mode, null));
                 return unit;
             case 3:
                 // Branch 3 launches the role change first. If the member is the current user, the
@@ -133,7 +145,7 @@ public final class DispatchLambda2 implements ValueFunction {
                 HomeMembersViewModel viewModel2 = (HomeMembersViewModel) obj4;
                 HomeMember member = (HomeMember) obj2;
                 Intrinsics.checkNotNullParameter(member, "homeMember");
-                CoroutineLauncher.launch(DiagnosticUtils.scopeOf(viewModel2), null, null, new SetMemberRoleLambda(viewModel2, member, newRole, null), 3);
+                BuildersKt.launch(DiagnosticUtils.scopeOf(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetMemberRoleLambda(viewModel2, member, newRole, null));
 
                 if (member.isCurrentUser) {
                     String route = NavRoutes.Settings.getRouteId();
@@ -145,7 +157,7 @@ public final class DispatchLambda2 implements ValueFunction {
                         ArrayList deque = new ArrayList();
 
                         boolean foundMatch = false;
-                        NavigationState previousState = null;
+                        NavBackStackEntry previousState = null;
                         // Walks from the top of the back stack downwards. Each entry passed over
                         // without a match adds its navigator to the list given to the pop.
                         ListIterator iterator = backStack.listIterator(backStack.getSize());
@@ -156,8 +168,8 @@ public final class DispatchLambda2 implements ValueFunction {
                                 previousState = null;
                                 break;
                             }
-                            previousState = (NavigationState) iterator.previous();
-                            NavigationDestination destination = previousState.destination;
+                            previousState = (NavBackStackEntry) iterator.previous();
+                            NavDestination destination = previousState.destination;
                             Bundle args = previousState.getArguments();
                             Intrinsics.checkNotNullParameter(route, "route");
                             // An entry matches on an exact route string, or on a deep-link match
@@ -207,12 +219,12 @@ public final class DispatchLambda2 implements ValueFunction {
 
                         // If no entry matched, previousState is null, nothing is popped and only a
                         // log line is written.
-                        NavigationDestination targetDest = previousState != null ? previousState.destination : null;
+                        NavDestination targetDest = previousState != null ? previousState.destination : null;
 
                         if (targetDest != null) {
                             popped = navController.popBackStackInternal(deque, targetDest, false, false);
                         } else {
-                            io.sentry.android.core.t.j("NavController", "Ignoring popBackStack to route " + route + " as it was not found on the current back stack");
+                            io.sentry.android.core.SentryLogcatAdapter.i("NavController", "Ignoring popBackStack to route " + route + " as it was not found on the current back stack");
                         }
                     }
                     // Changes are dispatched only when the pop actually removed something.
@@ -263,7 +275,7 @@ public final class DispatchLambda2 implements ValueFunction {
                 DevicesViewModel viewModel3 = (DevicesViewModel) obj4;
                 RemoteSensorHub hub = (RemoteSensorHub) obj2;
                 DeviceFilter filter = (DeviceFilter) obj3;
-                CoroutineLauncher.launch(DiagnosticUtils.scopeOf(viewModel3), null, null, new SetDeviceFilterLambda(viewModel3, hub, filter, mode2, null), 3);
+                BuildersKt.launch(DiagnosticUtils.scopeOf(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetDeviceFilterLambda(viewModel3, hub, filter, mode2, null));
                 return unit;
 
             case 8:

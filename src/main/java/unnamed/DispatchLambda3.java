@@ -3,6 +3,11 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Popup callback; {@code mode} selects which of its behaviours runs.
@@ -40,7 +45,7 @@ public final class DispatchLambda3 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
 
             default:
-                Callback callback = (Callback) param;
+                Function0 callback = (Function0) param;
                 View view = target;
 
                 Handler handler = view.getHandler();

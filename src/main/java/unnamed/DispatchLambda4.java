@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
+import androidx.navigation.NavController;
+
 import android.content.ClipDescription;
 import android.os.Bundle;
 import android.view.InputDevice;
@@ -13,9 +17,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 // One-argument function body shared by several call sites; selector picks the body that runs.
-public final class DispatchLambda4 extends ws0 implements H70 {
+public final class DispatchLambda4 extends ws0 implements ValueFunction {
 
    /**
     * Chooses which case body runs; arg and owner are read and cast differently by each case.
@@ -39,11 +48,11 @@ public final class DispatchLambda4 extends ws0 implements H70 {
          NG0 view = (NG0)this.owner;
          // The view is attached to k0 before h runs, so h works on an attached view.
          view.k0.addView(view, view.l0);
-         view.h((Hs0)this.arg);
+         view.h((LayoutDirection)this.arg);
          return new H2(9, view);
       }
       case 1: {
-         dn0.j((US)input, "$this$DisposableEffect");
+         Intrinsics.checkNotNullParameter((US)input, "$this$DisposableEffect");
          YI0 holder = (YI0)this.owner;
          holder.d = (UA0)this.arg;
          return new H2(10, holder);
@@ -56,12 +65,12 @@ public final class DispatchLambda4 extends ws0 implements H70 {
          // The new state is stored before the callback runs, so the callback sees the updated
          // value.
          holder.c.setValue(state);
-         ((H70)this.arg).invoke(flag);
-         return Py1.a;
+         ((ValueFunction)this.arg).invoke(flag);
+         return Unit.INSTANCE;
       }
       case 3: {
          MK0 builder = (MK0)input;
-         dn0.j(builder, "$this$navOptions");
+         Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
          KK0 options = builder.a;
          // All four option fields are reset on every call, before any parent matching.
          options.f = 0;
@@ -79,7 +88,7 @@ public final class DispatchLambda4 extends ws0 implements H70 {
             qK0 current;
             // Stops at the first hierarchy entry matching the current destination's parent.
             do {
-               xK0 controller = (xK0)this.arg;
+               NavController controller = (NavController)this.arg;
                if(!iterator.hasNext()) {
                   int ignoredGraph = tK0.k0;
                   // Reached only if no entry matched. A match leaves the loop without calling
@@ -90,29 +99,29 @@ public final class DispatchLambda4 extends ws0 implements H70 {
 
                next = (qK0)iterator.next();
                current = controller.h();
-            } while(!dn0.e(next, current != null?current.W:null));
+            } while(!Intrinsics.areEqual(next, current != null?current.W:null));
          }
 
-         return Py1.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          US scope = (US)input;
-         ((xK0)this.owner).D((kw0)this.arg);
+         ((NavController)this.owner).D((kw0)this.arg);
          return new K8(2);
       }
       case 5: {
          US scope = (US)input;
-         return new r7((al1)this.owner, 5, (Sx)this.arg);
+         return new r7((Settable)this.owner, 5, (Sx)this.arg);
       }
       case 6: {
          Gc1 receiver = (Gc1)input;
          Rc1.d(receiver, (String)this.owner);
-         receiver.l(Fc1.b, new Z0(null, new TG0((F70)this.arg, 1)));
-         return Py1.a;
+         receiver.l(Fc1.b, new Z0(null, new TG0((Function0)this.arg, 1)));
+         return Unit.INSTANCE;
       }
       case 7: {
-         bK0 entry = (bK0)input;
-         dn0.j(entry, "backStackEntry");
+         NavBackStackEntry entry = (NavBackStackEntry)input;
+         Intrinsics.checkNotNullParameter(entry, "backStackEntry");
          qK0 destination = entry.W;
 
          if(destination != null) {
@@ -129,7 +138,7 @@ public final class DispatchLambda4 extends ws0 implements H70 {
 
                dK0 state = navigator.b();
                Bundle targetArgs = target.l(entry.a());
-               xK0 controller = state.h;
+               NavController controller = state.h;
                // The replacement entry carries arguments rebuilt by target.l, not the original
                // bundle.
                return vH0.n(controller.a, target, targetArgs, controller.k(), controller.p);
@@ -139,7 +148,7 @@ public final class DispatchLambda4 extends ws0 implements H70 {
          return null;
       }
       case 8: {
-         dn0.j((US)input, "$this$DisposableEffect");
+         Intrinsics.checkNotNullParameter((US)input, "$this$DisposableEffect");
          bw0 lifecycle = (bw0)this.owner;
          hw0 observer = (hw0)this.arg;
          lifecycle.a(observer);
@@ -165,7 +174,7 @@ public final class DispatchLambda4 extends ws0 implements H70 {
             } else {
                // If dn0.o returns, throw null raises a NullPointerException, so a missing handler
                // always ends in an exception.
-               dn0.o("onTouchEvent");
+               Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                throw null;
             }
          } else {
@@ -173,12 +182,12 @@ public final class DispatchLambda4 extends ws0 implements H70 {
             if(handler != null) {
                handler.invoke(event);
             } else {
-               dn0.o("onTouchEvent");
+               Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                throw null;
             }
          }
 
-         return Py1.a;
+         return Unit.INSTANCE;
       }
       case 10: {
          Throwable cause = (Throwable)input;
@@ -209,7 +218,7 @@ public final class DispatchLambda4 extends ws0 implements H70 {
             state.r.h(M11.ShutDown);
          }
 
-         return Py1.a;
+         return Unit.INSTANCE;
       }
       case 11: {
          ((Qy)this.owner).x(input);
@@ -219,14 +228,14 @@ public final class DispatchLambda4 extends ws0 implements H70 {
             callback.a(input);
          }
 
-         return Py1.a;
+         return Unit.INSTANCE;
       }
       case 12: {
          yF1 value = (yF1)input;
          tJ0 holder = (tJ0)this.owner;
          WZ pair = new WZ((yF1)this.arg, value);
          holder.a.setValue(pair);
-         return Py1.a;
+         return Unit.INSTANCE;
       }
       case 13: {
          int index = ((Number)input).intValue();
@@ -257,7 +266,7 @@ public final class DispatchLambda4 extends ws0 implements H70 {
             za1.a(logic, logic.h, delta, 1);
          }
 
-         return Py1.a;
+         return Unit.INSTANCE;
       }
       case 16: {
          YW0 change = (YW0)input;
@@ -280,14 +289,14 @@ public final class DispatchLambda4 extends ws0 implements H70 {
             change.a();
          }
 
-         return Py1.a;
+         return Unit.INSTANCE;
       }
       case 17: {
          rV0 scope = (rV0)input;
          sV0 placeable = (sV0)this.owner;
          cL0 layer = ((ug1)this.arg).y0;
          rV0.i(scope, placeable, 0, 0, layer, 4);
-         return Py1.a;
+         return Unit.INSTANCE;
       }
       case 18: {
          long offset = xY1.g((YW0)input, false);
@@ -296,7 +305,7 @@ public final class DispatchLambda4 extends ws0 implements H70 {
          float distance = xO0.d(offset);
          // When m is true, the distance sign flips. For example, 12 becomes -12.
          target.e(((Boolean)target.m.getValue()).booleanValue() ? -distance : distance, flag);
-         return Py1.a;
+         return Unit.INSTANCE;
       }
       case 19: {
          KeyEvent event = ((qr0)input).a;
@@ -330,7 +339,7 @@ public final class DispatchLambda4 extends ws0 implements H70 {
       }
       case 20: {
          US scope = (US)input;
-         return new r7((lJ0)this.owner, 7, (II0)this.arg);
+         return new r7((SettableValue)this.owner, 7, (II0)this.arg);
       }
       case 21: {
          LB builder = (LB)input;
@@ -363,7 +372,7 @@ public final class DispatchLambda4 extends ws0 implements H70 {
          boolean canSelectAll = it1.c(state.j().b) != state.j().a.V.length();
 
          LB.b(builder, new J(6, Ar1.SelectAll), canSelectAll, new ws1(scope, state, 3));
-         return Py1.a;
+         return Unit.INSTANCE;
       }
       case 22: {
          rV0 scope = (rV0)input;
@@ -386,7 +395,7 @@ public final class DispatchLambda4 extends ws0 implements H70 {
             for(int index = 0; index < size; ++index) {
                yS0 pair = (yS0)deferredItems.get(index);
                sV0 placeable = (sV0)pair.V;
-               F70 offsetProvider = (F70)pair.W;
+               Function0 offsetProvider = (Function0)pair.W;
                long position;
                if(offsetProvider != null) {
                   position = ((Jl0)offsetProvider.invoke()).a;
@@ -399,7 +408,7 @@ public final class DispatchLambda4 extends ws0 implements H70 {
             }
          }
 
-         return Py1.a;
+         return Unit.INSTANCE;
       }
       case 23: {
          Ys0 scope = (Ys0)input;
@@ -411,8 +420,8 @@ public final class DispatchLambda4 extends ws0 implements H70 {
          radius /= 2.0F;
          Yt1 colors = (Yt1)this.arg;
          long color = colors.b;
-         FU.u(scope, Vu.b, radius, center, null, 0, 56);
-         // The second fill is drawn after a(), over the first fill in Vu.b.
+         FU.u(scope, Color2.Black, radius, center, null, 0, 56);
+         // The second fill is drawn after a(), over the first fill in Color2.Black.
          scope.a();
          FU.u(scope, color, radius, center, null, 11, 56);
          float strokeWidth = scope.y(zu1.h);
@@ -423,7 +432,7 @@ public final class DispatchLambda4 extends ws0 implements H70 {
          float dotSize = scope.y(zu1.e);
          FU.u(scope, color, dotSize / 2.0F, aJ1.f(drawContext.e()), null, 0, 120);
          FU.u(scope, colors.e, radius, center, null, 4, 56);
-         return Py1.a;
+         return Unit.INSTANCE;
       }
       case 24: {
          // Only the resume event acts. Current values are read before the listeners are added.
@@ -439,11 +448,11 @@ public final class DispatchLambda4 extends ws0 implements H70 {
             manager.addAccessibilityStateChangeListener(listener);
          }
 
-         return Py1.a;
+         return Unit.INSTANCE;
       }
       case 25: {
          US scope = (US)input;
-         NS1.c((SB)this.owner, null, GE.UNDISPATCHED, new Jw1((Lw1)this.arg, null), 1);
+         BuildersKt.launch((SB)this.owner, EmptyCoroutineContext.INSTANCE, GE.UNDISPATCHED, new Jw1((Lw1)this.arg, null));
          return new K8(4);
       }
       case 26: {
@@ -478,7 +487,7 @@ public final class DispatchLambda4 extends ws0 implements H70 {
             }
          }
 
-         return Py1.a;
+         return Unit.INSTANCE;
       }
       }
    }

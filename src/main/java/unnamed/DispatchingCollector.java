@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind picks the behavior. 0 passes to a DelegatingHandler and 1 passes to another
@@ -13,7 +20,7 @@ public final class DispatchingCollector implements ContinuationState {
 
     public DispatchingCollector(HttpEngine engine) {
         this.kind = 2;
-        Intrinsics.j(engine, "engine");
+        Intrinsics.checkNotNullParameter(engine, "engine");
         this.delegate = engine;
     }
 
@@ -42,26 +49,26 @@ public final class DispatchingCollector implements ContinuationState {
         // A call is started only while the engine's job is active; otherwise it fails with
         // EngineClosedException.
         if (JobLookup.jobOf(engine.context()).isActive()) {
-            CallContext context = continuation.getContext();
-            Intrinsics.j(context, "outerContext");
-            CallContext engineContext = engine.context();
+            CoroutineContext context = continuation.getContext();
+            Intrinsics.checkNotNullParameter(context, "outerContext");
+            CoroutineContext engineContext = engine.context();
             JobKeys key = JobKeys.JOB;
             JobHandle parentJob = (JobHandle) engineContext.get(key);
             // The call job is created with the engine's job as its parent.
             CompletableHandle callJob = new ChildJob(parentJob);
-            CallContext callContext = engine.context().plus(callJob).plus(new NamedContext("call-context"));
+            CoroutineContext callContext = engine.context().plus(callJob).plus(new NamedContext("call-context"));
             // The caller, the map element and the shared element are copied from the outer
             // context. An absent map becomes an empty map, and an absent shared element adds an
             // empty context.
-            CallContext callContextPlus = callContext.plus(new CallerElement(ContextTools.callerOf(context)));
+            CoroutineContext callContextPlus = callContext.plus(new CallerElement(ContextTools.callerOf(context)));
             MapElement mapElement = (MapElement) context.get(MapElement.KEY);
             Map map = mapElement != null ? mapElement.values : null;
             if (map == null) {
                 map = EmptyMaps.INSTANCE;
             }
-            CallContext callContextPlus2 = callContextPlus.plus(new MapElement(map));
+            CoroutineContext callContextPlus2 = callContextPlus.plus(new MapElement(map));
             SharedUtils shared = ContextLookups.find(context);
-            CallContext callContextPlus3 = callContextPlus2.plus(shared != null ? new SharedElement(shared) : EmptyContext.INSTANCE);
+            CoroutineContext callContextPlus3 = callContextPlus2.plus(shared != null ? new SharedElement(shared) : EmptyCoroutineContext.INSTANCE);
             JobHandle outerJob = (JobHandle) context.get(key);
             if (outerJob != null) {
                 // tie the call's job to the caller's job in both directions
@@ -70,7 +77,7 @@ public final class DispatchingCollector implements ContinuationState {
             }
             // Runs inside the engine's scope and waits for the result. When the wait suspends, the
             // returned value is the coroutine suspension marker.
-            result = CoroutineLauncher.launch(engine, callContextPlus3.plus(new ContextWrapperElement(callContextPlus3)), new ExecuteBlock(this, executionContext, requestData, null), 2).await(continuation);
+            result = BuildersKt.async(engine, callContextPlus3.plus(new ContextWrapperElement(callContextPlus3)), CoroutineStart.DEFAULT, new ExecuteBlock(this, executionContext, requestData, null)).await(continuation);
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             return result;
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -37,6 +43,10 @@ public final class DocumentMessage extends GeneratedMessageLite implements Resou
     private void clearRelationships() {
         this.relationships_ = null;
         this.bitField0_ &= -5;
+    }
+
+    public static DocumentMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     public static EntityWrapper newBuilder() {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.function.DoubleUnaryOperator;
+import kotlin.jvm.internal.Lambda;
 
 public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
 
     public final int variant;
-    public final LambdaBase function;
+    public final Lambda function;
 
-    public DoubleFunctionAdapter(LambdaBase function, int type) {
+    public DoubleFunctionAdapter(Lambda function, int type) {
         this.variant = type;
         this.function = function;
     }

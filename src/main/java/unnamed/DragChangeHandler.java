@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DragChangeHandler implements ComposableFunction {
+public final class DragChangeHandler implements Function2 {
     public final ValueFunction $onValueChanged;
     public final SettableValue $stateHolder;
     public final SettableValue densityState;
@@ -22,13 +25,13 @@ public final class DragChangeHandler implements ComposableFunction {
         if (((DragState) settable.getValue()).isActive()) {
             DragState dragState = (DragState) settable.getValue();
             dragState.getClass();
-            Preconditions.checkNotNullParam(configHolder, "change");
+            Intrinsics.checkNotNullParameter(configHolder, "change");
             // The offset is added to the accumulated total only while dragging. The change is then
             // consumed, so later handlers see it as used.
             if (dragState.dragging) {
                 ParcelableSnapshotMutableState parcelableSnapshotMutableState = dragState.accumulated;
                 long j2 = ((Offset) parcelableSnapshotMutableState.getValue()).packedValue;
-                long plus = Offset.plus(j2, j);
+                long plus = OffsetUtils.plus(j2, j);
                 parcelableSnapshotMutableState.setValue(new Offset(plus));
                 configHolder.consume();
             }

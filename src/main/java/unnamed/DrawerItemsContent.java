@@ -3,14 +3,18 @@ package unnamed;
 import com.jalmeto.android.views.navigation.NavigationDrawerViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DrawerItemsContent extends LambdaBase implements QuadFunction {
+public final class DrawerItemsContent extends Lambda implements QuadFunction {
     public final List $items;
     public final NavigationDrawerViewModel $model;
-    public final Callback $itemSelector;
+    public final Function0 $itemSelector;
     public final SettableValue $uiState;
 
-    public DrawerItemsContent(List items, NavigationDrawerViewModel model, Callback itemSelector, SettableValue uiState) {
+    public DrawerItemsContent(List items, NavigationDrawerViewModel model, Function0 itemSelector, SettableValue uiState) {
         super(4);
         this.$items = items;
         this.$model = model;
@@ -41,12 +45,12 @@ public final class DrawerItemsContent extends LambdaBase implements QuadFunction
             ((ComposerImpl) $composer).startReplaceGroup(-1322597143);
             boolean $dirty = ((ComposerImpl) $composer).changedInstance(this.$model) | ((ComposerImpl) $composer).changedInstance(item) | ((ComposerImpl) $composer).changed(this.$itemSelector);
             Object value$iv = ((ComposerImpl) $composer).rememberedValue();
-            if ($dirty || value$iv == ComposerConstants.EMPTY) {
+            if ($dirty || value$iv == Composer.Empty) {
                 value$iv = new DeferredAction2(this.$model, item, this.$itemSelector, 2);
                 ((ComposerImpl) $composer).updateRememberedValue(value$iv);
             }
             ((ComposerImpl) $composer).end(false);
-            NavigationDrawerKt.drawerSurface(item, selected, (Callback) value$iv, $composer, 0);
+            NavigationDrawerKt.drawerSurface(item, selected, (Function0) value$iv, $composer, 0);
             ((ComposerImpl) $composer).end(false);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EcoSettings extends FormatSelection {
 
     public final String roomName;
@@ -8,9 +10,9 @@ public final class EcoSettings extends FormatSelection {
     public final DisplayState hvacState;
 
     public EcoSettings(String roomName, Temperature ambient, Setpoints setpoints, DisplayState hvacState) {
-        dn0.j(roomName, "roomName");
-        dn0.j(ambient, "ambient");
-        dn0.j(hvacState, "hvacState");
+        Intrinsics.checkNotNullParameter(roomName, "roomName");
+        Intrinsics.checkNotNullParameter(ambient, "ambient");
+        Intrinsics.checkNotNullParameter(hvacState, "hvacState");
         // The superclass always gets the Automatic-mode setpoint, whatever hvacState is. A null
         // setpoints fails here in forMode.
         super(setpoints.forMode(HvacMode.Automatic));
@@ -39,13 +41,13 @@ public final class EcoSettings extends FormatSelection {
             return false;
         }
         EcoSettings other2 = (EcoSettings) other;
-        if (!dn0.e(this.roomName, other2.roomName)) {
+        if (!Intrinsics.areEqual(this.roomName, other2.roomName)) {
             return false;
         }
-        if (!dn0.e(this.ambient, other2.ambient)) {
+        if (!Intrinsics.areEqual(this.ambient, other2.ambient)) {
             return false;
         }
-        if (!dn0.e(this.setpoints, other2.setpoints)) {
+        if (!Intrinsics.areEqual(this.setpoints, other2.setpoints)) {
             return false;
         }
         // hvacState is compared by reference, not with dn0.e.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class EjectionConfig {
     public final EjectionState state;
     public final EjectionSettings config;
@@ -9,7 +11,7 @@ public final class EjectionConfig {
         this.type = type;
         switch (this.type) {
             case 1:
-                Preconditions.checkArgument("success rate ejection config is null", config.successRate != null);
+                Preconditions.checkArgument(config.successRate != null, "success rate ejection config is null");
                 // falls through
             default:
                 this.config = config;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Writes an EmailMfaSettingsType as a struct with the boolean fields Enabled and PreferredMfa.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+
 /**
  * Function reference to Scope2.emit, with the receiver passed as the first argument.
  */

@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EmptyMessage2 extends GeneratedMessage
-    implements MessageOrBuilder
+public final class EmptyMessage2 extends GeneratedMessageLite
+    implements MessageLiteOrBuilder
 {
     private static final EmptyMessage2 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
     static {
         DEFAULT_INSTANCE = new EmptyMessage2();
-        GeneratedMessage.registerDefaultInstance(EmptyMessage2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EmptyMessage2.class, DEFAULT_INSTANCE);
     }
 
     public static EmptyMessage2Builder newBuilder() {
@@ -19,55 +26,55 @@ public final class EmptyMessage2 extends GeneratedMessage
     }
 
     public static EmptyMessage2 parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return (EmptyMessage2) GeneratedMessage.parseDelimitedFrom(EmptyMessage2.DEFAULT_INSTANCE, input);
+        return (EmptyMessage2) GeneratedMessageLite.parseDelimitedFrom(EmptyMessage2.DEFAULT_INSTANCE, input);
     }
 
     public static EmptyMessage2 parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
-        return (EmptyMessage2) GeneratedMessage.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, data);
+        return (EmptyMessage2) GeneratedMessageLite.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, data);
     }
 
     public static EmptyMessage2Builder newBuilder(final EmptyMessage2 prototype) {
         return (EmptyMessage2Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static EmptyMessage2 parseDelimitedFrom(final InputStream input, final ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return (EmptyMessage2) GeneratedMessage.parseDelimitedFrom(EmptyMessage2.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static EmptyMessage2 parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (EmptyMessage2) GeneratedMessageLite.parseDelimitedFrom(EmptyMessage2.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static EmptyMessage2 parseFrom(final ByteBuffer data, final ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return (EmptyMessage2) GeneratedMessage.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static EmptyMessage2 parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (EmptyMessage2) GeneratedMessageLite.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EmptyMessage2 parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-        return (EmptyMessage2) GeneratedMessage.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, data);
+        return (EmptyMessage2) GeneratedMessageLite.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, data);
     }
 
-    public static EmptyMessage2 parseFrom(final ByteString data, final ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return (EmptyMessage2) GeneratedMessage.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static EmptyMessage2 parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (EmptyMessage2) GeneratedMessageLite.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EmptyMessage2 parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-        return (EmptyMessage2) GeneratedMessage.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, data);
+        return (EmptyMessage2) GeneratedMessageLite.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, data);
     }
 
-    public static EmptyMessage2 parseFrom(final byte[] data, final ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return (EmptyMessage2) GeneratedMessage.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static EmptyMessage2 parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (EmptyMessage2) GeneratedMessageLite.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EmptyMessage2 parseFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return (EmptyMessage2) GeneratedMessage.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, input);
+        return (EmptyMessage2) GeneratedMessageLite.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, input);
     }
 
-    public static EmptyMessage2 parseFrom(final InputStream input, final ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return (EmptyMessage2) GeneratedMessage.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static EmptyMessage2 parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (EmptyMessage2) GeneratedMessageLite.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EmptyMessage2 parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
-        return (EmptyMessage2) GeneratedMessage.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, input);
+        return (EmptyMessage2) GeneratedMessageLite.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, input);
     }
 
-    public static EmptyMessage2 parseFrom(final CodedInputStream input, final ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return (EmptyMessage2) GeneratedMessage.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static EmptyMessage2 parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (EmptyMessage2) GeneratedMessageLite.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private EmptyMessage2() {
@@ -92,7 +99,7 @@ public final class EmptyMessage2 extends GeneratedMessage
 
             case BUILD_MESSAGE_INFO: {
                 final String info = "\u0001\u0000";
-                return GeneratedMessage.newMessageInfo(EmptyMessage2.DEFAULT_INSTANCE, info, (Object[]) null);
+                return GeneratedMessageLite.newMessageInfo(EmptyMessage2.DEFAULT_INSTANCE, info, (Object[]) null);
             }
             case GET_DEFAULT_INSTANCE:
                 return EmptyMessage2.DEFAULT_INSTANCE;
@@ -102,7 +109,7 @@ public final class EmptyMessage2 extends GeneratedMessage
                 if ((parser = EmptyMessage2.PARSER) == null) {
                     synchronized (EmptyMessage2.class) {
                         if ((parser = EmptyMessage2.PARSER) == null) {
-                            parser = new DefaultInstanceParser((GeneratedMessage) EmptyMessage2.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser((GeneratedMessageLite) EmptyMessage2.DEFAULT_INSTANCE);
                             EmptyMessage2.PARSER = parser;
                         }
                     }

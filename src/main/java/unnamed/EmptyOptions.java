@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 public final class EmptyOptions implements Options {
     public static final EmptyOptions INSTANCE = new EmptyOptions();
 
     @Override // unnamed.Options
-    public final void forEach(ComposableFunction action) {
+    public final void forEach(Function2 action) {
         CollectionUtils.forEachEntry(this, action);
     }
 
@@ -19,7 +21,7 @@ public final class EmptyOptions implements Options {
     @Override // unnamed.Options
     public final List getValues(String name) {
         // Every name, including unknown ones, gets the same empty list.
-        return EmptyContext.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override // unnamed.Options

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Singleton scope whose context is always EmptyCallContext.INSTANCE.
  */
@@ -7,7 +10,7 @@ public final class EmptyScope implements CoroutineScope {
     public static final EmptyScope INSTANCE = new EmptyScope();
 
     @Override
-    public final CallContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return EmptyCallContext.INSTANCE;
     }
 

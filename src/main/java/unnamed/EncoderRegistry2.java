@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class EncoderRegistry2 implements gO0 {
+public final class EncoderRegistry2 implements Handler2 {
 
     public static final EncoderRegistry2 INSTANCE;
     static {
         EncoderRegistry2 encoderRegistry2 = new EncoderRegistry2();
         INSTANCE = encoderRegistry2;
-        Class cls = Protobuf.class;
+        Class cls = MarkerAnnotation.class;
         IntEncoding fieldOptions = IntEncoding.DEFAULT;
         // Descriptors for tags 1 through 4, each with default integer encoding, are built once
         // when the class loads.
         ComponentRegistry.createDescriptor(ComponentRegistry.createProperties(cls, new ProtobufTagAnnotation(1, fieldOptions)));
-        Class cls2 = Protobuf.class;
+        Class cls2 = MarkerAnnotation.class;
         IntEncoding fieldOptions2 = IntEncoding.DEFAULT;
         ComponentRegistry.createDescriptor(ComponentRegistry.createProperties(cls2, new ProtobufTagAnnotation(2, fieldOptions2)));
-        Class cls3 = Protobuf.class;
+        Class cls3 = MarkerAnnotation.class;
         IntEncoding fieldOptions3 = IntEncoding.DEFAULT;
         ComponentRegistry.createDescriptor(ComponentRegistry.createProperties(cls3, new ProtobufTagAnnotation(3, fieldOptions3)));
-        Class cls4 = Protobuf.class;
+        Class cls4 = MarkerAnnotation.class;
         IntEncoding fieldOptions4 = IntEncoding.DEFAULT;
         ComponentRegistry.createDescriptor(ComponentRegistry.createProperties(cls4, new ProtobufTagAnnotation(4, fieldOptions4)));
     }
@@ -26,7 +26,7 @@ public final class EncoderRegistry2 implements gO0 {
      * Always throws, whatever the arguments; it never returns normally.
      */
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw ErrorFactory.createException(obj);
     }
 }

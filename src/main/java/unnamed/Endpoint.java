@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Endpoint {
     public final Url uri;
     public final Headers headers;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import com.jalmeto.android.R;
 import com.jalmeto.android.views.pairing.EnterHomeWifiPasswordViewModel;
 import com.jalmeto.models.WifiSecurityType;
@@ -7,15 +9,20 @@ import com.jalmeto.models.WifiSecurityType;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class EnterHomeWifiPasswordScreen {
-    public static final void EnterHomeWifiPasswordContent(final Context2 context, final F70 cancelAction, final String spaceId,
+    public static final void EnterHomeWifiPasswordContent(final NavController context, final Function0 cancelAction, final String spaceId,
                                                final Navigator nav, final WifiSecurityType securityType, final String ssid, final EnterHomeWifiPasswordViewModel enterHomeWifiPasswordViewModel,
-                                               my $composer, final int $changed, final int defaultBits) {
-        dn0.j(cancelAction, "cancelAction");
-        dn0.j(securityType, "securityType");
-        dn0.j(ssid, "ssid");
-        ty compo = (ty) $composer;
+                                               Composer $composer, final int $changed, final int defaultBits) {
+        Intrinsics.checkNotNullParameter(cancelAction, "cancelAction");
+        Intrinsics.checkNotNullParameter(securityType, "securityType");
+        Intrinsics.checkNotNullParameter(ssid, "ssid");
+        ComposerImpl compo = (ComposerImpl) $composer;
         compo.V(2093370757);
         int dirty = $changed;
         if (($changed & 6) == 0) {
@@ -51,14 +58,14 @@ public abstract class EnterHomeWifiPasswordScreen {
                 }
             } else if ((defaultBits & 0x40) != 0) {
                 compo.U(1890788296);
-                VD1 owner = By0.a(compo);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(compo);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                sc0 viewModelFactory = bJ1.e(owner, compo);
+                ViewModelFactory viewModelFactory = SliderKt.hiltViewModel(owner, compo);
                 compo.U(1729797275);
-                gF creationExtras = owner instanceof Eb0 ? ((Eb0) owner).getDefaultViewModelCreationExtras() : fF.b;
-                LD1 created = vS1.e(EnterHomeWifiPasswordViewModel.class, owner, null, viewModelFactory, creationExtras, compo);
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                ViewModel created = ViewModelUtils.createViewModelFromClass(EnterHomeWifiPasswordViewModel.class, owner, null, viewModelFactory, creationExtras, compo);
                 compo.r(false);
                 compo.r(false);
                 viewModel = (EnterHomeWifiPasswordViewModel) created;
@@ -67,37 +74,37 @@ public abstract class EnterHomeWifiPasswordScreen {
             compo.s();
             compo.T(881936859);
             Object submittingSlot = compo.J();
-            la0 empty = ly.a;
-            la0 policy = la0.c0;
+            Object empty = Composer.Empty;
+            Object policy = SnapshotState.structuralEqualityPolicy();
             if (submittingSlot == empty) {
-                submittingSlot = sJ1.h(Boolean.FALSE, policy);
+                submittingSlot = SnapshotState.h(Boolean.FALSE, policy);
                 compo.d0(submittingSlot);
             }
-            lJ0 isSubmitting = (lJ0) submittingSlot;
+            SettableValue isSubmitting = (SettableValue) submittingSlot;
             Object errorSlot = ComposerSteps.next(compo, false, 881938883);
             if (errorSlot == empty) {
-                errorSlot = sJ1.h(null, policy);
+                errorSlot = SnapshotState.h(null, policy);
                 compo.d0(errorSlot);
             }
-            lJ0 errorMessage = (lJ0) errorSlot;
+            SettableValue errorMessage = (SettableValue) errorSlot;
             Object showErrorSlot = ComposerSteps.next(compo, false, 881941275);
             if (showErrorSlot == empty) {
-                showErrorSlot = sJ1.h(Boolean.FALSE, policy);
+                showErrorSlot = SnapshotState.h(Boolean.FALSE, policy);
                 compo.d0(showErrorSlot);
             }
-            lJ0 showErrorState = (lJ0) showErrorSlot;
+            SettableValue showErrorState = (SettableValue) showErrorSlot;
             Object passwordSlot = ComposerSteps.next(compo, false, 881943143);
             if (passwordSlot == empty) {
                 viewModel.getClass();
                 WifiConfiguration2 wifiConfiguration = viewModel.pairingService.findWifiConfiguration(securityType, ssid);
-                passwordSlot = sJ1.h(wifiConfiguration != null ? wifiConfiguration.passphrase : "", policy);
+                passwordSlot = SnapshotState.h(wifiConfiguration != null ? wifiConfiguration.passphrase : "", policy);
                 compo.d0(passwordSlot);
             }
-            lJ0 password = (lJ0) passwordSlot;
+            SettableValue password = (SettableValue) passwordSlot;
             compo.r(false);
-            ControlsComposables.showConfirmDialog(context, cancelAction, kN1.c(compo, R.string.enter_home_wifi_password_title),
-                    kN1.b(R.string.enter_home_wifi_password_description, new Object[]{ssid}, compo), false,
-                    QA0.e(1297698823, new PasswordFormContent(nav, password, isSubmitting, errorMessage, showErrorState, context, viewModel, securityType, spaceId, ssid), compo),
+            ControlsComposables.showConfirmDialog(context, cancelAction, StringResources.c(compo, R.string.enter_home_wifi_password_title),
+                    StringResources.b(R.string.enter_home_wifi_password_description, new Object[]{ssid}, compo), false,
+                    ComposableLambdaFactory.e(1297698823, new PasswordFormContent(nav, password, isSubmitting, errorMessage, showErrorState, context, viewModel, securityType, spaceId, ssid), compo),
                     compo, dirty & 0x70 | (dirty & 0xe | 0x30000));
             if ((Boolean) showErrorState.getValue()) {
                 String errorText = (String) errorMessage.getValue();
@@ -107,23 +114,23 @@ public abstract class EnterHomeWifiPasswordScreen {
                     dismissSlot = new StateResetLambda(showErrorState, 11);
                     compo.d0(dismissSlot);
                 }
-                F70 onDismiss = (F70) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 compo.r(false);
                 ErrorBanner(errorText, onDismiss, compo, 48);
             }
         }
-        L11 scopeUpdate = compo.t();
+        RecomposeScope scopeUpdate = compo.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new PasswordScreenRestart(context, cancelAction, spaceId, nav, securityType, ssid, viewModel, $changed, defaultBits);
         }
     }
 
-    public static final boolean isSubmitEnabled(lJ0 isSubmitting, lJ0 password) {
+    public static final boolean isSubmitEnabled(SettableValue isSubmitting, SettableValue password) {
         return !(Boolean) isSubmitting.getValue() && !gm1.H((String) password.getValue()) && ((String) password.getValue()).length() >= 8;
     }
 
-    public static final void ErrorBanner(String errorText, F70 onDismiss, my $composer, int $changed) {
-        ty compo = (ty) $composer;
+    public static final void ErrorBanner(String errorText, Function0 onDismiss, Composer $composer, int $changed) {
+        ComposerImpl compo = (ComposerImpl) $composer;
         compo.V(-1562229237);
         int dirty = $changed;
         if (($changed & 6) == 0) {
@@ -136,25 +143,25 @@ public abstract class EnterHomeWifiPasswordScreen {
             compo.N();
         } else {
             compo.T(367887705);
-            Hw composableLambda = errorText != null ? QA0.e(-980635969, new TextLambda(errorText, 3), compo) : null;
+            ComposableLambda composableLambda = errorText != null ? ComposableLambdaFactory.e(-980635969, new TextLambda(errorText, 3), compo) : null;
             compo.r(false);
-            p6.a(onDismiss, QA0.e(-208422317, new SwitchingComposableLambda(onDismiss, 2), compo),
+            p6.a(onDismiss, ComposableLambdaFactory.e(-208422317, new SwitchingComposableLambda(onDismiss, 2), compo),
                     null, null, null, WifiPasswordSingletons.dialogTitle, composableLambda, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, compo, dirty >> 3 & 0xe | 0x30030, 0, 16284);
         }
-        L11 scopeUpdate = compo.t();
+        RecomposeScope scopeUpdate = compo.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ContentLambda3(errorText, onDismiss, $changed, 0);
         }
     }
 
     public static final void SpaceSelectionDialog(Set initialSelectedSpaces, List spaceViewNodes,
-                                                   F70 onDismissed, H70 onApply, my $composer, int $changed) {
-        dn0.j(initialSelectedSpaces, "initialSelectedSpaces");
-        dn0.j(spaceViewNodes, "spaceViewNodes");
-        dn0.j(onDismissed, "onDismissed");
-        dn0.j(onApply, "onApply");
-        ty compo = (ty) $composer;
+                                                   Function0 onDismissed, ValueFunction onApply, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(initialSelectedSpaces, "initialSelectedSpaces");
+        Intrinsics.checkNotNullParameter(spaceViewNodes, "spaceViewNodes");
+        Intrinsics.checkNotNullParameter(onDismissed, "onDismissed");
+        Intrinsics.checkNotNullParameter(onApply, "onApply");
+        ComposerImpl compo = (ComposerImpl) $composer;
         compo.V(1101944467);
         int dirty = $changed;
         if (($changed & 6) == 0) {
@@ -174,14 +181,14 @@ public abstract class EnterHomeWifiPasswordScreen {
         } else {
             compo.T(-252168795);
             Object stateSlot = compo.J();
-            la0 empty = ly.a;
+            Object empty = Composer.Empty;
             if (stateSlot == empty) {
-                stateSlot = sJ1.h(initialSelectedSpaces, la0.c0);
+                stateSlot = SnapshotState.h(initialSelectedSpaces, SnapshotState.structuralEqualityPolicy());
                 compo.d0(stateSlot);
             }
-            lJ0 stateValue = (lJ0) stateSlot;
+            SettableValue stateValue = (SettableValue) stateSlot;
             compo.r(false);
-            String title = kN1.c(compo, R.string.schedule_room_picker_title);
+            String title = StringResources.c(compo, R.string.schedule_room_picker_title);
             boolean visible = !((Collection) (Set) stateValue.getValue()).isEmpty();
             compo.T(-252160882);
             boolean applyChanged = (dirty & 0x1c00) == 2048;
@@ -190,21 +197,21 @@ public abstract class EnterHomeWifiPasswordScreen {
                 applySlot = new DayPickerCallback(onApply, stateValue, 1);
                 compo.d0(applySlot);
             }
-            F70 onConfirm = (F70) applySlot;
+            Function0 onConfirm = (Function0) applySlot;
             compo.r(false);
 
-            AlertDialogHost.show(title, null, visible, onDismissed, onConfirm, QA0.e(462073967,
+            AlertDialogHost.show(title, null, visible, onDismissed, onConfirm, ComposableLambdaFactory.e(462073967,
                     new ComposeSlotLambda2(spaceViewNodes, 8, stateValue), compo), compo,
                     dirty << 3 & 0x1c00 | 0x30000, 2);
         }
-        L11 scopeUpdate = compo.t();
+        RecomposeScope scopeUpdate = compo.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ComposeActionLambda(initialSelectedSpaces, spaceViewNodes, onDismissed, onApply, $changed, 6);
         }
     }
 
-    public static final void submitPassword(Navigator nav, lJ0 isSubmitting, lJ0 password,
-                                            lJ0 showErrorState, lJ0 passphrase, Context2 context,
+    public static final void submitPassword(Navigator nav, SettableValue isSubmitting, SettableValue password,
+                                            SettableValue showErrorState, SettableValue passphrase, NavController context,
                                             EnterHomeWifiPasswordViewModel enterHomeWifiPasswordViewModel, WifiSecurityType securityType,
                                             String spaceId, String ssid) {
         if (isSubmitEnabled(isSubmitting, password)) {
@@ -215,12 +222,11 @@ public abstract class EnterHomeWifiPasswordScreen {
             ConfigFailedCallback onFailure = new ConfigFailedCallback(isSubmitting,
                     showErrorState, passphrase, 1);
             enterHomeWifiPasswordViewModel.getClass();
-            dn0.j(securityType, "securityType");
-            dn0.j(ssid, "ssid");
-            dn0.j(pw, "password");
+            Intrinsics.checkNotNullParameter(securityType, "securityType");
+            Intrinsics.checkNotNullParameter(ssid, "ssid");
+            Intrinsics.checkNotNullParameter(pw, "password");
             ViewUtils.logInfo(enterHomeWifiPasswordViewModel, "Sending device configuration to device, ssid: ".concat(ssid));
-            NS1.c(rO1.c(enterHomeWifiPasswordViewModel), null, null,
-                    new SendWifiConfigToDevice(securityType, ssid, pw, enterHomeWifiPasswordViewModel, spaceId, nav, onFailure, onSuccess, null), 3);
+            BuildersKt.launch(DiagnosticUtils.getCoroutineScope(enterHomeWifiPasswordViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendWifiConfigToDevice(securityType, ssid, pw, enterHomeWifiPasswordViewModel, spaceId, nav, onFailure, onSuccess, null));
         }
     }
 }

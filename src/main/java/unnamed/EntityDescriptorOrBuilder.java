@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read view of an entity; each has method reports whether that field is set.
  */
-public interface EntityDescriptorOrBuilder extends MessageOrBuilder {
-   EntityAttributes getAttributes();
+public interface EntityDescriptorOrBuilder extends MessageLiteOrBuilder {
+   AttributesMessage getAttributes();
 
    ControlModeMessage getControls();
 
    IndoorUnitStatus getRelationships();
 
-   EntityState getState();
+   StateMessage getState();
 
    boolean hasAttributes();
 

@@ -1,29 +1,49 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class EntityWrapper
-        extends MessageBuilder6
+        extends GeneratedMessageLite.Builder
         implements ResourceObject {
-    public EntityWrapper(GeneratedMessage des) {
+    public EntityWrapper(GeneratedMessageLite des) {
         super(des);
     }
 
     @Override
     public final HvacSettings getAttributes() {
-        return ((DocumentMessage) message).getAttributes();
+        return ((DocumentMessage) instance).getAttributes();
     }
 
     @Override
     public final SpaceUpdate getRelationships() {
-        return ((DocumentMessage) message).getRelationships();
+        return ((DocumentMessage) instance).getRelationships();
     }
 
     @Override
     public final boolean hasAttributes() {
-        return ((DocumentMessage) message).hasAttributes();
+        return ((DocumentMessage) instance).hasAttributes();
     }
 
     @Override
     public final boolean hasRelationships() {
-        return ((DocumentMessage) message).hasRelationships();
+        return ((DocumentMessage) instance).hasRelationships();
+    }
+
+    public EntityWrapper setAttributes(HvacSettings value) {
+        copyOnWrite();
+        ((DocumentMessage) this.instance).setAttributes(value);
+        return this;
+    }
+
+    public EntityWrapper setHeader(ObjectRecord value) {
+        copyOnWrite();
+        ((DocumentMessage) this.instance).setHeader(value);
+        return this;
+    }
+
+    public EntityWrapper setRelationships(SpaceUpdate value) {
+        copyOnWrite();
+        ((DocumentMessage) this.instance).setRelationships(value);
+        return this;
     }
 }

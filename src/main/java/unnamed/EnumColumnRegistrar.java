@@ -1,28 +1,28 @@
 package unnamed;
 
 /**
- * Has no state of its own. Loading the class registers twelve DeviceInfo tag descriptors, and any
+ * Has no state of its own. Loading the class registers twelve MarkerAnnotation tag descriptors, and any
  * operation handed to the instance is refused.
  */
-public final class EnumColumnRegistrar implements Registrar {
+public final class EnumColumnRegistrar implements Handler2 {
     public static final EnumColumnRegistrar INSTANCE = new EnumColumnRegistrar();
 
     // Registers the tagged descriptors for tags 1 to 12 once, when the class is loaded.
     static {
         // Each tag gets its own call with default options. Nothing loops, so adding or dropping a
         // tag means editing these lines.
-        ComponentRegistry.register(ComponentRegistry.withTag(DeviceInfo.class, new ProtobufTagAnnotation(1, FieldOptions.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withTag(DeviceInfo.class, new ProtobufTagAnnotation(2, FieldOptions.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withTag(DeviceInfo.class, new ProtobufTagAnnotation(3, FieldOptions.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withTag(DeviceInfo.class, new ProtobufTagAnnotation(4, FieldOptions.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withTag(DeviceInfo.class, new ProtobufTagAnnotation(5, FieldOptions.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withTag(DeviceInfo.class, new ProtobufTagAnnotation(6, FieldOptions.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withTag(DeviceInfo.class, new ProtobufTagAnnotation(7, FieldOptions.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withTag(DeviceInfo.class, new ProtobufTagAnnotation(8, FieldOptions.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withTag(DeviceInfo.class, new ProtobufTagAnnotation(9, FieldOptions.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withTag(DeviceInfo.class, new ProtobufTagAnnotation(10, FieldOptions.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withTag(DeviceInfo.class, new ProtobufTagAnnotation(11, FieldOptions.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withTag(DeviceInfo.class, new ProtobufTagAnnotation(12, FieldOptions.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.withTag(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.withTag(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.withTag(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.withTag(MarkerAnnotation.class, new ProtobufTagAnnotation(4, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.withTag(MarkerAnnotation.class, new ProtobufTagAnnotation(5, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.withTag(MarkerAnnotation.class, new ProtobufTagAnnotation(6, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.withTag(MarkerAnnotation.class, new ProtobufTagAnnotation(7, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.withTag(MarkerAnnotation.class, new ProtobufTagAnnotation(8, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.withTag(MarkerAnnotation.class, new ProtobufTagAnnotation(9, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.withTag(MarkerAnnotation.class, new ProtobufTagAnnotation(10, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.withTag(MarkerAnnotation.class, new ProtobufTagAnnotation(11, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.withTag(MarkerAnnotation.class, new ProtobufTagAnnotation(12, IntEncoding.DEFAULT)));
     }
 
     /**
@@ -30,7 +30,7 @@ public final class EnumColumnRegistrar implements Registrar {
      * is never read.
      */
     @Override
-    public final void rejectOperation(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw ErrorFactory.unsupported(obj);
     }
 }

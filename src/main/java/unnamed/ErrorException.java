@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorException extends BaseException {
     public ErrorException(String message, Throwable cause) {
         super(message, cause);

@@ -4,7 +4,7 @@ public final class ErrorRegistrationAlt implements Handler2 {
         public static final ErrorRegistrationAlt INSTANCE;
 
         @Override
-        public final void handle(Object k, Object v) {
+        public final void encode(Object k, Object v) {
             // handle never returns normally; every call throws.
             throw ErrorFactory.errorFor(k);
         }
@@ -14,8 +14,8 @@ public final class ErrorRegistrationAlt implements Handler2 {
         INSTANCE = errorRegistrationAlt;
         // ErrorRegistration makes these same three registrations. If both classes load, each
         // description is registered twice.
-        ComponentRegistry.register(ComponentRegistry.describe(MarkerAnnotation.class, new EventRecord(1, DefaultFlag.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.describe(MarkerAnnotation.class, new EventRecord(2, DefaultFlag.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.describe(MarkerAnnotation.class, new EventRecord(3, DefaultFlag.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.describe(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.describe(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.describe(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
     }
 }

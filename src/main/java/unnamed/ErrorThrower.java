@@ -10,12 +10,12 @@ public final class ErrorThrower implements Handler2 {
         ErrorThrower errorThrower = new ErrorThrower();
         INSTANCE = errorThrower;
         Class<MarkerAnnotation> cls = MarkerAnnotation.class;
-        ComponentRegistry.x(ComponentRegistry.s(cls, new EventRecord(1, DefaultFlag.DEFAULT)));
-        ComponentRegistry.x(ComponentRegistry.s(cls, new EventRecord(2, DefaultFlag.DEFAULT)));
+        ComponentRegistry.x(ComponentRegistry.s(cls, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.x(ComponentRegistry.s(cls, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
     }
 
     @Override // unnamed.Handler2
-    public final void a(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw ErrorFactory.l(obj);
     }
 }

@@ -8,16 +8,16 @@ public final class ErrorThrowingHandler implements Handler2 {
     public static final ErrorThrowingHandler instance = new ErrorThrowingHandler();
 
     static {
-        Class<ProtoField> fieldType = ProtoField.class;
+        Class<MarkerAnnotation> fieldType = MarkerAnnotation.class;
         IntEncoding encoding = IntEncoding.DEFAULT;
-        PropertyMaps.copyOf(PropertyMaps.of(fieldType, new ProtoFieldImpl(1, encoding)));
-        Class<ProtoField> fieldType1 = ProtoField.class;
+        ComponentRegistry.freeze(ComponentRegistry.property(fieldType, new ProtobufTagAnnotation(1, encoding)));
+        Class<MarkerAnnotation> fieldType1 = MarkerAnnotation.class;
         IntEncoding encoding1 = IntEncoding.DEFAULT;
-        PropertyMaps.copyOf(PropertyMaps.of(fieldType1, new ProtoFieldImpl(2, encoding1)));
+        ComponentRegistry.freeze(ComponentRegistry.property(fieldType1, new ProtobufTagAnnotation(2, encoding1)));
     }
 
     @Override
-    public final void handle(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         throw ErrorFactory.forValue(value);
     }
 }

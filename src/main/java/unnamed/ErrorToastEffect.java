@@ -4,12 +4,16 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.jalmeto.android.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that shows a long toast describing an error. It never suspends, so it finishes in
  * one step.
  */
-public final class ErrorToastEffect extends jo1 implements K70 {
+public final class ErrorToastEffect extends jo1 implements Function2 {
     public final ErrorHandler $errorHandler;
     public final Throwable $error;
 
@@ -27,7 +31,7 @@ public final class ErrorToastEffect extends jo1 implements K70 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ErrorToastEffect effect = (ErrorToastEffect) create((CE) obj, (WB) obj2);
-        Py1 unit = Py1.a;
+        Unit unit = Unit.INSTANCE;
         // Runs the body directly on a fresh copy and returns unit, whatever the body returns.
         effect.invokeSuspend(unit);
         return unit;
@@ -36,7 +40,7 @@ public final class ErrorToastEffect extends jo1 implements K70 {
     @Override
     public final Object invokeSuspend(Object obj) {
         String string;
-        DE suspended = DE.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         DZ1.d(obj);
         String msg = ErrorMessages.describe(this.$errorHandler.context, this.$error);
         Context context = this.$errorHandler.context;
@@ -46,9 +50,9 @@ public final class ErrorToastEffect extends jo1 implements K70 {
         } else {
             string = context.getString(R.string.general_action_failed_unknown_error);
         }
-        dn0.g(string);
+        Intrinsics.checkNotNull(string);
         // Duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(context, string, 1).show();
-        return Py1.a;
+        return Unit.INSTANCE;
     }
 }

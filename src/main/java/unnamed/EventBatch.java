@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.AbstractMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -10,9 +19,9 @@ public final class EventBatch extends GeneratedMessageLite implements EventBatch
     private static volatile Parser PARSER = null;
     public static final int SYSTEM_EVENTS_FIELD_NUMBER = 3;
     private static final EventBatch DEFAULT_INSTANCE = new EventBatch();
-    private ProtobufList notifierEvents_ = GeneratedMessageLite.emptyProtobufList();
-    private ProtobufList controlEvents_ = GeneratedMessageLite.emptyProtobufList();
-    private ProtobufList systemEvents_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList notifierEvents_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList controlEvents_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList systemEvents_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(EventBatch.class, DEFAULT_INSTANCE);
@@ -213,22 +222,22 @@ public final class EventBatch extends GeneratedMessageLite implements EventBatch
     }
 
     private void ensureControlEventsIsMutable() {
-        ProtobufList protobufList = this.controlEvents_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.controlEvents_;
+        if (!protobufList.isModifiable()) {
             this.controlEvents_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureNotifierEventsIsMutable() {
-        ProtobufList protobufList = this.notifierEvents_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.notifierEvents_;
+        if (!protobufList.isModifiable()) {
             this.notifierEvents_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureSystemEventsIsMutable() {
-        ProtobufList protobufList = this.systemEvents_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.systemEvents_;
+        if (!protobufList.isModifiable()) {
             this.systemEvents_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -322,11 +331,11 @@ public final class EventBatch extends GeneratedMessageLite implements EventBatch
         return this.controlEvents_;
     }
 
-    public ControlEventOrBuilder getControlEventsOrBuilder(int i) {
-        return (ControlEventOrBuilder) this.controlEvents_.get(i);
+    public MessageLiteOrBuilder getControlEventsOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.controlEvents_.get(i);
     }
 
-    public List<? extends ControlEventOrBuilder> getControlEventsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getControlEventsOrBuilderList() {
         return this.controlEvents_;
     }
 
@@ -342,11 +351,11 @@ public final class EventBatch extends GeneratedMessageLite implements EventBatch
         return this.notifierEvents_;
     }
 
-    public NotifierEventOrBuilder getNotifierEventsOrBuilder(int i) {
-        return (NotifierEventOrBuilder) this.notifierEvents_.get(i);
+    public MessageLiteOrBuilder getNotifierEventsOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.notifierEvents_.get(i);
     }
 
-    public List<? extends NotifierEventOrBuilder> getNotifierEventsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getNotifierEventsOrBuilderList() {
         return this.notifierEvents_;
     }
 
@@ -362,11 +371,11 @@ public final class EventBatch extends GeneratedMessageLite implements EventBatch
         return this.systemEvents_;
     }
 
-    public SystemEventOrBuilder getSystemEventsOrBuilder(int i) {
-        return (SystemEventOrBuilder) this.systemEvents_.get(i);
+    public MessageLiteOrBuilder getSystemEventsOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.systemEvents_.get(i);
     }
 
-    public List<? extends SystemEventOrBuilder> getSystemEventsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getSystemEventsOrBuilderList() {
         return this.systemEvents_;
     }
 }

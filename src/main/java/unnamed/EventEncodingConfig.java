@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * This handler rejects every call. Its static block builds DeviceInfo entries for tags 1 to 5
+ * This handler rejects every call. Its static block builds MarkerAnnotation entries for tags 1 to 5
  * once, when the class loads.
  */
 public final class EventEncodingConfig implements Handler2 {
@@ -9,15 +9,15 @@ public final class EventEncodingConfig implements Handler2 {
 
    // Field descriptors for tags 1 to 5; the results are not kept
    static {
-      ComponentRegistry.register(ComponentRegistry.newEntry(DeviceInfo.class, new ProtobufTagAnnotation(1, FieldOptions.DEFAULT)));
-      ComponentRegistry.register(ComponentRegistry.newEntry(DeviceInfo.class, new ProtobufTagAnnotation(2, FieldOptions.DEFAULT)));
-      ComponentRegistry.register(ComponentRegistry.newEntry(DeviceInfo.class, new ProtobufTagAnnotation(3, FieldOptions.DEFAULT)));
-      ComponentRegistry.register(ComponentRegistry.newEntry(DeviceInfo.class, new ProtobufTagAnnotation(4, FieldOptions.DEFAULT)));
-      ComponentRegistry.register(ComponentRegistry.newEntry(DeviceInfo.class, new ProtobufTagAnnotation(5, FieldOptions.DEFAULT)));
+      ComponentRegistry.register(ComponentRegistry.newEntry(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+      ComponentRegistry.register(ComponentRegistry.newEntry(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+      ComponentRegistry.register(ComponentRegistry.newEntry(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
+      ComponentRegistry.register(ComponentRegistry.newEntry(MarkerAnnotation.class, new ProtobufTagAnnotation(4, IntEncoding.DEFAULT)));
+      ComponentRegistry.register(ComponentRegistry.newEntry(MarkerAnnotation.class, new ProtobufTagAnnotation(5, IntEncoding.DEFAULT)));
    }
 
    @Override
-   public final void handle(Object input1, Object input2) {
+   public final void encode(Object input1, Object input2) {
       // This always throws, with the error built from input1; input2 is never read.
       throw ErrorFactory.unsupported(input1);
    }

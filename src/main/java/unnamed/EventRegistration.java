@@ -5,10 +5,10 @@ public final class EventRegistration implements ObjectEncoder {
     public static final EventRegistration INSTANCE = new EventRegistration();
 
     static {
-        ComponentRegistry.buildDescriptor(ComponentRegistry.withProperty(DeviceInfo.class, new ProtobufTagAnnotation(1, FieldOptions.DEFAULT)));
-        ComponentRegistry.buildDescriptor(ComponentRegistry.withProperty(DeviceInfo.class, new ProtobufTagAnnotation(2, FieldOptions.DEFAULT)));
-        ComponentRegistry.buildDescriptor(ComponentRegistry.withProperty(DeviceInfo.class, new ProtobufTagAnnotation(3, FieldOptions.DEFAULT)));
-        ComponentRegistry.buildDescriptor(ComponentRegistry.withProperty(DeviceInfo.class, new ProtobufTagAnnotation(4, FieldOptions.DEFAULT)));
+        ComponentRegistry.buildDescriptor(ComponentRegistry.withProperty(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.buildDescriptor(ComponentRegistry.withProperty(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+        ComponentRegistry.buildDescriptor(ComponentRegistry.withProperty(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
+        ComponentRegistry.buildDescriptor(ComponentRegistry.withProperty(MarkerAnnotation.class, new ProtobufTagAnnotation(4, IntEncoding.DEFAULT)));
     }
 
     @Override

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ExceptionRegistrar implements Registrar {
+public final class ExceptionRegistrar implements Handler2 {
    public static final ExceptionRegistrar INSTANCE = new ExceptionRegistrar();
 
    static {
       // Loading this class registers three EventRecords, numbered 1 to 3, under MarkerAnnotation.
-      ComponentRegistry.x(ComponentRegistry.s(MarkerAnnotation.class, new EventRecord(1, DefaultFlag.DEFAULT)));
-      ComponentRegistry.x(ComponentRegistry.s(MarkerAnnotation.class, new EventRecord(2, DefaultFlag.DEFAULT)));
-      ComponentRegistry.x(ComponentRegistry.s(MarkerAnnotation.class, new EventRecord(3, DefaultFlag.DEFAULT)));
+      ComponentRegistry.x(ComponentRegistry.s(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+      ComponentRegistry.x(ComponentRegistry.s(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+      ComponentRegistry.x(ComponentRegistry.s(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
    }
 
    @Override
-   public final void reject(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       throw ErrorFactory.l(value);
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExposedByteArrayOutputStream extends ByteArrayOutputStream {
     public ExposedByteArrayOutputStream(int i) {

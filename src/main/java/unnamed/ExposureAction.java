@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ExposureAction extends AbstractLambda implements ValueFunction {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ExposureAction extends Lambda implements ValueFunction {
     public final GainSettings exposure;
 
     public final float gain;

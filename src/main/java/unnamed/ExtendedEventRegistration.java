@@ -5,13 +5,13 @@ public final class ExtendedEventRegistration implements ObjectEncoder {
     public static final ExtendedEventRegistration INSTANCE = new ExtendedEventRegistration();
 
     static {
-        ComponentRegistry.buildDescriptor(ComponentRegistry.withProperty(DeviceInfo.class, new ProtobufTagAnnotation(1, FieldOptions.DEFAULT)));
-        ComponentRegistry.buildDescriptor(ComponentRegistry.withProperty(DeviceInfo.class, new ProtobufTagAnnotation(2, FieldOptions.DEFAULT)));
-        ComponentRegistry.buildDescriptor(ComponentRegistry.withProperty(DeviceInfo.class, new ProtobufTagAnnotation(3, FieldOptions.DEFAULT)));
-        ComponentRegistry.buildDescriptor(ComponentRegistry.withProperty(DeviceInfo.class, new ProtobufTagAnnotation(4, FieldOptions.DEFAULT)));
-        ComponentRegistry.buildDescriptor(ComponentRegistry.withProperty(DeviceInfo.class, new ProtobufTagAnnotation(5, FieldOptions.DEFAULT)));
-        ComponentRegistry.buildDescriptor(ComponentRegistry.withProperty(DeviceInfo.class, new ProtobufTagAnnotation(6, FieldOptions.DEFAULT)));
-        ComponentRegistry.buildDescriptor(ComponentRegistry.withProperty(DeviceInfo.class, new ProtobufTagAnnotation(7, FieldOptions.DEFAULT)));
+        ComponentRegistry.buildDescriptor(ComponentRegistry.withProperty(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.buildDescriptor(ComponentRegistry.withProperty(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+        ComponentRegistry.buildDescriptor(ComponentRegistry.withProperty(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
+        ComponentRegistry.buildDescriptor(ComponentRegistry.withProperty(MarkerAnnotation.class, new ProtobufTagAnnotation(4, IntEncoding.DEFAULT)));
+        ComponentRegistry.buildDescriptor(ComponentRegistry.withProperty(MarkerAnnotation.class, new ProtobufTagAnnotation(5, IntEncoding.DEFAULT)));
+        ComponentRegistry.buildDescriptor(ComponentRegistry.withProperty(MarkerAnnotation.class, new ProtobufTagAnnotation(6, IntEncoding.DEFAULT)));
+        ComponentRegistry.buildDescriptor(ComponentRegistry.withProperty(MarkerAnnotation.class, new ProtobufTagAnnotation(7, IntEncoding.DEFAULT)));
     }
 
     @Override

@@ -4,21 +4,21 @@ public final class ExtensionRegistrar implements Handler2 {
    public static final ExtensionRegistrar INSTANCE = new ExtensionRegistrar();
 
    @Override
-   public final void mergeMessage(Object target, Object source) {
+   public final void encode(Object target, Object source) {
       // Merging is not supported; every call throws.
       throw ErrorFactory.unsupportedOperation(target);
    }
 
    static {
-      // Registers fields 1, 2 and 3 of DeviceInfo with default options, once, at class load.
-      Class<DeviceInfo> type = DeviceInfo.class;
-      FieldOptions options = FieldOptions.DEFAULT;
+      // Registers fields 1, 2 and 3 of MarkerAnnotation with default options, once, at class load.
+      Class<MarkerAnnotation> type = MarkerAnnotation.class;
+      IntEncoding options = IntEncoding.DEFAULT;
       ComponentRegistry.add(ComponentRegistry.field(type, new ProtobufTagAnnotation(1, options)));
-      type = DeviceInfo.class;
-      options = FieldOptions.DEFAULT;
+      type = MarkerAnnotation.class;
+      options = IntEncoding.DEFAULT;
       ComponentRegistry.add(ComponentRegistry.field(type, new ProtobufTagAnnotation(2, options)));
-      type = DeviceInfo.class;
-      options = FieldOptions.DEFAULT;
+      type = MarkerAnnotation.class;
+      options = IntEncoding.DEFAULT;
       ComponentRegistry.add(ComponentRegistry.field(type, new ProtobufTagAnnotation(3, options)));
    }
 }

@@ -4,21 +4,21 @@ public final class ExtensionRegistryInit implements Handler2 {
     public static final ExtensionRegistryInit INSTANCE = new ExtensionRegistryInit();
 
     static {
-        // Runs once on class load and adds three DeviceInfo registry entries, tagged 1, 2 and 3,
-        // each with FieldOptions.DEFAULT.
-        Class<DeviceInfo> deviceInfoType = DeviceInfo.class;
-        FieldOptions options = FieldOptions.DEFAULT;
+        // Runs once on class load and adds three MarkerAnnotation registry entries, tagged 1, 2 and 3,
+        // each with IntEncoding.DEFAULT.
+        Class<MarkerAnnotation> deviceInfoType = MarkerAnnotation.class;
+        IntEncoding options = IntEncoding.DEFAULT;
         ComponentRegistry.add(ComponentRegistry.entry(deviceInfoType, new ProtobufTagAnnotation(1, options)));
-        Class<DeviceInfo> deviceInfoType2 = DeviceInfo.class;
-        FieldOptions options2 = FieldOptions.DEFAULT;
+        Class<MarkerAnnotation> deviceInfoType2 = MarkerAnnotation.class;
+        IntEncoding options2 = IntEncoding.DEFAULT;
         ComponentRegistry.add(ComponentRegistry.entry(deviceInfoType2, new ProtobufTagAnnotation(2, options2)));
-        Class<DeviceInfo> deviceInfoType3 = DeviceInfo.class;
-        FieldOptions options3 = FieldOptions.DEFAULT;
+        Class<MarkerAnnotation> deviceInfoType3 = MarkerAnnotation.class;
+        IntEncoding options3 = IntEncoding.DEFAULT;
         ComponentRegistry.add(ComponentRegistry.entry(deviceInfoType3, new ProtobufTagAnnotation(3, options3)));
     }
 
     @Override
-    public final void reject(Object first, Object second) {
+    public final void encode(Object first, Object second) {
         // Always throws, using only first; second is ignored.
         throw ErrorFactory.create(first);
     }

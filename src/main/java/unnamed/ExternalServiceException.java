@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hash and text depend only on the message, so every instance needs a non-null message.
  */
@@ -30,7 +32,7 @@ public final class ExternalServiceException extends ServiceException {
     public final String toString() {
         // concat throws a NullPointerException on a null message, so toString also requires one.
         String string = "ExternalServiceException(" + "message=".concat(getMessage()) + ")";
-        Preconditions.checkNotNullExpressionValue(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 }

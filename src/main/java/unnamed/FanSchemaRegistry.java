@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class FanSchemaRegistry implements Registrar {
+public final class FanSchemaRegistry implements Handler2 {
     public static final FanSchemaRegistry INSTANCE = new FanSchemaRegistry();
 
     @Override
     public final void encode(Object thisRef, Object model) {
-        throw ExceptionFactory.newException(thisRef);
+        throw ErrorFactory.newException(thisRef);
     }
 
     static {
-        Class<EventType> type = EventType.class;
-        ConfigOptions options = ConfigOptions.DEFAULT;
-        Registry.build(Registry.withProperty(type, new PropertyBinding(1, options)));
+        Class<MarkerAnnotation> type = MarkerAnnotation.class;
+        IntEncoding options = IntEncoding.DEFAULT;
+        ComponentRegistry.build(ComponentRegistry.withProperty(type, new ProtobufTagAnnotation(1, options)));
     }
 }

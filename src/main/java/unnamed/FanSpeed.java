@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FanSpeed {
    /**
     * Fallback value with Unknown mode and 0.0 percent.

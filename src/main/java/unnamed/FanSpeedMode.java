@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum FanSpeedMode implements EnumLite {
+import com.google.protobuf.Internal;
+
+public enum FanSpeedMode implements Internal.EnumLite {
     FAN_SPEED_MODE_UNSPECIFIED(0),
     FAN_SPEED_MODE_AUTO(1),
     FAN_SPEED_MODE_SETPOINT(2);
@@ -8,7 +10,7 @@ public enum FanSpeedMode implements EnumLite {
     public static final int FAN_SPEED_MODE_AUTO_VALUE = 1;
     public static final int FAN_SPEED_MODE_SETPOINT_VALUE = 2;
     public static final int FAN_SPEED_MODE_UNSPECIFIED_VALUE = 0;
-    private static final EnumLiteMap internalValueMap = new CrashHolder(15);
+    private static final Internal.EnumLiteMap<FanSpeedMode> internalValueMap = FanSpeedMode::forNumber;
     private final int value;
 
     /**
@@ -28,11 +30,11 @@ public enum FanSpeedMode implements EnumLite {
         return FAN_SPEED_MODE_SETPOINT;
     }
 
-    public static EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap<FanSpeedMode> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return EnumVerifierHolder.fanSpeedModeVerifier;
     }
 
@@ -44,7 +46,7 @@ public enum FanSpeedMode implements EnumLite {
         return forNumber(i);
     }
 
-    @Override // unnamed.EnumLite
+    @Override
     public final int getNumber() {
         return this.value;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class FetchControllerHardwareContinuation extends ContinuationImpl {
     public final HomeTreeManager owner;
     /**

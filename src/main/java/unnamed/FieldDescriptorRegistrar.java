@@ -4,19 +4,19 @@ public final class FieldDescriptorRegistrar implements Handler2 {
    public static final FieldDescriptorRegistrar INSTANCE;
 
    @Override
-   public final void handle(Object value, Object value2) {
+   public final void encode(Object value, Object value2) {
       // Never returns normally; the second argument is ignored.
       throw ErrorFactory.create(value);
    }
 
    static {
-      // INSTANCE is assigned before the DeviceInfo tags 1 to 5 are registered, and both happen
+      // INSTANCE is assigned before the MarkerAnnotation tags 1 to 5 are registered, and both happen
       // once, at class initialization.
       INSTANCE = new FieldDescriptorRegistrar();
-      ComponentRegistry.register(ComponentRegistry.entry(DeviceInfo.class, new ProtobufTagAnnotation(1, FieldOptions.DEFAULT)));
-      ComponentRegistry.register(ComponentRegistry.entry(DeviceInfo.class, new ProtobufTagAnnotation(2, FieldOptions.DEFAULT)));
-      ComponentRegistry.register(ComponentRegistry.entry(DeviceInfo.class, new ProtobufTagAnnotation(3, FieldOptions.DEFAULT)));
-      ComponentRegistry.register(ComponentRegistry.entry(DeviceInfo.class, new ProtobufTagAnnotation(4, FieldOptions.DEFAULT)));
-      ComponentRegistry.register(ComponentRegistry.entry(DeviceInfo.class, new ProtobufTagAnnotation(5, FieldOptions.DEFAULT)));
+      ComponentRegistry.register(ComponentRegistry.entry(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+      ComponentRegistry.register(ComponentRegistry.entry(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+      ComponentRegistry.register(ComponentRegistry.entry(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
+      ComponentRegistry.register(ComponentRegistry.entry(MarkerAnnotation.class, new ProtobufTagAnnotation(4, IntEncoding.DEFAULT)));
+      ComponentRegistry.register(ComponentRegistry.entry(MarkerAnnotation.class, new ProtobufTagAnnotation(5, IntEncoding.DEFAULT)));
    }
 }

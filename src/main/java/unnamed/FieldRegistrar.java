@@ -4,7 +4,7 @@ public final class FieldRegistrar implements Handler2 {
     public static final FieldRegistrar INSTANCE;
 
     @Override
-    public final void throwInvalid(Object lookup, Object javaType) {
+    public final void encode(Object lookup, Object javaType) {
         // Never returns normally: every call throws, and javaType plays no part in the exception.
         throw ErrorFactory.newException(lookup);
     }
@@ -14,20 +14,20 @@ public final class FieldRegistrar implements Handler2 {
         // Assigned before the registrations below, so INSTANCE is already non-null while they run.
         INSTANCE = fieldRegistrar;
         // Field descriptors for tags 1 through 7.
-        ComponentRegistry.build(ComponentRegistry.withTag(DeviceInfo.class,
-                new ProtobufTagAnnotation(1, FieldOptions.DEFAULT)));
+        ComponentRegistry.build(ComponentRegistry.withTag(MarkerAnnotation.class,
+                new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
         // All seven calls differ only in the tag number; class and options stay the same.
-        ComponentRegistry.build(ComponentRegistry.withTag(DeviceInfo.class,
-                new ProtobufTagAnnotation(2, FieldOptions.DEFAULT)));
-        ComponentRegistry.build(ComponentRegistry.withTag(DeviceInfo.class,
-                new ProtobufTagAnnotation(3, FieldOptions.DEFAULT)));
-        ComponentRegistry.build(ComponentRegistry.withTag(DeviceInfo.class,
-                new ProtobufTagAnnotation(4, FieldOptions.DEFAULT)));
-        ComponentRegistry.build(ComponentRegistry.withTag(DeviceInfo.class,
-                new ProtobufTagAnnotation(5, FieldOptions.DEFAULT)));
-        ComponentRegistry.build(ComponentRegistry.withTag(DeviceInfo.class,
-                new ProtobufTagAnnotation(6, FieldOptions.DEFAULT)));
-        ComponentRegistry.build(ComponentRegistry.withTag(DeviceInfo.class,
-                new ProtobufTagAnnotation(7, FieldOptions.DEFAULT)));
+        ComponentRegistry.build(ComponentRegistry.withTag(MarkerAnnotation.class,
+                new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+        ComponentRegistry.build(ComponentRegistry.withTag(MarkerAnnotation.class,
+                new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
+        ComponentRegistry.build(ComponentRegistry.withTag(MarkerAnnotation.class,
+                new ProtobufTagAnnotation(4, IntEncoding.DEFAULT)));
+        ComponentRegistry.build(ComponentRegistry.withTag(MarkerAnnotation.class,
+                new ProtobufTagAnnotation(5, IntEncoding.DEFAULT)));
+        ComponentRegistry.build(ComponentRegistry.withTag(MarkerAnnotation.class,
+                new ProtobufTagAnnotation(6, IntEncoding.DEFAULT)));
+        ComponentRegistry.build(ComponentRegistry.withTag(MarkerAnnotation.class,
+                new ProtobufTagAnnotation(7, IntEncoding.DEFAULT)));
     }
 }

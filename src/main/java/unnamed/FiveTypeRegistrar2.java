@@ -4,15 +4,15 @@ public final class FiveTypeRegistrar2 implements Handler2 {
     public static final FiveTypeRegistrar2 INSTANCE = new FiveTypeRegistrar2();
 
     static {
-        SharedUtils.immutableCopy(SharedUtils.singletonProperty(MarkerAnnotation.class, new EventRecord(1, DefaultFlag.DEFAULT)));
-        SharedUtils.immutableCopy(SharedUtils.singletonProperty(MarkerAnnotation.class, new EventRecord(2, DefaultFlag.DEFAULT)));
-        SharedUtils.immutableCopy(SharedUtils.singletonProperty(MarkerAnnotation.class, new EventRecord(3, DefaultFlag.DEFAULT)));
-        SharedUtils.immutableCopy(SharedUtils.singletonProperty(MarkerAnnotation.class, new EventRecord(4, DefaultFlag.DEFAULT)));
-        SharedUtils.immutableCopy(SharedUtils.singletonProperty(MarkerAnnotation.class, new EventRecord(5, DefaultFlag.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(4, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(5, IntEncoding.DEFAULT)));
     }
 
     @Override
-    public final void handle(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         throw ErrorFactory.unexpected(value);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FixedResultSource extends ResultSource {
     public final SourceResult value;
 
@@ -21,7 +23,7 @@ public final class FixedResultSource extends ResultSource {
             return false;
         }
         SourceResult otherValue = ((FixedResultSource)other).value;
-        if(!dn0.e(this.value, otherValue)) {
+        if(!Intrinsics.areEqual(this.value, otherValue)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation extends ContinuationImpl {
     public Collector collector;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class FlowStateMachine extends ContinuationImpl {
     public final SmartHomeGrpcClient owner;
     public Object result;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+
 /**
  * The id records which constructor ran: 0 wraps a LiveValue2 and 1 wraps any RoomList. Both
  * forward collect and getValue to op.
@@ -13,8 +16,8 @@ public final class FlowWrapper implements RoomList {
         AbstractSerialBase context = ContextDefaults.EMPTY;
         this.id = 0;
         // Theme and context are fixed defaults, so only origin varies between instances.
-        Preconditions.checkNotNull(liveValue2, "origin");
-        Preconditions.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(liveValue2, "origin");
+        Intrinsics.checkNotNull(context, "context");
         this.op = liveValue2;
     }
 
@@ -43,8 +46,8 @@ public final class FlowWrapper implements RoomList {
         ThemeSource theme = ThemeDefaults.DEFAULT;
         AbstractSerialBase context = ContextDefaults.EMPTY;
         this.id = 1;
-        Preconditions.checkNotNull(op, "origin");
-        Preconditions.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(op, "origin");
+        Intrinsics.checkNotNull(context, "context");
         this.op = op;
     }
 }

@@ -20,9 +20,12 @@ import java.nio.channels.FileChannel;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FontFileUtils {
-    public static final void LazyListContent(final Modifier2 modifier, final ListScrollState state, final LazyListSpec spec, final boolean reversed, final FlingSpec flingSpec, final boolean scrollEnabled, int index, final Measurer measurer, final PaddingSpec padding, final Spacing spacing, final ArrangementSpec arrangement, final ValueFunction content, final ComposerApi composer, final int changed, final int changed1) {
+    public static final void LazyListContent(final Modifier modifier, final ListScrollState state, final LazyListSpec spec, final boolean reversed, final FlingSpec flingSpec, final boolean scrollEnabled, int index, final Measurer measurer, final PaddingValues padding, final Spacing spacing, final ArrangementSpec arrangement, final ValueFunction content, final Composer composer, final int changed, final int changed1) {
         final ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(620764179);
         int dirty;
@@ -68,7 +71,7 @@ public abstract class FontFileUtils {
             final SettableValue latestContent = SnapshotState.rememberSettable(content, composerState);
             final int providerChanged = ((providerBits & 0xE) ^ 0x6) > 4 && composerState.changed(state) || (providerBits & 0x6) == 0x4 ? 1 : 0;
             Object value = composerState.rememberedValue();
-            final EmptyMarker empty = ComposerConstants.EMPTY;
+            final Object empty = Composer.Empty;
             if (providerChanged != 0 || value == empty) {
                 final ItemRangeHolder range = new ItemRangeHolder();
                 range.first = IntStates.of(Integer.MAX_VALUE);
@@ -125,9 +128,9 @@ public abstract class FontFileUtils {
                 composerState.updateRememberedValue(measureContent);
                 o6 = measureContent;
             }
-            final ComposableFunction composableFunction = (ComposableFunction) o6;
+            final Function2 composableFunction = (Function2) o6;
             final ScrollAxis axis = ScrollAxis.Vertical;
-            final Modifier2 layoutModifier = androidx.compose.foundation.lazy.layout.b.d(modifier.then(state.remeasureModifier).then(state.awaitLayoutModifier), itemsProvider, scrollSnapper, axis, scrollEnabled, reversed);
+            final Modifier layoutModifier = androidx.compose.foundation.lazy.layout.b.d(modifier.then(state.remeasureModifier).then(state.awaitLayoutModifier), itemsProvider, scrollSnapper, axis, scrollEnabled, reversed);
             final int callbackBits = stateBits | dirty2 >> 18 & 0x70;
             final int callbackChanged = (((callbackBits & 0xE) ^ 0x6) > 4 && composerState.changed(state) || (callbackBits & 0x6) == 0x4 ? 1 : 0)
                     | (((callbackBits & 0x70) ^ 0x30) <= 32 || !composerState.changedInt(0) ? 0 : changedFlag);
@@ -144,7 +147,7 @@ public abstract class FontFileUtils {
             index = 0;
             itemSpacing = null;
         }
-        final ScopeUpdate scopeUpdate = composerState.endRestartGroup();
+        final RecomposeScope scopeUpdate = composerState.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new LazyListContentUpdate(modifier, state, spec, reversed, flingSpec, scrollEnabled, index, measurer, padding, itemSpacing, verticalArrangement, content, changed, changed1);
         }
@@ -153,8 +156,8 @@ public abstract class FontFileUtils {
     public static Navigator parseAppActionUrl(final String url) {
         try {
             final ParsedUrl parsedUrl = new ParsedUrl(url);
-            if (!Checks.areEqual(UiUtils.getUrlHost(parsedUrl), "vendor.example")) {
-                if (!Checks.areEqual(UiUtils.getUrlHost(parsedUrl), "")) {
+            if (!Intrinsics.areEqual(UiUtils.getUrlHost(parsedUrl), "vendor.example")) {
+                if (!Intrinsics.areEqual(UiUtils.getUrlHost(parsedUrl), "")) {
                     final MultiAdapter logger = LoggerHolder.instance;
                     final LogLevel error = LogLevel.Error;
                     final StringBuilder sb = new StringBuilder("host is unexpected: ");
@@ -163,7 +166,7 @@ public abstract class FontFileUtils {
                     return null;
                 }
             }
-            if (Checks.areEqual(UiUtils.getUrlPath(parsedUrl), "/app")) {
+            if (Intrinsics.areEqual(UiUtils.getUrlPath(parsedUrl), "/app")) {
                 final LinkedHashMap destructured = new LinkedHashMap<>();
                 final Iterator iterator = StringUtils.split(StringUtils.beforeDelimiter(url, "?"), new String[] { "&" }, 0, 6).iterator();
                 while (iterator.hasNext()) {
@@ -240,7 +243,7 @@ public abstract class FontFileUtils {
                         }
                     }
                 }
-                throw new ResumeFailure(0);
+                throw new NoWhenBranchMatchedException();
             }
             final MultiAdapter logger4 = LoggerHolder.instance;
             final LogLevel error4 = LogLevel.Error;
@@ -275,10 +278,10 @@ public abstract class FontFileUtils {
 
     public static boolean copyStreamToFile(final File file, final InputStream inputStream) {
         final StrictMode.ThreadPolicy threadPolicy = StrictMode.allowThreadDiskWrites();
-        io.sentry.instrumentation.file.e outputStream = null;
+        FileOutputStream outputStream = null;
         try {
             final FileOutputStream fileOutputStream = new FileOutputStream(file, false);
-            outputStream = new io.sentry.instrumentation.file.e(io.sentry.instrumentation.file.e.a(file, fileOutputStream));
+            outputStream = io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(fileOutputStream, file, false);
             final byte[] array = new byte[1024];
             while (true) {
                 final int read = inputStream.read(array);
@@ -290,7 +293,7 @@ public abstract class FontFileUtils {
             return true;
         }
         catch (final IOException ex) {
-            io.sentry.android.core.t.c("TypefaceCompatUtil", "Error copying resource contents to temp file: " + ex.getMessage());
+            io.sentry.android.core.SentryLogcatAdapter.d("TypefaceCompatUtil", "Error copying resource contents to temp file: " + ex.getMessage());
             return false;
         }
         finally {
@@ -324,7 +327,7 @@ public abstract class FontFileUtils {
                 return null;
             }
             final FileDescriptor fileDescriptor = openFileDescriptor.getFileDescriptor();
-            try (final io.sentry.instrumentation.file.d inputStream = io.sentry.config.a.e(new FileInputStream(fileDescriptor), fileDescriptor)) {
+            try (final FileInputStream inputStream = io.sentry.instrumentation.file.SentryFileInputStream.Factory.create(new FileInputStream(fileDescriptor), fileDescriptor)) {
                 final FileChannel channel = inputStream.getChannel();
                 return channel.map(FileChannel.MapMode.READ_ONLY, 0L, channel.size());
             }

@@ -16,6 +16,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static helpers for text layout, character classes, provider font lookup and serialization, plus
@@ -151,7 +153,7 @@ public abstract class FontRequestUtils {
           try {
             cursor = provider.query(uri, projection, query, args, null, null);
           } catch (RemoteException e) {
-            io.sentry.android.core.t.t("FontsProvider", "Unable to query the content provider", e);
+            io.sentry.android.core.SentryLogcatAdapter.w("FontsProvider", "Unable to query the content provider", e);
           }
         }
 

@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One function whose behaviour depends on variant. Values not listed fall to the default case,
@@ -151,7 +154,7 @@ public final class Formatter implements ValueFunction {
                     return ((DeviceRecord) listItem).id;
                 }
                 // Any other list item type is not accepted and throws.
-                throw new ResumeFailure(0);
+                throw new NoWhenBranchMatchedException();
             case 23:
                 ListItem listItem2 = (ListItem) obj;
                 Intrinsics.checkNotNullParameter(listItem2, "it");

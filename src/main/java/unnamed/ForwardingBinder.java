@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ForwardingBinder implements KeyedRegistry {
     public final RegistryOwner owner;
     public final KeyedValueRegistry delegate;
@@ -15,7 +17,7 @@ public final class ForwardingBinder implements KeyedRegistry {
     }
 
     @Override // unnamed.KeyedRegistry
-    public final RegistryEntry register(String str, Action action) {
+    public final RegistryEntry register(String str, Function0 action) {
         return this.delegate.register(str, action);
     }
 

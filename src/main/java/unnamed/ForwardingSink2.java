@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForwardingSink2 implements ByteSink {
     /**
@@ -9,13 +10,13 @@ public final class ForwardingSink2 implements ByteSink {
     public final ForwardingSinkTarget delegate;
 
     public ForwardingSink2(ForwardingSinkTarget delegate) {
-        Checks.checkNotNullParameter(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
     @Override
     public final void write(DataBuffer source, long byteCount) {
-        Checks.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         // The source is wrapped before being handed to the delegate.
         SourceWrapper s1 = new SourceWrapper(source);
         this.delegate.write(s1, byteCount);

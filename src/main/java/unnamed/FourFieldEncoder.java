@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class FourFieldEncoder implements gO0 {
+public final class FourFieldEncoder implements Handler2 {
     public static final FourFieldEncoder INSTANCE = new FourFieldEncoder();
 
     static {
-        ComponentRegistry.x(ComponentRegistry.s(XM1.class, new KM1(1, VM1.DEFAULT)));
-        ComponentRegistry.x(ComponentRegistry.s(XM1.class, new KM1(2, VM1.DEFAULT)));
-        ComponentRegistry.x(ComponentRegistry.s(XM1.class, new KM1(3, VM1.DEFAULT)));
-        ComponentRegistry.x(ComponentRegistry.s(XM1.class, new KM1(4, VM1.DEFAULT)));
+        ComponentRegistry.x(ComponentRegistry.s(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.x(ComponentRegistry.s(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+        ComponentRegistry.x(ComponentRegistry.s(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
+        ComponentRegistry.x(ComponentRegistry.s(MarkerAnnotation.class, new ProtobufTagAnnotation(4, IntEncoding.DEFAULT)));
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         throw ErrorFactory.l(value);
     }
 }

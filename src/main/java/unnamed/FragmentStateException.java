@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Abstract, so only subclasses are thrown; each carries its fragment.
@@ -12,7 +13,7 @@ public abstract class FragmentStateException extends RuntimeException {
     public FragmentStateException(Fragment fragment, String message) {
         super(message);
 
-        dn0.j(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
     }
 

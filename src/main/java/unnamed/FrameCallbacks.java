@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.navigation.NavDestination;
+
 /**
  * Navigation destination with its composable host and five callback slots, each null until
  * assigned.
  */
-public final class FrameCallbacks extends NavigationDestination {
+public final class FrameCallbacks extends NavDestination {
    public final ComposableLambda host;
    public ValueFunction firstCallback;
    public ValueFunction secondCallback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FramingSink implements DataSink {
     public boolean closed;
     public final boolean finished;
@@ -18,7 +20,7 @@ public final class FramingSink implements DataSink {
 
     @Override
     public final void write(SegmentBuffer source, long byteCount) {
-        NullChecks.checkParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         HeaderList defaults = NetDefaults.EMPTY;
         this.buffer.write(source, byteCount);
         // Emit frames while at least 16 KiB is buffered.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.jalmeto.android.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 renders the thermostat mode sheet body, and any other variant renders the eco setpoint
@@ -10,10 +14,10 @@ public final class FullScreenSheetContent implements Function3 {
     public final int variant;
     public final TemperatureUnit temperatureUnit;
     public final boolean enabled;
-    public final lJ0 firstState;
-    public final lJ0 secondState;
+    public final SettableValue firstState;
+    public final SettableValue secondState;
 
-    public FullScreenSheetContent(TemperatureUnit temperatureUnit, boolean enabled, lJ0 firstState, lJ0 secondState, int variant) {
+    public FullScreenSheetContent(TemperatureUnit temperatureUnit, boolean enabled, SettableValue firstState, SettableValue secondState, int variant) {
         this.variant = variant;
         this.temperatureUnit = temperatureUnit;
         this.enabled = enabled;
@@ -24,13 +28,13 @@ public final class FullScreenSheetContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        la0 empty = ly.a;
-        lJ0 second = this.secondState;
-        lJ0 first = this.firstState;
-        BH0 modifierCompanion = BH0.a;
+        Object empty = Composer.Empty;
+        SettableValue second = this.secondState;
+        SettableValue first = this.firstState;
+        NoOpModifier modifierCompanion = NoOpModifier.INSTANCE;
         switch (this.variant) {
             case 0:
-                sv svVar = (sv) obj;
+                LayoutState svVar = (LayoutState) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(svVar, "$this$FullScreenSheet");
@@ -44,30 +48,30 @@ public final class FullScreenSheetContent implements Function3 {
                         return unit;
                     }
                 }
-                rv measurePolicy = qv.a(vd.c, Jt.i0, composer, 0);
+                MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composer, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // P is read before the node starts so it can be compared with the stored key
                 // afterwards.
                 int i = composerImpl2.P;
-                EU0 localMap = composerImpl2.n();
-                Modifier modifier = rX1.d(composer, modifierCompanion);
+                CompositionLocalMap localMap = composerImpl2.n();
+                Modifier modifier = ModifierLayoutHelper.materialize(composer, modifierCompanion);
                 gy.i.getClass();
-                Uy nodeFactory = fy.b;
+                NodeFactoryRef nodeFactory = ComposeNodeFields.b;
                 composerImpl2.X();
                 if (composerImpl2.O) {
                     composerImpl2.m(nodeFactory);
                 } else {
                     composerImpl2.g0();
                 }
-                kR1.d(composer, fy.e, measurePolicy);
-                kR1.d(composer, fy.d, localMap);
-                ey updateKey = fy.f;
+                NodeUpdater.d(composer, ComposeNodeFields.e, measurePolicy);
+                NodeUpdater.d(composer, ComposeNodeFields.d, localMap);
+                NodeUpdateKey updateKey = ComposeNodeFields.f;
                 // The composite key hash is reapplied only while inserting or when the stored
                 // value differs from P.
                 if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(i))) {
                     RememberHelper.applyCompositeKeyHash(i, composerImpl2, i, updateKey);
                 }
-                kR1.d(composer, fy.c, modifier);
+                NodeUpdater.d(composer, ComposeNodeFields.c, modifier);
                 ThermostatMode mode = (ThermostatMode) first.getValue();
                 ModeSettings settings = (ModeSettings) second.getValue();
                 // This group must close with r(false) before r(true) closes the node. Reversing
@@ -81,7 +85,7 @@ public final class FullScreenSheetContent implements Function3 {
                     J = new StateUpdateLambda(first, 17);
                     composerImpl2.d0(J);
                 }
-                H70 onChange = (H70) J;
+                ValueFunction onChange = (ValueFunction) J;
                 // Reads the second remembered slot under its own key, so both callbacks keep
                 // separate slots.
                 Object J2 = RememberHelper.nextRememberedValue(composerImpl2, false, -1005580047);
@@ -89,13 +93,13 @@ public final class FullScreenSheetContent implements Function3 {
                     J2 = new StateUpdateLambda(second, 18);
                     composerImpl2.d0(J2);
                 }
-                H70 onSecondChange = (H70) J2;
+                ValueFunction onSecondChange = (ValueFunction) J2;
                 composerImpl2.r(false);
                 ThermostatModeSheetKt.ThermostatModeContent(this.temperatureUnit, mode, settings, this.enabled, onChange, onSecondChange, composer, 1769478);
                 composerImpl2.r(true);
                 return unit;
             default:
-                sv svVar2 = (sv) obj;
+                LayoutState svVar2 = (LayoutState) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(svVar2, "$this$FullScreenSheet");
@@ -106,29 +110,29 @@ public final class FullScreenSheetContent implements Function3 {
                         return unit;
                     }
                 }
-                SN1 spacing = vd.a;
-                rv measurePolicy2 = qv.a(new td(16), Jt.i0, composer2, 6);
+                ArrangementSpec spacing = Arrangements.Start;
+                MeasurePolicy measurePolicy2 = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacerSize(16), AlignmentHorizontal.Start, composer2, 6);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 int i2 = composerImpl4.P;
-                EU0 localMap2 = composerImpl4.n();
-                Modifier modifier2 = rX1.d(composer2, modifierCompanion);
+                CompositionLocalMap localMap2 = composerImpl4.n();
+                Modifier modifier2 = ModifierLayoutHelper.materialize(composer2, modifierCompanion);
                 gy.i.getClass();
-                Uy nodeFactory2 = fy.b;
+                NodeFactoryRef nodeFactory2 = ComposeNodeFields.b;
                 composerImpl4.X();
                 if (composerImpl4.O) {
                     composerImpl4.m(nodeFactory2);
                 } else {
                     composerImpl4.g0();
                 }
-                kR1.d(composer2, fy.e, measurePolicy2);
-                kR1.d(composer2, fy.d, localMap2);
-                ey updateKey2 = fy.f;
+                NodeUpdater.d(composer2, ComposeNodeFields.e, measurePolicy2);
+                NodeUpdater.d(composer2, ComposeNodeFields.d, localMap2);
+                NodeUpdateKey updateKey2 = ComposeNodeFields.f;
                 if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.J(), Integer.valueOf(i2))) {
                     RememberHelper.applyCompositeKeyHash(i2, composerImpl4, i2, updateKey2);
                 }
-                kR1.d(composer2, fy.c, modifier2);
+                NodeUpdater.d(composer2, ComposeNodeFields.c, modifier2);
                 Composer composer3 = composer2;
-                Ws1.b(kN1.c(composer2, R.string.room_settings_eco_setpoints_dialog_header), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                Ws1.b(StringResources.c(composer2, R.string.room_settings_eco_setpoints_dialog_header), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 Temperature primaryValue = (Temperature) first.getValue();
                 Temperature temperatureValue = (Temperature) second.getValue();
                 composerImpl4.T(473609510);

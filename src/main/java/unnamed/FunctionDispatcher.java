@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Dispatches to one of ten composable buttons chosen by kind. Every branch passes the same four
  * values in the same order: interleaveBits(code | 1), the composer, the callback and the flag.
  */
-public final class FunctionDispatcher implements ComposableFunction {
+public final class FunctionDispatcher implements Function2 {
     public final int kind;
-    public final Callback callback;
+    public final Function0 callback;
     public final boolean flag;
     public final int code;
 
@@ -14,7 +18,7 @@ public final class FunctionDispatcher implements ComposableFunction {
      * This constructor always sets kind to 3, so instances built here always dispatch to
      * ToggleButtons.toggleButton.
      */
-    public FunctionDispatcher(int i, Callback callback, boolean z) {
+    public FunctionDispatcher(int i, Function0 callback, boolean z) {
         this.kind = 3;
         this.callback = callback;
         this.flag = z;
@@ -25,7 +29,7 @@ public final class FunctionDispatcher implements ComposableFunction {
      * kind is stored as given. Values 0 to 8 pick a named branch; any other value, negative ones
      * included, falls to addDeviceButton.
      */
-    public FunctionDispatcher(boolean z, Callback callback, int i, int i2) {
+    public FunctionDispatcher(boolean z, Function0 callback, int i, int i2) {
         this.kind = i2;
         this.flag = z;
         this.callback = callback;

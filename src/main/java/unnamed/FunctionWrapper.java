@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves three calls, chosen by kind. Kinds 0 and 1 expect a String receiver and a
- * ValueFunction. Kind 2 expects a DensityScope and a Callback. Each constructor fixes the kind.
+ * ValueFunction. Kind 2 expects a Modifier and a Callback. Each constructor fixes the kind.
  */
-public final class FunctionWrapper implements ComposableFunction {
+public final class FunctionWrapper implements Function2 {
     public final BaseFunction callback;
 
     public final boolean flagY;
@@ -32,7 +36,7 @@ public final class FunctionWrapper implements ComposableFunction {
         this.mask = i2;
     }
 
-    public FunctionWrapper(DensityScope densityScope, String str, int i, boolean z, boolean z2, Callback function, int i2) {
+    public FunctionWrapper(Modifier densityScope, String str, int i, boolean z, boolean z2, Function0 function, int i2) {
         this.kind = 2;
 
         this.receiver = densityScope;
@@ -71,7 +75,7 @@ public final class FunctionWrapper implements ComposableFunction {
                 return Unit.INSTANCE;
             // Every kind other than 0 and 1 lands here.
             default:
-                LoginScreenUtils.LoginButton((DensityScope) this.receiver, this.name, this.flags, this.flagY, this.flagZ, (Callback) this.callback, composer, AngleSliderDrawing.interleaveBits(this.mask | 1));
+                LoginScreenUtils.LoginButton((Modifier) this.receiver, this.name, this.flags, this.flagY, this.flagZ, (Function0) this.callback, composer, AngleSliderDrawing.interleaveBits(this.mask | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Element names, optional flags and annotations are filled one at a time through addElement. Name
@@ -50,7 +52,7 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, KeySetProvid
 
    @Override
    public final int getElementIndex(String name) {
-      Preconditions.j(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       Integer index = (Integer)((Map)this.indices).get(name);
       // Returns -3 for any name not in the map, which includes every name before all elements are
       // added.
@@ -101,7 +103,7 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, KeySetProvid
                         }
 
                         // Element names and optional flags take no part in equality.
-                        if(!Preconditions.e(this.getElementDescriptor(index).getSerialName(), descriptor.getElementDescriptor(index).getSerialName()) || !Preconditions.e(this.getElementDescriptor(index).getKind(), descriptor.getElementDescriptor(index).getKind())) {
+                        if(!Intrinsics.areEqual(this.getElementDescriptor(index).getSerialName(), descriptor.getElementDescriptor(index).getSerialName()) || !Intrinsics.areEqual(this.getElementDescriptor(index).getKind(), descriptor.getElementDescriptor(index).getKind())) {
                            break;
                         }
 
@@ -130,14 +132,14 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, KeySetProvid
 
    @Override
    public final List getAnnotations() {
-      return EmptyContext.V;
+      return EmptyList.INSTANCE;
    }
 
    @Override
    public final List getElementAnnotations(int index) {
       List annotations = this.elementAnnotations[index];
       // An index with no stored list yields the shared empty list.
-      return annotations == null ? EmptyContext.V : annotations;
+      return annotations == null ? EmptyList.INSTANCE : annotations;
    }
 
    @Override
@@ -165,7 +167,7 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, KeySetProvid
     * ArrayIndexOutOfBoundsException. The annotations stored at that index are reset to null.
     */
    public final void addElement(String name, boolean isOptional) {
-      Preconditions.j(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       int index = this.lastIndex + 1;
       this.lastIndex = index;
       String[] names = this.elementNames;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HandleWrapper extends ViewModelRef {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class HandleWrapper extends ViewModel {
    public final HandleEntry handle;
 
    public HandleWrapper(HandleEntry handle) {

@@ -9,15 +9,15 @@ public final class HandlerRegistry implements Handler2 {
      * context argument is never read.
      */
     @Override
-    public final void handle(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         throw ErrorFactory.unsupported(value);
     }
 
     static {
         // These run once, at class initialisation, registering event records 1, 2 and 3 in that
         // order before the instance can be used.
-        ComponentRegistry.register(ComponentRegistry.fieldFor(MarkerAnnotation.class, new EventRecord(1, DefaultFlag.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.fieldFor(MarkerAnnotation.class, new EventRecord(2, DefaultFlag.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.fieldFor(MarkerAnnotation.class, new EventRecord(3, DefaultFlag.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.fieldFor(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.fieldFor(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.fieldFor(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -8,7 +14,7 @@ public final class HeaderAttributes extends GeneratedMessageLite implements Conf
     private static final HeaderAttributes DEFAULT_INSTANCE;
     public static final int HEADER_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
-    private Attributes attributes_;
+    private OutdoorUnitHardwareAttributes attributes_;
     private int bitField0_;
     private ObjectRecord header_;
 
@@ -35,15 +41,15 @@ public final class HeaderAttributes extends GeneratedMessageLite implements Conf
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeAttributes(Attributes value) {
+    private void mergeAttributes(OutdoorUnitHardwareAttributes value) {
         value.getClass();
-        Attributes current = this.attributes_;
-        if (current == null || current == Attributes.getDefaultInstance()) {
+        OutdoorUnitHardwareAttributes current = this.attributes_;
+        if (current == null || current == OutdoorUnitHardwareAttributes.getDefaultInstance()) {
             this.attributes_ = value;
         } else {
-            Builder builder = Attributes.newBuilder(this.attributes_);
+            Builder builder = OutdoorUnitHardwareAttributes.newBuilder(this.attributes_);
             builder.mergeFrom(value);
-            this.attributes_ = (Attributes) builder.buildPartial();
+            this.attributes_ = (OutdoorUnitHardwareAttributes) builder.buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -73,7 +79,7 @@ public final class HeaderAttributes extends GeneratedMessageLite implements Conf
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setAttributes(Attributes value) {
+    private void setAttributes(OutdoorUnitHardwareAttributes value) {
         value.getClass();
         this.attributes_ = value;
         this.bitField0_ |= 2;
@@ -169,9 +175,9 @@ public final class HeaderAttributes extends GeneratedMessageLite implements Conf
         }
     }
 
-    public Attributes getAttributes() {
-        Attributes attributes = this.attributes_;
-        return attributes == null ? Attributes.getDefaultInstance() : attributes;
+    public OutdoorUnitHardwareAttributes getAttributes() {
+        OutdoorUnitHardwareAttributes attributes = this.attributes_;
+        return attributes == null ? OutdoorUnitHardwareAttributes.getDefaultInstance() : attributes;
     }
 
     public ObjectRecord getHeader() {

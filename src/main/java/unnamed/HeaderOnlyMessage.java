@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -30,6 +36,10 @@ public final class HeaderOnlyMessage extends GeneratedMessageLite implements Res
     private void clearHeader() {
         this.header_ = null;
         this.bitField0_ &= -2;
+    }
+
+    public static HeaderOnlyMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     public static LiteWrapper newBuilder() {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class HighlightModifier extends ModifierNode implements DrawModifier {
     public final StateHolder2 stateHolder;
     public boolean hovered;
@@ -18,15 +22,15 @@ public final class HighlightModifier extends ModifierNode implements DrawModifie
 
         // Pressed takes precedence, with alpha 0.3. Hover or focus gets the lighter alpha 0.1.
         if (this.pressed) {
-            DrawCommands.drawRect(scope, Color2.withAlpha(Color2.baseColor, 0.3f), commands.getSize(), 0.0f, 122);
+            DrawCommands.drawRect(scope, Color2.copy(Color2.Black, 0.3f), commands.getSize(), 0.0f, 122);
         } else if (this.hovered || this.focused) {
-            DrawCommands.drawRect(scope, Color2.withAlpha(Color2.baseColor, 0.1f), commands.getSize(), 0.0f, 122);
+            DrawCommands.drawRect(scope, Color2.copy(Color2.Black, 0.1f), commands.getSize(), 0.0f, 122);
         }
     }
 
     @Override
     public final void update() {
-        CoroutineLauncher.launch(getCoroutineScope(), null, null, new ParallelCollectContinuation(this, null), 3);
+        BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ParallelCollectContinuation(this, null));
     }
 
 }

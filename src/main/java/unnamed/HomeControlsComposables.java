@@ -13,6 +13,12 @@ import com.jalmeto.android.views.controls.HomeControlsViewModel;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Home-controls screen composables, a Bundle builder from key/value pairs, and abstract accessors
@@ -23,7 +29,7 @@ public abstract class HomeControlsComposables {
      * Full-width option button with the apply label. Bits 1–3 of changed (mask 14) carry onClick's
      * change state.
      */
-    public static final void ApplyButton(Callback onClick, Composer composer, int changed) {
+    public static final void ApplyButton(Function0 onClick, Composer composer, int changed) {
         int dirty;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.V(-718475249);
@@ -69,8 +75,8 @@ public abstract class HomeControlsComposables {
      * onDismissRequest must not be null; it serves as the dismiss callback and is also captured by
      * the content lambda.
      */
-    public static final void DismissableDialog(Callback onDismissRequest, Composer composer, int changed) {
-        Intrinsics.j(onDismissRequest, "onDismissRequest");
+    public static final void DismissableDialog(Function0 onDismissRequest, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.V(1279390983);
         int dirty = changed;
@@ -100,7 +106,7 @@ public abstract class HomeControlsComposables {
      * Whole-home controls: mode menu, comfort boxes for Cool/Heat, fan setpoint for Fan, and an
      * apply button that hands the chosen values to ScreenCallback.
      */
-    public static final void HomeControlsScreen(HomeControlsViewModel _viewModel, Callback onClick, Composer composer, int changed) {
+    public static final void HomeControlsScreen(HomeControlsViewModel _viewModel, Function0 onClick, Composer composer, int changed) {
         int dirtyWithoutModel;
         HomeControlsViewModel homeControlsViewModel = _viewModel;
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -123,11 +129,11 @@ public abstract class HomeControlsComposables {
                 composer2.U(1890788296);
                 ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composer2);
                 if (viewModelStoreOwner != null) {
-                    ViewModelFactory factory = ViewModelFactoryResolver.e(viewModelStoreOwner, composer2);
+                    ViewModelFactory factory = SliderKt.hiltViewModel(viewModelStoreOwner, composer2);
                     composer2.U(1729797275);
-                    // Owners without default creation extras fall back to EmptyCreationExtras.b.
-                    CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.b;
-                    ViewModel viewModel = ViewModelProviderHelper.e(HomeControlsViewModel.class, viewModelStoreOwner, null, factory, creationExtras, composer2);
+                    // Owners without default creation extras fall back to EmptyCreationExtras.INSTANCE.
+                    CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                    ViewModel viewModel = ViewModelUtils.createViewModelFromClass(HomeControlsViewModel.class, viewModelStoreOwner, null, factory, creationExtras, composer2);
                     composer2.r(false);
                     composer2.r(false);
                     homeControlsViewModel = (HomeControlsViewModel) viewModel;
@@ -152,8 +158,8 @@ public abstract class HomeControlsComposables {
             ComfortRange comfortRange = ComfortRangeUtils.getComfortRange(((ComfortRange) spacesState.getValue()).c());
             composer2.T(335159172);
             Object value = composer2.J();
-            TypeSelector empty = ComposerConstants.a;
-            TypeSelector c0 = TypeSelector.KIND_SIX;
+            Object empty = Composer.Empty;
+            Object c0 = SnapshotState.structuralEqualityPolicy();
             // The mode starts as Heat and the stored state survives recomposition.
             if (value == empty) {
                 value = SnapshotState.h(HvacMode.Heat, c0);
@@ -175,7 +181,7 @@ public abstract class HomeControlsComposables {
             }
             ParcelableSnapshotMutableDoubleState setpointState = (ParcelableSnapshotMutableDoubleState) value3;
             composer2.r(false);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composer2.T(335166203);
             Object value4 = composer2.J();
             if (value4 == empty) {
@@ -184,18 +190,18 @@ public abstract class HomeControlsComposables {
                 value4 = new ScreenEffect(2, null);
                 composer2.d0(value4);
             }
-            ComposableFunction effectBlock = (ComposableFunction) value4;
+            Function2 effectBlock = (Function2) value4;
             composer2.r(false);
-            BackHandlerEffect.launch(composer2, effectBlock, unit);
+            Effects.launch(composer2, effectBlock, unit);
             Modifier m = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(NoOpModifier.INSTANCE, 1.0F), 7, 0.0F, 2);
-            HorizontalAlignment j0 = AlignmentHorizontal.j0;
-            ArrangementScope arrangementScope = Arrangements.a;
+            Measurer j0 = AlignmentHorizontal.CenterHorizontally;
+            ArrangementSpec arrangementScope = Arrangements.Start;
             // Children of the column are spaced 20 units apart.
-            MeasurePolicy measurePolicy = RowColumnMeasurePolicy.a(new SpacedArrangement(20), j0, composer2, 54);
+            MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacerSize(20), j0, composer2, 54);
             // Column holding the title, the mode menu, the setpoint controls and the apply button
             int compoundKeyHash = composer2.P;
-            CompositionLocals n = composer2.n();
-            Modifier frameModifier = ModifierLayoutHelper.d(composer2, m);
+            CompositionLocalMap n = composer2.n();
+            Modifier frameModifier = ModifierLayoutHelper.materialize(composer2, m);
             ComposeUiNode.i.getClass();
             NodeFactoryRef factory2 = ComposeNodeFields.b;
             composer2.X();
@@ -206,8 +212,8 @@ public abstract class HomeControlsComposables {
             }
             NodeUpdater.d(composer2, ComposeNodeFields.e, measurePolicy);
             NodeUpdater.d(composer2, ComposeNodeFields.d, n);
-            NodeSetter keyHashSetter = ComposeNodeFields.f;
-            if (composer2.O || !Intrinsics.e(composer2.J(), Integer.valueOf(compoundKeyHash))) {
+            NodeUpdateKey keyHashSetter = ComposeNodeFields.f;
+            if (composer2.O || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(compoundKeyHash))) {
                 RememberHelper.u(compoundKeyHash, composer2, compoundKeyHash, keyHashSetter);
             }
             NodeUpdater.d(composer2, ComposeNodeFields.c, frameModifier);
@@ -247,7 +253,7 @@ public abstract class HomeControlsComposables {
                     value6 = new DoubleStateSetter(6, setpointState);
                     composer2.d0(value6);
                 }
-                ComposableFunction onSetpointChange = (ComposableFunction) value6;
+                Function2 onSetpointChange = (Function2) value6;
                 composer2.r(false);
                 FanSpeedControls.a(fanSpeedMode, d, onSetpointChange, composer2, 3126);
             }
@@ -263,7 +269,7 @@ public abstract class HomeControlsComposables {
                 composer2.d0(screenCallback);
                 remembered = screenCallback;
             }
-            Callback onConfirm = (Callback) remembered;
+            Function0 onConfirm = (Function0) remembered;
             composer2.r(false);
             // 0 gives no change info, so ApplyButton compares onConfirm itself.
             ApplyButton(onConfirm, composer2, 0);
@@ -303,7 +309,7 @@ public abstract class HomeControlsComposables {
             composer2.T(-1957398792);
             ArrayList list = new ArrayList<>(CollectionsKt.m(modes, 10));
             for (HvacMode entry : (Iterable<HvacMode>) modes) {
-                Intrinsics.j(entry, "<this>");
+                Intrinsics.checkNotNullParameter(entry, "<this>");
                 composer2.T(-2141921797);
                 String label;
                 // Every mode has a label even though only four can be offered; a value outside
@@ -336,18 +342,18 @@ public abstract class HomeControlsComposables {
                     default:
                         composer2.T(1594373302);
                         composer2.r(false);
-                        throw new ResumeFailure(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 composer2.r(false);
                 Integer itemIcon = HvacUtils.modeIcon(entry, composer2);
                 list.add(new MenuItem2(entry, label, itemIcon));
             }
             Object value = RememberHelper.d(composer2, false, -1957393177);
-            TypeSelector empty = ComposerConstants.a;
+            Object empty = Composer.Empty;
             if (value == empty) {
                 // Seeded from _mode only once; later _mode values do not change the shown
                 // selection while this state is kept.
-                value = SnapshotState.h(_mode, TypeSelector.KIND_SIX);
+                value = SnapshotState.h(_mode, SnapshotState.structuralEqualityPolicy());
                 composer2.d0(value);
             }
             SettableValue modeState = (SettableValue) value;
@@ -450,7 +456,7 @@ public abstract class HomeControlsComposables {
                 // Object arrays are dispatched on their element type; String[] is tested before
                 // CharSequence[] because String is a CharSequence.
                 Class<?> klass = value.getClass().getComponentType();
-                Intrinsics.g(klass);
+                Intrinsics.checkNotNull(klass);
                 if (Parcelable.class.isAssignableFrom(klass)) {
                     bundle.putParcelableArray(key, (Parcelable[]) value);
                 } else if (String.class.isAssignableFrom(klass)) {

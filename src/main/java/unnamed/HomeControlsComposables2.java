@@ -9,6 +9,10 @@ import com.jalmeto.android.views.controls.HomeControlsViewModel;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class HomeControlsComposables2 {
     public static final int[] themeOverlayAttrs = {android.R.attr.theme, R.attr.theme};
@@ -71,7 +75,7 @@ public abstract class HomeControlsComposables2 {
         return status;
     }
 
-    public static final void SetClimateInAllRoomsButton(List rooms, Callback onClick, Composer composer, int changed) {
+    public static final void SetClimateInAllRoomsButton(List rooms, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-792249872);
         int dirty;
@@ -112,7 +116,7 @@ public abstract class HomeControlsComposables2 {
         }
     }
 
-    public static final void HomeControlsSection(HomeControlsViewModel viewModel, Callback onAction, Callback onSetClimate, Composer composer, int changed) {
+    public static final void HomeControlsSection(HomeControlsViewModel viewModel, Function0 onAction, Function0 onSetClimate, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(1431973904);
         // Records the current group position at entry: negated writer parent while inserting,
@@ -144,10 +148,10 @@ public abstract class HomeControlsComposables2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 } else {
-                    ViewModelFactory viewModelFactory = ViewModelFactories.createFactory(owner, composerImpl);
+                    ViewModelFactory viewModelFactory = SliderKt.hiltViewModel(owner, composerImpl);
                     composerImpl.U(1729797275);
                     CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                    Object createdViewModel = ViewModelProviderHelper.get(HomeControlsViewModel.class, owner, null, viewModelFactory, extras, composerImpl);
+                    Object createdViewModel = ViewModelUtils.createViewModelFromClass(HomeControlsViewModel.class, owner, null, viewModelFactory, extras, composerImpl);
                     composerImpl.r(false);
                     composerImpl.r(false);
                     viewModel = (HomeControlsViewModel) createdViewModel;
@@ -169,22 +173,22 @@ public abstract class HomeControlsComposables2 {
             composerImpl.T(-937963957);
             // The effect block is remembered, so recomposition reuses the first instance.
             Object effectBlock = composerImpl.J();
-            if (effectBlock == ComposerConstants.EMPTY) {
+            if (effectBlock == Composer.Empty) {
                 effectBlock = new HomeControlsModalCoroutine(2, null);
                 composerImpl.d0(effectBlock);
             }
 
-            ComposableFunction effect = (ComposableFunction) effectBlock;
+            Function2 effect = (Function2) effectBlock;
             composerImpl.r(false);
             Effects.launchedEffect(composerImpl, effect, effectKey);
             NoOpModifier modifier0 = NoOpModifier.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(modifier0, 1.0f), 7, 0.0f, 2);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            HorizontalArrangement defaultArrangement = Arrangements.start;
-            ColumnPolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(20), centerHorizontally, composerImpl, 54);
+            Measurer centerHorizontally = AlignmentHorizontal.CenterHorizontally;
+            ArrangementSpec defaultArrangement = Arrangements.Start;
+            MeasurePolicy outerPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacerSize(20), centerHorizontally, composerImpl, 54);
             int outerHash = composerImpl.P;
-            CompositionLocals outerLocals = composerImpl.n();
-            Modifier outerModifier = Modifiers.materialize(composerImpl, columnModifier);
+            CompositionLocalMap outerLocals = composerImpl.n();
+            Modifier outerModifier = ModifierLayoutHelper.materialize(composerImpl, columnModifier);
             UiNodes.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.constructor;
             composerImpl.X();
@@ -207,10 +211,10 @@ public abstract class HomeControlsComposables2 {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, setModifier, outerModifier);
             composerImpl.T(1278402930);
-            ColumnPolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy innerPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composerImpl, 48);
             int innerHash = composerImpl.P;
-            CompositionLocals innerLocals = composerImpl.n();
-            Modifier innerModifier = Modifiers.materialize(composerImpl, modifier0);
+            CompositionLocalMap innerLocals = composerImpl.n();
+            Modifier innerModifier = ModifierLayoutHelper.materialize(composerImpl, modifier0);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -291,7 +295,7 @@ public abstract class HomeControlsComposables2 {
                 }
             }
             composerImpl.r(false);
-            SpacerComposable.renderContent(composerImpl, androidx.compose.foundation.layout.c.i(modifier0, 18));
+            NodeUtils.renderContent(composerImpl, androidx.compose.foundation.layout.c.i(modifier0, 18));
             composerImpl.r(false);
             composerImpl.r(true);
             composerImpl.T(1011087495);
@@ -321,13 +325,13 @@ public abstract class HomeControlsComposables2 {
                 // that forces a fresh callback instead of the remembered one.
                 boolean invalid = composerImpl.i(viewModel) | (dirty & 112) == 32;
                 Object lightsCallback = composerImpl.J();
-                if (invalid || lightsCallback == ComposerConstants.EMPTY) {
+                if (invalid || lightsCallback == Composer.Empty) {
                     lightsCallback = new HomeControlsActionCallback(viewModel, onAction, 0);
                     composerImpl.d0(lightsCallback);
                 }
 
                 composerImpl.r(false);
-                ControlButtons.ControlButton(lightsText, null, R.drawable.lightoff, false, (Callback) lightsCallback, composerImpl, 0);
+                ControlButtons.ControlButton(lightsText, null, R.drawable.lightoff, false, (Function0) lightsCallback, composerImpl, 0);
             }
             composerImpl.r(false);
             // Only one branch is drawn. All rooms in standby shows "turn on", all rooms away shows
@@ -339,13 +343,13 @@ public abstract class HomeControlsComposables2 {
                 composerImpl.T(1011106209);
                 boolean invalid = composerImpl.i(viewModel) | (dirty & 112) == 32;
                 Object turnOnCallback = composerImpl.J();
-                if (invalid || turnOnCallback == ComposerConstants.EMPTY) {
+                if (invalid || turnOnCallback == Composer.Empty) {
                     turnOnCallback = new HomeControlsActionCallback(viewModel, onAction, 1);
                     composerImpl.d0(turnOnCallback);
                 }
 
                 composerImpl.r(false);
-                ControlButtons.ControlButton(turnOnText, null, R.drawable.power, false, (Callback) turnOnCallback, composerImpl, 0);
+                ControlButtons.ControlButton(turnOnText, null, R.drawable.power, false, (Function0) turnOnCallback, composerImpl, 0);
                 composerImpl.r(false);
             } else if (((Number) awayRooms.getValue()).intValue() == spaceCount) {
                 composerImpl.T(1279691785);
@@ -353,14 +357,14 @@ public abstract class HomeControlsComposables2 {
                 composerImpl.T(1011119073);
                 boolean invalid = composerImpl.i(viewModel) | (dirty & 112) == 32;
                 Object exitEcoCallback = composerImpl.J();
-                if (invalid || exitEcoCallback == ComposerConstants.EMPTY) {
+                if (invalid || exitEcoCallback == Composer.Empty) {
                     exitEcoCallback = new HomeControlsActionCallback(viewModel, onAction, 2);
                     composerImpl.d0(exitEcoCallback);
                 }
 
                 Object obj = exitEcoCallback;
                 composerImpl.r(false);
-                ControlButtons.ControlButton(exitEcoText, null, R.drawable.eco, false, (Callback) obj, composerImpl, 0);
+                ControlButtons.ControlButton(exitEcoText, null, R.drawable.eco, false, (Function0) obj, composerImpl, 0);
                 composerImpl.r(false);
             } else {
                 composerImpl.T(1280072186);
@@ -368,38 +372,38 @@ public abstract class HomeControlsComposables2 {
                 composerImpl.T(1011129919);
                 boolean ecoInvalid = composerImpl.i(viewModel) | (dirty & 112) == 32;
                 Object ecoCallback = composerImpl.J();
-                if (ecoInvalid || ecoCallback == ComposerConstants.EMPTY) {
+                if (ecoInvalid || ecoCallback == Composer.Empty) {
                     ecoCallback = new HomeControlsActionCallback(viewModel, onAction, 3);
                     composerImpl.d0(ecoCallback);
                 }
 
                 composerImpl.r(false);
-                ControlButtons.ControlButton(ecoText, null, R.drawable.eco, false, (Callback) ecoCallback, composerImpl, 0);
+                ControlButtons.ControlButton(ecoText, null, R.drawable.eco, false, (Function0) ecoCallback, composerImpl, 0);
                 String offText = StringResources.stringResource(composerImpl, R.string.home_control_set_all_to_off);
                 composerImpl.T(1011138914);
                 boolean offInvalid = composerImpl.i(viewModel) | (dirty & 112) == 32;
                 Object offCallback = composerImpl.J();
-                if (offInvalid || offCallback == ComposerConstants.EMPTY) {
+                if (offInvalid || offCallback == Composer.Empty) {
                     offCallback = new HomeControlsActionCallback(viewModel, onAction, 4);
                     composerImpl.d0(offCallback);
                 }
 
                 composerImpl.r(false);
-                ControlButtons.ControlButton(offText, null, R.drawable.power, false, (Callback) offCallback, composerImpl, 0);
+                ControlButtons.ControlButton(offText, null, R.drawable.power, false, (Function0) offCallback, composerImpl, 0);
                 List allRooms = (List) homeSpaces.getValue();
                 composerImpl.T(1011145604);
                 // The climate callback depends only on onSetClimate's slot (bits 7-9, where 256
                 // means changed). viewModel changes do not recreate it.
                 boolean climateInvalid = (dirty & 896) == 256;
                 Object climateCallback = composerImpl.J();
-                if (climateInvalid || climateCallback == ComposerConstants.EMPTY) {
+                if (climateInvalid || climateCallback == Composer.Empty) {
                     climateCallback = new SwitchedInvoker(onSetClimate, 1);
                     composerImpl.d0(climateCallback);
                 }
 
                 Object obj2 = climateCallback;
                 composerImpl.r(false);
-                SetClimateInAllRoomsButton(allRooms, (Callback) obj2, composerImpl, 0);
+                SetClimateInAllRoomsButton(allRooms, (Function0) obj2, composerImpl, 0);
                 composerImpl.r(false);
             }
             composerImpl.r(false);
@@ -412,7 +416,7 @@ public abstract class HomeControlsComposables2 {
         }
     }
 
-    public static final void ClimateDialog(Callback onDismissRequest, Callback onShowWholeHomeClimate, Composer composer, int changed) {
+    public static final void ClimateDialog(Function0 onDismissRequest, Function0 onShowWholeHomeClimate, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(onShowWholeHomeClimate, "onShowWholeHomeClimate");
         ComposerImpl composerImpl = (ComposerImpl) composer;

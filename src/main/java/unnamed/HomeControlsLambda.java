@@ -1,19 +1,22 @@
 package unnamed;
 
 import com.jalmeto.android.views.controls.HomeControlsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that calls HomeControlsSection again with the captured model, callbacks and
  * flags.
  */
-public final class HomeControlsLambda implements ComposableFunction {
+public final class HomeControlsLambda implements Function2 {
     public final int switchCase;
     public final HomeControlsViewModel model;
-    public final Callback onFirst;
-    public final Callback onSecond;
+    public final Function0 onFirst;
+    public final Function0 onSecond;
     public final int flags;
 
-    public HomeControlsLambda(HomeControlsViewModel homeControlsViewModel, Callback callback, Callback callback2, int i, int i2) {
+    public HomeControlsLambda(HomeControlsViewModel homeControlsViewModel, Function0 callback, Function0 callback2, int i, int i2) {
         this.switchCase = i2;
         this.model = homeControlsViewModel;
         this.onFirst = callback;
@@ -35,8 +38,8 @@ public final class HomeControlsLambda implements ComposableFunction {
                 return Unit.INSTANCE;
             default:
                 int interleaveBits2 = AngleSliderDrawing.interleaveBits(this.flags | 1);
-                Callback callback = this.onFirst;
-                Callback callback2 = this.onSecond;
+                Function0 callback = this.onFirst;
+                Function0 callback2 = this.onSecond;
                 HomeControlsComposables.HomeControlsSection(this.model, callback, callback2, composer, interleaveBits2);
                 return Unit.INSTANCE;
         }

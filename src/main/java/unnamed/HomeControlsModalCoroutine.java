@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class HomeControlsModalCoroutine extends jo1 implements K70 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class HomeControlsModalCoroutine extends jo1 implements Function2 {
 
     @Override
     public final WB create(Object obj, WB continuation) {
@@ -10,17 +14,17 @@ public final class HomeControlsModalCoroutine extends jo1 implements K70 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         HomeControlsModalCoroutine coroutine = (HomeControlsModalCoroutine)create((CE) coroutineScope, (WB) continuation);
-        Py1 unit = Py1.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        DE coroutineSingletons = DE.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         DZ1.d(result);
         Logger2.log("HomeControlsModal", "navigation");
-        return Py1.a;
+        return Unit.INSTANCE;
     }
 
     public HomeControlsModalCoroutine(int i, WB continuation) {

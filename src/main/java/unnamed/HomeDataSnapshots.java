@@ -4,6 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HomeDataSnapshots {
     /**
@@ -35,7 +36,7 @@ public abstract class HomeDataSnapshots {
         }
         Iterator it2 = siteConfig.getSpacesList().iterator();
         while (it2.hasNext()) {
-            ModelState modelState = (ModelState) it2.next();
+            SystemMessage modelState = (SystemMessage) it2.next();
             StringBuilder stringBuilder = new StringBuilder("space: ");
             stringBuilder.append(modelState.getHeader().getObjectId());
             stringBuilder.append(", ");
@@ -69,7 +70,7 @@ public abstract class HomeDataSnapshots {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it5 = iterable.iterator();
         while (it5.hasNext()) {
-            ModelState modelState2 = (ModelState) it5.next();
+            SystemMessage modelState2 = (SystemMessage) it5.next();
             // A null element throws NullPointerException here instead of reaching the mapper.
             Intrinsics.checkNotNull(modelState2);
             arrayList.add(HomeSettingsUi.fromProto(modelState2));

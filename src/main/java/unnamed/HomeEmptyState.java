@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.jalmeto.android.R;
@@ -7,6 +9,8 @@ import com.jalmeto.android.R;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for the screen shown when no home exists, plus a builder for the default comfort
@@ -34,9 +38,9 @@ public abstract class HomeEmptyState {
             // Remembered flag controlling whether the add-home dialog is shown.
             composerImplR.startReplaceGroup(1889458290);
             Object objJ = composerImplR.rememberedValue();
-            TypeSelector typeSelector = ComposerConstants.EMPTY;
+            Object typeSelector = Composer.Empty;
             if (objJ == typeSelector) {
-                objJ = SnapshotState.mutableStateOf(Boolean.FALSE, TypeSelector.KIND_SIX);
+                objJ = SnapshotState.mutableStateOf(Boolean.FALSE, SnapshotState.structuralEqualityPolicy());
                 composerImplR.updateRememberedValue(objJ);
             }
             final SettableValue settableValue = (SettableValue) objJ;
@@ -61,7 +65,7 @@ public abstract class HomeEmptyState {
                     onDismiss = new BooleanStateAction(settableValue, 1);
                     composerImplR.updateRememberedValue(onDismiss);
                 }
-                Callback callback = (Callback) onDismiss;
+                Function0 callback = (Function0) onDismiss;
                 composerImplR.end(false);
                 InputDialog.show(title, label, null, null, null, 0, 0, false, valueFunction2, callback, composerImplR, 805306368, 252);
             }
@@ -73,7 +77,7 @@ public abstract class HomeEmptyState {
                 onClick = new BooleanStateAction(settableValue, 2);
                 composerImplR.updateRememberedValue(onClick);
             }
-            Callback clickCallback = (Callback) onClick;
+            Function0 clickCallback = (Function0) onClick;
             composerImplR.end(false);
             HvacControls.OptionButton(null, buttonText, Integer.valueOf(R.drawable.plus), false, clickCallback, composerImplR, 24576, 9);
         }
@@ -89,7 +93,7 @@ public abstract class HomeEmptyState {
      * Bits 1 and 2 of i describe navController. Bits 4 and 5 (mask 48) describe addHomeAction, set
      * to 32 for changed and 16 for unchanged.
      */
-    public static final void b(final Context2 navController, final ValueFunction addHomeAction, Composer composer, int i) {
+    public static final void b(final NavController navController, final ValueFunction addHomeAction, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(addHomeAction, "addHomeAction");
@@ -133,13 +137,13 @@ public abstract class HomeEmptyState {
         if ((i2 & 3) == 2 && composerImplR.getSkipping()) {
             composerImplR.skipToGroupEnd();
         } else {
-            DensityScope densityScopeM = androidx.compose.foundation.layout.a.m(NoOpModifier.INSTANCE, 16, 0.0f, 2);
-            LayoutMeasurePolicy layoutMeasurePolicyA = RowColumnMeasurePolicy.create(ColorScheme.DEFAULT_ARRANGEMENT, AlignmentHorizontal.COLUMN_ALIGNMENT, composerImplR, 0);
+            Modifier densityScopeM = androidx.compose.foundation.layout.a.m(NoOpModifier.INSTANCE, 16, 0.0f, 2);
+            MeasurePolicy layoutMeasurePolicyA = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composerImplR, 0);
             int i3 = composerImplR.compoundKeyHash;
-            EventSink eventSinkN = composerImplR.currentCompositionLocalMap();
-            DensityScope densityScopeD = ModifierLayoutHelper.materializeModifier(composerImplR, densityScopeM);
-            ComposeNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeFields.CONSTRUCTOR;
+            CompositionLocalMap eventSinkN = composerImplR.currentCompositionLocalMap();
+            Modifier densityScopeD = ModifierLayoutHelper.materialize(composerImplR, densityScopeM);
+            ComposeNodeFields.COMPANION.getClass();
+            NodeFactoryRef constructor = ComposeNodeFields.CONSTRUCTOR;
             // Each startReusableNode must be closed by end(true). The box opened later is closed
             // first, at the inner end(true), before the column.
             composerImplR.startReusableNode();
@@ -150,7 +154,7 @@ public abstract class HomeEmptyState {
             }
             NodeUpdater.set(composerImplR, ComposeNodeFields.SET_MEASURE_POLICY, layoutMeasurePolicyA);
             NodeUpdater.set(composerImplR, ComposeNodeFields.SET_LOCALS, eventSinkN);
-            NodeSetter setKeyHash = ComposeNodeFields.SET_KEY_HASH;
+            NodeUpdateKey setKeyHash = ComposeNodeFields.SET_KEY_HASH;
             // The key hash is applied only on insertion or when the remembered value differs. This
             // avoids a redundant node update on every recomposition.
             if (composerImplR.inserting || !Intrinsics.areEqual(composerImplR.rememberedValue(), Integer.valueOf(i3))) {
@@ -161,10 +165,10 @@ public abstract class HomeEmptyState {
             TextStyle textStyleN = ColorDefaults.textStyle(composerImplR);
             TextComposable.Text(strC, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleN, composerImplR, 0, 0, 65534);
             FillElement fillElement = androidx.compose.foundation.layout.c.c;
-            BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.measurePolicy(AlignmentHorizontal.BOX_ALIGNMENT, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHorizontal.TopStart, false);
             int i4 = composerImplR.compoundKeyHash;
-            EventSink eventSinkN2 = composerImplR.currentCompositionLocalMap();
-            DensityScope densityScopeD2 = ModifierLayoutHelper.materializeModifier(composerImplR, fillElement);
+            CompositionLocalMap eventSinkN2 = composerImplR.currentCompositionLocalMap();
+            Modifier densityScopeD2 = ModifierLayoutHelper.materialize(composerImplR, fillElement);
             composerImplR.startReusableNode();
             if (composerImplR.inserting) {
                 composerImplR.createNode(constructor);

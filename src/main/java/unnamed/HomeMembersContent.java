@@ -1,17 +1,21 @@
 package unnamed;
 
-import com.jalmeto.android.views.homemembers.HomeMembersViewModel;
+import androidx.navigation.NavController;
 
-public final class HomeMembersContent implements ComposableFunction {
+import com.jalmeto.android.views.homemembers.HomeMembersViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class HomeMembersContent implements Function2 {
     public final int kind;
     public final int changedFlags;
-    public final Context2 context;
+    public final NavController context;
     public final HomeMembersViewModel viewModel;
 
     /**
      * kind 0 renders the members screen; any other value renders the members list.
      */
-    public HomeMembersContent(Context2 context2, HomeMembersViewModel homeMembersViewModel, int i, int kind) {
+    public HomeMembersContent(NavController context2, HomeMembersViewModel homeMembersViewModel, int i, int kind) {
         this.kind = kind;
         this.context = context2;
         this.viewModel = homeMembersViewModel;

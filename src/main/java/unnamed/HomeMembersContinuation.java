@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class HomeMembersContinuation extends ContinuationImpl {
     public HomeMembersController delegate;
     public Object result;

@@ -1,11 +1,21 @@
 package unnamed;
 
 import com.jalmeto.android.views.homemembers.HomeMembersViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
 
 /**
  * Starts a members refresh and finishes at once, without waiting for it.
  */
-public final class HomeMembersSyncCoroutine extends SuspendLambda implements ComposableFunction {
+public final class HomeMembersSyncCoroutine extends SuspendLambda implements Function2 {
     public final HomeMembersViewModel $viewModel;
 
     public HomeMembersSyncCoroutine(HomeMembersViewModel homeMembersViewModel, Continuation continuation) {
@@ -34,7 +44,7 @@ public final class HomeMembersSyncCoroutine extends SuspendLambda implements Com
         HomeMembersViewModel model = this.$viewModel;
         // The refresh runs as its own coroutine in the view model's scope. Cancelling this
         // coroutine does not stop it.
-        CoroutineLauncher.launch(DiagnosticUtils.getCoroutineScope(model), null, null, new HomeMembersRefreshCoroutine(model, null), 3);
+        BuildersKt.launch(DiagnosticUtils.getCoroutineScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeMembersRefreshCoroutine(model, null));
         return Unit.INSTANCE;
     }
 }

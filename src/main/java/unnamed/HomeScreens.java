@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.jalmeto.android.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Composable home screens, plus helpers that read a device's comfort settings as temperatures.
@@ -10,7 +15,7 @@ import com.jalmeto.android.R;
  */
 public abstract class HomeScreens {
 	public static final void HomeScreen(NavController navController,
-			HomeTreeState homeTreeState, Callback addDeviceAction,
+			HomeTreeState homeTreeState, Function0 addDeviceAction,
 			Composer composer, int changed) {
 		int $changed;
 		Intrinsics.checkNotNullParameter(navController, "navController");
@@ -62,7 +67,7 @@ public abstract class HomeScreens {
 		}
 	}
 
-	public static final void NoRoomsScreen(Callback addDeviceAction, Composer composer, int changed) {
+	public static final void NoRoomsScreen(Function0 addDeviceAction, Composer composer, int changed) {
 		int $changed;
 		ComposerImpl $composer = (ComposerImpl) composer;
 		$composer.V(852898343);
@@ -76,35 +81,35 @@ public abstract class HomeScreens {
 		if (($changed & 3) == 2 && $composer.A()) {
 			$composer.N();
 		} else {
-			Modifier modifier = androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 16, 0.0f, 2);
+			Modifier modifier = androidx.compose.foundation.layout.a.m(NoOpModifier.INSTANCE, 16, 0.0f, 2);
 			int $i$f$ParagraphText = 0;
-			ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, Alignments.horizontal, $composer, 0);
+			MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, $composer, 0);
 			int compoundKeyHash = $composer.P;
 			LocalValueMap currentCompositionLocalMap = $composer.n();
-			Modifier modifierMaterializeModifier = ModifierMaterializer.materialize($composer, modifier);
-			NodeFactory factory = UiNodeSetters.factory;
+			Modifier modifierMaterializeModifier = ModifierLayoutHelper.materialize($composer, modifier);
+			NodeFactoryRef factory = ComposeNodeFields.factory;
 			$composer.X();
 			if ($composer.O) {
 				$composer.m(factory);
 			} else {
 				$composer.g0();
 			}
-			NodeSetter setMeasurePolicy = UiNodeSetters.measurePolicy;
+			NodeUpdateKey setMeasurePolicy = ComposeNodeFields.measurePolicy;
 			NodeUpdater.set($composer, setMeasurePolicy, measurePolicy);
-			NodeSetter setLocalValues = UiNodeSetters.localValues;
+			NodeUpdateKey setLocalValues = ComposeNodeFields.localValues;
 			NodeUpdater.set($composer, setLocalValues, currentCompositionLocalMap);
-			NodeSetter setCompositeKeyHash = UiNodeSetters.compositeKeyHash;
+			NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.compositeKeyHash;
 			if ($composer.O || !Intrinsics.areEqual($composer.J(), Integer.valueOf(compoundKeyHash))) {
 				ComposerSteps.applyCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
 			}
-			NodeSetter setModifier = UiNodeSetters.modifier;
+			NodeUpdateKey setModifier = ComposeNodeFields.modifier;
 			NodeUpdater.set($composer, setModifier, modifierMaterializeModifier);
 			TextViews.text(StringResources.get($composer, R.string.no_rooms_description), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.textStyle($composer), $composer, 0, $i$f$ParagraphText, 65534);
 			FillElement modifier$iv = androidx.compose.foundation.layout.c.c;
-			BoxMeasurePolicy measurePolicy$iv = BoxLayouts.measurePolicy(Alignments.boxContent, false);
+			MeasurePolicy measurePolicy$iv = BoxLayout.boxMeasurePolicy(AlignmentHorizontal.TopStart, false);
 			int compoundKeyHash$iv = $composer.P;
 			LocalValueMap currentCompositionLocalMap$iv = $composer.n();
-			Modifier modifierMaterialized = ModifierMaterializer.materialize($composer, modifier$iv);
+			Modifier modifierMaterialized = ModifierLayoutHelper.materialize($composer, modifier$iv);
 			$composer.X();
 			if ($composer.O) {
 				$composer.m(factory);
@@ -117,7 +122,7 @@ public abstract class HomeScreens {
 				ComposerSteps.applyCompositeKeyHash(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash);
 			}
 			NodeUpdater.set($composer, setModifier, modifierMaterialized);
-			Images.image(Painters.resource(2131230970, $composer, 0), null, null, null, 0.0f, null, $composer, 48, 124);
+			ImageComposable.image(PainterResourceHelper.painterResource(2131230970, $composer, 0), null, null, null, 0.0f, null, $composer, 48, 124);
 			String text = StringResources.get($composer, R.string.no_rooms_add_button);
 			// Moves addDeviceAction's field into the fifth slot of button's flags. For example, 4
 			// << 12 = 16384, which lies inside 57344 (14 << 12).
@@ -187,7 +192,7 @@ public abstract class HomeScreens {
 			LouverMode louverMode2 = LouverMode.LOUVER_MODE_UNSPECIFIED;
 			return new ComfortSettingAttributes(defaultFanSpeed, dValueOf5, dValueOf6, $this$defaultModeState, HvacMode.Automatic, louverMode2);
 		}
-		throw new ResumeFailure(0);
+		throw new NoWhenBranchMatchedException();
 	}
 
 	/**

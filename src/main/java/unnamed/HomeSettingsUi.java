@@ -5,6 +5,10 @@ import com.jalmeto.android.views.settings.SettingsViewModel;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable settings screens for a home, plus conversion between Space and SpaceProto. Each
@@ -33,12 +37,12 @@ public abstract class HomeSettingsUi {
         if ((((i & 48) == 0 ? changedFlags | (composerImpl.i(settingsViewModel) ? 32 : 16) : changedFlags) & 19) == 18 && composerImpl.A()) {
             composerImpl.N();
         } else {
-            CrashHolder arrangement = Arrangements.DEFAULT;
+            ArrangementSpec arrangement = Arrangements.Top;
             SpacerSize dp16 = new SpacerSize(16);
-            ModifierBuilder companion = ModifierBuilder.INSTANCE;
-            LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(dp16, Alignments.START, composerImpl, 6);
+            NoOpModifier companion = NoOpModifier.INSTANCE;
+            MeasurePolicy columnMeasurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(dp16, AlignmentHorizontal.Start, composerImpl, 6);
             int compositeKeyHash = composerImpl.P;
-            CompositionLocals currentCompositionLocalMap = composerImpl.n();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.n();
             Modifier hackyAndroidComposeRootWorkaroundModifier = ModifierLayoutHelper.materialize(composerImpl, companion);
             NodeFactoryRef function0 = ComposeNodeFields.CONSTRUCTOR;
             composerImpl.X();
@@ -49,7 +53,7 @@ public abstract class HomeSettingsUi {
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MEASURE_POLICY, columnMeasurePolicy);
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_COMPOSITION_LOCALS, currentCompositionLocalMap);
-            KeyHashSetter composeLayoutNode = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
+            NodeUpdateKey composeLayoutNode = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                 ComposerHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, composeLayoutNode);
             }
@@ -60,7 +64,7 @@ public abstract class HomeSettingsUi {
             // read back equals EMPTY. Otherwise the object read back is used as it is.
             boolean changed = composerImpl.i(settingsViewModel) | composerImpl.i(navigator);
             Object rememberedValue = composerImpl.J();
-            if (changed || rememberedValue == ComposerEmptyStates.EMPTY) {
+            if (changed || rememberedValue == Composer.Empty) {
                 rememberedValue = new HomeCreateHandler(settingsViewModel, navigator, 0);
                 composerImpl.d0(rememberedValue);
             }
@@ -73,7 +77,7 @@ public abstract class HomeSettingsUi {
         }
         // This runs after both the skipped and the full path. The update block gets the original
         // arguments and the incoming i, not the computed flags.
-        ScopeUpdate scopeUpdate = composerImpl.t();
+        RecomposeScope scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new NoHomeSettingsUpdate(navigator, settingsViewModel, i, 0);
         }
@@ -105,16 +109,16 @@ public abstract class HomeSettingsUi {
             composerImpl.N();
         } else {
             StateMessage homeTree = homeTreeState.homeTree;
-            State location = StateCollector.collectAsState(homeTree.locationFlow, composerImpl);
-            State homeMembers = StateCollector.collectAsState(settingsViewModel.members.membersFlow(), composerImpl);
+            State location = SnapshotState.collectAsState(homeTree.locationFlow, composerImpl);
+            State homeMembers = SnapshotState.collectAsState(settingsViewModel.members.membersFlow(), composerImpl);
             DeviceRepository repository = settingsViewModel.repository;
-            State homeDevices = StateCollector.collectAsState(DeviceLists.combine(repository.deviceUpdates, repository.sensorUpdates, null, repository.hubUpdates), composerImpl);
-            State savingsTemperatures = StateCollector.collectAsState(settingsViewModel.temperatureScaleHolder.temperatureUnitFlow(), composerImpl);
+            State homeDevices = SnapshotState.collectAsState(DeviceLists.combine(repository.deviceUpdates, repository.sensorUpdates, null, repository.hubUpdates), composerImpl);
+            State savingsTemperatures = SnapshotState.collectAsState(settingsViewModel.temperatureScaleHolder.temperatureUnitFlow(), composerImpl);
             String locationName = ((LocationInfo) location.getValue()).name;
             composerImpl.T(-78128082);
             boolean changedViewModel = composerImpl.i(settingsViewModel);
             Object rememberedValue = composerImpl.J();
-            ComposerDefaults empty = ComposerEmptyStates.EMPTY;
+            Object empty = Composer.Empty;
             // The location effect is rebuilt only when the view model reports a change.
             // locationName is passed next to it on every run.
             if (changedViewModel || rememberedValue == empty) {
@@ -123,13 +127,13 @@ public abstract class HomeSettingsUi {
             }
             Function2 locationEffect = (Function2) rememberedValue;
             composerImpl.r(false);
-            BackHandlerEffect.launchedEffect(composerImpl, locationEffect, locationName);
-            CrashHolder arrangement = Arrangements.DEFAULT;
+            Effects.launchedEffect(composerImpl, locationEffect, locationName);
+            ArrangementSpec arrangement = Arrangements.Top;
             SpacerSize dp16 = new SpacerSize(16);
-            ModifierBuilder companion = ModifierBuilder.INSTANCE;
-            LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(dp16, Alignments.START, composerImpl, 6);
+            NoOpModifier companion = NoOpModifier.INSTANCE;
+            MeasurePolicy columnMeasurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(dp16, AlignmentHorizontal.Start, composerImpl, 6);
             int compositeKeyHash = composerImpl.P;
-            CompositionLocals currentCompositionLocalMap = composerImpl.n();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.n();
             Modifier hackyAndroidComposeRootWorkaroundModifier = ModifierLayoutHelper.materialize(composerImpl, companion);
             NodeFactoryRef function0 = ComposeNodeFields.CONSTRUCTOR;
             composerImpl.X();
@@ -140,7 +144,7 @@ public abstract class HomeSettingsUi {
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MEASURE_POLICY, columnMeasurePolicy);
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_COMPOSITION_LOCALS, currentCompositionLocalMap);
-            KeyHashSetter composeLayoutNode = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
+            NodeUpdateKey composeLayoutNode = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                 ComposerHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, composeLayoutNode);
             }
@@ -217,7 +221,7 @@ public abstract class HomeSettingsUi {
                 sharingValue = new SharingClickHandler(navigator, 4, homeMembers);
                 composerImpl.d0(sharingValue);
             }
-            Action onSharingClick = (Action) sharingValue;
+            Function0 onSharingClick = (Function0) sharingValue;
             composerImpl.r(false);
             ActionButton.render(sharingTitle, sharingStatus, R.drawable.sharing, false, onSharingClick, composerImpl, 0, 8);
             String devicesTitle = StringResources.stringResource(composerImpl, R.string.home_settings_devices);
@@ -267,7 +271,7 @@ public abstract class HomeSettingsUi {
                 devicesValue = new NavigateAction(navigator, 6);
                 composerImpl.d0(devicesValue);
             }
-            Action onDevicesClick = (Action) devicesValue;
+            Function0 onDevicesClick = (Function0) devicesValue;
             composerImpl.r(false);
             ActionButton.render(devicesTitle, devicesStatus, R.drawable.devices, false, onDevicesClick, composerImpl, 0, 8);
             String safetyTitle = StringResources.stringResource(composerImpl, R.string.home_settings_safety_temperatures);
@@ -287,7 +291,7 @@ public abstract class HomeSettingsUi {
                 deleteValue = new CallbackAction(settingsViewModel, homeTree, navigator, 9);
                 composerImpl.d0(deleteValue);
             }
-            Action onDeleteHome = (Action) deleteValue;
+            Function0 onDeleteHome = (Function0) deleteValue;
             composerImpl.r(false);
             // This moves z's slot from bits 7-9 to bits 1-3, where DeleteHomeSetting keeps z. For
             // example, 256 >> 6 = 4, and 4 & 14 = 4; 128 >> 6 = 2 stays 2.
@@ -306,7 +310,7 @@ public abstract class HomeSettingsUi {
             AddHomeSetting(false, onCreateAnother, composerImpl, 6);
             composerImpl.r(true);
         }
-        ScopeUpdate scopeUpdate = composerImpl.t();
+        RecomposeScope scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new HomeSettingsContentUpdate(navigator, homeTreeState, z, settingsViewModel, i, 0);
         }
@@ -333,13 +337,13 @@ public abstract class HomeSettingsUi {
             // change of arguments never resets it.
             composerImpl.T(1313381313);
             Object composableFactory2 = composerImpl.J();
-            ComposerDefaults empty = ComposerEmptyStates.EMPTY;
-            ComposerDefaults policy = ComposerDefaults.KIND_SIX;
+            Object empty = Composer.Empty;
+            Object policy = SnapshotState.structuralEqualityPolicy();
             if (composableFactory2 == empty) {
-                composableFactory2 = StateCollector.mutableStateOf(Boolean.FALSE, policy);
+                composableFactory2 = SnapshotState.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.d0(composableFactory2);
             }
-            MutableValueHolder mVar = (MutableValueHolder) composableFactory2;
+            SettableValue mVar = (SettableValue) composableFactory2;
             composerImpl.r(false);
             String valueLabel = StringResources.stringResource(composerImpl, R.string.home_settings_name);
             composerImpl.T(1313387109);
@@ -348,7 +352,7 @@ public abstract class HomeSettingsUi {
                 objectValue2 = new BoolSetter(mVar, 14);
                 composerImpl.d0(objectValue2);
             }
-            Action onClick = (Action) objectValue2;
+            Function0 onClick = (Function0) objectValue2;
             composerImpl.r(false);
             // Shifting by 3 moves str's slot from bits 1-3 to bits 4-6, because str is
             // ActionButton's second argument. For example, 4 << 3 = 32.
@@ -360,10 +364,10 @@ public abstract class HomeSettingsUi {
                 if (objectValue == empty) {
                     // The edited text starts from str only when the slot reads EMPTY. A later
                     // change of str does not overwrite text already being edited.
-                    objectValue = StateCollector.mutableStateOf(str, policy);
+                    objectValue = SnapshotState.mutableStateOf(str, policy);
                     composerImpl.d0(objectValue);
                 }
-                MutableValueHolder mVar2 = (MutableValueHolder) objectValue;
+                SettableValue mVar2 = (SettableValue) objectValue;
                 composerImpl.r(false);
                 String text = StringResources.stringResource(composerImpl, R.string.home_settings_rename_home_title);
                 String valueLabel2 = StringResources.stringResource(composerImpl, R.string.save_button);
@@ -377,7 +381,7 @@ public abstract class HomeSettingsUi {
                     rememberedValue = new BoolSetter(mVar, 15);
                     composerImpl.d0(rememberedValue);
                 }
-                Action onDismiss = (Action) rememberedValue;
+                Function0 onDismiss = (Function0) rememberedValue;
                 composerImpl.r(false);
                 composerImpl.T(1313406507);
                 // The save handler is rebuilt only when onRename's slot reads 32, meaning
@@ -388,12 +392,12 @@ public abstract class HomeSettingsUi {
                     objectValue5 = new HomeNameSave(onRename, mVar2, mVar, 1);
                     composerImpl.d0(objectValue5);
                 }
-                Action onSave = (Action) objectValue5;
+                Function0 onSave = (Function0) objectValue5;
                 composerImpl.r(false);
                 AlertDialogHost.render(text, valueLabel2, z2, onDismiss, onSave, ComposableLambdaFactory.create(1250463400, new RenameSheetContent(onRename, mVar2, mVar, 1), composerImpl), composerImpl, 199680, 0);
             }
         }
-        ScopeUpdate scopeUpdateObjectValue = composerImpl.t();
+        RecomposeScope scopeUpdateObjectValue = composerImpl.t();
         if (scopeUpdateObjectValue != null) {
             scopeUpdateObjectValue.updateBlock = new HomeNameSettingUpdate(str, onRename, i, 0);
         }
@@ -403,7 +407,7 @@ public abstract class HomeSettingsUi {
      * The parameter order differs from the other composables. z is last, yet its flags sit in the
      * first slot (bits 1-3), and onDelete's flags sit in the second slot (bits 4-6).
      */
-    public static final void DeleteHomeSetting(int i, Composer composer, Action onDelete, boolean z) {
+    public static final void DeleteHomeSetting(int i, Composer composer, Function0 onDelete, boolean z) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-624248814);
         int changedFlags;
@@ -420,12 +424,12 @@ public abstract class HomeSettingsUi {
             // handler is built once against it.
             composerImpl.T(-1203030476);
             Object equals = composerImpl.J();
-            ComposerDefaults empty = ComposerEmptyStates.EMPTY;
+            Object empty = Composer.Empty;
             if (equals == empty) {
-                equals = StateCollector.mutableStateOf(Boolean.FALSE, ComposerDefaults.KIND_SIX);
+                equals = SnapshotState.mutableStateOf(Boolean.FALSE, SnapshotState.structuralEqualityPolicy());
                 composerImpl.d0(equals);
             }
-            MutableValueHolder mVar = (MutableValueHolder) equals;
+            SettableValue mVar = (SettableValue) equals;
             composerImpl.r(false);
             String label = StringResources.stringResource(composerImpl, R.string.home_settings_delete);
             composerImpl.T(-1203025736);
@@ -434,7 +438,7 @@ public abstract class HomeSettingsUi {
                 selected = new BoolSetter(mVar, 18);
                 composerImpl.d0(selected);
             }
-            Action onClick = (Action) selected;
+            Function0 onClick = (Function0) selected;
             composerImpl.r(false);
             // Shifting by 9 moves z's slot from bits 1-3 to bits 10-12, because z is
             // DeleteButton's fourth argument. For example, 4 << 9 = 2048, within mask 7168.
@@ -455,18 +459,18 @@ public abstract class HomeSettingsUi {
                     changedInstance = new DeleteHomeConfirm(onDelete, mVar, 3);
                     composerImpl.d0(changedInstance);
                 }
-                Action onConfirm = (Action) changedInstance;
+                Function0 onConfirm = (Function0) changedInstance;
                 Object objectValue = ComposerHelpers.nextRememberedValue(composerImpl, false, -1203009175);
                 if (objectValue == empty) {
                     objectValue = new BoolSetter(mVar, 19);
                     composerImpl.d0(objectValue);
                 }
-                Action onDismiss = (Action) objectValue;
+                Function0 onDismiss = (Function0) objectValue;
                 composerImpl.r(false);
                 ConfirmationDialog.render(title, confirmText, label2, label3, onConfirm, onDismiss, composerImpl, 196608, 0);
             }
         }
-        ScopeUpdate scopeUpdateObjectValue = composerImpl.t();
+        RecomposeScope scopeUpdateObjectValue = composerImpl.t();
         if (scopeUpdateObjectValue != null) {
             scopeUpdateObjectValue.updateBlock = new FunctionDispatcher(z, onDelete, i, 2);
         }
@@ -491,12 +495,12 @@ public abstract class HomeSettingsUi {
         } else {
             composerImpl.T(844554243);
             Object objectValue = composerImpl.J();
-            ComposerDefaults empty = ComposerEmptyStates.EMPTY;
+            Object empty = Composer.Empty;
             if (objectValue == empty) {
-                objectValue = StateCollector.mutableStateOf(Boolean.FALSE, ComposerDefaults.KIND_SIX);
+                objectValue = SnapshotState.mutableStateOf(Boolean.FALSE, SnapshotState.structuralEqualityPolicy());
                 composerImpl.d0(objectValue);
             }
-            MutableValueHolder mVar = (MutableValueHolder) objectValue;
+            SettableValue mVar = (SettableValue) objectValue;
             composerImpl.r(false);
             // Each label is read inside its own group key, so the two branches never share a
             // group.
@@ -508,7 +512,7 @@ public abstract class HomeSettingsUi {
                 rememberedValue = new BoolSetter(mVar, 16);
                 composerImpl.d0(rememberedValue);
             }
-            Action onClick = (Action) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composerImpl.r(false);
             ActionButton.render(label, null, R.drawable.plus, false, onClick, composerImpl, 24576, 10);
             if (((Boolean) mVar.getValue()).booleanValue()) {
@@ -529,12 +533,12 @@ public abstract class HomeSettingsUi {
                     rememberedValue2 = new BoolSetter(mVar, 17);
                     composerImpl.d0(rememberedValue2);
                 }
-                Action onDismiss = (Action) rememberedValue2;
+                Function0 onDismiss = (Function0) rememberedValue2;
                 composerImpl.r(false);
                 HeatingSettingSheet2.render(title, text, null, null, null, 0, 0, false, onSubmit, onDismiss, composerImpl, 805306368, 252);
             }
         }
-        ScopeUpdate scopeUpdateObjectValue = composerImpl.t();
+        RecomposeScope scopeUpdateObjectValue = composerImpl.t();
         if (scopeUpdateObjectValue != null) {
             scopeUpdateObjectValue.updateBlock = new AddHomeUpdate(z, onCreate, i, 1);
         }

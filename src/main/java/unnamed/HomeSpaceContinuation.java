@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class HomeSpaceContinuation extends ContinuationImpl {
     public HomeSpaceManager delegate;
     public Object result;

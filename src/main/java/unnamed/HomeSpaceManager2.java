@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds and manages all intel of a home.
@@ -46,7 +48,7 @@ public final class HomeSpaceManager2 implements Lockable {
         this.homeDatastoreSystemRef = scheduleDayService;
         this.scale = scale;
 
-        this.locationFlow = StateHolders.create(IterablesKt.unwrap(homeDatastoreSystem.location));
+        this.locationFlow = StateHolders.create(IterablesKt.unwrap(homeDatastoreSystem.locations));
         this.locationState = new SpaceAnchor(this.locationFlow);
         Iterable outdoorUnits = homeDatastoreSystem.outdoorUnits;
         // The list is sized from the unit collection, or 10 when the size is unknown.
@@ -56,13 +58,13 @@ public final class HomeSpaceManager2 implements Lockable {
             final OutdoorUnit outdoorUnit = (OutdoorUnit) unitIterator.next();
             Intrinsics.checkNotNullParameter(outdoorUnit, "outdoorUnit");
             // pair the unit with the hardware its relationships point to, if any
-            OutdoorHardware hardware = null;
+            OutdoorUnitHardware hardware = null;
             // Scans every hardware entry for each unit, so the cost is units times hardware. The
             // first id match wins. A unit without relationships never matches and gets null
             // hardware.
-            Iterator hardwareIterator = homeDatastoreSystem.outdoorHardware.iterator();
+            Iterator hardwareIterator = homeDatastoreSystem.outdoorUnitHardware.iterator();
             while (hardwareIterator.hasNext()) {
-                OutdoorHardware candidate = (OutdoorHardware) hardwareIterator.next();
+                OutdoorUnitHardware candidate = (OutdoorUnitHardware) hardwareIterator.next();
                 OutdoorUnitRelationships relationships = outdoorUnit.relationships;
                 if (candidate.id.equals(relationships != null ? relationships.hardwareId : null)) {
                     hardware = candidate;
@@ -87,7 +89,7 @@ public final class HomeSpaceManager2 implements Lockable {
             String parentId = relationships != null ? relationships.parentId : null;
             // An empty parentId counts as no parent, the same as null.
             if (parentId != null && parentId.length() != 0) {
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                EmptyList emptyContext = EmptyList.INSTANCE;
                 // Child stores get EmptyContext in place of a child list, so the tree built here
                 // is only ever two levels deep.
                 final SpaceStore store = new SpaceStore(data, emptyContext, (SuspendFlow) this.scale);
@@ -99,7 +101,7 @@ public final class HomeSpaceManager2 implements Lockable {
             if (rootData != null) {
                 // A second root is only reported. The later root replaces the earlier one, which
                 // then appears nowhere.
-                DeviceNetworkHelper dq = CrashHolder.lastCrash;
+                DeviceNetworkHelper dq = CrashHolder.service;
                 if (dq != null) {
                     RememberHelper.report("Required value was not null", dq);
                 }
@@ -125,7 +127,7 @@ public final class HomeSpaceManager2 implements Lockable {
     public final SpaceStore addSpace(Space spaceData) {
         Intrinsics.checkNotNullParameter(spaceData, "space");
 
-        EmptyContext empty = EmptyContext.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         final SpaceStore newStore = new SpaceStore(new SpaceData(spaceData, empty, empty, empty, empty, empty), empty, (SuspendFlow) this.scale);
         this.spaceMap.put(newStore.getSpaceId(), newStore);
         SpaceRelationships relationships = spaceData.relationships;
@@ -133,7 +135,7 @@ public final class HomeSpaceManager2 implements Lockable {
         // Only null counts as missing here. An empty parentId is looked up like any other id,
         // unlike in the constructor.
         if ((parentId != null ? 0 : 1) != 0) {
-            DeviceNetworkHelper dq = CrashHolder.lastCrash;
+            DeviceNetworkHelper dq = CrashHolder.service;
             if (dq != null) {
                 RememberHelper.report("Required value was null", dq);
             }
@@ -143,7 +145,7 @@ public final class HomeSpaceManager2 implements Lockable {
         }
         final Object cast = this.spaceMap.get(parentId);
         if (((SpaceStore) cast) == null) {
-            DeviceNetworkHelper dq = CrashHolder.lastCrash;
+            DeviceNetworkHelper dq = CrashHolder.service;
             if (dq != null) {
                 RememberHelper.report("Required value was null", dq);
             }
@@ -166,7 +168,7 @@ public final class HomeSpaceManager2 implements Lockable {
      */
     public final RemoteSensorManager findController(String name) {
         if (name == null) {
-            final DeviceNetworkHelper dq = CrashHolder.lastCrash;
+            final DeviceNetworkHelper dq = CrashHolder.service;
             if (dq != null) {
                 RememberHelper.report("Required value was null", dq);
             }
@@ -188,7 +190,7 @@ public final class HomeSpaceManager2 implements Lockable {
      */
     public final RemoteSensorHub findIndoorUnit(String name) {
         if (name == null) {
-            final DeviceNetworkHelper dq = CrashHolder.lastCrash;
+            final DeviceNetworkHelper dq = CrashHolder.service;
             if (dq != null) {
                 RememberHelper.report("Required value was null", dq);
             }
@@ -293,7 +295,7 @@ public final class HomeSpaceManager2 implements Lockable {
         Intrinsics.checkNotNullParameter(controller, "controller");
         final Object cast = this.spaceMap.get(spaceId);
         if (((SpaceStore) cast) == null) {
-            final DeviceNetworkHelper dq = CrashHolder.lastCrash;
+            final DeviceNetworkHelper dq = CrashHolder.service;
             if (dq != null) {
                 RememberHelper.report("Required value was null", dq);
             }
@@ -317,7 +319,7 @@ public final class HomeSpaceManager2 implements Lockable {
         Intrinsics.checkNotNullParameter(indoorUnit, "indoorUnit");
         final Object cast = this.spaceMap.get(spaceId);
         if (((SpaceStore) cast) == null) {
-            final DeviceNetworkHelper dq = CrashHolder.lastCrash;
+            final DeviceNetworkHelper dq = CrashHolder.service;
             if (dq != null) {
                 RememberHelper.report("Required value was null", dq);
             }

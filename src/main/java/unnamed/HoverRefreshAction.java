@@ -2,8 +2,11 @@ package unnamed;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class HoverRefreshAction extends AbstractLambda implements Callback {
+public final class HoverRefreshAction extends Lambda implements Function0 {
     public final int mode;
     public final ComposeHostView view;
 

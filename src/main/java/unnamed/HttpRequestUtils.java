@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HttpRequestUtils {
     /**
      * Unwraps nested qd1 layers until a BB is reached. Any other descriptor yields null.
      */
     public static final Pq0 unwrapConfig(SerialDescriptor serialDescriptor) {
-        dn0.j(serialDescriptor, "<this>");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
         if (serialDescriptor instanceof BB) {
             return ((BB) serialDescriptor).b;
         }
@@ -21,12 +22,12 @@ public abstract class HttpRequestUtils {
      * Copies the endpoint URL into the request and then sets the Host header.
      */
     public static final void applyEndpoint(RequestBuilder requestBuilder, Endpoint endpoint) {
-        dn0.j(requestBuilder, "req");
-        dn0.j(endpoint, "endpoint");
+        Intrinsics.checkNotNullParameter(requestBuilder, "req");
+        Intrinsics.checkNotNullParameter(endpoint, "endpoint");
         HttpContext httpContext = (HttpContext) requestBuilder.b;
-        dn0.j(httpContext, "req");
+        Intrinsics.checkNotNullParameter(httpContext, "req");
         ExecutionContext executionContext = requestBuilder.a;
-        dn0.j(executionContext, "ctx");
+        Intrinsics.checkNotNullParameter(executionContext, "ctx");
         String str = (String) executionContext.b(Rg0.a);
         // A missing Rg0.a value becomes an empty prefix before url.b.
         StringBuilder builder = ErrorFactory.u(str == null ? "" : str);
@@ -35,7 +36,7 @@ public abstract class HttpRequestUtils {
         Qz1 qz1 = httpContext.W;
         qz1.getClass();
         J91 j91 = url.a;
-        dn0.j(j91, "<set-?>");
+        Intrinsics.checkNotNullParameter(j91, "<set-?>");
         qz1.V = j91;
         zA1 zA1Var = url.f;
         LicenseResources licenseResources = qz1.a0;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Each constant's number must equal its _VALUE field; forNumber and getNumber depend on that.
  */
-public enum HvacControllerType implements NumberedEnum {
+public enum HvacControllerType implements NumberedEnum, Internal.EnumLite {
     HVAC_CONTROLLER_TYPE_UNSPECIFIED(0),
     HVAC_CONTROLLER_TYPE_PASS_THROUGH_TEMPERATURE(1),
     HVAC_CONTROLLER_TYPE_INTEGRAL_TEMPERATURE_V1(2);
@@ -11,12 +13,8 @@ public enum HvacControllerType implements NumberedEnum {
     public static final int HVAC_CONTROLLER_TYPE_INTEGRAL_TEMPERATURE_V1_VALUE = 2;
     public static final int HVAC_CONTROLLER_TYPE_PASS_THROUGH_TEMPERATURE_VALUE = 1;
     public static final int HVAC_CONTROLLER_TYPE_UNSPECIFIED_VALUE = 0;
-    private static final ItemFactory internalValueMap;
+    private static final Internal.EnumLiteMap<HvacControllerType> internalValueMap = HvacControllerType::forNumber;
     private final int value;
-
-    static {
-        internalValueMap = new SdkPlatformAdapter(15);
-    }
 
     private HvacControllerType(int i) {
         this.value = i;
@@ -43,11 +41,11 @@ public enum HvacControllerType implements NumberedEnum {
         return HVAC_CONTROLLER_TYPE_UNSPECIFIED;
     }
 
-    public static ItemFactory internalGetValueMap() {
+    public static Internal.EnumLiteMap<HvacControllerType> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return EnumVerifierHolder.hvacControllerType;
     }
 

@@ -6,6 +6,8 @@ import com.jalmeto.android.R;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose controls for the HVAC modal: text and option buttons, single mode items and the
@@ -18,7 +20,7 @@ public abstract class HvacControls {
      * Text button drawn by ButtonSurface with the default content and background colors. num and z
      * are never passed on: ButtonSurface always gets null and true.
      */
-    public static final void TextButton(DensityScope density, String text, Integer num, boolean z, Callback callback, Composer composer, int i) {
+    public static final void TextButton(Modifier density, String text, Integer num, boolean z, Function0 callback, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(callback, "onClick");
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
@@ -48,7 +50,7 @@ public abstract class HvacControls {
         } else {
             // i2 & 0x1ffe keeps the first four slots. i2 << 12 moves the callback slot from bits
             // 13-15 to bits 25-27, where ButtonSurface expects it. The mask 160 is 0x20 | 0x80, so
-            // j2 and j4 fall back to Color2.unspecified and the 0L values are ignored.
+            // j2 and j4 fall back to Color2.Unspecified and the 0L values are ignored.
             ButtonSurface(density, text, null, true, ColorDefaults.defaultContentColor(composerImplStartRestartGroup), 0L, ColorDefaults.defaultBackground(composerImplStartRestartGroup), 0L, callback, composerImplStartRestartGroup, i2 & 0x1ffe | i2 << 12 & 0xe000000, 160);
             num2 = null;
             z = true;
@@ -63,9 +65,9 @@ public abstract class HvacControls {
     /**
      * Shared button body. j, j2 and j4 feed buttonColors, j3 and j4 feed the content, and z goes
      * to both. i2 is a default mask: bit 0x20 defaults j2 and bit 0x80 defaults j4, both to
-     * Color2.unspecified.
+     * Color2.Unspecified.
      */
-    public static final void ButtonSurface(DensityScope density, String text, Integer num, boolean z, long j, long j2, long j3, long j4, Callback callback, Composer composer, int i, int i2) {
+    public static final void ButtonSurface(Modifier density, String text, Integer num, boolean z, long j, long j2, long j3, long j4, Function0 callback, Composer composer, int i, int i2) {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(-978764640);
         int i3;
@@ -109,13 +111,13 @@ public abstract class HvacControls {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                j2 = Color2.unspecified;
+                j2 = Color2.Unspecified;
             }
             if (i5 != 0) {
-                j4 = Color2.unspecified;
+                j4 = Color2.Unspecified;
             }
-            DensityScope density3 = androidx.compose.foundation.layout.c.b(density, 0.0F, ColorDefaults.defaultSpacing, 1);
-            ButtonColorSet colorsB = ButtonColorFactory.buttonColors(j, 0L, j2, j4, composerImplStartRestartGroup, 2);
+            Modifier density3 = androidx.compose.foundation.layout.c.b(density, 0.0F, ColorDefaults.defaultSpacing, 1);
+            ButtonColors colorsB = ButtonColorFactory.buttonColors(j, 0L, j2, j4, composerImplStartRestartGroup, 2);
             ShapeStyle shape = ColorDefaults.buttonShape(composerImplStartRestartGroup);
             // Content padding is 44 on the horizontal sides and 16 on the vertical sides.
             float vertical = 16;
@@ -123,7 +125,7 @@ public abstract class HvacControls {
             // i6 >> 24 & 0xe moves the callback slot into slot 0 of button. i6 >> 3 & 0x380 moves
             // z's slot from bits 10-12 to bits 7-9, the third argument. 0x30000000 sets both bits
             // of the content lambda's slot.
-            Buttons.button(callback, density3, z, shape, colorsB, null, null, new PaddingSpec(horizontal, vertical, horizontal, vertical), null,
+            ButtonComposable.button(callback, density3, z, shape, colorsB, null, null, new PaddingValues(horizontal, vertical, horizontal, vertical), null,
                     ComposableLambdaFactory.composableLambda(-1815537520, new ButtonContent(num, z, j3, j4, text), composerImplStartRestartGroup), composerImplStartRestartGroup,
                     i6 >> 24 & 0xe | 0x30000000 | i6 >> 3 & 0x380, 352);
         }
@@ -139,14 +141,14 @@ public abstract class HvacControls {
      * null num, 8 gives z = true. All four colors are supplied, so ButtonSurface gets default mask
      * 0.
      */
-    public static final void OptionButton(DensityScope density, String text, Integer num, boolean z, Callback callback, Composer composer, int i, int i2) {
+    public static final void OptionButton(Modifier density, String text, Integer num, boolean z, Function0 callback, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(callback, "onClick");
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(1196278140);
         int i4 = i2 & 1;
         int i3;
-        DensityScope density2;
+        Modifier density2;
         if (i4 != 0) {
             i3 = i | 6;
             density2 = density;
@@ -220,7 +222,7 @@ public abstract class HvacControls {
      * while z is true. A row inside the same box draws the dividers named by fTVar. Callers
      * passing 3072 mark fTVar's slot with both bits.
      */
-    public static final void ModeItem(String str, int i, boolean z, SegmentPosition fTVar, Callback callback, Composer composer, int i2) {
+    public static final void ModeItem(String str, int i, boolean z, SegmentPosition fTVar, Function0 callback, Composer composer, int i2) {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(464541604);
         int i3;
@@ -259,11 +261,11 @@ public abstract class HvacControls {
             // The color animates toward the new target rather than jumping when z changes.
             Animatable2ValueAnimationSpecification animatable2ValueAnimationSpecification = ColorAnimator.animateColor(color, null, null, composerImplStartRestartGroup, 0, 14);
             NoOpModifier companion = NoOpModifier.INSTANCE;
-            LayoutPolicy measurePolicy = Boxes.boxPolicy(AlignmentHorizontal.Center, false);
+            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHorizontal.Center, false);
             int i5 = composerImplStartRestartGroup.compositeKeyHash;
-            EventSink compositionLocalScope = composerImplStartRestartGroup.getCompositionLocalScope();
-            DensityScope materializedModifier = ModifierLayoutHelper.materializeModifier(composerImplStartRestartGroup, companion);
-            ComposeNodeFactory.instance.getClass();
+            CompositionLocalMap compositionLocalScope = composerImplStartRestartGroup.getCompositionLocalScope();
+            Modifier materializedModifier = ModifierLayoutHelper.materialize(composerImplStartRestartGroup, companion);
+            ComposeNodeFields.instance.getClass();
             NodeFactoryRef constructor = ComposeNodeFields.constructor;
             // Create the box node when inserting, otherwise reuse it. The composite key hash is
             // written only when the node is new or the hash differs from the remembered one.
@@ -284,15 +286,15 @@ public abstract class HvacControls {
             NodeUpdateKey setModifier = ComposeNodeFields.setModifier;
             NodeUpdater.set(composerImplStartRestartGroup, setModifier, materializedModifier);
             float itemSize = HvacDimens.itemSize;
-            DensityScope sizedModifier = androidx.compose.foundation.layout.c.i(companion, itemSize);
-            long background = Color2.background;
-            DensityScope backgroundModifier = androidx.compose.foundation.a.a(sizedModifier, background, ColorDefaults.defaultRipple(composerImplStartRestartGroup));
+            Modifier sizedModifier = androidx.compose.foundation.layout.c.i(companion, itemSize);
+            long background = Color2.Transparent;
+            Modifier backgroundModifier = androidx.compose.foundation.a.a(sizedModifier, background, ColorDefaults.defaultRipple(composerImplStartRestartGroup));
             composerImplStartRestartGroup.startReplaceableGroup(-2084301885);
             // The semantics block is rebuilt only when str's slot is exactly 4 (changed) or
             // nothing is remembered yet. Otherwise the stored block is reused.
             int i6 = (i4 & 0xe) == 4 ? 1 : 0;
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            if (i6 != 0 || objRememberedValue == ComposerCompanion.Empty) {
+            if (i6 != 0 || objRememberedValue == Composer.Empty) {
                 objRememberedValue = new TitleSemantics(str, 6);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -301,16 +303,16 @@ public abstract class HvacControls {
             // i4 >> 12 & 0xe moves the callback slot into slot 0 of iconButton; 0x30000 sets both
             // bits of the content lambda's slot.
             IconButtons.iconButton(callback, Semantics.semantics(backgroundModifier, false, semanticsBlock), false,
-                    IconButtonColorFactory.colors(ThemeDefaults.iconButtonColors(composerImplStartRestartGroup), background, ((Color2) animatable2ValueAnimationSpecification.getValue()).value, 0L, 12), null,
+                    IconButtons.colors(IconButtons.colors(composerImplStartRestartGroup), background, ((Color2) animatable2ValueAnimationSpecification.getValue()).value, 0L, 12), null,
                     ComposableLambdaFactory.composableLambda(1294239201, new ModeIconContent(i, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, i4 >> 12 & 0xe | 0x30000, 20);
             // The divider row is emitted inside the same box at the same itemSize, so it lies over
             // the icon button.
-            DensityScope rowModifier = androidx.compose.foundation.layout.c.i(companion, itemSize);
-            VerticalAlignment rowAlignment = AlignmentHorizontal.itemRowAlignment;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(ColorScheme.vertical, rowAlignment, composerImplStartRestartGroup, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.c.i(companion, itemSize);
+            VerticalAlignment rowAlignment = AlignmentHorizontal.CenterVertically;
+            MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangements.Start, rowAlignment, composerImplStartRestartGroup, 48);
             int i7 = composerImplStartRestartGroup.compositeKeyHash;
-            EventSink compositionLocalScope2 = composerImplStartRestartGroup.getCompositionLocalScope();
-            DensityScope materializedModifier2 = ModifierLayoutHelper.materializeModifier(composerImplStartRestartGroup, rowModifier);
+            CompositionLocalMap compositionLocalScope2 = composerImplStartRestartGroup.getCompositionLocalScope();
+            Modifier materializedModifier2 = ModifierLayoutHelper.materialize(composerImplStartRestartGroup, rowModifier);
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(constructor);
@@ -399,12 +401,12 @@ public abstract class HvacControls {
             Animatable2ValueAnimationSpecification animatable2ValueAnimationSpecificationAnimateDp = DpAnimator.animateDp(f, null, composerImplStartRestartGroup, 0, 14);
             Animatable2ValueAnimationSpecification animatable2ValueAnimationSpecificationAnimateColor = ColorAnimator.animateColor(HvacUtils.modeColor(hvacMode, composerImplStartRestartGroup), null, null, composerImplStartRestartGroup, 0, 14);
             NoOpModifier companion = NoOpModifier.INSTANCE;
-            BoxAlignment boxAlignment = AlignmentHorizontal.Center;
-            LayoutPolicy measurePolicy = Boxes.boxPolicy(boxAlignment, false);
+            PositionAlignment boxAlignment = AlignmentHorizontal.Center;
+            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
             int i4 = composerImplStartRestartGroup.compositeKeyHash;
-            EventSink compositionLocalScope = composerImplStartRestartGroup.getCompositionLocalScope();
-            DensityScope materializedModifier = ModifierLayoutHelper.materializeModifier(composerImplStartRestartGroup, companion);
-            ComposeNodeFactory.instance.getClass();
+            CompositionLocalMap compositionLocalScope = composerImplStartRestartGroup.getCompositionLocalScope();
+            Modifier materializedModifier = ModifierLayoutHelper.materialize(composerImplStartRestartGroup, companion);
+            ComposeNodeFields.instance.getClass();
             NodeFactoryRef constructor = ComposeNodeFields.constructor;
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.inserting) {
@@ -425,18 +427,18 @@ public abstract class HvacControls {
             // The border box is segmentCount × itemSize wide and itemSize high, for example 4 ×
             // itemSize when Automatic is shown.
             float f2 = HvacDimens.itemSize;
-            DensityScope modifierA = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.m(companion, segmentCount * f2),
+            Modifier modifierA = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.m(companion, segmentCount * f2),
                     f2);
             float value = 1;
-            Boxes.Box(Borders.border(modifierA, value, ColorDefaults.defaultBorder(composerImplStartRestartGroup), ColorDefaults.defaultRipple(composerImplStartRestartGroup)), composerImplStartRestartGroup, 0);
+            BoxLayout.Box(Borders.border(modifierA, value, ColorDefaults.defaultBorder(composerImplStartRestartGroup), ColorDefaults.defaultRipple(composerImplStartRestartGroup)), composerImplStartRestartGroup, 0);
             // The highlight is one itemSize square, shifted by the animated offset, filled with
             // the animated mode color and clipped.
-            DensityScope modifier3I2 = Clipping.clip(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.i(companion,
+            Modifier modifier3I2 = Clipping.clip(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.i(companion,
                     f2), ((Dp) animatable2ValueAnimationSpecificationAnimateDp.getValue()).value, 0.0F, 2), ((Color2) animatable2ValueAnimationSpecificationAnimateColor.getValue()).value, ColorDefaults.defaultRipple(composerImplStartRestartGroup)), ColorDefaults.defaultRipple(composerImplStartRestartGroup));
-            LayoutPolicy measurePolicy2 = Boxes.boxPolicy(boxAlignment, false);
+            MeasurePolicy measurePolicy2 = BoxLayout.boxMeasurePolicy(boxAlignment, false);
             int i5 = composerImplStartRestartGroup.compositeKeyHash;
-            EventSink compositionLocalScope2 = composerImplStartRestartGroup.getCompositionLocalScope();
-            DensityScope materializedModifier2 = ModifierLayoutHelper.materializeModifier(composerImplStartRestartGroup, modifier3I2);
+            CompositionLocalMap compositionLocalScope2 = composerImplStartRestartGroup.getCompositionLocalScope();
+            Modifier materializedModifier2 = ModifierLayoutHelper.materialize(composerImplStartRestartGroup, modifier3I2);
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(constructor);
@@ -462,10 +464,10 @@ public abstract class HvacControls {
             composerImplStartRestartGroup.endReplaceableGroup(true);
             // The item row is opened after the highlight box closes, inside the outer box, so it
             // is drawn over the border and the highlight.
-            RowPolicy rowPolicy = RowLayout.rowPolicy(ColorScheme.vertical, AlignmentHorizontal.selectorRowAlignment, composerImplStartRestartGroup, 0);
+            MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangements.Start, AlignmentHorizontal.CenterVertically, composerImplStartRestartGroup, 0);
             int i6 = composerImplStartRestartGroup.compositeKeyHash;
-            EventSink compositionLocalScope3 = composerImplStartRestartGroup.getCompositionLocalScope();
-            DensityScope materializedModifier3 = ModifierLayoutHelper.materializeModifier(composerImplStartRestartGroup, companion);
+            CompositionLocalMap compositionLocalScope3 = composerImplStartRestartGroup.getCompositionLocalScope();
+            Modifier materializedModifier3 = ModifierLayoutHelper.materialize(composerImplStartRestartGroup, companion);
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(constructor);
@@ -487,14 +489,14 @@ public abstract class HvacControls {
             int onSetModeFlags = i3 & 0x380;
             boolean heatChanged = onSetModeFlags == 256;
             Object heatClick = composerImplStartRestartGroup.rememberedValue();
-            EmptyValue empty = ComposerCompanion.Empty;
+            Object empty = Composer.Empty;
             if (heatChanged || heatClick == empty) {
                 // The first ModeClick argument differs per item: 2 for heat, 3 for cool, 4 for
                 // automatic, 5 for fan.
                 heatClick = new ModeClick(2, measureScope);
                 composerImplStartRestartGroup.updateRememberedValue(heatClick);
             }
-            Callback heatCallback = (Callback) heatClick;
+            Function0 heatCallback = (Function0) heatClick;
             composerImplStartRestartGroup.endReplaceableGroup(false);
             // Heat and Fan always get SegmentPosition.None; 3072 sets both bits of that fixed
             // slot.
@@ -511,7 +513,7 @@ public abstract class HvacControls {
                 objRememberedValue = new ModeClick(3, measureScope);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            Callback coolCallback = (Callback) objRememberedValue;
+            Function0 coolCallback = (Function0) objRememberedValue;
             composerImplStartRestartGroup.endReplaceableGroup(false);
             ModeItem(coolTitle, R.drawable.hvac_cool, z2, coolPosition, coolCallback, composerImplStartRestartGroup, 0);
             // The Automatic item sits in its own group, so toggling z adds or drops it without
@@ -528,7 +530,7 @@ public abstract class HvacControls {
                     automaticClick = new ModeClick(4, measureScope);
                     composerImplStartRestartGroup.updateRememberedValue(automaticClick);
                 }
-                Callback automaticCallback = (Callback) automaticClick;
+                Function0 automaticCallback = (Function0) automaticClick;
                 composerImplStartRestartGroup.endReplaceableGroup(false);
                 ModeItem(automaticTitle, R.drawable.hvac_heat_cool, isAutomatic, automaticPosition, automaticCallback, composerImplStartRestartGroup, 0);
             }
@@ -542,7 +544,7 @@ public abstract class HvacControls {
                 fanClick = new ModeClick(5, measureScope);
                 composerImplStartRestartGroup.updateRememberedValue(fanClick);
             }
-            Callback fanCallback = (Callback) fanClick;
+            Function0 fanCallback = (Function0) fanClick;
             composerImplStartRestartGroup.endReplaceableGroup(false);
             ModeItem(fanTitle, R.drawable.controls_fan, isFan, none, fanCallback, composerImplStartRestartGroup, 3072);
             composerImplStartRestartGroup.endReplaceableGroup(true);
@@ -558,7 +560,7 @@ public abstract class HvacControls {
      * Two bars in a box over the given modifier, both placed at barAlignment. j and j2 are drawn
      * on fill layers that differ only in the 90 versus 270 argument.
      */
-    public static final void ColorBars(long j, long j2, DensityScope density, Composer composer, int i) {
+    public static final void ColorBars(long j, long j2, Modifier density, Composer composer, int i) {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(-379467842);
         int i2;
@@ -576,11 +578,11 @@ public abstract class HvacControls {
         if ((i2 & 0x93) == 146 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            LayoutPolicy measurePolicy = Boxes.boxPolicy(AlignmentHorizontal.Center, false);
+            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHorizontal.Center, false);
             int i4 = composerImplStartRestartGroup.compositeKeyHash;
-            EventSink compositionLocalScope = composerImplStartRestartGroup.getCompositionLocalScope();
-            DensityScope materializedModifier = ModifierLayoutHelper.materializeModifier(composerImplStartRestartGroup, density);
-            ComposeNodeFactory.instance.getClass();
+            CompositionLocalMap compositionLocalScope = composerImplStartRestartGroup.getCompositionLocalScope();
+            Modifier materializedModifier = ModifierLayoutHelper.materialize(composerImplStartRestartGroup, density);
+            ComposeNodeFields.instance.getClass();
             NodeFactoryRef constructor = ComposeNodeFields.constructor;
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.inserting) {
@@ -597,8 +599,8 @@ public abstract class HvacControls {
             NodeUpdater.set(composerImplStartRestartGroup, ComposeNodeFields.setModifier, materializedModifier);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             FillElement element = androidx.compose.foundation.layout.c.c;
-            DensityScope heatBar = androidx.compose.ui.graphics.a.b(element, 0.0F, 0.0F, 0.0F, 0.0F, 90.0F, null, false, 130815);
-            BoxAlignment barAlignment = AlignmentHorizontal.barAlignment;
+            Modifier heatBar = androidx.compose.ui.graphics.a.b(element, 0.0F, 0.0F, 0.0F, 0.0F, 90.0F, null, false, 130815);
+            PositionAlignment barAlignment = AlignmentHorizontal.Center;
             // i2 & 0xe passes j's slot as is; i2 >> 3 & 0xe moves j2's slot into slot 0 of
             // drawBar.
             ColorBar.drawBar(j, boxScope.a(heatBar, barAlignment), composerImplStartRestartGroup, i2 & 0xe);

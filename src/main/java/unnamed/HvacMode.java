@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum HvacMode implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum HvacMode implements NumberedEnum, Internal.EnumLite {
     HVAC_MODE_UNSPECIFIED(0),
     HVAC_MODE_STANDBY(1),
     HVAC_MODE_COOL(2),
@@ -18,7 +20,7 @@ public enum HvacMode implements NumberedEnum {
     public static final int HVAC_MODE_HEAT_VALUE = 3;
     public static final int HVAC_MODE_STANDBY_VALUE = 1;
     public static final int HVAC_MODE_UNSPECIFIED_VALUE = 0;
-    private static final ItemFactory internalValueMap = new TypeSelector(15);
+    private static final Internal.EnumLiteMap<HvacMode> internalValueMap = HvacMode::forNumber;
     private final int value;
 
     private HvacMode(int value2) {
@@ -53,7 +55,7 @@ public enum HvacMode implements NumberedEnum {
         }
     }
 
-    public static ItemFactory internalGetValueMap() {
+    public static Internal.EnumLiteMap<HvacMode> internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -62,7 +64,7 @@ public enum HvacMode implements NumberedEnum {
         return this.value;
     }
 
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return EnumVerifierHolder.hvacModeVerifier;
     }
 }

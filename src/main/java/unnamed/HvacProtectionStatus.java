@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -7,7 +15,7 @@ import java.nio.ByteBuffer;
  * Protocol buffer message with the protection states of an HVAC unit.
  * Each field has its own presence bit in {@code bitField0_}.
  */
-public final class HvacProtectionStatus extends k90 implements fF0 {
+public final class HvacProtectionStatus extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ABNORMAL_OUTDOOR_AIR_TEMPERATURE_FIELD_NUMBER = 4;
     public static final int ANTI_COLD_WIND_FIELD_NUMBER = 3;
     public static final int COIL_PREHEAT_FIELD_NUMBER = 10;
@@ -19,7 +27,7 @@ public final class HvacProtectionStatus extends k90 implements fF0 {
     public static final int SAFETY_HEATING_FIELD_NUMBER = 7;
     public static final int UPDATED_TS_FIELD_NUMBER = 1;
     private static final HvacProtectionStatus DEFAULT_INSTANCE;
-    private static volatile rT0 PARSER;
+    private static volatile Parser PARSER;
     private int abnormalOutdoorAirTemperature_;
     private int antiColdWind_;
     private int bitField0_;
@@ -30,11 +38,11 @@ public final class HvacProtectionStatus extends k90 implements fF0 {
     private int modeConflict_;
     private int oilReturn_;
     private int safetyHeating_;
-    private Ru1 updatedTs_;
+    private Timestamp updatedTs_;
 
     static {
         DEFAULT_INSTANCE = new HvacProtectionStatus();
-        k90.registerDefaultInstance(HvacProtectionStatus.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(HvacProtectionStatus.class, DEFAULT_INSTANCE);
     }
 
     private HvacProtectionStatus() {
@@ -94,12 +102,12 @@ public final class HvacProtectionStatus extends k90 implements fF0 {
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeUpdatedTs(Ru1 value) {
+    private void mergeUpdatedTs(Timestamp value) {
         value.getClass();
-        if (this.updatedTs_ == null || this.updatedTs_ == Ru1.getDefaultInstance()) {
+        if (this.updatedTs_ == null || this.updatedTs_ == Timestamp.getDefaultInstance()) {
             this.updatedTs_ = value;
         } else {
-            this.updatedTs_ = (Ru1) MessageMerger.merge(this.updatedTs_, value);
+            this.updatedTs_ = Timestamp.newBuilder(this.updatedTs_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -112,55 +120,55 @@ public final class HvacProtectionStatus extends k90 implements fF0 {
         return (HvacProtectionStatusBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static HvacProtectionStatus parseDelimitedFrom(InputStream rootPrivateKey) throws wn0 {
-        return k90.parseDelimitedFrom(DEFAULT_INSTANCE, rootPrivateKey);
+    public static HvacProtectionStatus parseDelimitedFrom(InputStream rootPrivateKey) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, rootPrivateKey);
     }
 
-    public static HvacProtectionStatus parseDelimitedFrom(InputStream rootPrivateKey, j10 commandSizeInBytes) throws wn0 {
-        return k90.parseDelimitedFrom(DEFAULT_INSTANCE, rootPrivateKey, commandSizeInBytes);
+    public static HvacProtectionStatus parseDelimitedFrom(InputStream rootPrivateKey, ExtensionRegistryLite commandSizeInBytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, rootPrivateKey, commandSizeInBytes);
     }
 
-    public static HvacProtectionStatus parseFrom(ByteBuffer data) throws wn0 {
-        return k90.parseFrom(DEFAULT_INSTANCE, data);
+    public static HvacProtectionStatus parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static HvacProtectionStatus parseFrom(ByteBuffer data, j10 commandSizeInBytes) throws wn0 {
-        return k90.parseFrom(DEFAULT_INSTANCE, data, commandSizeInBytes);
+    public static HvacProtectionStatus parseFrom(ByteBuffer data, ExtensionRegistryLite commandSizeInBytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, commandSizeInBytes);
     }
 
-    public static HvacProtectionStatus parseFrom(zm handshake) throws wn0 {
-        return k90.parseFrom(DEFAULT_INSTANCE, handshake);
+    public static HvacProtectionStatus parseFrom(ByteString handshake) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, handshake);
     }
 
-    public static HvacProtectionStatus parseFrom(zm handshake, j10 commandSizeInBytes) throws wn0 {
-        return k90.parseFrom(DEFAULT_INSTANCE, handshake, commandSizeInBytes);
+    public static HvacProtectionStatus parseFrom(ByteString handshake, ExtensionRegistryLite commandSizeInBytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, handshake, commandSizeInBytes);
     }
 
-    public static HvacProtectionStatus parseFrom(byte[] data) throws wn0 {
-        return k90.parseFrom(DEFAULT_INSTANCE, data);
+    public static HvacProtectionStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static HvacProtectionStatus parseFrom(byte[] data, j10 commandSizeInBytes) throws wn0 {
-        return k90.parseFrom(DEFAULT_INSTANCE, data, commandSizeInBytes);
+    public static HvacProtectionStatus parseFrom(byte[] data, ExtensionRegistryLite commandSizeInBytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, commandSizeInBytes);
     }
 
-    public static HvacProtectionStatus parseFrom(InputStream rootPrivateKey) throws wn0 {
-        return k90.parseFrom(DEFAULT_INSTANCE, rootPrivateKey);
+    public static HvacProtectionStatus parseFrom(InputStream rootPrivateKey) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, rootPrivateKey);
     }
 
-    public static HvacProtectionStatus parseFrom(InputStream rootPrivateKey, j10 commandSizeInBytes) throws wn0 {
-        return k90.parseFrom(DEFAULT_INSTANCE, rootPrivateKey, commandSizeInBytes);
+    public static HvacProtectionStatus parseFrom(InputStream rootPrivateKey, ExtensionRegistryLite commandSizeInBytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, rootPrivateKey, commandSizeInBytes);
     }
 
-    public static HvacProtectionStatus parseFrom(au helloResponseSizeInBytes) throws wn0 {
-        return k90.parseFrom(DEFAULT_INSTANCE, helloResponseSizeInBytes);
+    public static HvacProtectionStatus parseFrom(CodedInputStream helloResponseSizeInBytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, helloResponseSizeInBytes);
     }
 
-    public static HvacProtectionStatus parseFrom(au helloResponseSizeInBytes, j10 commandSizeInBytes) throws wn0 {
-        return k90.parseFrom(DEFAULT_INSTANCE, helloResponseSizeInBytes, commandSizeInBytes);
+    public static HvacProtectionStatus parseFrom(CodedInputStream helloResponseSizeInBytes, ExtensionRegistryLite commandSizeInBytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, helloResponseSizeInBytes, commandSizeInBytes);
     }
 
-    public static rT0 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -209,14 +217,14 @@ public final class HvacProtectionStatus extends k90 implements fF0 {
         this.bitField0_ |= 64;
     }
 
-    private void setUpdatedTs(Ru1 value) {
+    private void setUpdatedTs(Timestamp value) {
         value.getClass();
         this.updatedTs_ = value;
         this.bitField0_ |= 1;
     }
 
     @Override
-    public final Object dynamicMethod(i90 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new HvacProtectionStatus();
@@ -224,16 +232,16 @@ public final class HvacProtectionStatus extends k90 implements fF0 {
                 return new HvacProtectionStatusBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 // Encoded field layout, followed by the field names and enum verifiers in field order
-                return k90.newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u180c\u0001\u0003\u180c\u0002\u0004\u180c\u0003\u0005\u180c\u0004\u0006\u180c\u0005\u0007\u180c\u0006\b\u180c\u0007\t\u180c\b\n\u180c\t", new Object[]{"bitField0_", "updatedTs_", "modeConflict_", IndoorUnitModeConflict.internalGetVerifier(), "antiColdWind_", IndoorUnitAntiColdWind.internalGetVerifier(), "abnormalOutdoorAirTemperature_", AbnormalOutdoorAirTemperature.internalGetVerifier(), "hvacModeSwitchingDelay_", HvacModeSwitchingDelay.internalGetVerifier(), "defrostCycle_", DefrostCycle.internalGetVerifier(), "safetyHeating_", SafetyHeatingState.internalGetVerifier(), "oilReturn_", OilReturn.internalGetVerifier(), "modbusCommunicationError_", ModbusCommunicationError.internalGetVerifier(), "coilPreheat_", CoilPreheatState.internalGetVerifier()});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u180c\u0001\u0003\u180c\u0002\u0004\u180c\u0003\u0005\u180c\u0004\u0006\u180c\u0005\u0007\u180c\u0006\b\u180c\u0007\t\u180c\b\n\u180c\t", new Object[]{"bitField0_", "updatedTs_", "modeConflict_", IndoorUnitModeConflict.internalGetVerifier(), "antiColdWind_", IndoorUnitAntiColdWind.internalGetVerifier(), "abnormalOutdoorAirTemperature_", AbnormalOutdoorAirTemperature.internalGetVerifier(), "hvacModeSwitchingDelay_", HvacModeSwitchingDelay.internalGetVerifier(), "defrostCycle_", DefrostCycle.internalGetVerifier(), "safetyHeating_", SafetyHeatingState.internalGetVerifier(), "oilReturn_", OilReturn.internalGetVerifier(), "modbusCommunicationError_", ModbusCommunicationError.internalGetVerifier(), "coilPreheat_", CoilPreheatState.internalGetVerifier()});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                rT0 messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (HvacProtectionStatus.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new c90(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -323,8 +331,8 @@ public final class HvacProtectionStatus extends k90 implements fF0 {
     /**
      * @return The updatedTs.
      */
-    public Ru1 getUpdatedTs() {
-        return this.updatedTs_ == null ? Ru1.getDefaultInstance() : this.updatedTs_;
+    public Timestamp getUpdatedTs() {
+        return this.updatedTs_ == null ? Timestamp.getDefaultInstance() : this.updatedTs_;
     }
 
     public boolean hasAbnormalOutdoorAirTemperature() {

@@ -1,12 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 /**
  * 空调设置数据结构
  */
-public final class HvacSettings extends GeneratedMessageLite implements MessageOrBuilder {
+public final class HvacSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final HvacSettings DEFAULT_INSTANCE;
     public static final int UPDATED_TS_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
@@ -18,7 +26,7 @@ public final class HvacSettings extends GeneratedMessageLite implements MessageO
     public static final int HVAC_MODE_FIELD_NUMBER = 8;
     public static final int LOUVER_MODE_FIELD_NUMBER = 9;
     public static final int LOUVER_FIXED_POSITION_FIELD_NUMBER = 10;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private Timestamp updatedTs_;
     private String name_ = "";
@@ -94,7 +102,7 @@ public final class HvacSettings extends GeneratedMessageLite implements MessageO
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -121,7 +129,7 @@ public final class HvacSettings extends GeneratedMessageLite implements MessageO
         value.getClass();
         Timestamp current = this.updatedTs_;
         if (current != null && current != Timestamp.getDefaultInstance()) {
-            this.updatedTs_ = (Timestamp) ErrorFactory.merge(this.updatedTs_, value);
+            this.updatedTs_ = Timestamp.newBuilder(this.updatedTs_).mergeFrom(value).buildPartial();
         } else {
             this.updatedTs_ = value;
         }
@@ -165,11 +173,11 @@ public final class HvacSettings extends GeneratedMessageLite implements MessageO
         return (this.bitField0_ & 4) != 0;
     }
 
-    public FanSpeedMode getFanSpeedMode() {
-        FanSpeedMode mode = FanSpeedMode.forNumber(this.fanSpeedMode_);
-        FanSpeedMode result;
+    public FanSpeedModeProto getFanSpeedMode() {
+        FanSpeedModeProto mode = FanSpeedModeProto.forNumber(this.fanSpeedMode_);
+        FanSpeedModeProto result;
         if (mode == null) {
-            result = FanSpeedMode.FAN_SPEED_MODE_UNSPECIFIED;
+            result = FanSpeedModeProto.FAN_SPEED_MODE_UNSPECIFIED;
         } else {
             result = mode;
         }
@@ -177,7 +185,7 @@ public final class HvacSettings extends GeneratedMessageLite implements MessageO
         return result;
     }
 
-    final void setFanSpeedMode(FanSpeedMode value) {
+    final void setFanSpeedMode(FanSpeedModeProto value) {
         this.fanSpeedMode_ = value.getNumber();
         this.bitField0_ |= 4;
     }
@@ -245,11 +253,11 @@ public final class HvacSettings extends GeneratedMessageLite implements MessageO
         return (this.bitField0_ & 64) != 0;
     }
 
-    public ComfortSettingType getType() {
-        ComfortSettingType type = ComfortSettingType.forNumber(this.type_);
-        ComfortSettingType result;
+    public ComfortSettingTypeProto getType() {
+        ComfortSettingTypeProto type = ComfortSettingTypeProto.forNumber(this.type_);
+        ComfortSettingTypeProto result;
         if (type == null) {
-            result = ComfortSettingType.COMFORT_SETTING_TYPE_UNSPECIFIED;
+            result = ComfortSettingTypeProto.COMFORT_SETTING_TYPE_UNSPECIFIED;
         } else {
             result = type;
         }
@@ -257,7 +265,7 @@ public final class HvacSettings extends GeneratedMessageLite implements MessageO
         return result;
     }
 
-    final void setType(ComfortSettingType value) {
+    final void setType(ComfortSettingTypeProto value) {
         this.type_ = value.getNumber();
         this.bitField0_ |= 64;
     }
@@ -271,11 +279,11 @@ public final class HvacSettings extends GeneratedMessageLite implements MessageO
         return (this.bitField0_ & 128) != 0;
     }
 
-    public HvacMode getHvacMode() {
-        HvacMode mode = HvacMode.forNumber(this.hvacMode_);
-        HvacMode result;
+    public HvacModeProto getHvacMode() {
+        HvacModeProto mode = HvacModeProto.forNumber(this.hvacMode_);
+        HvacModeProto result;
         if (mode == null) {
-            result = HvacMode.HVAC_MODE_UNSPECIFIED;
+            result = HvacModeProto.HVAC_MODE_UNSPECIFIED;
         } else {
             result = mode;
         }
@@ -283,7 +291,7 @@ public final class HvacSettings extends GeneratedMessageLite implements MessageO
         return result;
     }
 
-    final void setHvacMode(HvacMode value) {
+    final void setHvacMode(HvacModeProto value) {
         this.hvacMode_ = value.getNumber();
         this.bitField0_ |= 128;
     }
@@ -348,7 +356,7 @@ public final class HvacSettings extends GeneratedMessageLite implements MessageO
                 result = new HvacSettingsBuilder(DEFAULT_INSTANCE);
                 break;
             case BUILD_MESSAGE_INFO:
-                Object[] objects = new Object[]{"bitField0_", "updatedTs_", "name_", "fanSpeedMode_", FanSpeedMode.internalGetVerifier(), "fanSpeedPercent_", "heatingTemperatureSetpointC_", "coolingTemperatureSetpointC_", "type_", ComfortSettingType.internalGetVerifier(), "hvacMode_", HvacMode.internalGetVerifier(), "louverMode_", LouverMode.internalGetVerifier(), "louverFixedPosition_"};
+                Object[] objects = new Object[]{"bitField0_", "updatedTs_", "name_", "fanSpeedMode_", FanSpeedModeProto.internalGetVerifier(), "fanSpeedPercent_", "heatingTemperatureSetpointC_", "coolingTemperatureSetpointC_", "type_", ComfortSettingTypeProto.internalGetVerifier(), "hvacMode_", HvacModeProto.internalGetVerifier(), "louverMode_", LouverMode.internalGetVerifier(), "louverFixedPosition_"};
                 result = newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\0\u0001\u0001\n\n\0\0\0\u0001\u1009\0\u0002\u1008\u0001\u0003\u180c\u0002\u0004\u1001\u0003\u0005\u1001\u0004\u0006\u1001\u0005\u0007\u180c\u0006\b\u180c\u0007\t\u180c\b\n\u1001\t", objects);
                 break;
             case GET_DEFAULT_INSTANCE:
@@ -356,12 +364,12 @@ public final class HvacSettings extends GeneratedMessageLite implements MessageO
                 break;
             case GET_PARSER:
                 // Lazily create the parser with double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (HvacSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoHolder(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

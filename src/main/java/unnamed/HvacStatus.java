@@ -1,9 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HvacStatus extends GeneratedMessage implements MessageOrBuilder {
+public final class HvacStatus extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int UPDATED_TS_FIELD_NUMBER = 1;
     private Timestamp updatedTs_;
@@ -34,7 +42,7 @@ public final class HvacStatus extends GeneratedMessage implements MessageOrBuild
     public static final int LOUVER_ANGLE_UP_DOWN_DEGREES_FIELD_NUMBER = 14;
     private float louverAngleUpDownDegrees_;
     private static final HvacStatus DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private HvacStatus() {
         this.hvacState_ = 0;
@@ -59,7 +67,7 @@ public final class HvacStatus extends GeneratedMessage implements MessageOrBuild
     private void mergeUpdatedTs(Timestamp value) {
         value.getClass();
         if (this.updatedTs_ != null && this.updatedTs_ != Timestamp.getDefaultInstance()) {
-            this.updatedTs_ = (Timestamp) MessageMerger.merge(this.updatedTs_, value);
+            this.updatedTs_ = Timestamp.newBuilder(this.updatedTs_).mergeFrom(value).buildPartial();
         } else {
             this.updatedTs_ = value;
         }
@@ -257,12 +265,12 @@ public final class HvacStatus extends GeneratedMessage implements MessageOrBuild
         return (this.bitField0_ & 2048) != 0;
     }
 
-    public HvacMode getHvacMode() {
-        HvacMode mode = HvacMode.forNumber(this.hvacMode_);
-        return mode == null ? HvacMode.HVAC_MODE_UNSPECIFIED : mode;
+    public HvacModeProto getHvacMode() {
+        HvacModeProto mode = HvacModeProto.forNumber(this.hvacMode_);
+        return mode == null ? HvacModeProto.HVAC_MODE_UNSPECIFIED : mode;
     }
 
-    private void setHvacMode(HvacMode value) {
+    private void setHvacMode(HvacModeProto value) {
         this.hvacMode_ = value.getNumber();
         this.bitField0_ |= 2048;
     }
@@ -309,51 +317,51 @@ public final class HvacStatus extends GeneratedMessage implements MessageOrBuild
     }
 
     public static HvacStatus parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static HvacStatus parseFrom(ByteBuffer buffer, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+    public static HvacStatus parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
     public static HvacStatus parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static HvacStatus parseFrom(ByteString bytes, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static HvacStatus parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static HvacStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static HvacStatus parseFrom(byte[] data, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static HvacStatus parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static HvacStatus parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static HvacStatus parseFrom(InputStream stream, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, stream, registry);
+    public static HvacStatus parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static HvacStatus parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static HvacStatus parseDelimitedFrom(InputStream stream, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+    public static HvacStatus parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static HvacStatus parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static HvacStatus parseFrom(CodedInputStream input, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static HvacStatus parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static ProtoBuilder newBuilder() {
@@ -372,17 +380,17 @@ public final class HvacStatus extends GeneratedMessage implements MessageOrBuild
             case NEW_BUILDER:
                 return new ProtoBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                Object[] objects = new Object[]{"bitField0_", "updatedTs_", "temperatureSetpointC_", "ambientTemperatureC_", "hvacState_", HvacState.internalGetVerifier(), "fanSpeedSetpointRpm_", "fanSpeedRpm_", "lightBrightnessPercent_", "presenceDetectionLevel_", "inletTemperatureC_", "outletTemperatureC_", "ambientHumidityPercent_", "hvacMode_", HvacMode.internalGetVerifier(), "calculatedAmbientTemperatureC_", "louverAngleUpDownDegrees_"};
+                Object[] objects = new Object[]{"bitField0_", "updatedTs_", "temperatureSetpointC_", "ambientTemperatureC_", "hvacState_", HvacState.internalGetVerifier(), "fanSpeedSetpointRpm_", "fanSpeedRpm_", "lightBrightnessPercent_", "presenceDetectionLevel_", "inletTemperatureC_", "outletTemperatureC_", "ambientHumidityPercent_", "hvacMode_", HvacModeProto.internalGetVerifier(), "calculatedAmbientTemperatureC_", "louverAngleUpDownDegrees_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000e\u0000\u0001\u0001\u000e\u000e\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1001\u0001\u0003\u1001\u0002\u0004\u180c\u0003\u0005\u1001\u0004\u0006\u1001\u0005\u0007\u1001\u0006\b\u1001\u0007\t\u1001\b\n\u1001\t\u000b\u1001\n\f\u180c\u000b\r\u1001\f\u000e\u1001\r", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (HvacStatus.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new ProtoHolder(DEFAULT_INSTANCE);
+                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -401,12 +409,12 @@ public final class HvacStatus extends GeneratedMessage implements MessageOrBuild
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
         DEFAULT_INSTANCE = new HvacStatus();
-        GeneratedMessage.registerDefaultInstance(HvacStatus.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(HvacStatus.class, DEFAULT_INSTANCE);
     }
 }

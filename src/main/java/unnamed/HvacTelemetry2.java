@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -167,7 +175,7 @@ public final class HvacTelemetry2 extends GeneratedMessageLite implements Messag
         hvacMode_ = 0;
     }
 
-    private void setHvacMode(HvacMode value) {
+    private void setHvacMode(HvacModeProto value) {
         hvacMode_ = value.getNumber();
         bitField0_ |= 64;
     }
@@ -203,7 +211,7 @@ public final class HvacTelemetry2 extends GeneratedMessageLite implements Messag
         if (timestamp == null || timestamp == Timestamp.getDefaultInstance()) {
             updatedTs_ = value;
         } else {
-            updatedTs_ = (Timestamp) ErrorFactory.mergeMessages(updatedTs_, value);
+            updatedTs_ = Timestamp.newBuilder(updatedTs_).mergeFrom(value).buildPartial();
         }
         bitField0_ |= 1;
     }
@@ -240,7 +248,7 @@ public final class HvacTelemetry2 extends GeneratedMessageLite implements Messag
                 // Encoded field layout, followed by the field names and enum verifiers it refers to.
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\0\u0001\u0001\n\n\0\0\0\u0001\u1009\0\u0002\u1004\u0001\u0003\u1001\u0002\u0004\u1001\u0003\u0005\u1001\u0004\u0006\u1001\u0005\u0007\u180c\u0006\b\u1001\u0007\t\u1001\b\n\u180c\t",
                         new Object[]{"bitField0_", "updatedTs_", "dataMinute_", "oduUsageFraction_", "energyTotalJ_",
-                                "capacityW_", "coefficientOfPerformance_", "hvacMode_", HvacMode.internalGetVerifier(),
+                                "capacityW_", "coefficientOfPerformance_", "hvacMode_", HvacModeProto.internalGetVerifier(),
                                 "hvacPowerW_", "ledPowerW_", "hvacState_", HvacState.internalGetVerifier()});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -284,9 +292,9 @@ public final class HvacTelemetry2 extends GeneratedMessageLite implements Messag
 
     private static volatile Parser PARSER;
     @Deprecated
-    public HvacMode getHvacMode() {
-        HvacMode result = HvacMode.forNumber(hvacMode_);
-        return result == null ? HvacMode.HVAC_MODE_UNSPECIFIED : result;
+    public HvacModeProto getHvacMode() {
+        HvacModeProto result = HvacModeProto.forNumber(hvacMode_);
+        return result == null ? HvacModeProto.HVAC_MODE_UNSPECIFIED : result;
     }
     private static final HvacTelemetry2 DEFAULT_INSTANCE = new HvacTelemetry2();
     static {

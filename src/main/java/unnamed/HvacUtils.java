@@ -4,6 +4,9 @@ import com.jalmeto.android.R;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Conversions between HVAC proto enums and display enums, plus composable color and icon lookups
@@ -53,7 +56,7 @@ public abstract class HvacUtils {
             displayState = DisplayState.HeatPreparing;
             break;
          default:
-            throw new ResumeFailure(0);
+            throw new NoWhenBranchMatchedException();
       }
 
       return displayState;
@@ -106,7 +109,7 @@ public abstract class HvacUtils {
     * calls stay paired on every returning path.
     */
    public static final long getModeColor(HvacMode mode, Composer composer) {
-      NullChecks.requireParam(mode, "<this>");
+      Intrinsics.checkNotNullParameter(mode, "<this>");
       GroupingComposer groups = (GroupingComposer) composer;
       groups.startGroup(118784730);
       long color;
@@ -157,7 +160,7 @@ public abstract class HvacUtils {
          default:
             groups.startGroup(909119023);
             groups.endGroup(false);
-            throw new ResumeFailure(0);
+            throw new NoWhenBranchMatchedException();
       }
 
       groups.endGroup(false);
@@ -168,7 +171,7 @@ public abstract class HvacUtils {
     * Same group layout as getModeColor, keyed by DisplayState.
     */
    public static final long getStateColor(DisplayState state, Composer composer) {
-      NullChecks.requireParam(state, "<this>");
+      Intrinsics.checkNotNullParameter(state, "<this>");
       GroupingComposer groups = (GroupingComposer) composer;
       groups.startGroup(60969932);
       long color;
@@ -209,7 +212,7 @@ public abstract class HvacUtils {
          default:
             groups.startGroup(909238977);
             groups.endGroup(false);
-            throw new ResumeFailure(0);
+            throw new NoWhenBranchMatchedException();
       }
 
       groups.endGroup(false);
@@ -220,7 +223,7 @@ public abstract class HvacUtils {
     * With capacity 0 or -3 and SUSPEND, the flow is returned unwrapped. Any other capacity or
     * overflow strategy wraps it in a ChannelFlow.
     */
-   public static final SuspendCollector buffered(SourceFlow flow, CallContext context, int capacity, BufferOverflow onBufferOverflow) {
+   public static final SuspendCollector buffered(SourceFlow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
       SuspendCollector result;
       if (capacity != 0 && capacity != -3 || onBufferOverflow != BufferOverflow.SUSPEND) {
          result = new ChannelFlow(flow, context, capacity, onBufferOverflow);
@@ -236,7 +239,7 @@ public abstract class HvacUtils {
     * no nested groups.
     */
    public static final int getModeIcon(HvacMode mode, Composer composer) {
-      NullChecks.requireParam(mode, "<this>");
+      Intrinsics.checkNotNullParameter(mode, "<this>");
       GroupingComposer groups = (GroupingComposer) composer;
       groups.startGroup(-101485154);
       int icon;
@@ -262,7 +265,7 @@ public abstract class HvacUtils {
             icon = R.drawable.controls_fan;
             break;
          default:
-            throw new ResumeFailure(0);
+            throw new NoWhenBranchMatchedException();
       }
 
       groups.endGroup(false);
@@ -375,14 +378,14 @@ public abstract class HvacUtils {
             result = HvacMode.FallbackOff;
             break;
          default:
-            throw new ResumeFailure(0);
+            throw new NoWhenBranchMatchedException();
       }
 
       return result;
    }
 
    public static final HvacModeProto toHvacModeProto(HvacMode mode) {
-      NullChecks.requireParam(mode, "<this>");
+      Intrinsics.checkNotNullParameter(mode, "<this>");
       HvacModeProto result;
       switch (mode) {
          case Unknown:
@@ -410,7 +413,7 @@ public abstract class HvacUtils {
             result = HvacModeProto.HVAC_MODE_FALLBACK_OFF;
             break;
          default:
-            throw new ResumeFailure(0);
+            throw new NoWhenBranchMatchedException();
       }
 
       return result;
@@ -420,7 +423,7 @@ public abstract class HvacUtils {
     * Inverse of fromHvacState. Unlisted constants throw ResumeFailure.
     */
    public static final HvacState toHvacState(DisplayState state) {
-      NullChecks.requireParam(state, "<this>");
+      Intrinsics.checkNotNullParameter(state, "<this>");
       HvacState result;
       switch (state) {
          case Unknown:
@@ -457,7 +460,7 @@ public abstract class HvacUtils {
             result = HvacState.HVAC_STATE_HEAT_PREPARING;
             break;
          default:
-            throw new ResumeFailure(0);
+            throw new NoWhenBranchMatchedException();
       }
 
       return result;

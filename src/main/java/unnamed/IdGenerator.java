@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class IdGenerator {
@@ -8,5 +9,10 @@ public final class IdGenerator {
      * Shared by all threads. AtomicLong updates without locking and starts at 0.
      */
     public static final AtomicLong counter = new AtomicLong();
+
+    /** A new random id (a UUID string, 36 characters). */
+    public static String randomId() {
+        return UUID.randomUUID().toString();
+    }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Encoding whose decode and encode both return the input unchanged.
  */
@@ -17,7 +19,7 @@ public final class IdentityEncoding implements StringEncoding {
 
     @Override
     public final String b(String decoded) {
-        Intrinsics.j(decoded, "decoded");
+        Intrinsics.checkNotNullParameter(decoded, "decoded");
         return decoded;
     }
 
@@ -28,7 +30,7 @@ public final class IdentityEncoding implements StringEncoding {
 
     @Override
     public final String d(String encoded) {
-        Intrinsics.j(encoded, "encoded");
+        Intrinsics.checkNotNullParameter(encoded, "encoded");
         return encoded;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IdpRejectedClaimException extends ServiceException {
     @Override
     public final boolean equals(Object obj) {
@@ -26,7 +28,7 @@ public final class IdpRejectedClaimException extends ServiceException {
     @Override
     public final String toString() {
         String msg = "IdpRejectedClaimException(" + "message=".concat(getMessage()) + ")";
-        dn0.i(msg, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(msg, "toString(...)");
         return msg;
     }
 

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImeLocaleHintUpdater {
     public static final ImeLocaleHintUpdater INSTANCE = new ImeLocaleHintUpdater();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import com.google.common.base.Preconditions;
 
 /**
  * Wraps the given int array without copying it, so later writes to that array show through.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -7,7 +14,7 @@ public final class IncludeOptions extends GeneratedMessageLite implements Messag
    private static final IncludeOptions DEFAULT_INSTANCE;
    public static final int INCLUDE_ATTRIBUTES_FIELD_NUMBER = 2;
    public static final int INCLUDE_HEADER_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private int bitField0_;
    private boolean includeAttributes_;
    private boolean includeHeader_;
@@ -107,7 +114,7 @@ public final class IncludeOptions extends GeneratedMessageLite implements Messag
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -134,12 +141,12 @@ public final class IncludeOptions extends GeneratedMessageLite implements Messag
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(IncludeOptions.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new ProtoHolder(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

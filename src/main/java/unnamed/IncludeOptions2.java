@@ -1,14 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class IncludeOptions2 extends GeneratedMessageLite implements fF0 {
+public final class IncludeOptions2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int INCLUDE_ATTRIBUTES_FIELD_NUMBER = 2;
 
     public static final int INCLUDE_HEADER_FIELD_NUMBER = 1;
 
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
 
     private static final IncludeOptions2 DEFAULT_INSTANCE = new IncludeOptions2();
 
@@ -23,7 +30,7 @@ public final class IncludeOptions2 extends GeneratedMessageLite implements fF0 {
     }
 
     public static IncludeOptions2Builder newBuilder() {
-        a90 builder = DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder builder = DEFAULT_INSTANCE.createBuilder();
         return (IncludeOptions2Builder) builder;
     }
 
@@ -36,7 +43,7 @@ public final class IncludeOptions2 extends GeneratedMessageLite implements fF0 {
     }
 
     public static IncludeOptions2Builder newBuilder(IncludeOptions2 prototype) {
-        a90 builder = DEFAULT_INSTANCE.createBuilder(prototype);
+        GeneratedMessageLite.Builder builder = DEFAULT_INSTANCE.createBuilder(prototype);
         return (IncludeOptions2Builder) builder;
     }
 
@@ -97,8 +104,8 @@ public final class IncludeOptions2 extends GeneratedMessageLite implements fF0 {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        MessageParser parserForType = DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        Parser parserForType = DEFAULT_INSTANCE.getParserForType();
         return parserForType;
     }
 
@@ -123,21 +130,21 @@ public final class IncludeOptions2 extends GeneratedMessageLite implements fF0 {
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{"bitField0_", "includeHeader_", "includeAttributes_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001", objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser this_ = PARSER;
-                MessageParser temp = this_;
+                Parser this_ = PARSER;
+                Parser temp = this_;
 
                 if (this_ == null) {
                     synchronized (IncludeOptions2.class) {
                         this_ = PARSER;
                         if (this_ == null) {
                             IncludeOptions2 defaultInstance = DEFAULT_INSTANCE;
-                            this_ = new ProtoHolder(defaultInstance);
+                            this_ = new DefaultInstanceBasedParser(defaultInstance);
                             PARSER = this_;
                         }
                     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Each constant's wire number is fixed by its constructor argument, and the matching _VALUE
  * constant must hold the same number.
  */
 public enum IndoorLedAnimation
-    implements NumberedEnum {
+    implements NumberedEnum, Internal.EnumLite {
     
     INDOOR_UNIT_LED_ANIMATION_UNSPECIFIED(0),
     INDOOR_UNIT_LED_ANIMATION_NONE(1),
@@ -20,7 +22,7 @@ public enum IndoorLedAnimation
     public static final int INDOOR_UNIT_LED_ANIMATION_SPARKLE_FADE_VALUE = 2;
     public static final int INDOOR_UNIT_LED_ANIMATION_TWINKLE_FADE_VALUE = 3;
     public static final int INDOOR_UNIT_LED_ANIMATION_UNSPECIFIED_VALUE = 0;
-    private static final ItemFactory internalValueMap = new MediaFeatureProvider(15);
+    private static final Internal.EnumLiteMap<IndoorLedAnimation> internalValueMap = IndoorLedAnimation::forNumber;
     private final int value;
 
     private IndoorLedAnimation(final int value) {
@@ -62,12 +64,12 @@ public enum IndoorLedAnimation
         return IndoorLedAnimation.INDOOR_UNIT_LED_ANIMATION_CHASE;
     }
 
-    public static ItemFactory internalGetValueMap() {
+    public static Internal.EnumLiteMap<IndoorLedAnimation> internalGetValueMap() {
         return IndoorLedAnimation.internalValueMap;
     }
 
-    public static EnumVerifier internalGetVerifier() {
-        return IndoorLedAnimationVerifier.INSTANCE;
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return EnumVerifierHolder.indoorLedAnimationVerifier;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Indoor unit record. Only id and creation timestamp are required; every other part may be null.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum IndoorUnitAmbientTemperatureSource implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum IndoorUnitAmbientTemperatureSource implements NumberedEnum, Internal.EnumLite {
     INDOOR_UNIT_AMBIENT_TEMPERATURE_SOURCE_UNSPECIFIED(
             0
     ),
@@ -19,7 +21,7 @@ public enum IndoorUnitAmbientTemperatureSource implements NumberedEnum {
 
     private final int value;
 
-    private static final ItemFactory internalValueMap = new ItemFactory() {
+    private static final Internal.EnumLiteMap<IndoorUnitAmbientTemperatureSource> internalValueMap = new Internal.EnumLiteMap<IndoorUnitAmbientTemperatureSource>() {
         public final IndoorUnitAmbientTemperatureSource findValueByNumber(int number) {
             return IndoorUnitAmbientTemperatureSource.forNumber(number);
         }
@@ -44,7 +46,7 @@ public enum IndoorUnitAmbientTemperatureSource implements NumberedEnum {
             };
     }
 
-    public static ItemFactory internalGetValueMap() { return internalValueMap; }
+    public static Internal.EnumLiteMap<IndoorUnitAmbientTemperatureSource> internalGetValueMap() { return internalValueMap; }
 
-    public static EnumVerifier internalGetVerifier() { return EnumVerifierHolder.INSTANCE; }
+    public static Internal.EnumVerifier internalGetVerifier() { return EnumVerifierHolder.INSTANCE; }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IndoorUnitCommands {
     public final InstantTimestamp updatedTimestamp;
     public final ControlCommand fallbackControlCommand;
 
     public IndoorUnitCommands(InstantTimestamp updatedTimestamp, ControlCommand fallbackControlCommand) {
-        dn0.j(updatedTimestamp, "updatedTimestamp");
-        dn0.j(fallbackControlCommand, "fallbackControlCommand");
+        Intrinsics.checkNotNullParameter(updatedTimestamp, "updatedTimestamp");
+        Intrinsics.checkNotNullParameter(fallbackControlCommand, "fallbackControlCommand");
         this.updatedTimestamp = updatedTimestamp;
         this.fallbackControlCommand = fallbackControlCommand;
     }
@@ -20,7 +22,7 @@ public final class IndoorUnitCommands {
             return false;
         }
         IndoorUnitCommands indoorUnitCommands = (IndoorUnitCommands) obj;
-        if (!dn0.e(this.updatedTimestamp, indoorUnitCommands.updatedTimestamp)) {
+        if (!Intrinsics.areEqual(this.updatedTimestamp, indoorUnitCommands.updatedTimestamp)) {
             return false;
         }
         // The fallback command is compared by identity, while the timestamp goes through dn0.e.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of indoor unit controls. equals compares all six fields; hashCode reads
  * light.color and updatedTimestamp.value rather than those objects themselves.

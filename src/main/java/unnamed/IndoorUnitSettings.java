@@ -1,9 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class IndoorUnitSettings extends GeneratedMessage implements MessageOrBuilder {
+public final class IndoorUnitSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int LED_COLOR_CODE_FIELD_NUMBER = 3;
     private int ledColorCode_;
@@ -22,7 +30,7 @@ public final class IndoorUnitSettings extends GeneratedMessage implements Messag
     public static final int LED_ANIMATION_FIELD_NUMBER = 12;
     private int ledAnimation_;
     private static final IndoorUnitSettings DEFAULT_INSTANCE = new IndoorUnitSettings();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static IndoorUnitSettingsBuilder newBuilder() {
         return (IndoorUnitSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
@@ -36,91 +44,91 @@ public final class IndoorUnitSettings extends GeneratedMessage implements Messag
         return DEFAULT_INSTANCE;
     }
 
-    public static IndoorUnitSettings parseDelimitedFrom(InputStream inputStream) throws InvalidMessageException {
-        return (IndoorUnitSettings) GeneratedMessage.parseDelimitedFrom(
+    public static IndoorUnitSettings parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (IndoorUnitSettings) GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static IndoorUnitSettings parseDelimitedFrom(
             InputStream inputStream,
-            ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-        return (IndoorUnitSettings) GeneratedMessage.parseDelimitedFrom(
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (IndoorUnitSettings) GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE,
                 inputStream,
                 extensionRegistry);
     }
 
-    public static IndoorUnitSettings parseFrom(ByteString byteString) throws InvalidMessageException {
-        return (IndoorUnitSettings) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static IndoorUnitSettings parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (IndoorUnitSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static IndoorUnitSettings parseFrom(
             ByteString byteString,
-            ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-        return (IndoorUnitSettings) GeneratedMessage.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (IndoorUnitSettings) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 byteString,
                 extensionRegistry);
     }
 
-    public static IndoorUnitSettings parseFrom(byte[] bArr) throws InvalidMessageException {
-        return (IndoorUnitSettings) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static IndoorUnitSettings parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (IndoorUnitSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static IndoorUnitSettings parseFrom(
             byte[] bArr,
-            ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-        return (IndoorUnitSettings) GeneratedMessage.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (IndoorUnitSettings) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 bArr,
                 extensionRegistry);
     }
 
-    public static IndoorUnitSettings parseFrom(InputStream inputStream) throws InvalidMessageException {
-        return (IndoorUnitSettings) GeneratedMessage.parseFrom(
+    public static IndoorUnitSettings parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (IndoorUnitSettings) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static IndoorUnitSettings parseFrom(
             InputStream inputStream,
-            ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-        return (IndoorUnitSettings) GeneratedMessage.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (IndoorUnitSettings) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 inputStream,
                 extensionRegistry);
     }
 
-    public static IndoorUnitSettings parseFrom(CodedInputStream codedInputStream) throws InvalidMessageException {
-        return (IndoorUnitSettings) GeneratedMessage.parseFrom(
+    public static IndoorUnitSettings parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+        return (IndoorUnitSettings) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 codedInputStream);
     }
 
     public static IndoorUnitSettings parseFrom(
             CodedInputStream codedInputStream,
-            ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-        return (IndoorUnitSettings) GeneratedMessage.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (IndoorUnitSettings) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 codedInputStream,
                 extensionRegistry);
     }
 
-    public static IndoorUnitSettings parseFrom(ByteBuffer byteBuffer) throws InvalidMessageException {
-        return (IndoorUnitSettings) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static IndoorUnitSettings parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (IndoorUnitSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static IndoorUnitSettings parseFrom(
             ByteBuffer byteBuffer,
-            ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-        return (IndoorUnitSettings) GeneratedMessage.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (IndoorUnitSettings) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 byteBuffer,
                 extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -202,12 +210,12 @@ public final class IndoorUnitSettings extends GeneratedMessage implements Messag
         return (bitField0_ & 0x00000004) != 0;
     }
 
-    public FanSpeedMode getFanSpeedMode() {
-        FanSpeedMode result = FanSpeedMode.forNumber(fanSpeedMode_);
-        return result == null ? FanSpeedMode.FAN_SPEED_MODE_UNSPECIFIED : result;
+    public FanSpeedModeProto getFanSpeedMode() {
+        FanSpeedModeProto result = FanSpeedModeProto.forNumber(fanSpeedMode_);
+        return result == null ? FanSpeedModeProto.FAN_SPEED_MODE_UNSPECIFIED : result;
     }
 
-    final void setFanSpeedMode(FanSpeedMode value) {
+    final void setFanSpeedMode(FanSpeedModeProto value) {
         fanSpeedMode_ = value.getNumber();
         bitField0_ |= 0x00000004;
     }
@@ -252,7 +260,7 @@ public final class IndoorUnitSettings extends GeneratedMessage implements Messag
     private void mergeUpdatedTs(Timestamp value) {
         value.getClass();
         if (updatedTs_ != null && updatedTs_ != Timestamp.getDefaultInstance()) {
-            updatedTs_ = (Timestamp) MessageMerger.merge(updatedTs_, value);
+            updatedTs_ = Timestamp.newBuilder(updatedTs_).mergeFrom(value).buildPartial();
         } else {
             updatedTs_ = value;
         }
@@ -329,20 +337,20 @@ public final class IndoorUnitSettings extends GeneratedMessage implements Messag
             case NEW_BUILDER:
                 return new IndoorUnitSettingsBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                Object[] objects = new Object[] {"bitField0_", "ledColorCode_", "ledColorBrightnessPercent_", "fanSpeedMode_", FanSpeedMode.internalGetVerifier(), "fanSpeedPercent_", "updatedTs_", "louverMode_", LouverMode.internalGetVerifier(), "louverFixedPosition_", "ledAnimation_", IndoorLedAnimation.internalGetVerifier()};
+                Object[] objects = new Object[] {"bitField0_", "ledColorCode_", "ledColorBrightnessPercent_", "fanSpeedMode_", FanSpeedModeProto.internalGetVerifier(), "fanSpeedPercent_", "updatedTs_", "louverMode_", LouverMode.internalGetVerifier(), "louverFixedPosition_", "ledAnimation_", IndoorLedAnimation.internalGetVerifier()};
                 return newMessageInfo(
                         DEFAULT_INSTANCE,
-                        "",
+                        "\u0001\u0008\u0000\u0001\u0003\u000c\u0008\u0000\u0000\u0000\u0003\u1004\u0000\u0004\u1001\u0001\u0005\u180c\u0002\u0006\u1001\u0003\u0007\u1009\u0004\n\u180c\u0005\u000b\u1001\u0006\u000c\u180c\u0007",
                         objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (IndoorUnitSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoHolder(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -359,6 +367,6 @@ public final class IndoorUnitSettings extends GeneratedMessage implements Messag
     }
 
     static {
-        GeneratedMessage.registerDefaultInstance(IndoorUnitSettings.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(IndoorUnitSettings.class, DEFAULT_INSTANCE);
     }
 }

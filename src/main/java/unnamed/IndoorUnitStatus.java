@@ -1,21 +1,29 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class IndoorUnitStatus extends GeneratedMessage implements MessageOrBuilder {
+public final class IndoorUnitStatus extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int INDOOR_UNIT_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int UPDATED_TS_FIELD_NUMBER = 2;
     private static final IndoorUnitStatus DEFAULT_INSTANCE;
     private int bitField0_;
     private String indoorUnitId_ = "";
-    private ProtoTimestamp updatedTs_;
+    private Timestamp updatedTs_;
 
     static {
         IndoorUnitStatus defaultInstance = new IndoorUnitStatus();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(IndoorUnitStatus.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(IndoorUnitStatus.class, defaultInstance);
     }
 
     private IndoorUnitStatus() {
@@ -30,7 +38,7 @@ public final class IndoorUnitStatus extends GeneratedMessage implements MessageO
         message.setIndoorUnitIdBytes(value);
     }
 
-    public static void callMergeUpdatedTs(IndoorUnitStatus message, ProtoTimestamp value) {
+    public static void callMergeUpdatedTs(IndoorUnitStatus message, Timestamp value) {
         message.mergeUpdatedTs(value);
     }
 
@@ -52,13 +60,13 @@ public final class IndoorUnitStatus extends GeneratedMessage implements MessageO
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeUpdatedTs(ProtoTimestamp value) {
+    private void mergeUpdatedTs(Timestamp value) {
         value.getClass();
-        ProtoTimestamp protoTimestamp = this.updatedTs_;
-        if (protoTimestamp == null || protoTimestamp == ProtoTimestamp.getDefaultInstance()) {
+        Timestamp protoTimestamp = this.updatedTs_;
+        if (protoTimestamp == null || protoTimestamp == Timestamp.getDefaultInstance()) {
             this.updatedTs_ = value;
         } else {
-            this.updatedTs_ = (ProtoTimestamp) MessageMerger.merge(this.updatedTs_, value);
+            this.updatedTs_ = Timestamp.newBuilder(this.updatedTs_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -72,54 +80,54 @@ public final class IndoorUnitStatus extends GeneratedMessage implements MessageO
     }
 
     public static IndoorUnitStatus parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IndoorUnitStatus parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static IndoorUnitStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IndoorUnitStatus parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IndoorUnitStatus parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static IndoorUnitStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IndoorUnitStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IndoorUnitStatus parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static IndoorUnitStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IndoorUnitStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IndoorUnitStatus parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static IndoorUnitStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IndoorUnitStatus parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IndoorUnitStatus parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static IndoorUnitStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IndoorUnitStatus parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IndoorUnitStatus parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static IndoorUnitStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -134,7 +142,7 @@ public final class IndoorUnitStatus extends GeneratedMessage implements MessageO
         this.bitField0_ |= 1;
     }
 
-    final void setUpdatedTs(ProtoTimestamp value) {
+    final void setUpdatedTs(Timestamp value) {
         value.getClass();
         this.updatedTs_ = value;
         this.bitField0_ |= 2;
@@ -142,23 +150,23 @@ public final class IndoorUnitStatus extends GeneratedMessage implements MessageO
 
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MessageParser defaultInstanceParser;
+        Parser defaultInstanceParser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new IndoorUnitStatus();
             case NEW_BUILDER:
                 return new TelemetryWrapper(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001", new Object[]{"bitField0_", "indoorUnitId_", "updatedTs_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001", new Object[]{"bitField0_", "indoorUnitId_", "updatedTs_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (IndoorUnitStatus.class) {
                         defaultInstanceParser = PARSER;
                         if (defaultInstanceParser == null) {
-                            defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                         }
                     }
@@ -182,9 +190,9 @@ public final class IndoorUnitStatus extends GeneratedMessage implements MessageO
         return ByteString.copyFromUtf8(this.indoorUnitId_);
     }
 
-    public ProtoTimestamp getUpdatedTs() {
-        ProtoTimestamp protoTimestamp = this.updatedTs_;
-        return protoTimestamp == null ? ProtoTimestamp.getDefaultInstance() : protoTimestamp;
+    public Timestamp getUpdatedTs() {
+        Timestamp protoTimestamp = this.updatedTs_;
+        return protoTimestamp == null ? Timestamp.getDefaultInstance() : protoTimestamp;
     }
 
     public boolean hasIndoorUnitId() {

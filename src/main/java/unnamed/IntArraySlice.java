@@ -5,6 +5,7 @@ import java.util.AbstractList;
 import java.util.Collections;
 import java.util.List;
 import java.util.RandomAccess;
+import com.google.common.base.Preconditions;
 
 // List view over array[start, end); never empty.
 public final class IntArraySlice extends AbstractList implements RandomAccess, Serializable {

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.base.Preconditions;
 
 public abstract class IntUtils {
    public static int[] toIntArray(Collection collection) {
@@ -83,8 +85,8 @@ public abstract class IntUtils {
          bounds = new BoundsRect(0.0F, 0.0F, 1.0F, (int)(size & 4294967295L));
       }
 
-      long rootOffset = coordinates.localToRoot(LongLerp.pack(bounds.left, bounds.top));
-      bounds = Rects.fromOffsetAndSize(LongLerp.pack(OffsetBits.x(rootOffset), OffsetBits.y(rootOffset)), Sizes.of(bounds.width(), bounds.height()));
+      long rootOffset = coordinates.localToRoot(OffsetUtils.pack(bounds.left, bounds.top));
+      bounds = Rects.fromOffsetAndSize(OffsetUtils.pack(OffsetUtils.getX(rootOffset), OffsetUtils.getY(rootOffset)), SizeUtil.pack(bounds.width(), bounds.height()));
       // Only the session that is still current may report its rectangle. Stale sessions are
       // ignored.
       if (Intrinsics.areEqual((TextInputSession)session.service.currentSession.get(), session)) {

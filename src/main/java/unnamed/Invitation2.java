@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -8,7 +14,7 @@ public final class Invitation2 extends GeneratedMessageLite implements ChunkSour
     public static final int ID_FIELD_NUMBER = 1;
     public static final int INVITED_BY_FIELD_NUMBER = 3;
     public static final int INVITEE_EMAIL_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SYSTEM_NAME_FIELD_NUMBER = 4;
     private static final Invitation2 DEFAULT_INSTANCE = new Invitation2();
     private int accessRole_;
@@ -145,7 +151,7 @@ public final class Invitation2 extends GeneratedMessageLite implements ChunkSour
         personName.getClass();
         PersonName personName2 = this.invitedBy_;
         if (personName2 != null && personName2 != PersonName.getDefaultInstance()) {
-            MessageBuilder6 newBuilder = PersonName.newBuilder(this.invitedBy_);
+            GeneratedMessageLite.Builder newBuilder = PersonName.newBuilder(this.invitedBy_);
             newBuilder.mergeFrom(personName);
             this.invitedBy_ = (PersonName) newBuilder.buildPartial();
         } else {
@@ -154,7 +160,7 @@ public final class Invitation2 extends GeneratedMessageLite implements ChunkSour
         this.bitField0_ |= 4;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -240,12 +246,12 @@ public final class Invitation2 extends GeneratedMessageLite implements ChunkSour
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Invitation2.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new ProtoHolder(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

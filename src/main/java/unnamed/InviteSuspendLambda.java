@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that only rethrows a failed resume value. Otherwise it finishes at once with
  * Unit.
  */
-public final class InviteSuspendLambda extends SuspendLambda implements ComposableFunction {
+public final class InviteSuspendLambda extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new InviteSuspendLambda(2, continuation);

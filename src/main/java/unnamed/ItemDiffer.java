@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemDiffer {
     public final HomeSpaceManager parent;
     public ModifierNode adapter;
@@ -25,7 +27,7 @@ public final class ItemDiffer {
         ListItem newItem = (ListItem)this.newSnapshot.items[newPos + this.offset];
         DiffPredicateFactory predicate = DiffPredicates.DEFAULT_FACTORY;
         // Equal items return true before the content comparison runs.
-        if(Checks.areEqual(oldItem, newItem)){
+        if(Intrinsics.areEqual(oldItem, newItem)){
             return true;
         }
         return ContentComparator.sameContent(oldItem, newItem);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JsonArrayDecoder extends JsonTreeDecoder {
 
     public final JsonArray array;

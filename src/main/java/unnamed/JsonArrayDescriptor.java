@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Describes a JSON array as a list with one element descriptor, taken from ElementSerializer.
@@ -43,14 +45,14 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     public boolean isNullable() { listDescriptor.getClass(); return false; }
 
     @Override
-    public List getAnnotations() { listDescriptor.getClass(); return EmptyContext.INSTANCE; }
+    public List getAnnotations() { listDescriptor.getClass(); return EmptyList.INSTANCE; }
 
     /**
      * The delegate is called with the index, but its result is discarded in favour of the fixed
      * value.
      */
     @Override
-    public List getElementAnnotations(int index) { listDescriptor.getElementAnnotations(index); return EmptyContext.INSTANCE; }
+    public List getElementAnnotations(int index) { listDescriptor.getElementAnnotations(index); return EmptyList.INSTANCE; }
 
     @Override
     public SerialDescriptor getElementDescriptor(int index) { return listDescriptor.getElementDescriptor(index); }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JsonPrimitiveDecoder extends AbstractJsonTreeDecoder {
     public final JsonElement value;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The getters cast origin to KTypeWrapper, so any other SystemScoped origin makes them throw
@@ -10,7 +11,7 @@ public final class KTypeWrapper implements SystemScoped {
     public final SystemScoped origin;
 
     public KTypeWrapper(SystemScoped systemScoped) {
-        Preconditions.checkNotNullParameter(systemScoped, "origin");
+        Intrinsics.checkNotNullParameter(systemScoped, "origin");
         this.origin = systemScoped;
     }
 
@@ -33,7 +34,7 @@ public final class KTypeWrapper implements SystemScoped {
         if (other == null) return false;
         KTypeWrapper wrapper = other instanceof KTypeWrapper ? (KTypeWrapper) other : null;
         SystemScoped scoped = wrapper != null ? wrapper.origin : null;
-        if (!Preconditions.areEqual(this.origin, scoped)) return false;
+        if (!Intrinsics.areEqual(this.origin, scoped)) return false;
         KClassifier classifier = getAbbreviation();
         if (!(classifier instanceof KClassifier)) return false;
         KTypeWrapper targetWrapper = other instanceof SystemScoped ? (KTypeWrapper) other : null;

@@ -5,25 +5,27 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Combines values given at construction, which are consumed per key, with providers that supply
  * current values.
  */
 public final class KeyedValueRegistry implements KeyedRegistry {
-    public final LambdaBase root;
+    public final Lambda root;
     public final LinkedHashMap providers = new LinkedHashMap();
     public final LinkedHashMap values;
 
     public KeyedValueRegistry(Map map, ValueFunction validate) {
         // validate must also be a LambdaBase, or this cast throws.
-        this.root = (LambdaBase) validate;
+        this.root = (Lambda) validate;
         // A null map starts the registry empty.
         this.values = map != null ? MapMerger.copyOf(map) : new LinkedHashMap();
     }
 
     @Override
-    public final Registration register(String key, Callback provider) {
+    public final Registration register(String key, Function0 provider) {
         int length = key.length();
         // The key must contain at least one non-whitespace character, so "" and "  " throw.
         // Several providers may share a key and are kept in registration order.
@@ -71,7 +73,7 @@ public final class KeyedValueRegistry implements KeyedRegistry {
             // are kept so positions follow registration order. Any non-null value that fails
             // validation throws.
             if (list.size() == 1) {
-                Object item = ((Callback) list.get(0)).invoke();
+                Object item = ((Function0) list.get(0)).invoke();
                 if (item != null) {
                     if (!isValid(item)) {
                         String describe = ErrorMessages.describe(item);
@@ -83,7 +85,7 @@ public final class KeyedValueRegistry implements KeyedRegistry {
                 int size = list.size();
                 ArrayList items = new ArrayList(size);
                 for (int i = 0; i < size; i++) {
-                    Object item2 = ((Callback) list.get(i)).invoke();
+                    Object item2 = ((Function0) list.get(i)).invoke();
                     if (item2 != null && !isValid(item2)) {
                         String describe2 = ErrorMessages.describe(item2);
                         throw new IllegalStateException(describe2.toString());

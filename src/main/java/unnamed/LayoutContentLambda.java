@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable body for two layouts. Variant 0 emits a row and any other value emits a column. Both
  * wrap the supplied content.
  */
-public final class LayoutContentLambda extends LambdaBase implements ComposableFunction {
+public final class LayoutContentLambda extends Lambda implements Function2 {
    public final int variant;
    public final ComposableLambda content;
    public final ModifierPart modifier;
@@ -38,21 +43,21 @@ public final class LayoutContentLambda extends LambdaBase implements ComposableF
             // The caller's modifier is combined after the first layout step and before the start
             // padding and semantics. This order decides which of these wrap the caller's modifier.
             Modifier rowModifier = ModifierSemantics.semantics(androidx.compose.foundation.layout.c.b(ModifierCombiner.combine(androidx.compose.foundation.layout.c.c(emptyModifier, 1.0F), modifier), 0.0F, ChipDefaults.startPadding, 1), false, LambdaInstances.semanticsBlock);
-            ArrangementSpec arrangement = ColorScheme.defaultArrangement;
+            ArrangementSpec arrangement = Arrangements.Top;
             float gap = ChipDefaults.iconLabelGap;
             SpacerSize spacing = new SpacerSize(gap);
-            VerticalAlignment alignment = AlignmentHorizontal.rowAlignment;
+            VerticalAlignment alignment = AlignmentHorizontal.Top;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             // Every group started here is closed in endLayoutGroups. Starts and ends must stay
             // balanced in count and order, or the composer's group stack breaks.
             composerImpl.startReplaceableGroup(693286680);
-            RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, alignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(spacing, alignment, composerImpl, 54);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            EventSink localMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeNodeFactory.instance.getClass();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposeNodeFields.instance.getClass();
             NodeFactoryRef factory = ComposeNodeFields.constructor;
-            ComposableLambda materializer = ModifierMaterializer.materializerOf(rowModifier);
+            ComposableLambda materializer = ModifierLayoutHelper.materializerOf(rowModifier);
             composerImpl.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only its properties are updated.
@@ -92,13 +97,13 @@ public final class LayoutContentLambda extends LambdaBase implements ComposableF
             ComposerImpl composerImpl = (ComposerImpl)composer;
             // Same group balancing as the row branch: each start needs its matching end.
             composerImpl.startReplaceableGroup(-483455358);
-            LayoutMeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(ColorScheme.columnArrangement, AlignmentHorizontal.columnAlignment, composerImpl, 0);
+            MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            EventSink localMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeNodeFactory.instance.getClass();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposeNodeFields.instance.getClass();
             NodeFactoryRef factory = ComposeNodeFields.constructor;
-            ComposableLambda materializer = ModifierMaterializer.materializerOf(columnModifier);
+            ComposableLambda materializer = ModifierLayoutHelper.materializerOf(columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                composerImpl.createNode(factory);

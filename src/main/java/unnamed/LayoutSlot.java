@@ -16,9 +16,9 @@ public final class LayoutSlot implements yF1 {
         this.slotIndex = slotIndex;
         this.label = label;
         kl0 initial = kl0.e;
-        la0 policy = la0.c0;
-        this.measurements = sJ1.h(initial, policy);
-        this.valid = sJ1.h(Boolean.TRUE, policy);
+        Object policy = SnapshotState.structuralEqualityPolicy();
+        this.measurements = SnapshotState.h(initial, policy);
+        this.valid = SnapshotState.h(Boolean.TRUE, policy);
     }
 
     /**
@@ -26,22 +26,22 @@ public final class LayoutSlot implements yF1 {
      * c, and d returns a.
      */
     @Override
-    public final int a(lP density) {
+    public final int a(Density density) {
         return getState().d;
     }
 
     @Override
-    public final int b(lP density) {
+    public final int b(Density density) {
         return getState().b;
     }
 
     @Override
-    public final int c(lP density, Hs0 direction) {
+    public final int c(Density density, LayoutDirection direction) {
         return getState().c;
     }
 
     @Override
-    public final int d(lP density, Hs0 direction) {
+    public final int d(Density density, LayoutDirection direction) {
         return getState().a;
     }
 

@@ -17,7 +17,7 @@ public abstract class LayoutUtils {
     }
 
     public static final boolean isRtl(Lc1 lc1) {
-        return lc1.c.n0 == Hs0.Rtl;
+        return lc1.c.n0 == LayoutDirection.Rtl;
     }
 
     public static void assertMainThread() {

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class LazyContentLambda extends AbstractLambda implements ComposableFunction
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class LazyContentLambda extends Lambda implements Function2
 {
-    public final ComposableFunction parent;
+    public final Function2 parent;
     public final SlotLambda leadingContent;
     public final SlotLambda trailingContent;
     public final SlotLambda titleContent;
@@ -18,7 +21,7 @@ public final class LazyContentLambda extends AbstractLambda implements Composabl
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LazyContentLambda(final ComposableFunction parent, final SlotLambda leadingContent, final SlotLambda trailingContent, final SlotLambda titleContent, final SlotLambda subtitleContent, final SlotLambda overlayContent, final SlotLambda backgroundContent, final boolean expanded, final float elevation, final ValueFunction itemContent, final SlotLambda footerContent, final SlotLambda bottomContent, final LazyListSpec modifier, final int changedFlags, final int defaultFlags) {
+    public LazyContentLambda(final Function2 parent, final SlotLambda leadingContent, final SlotLambda trailingContent, final SlotLambda titleContent, final SlotLambda subtitleContent, final SlotLambda overlayContent, final SlotLambda backgroundContent, final boolean expanded, final float elevation, final ValueFunction itemContent, final SlotLambda footerContent, final SlotLambda bottomContent, final LazyListSpec modifier, final int changedFlags, final int defaultFlags) {
         super(2);
         this.parent = parent;
         this.leadingContent = leadingContent;
@@ -39,7 +42,7 @@ public final class LazyContentLambda extends AbstractLambda implements Composabl
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ComposerApi composer = (ComposerApi)o;
+        final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         final int   interleaveBits   = AngleSliderDrawing.interleaveBits(this.changedFlags | 0x1);
         final int   interleaveBits2  = AngleSliderDrawing.interleaveBits(this.defaultFlags);

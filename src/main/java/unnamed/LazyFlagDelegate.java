@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class LazyFlagDelegate
         implements ScrollableTarget {
 
@@ -11,9 +14,9 @@ public final class LazyFlagDelegate
 
         this.delegate = delegate;
 
-        this.activeFlag = StateCollector.derive(
+        this.activeFlag = SnapshotState.derive(
                 new FlagQuery(state, 1));
-        this.enabledFlag = StateCollector.derive(
+        this.enabledFlag = SnapshotState.derive(
                 new FlagQuery(state, 0));
     }
 
@@ -23,7 +26,7 @@ public final class LazyFlagDelegate
     }
 
     @Override
-    public final Object resolve(MutationPriority priority, ComposableFunction action, ContinuationImpl cont) {
+    public final Object resolve(MutationPriority priority, Function2 action, ContinuationImpl cont) {
         return delegate.resolve(priority, action, cont);
     }
 

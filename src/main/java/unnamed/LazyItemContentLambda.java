@@ -1,14 +1,24 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
+import androidx.navigation.NavController;
+
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class LazyItemContentLambda extends Lambda implements Function4 {
     // Selects which of the two lambda bodies runs.
     public final int caseIndex;
-    public final MutableState callback;
+    public final SettableValue callback;
     public final Object source;
     public final Object state;
 
@@ -16,7 +26,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
      * For caseIndex 0, source is the SaveableStateHolder and state is a State holding the entry
      * list.
      */
-    public LazyItemContentLambda(SaveableStateHolder itemProvider, MutableState callback, State state) {
+    public LazyItemContentLambda(SaveableStateHolder itemProvider, SettableValue callback, State state) {
         super(4);
         this.caseIndex = 0;
         this.source = itemProvider;
@@ -28,7 +38,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
      * For caseIndex 1, source is the item list and state is the NavController handed to each
      * entry's action.
      */
-    public LazyItemContentLambda(List list, NavController navController, MutableState callback) {
+    public LazyItemContentLambda(List list, NavController navController, SettableValue callback) {
         super(4);
         this.caseIndex = 1;
         this.source = list;
@@ -62,7 +72,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
                     backStackEntry2 = (NavBackStackEntry) found;
                 }
                 if (backStackEntry2 != null) {
-                    IW1.a(backStackEntry2, (SaveableStateHolder) this.source, QA0.e(-1263531443, new NavigationItemBlock(backStackEntry2, 16, scope), composer), composer, 384);
+                    IW1.a(backStackEntry2, (SaveableStateHolder) this.source, ComposableLambdaFactory.e(-1263531443, new NavigationItemBlock(backStackEntry2, 16, scope), composer), composer, 384);
                     break;
                 }
                 break;
@@ -108,7 +118,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
                     Object remembered = composerImpl2.J();
                     // The ActionTask is rebuilt only when navController or listItem changed, or
                     // the slot holds ly.a; otherwise the stored one is reused.
-                    if (changed || remembered == ly.a) {
+                    if (changed || remembered == Composer.Empty) {
                         remembered = new ActionTask(navController, 7, (ScheduleEntry) listItem);
                         composerImpl2.d0(remembered);
                     }
@@ -121,7 +131,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
                     composerImpl2.r(false);
                     // Any item that is neither PauseStatus nor ScheduleEntry ends composition with
                     // this exception.
-                    throw new ResumeFailure(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composerImpl2.r(false);
                 break;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 /**
  * Descriptor whose real descriptor is built by the callback on first use. Nothing is built until a
@@ -9,7 +12,7 @@ import java.util.List;
 public final class LazyTypeDescriptor implements SerialDescriptor {
     public final LazyHolder delegate;
 
-    public LazyTypeDescriptor(Callback callback) {
+    public LazyTypeDescriptor(Function0 callback) {
         // The callback runs on the first getDelegate call, and later calls reuse its result.
         this.delegate = LazyKt.lazy(callback);
     }
@@ -55,7 +58,7 @@ public final class LazyTypeDescriptor implements SerialDescriptor {
 
     @Override
     public final List getAnnotations() {
-        return EmptyContext.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -16,6 +16,7 @@ import android.os.Parcelable;
 import com.jalmeto.android.QuiltApplication;
 
 import java.lang.reflect.Field;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Joins a Wi-Fi hotspot through the WifiManager network-configuration calls. It reports the

@@ -4,6 +4,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleObserverAdapter implements LifecycleEventListener {
     public final int kind;

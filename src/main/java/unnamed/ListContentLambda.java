@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import com.jalmeto.android.views.controls.ControlsViewModel;
 import com.jalmeto.android.views.devices.DevicesViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * LazyColumn content for two screens. kind 0 uses DevicesViewModel, with extra holding a
@@ -14,7 +18,7 @@ import java.util.List;
  */
 public final class ListContentLambda implements ValueFunction {
     public final int kind;
-    public final Context2 context;
+    public final NavController context;
     public final BaseViewModel viewModel;
     public final SettableValue statePrimary;
     public final SettableValue stateSecondary;
@@ -22,7 +26,7 @@ public final class ListContentLambda implements ValueFunction {
     public final SettableValue stateSource;
     public final SettableValue selectedState;
 
-    public ListContentLambda(Context2 context2, ControlsViewModel controlsViewModel, SettableValue settableValue, SettableValue settableValue2, SettableValue settableValue3, SettableValue settableValue4, SettableValue settableValue5) {
+    public ListContentLambda(NavController context2, ControlsViewModel controlsViewModel, SettableValue settableValue, SettableValue settableValue2, SettableValue settableValue3, SettableValue settableValue4, SettableValue settableValue5) {
         this.kind = 1;
         this.context = context2;
         this.viewModel = controlsViewModel;
@@ -33,7 +37,7 @@ public final class ListContentLambda implements ValueFunction {
         this.extra = settableValue5;
     }
 
-    public ListContentLambda(RemoteSensorManager remoteSensorManager, SettableValue settableValue, SettableValue settableValue2, SettableValue settableValue3, SettableValue settableValue4, Context2 context2, DevicesViewModel devicesViewModel) {
+    public ListContentLambda(RemoteSensorManager remoteSensorManager, SettableValue settableValue, SettableValue settableValue2, SettableValue settableValue3, SettableValue settableValue4, NavController context2, DevicesViewModel devicesViewModel) {
         this.kind = 0;
         this.context = context2;
         this.viewModel = devicesViewModel;
@@ -67,7 +71,7 @@ public final class ListContentLambda implements ValueFunction {
                 LazyColumnScope.addItem(scope, new ComposableLambda(742777838, secondItem, true));
                 // stateSource is read on each invocation and must hold a List.
                 List items = (List) this.stateSource.getValue();
-                Context2 context = this.context;
+                NavController context = this.context;
                 ItemListBuilder.addItems(scope, context, items, true);
                 DevicesViewModel devicesViewModel = (DevicesViewModel) this.viewModel;
                 boolean celsius = devicesViewModel.isCelsius;
@@ -116,7 +120,7 @@ public final class ListContentLambda implements ValueFunction {
                 // The separator and the entry items appear only if at least one visible entry
                 // remains. The settings, summary and flag items are added regardless.
                 boolean empty = visible.isEmpty();
-                Context2 context = this.context;
+                NavController context = this.context;
                 if (!empty) {
                     LazyColumnScope.addItem(scope, SectionItems.separator);
                     ItemListBuilder.addItems(scope, context, visible, true);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class LiteWrapper
-        extends MessageBuilder6
+        extends GeneratedMessageLite.Builder
         implements ResourceMarker {
-    public LiteWrapper(GeneratedMessage des) {
+    public LiteWrapper(GeneratedMessageLite des) {
         super(des);
     }
 }

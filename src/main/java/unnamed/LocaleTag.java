@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two tags are equal when their locales give the same language tag. hashCode and toString use that
@@ -25,7 +26,7 @@ public final class LocaleTag {
             return true;
         }
         LocaleTag localeTag = (LocaleTag) obj;
-        return NullChecks.areEqual(this.locale.toLanguageTag(), localeTag.locale.toLanguageTag());
+        return Intrinsics.areEqual(this.locale.toLanguageTag(), localeTag.locale.toLanguageTag());
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Adapts Logger to the platform logger. A message callback is invoked only after the level check
  * passes, so disabled levels never build their text.
@@ -12,8 +16,8 @@ public abstract class LoggerWrapper implements Logger {
     }
 
     @Override
-    public final void debug(Throwable th, Callback callback) {
-        Intrinsics.j((Object) callback, "msg");
+    public final void debug(Throwable th, Function0 callback) {
+        Intrinsics.checkNotNullParameter((Object) callback, "msg");
         if (isEnabled(LogLevel.Debug)) {
             boolean z = th != null;
             // With a throwable present, the two-argument overload is used so the error is logged
@@ -27,8 +31,8 @@ public abstract class LoggerWrapper implements Logger {
     }
 
     @Override
-    public final void trace(Throwable th, Callback callback) {
-        Intrinsics.j((Object) callback, "msg");
+    public final void trace(Throwable th, Function0 callback) {
+        Intrinsics.checkNotNullParameter((Object) callback, "msg");
         if (isEnabled(LogLevel.Trace)) {
             boolean z = th != null;
             if (z) {
@@ -40,8 +44,8 @@ public abstract class LoggerWrapper implements Logger {
     }
 
     @Override
-    public final void warn(Throwable th, Callback callback) {
-        Intrinsics.j((Object) callback, "msg");
+    public final void warn(Throwable th, Function0 callback) {
+        Intrinsics.checkNotNullParameter((Object) callback, "msg");
         if (isEnabled(LogLevel.Warning)) {
             boolean z = th != null;
             if (z) {
@@ -54,7 +58,7 @@ public abstract class LoggerWrapper implements Logger {
 
     @Override
     public final boolean isEnabled(LogLevel logLevel) {
-        Intrinsics.j((Object) logLevel, "level");
+        Intrinsics.checkNotNullParameter((Object) logLevel, "level");
         // Each level is answered by the platform logger's own enabled check. Any value not listed
         // throws ResumeFailure rather than returning false.
         switch (logLevel) {
@@ -69,7 +73,7 @@ public abstract class LoggerWrapper implements Logger {
             case Error:
                 return this.nativeLogger.p();
             default:
-                throw new ResumeFailure(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

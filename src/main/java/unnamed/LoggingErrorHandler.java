@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class LoggingErrorHandler extends CoroutineImplBase {
    @Override
    public final boolean handleJobException(Throwable exception) {
@@ -7,7 +9,7 @@ public class LoggingErrorHandler extends CoroutineImplBase {
       return true;
    }
 
-   public LoggingErrorHandler(CallContext context, boolean active) {
+   public LoggingErrorHandler(CoroutineContext context, boolean active) {
       super(context, active);
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+
 public final class LoggingPolicyEvaluator implements Policy {
     public final Policy policy;
     public final CoroutineContext context;

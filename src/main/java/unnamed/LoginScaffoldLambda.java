@@ -2,6 +2,10 @@ package unnamed;
 
 import com.jalmeto.android.R;
 import com.jalmeto.android.views.login.LoginViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two content blocks. The constructor chosen sets kind, and both constructors
@@ -10,15 +14,15 @@ import com.jalmeto.android.views.login.LoginViewModel;
 public final class LoginScaffoldLambda implements Function3 {
    public final int kind;
    public final String email;
-   public final MutableValueHolder emailState;
+   public final SettableValue emailState;
    public final LoginViewModel viewModel;
    public final LoginNavigator callbacks;
-   public final MutableValueHolder codeState;
+   public final SettableValue codeState;
 
    /**
     * Putting emailState first gives kind 0, the submit-button block.
     */
-   public LoginScaffoldLambda(MutableValueHolder emailState, LoginViewModel viewModel, LoginNavigator navigator, String email, MutableValueHolder codeState) {
+   public LoginScaffoldLambda(SettableValue emailState, LoginViewModel viewModel, LoginNavigator navigator, String email, SettableValue codeState) {
       this.kind = 0;
       this.emailState = emailState;
       this.viewModel = viewModel;
@@ -31,7 +35,7 @@ public final class LoginScaffoldLambda implements Function3 {
     * Putting email first gives kind 1. invoke treats it as the default branch: code entry, resend
     * link and error text.
     */
-   public LoginScaffoldLambda(String email, MutableValueHolder emailState, LoginViewModel viewModel, LoginNavigator navigator, MutableValueHolder codeState) {
+   public LoginScaffoldLambda(String email, SettableValue emailState, LoginViewModel viewModel, LoginNavigator navigator, SettableValue codeState) {
       this.kind = 1;
       this.email = email;
       this.emailState = emailState;
@@ -47,7 +51,7 @@ public final class LoginScaffoldLambda implements Function3 {
          LayoutState scope = (LayoutState)receiver;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Preconditions.j(scope, "$this$LoginScaffold");
+         Intrinsics.checkNotNullParameter(scope, "$this$LoginScaffold");
          ComposerImpl skippingComposer;
          // Skips only when bit 16 is set, bit 0 is clear, and A() holds.
          if((changed & 17) == 16 && (skippingComposer = (ComposerImpl)composer).A()) {
@@ -69,14 +73,14 @@ public final class LoginScaffoldLambda implements Function3 {
             // changes, or when nothing is stored yet.
             boolean invalid = navigatorChanged | currentComposer.g(email);
             Object onSubmit = currentComposer.J();
-            if(invalid || onSubmit == ComposerConstants.a) {
+            if(invalid || onSubmit == Composer.Empty) {
                onSubmit = new VerifyCodeLambda(this.emailState, model, navigator, email, this.codeState);
                currentComposer.d0(onSubmit);
             }
 
             CallableRef submitReference = (CallableRef)onSubmit;
             currentComposer.r(false);
-            ContinueButton.b(null, canSubmit, (Callback)submitReference, currentComposer, 0, 1);
+            ActionButtons.primaryButton(null, canSubmit, (Function0)submitReference, currentComposer, 0, 1);
          }
 
          return Unit.INSTANCE;
@@ -87,7 +91,7 @@ public final class LoginScaffoldLambda implements Function3 {
          ColumnReceiver scope = (ColumnReceiver)receiver;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Preconditions.j(scope, "$this$LoginScaffold");
+         Intrinsics.checkNotNullParameter(scope, "$this$LoginScaffold");
          ComposerImpl skippingComposer;
          if((changed & 17) == 16 && (skippingComposer = (ComposerImpl)composer).A()) {
             skippingComposer.N();
@@ -102,13 +106,13 @@ public final class LoginScaffoldLambda implements Function3 {
             TextStyle textStyle = ColorDefaults.n(composer);
             TextComposable.b(description, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
             Modifier codeFieldModifier = androidx.compose.ui.platform.a.a("verification_code");
-            MutableValueHolder codeState = this.codeState;
+            SettableValue codeState = this.codeState;
             String code = (String)codeState.getValue();
             String codeLabel = StringResources.c(composer, R.string.verification_code);
             ComposerImpl currentComposer = (ComposerImpl)composer;
             currentComposer.T(-999678902);
             Object onCodeChange = currentComposer.J();
-            TypeSelector empty = ComposerConstants.a;
+            Object empty = Composer.Empty;
             // Created only on the first pass. Later passes reuse it, with the codeState it
             // captured then.
             if(onCodeChange == empty) {
@@ -138,12 +142,12 @@ public final class LoginScaffoldLambda implements Function3 {
             currentComposer.r(false);
             LoginTextField.a(codeFieldModifier, code, null, codeLabel, true, 3, 0, 7, false, codeChangeHandler, doneHandler, currentComposer, 818110470, 0, 324);
             Modifier columnModifier = androidx.compose.foundation.layout.a.m(baseModifier, 4, 0.0F, 2);
-            ColumnLayoutPolicy measurePolicy = ColumnPolicies.a(VerticalArrangements.a, AlignmentHorizontal.f0, currentComposer, 0);
+            MeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangements.Start, AlignmentHorizontal.Top, currentComposer, 0);
             int compositeHash = currentComposer.P;
-            LocalValuesMap localMap = currentComposer.n();
-            Modifier materializedModifier = ModifierLayoutHelper.d(currentComposer, columnModifier);
-            ComposeNodeFactory.i.getClass();
-            NodeConstructor constructor = ComposeNodeFields.b;
+            CompositionLocalMap localMap = currentComposer.n();
+            Modifier materializedModifier = ModifierLayoutHelper.materialize(currentComposer, columnModifier);
+            ComposeNodeFields.i.getClass();
+            NodeFactoryRef constructor = ComposeNodeFields.b;
             currentComposer.X();
             if(currentComposer.O) {
                currentComposer.m(constructor);
@@ -153,8 +157,8 @@ public final class LoginScaffoldLambda implements Function3 {
 
             NodeUpdater.d(currentComposer, ComposeNodeFields.e, measurePolicy);
             NodeUpdater.d(currentComposer, ComposeNodeFields.d, localMap);
-            ReconcileLambda setCompositeKeyHash = ComposeNodeFields.f;
-            if(currentComposer.O || !Preconditions.e(currentComposer.J(), compositeHash)) {
+            NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.f;
+            if(currentComposer.O || !Intrinsics.areEqual(currentComposer.J(), compositeHash)) {
                RememberHelper.u(compositeHash, currentComposer, compositeHash, setCompositeKeyHash);
             }
 
@@ -170,7 +174,7 @@ public final class LoginScaffoldLambda implements Function3 {
                currentComposer.d0(onResend);
             }
 
-            Callback resendHandler = (Callback)onResend;
+            Function0 resendHandler = (Function0)onResend;
             currentComposer.r(false);
             TextLinkButton.a(resendLabel, resendHandler, currentComposer, 0);
             // Closes the column before the error text, so LoginErrorText comes after the column

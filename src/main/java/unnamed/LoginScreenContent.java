@@ -1,14 +1,17 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
 import com.jalmeto.android.R;
 import com.jalmeto.android.views.login.LoginViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one of three composable bodies, chosen by kind in the constructor. The shared fields hold
  * a different type for each kind, so every case casts them back before use.
  */
-public final class LoginScreenContent implements ComposableFunction {
+public final class LoginScreenContent implements Function2 {
     public final int kind;
     public final Object subject;
     public final Object handler;
@@ -20,7 +23,7 @@ public final class LoginScreenContent implements ComposableFunction {
      * Kind 0: subject is the string handed to the click action, detail is the button label, and
      * valueState holds the enabled flag.
      */
-    public LoginScreenContent(String str, Callback callback, SettableValue settableValue, SettableValue settableValue2, String str2) {
+    public LoginScreenContent(String str, Function0 callback, SettableValue settableValue, SettableValue settableValue2, String str2) {
         this.kind = 0;
         this.subject = str;
         this.handler = callback;
@@ -33,7 +36,7 @@ public final class LoginScreenContent implements ComposableFunction {
      * Kind 1: subject is the heading text. When detail is not null, it is the word the user must
      * type to confirm.
      */
-    public LoginScreenContent(String str, String str2, Callback callback, SettableValue settableValue, SettableValue settableValue2) {
+    public LoginScreenContent(String str, String str2, Function0 callback, SettableValue settableValue, SettableValue settableValue2) {
         this.kind = 1;
         this.subject = str;
         this.detail = str2;
@@ -78,14 +81,14 @@ public final class LoginScreenContent implements ComposableFunction {
                 // composition when the slot still holds Empty. Otherwise the remembered instance
                 // is reused.
                 boolean changed = composerImpl2.changed(str);
-                Callback callback = (Callback) this.handler;
+                Function0 callback = (Function0) this.handler;
                 boolean changed2 = changed | composerImpl2.changed(callback);
                 Object rememberedValue = composerImpl2.rememberedValue();
-                if (changed2 || rememberedValue == ComposerConstants.Empty) {
+                if (changed2 || rememberedValue == Composer.Empty) {
                     rememberedValue = new CallbackAction(callback, str, this.extraState, 1);
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
-                Callback onClick = (Callback) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 composerImpl2.endReplaceGroup(false);
                 String str2 = (String) this.detail;
                 ButtonComposable.Button(onClick, null, booleanValue, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-1931968139, new ConfirmLabelLambda(str2, 0), composerImpl2), composerImpl2, 805306368, 506);
@@ -102,12 +105,12 @@ public final class LoginScreenContent implements ComposableFunction {
                 }
                 NoOpModifier modifier = NoOpModifier.INSTANCE;
                 // Column layout with children stacked from the top and aligned to the start edge.
-                LayoutMeasurePolicy m = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentHorizontal.start, composer2, 0);
+                MeasurePolicy m = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composer2, 0);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 int currentCompoundKeyHash = composerImpl3.compoundKeyHash;
-                EventSink eventSink = composerImpl3.currentCompositionLocalMap();
-                DensityScope materializeModifier = ModifierLayoutHelper.materialize(composer2, modifier);
-                ComposeNodeFactory.companion.getClass();
+                CompositionLocalMap eventSink = composerImpl3.currentCompositionLocalMap();
+                Modifier materializeModifier = ModifierLayoutHelper.materialize(composer2, modifier);
+                ComposeNodeFields.companion.getClass();
                 NodeFactoryRef factory = ComposeNodeFields.constructor;
                 // The node is created on first insertion and reused on later recompositions.
                 composerImpl3.startReusableNode();
@@ -133,9 +136,9 @@ public final class LoginScreenContent implements ComposableFunction {
                 String str4 = (String) this.detail;
                 // With no confirmation word, only the heading is shown.
                 if (str4 != null) {
-                    NodeUtils.renderContent(composer2, SizeKt.height(modifier, 16));
+                    NodeUtils.renderContent(composer2, androidx.compose.foundation.layout.c.d(modifier, 16));
                     TextComposable.Text(StringResources.stringResource(R.string.type_the_word_to_confirm, new Object[]{str4}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                    NodeUtils.renderContent(composer2, SizeKt.height(modifier, 10));
+                    NodeUtils.renderContent(composer2, androidx.compose.foundation.layout.c.d(modifier, 10));
                     SettableValue settableValue4 = this.valueState;
                     String str5 = (String) settableValue4.getValue();
                     TextStyleConfig create = TextStyleConfig.create(1, 0, 0, 126);
@@ -143,10 +146,10 @@ public final class LoginScreenContent implements ComposableFunction {
                     // The two ConfirmTextLambda instances differ only in their last argument, 0
                     // and 1. Each is cached in its own group, keyed on the word and the callback.
                     boolean changed = composerImpl3.changed(str4);
-                    Callback callback = (Callback) this.handler;
+                    Function0 callback = (Function0) this.handler;
                     boolean changed2 = changed | composerImpl3.changed(callback);
                     Object rememberedValue = composerImpl3.rememberedValue();
-                    TypeSelector typeSelector = ComposerConstants.Empty;
+                    Object typeSelector = Composer.Empty;
                     if (changed2 || rememberedValue == typeSelector) {
                         rememberedValue = new ConfirmTextLambda(callback, str4, settableValue4, 0);
                         composerImpl3.updateRememberedValue(rememberedValue);

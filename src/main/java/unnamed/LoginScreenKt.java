@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import com.jalmeto.android.R;
 import com.jalmeto.android.views.login.LoginViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class LoginScreenKt {
-   public static final void LoginScreen(final xK0 navController, LoginViewModel authenticationViewModel, my composer, int $changed) {
-      ty $composer = (ty)composer;
+   public static final void LoginScreen(final NavController navController, LoginViewModel authenticationViewModel, Composer composer, int $changed) {
+      ComposerImpl $composer = (ComposerImpl)composer;
       $composer.V(-1090561222);
       int $dirty = $changed;
       // Bits 1-2 of $changed describe navController; when they are 0, equality is checked here,
@@ -32,17 +38,17 @@ public abstract class LoginScreenKt {
             $composer.N();
          } else {
             $composer.U(1890788296);
-            VD1 owner = By0.a($composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a($composer);
             // The default view model needs an owner; composing without one fails here instead of
             // creating an unowned model.
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            sc0 factory = bJ1.e(owner, $composer);
+            ViewModelFactory factory = SliderKt.hiltViewModel(owner, $composer);
             $composer.U(1729797275);
-            gF extras = owner instanceof Eb0 ? ((Eb0)owner).getDefaultViewModelCreationExtras() : fF.b;
-            LD1 viewModel = vS1.e(LoginViewModel.class, owner, null, factory, extras, $composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras)owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            ViewModel viewModel = ViewModelUtils.createViewModelFromClass(LoginViewModel.class, owner, null, factory, extras, $composer);
             $composer.r(false);
             $composer.r(false);
             authenticationViewModel = (LoginViewModel)viewModel;
@@ -55,19 +61,19 @@ public abstract class LoginScreenKt {
          Object remembered = $composer.J();
          // The email text state is created once with "" and then reused on later compositions, so
          // typed input survives recomposition.
-         if (remembered == ly.a) {
-            remembered = sJ1.h("", la0.c0);
+         if (remembered == Composer.Empty) {
+            remembered = SnapshotState.h("", SnapshotState.structuralEqualityPolicy());
             $composer.d0(remembered);
          }
 
-         final lJ0 emailState = (lJ0)remembered;
+         final SettableValue emailState = (SettableValue)remembered;
          $composer.r(false);
-         final lJ0 emailSent = sJ1.d(authenticationViewModel.loginService.getLoginState(), $composer);
-         String title = kN1.c($composer, R.string.sign_in_with_email_title);
-         CoroutineLauncher.a(navController, title, QA0.e(538455588, new LoginContentLambda(emailSent, authenticationViewModel, navController, emailState, 0), $composer), QA0.e(-1722935461, new LoginContentLambda(emailSent, authenticationViewModel, navController, emailState, 1), $composer), $composer, $dirty & 14 | 3456);
+         final SettableValue emailSent = SnapshotState.d(authenticationViewModel.loginService.getLoginState(), $composer);
+         String title = StringResources.c($composer, R.string.sign_in_with_email_title);
+         CoroutineLauncher.a(navController, title, ComposableLambdaFactory.e(538455588, new LoginContentLambda(emailSent, authenticationViewModel, navController, emailState, 0), $composer), ComposableLambdaFactory.e(-1722935461, new LoginContentLambda(emailSent, authenticationViewModel, navController, emailState, 1), $composer), $composer, $dirty & 14 | 3456);
       }
 
-      L11 scope = $composer.t();
+      RecomposeScope scope = $composer.t();
       if (scope != null) {
          // The restart lambda receives the original $changed and the resolved view model, so a
          // rerun sees the same arguments.
@@ -76,8 +82,8 @@ public abstract class LoginScreenKt {
 
    }
 
-   public static final void EmailCodeScreen(final xK0 navController, final String email, LoginViewModel authenticationViewModel, my composer, int $changed) {
-      ty $composer = (ty)composer;
+   public static final void EmailCodeScreen(final NavController navController, final String email, LoginViewModel authenticationViewModel, Composer composer, int $changed) {
+      ComposerImpl $composer = (ComposerImpl)composer;
       $composer.V(-948520315);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -101,15 +107,15 @@ public abstract class LoginScreenKt {
             $composer.N();
          } else {
             $composer.U(1890788296);
-            VD1 owner = By0.a($composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a($composer);
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            sc0 factory = bJ1.e(owner, $composer);
+            ViewModelFactory factory = SliderKt.hiltViewModel(owner, $composer);
             $composer.U(1729797275);
-            gF extras = owner instanceof Eb0 ? ((Eb0)owner).getDefaultViewModelCreationExtras() : fF.b;
-            LD1 viewModel = vS1.e(LoginViewModel.class, owner, null, factory, extras, $composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras)owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            ViewModel viewModel = ViewModelUtils.createViewModelFromClass(LoginViewModel.class, owner, null, factory, extras, $composer);
             $composer.r(false);
             $composer.r(false);
             authenticationViewModel = (LoginViewModel)viewModel;
@@ -118,64 +124,64 @@ public abstract class LoginScreenKt {
          // Clears the view model's bits (mask 896) after default resolution.
          $dirty &= -897;
          $composer.s();
-         final lJ0 emailSent = sJ1.d(authenticationViewModel.loginService.getLoginState(), $composer);
+         final SettableValue emailSent = SnapshotState.d(authenticationViewModel.loginService.getLoginState(), $composer);
          $composer.T(-688146723);
          Object remembered = $composer.J();
-         if (remembered == ly.a) {
-            remembered = sJ1.h("", la0.c0);
+         if (remembered == Composer.Empty) {
+            remembered = SnapshotState.h("", SnapshotState.structuralEqualityPolicy());
             $composer.d0(remembered);
          }
 
-         lJ0 challengeResponse = (lJ0)remembered;
+         SettableValue challengeResponse = (SettableValue)remembered;
          $composer.r(false);
-         String title = kN1.c($composer, R.string.email_signup_code_entry_title);
-         CoroutineLauncher.a(navController, title, QA0.e(305453275, new LoginScaffoldLambda(emailSent, authenticationViewModel, navController, email, challengeResponse), $composer), QA0.e(-1949981564, new LoginScaffoldLambda(email, emailSent, authenticationViewModel, navController, challengeResponse), $composer), $composer, $dirty & 14 | 3456);
+         String title = StringResources.c($composer, R.string.email_signup_code_entry_title);
+         CoroutineLauncher.a(navController, title, ComposableLambdaFactory.e(305453275, new LoginScaffoldLambda(emailSent, authenticationViewModel, navController, email, challengeResponse), $composer), ComposableLambdaFactory.e(-1949981564, new LoginScaffoldLambda(email, emailSent, authenticationViewModel, navController, challengeResponse), $composer), $composer, $dirty & 14 | 3456);
       }
 
-      L11 scope = $composer.t();
+      RecomposeScope scope = $composer.t();
       if (scope != null) {
          scope.d = new DayPickerArgs(navController, email, authenticationViewModel, $changed, 5);
       }
 
    }
 
-   public static final void sendEmailCode(LoginViewModel viewModel, xK0 navController, lJ0 enableButtonState, lJ0 emailState) {
+   public static final void sendEmailCode(LoginViewModel viewModel, NavController navController, SettableValue enableButtonState, SettableValue emailState) {
       // Nothing is launched unless the enable state is ready and gm1.H is false for the entered
       // email.
       if (((Checkable)enableButtonState.getValue()).isReady() && !gm1.H((String)emailState.getValue())) {
          String email = (String)emailState.getValue();
-         dn0.j(email, "email");
-         CoroutineLauncher.c(rO1.c(viewModel), null, null, new SendEmailCodeLambda(viewModel, email, navController, null), 3);
+         Intrinsics.checkNotNullParameter(email, "email");
+         BuildersKt.launch(DiagnosticUtils.getCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendEmailCodeLambda(viewModel, email, navController, null));
       }
 
    }
 
-   public static final void submitChallengeResponse(lJ0 enableButtonState, LoginViewModel viewModel, xK0 navController, String email, lJ0 challengeResponseState) {
+   public static final void submitChallengeResponse(SettableValue enableButtonState, LoginViewModel viewModel, NavController navController, String email, SettableValue challengeResponseState) {
       // Same gating as sendEmailCode, applied to the entered challenge response.
       if (((Checkable)enableButtonState.getValue()).isReady() && !gm1.H((String)challengeResponseState.getValue())) {
          String challengeResponse = (String)challengeResponseState.getValue();
-         dn0.j(challengeResponse, "challengeResponse");
-         CoroutineLauncher.c(rO1.c(viewModel), null, null, new SubmitChallengeLambda(viewModel, challengeResponse, navController, email, null), 3);
+         Intrinsics.checkNotNullParameter(challengeResponse, "challengeResponse");
+         BuildersKt.launch(DiagnosticUtils.getCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitChallengeLambda(viewModel, challengeResponse, navController, email, null));
       }
 
    }
 
    public static final pZ parseRestXmlError(byte[] payload) {
-      dn0.j(payload, "payload");
+      Intrinsics.checkNotNullParameter(payload, "payload");
       kO reader = sT1.e(payload);
       Object result;
       try {
          String rootTag = reader.j();
          // Any other root throws; the catch below turns it into the "Unable to deserialize RestXml
          // error" failure.
-         if (!dn0.e(rootTag, "ErrorResponse") && !dn0.e(rootTag, "Error")) {
+         if (!Intrinsics.areEqual(rootTag, "ErrorResponse") && !Intrinsics.areEqual(rootTag, "Error")) {
             throw new IllegalStateException("expected restXml error response with root tag of <ErrorResponse> or <Error>");
          }
 
          kO errorNode;
          // Under <ErrorResponse> the <Error> element is the next child, and a missing child is an
          // error.
-         if (dn0.e(reader.j(), "ErrorResponse")) {
+         if (Intrinsics.areEqual(reader.j(), "ErrorResponse")) {
             errorNode = reader.m();
             if (errorNode == null) {
                throw new IllegalStateException("expected more tags after <ErrorResponse>");
@@ -187,7 +193,7 @@ public abstract class LoginScreenKt {
          String requestId = null;
          String message = null;
          String code = null;
-         if (dn0.e(errorNode.j(), "Error")) {
+         if (Intrinsics.areEqual(errorNode.j(), "Error")) {
             while (true) {
                kO child = errorNode.m();
                if (child == null) {
@@ -227,7 +233,7 @@ public abstract class LoginScreenKt {
                   break;
                }
 
-               if (dn0.e(maybeRequestId.j(), "RequestId")) {
+               if (Intrinsics.areEqual(maybeRequestId.j(), "RequestId")) {
                   requestId = sT1.a(maybeRequestId);
                }
             }

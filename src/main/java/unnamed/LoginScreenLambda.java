@@ -1,14 +1,18 @@
 package unnamed;
 
-import com.jalmeto.android.views.login.LoginViewModel;
+import androidx.navigation.NavController;
 
-public final class LoginScreenLambda implements K70 {
+import com.jalmeto.android.views.login.LoginViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LoginScreenLambda implements Function2 {
     public final int flags;
     public final int mode;
-    public final Context2 state;
+    public final NavController state;
     public final LoginViewModel viewModel;
 
-    public LoginScreenLambda(Context2 state, LoginViewModel viewModel, int flags, int mode) {
+    public LoginScreenLambda(NavController state, LoginViewModel viewModel, int flags, int mode) {
         this.mode = mode;
         this.state = state;
         this.viewModel = viewModel;
@@ -19,15 +23,15 @@ public final class LoginScreenLambda implements K70 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
-                my composer = (my) composerArg;
-                int changed = iZ1.e(flags | 1);
+                Composer composer = (Composer) composerArg;
+                int changed = AngleSliderDrawing.interleaveBits(flags | 1);
                 LoginScreenKt.LoginScreen(this.state, this.viewModel, composer, changed);
-                return Py1.a;
+                return Unit.INSTANCE;
             default:
-                my composer2 = (my) composerArg;
-                int changed2 = iZ1.e(flags | 1);
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = AngleSliderDrawing.interleaveBits(flags | 1);
                 LoginScreenUtils.LoginScreen(this.state, this.viewModel, composer2, changed2);
-                return Py1.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -13,6 +15,9 @@ import com.jalmeto.android.R;
 import com.jalmeto.android.views.login.LoginViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Login screen composables, plus helpers that check a WAV header and read an ActivityResult from a
@@ -24,12 +29,12 @@ public abstract class LoginScreenUtils {
      * three-bit slots starting at bit 1, and bit 0 must be clear for the call to be skipped.
      */
     public static final void LoginButton(
-            DensityScope modifier,
+            Modifier modifier,
             String message,
             int iconDrawable,
             boolean outline,
             boolean enabled,
-            Callback onAction,
+            Function0 onAction,
             Composer composer,
             int bitmask) {
         DefaultValues impl = (DefaultValues) composer;
@@ -54,16 +59,16 @@ public abstract class LoginScreenUtils {
         // Worked example: with every parameter unchanged, dirty is 6|16|128|1024|8192|65536 =
         // 74902, and 74902 & 0x12493 = 74898, so the call skips. Any changed flag, or bit 0 set,
         // makes it draw.
-        DensityScope usedModifier;
+        Modifier usedModifier;
         // skip when none of the parameters changed
         if ((0x12493 & dirty) == 74898 && impl.getSkipping()) {
             impl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             NoOpModifier baseModifier = NoOpModifier.INSTANCE;
-            long containerColor = Color2.copyWithAlpha(Color2.WHITE, 0.9F);
-            long contentColor = Color2.BLACK;
-            DensityScope modifier2 = androidx.compose.foundation.layout.c.b(baseModifier, 0.0F, ColorDefaults.MIN_HEIGHT, 1);
+            long containerColor = Color2.copy(Color2.White, 0.9F);
+            long contentColor = Color2.Black;
+            Modifier modifier2 = androidx.compose.foundation.layout.c.b(baseModifier, 0.0F, ColorDefaults.MIN_HEIGHT, 1);
             ButtonColors buttonColors = ButtonDefaults.colors(containerColor, contentColor, containerColor, contentColor, impl, 0);
             // The flags passed on are remapped. onAction (bits 16-17) shifts down 15 into bits
             // 1-2, and enabled (bits 13-14) shifts down 6 into bits 7-8.
@@ -96,7 +101,7 @@ public abstract class LoginScreenUtils {
      * buttons. When the caller gives no model, one is taken from the current store owner.
      */
     public static final void LoginScreen(
-            Context2 navController,
+            NavController navController,
             LoginViewModel userModel,
             Composer composer,
             int bitmask) {
@@ -123,19 +128,19 @@ public abstract class LoginScreenUtils {
                 model = userModel;
             } else {
                 impl.startReplaceableGroup(1890788296);
-                ModelStoreOwner owner = LocalStoreOwner.current(impl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(impl);
                 // With no store owner in the composition there is nowhere to keep the view model,
                 // so this fails at once.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ModelFactory factory = ModelFactories.create(owner, impl);
+                ViewModelFactory factory = SliderKt.hiltViewModel(owner, impl);
                 impl.startReplaceableGroup(1729797275);
                 // An owner that supplies default creation extras passes them on. Any other owner
                 // gets the empty set.
-                ModelCreationExtras extras = owner instanceof HasDefaultExtras
-                        ? ((HasDefaultExtras) owner).getDefaultViewModelCreationExtras()
-                        : EmptyModelExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras
+                        ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras()
+                        : EmptyCreationExtras.INSTANCE;
                 ViewModelBase viewModel = ModelProviders.get(LoginViewModel.class, owner, null, factory, extras, impl);
                 // Both replaceable groups opened above are closed here, inner one first.
                 impl.end(false);
@@ -149,7 +154,7 @@ public abstract class LoginScreenUtils {
             // The dialog flag starts false on first composition and keeps its value across
             // recompositions.
             Object dialogSlot = impl.rememberedValue();
-            TypeSelector empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Empty;
             if (dialogSlot == empty) {
                 dialogSlot = SnapshotState.mutableStateOf(Boolean.FALSE, TypeSelector.EQUALITY_POLICY);
                 impl.updateRememberedValue(dialogSlot);
@@ -167,11 +172,11 @@ public abstract class LoginScreenUtils {
                 effectSlot = new StateCollectLambda(userState, dialogVisible, null);
                 impl.updateRememberedValue(effectSlot);
             }
-            ComposableFunction effect = (ComposableFunction) effectSlot;
+            Function2 effect = (Function2) effectSlot;
             impl.end(false);
             // The effect relaunches whenever sessionExpired changes. It holds dialogVisible,
             // through which it can open the dialog.
-            BackHandlerEffect.launchEffect(impl, effect, sessionExpired);
+            Effects.launchEffect(impl, effect, sessionExpired);
             impl.startReplaceGroup(-1934411402);
             // dialog shown after the session expired
             if ((Boolean) dialogVisible.getValue()) {
@@ -183,7 +188,7 @@ public abstract class LoginScreenUtils {
                     dismissSlot = new BoolSetter(dialogVisible, 26);
                     impl.updateRememberedValue(dismissSlot);
                 }
-                Callback onDismiss = (Callback) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 impl.end(false);
                 AlertDialogs.show(onDismiss, ComposableLambdaFactory.create(182790567, new DialogContentCallback(model, 2, dialogVisible), impl), null, null, null, DialogColors.dialogTitle, DialogColors.dialogText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, impl, 1769526, 0, 16284);
@@ -191,11 +196,11 @@ public abstract class LoginScreenUtils {
             impl.end(false);
             NoOpModifier baseModifier = NoOpModifier.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.of(AlignmentHorizontal.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentHorizontal.TopStart, false);
             int hash2 = impl.compoundKeyHash;
-            EventSink localMap = impl.currentCompositionLocalMap();
-            DensityScope rootModifier = ModifierLayoutHelper.materialize(impl, fillMaxSize);
-            NodeFactory constructor = ComposeNodeFields.CONSTRUCTOR;
+            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            Modifier rootModifier = ModifierLayoutHelper.materialize(impl, fillMaxSize);
+            NodeFactoryRef constructor = ComposeNodeFields.CONSTRUCTOR;
             // The node is created on first insertion and reused after that. Its properties must be
             // set before the matching end(true).
             impl.startReusableNode();
@@ -225,7 +230,7 @@ public abstract class LoginScreenUtils {
                 backgroundSlot = new ModelActionLambda(model, 0);
                 impl.updateRememberedValue(backgroundSlot);
             }
-            Callback backgroundAction = (Callback) backgroundSlot;
+            Function0 backgroundAction = (Function0) backgroundSlot;
             impl.end(false);
             PlayerSupport.showLoginBackground(backgroundAction, impl, 0);
             SettingsService settings = model.settingsService;
@@ -233,12 +238,12 @@ public abstract class LoginScreenUtils {
             impl.startReplaceGroup(-1776310156);
             // the picker is only shown when there is a choice
             if (((List) options.getValue()).size() > 1) {
-                DensityScope pickerModifier = androidx.compose.foundation.layout.a.o(ModifierLayoutHelper.insetsPadding(baseModifier, new InsetsSpec(3, 10)).then(fillMaxSize), 0.0F, 32, 0.0F, 0.0F,
+                Modifier pickerModifier = androidx.compose.foundation.layout.a.o(ModifierLayoutHelper.insetsPadding(baseModifier, new InsetsSpec(3, 10)).then(fillMaxSize), 0.0F, 32, 0.0F, 0.0F,
                         13);
-                MeasurePolicy pickerPolicy = BoxMeasurePolicy.of(AlignmentHorizontal.TOP_END, false);
+                MeasurePolicy pickerPolicy = BoxLayout.boxMeasurePolicy(AlignmentHorizontal.TopEnd, false);
                 int hash3 = impl.compoundKeyHash;
-                EventSink pickerLocalMap = impl.currentCompositionLocalMap();
-                DensityScope pickerMaterialized = ModifierLayoutHelper.materialize(impl, pickerModifier);
+                CompositionLocalMap pickerLocalMap = impl.currentCompositionLocalMap();
+                Modifier pickerMaterialized = ModifierLayoutHelper.materialize(impl, pickerModifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(constructor);
@@ -270,14 +275,14 @@ public abstract class LoginScreenUtils {
                 impl.end(true);
             }
             impl.end(false);
-            DensityScope columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(ModifierLayoutHelper.insetsPadding(baseModifier,
+            Modifier columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(ModifierLayoutHelper.insetsPadding(baseModifier,
                     new InsetsSpec(3, 10)), 1.0F), 12, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
-            Alignment centerHorizontally = AlignmentHorizontal.CENTER_HORIZONTALLY;
-            CrashHolder start = ColorScheme.START;
-            LayoutMeasurePolicy columnPolicy = RowColumnMeasurePolicy.column(new SpacerSize(16), centerHorizontally, impl, 54);
+            Measurer centerHorizontally = AlignmentHorizontal.CenterHorizontally;
+            ArrangementSpec start = Arrangements.Start;
+            MeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacerSize(16), centerHorizontally, impl, 54);
             int hash4 = impl.compoundKeyHash;
-            EventSink columnLocalMap = impl.currentCompositionLocalMap();
-            DensityScope columnMaterialized = ModifierLayoutHelper.materialize(impl, columnModifier);
+            CompositionLocalMap columnLocalMap = impl.currentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierLayoutHelper.materialize(impl, columnModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -290,13 +295,13 @@ public abstract class LoginScreenUtils {
                 KeyHashUpdater.apply(hash4, impl, hash4, setKeyHash);
             }
             NodeUpdater.set(impl, setModifier, columnMaterialized);
-            VerticalArrangement columnScope = VerticalArrangement.INSTANCE;
-            DensityScope titleRowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(baseModifier,
+            LayoutState columnScope = LayoutState.INSTANCE;
+            Modifier titleRowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(baseModifier,
                     1.0F), 14, 0.0F, 2), 0.0F, 78, 0.0F, 0.0F, 13);
-            LayoutNodeFactory rowPolicy = ContentLayoutHelper.row(ColorScheme.START, AlignmentHorizontal.TOP, impl, 6);
+            MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangements.Start, AlignmentHorizontal.Top, impl, 6);
             int hash5 = impl.compoundKeyHash;
-            EventSink rowLocalMap = impl.currentCompositionLocalMap();
-            DensityScope rowMaterialized = ModifierLayoutHelper.materialize(impl, titleRowModifier);
+            CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierLayoutHelper.materialize(impl, titleRowModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -309,23 +314,23 @@ public abstract class LoginScreenUtils {
                 KeyHashUpdater.apply(hash5, impl, hash5, setKeyHash);
             }
             NodeUpdater.set(impl, setModifier, rowMaterialized);
-            DensityScope logoModifier = androidx.compose.foundation.layout.c.d(baseModifier, 38);
+            Modifier logoModifier = androidx.compose.foundation.layout.c.d(baseModifier, 38);
             ImageComposable.image(PainterResourceHelper.load(R.drawable.quilt_title_white_shadow, impl, 0), logoModifier, null, null, 0.0F, null, impl, 432, 120);
             // Closes the title row. The column stays open for the rest of the content.
             impl.end(true);
-            NodeUtils.spacer(impl, columnScope.fillRemaining(true));
+            NodeUtils.renderContent(impl, columnScope.fillRemaining(true));
             SignInSection.show((SignInState) signInState.getValue(), impl, 0);
             float f2 = 18;
-            DensityScope taglineModifier = androidx.compose.foundation.layout.a.m(baseModifier, f2, 0.0F, 2);
-            ParagraphStyle weight = ParagraphStyle.TITLE_WEIGHT;
+            Modifier taglineModifier = androidx.compose.foundation.layout.a.m(baseModifier, f2, 0.0F, 2);
+            FontWeight weight = ParagraphStyle.TITLE_WEIGHT;
             long fontSize = TextUnitHelper.sp(48);
             long letterSpacing = TextUnitHelper.spOf(-1.5);
             long lineHeight = TextUnitHelper.spOf(52.8);
             FontFamilyRef fontFamily = FontWeights.TITLE_FAMILY;
-            TextIndent shadow = new TextIndent(Color2.copyWithAlpha(Color2.BLACK, 0.25F), LongLerp.pack(0.0F, 1.0F), 4.0F);
+            TextIndent shadow = new TextIndent(Color2.copy(Color2.Black, 0.25F), OffsetUtils.pack(0.0F, 1.0F), 4.0F);
             TextComposable.text("Better climate by design.", taglineModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(0L, fontSize, weight, fontFamily, letterSpacing, shadow, 0, lineHeight, null, 16637785), impl, 54, 0, 65532);
-            NodeUtils.spacer(impl, androidx.compose.foundation.layout.c.d(baseModifier, f2));
+            NodeUtils.renderContent(impl, androidx.compose.foundation.layout.c.d(baseModifier, f2));
             String string = StringResources.get(impl, R.string.continue_with_google);
             // Both buttons are enabled only while the sign-in state reports ready.
             boolean googleEnabled = ((SignInState) signInState.getValue()).isReady();
@@ -336,7 +341,7 @@ public abstract class LoginScreenUtils {
                 googleSlot = new ModelActionLambda(model, 1);
                 impl.updateRememberedValue(googleSlot);
             }
-            Callback onGoogle = (Callback) googleSlot;
+            Function0 onGoogle = (Function0) googleSlot;
             impl.end(false);
             // 3072 fills the outline slot (bits 10-11), so LoginButton does not compare the
             // constant outline flag.
@@ -350,7 +355,7 @@ public abstract class LoginScreenUtils {
                 emailSlot = new NavigateAction(navController, 10);
                 impl.updateRememberedValue(emailSlot);
             }
-            Callback onEmail = (Callback) emailSlot;
+            Function0 onEmail = (Function0) emailSlot;
             impl.end(false);
             LoginButton(null, s, R.drawable.email, true, emailEnabled, onEmail, impl, 3072);
             // These two ends close the column and then the root box, in that order.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Open-addressing set of longs. Each slot has one control byte, and a byte below 128 marks a slot
  * in use. capacity serves as the index mask.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookahead counterpart of a LayoutNodeWrapper. It takes density, font scale, direction and parent
@@ -121,7 +122,7 @@ public abstract class LookaheadDelegate extends LayoutDelegate implements Alignm
     public final void setPosition(long value) {
         // The tracker callback and node invalidation fire only when the offset actually changes.
         // Placing again at the same offset skips them.
-        if (!LayoutMath.isEqual(this.position, value)) {
+        if (!IntPairs.isEqual(this.position, value)) {
             this.position = value;
             LayoutNodeWrapper layoutNodeWrapper = this.nodeWrapper;
             LayoutTracker layoutTracker = layoutNodeWrapper.layoutNode.getOwner().layoutTracker;
@@ -149,7 +150,7 @@ public abstract class LookaheadDelegate extends LayoutDelegate implements Alignm
         long pX = 0;
         while (!lookaheadDelegate.equals(target)) {
             if (!lookaheadDelegate.ignoreInLookahead || !includeSelf) {
-                pX = LayoutMath.add(pX, lookaheadDelegate.position);
+                pX = IntPairs.plus(pX, lookaheadDelegate.position);
             }
             LayoutNodeWrapper layoutNodeWrapper = lookaheadDelegate.nodeWrapper.wrappedBy;
             Intrinsics.checkNotNull(layoutNodeWrapper);
@@ -161,7 +162,7 @@ public abstract class LookaheadDelegate extends LayoutDelegate implements Alignm
 
     public static final void applyMeasureResult(LookaheadDelegate $this, ValueSource value) {
         if (value != null) {
-            long packedSize = IntSizeUtil.pack(value.getPosition(), value.getSize());
+            long packedSize = IntPairs.pack(value.getPosition(), value.getSize());
             $this.setMeasuredSize(packedSize);
         } else {
             // A null result sets the measured size to 0.

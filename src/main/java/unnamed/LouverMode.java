@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum LouverMode implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum LouverMode implements NumberedEnum, Internal.EnumLite {
    LOUVER_MODE_UNSPECIFIED(0),
    LOUVER_MODE_CLOSED(1),
    LOUVER_MODE_SWEEP(2),
@@ -12,7 +14,7 @@ public enum LouverMode implements NumberedEnum {
    public static final int LOUVER_MODE_FIXED_VALUE = 3;
    public static final int LOUVER_MODE_SWEEP_VALUE = 2;
    public static final int LOUVER_MODE_UNSPECIFIED_VALUE = 0;
-   private static final ItemFactory internalValueMap = new SharedUtils(15);
+   private static final Internal.EnumLiteMap<LouverMode> internalValueMap = LouverMode::forNumber;
    private final int value;
 
    private LouverMode(int value) {
@@ -41,11 +43,11 @@ public enum LouverMode implements NumberedEnum {
       }
    }
 
-   public static ItemFactory internalGetValueMap() {
+   public static Internal.EnumLiteMap<LouverMode> internalGetValueMap() {
       return internalValueMap;
    }
 
-   public static EnumVerifier internalGetVerifier() {
+   public static Internal.EnumVerifier internalGetVerifier() {
       return EnumVerifierHolder.louverModeVerifier;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ManualModeAuto extends FormatSelection {
     public final Temperature ambient;
     public final boolean isExiting;
@@ -12,9 +14,9 @@ public final class ManualModeAuto extends FormatSelection {
      */
     public ManualModeAuto(String roomName, Temperature ambient, Temperature setpoint, boolean isExiting) {
         super(setpoint);
-        Intrinsics.j(roomName, "roomName");
-        Intrinsics.j(ambient, "ambient");
-        Intrinsics.j(setpoint, "setpoint");
+        Intrinsics.checkNotNullParameter(roomName, "roomName");
+        Intrinsics.checkNotNullParameter(ambient, "ambient");
+        Intrinsics.checkNotNullParameter(setpoint, "setpoint");
         this.roomName = roomName;
         this.ambient = ambient;
         this.setpoint = setpoint;
@@ -50,7 +52,7 @@ public final class ManualModeAuto extends FormatSelection {
         }
         ManualModeAuto manualModeAuto = (ManualModeAuto) obj;
         // Compares all four fields, so the same room with a different isExiting is not equal.
-        return Intrinsics.e(this.roomName, manualModeAuto.roomName) && Intrinsics.e(this.ambient, manualModeAuto.ambient) && Intrinsics.e(this.setpoint, manualModeAuto.setpoint) && this.isExiting == manualModeAuto.isExiting;
+        return Intrinsics.areEqual(this.roomName, manualModeAuto.roomName) && Intrinsics.areEqual(this.ambient, manualModeAuto.ambient) && Intrinsics.areEqual(this.setpoint, manualModeAuto.setpoint) && this.isExiting == manualModeAuto.isExiting;
     }
 
     @Override

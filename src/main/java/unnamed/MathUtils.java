@@ -2,6 +2,7 @@ package unnamed;
 
 import java.math.RoundingMode;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MathUtils {
   /**
@@ -136,11 +137,11 @@ public abstract class MathUtils {
  * returns the insertion point 2.
  */
 public static final int binarySearch(bc1 source, int position) {
-        dn0.j(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         int key = position + 1;
         int length = source.Z.length;
     int[] offsets = source.a0;
-        dn0.j(offsets, "<this>");
+        Intrinsics.checkNotNullParameter(offsets, "<this>");
         int low = 0;
         int high = length - 1;
         while (low <= high) {

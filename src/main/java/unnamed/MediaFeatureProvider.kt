@@ -217,7 +217,7 @@ class MediaFeatureProvider(val type: Int) : qE, IV0, Sk, Cw, ud, vm, nz, qB, km0
         f: Float,
         f2: Float,
         z2: Boolean,
-        p: lP,
+        p: Density,
         f3: Float
     ): J80 {
         // All parameters except view are ignored, and a new platform Magnifier is returned each

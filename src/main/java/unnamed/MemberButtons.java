@@ -1,10 +1,12 @@
 package unnamed;
 
 import com.jalmeto.android.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class MemberButtons {
 
-    public static final void cancelInviteButton(Callback onClick, Composer composer, int changed) {
+    public static final void cancelInviteButton(Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-705414739);
         int dirty;
@@ -24,13 +26,13 @@ public abstract class MemberButtons {
                     StringResources.stringResource(composerImpl, R.string.home_member_cancel_invite), null, 0, true,
                     onClick, composerImpl, dirty << 12 & 0xe000 | 0xc00, 6);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new CallbackRestarter(changed, 4, onClick);
         }
     }
 
-    public static final void removeSelfButton(int changed, Composer composer, Callback onClick, boolean enabled) {
+    public static final void removeSelfButton(int changed, Composer composer, Function0 onClick, boolean enabled) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1603154864);
         int dirty;
@@ -53,13 +55,13 @@ public abstract class MemberButtons {
                     StringResources.stringResource(composerImpl, R.string.home_member_remove_self), null,
                     R.drawable.leave, enabled, onClick, composerImpl, dirty << 9 & 0xfc00, 2);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ToggleRestarter(enabled, onClick, changed, 6);
         }
     }
 
-    public static final void removeUserButton(int changed, Composer composer, Callback onClick, boolean enabled) {
+    public static final void removeUserButton(int changed, Composer composer, Function0 onClick, boolean enabled) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1725539141);
         int dirty;
@@ -78,7 +80,7 @@ public abstract class MemberButtons {
                     StringResources.stringResource(composerImpl, R.string.home_member_remove_user), null, 0,
                     enabled, onClick, composerImpl, dirty << 9 & 0xfc00, 6);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ToggleRestarter(enabled, onClick, changed, 7);
         }
@@ -87,7 +89,7 @@ public abstract class MemberButtons {
     /**
      * Render the button that is dependent on the given member state.
      */
-    public static final void memberActionButton(HomeMember member, Callback onClick, Composer composer, int changed) {
+    public static final void memberActionButton(HomeMember member, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(member, "member");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -127,7 +129,7 @@ public abstract class MemberButtons {
                 composerImpl.end(false);
             }
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new PairRestarter(changed, 13, member, onClick);
         }

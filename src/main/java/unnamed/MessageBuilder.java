@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class MessageBuilder extends GeneratedMessageBuilder implements MessageOrBuilder {
-    public MessageBuilder(GeneratedMessage defaultInstance) {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public MessageBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MfaMethodNotFoundException extends ServiceException {
     public MfaMethodNotFoundException(String str) {
         super(str);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of an attribute name and a delivery medium. Equality and hashing use both fields, and
  * either may be null.

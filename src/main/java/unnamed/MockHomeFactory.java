@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds an in-memory home with rooms, devices and weekly schedules. Ids come from
@@ -16,7 +17,7 @@ import java.util.Objects;
  */
 public final class MockHomeFactory {
     public static final MockHomeFactory INSTANCE = new MockHomeFactory();
-    public static UserInfo defaultUser = UserInfo.withDefaults(
+    public static UserInfo defaultUser = UserInfo.copy(
             new UserInfo("123",
                     "John",
                     "Doe",
@@ -104,7 +105,7 @@ public final class MockHomeFactory {
         // This random id becomes the new space's id. It is also the relationship key that ties the
         // room's devices, schedules and week to that space.
         String timestamp = IdGenerator.randomId();
-        List homes = home1.homes;
+        List homes = home1.locations;
         // Every room is attached to the first home in the holder.
         String id2 = ((Home) IterablesKt.first(homes)).systemId;
         LinkedHashMap byType = new LinkedHashMap();
@@ -113,7 +114,7 @@ public final class MockHomeFactory {
                 {ComfortSettingType.Active, ComfortSettingType.Sleep, ComfortSettingType.Away, ComfortSettingType.Standby};
 
         // One device per comfort setting type, all related to the new space through its id.
-        for (ComfortSettingType comfortSettingType : (List<ComfortSettingType>) ListFactory.asList(temps)) {
+        for (ComfortSettingType comfortSettingType : (List<ComfortSettingType>) java.util.Arrays.asList(temps)) {
             byType.put(comfortSettingType,
                     new DeviceModel(IdGenerator.randomId(),
                             id2,
@@ -148,7 +149,7 @@ public final class MockHomeFactory {
         while (spaceIterator.hasNext()) {
             Space s = (Space) spaceIterator.next();
             SpaceRelationships existing = s.relationships;
-            String existingSpaceId = existing != null ? existing.spaceId : null;
+            String existingSpaceId = existing != null ? existing.parentId : null;
             if (existingSpaceId == null || existingSpaceId.length() == 0) {
                 parentSpace = s;
                 break;
@@ -185,13 +186,13 @@ public final class MockHomeFactory {
                 null,
                 null,
                 null,
-                IterablesKt.plusAll(byType.values(), home1.devices),
+                IterablesKt.plusAll(byType.values(), home1.comfortSettings),
                 null,
                 null,
                 null,
                 15358);
 
-        String id1 = ((Home) IterablesKt.first(home1.homes)).systemId;
+        String id1 = ((Home) IterablesKt.first(home1.locations)).systemId;
         ScheduleModel scheduleModel1 = createDay1Schedule(id1, timestamp);
         ScheduleModel day3Schedule = createDay3Schedule(id1,
                 timestamp,
@@ -240,7 +241,7 @@ public final class MockHomeFactory {
         if (schedule == null) {
             schedule = new ScheduleWeek2(IdGenerator.randomId(),
                     id1,
-                    EmptyContext.INSTANCE,
+                    EmptyList.INSTANCE,
                     new WeeklyScheduleRelationshipsModel(timestamp),
                     2);
         }
@@ -272,7 +273,7 @@ public final class MockHomeFactory {
         if (!needsBinding1) {
             InstantTimestamp now = TimestampFactory.now();
             String outdoorHardwareId = IdGenerator.randomId();
-            List homes1 = home.homes;
+            List homes1 = home.locations;
 
             OutdoorUnitHardware outdoorHardware = new OutdoorUnitHardware(
                     outdoorHardwareId,
@@ -293,7 +294,7 @@ public final class MockHomeFactory {
 
             String outdoorUnitControlsId = IdGenerator.randomId();
 
-            OutdoorUnitControls outdoorUnitControls = new OutdoorUnitControls(
+            OutdoorUnit outdoorUnitControls = new OutdoorUnit(
                     outdoorUnitControlsId,
                     now,
                     ((Home) IterablesKt.first(homes1)).systemId,
@@ -311,7 +312,7 @@ public final class MockHomeFactory {
 
             // The indoor unit's identity ties it to the space, the outdoor unit controls and the
             // device details.
-            Identity info = new Identity(now,
+            IndoorUnitRelationships info = new IndoorUnitRelationships(now,
                     spaceId,
                     outdoorUnitControlsId,
                     deviceDetailsId,
@@ -383,12 +384,12 @@ public final class MockHomeFactory {
             ContinuationHolder newHome = ContinuationHolder.copy(home,
                     null,
                     IterablesKt.plus(home.outdoorUnitHardware, outdoorHardware),
-                    IterablesKt.plus(home.outdoorUnitControls, outdoorUnitControls),
-                    IterablesKt.plus(home.deviceDetails, detailOfDevice),
+                    IterablesKt.plus(home.outdoorUnits, outdoorUnitControls),
+                    IterablesKt.plus(home.indoorUnitHardware, detailOfDevice),
                     IterablesKt.plus(home.indoorUnits, unit),
                     null,
                     null,
-                    IterablesKt.plus(home.deviceFilters, sensor),
+                    IterablesKt.plus(home.remoteSensors, sensor),
                     null,
                     null,
                     null,
@@ -398,7 +399,7 @@ public final class MockHomeFactory {
 
             InstantTimestamp vlInstant = new InstantTimestamp(SystemInstants.current("instant(...)"));
             String componentId = IdGenerator.randomId();
-            List homes2 = newHome.homes;
+            List homes2 = newHome.locations;
 
             ComponentDetails dialDetails = new ComponentDetails(componentId,
                     vlInstant,
@@ -407,7 +408,7 @@ public final class MockHomeFactory {
                     vlInstant,
                     72);
 
-            ControllerRelationships relationshipsController = new ControllerRelationships(vlInstant,
+            ControllerDetails relationshipsController = new ControllerDetails(vlInstant,
                     spaceId,
                     componentId);
 
@@ -422,7 +423,7 @@ public final class MockHomeFactory {
 
             String controllerId = IdGenerator.randomId();
 
-            ControllerDetails controller = new ControllerDetails(controllerId,
+            Controller controller = new Controller(controllerId,
                     vlInstant,
                     ((Home) IterablesKt.first(homes2)).systemId,
                     relationshipsController,
@@ -438,7 +439,7 @@ public final class MockHomeFactory {
                     null,
                     null,
                     null,
-                    IterablesKt.plus(newHome.components, dialDetails),
+                    IterablesKt.plus(newHome.controllerHardware, dialDetails),
                     IterablesKt.plus(newHome.controllers, controller),
                     null,
                     null,
@@ -473,7 +474,7 @@ public final class MockHomeFactory {
         return new ScheduleModel(scheduleId,
                 systemId,
                 attributes,
-                (List) ListFactory.singletonList(new ScheduleEvent(null,
+                (List) java.util.Collections.singletonList(new ScheduleEvent(null,
                         Integer.valueOf((new SerializableLocalTime(9, 0)).value.toSecondOfDay()),
                         Boolean.FALSE,
                         ScheduleExecution.SCHEDULE_EXECUTION_RUNNING,
@@ -517,7 +518,7 @@ public final class MockHomeFactory {
         return new ScheduleModel(scheduleId,
                 systemId,
                 attributes,
-                (List) ListFactory.singletonList(event),
+                (List) java.util.Collections.singletonList(event),
                 new ScheduleRelationshipsModel(timestamp),
                 2);
     }
@@ -550,7 +551,7 @@ public final class MockHomeFactory {
         return new ScheduleModel(scheduleId,
                 systemId,
                 attributes,
-                (List) ListFactory.singletonList(event),
+                (List) java.util.Collections.singletonList(event),
                 new ScheduleRelationshipsModel(timestamp),
                 2);
     }
@@ -566,11 +567,11 @@ public final class MockHomeFactory {
         HomeSettings homeSettings = new HomeSettings(now, "Home (mock)", "America/Los_Angeles");
         HomeScheduleState homeState = new HomeScheduleState(now, ScheduleExecution.SCHEDULE_EXECUTION_RUNNING);
         Home mockHome = new Home("23433", now, "123", homeSettings, homeState);
-        EmptyContext empty = EmptyContext.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         ContinuationHolder home = ContinuationHolder.copy(
                 new ContinuationHolder(empty, empty, empty, empty, empty, empty, empty, empty, empty, empty, empty,
                         empty, empty, empty),
-                ListFactory.singletonList(homeSpace),
+                java.util.Collections.singletonList(homeSpace),
                 null,
                 null,
                 null,
@@ -582,7 +583,7 @@ public final class MockHomeFactory {
                 null,
                 null,
                 null,
-                ListFactory.singletonList(mockHome),
+                java.util.Collections.singletonList(mockHome),
                 8190);
 
         ContinuationHolder rooms = addRoom(this, home, "Baby\u2019s Room", HvacMode.Heat, DisplayState.Standby);

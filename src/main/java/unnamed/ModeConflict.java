@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModeConflict extends UnitConflict {
     public final String indoorUnitId;
 

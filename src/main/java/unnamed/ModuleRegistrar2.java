@@ -9,13 +9,13 @@ public final class ModuleRegistrar2 implements Handler2 {
     public final static ModuleRegistrar2 INSTANCE = new ModuleRegistrar2();
 
     static {
-        ComponentRegistry.register(ComponentRegistry.entry(Tagged.class, new TagSpec(1, TagEncoding.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.entry(Tagged.class, new TagSpec(2, TagEncoding.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.entry(Tagged.class, new TagSpec(3, TagEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.entry(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.entry(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.entry(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
     }
 
     @Override // unnamed.Handler2
-    public final void handle(Object value, Object context) {
-        throw Errors.unexpected(value);
+    public final void encode(Object value, Object context) {
+        throw ErrorFactory.unexpected(value);
     }
 }

@@ -11,9 +11,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Shared callback: kind selects which body runs for the wrapped target.
-public final class MultiCallback implements io.sentry.M0, ValueConsumer, CompleterResolver, CancelListener, RotationInfoListener, ChangeListener, FactoryProvider, io.sentry.K0 {
+public final class MultiCallback implements io.sentry.ScopeCallback, ValueConsumer, CompleterResolver, CancelListener, RotationInfoListener, ChangeListener, FactoryProvider, io.sentry.Scope.IWithPropagationContext {
    /**
     * kind selects the branch in f and completeWith; a value not listed there falls through to the
     * default branch.
@@ -24,9 +27,9 @@ public final class MultiCallback implements io.sentry.M0, ValueConsumer, Complet
    /**
     * The function must be a LambdaBase or this throws ClassCastException.
     */
-   public MultiCallback(ComposableFunction function) {
+   public MultiCallback(Function2 function) {
       this.kind = 2;
-      this.target = (LambdaBase)function;
+      this.target = (Lambda)function;
    }
 
    /**
@@ -40,7 +43,7 @@ public final class MultiCallback implements io.sentry.M0, ValueConsumer, Complet
    /**
     * The integration argument is not kept; only the fragment is stored, under kind 16.
     */
-   public MultiCallback(io.sentry.android.fragment.c integration, androidx.fragment.app.l fragment) {
+   public MultiCallback(io.sentry.android.fragment.SentryFragmentLifecycleCallbacks integration, androidx.fragment.app.Fragment fragment) {
       this.kind = 16;
       this.target = fragment;
    }
@@ -88,18 +91,10 @@ public final class MultiCallback implements io.sentry.M0, ValueConsumer, Complet
    }
 
    @Override
-   public void d(io.sentry.q context) {
-      // The context argument is ignored; a fresh instance replaces the stored one before observers
-      // run.
-      io.sentry.q propagation = new io.sentry.q();
-      ((io.sentry.L0)this.target).r = propagation;
-      io.sentry.K1 spanContext = new io.sentry.K1((io.sentry.protocol.t)propagation.a_2, (io.sentry.M1)propagation.b, "default", null, null);
-      spanContext.d0 = "auto";
-      Iterator observers = ((io.sentry.L0)this.target).k.getScopeObservers().iterator();
-
-      while (observers.hasNext()) {
-         ((io.sentry.S)observers.next()).f(spanContext, (io.sentry.L0)this.target);
-      }
+   public void accept(io.sentry.PropagationContext context) {
+      // The context argument is ignored; a fresh instance replaces the stored one, and the scope
+      // tells its observers.
+      ((io.sentry.IScope)this.target).setPropagationContext(new io.sentry.PropagationContext());
    }
 
    @Override
@@ -128,11 +123,11 @@ public final class MultiCallback implements io.sentry.M0, ValueConsumer, Complet
    }
 
    public void addToSharedList() {
-      LambdaBase function = (LambdaBase)this.target;
+      Lambda function = (Lambda)this.target;
       // The list reference is replaced under the registry lock, so two concurrent adds cannot
       // overwrite each other.
       synchronized (SnapshotRegistry.lock) {
-         SnapshotRegistry.observers = IterablesKt.plus(function, (List<LambdaBase>)SnapshotRegistry.observers);
+         SnapshotRegistry.observers = IterablesKt.plus(function, (List<Lambda>)SnapshotRegistry.observers);
       }
    }
 
@@ -140,50 +135,40 @@ public final class MultiCallback implements io.sentry.M0, ValueConsumer, Complet
     * Kinds 0, 1, 16 and up reject a null scope; kinds 13 to 15 do not check.
     */
    @Override
-   public void f(io.sentry.L0 scope) {
+   public void run(io.sentry.IScope scope) {
       switch (this.kind) {
          case 0:
             Intrinsics.checkNotNullParameter(scope, "scope");
-            io.sentry.protocol.E entity = (io.sentry.protocol.E)this.target;
-            scope.c = entity;
-            Iterator entityObservers = scope.k.getScopeObservers().iterator();
-
-            while (entityObservers.hasNext()) {
-               ((io.sentry.S)entityObservers.next()).g(entity);
-            }
+            io.sentry.protocol.User entity = (io.sentry.protocol.User)this.target;
+            scope.setUser(entity);
 
             return;
          case 1:
             Intrinsics.checkNotNullParameter(scope, "scope");
             // The level is forced to INFO and observers are told once, before the tags from target
             // are copied in map order.
-            io.sentry.j1 level = io.sentry.j1.INFO;
-            scope.a_2 = level;
-            Iterator levelObservers = scope.k.getScopeObservers().iterator();
-
-            while (levelObservers.hasNext()) {
-               ((io.sentry.S)levelObservers.next()).c(level);
-            }
+            io.sentry.SentryLevel level = io.sentry.SentryLevel.INFO;
+            scope.setLevel(level);
 
             Iterator entryIterator = ((LinkedHashMap)this.target).entrySet().iterator();
 
             while (entryIterator.hasNext()) {
                Map.Entry entry = (Map.Entry)entryIterator.next();
-               scope.b((String)entry.getKey(), (String)entry.getValue());
+               scope.setTag((String)entry.getKey(), (String)entry.getValue());
             }
 
             return;
          case 13:
-            io.sentry.android.core.K tracker = (io.sentry.android.core.K)this.target;
+            io.sentry.android.core.LifecycleWatcher tracker = (io.sentry.android.core.LifecycleWatcher)this.target;
             // A timestamp of 0 means not yet recorded, so only the first scope that has a start
             // date sets it.
-            if (tracker.V.get() == 0L) {
-               io.sentry.I1 sessionInfo = scope.l;
+            if (tracker.lastUpdatedSession.get() == 0L) {
+               io.sentry.Session sessionInfo = scope.getSession();
                if (sessionInfo != null) {
-                  Date startDate = sessionInfo.V;
+                  Date startDate = sessionInfo.getStarted();
                   if ((Date)(startDate == null ? null : startDate.clone()) != null) {
-                     AtomicLong timestamp = tracker.V;
-                     startDate = sessionInfo.V;
+                     AtomicLong timestamp = tracker.lastUpdatedSession;
+                     startDate = sessionInfo.getStarted();
                      if (startDate != null) {
                         startDate = (Date)startDate.clone();
                      } else {
@@ -191,49 +176,49 @@ public final class MultiCallback implements io.sentry.M0, ValueConsumer, Complet
                      }
 
                      timestamp.set(startDate.getTime());
-                     tracker.W.set(true);
+                     tracker.isFreshSession.set(true);
                   }
                }
             }
             break;
          case 14:
             AtomicBoolean seen = (AtomicBoolean)this.target;
-            io.sentry.I1 activeSession = scope.l;
+            io.sentry.Session activeSession = scope.getSession();
             if (activeSession != null) {
-               Date activeStart = activeSession.V;
+               Date activeStart = activeSession.getStarted();
                if ((Date)(activeStart == null ? null : activeStart.clone()) != null) {
                   seen.set(true);
                }
             }
             break;
          case 15:
-            io.sentry.android.core.internal.gestures.f gestureHandler = (io.sentry.android.core.internal.gestures.f)this.target;
-            synchronized (scope.n) {
-               // The identity comparison clears the scope only when scope.b is the very object
-               // held in Z.
-               if (scope.b == gestureHandler.Z) {
-                  scope.a();
+            io.sentry.android.core.internal.gestures.SentryGestureListener gestureHandler = (io.sentry.android.core.internal.gestures.SentryGestureListener)this.target;
+            synchronized (scope) {
+               // The identity comparison clears the scope only when its transaction is the very
+               // object held in activeTransaction.
+               if (scope.getTransaction() == gestureHandler.activeTransaction) {
+                  scope.clearTransaction();
                }
             }
             break;
          case 16:
-            androidx.fragment.app.l fragment = (androidx.fragment.app.l)this.target;
+            androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment)this.target;
             Intrinsics.checkNotNullParameter(fragment, "$fragment");
             Intrinsics.checkNotNullParameter(scope, "it");
             // getCanonicalName is null for local and anonymous classes, so the simple name is used
             // instead.
             String canonicalName = fragment.getClass().getCanonicalName();
-            scope.d(canonicalName == null ? fragment.getClass().getSimpleName() : canonicalName);
+            scope.setScreen(canonicalName == null ? fragment.getClass().getSimpleName() : canonicalName);
             break;
          case 17:
-            io.sentry.W transaction = (io.sentry.W)this.target;
+            io.sentry.ITransaction transaction = (io.sentry.ITransaction)this.target;
             Intrinsics.checkNotNullParameter(transaction, "$transaction");
             Intrinsics.checkNotNullParameter(scope, "scope");
-            synchronized (scope.n) {
-               // Sets the transaction only if none is set; the check and the set share the scope.n
+            synchronized (scope) {
+               // Sets the transaction only if none is set; the check and the set share the scope's
                // lock.
-               if (scope.b == null) {
-                  scope.e(transaction);
+               if (scope.getTransaction() == null) {
+                  scope.setTransaction(transaction);
                }
             }
             break;
@@ -241,33 +226,33 @@ public final class MultiCallback implements io.sentry.M0, ValueConsumer, Complet
             SentryNavigationListener listener = (SentryNavigationListener)this.target;
             Intrinsics.checkNotNullParameter(listener, "this$0");
             Intrinsics.checkNotNullParameter(scope, "scope");
-            synchronized (scope.n) {
+            synchronized (scope) {
                // Unlike kind 15, this compares with null-safe equals rather than identity.
-               if (Intrinsics.areEqual(scope.b, listener.g)) {
-                  scope.a();
+               if (Intrinsics.areEqual(scope.getTransaction(), listener.activeTransaction)) {
+                  scope.clearTransaction();
                }
                break;
             }
          case 19:
-            io.sentry.android.replay.capture.f replayStrategy = (io.sentry.android.replay.capture.i)this.target;
+            io.sentry.android.replay.capture.BaseCaptureStrategy replayStrategy = (io.sentry.android.replay.capture.BufferCaptureStrategy)this.target;
             Intrinsics.checkNotNullParameter(replayStrategy, "this$0");
             Intrinsics.checkNotNullParameter(scope, "it");
-            scope.c(replayStrategy.j());
+            scope.setReplayId(replayStrategy.getCurrentReplayId());
             break;
          default:
-            io.sentry.android.replay.capture.f captureStrategy = (io.sentry.android.replay.capture.r)this.target;
+            io.sentry.android.replay.capture.BaseCaptureStrategy captureStrategy = (io.sentry.android.replay.capture.SessionCaptureStrategy)this.target;
             Intrinsics.checkNotNullParameter(captureStrategy, "this$0");
             Intrinsics.checkNotNullParameter(scope, "it");
-            scope.c(captureStrategy.j());
+            scope.setReplayId(captureStrategy.getCurrentReplayId());
             // A null value stays null; otherwise only its last segment is passed on.
-            String screen = scope.d;
+            String screen = scope.getScreen();
             if (screen != null) {
                screen = StringUtils.lastSegment(screen);
             } else {
                screen = null;
             }
 
-            captureStrategy.l.h(io.sentry.android.replay.capture.f.r[2], screen);
+            captureStrategy.setScreenAtStart(screen);
       }
    }
 

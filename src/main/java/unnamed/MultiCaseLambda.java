@@ -4,12 +4,15 @@ import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * kind selects the behavior: 0 rebuilds sheet anchors for a new size, 1 scales an offset, and any
  * other value handles a frame time.
  */
-public final class MultiCaseLambda extends LambdaBase implements ValueFunction {
+public final class MultiCaseLambda extends Lambda implements ValueFunction {
     public final float scale;
     public final int kind;
     public final Object state;
@@ -64,7 +67,7 @@ public final class MultiCaseLambda extends LambdaBase implements ValueFunction {
                         }
                         break;
                     default:
-                        throw new ResumeFailure(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 sheetState.updateAnchors(sheetAnchors, sheetValue);
                 return Unit.INSTANCE;

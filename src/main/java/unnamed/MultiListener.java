@@ -8,10 +8,11 @@ import com.amplifyframework.devmenu.DeveloperMenu;
 import com.amplifyframework.devmenu.DeveloperMenuActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // One class serving many callbacks; kind selects the behaviour where a method has several
 public final class MultiListener implements AsyncTransform, CompletionListener, ErrorHandler, FutureResolver, ChangeListener, ValueTransform, SessionFactory,
-        DeveloperMenu.HideAction, TimestampMapper, EventInvoker, ObjectIndexer, ValueConsumer, ItemHandler, io.sentry.M0
+        DeveloperMenu.HideAction, TimestampMapper, EventInvoker, ObjectIndexer, ValueConsumer, ItemHandler, io.sentry.ScopeCallback
 {
     /**
      * Selects the behaviour in methods that branch on it. Target must have the type each branch
@@ -148,10 +149,10 @@ public final class MultiListener implements AsyncTransform, CompletionListener, 
     }
     
     @Override
-    public void f(final io.sentry.L0 scope) {
+    public void run(final io.sentry.IScope scope) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         // Records the network type's enum name on the Sentry scope under "networkType".
-        scope.b("networkType", ((NetworkType)this.target).name());
+        scope.setTag("networkType", ((NetworkType)this.target).name());
     }
     
     @Override

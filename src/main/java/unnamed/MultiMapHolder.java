@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MultiMapHolder {
 
    public final cJ0 map;
@@ -18,7 +20,7 @@ public final class MultiMapHolder {
       } else {
          cJ0 otherMap = ((MultiMapHolder)other).map;
          // Two holders are equal only when dn0.e accepts their maps.
-         if(dn0.e(this.map, otherMap)) {
+         if(Intrinsics.areEqual(this.map, otherMap)) {
             result = true;
          }
 

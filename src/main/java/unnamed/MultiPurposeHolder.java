@@ -15,6 +15,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class MultiPurposeHolder implements Resolver, Provider, ResultListener, Listener, Handler, TimestampMapper, Converter, Encoder, Decoder, ItemFactory, Reader, StringConverter, Writer, Sink, Mapper {
 
@@ -62,7 +64,7 @@ public final class MultiPurposeHolder implements Resolver, Provider, ResultListe
     }
 
     public static TextSource fromString(String str, boolean flag) {
-        dn0.j(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         Am charset = Sources.charset;
         TextBuffer textBuffer = new TextBuffer();
         textBuffer.writeUtf8(str);
@@ -84,7 +86,7 @@ public final class MultiPurposeHolder implements Resolver, Provider, ResultListe
             try {
                 // 2097152 (0x200000) is ApplicationInfo.FLAG_STOPPED
                 if ((ContextHolder.of(context).context.getPackageManager().getApplicationInfo(packageName, 0).flags & 2097152) != 0) {
-                    io.sentry.android.core.t.s("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
+                    io.sentry.android.core.SentryLogcatAdapter.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
                     return false;
                 }
             } catch (PackageManager.NameNotFoundException e) {
@@ -173,7 +175,7 @@ public final class MultiPurposeHolder implements Resolver, Provider, ResultListe
 
     @Override
     public void onError(Throwable error) {
-        dn0.j(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
     }
 
     @Override
@@ -187,7 +189,7 @@ public final class MultiPurposeHolder implements Resolver, Provider, ResultListe
     }
 
     @Override
-    public void onEvent(Callback callback) {
+    public void onEvent(Function0 callback) {
     }
 
     @Override
@@ -226,8 +228,8 @@ public final class MultiPurposeHolder implements Resolver, Provider, ResultListe
 
     @Override
     public void validateArgs(Object value, String key) {
-        dn0.j(key, "key");
-        dn0.j(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     @Override
@@ -240,17 +242,17 @@ public final class MultiPurposeHolder implements Resolver, Provider, ResultListe
         Boolean useDualStack = endpointParams.useDualStack;
         Boolean useFips = endpointParams.useFips;
         if (endpoint != null) {
-            if (dn0.e(useFips, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(useFips, Boolean.TRUE)) {
                 throw new EndpointException("Invalid Configuration: FIPS and custom endpoint are not supported");
             }
-            if (dn0.e(useDualStack, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(useDualStack, Boolean.TRUE)) {
                 throw new EndpointException("Invalid Configuration: Dualstack and custom endpoint are not supported");
             }
 
             Uz1 uri = UrlParser.parse(parser, endpoint);
             HeaderSink headerSink = AttributeSets.create();
             df key = EndpointAttributes.SIGNING;
-            dn0.j(key, "<this>");
+            Intrinsics.checkNotNullParameter(key, "<this>");
             Boolean bool = Boolean.TRUE;
             headerSink.set(key, bool);
             return new iY(uri, null, headerSink);
@@ -272,20 +274,20 @@ public final class MultiPurposeHolder implements Resolver, Provider, ResultListe
         Boolean supportsFIPS = partitionInfo.supportsFips;
         Boolean supportsDualStack = partitionInfo.supportsDualStack;
         Boolean trueValue = Boolean.TRUE;
-        if (!dn0.e(useFips, trueValue) || !dn0.e(useDualStack, trueValue)) {
-            if (dn0.e(useFips, trueValue)) {
-                if (!dn0.e(supportsFIPS, trueValue)) {
+        if (!Intrinsics.areEqual(useFips, trueValue) || !Intrinsics.areEqual(useDualStack, trueValue)) {
+            if (Intrinsics.areEqual(useFips, trueValue)) {
+                if (!Intrinsics.areEqual(supportsFIPS, trueValue)) {
                     throw new EndpointException("FIPS is enabled but this partition does not support FIPS");
                 }
-                if (dn0.e(hostname, "")) {
+                if (Intrinsics.areEqual(hostname, "")) {
                     return new iY(UrlParser.parse(parser, "https://portal.sso." + region + ".amazonaws.com"));
                 }
 
                 Uz1 uri2 = ErrorFactory.buildUrl("https://portal.sso-fips.", region, '.', dnsSuffix, parser);
                 return new iY(uri2);
             }
-            if (dn0.e(useDualStack, trueValue)) {
-                if (!dn0.e(supportsDualStack, trueValue)) {
+            if (Intrinsics.areEqual(useDualStack, trueValue)) {
+                if (!Intrinsics.areEqual(supportsDualStack, trueValue)) {
                     throw new EndpointException("DualStack is enabled but this partition does not support DualStack");
                 }
                 Uz1 uri2 = ErrorFactory.buildUrl("https://portal.sso.", region, '.', dualStackDnsSuffix, parser);
@@ -295,7 +297,7 @@ public final class MultiPurposeHolder implements Resolver, Provider, ResultListe
             Uz1 uri2 = ErrorFactory.buildUrl("https://portal.sso.", region, '.', dnsSuffix, parser);
             return new iY(uri2);
         }
-        if (!dn0.e(supportsFIPS, trueValue) || !dn0.e(supportsDualStack, trueValue)) {
+        if (!Intrinsics.areEqual(supportsFIPS, trueValue) || !Intrinsics.areEqual(supportsDualStack, trueValue)) {
             throw new EndpointException("FIPS and DualStack are enabled, but this partition does not support one or both");
         }
 
@@ -338,7 +340,7 @@ public final class MultiPurposeHolder implements Resolver, Provider, ResultListe
     public final void logPreloadError(Exception e) {
         Logger logger = eG0.Z;
         if (Log.isLoggable(logger.tag, 6)) {
-            io.sentry.android.core.t.d("MobileVisionBase", logger.format("Error preloading model resource"), e);
+            io.sentry.android.core.SentryLogcatAdapter.e("MobileVisionBase", logger.format("Error preloading model resource"), e);
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableMapEntry<K, V> implements Map.Entry<K, V>, KeyedEntry {
     public final MutableMapCursor owner;

@@ -8,7 +8,7 @@ public final class MutableStatePair extends PlayerBase {
 
     public MutableStatePair(Object initialValue) {
         super(10);
-        TypeSelector equalityPolicy = TypeSelector.KIND_SIX;
+        Object equalityPolicy = SnapshotState.structuralEqualityPolicy();
         this.primaryState = SnapshotState.createState(initialValue, equalityPolicy);
         this.backupState = SnapshotState.createState(initialValue, equalityPolicy);
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -7,7 +14,7 @@ public final class MutationMessage extends GeneratedMessageLite implements Messa
     public static final int APPEND_FIELD_NUMBER = 2;
     private static final MutationMessage DEFAULT_INSTANCE;
     public static final int REMOVE_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Object message_;
     private int messageCase_ = 0;
 
@@ -46,7 +53,7 @@ public final class MutationMessage extends GeneratedMessageLite implements Messa
     private void mergeAppend(SubscriptionList subscriptionList) {
         subscriptionList.getClass();
         if (this.messageCase_ == 2 && this.message_ != SubscriptionList.getDefaultInstance()) {
-            MessageBuilder builder = SubscriptionList.newBuilder((SubscriptionList) this.message_);
+            GeneratedMessageLite.Builder builder = SubscriptionList.newBuilder((SubscriptionList) this.message_);
             builder.mergeFrom(subscriptionList);
             this.message_ = builder.buildPartial();
         } else {
@@ -58,7 +65,7 @@ public final class MutationMessage extends GeneratedMessageLite implements Messa
     private void mergeRemove(SubscriptionList subscriptionList) {
         subscriptionList.getClass();
         if (this.messageCase_ == 3 && this.message_ != SubscriptionList.getDefaultInstance()) {
-            MessageBuilder builder = SubscriptionList.newBuilder((SubscriptionList) this.message_);
+            GeneratedMessageLite.Builder builder = SubscriptionList.newBuilder((SubscriptionList) this.message_);
             builder.mergeFrom(subscriptionList);
             this.message_ = builder.buildPartial();
         } else {
@@ -99,7 +106,7 @@ public final class MutationMessage extends GeneratedMessageLite implements Messa
         this.messageCase_ = 3;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -116,12 +123,12 @@ public final class MutationMessage extends GeneratedMessageLite implements Messa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MutationMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

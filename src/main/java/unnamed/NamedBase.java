@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class NamedBase extends Node {
+public abstract class NamedBase extends ModifierNode {
     public final String name;
 
     /**

@@ -1,9 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class NamedUpdateInfo extends GeneratedMessageLite implements fF0 {
+public final class NamedUpdateInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final NamedUpdateInfo DEFAULT_INSTANCE;
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
     public static final int NAME_FIELD_NUMBER = 1;
@@ -42,7 +50,7 @@ public final class NamedUpdateInfo extends GeneratedMessageLite implements fF0 {
         if (timestamp == null || timestamp == Timestamp.getDefaultInstance()) {
             this.updatedTs_ = value;
         } else {
-            this.updatedTs_ = (Timestamp) ErrorFactory.mergeMessages(this.updatedTs_, value);
+            this.updatedTs_ = Timestamp.newBuilder(this.updatedTs_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -68,12 +76,12 @@ public final class NamedUpdateInfo extends GeneratedMessageLite implements fF0 {
     }
 
     private void setDescriptionBytes(ByteString byteString) {
-        this.description_ = byteString.u();
+        this.description_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
     private void setNameBytes(ByteString byteString) {
-        this.name_ = byteString.u();
+        this.name_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -114,7 +122,7 @@ public final class NamedUpdateInfo extends GeneratedMessageLite implements fF0 {
     }
 
     public ByteString getDescriptionBytes() {
-        return ByteString.l(this.description_);
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     public String getName() {
@@ -122,7 +130,7 @@ public final class NamedUpdateInfo extends GeneratedMessageLite implements fF0 {
     }
 
     public ByteString getNameBytes() {
-        return ByteString.l(this.name_);
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public Timestamp getUpdatedTs() {

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavControllerUtils {
     public static ImageVector cachedNavigator;

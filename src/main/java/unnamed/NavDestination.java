@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Marker interface that adds nothing beyond MessageOrBuilder.
+ * Marker interface that adds nothing beyond MessageLiteOrBuilder.
  */
-public interface NavDestination extends MessageOrBuilder {
+public interface NavDestination extends MessageLiteOrBuilder {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.jalmeto.android.views.navigation.NavigationDrawerViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class NavigationDrawerKt {
     public static final CompositionLocal defaultLocal;
@@ -10,7 +12,7 @@ public abstract class NavigationDrawerKt {
         defaultLocal = compositionLocalOf;
     }
 
-    public static final void drawerSurface(final SystemInformation systemInformation, final boolean z, final Callback callback, Composer composerI, final int i) {
+    public static final void drawerSurface(final SystemInformation systemInformation, final boolean z, final Function0 callback, Composer composerI, final int i) {
         ComposerImpl composerInvoke = (ComposerImpl) composerI;
         composerInvoke.startRestartGroup(1731761136);
         // When the caller left bits 1–2 empty, the change state is computed here: 4 if the value
@@ -37,12 +39,12 @@ public abstract class NavigationDrawerKt {
                 composerInvoke.end(false);
             } else {
                 composerInvoke.startReplaceGroup(-1881834009);
-                i2 = Color2.withAlpha(VersionDate.surfaceColor(composerInvoke), 0.5f);
+                i2 = Color2.copy(VersionDate.surfaceColor(composerInvoke), 0.5f);
                 composerInvoke.end(false);
             }
             // (i3 >> 6) & 14 moves the callback's flags from bits 7–9 down to bits 1–3. The first
             // argument of textButton receives them.
-            Buttons.textButton(callback, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-123022867, new TextButtonContent(systemInformation, i2), composerInvoke), composerInvoke, ((i3 >> 6) & 14) | 805306368, 510);
+            ButtonComposable.textButton(callback, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-123022867, new TextButtonContent(systemInformation, i2), composerInvoke), composerInvoke, ((i3 >> 6) & 14) | 805306368, 510);
         }
         RecomposeScope endRestartGroup = composerInvoke.endRestartGroup();
         // Null means nothing read state here, so no restart is needed. Otherwise the scope re-runs
@@ -61,7 +63,7 @@ public abstract class NavigationDrawerKt {
         } else {
             DrawerState drawerStateRememberDrawerState = DrawerStateKt.rememberDrawerState(OpenClosedState.Closed, composerInvoke);
             Object objRememberedValue = composerInvoke.rememberedValue();
-            MessageSupplier composer = ComposerCompanion.EMPTY;
+            Object composer = Composer.Empty;
             // The first composition finds EMPTY and creates the holder. Later passes reuse it, so
             // its coroutine scope survives recomposition.
             if (objRememberedValue == composer) {
@@ -79,7 +81,7 @@ public abstract class NavigationDrawerKt {
                 objRememberedValue2 = new OnDismissCallback(coroutineScope, drawerStateRememberDrawerState, 1);
                 composerInvoke.updateRememberedValue(objRememberedValue2);
             }
-            Callback callback = (Callback) objRememberedValue2;
+            Function0 callback = (Function0) objRememberedValue2;
             composerInvoke.end(false);
             // The drawer state is provided through defaultLocal to everything inside the content
             // lambda.
@@ -91,7 +93,7 @@ public abstract class NavigationDrawerKt {
         }
     }
 
-    public static final void navigationDrawer(NavigationDrawerViewModel navigationDrawerViewModel, Callback callback, Composer composerI, final int i) {
+    public static final void navigationDrawer(NavigationDrawerViewModel navigationDrawerViewModel, Function0 callback, Composer composerI, final int i) {
         ComposerImpl composerInvoke = (ComposerImpl) composerI;
         composerInvoke.startRestartGroup(-1392895229);
         // The view model is a defaulted parameter, so it is always marked unchanged (2) rather
@@ -118,7 +120,7 @@ public abstract class NavigationDrawerKt {
                 ComposeCommandFactory composeCommandFactoryHiltViewModel = SliderKt.hiltViewModel(viewModelStoreOwnerAs, composerInvoke);
                 composerInvoke.startReplaceableGroup(1729797275);
                 CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerAs instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) viewModelStoreOwnerAs).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModelRef viewModelRefCreateViewModelFromClass = ViewModelUtils.createViewModelFromClass(NavigationDrawerViewModel.class, viewModelStoreOwnerAs, null, composeCommandFactoryHiltViewModel, defaultViewModelCreationExtras, composerInvoke);
+                ViewModel viewModelRefCreateViewModelFromClass = ViewModelUtils.createViewModelFromClass(NavigationDrawerViewModel.class, viewModelStoreOwnerAs, null, composeCommandFactoryHiltViewModel, defaultViewModelCreationExtras, composerInvoke);
                 composerInvoke.end(false);
                 // These two ends close the replaceable groups opened at 583 and 589.
                 composerInvoke.end(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class NetworkStateUtils {
 
     /**
@@ -7,7 +9,7 @@ public abstract class NetworkStateUtils {
      * surface color and shape. Bit 0 of p marks the modifier as omitted. changedh carries one flag
      * slot per argument: 0x6, 0x30 and 0x180.
      */
-    public static final void SurfaceBox(Modifier modifier, Alignment alignment, ContentLambda content, Composer composer, int changedh, int p) {
+    public static final void SurfaceBox(Modifier modifier, PositionAlignment alignment, ContentLambda content, Composer composer, int changedh, int p) {
         int i;
         ComposerImpl columnMeasurePolicy = (ComposerImpl) composer;
         columnMeasurePolicy.V(708355380);
@@ -39,11 +41,11 @@ public abstract class NetworkStateUtils {
             // stays. Example: content 0x100 becomes 0x800, and at the call below 0x800 >> 6 & 0x70
             // gives 0x20, which is passed as 0x26.
             int i1 = i << 3 & 0x1C00 | i & 0x70;
-            ColumnMeasurePolicy column = BoxLayoutKt.measurePolicy(alignment, false);
+            MeasurePolicy column = BoxLayout.boxMeasurePolicy(alignment, false);
             int groupKey = columnMeasurePolicy.P;
-            CompositionLocalValues compositionContext = columnMeasurePolicy.n();
+            CompositionLocalMap compositionContext = columnMeasurePolicy.n();
             Modifier densityScopeA = ModifierLayoutHelper.materialize(columnMeasurePolicy, densityScope);
-            NodeConstructor function0 = ComposeNodeFields.constructor;
+            NodeFactoryRef function0 = ComposeNodeFields.constructor;
             columnMeasurePolicy.X();
             if (columnMeasurePolicy.O) {
                 columnMeasurePolicy.m(function0);
@@ -52,10 +54,10 @@ public abstract class NetworkStateUtils {
             }
             NodeUpdater.set(columnMeasurePolicy, ComposeNodeFields.setMeasurePolicy, column);
             NodeUpdater.set(columnMeasurePolicy, ComposeNodeFields.setCompositionLocals, compositionContext);
-            KeyHashSetter function2 = ComposeNodeFields.setCompositeKeyHash;
+            NodeUpdateKey function2 = ComposeNodeFields.setCompositeKeyHash;
             // The key hash is written on the insert path, or when the value read back differs from
             // groupKey. Otherwise the write is skipped.
-            if (columnMeasurePolicy.O || !Intrinsics.e(columnMeasurePolicy.J(), groupKey)) {
+            if (columnMeasurePolicy.O || !Intrinsics.areEqual(columnMeasurePolicy.J(), groupKey)) {
                 RememberHelper.applyCompositeKeyHash(groupKey, columnMeasurePolicy, groupKey, function2);
             }
             NodeUpdater.set(columnMeasurePolicy, ComposeNodeFields.setModifier, densityScopeA);
@@ -86,14 +88,14 @@ public abstract class NetworkStateUtils {
      */
     public static final WifiState toWifiState(WifiStatus wifiProto) {
         String ssid = wifiProto.getSsid();
-        Intrinsics.i(ssid, "getSsid(...)");
+        Intrinsics.checkNotNullExpressionValue(ssid, "getSsid(...)");
         int frequencyMhz = wifiProto.getFrequencyMHz();
         int signalStrengthDbm = wifiProto.getSignalLevelDBm();
         int noiseRatioDbm = wifiProto.getNoiseLevelDBm();
         String ipv4Address = wifiProto.getIpv4Address();
-        Intrinsics.i(ipv4Address, "getIpv4Address(...)");
+        Intrinsics.checkNotNullExpressionValue(ipv4Address, "getIpv4Address(...)");
         String ipv6Address = wifiProto.getIpv6Address();
-        Intrinsics.i(ipv6Address, "getIpv6Address(...)");
+        Intrinsics.checkNotNullExpressionValue(ipv6Address, "getIpv6Address(...)");
         return new WifiState(ssid, frequencyMhz, signalStrengthDbm, noiseRatioDbm, ipv4Address, ipv6Address);
     }
 }

@@ -7,13 +7,13 @@ public final class NoOpHandler2 implements Handler2 {
     public static final NoOpHandler2 instance = new NoOpHandler2();
 
     static {
-        Class<ProtoField> fieldType = ProtoField.class;
+        Class<MarkerAnnotation> fieldType = MarkerAnnotation.class;
         IntEncoding encoding = IntEncoding.DEFAULT;
-        PropertyMaps.copyOf(PropertyMaps.of(fieldType, new ProtoFieldImpl(1, encoding)));
+        ComponentRegistry.freeze(ComponentRegistry.property(fieldType, new ProtobufTagAnnotation(1, encoding)));
     }
 
     @Override
-    public final void handle(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         throw ErrorFactory.forValue(value);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NoOpModifier implements Modifier2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class NoOpModifier implements Modifier {
     public static final NoOpModifier INSTANCE = new NoOpModifier();
 
     @Override
@@ -10,7 +13,7 @@ public final class NoOpModifier implements Modifier2 {
     public final boolean accepts(Function1 condition) { return true; }
 
     @Override
-    public final Modifier2 compose(Modifier2 next) { return next; }
+    public final Modifier compose(Modifier next) { return next; }
 
     @Override
     public final String toString() { return "Modifier"; }

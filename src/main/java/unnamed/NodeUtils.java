@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class NodeUtils {
     public static final Object[] EMPTY_ARRAY = new Object[0];
 
@@ -16,13 +18,13 @@ public abstract class NodeUtils {
         throw new UnmatchedBranchException(0);
     }
 
-    public static final void renderContent(Composer composer, DensityScope modifier) {
+    public static final void renderContent(Composer composer, Modifier modifier) {
         FixedMeasurePolicy measurePolicy = FixedMeasurePolicy.INSTANCE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int currentCompoundKeyHash = composerImpl.compoundKeyHash;
-        DensityScope modifierMaterialized = ModifierLayoutHelper.materialize(composerImpl, modifier);
-        CompositionLocalElementMap eventSink = composerImpl.currentLocalMap();
-        ComposeNodeFactory.Companion.getClass();
+        Modifier modifierMaterialized = ModifierLayoutHelper.materialize(composerImpl, modifier);
+        CompositionLocalMap eventSink = composerImpl.currentLocalMap();
+        ComposeNodeFields.Companion.getClass();
         NodeFactoryRef factory = ComposeNodeFields.constructor;
         NodeApplier applier = composerImpl.applier;
         composerImpl.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotAuthorizedException2 extends ServiceException {
     public NotAuthorizedException2(String message) {
         super(message);

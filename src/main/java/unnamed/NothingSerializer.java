@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for a type that has no instances: serialize and deserialize always throw
  * SerializationException, so no value ever passes through it.

@@ -1,11 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Notification extends GeneratedMessage implements MessageOrBuilder {
+public final class Notification extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int NOTIFICATION_TYPE_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int PAYLOAD_FIELD_NUMBER = 2;
    private static final Notification DEFAULT_INSTANCE = new Notification();
    private int bitField0_;
@@ -13,7 +20,7 @@ public final class Notification extends GeneratedMessage implements MessageOrBui
    private SystemConfig payload_;
 
    static {
-      GeneratedMessage.registerDefaultInstance(Notification.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Notification.class, DEFAULT_INSTANCE);
    }
 
    private Notification() {
@@ -58,7 +65,7 @@ public final class Notification extends GeneratedMessage implements MessageOrBui
       value.getClass();
       SystemConfig systemConfig = this.payload_;
       if (systemConfig != null && systemConfig != SystemConfig.getDefaultInstance()) {
-         MessageBuilder builder = SystemConfig.newBuilder(this.payload_);
+         GeneratedMessageLite.Builder builder = SystemConfig.newBuilder(this.payload_);
          builder.mergeFrom(value);
          this.payload_ = (SystemConfig) builder.buildPartial();
       } else {
@@ -76,55 +83,55 @@ public final class Notification extends GeneratedMessage implements MessageOrBui
       return (NotificationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Notification parseDelimitedFrom(InputStream input) throws InvalidMessageException {
-      return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   public static Notification parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Notification parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-      return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static Notification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Notification parseFrom(ByteBuffer data) throws InvalidMessageException {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+   public static Notification parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Notification parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static Notification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Notification parseFrom(ByteString data) throws InvalidMessageException {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+   public static Notification parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Notification parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static Notification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Notification parseFrom(byte[] data) throws InvalidMessageException {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+   public static Notification parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Notification parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static Notification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Notification parseFrom(InputStream input) throws InvalidMessageException {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+   public static Notification parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Notification parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static Notification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Notification parseFrom(CodedInputStream input) throws InvalidMessageException {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+   public static Notification parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Notification parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static Notification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -147,7 +154,7 @@ public final class Notification extends GeneratedMessage implements MessageOrBui
          case NEW_BUILDER:
             return new NotificationBuilder(DEFAULT_INSTANCE);
          case BUILD_MESSAGE_INFO:
-            return GeneratedMessage.newMessageInfo(
+            return GeneratedMessageLite.newMessageInfo(
                DEFAULT_INSTANCE,
                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1009\u0001",
                new Object[]{"bitField0_", "notificationType_", NotificationType.internalGetVerifier(), "payload_"}
@@ -155,12 +162,12 @@ public final class Notification extends GeneratedMessage implements MessageOrBui
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (Notification.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new ProtoHolder(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -7,6 +7,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collector whose behaviour depends on kind. Kind 0 refreshes a BufferSizer on API 34 and above.
@@ -163,7 +168,7 @@ public final class NotificationMapper implements FlowCollector {
                                 break;
                             }
                             default:
-                                throw new ResumeFailure(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                         // A notification with no model never reads the notification type, so an
                         // unknown type cannot throw here.
@@ -190,7 +195,7 @@ public final class NotificationMapper implements FlowCollector {
                                 notificationStatus= NotificationStatus.ChildDeleted;
                                 break;
                             default:
-                                    throw new ResumeFailure(0);
+                                    throw new NoWhenBranchMatchedException();
                             }
                             // The request carries the event's topic alongside the mapped status
                             // and model.
@@ -248,7 +253,7 @@ public final class NotificationMapper implements FlowCollector {
             	   topicEventType = TopicEventType.PermissionDenied;
                    break;
                 default:
-                    throw new ResumeFailure(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 ((Collection) arrayList2).add(new TopicEvent(topicsList, topicEventType));
             }
@@ -276,7 +281,7 @@ public final class NotificationMapper implements FlowCollector {
                	 	systemEventTypeEnum = SystemEventKind.SoftwareUpdate;
                	 	break;
                 default:
-                        throw new ResumeFailure(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 ((Collection) arrayList3).add(new SystemEventEntry(systemEventTypeEnum));
             }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public enum NotificationType
         implements
-        NumberedEnum {
+        NumberedEnum, Internal.EnumLite {
     NOTIFICATION_TYPE_UNSPECIFIED(0),
     NOTIFICATION_TYPE_UPDATED(1),
     NOTIFICATION_TYPE_DELETED(2),
@@ -27,8 +29,8 @@ public enum NotificationType
         return forNumber(i);
     }
 
-    public static EnumVerifier internalGetVerifier() {
-        return NotificationTypeVerifier.INSTANCE;
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return EnumVerifierFactory.notificationTypeVerifier;
     }
 
     @Override
@@ -36,13 +38,12 @@ public enum NotificationType
         return this.value;
     }
 
-    public static ItemFactory internalGetValueMap() {
+    public static Internal.EnumLiteMap<NotificationType> internalGetValueMap() {
         return internalValueMap;
     }
 
     // Shared value map implementation, selected by index
-    private static final ItemFactory internalValueMap
-            = new SwitchingValueMap(25);
+    private static final Internal.EnumLiteMap<NotificationType> internalValueMap = NotificationType::forNumber;
 
     /**
      * Maps a number back to its constant; any number outside 0 to 4 yields null rather than an

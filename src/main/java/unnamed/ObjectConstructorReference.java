@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ObjectConstructorReference extends AdaptedFunctionReference implements Callback {
+import kotlin.jvm.functions.Function0;
+
+public final class ObjectConstructorReference extends AdaptedFunctionReference implements Function0 {
     public static final ObjectConstructorReference INSTANCE = new ObjectConstructorReference(0, ConstructedObject.class, "<init>", "<init>()V", 0);
 
     @Override

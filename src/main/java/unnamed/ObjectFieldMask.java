@@ -1,9 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ObjectFieldMask extends GeneratedMessage implements MessageOrBuilder {
+public final class ObjectFieldMask extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int FIELD_MASK_FIELD_NUMBER = 2;
     public static final int OBJECT_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
@@ -13,7 +20,7 @@ public final class ObjectFieldMask extends GeneratedMessage implements MessageOr
     private String objectId_ = "";
 
     static {
-        GeneratedMessage.registerDefaultInstance(ObjectFieldMask.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ObjectFieldMask.class, DEFAULT_INSTANCE);
     }
 
     public static DelegatingHandler2 newBuilder() {
@@ -21,55 +28,55 @@ public final class ObjectFieldMask extends GeneratedMessage implements MessageOr
     }
 
     public static ObjectFieldMask parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ObjectFieldMask) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return (ObjectFieldMask) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ObjectFieldMask parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ObjectFieldMask) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (ObjectFieldMask) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DelegatingHandler2 newBuilder(ObjectFieldMask prototype) {
         return (DelegatingHandler2) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ObjectFieldMask parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return (ObjectFieldMask) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ObjectFieldMask parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ObjectFieldMask) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ObjectFieldMask parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return (ObjectFieldMask) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ObjectFieldMask parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ObjectFieldMask) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ObjectFieldMask parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ObjectFieldMask) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return (ObjectFieldMask) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ObjectFieldMask parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return (ObjectFieldMask) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ObjectFieldMask parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ObjectFieldMask) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ObjectFieldMask parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ObjectFieldMask) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return (ObjectFieldMask) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ObjectFieldMask parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return (ObjectFieldMask) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ObjectFieldMask parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ObjectFieldMask) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ObjectFieldMask parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ObjectFieldMask) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (ObjectFieldMask) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ObjectFieldMask parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return (ObjectFieldMask) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ObjectFieldMask parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ObjectFieldMask) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ObjectFieldMask parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ObjectFieldMask) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (ObjectFieldMask) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ObjectFieldMask parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return (ObjectFieldMask) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ObjectFieldMask parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ObjectFieldMask) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private ObjectFieldMask() {
@@ -95,7 +102,7 @@ public final class ObjectFieldMask extends GeneratedMessage implements MessageOr
         if (includeOptions2 == null || includeOptions2 == IncludeOptions2.getDefaultInstance()) {
             this.fieldMask_ = value;
         } else {
-            MessageBuilder6 builder = IncludeOptions2.newBuilder(this.fieldMask_);
+            GeneratedMessageLite.Builder builder = IncludeOptions2.newBuilder(this.fieldMask_);
             builder.mergeFrom(value);
             this.fieldMask_ = (IncludeOptions2) builder.buildPartial();
         }
@@ -131,7 +138,7 @@ public final class ObjectFieldMask extends GeneratedMessage implements MessageOr
             case NEW_BUILDER:
                 return new DelegatingHandler2(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001ဈ\u0000\u0002ဉ\u0001", new Object[]{"bitField0_", "objectId_", "fieldMask_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001ဈ\u0000\u0002ဉ\u0001", new Object[]{"bitField0_", "objectId_", "fieldMask_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -140,7 +147,7 @@ public final class ObjectFieldMask extends GeneratedMessage implements MessageOr
                     synchronized (ObjectFieldMask.class) {
                         pp = PARSER;
                         if (pp == null) {
-                            pp = new ProtoHolder(DEFAULT_INSTANCE);
+                            pp = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = pp;
                         }
                     }

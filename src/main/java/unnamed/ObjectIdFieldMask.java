@@ -1,12 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ObjectIdFieldMask extends GeneratedMessage implements MessageOrBuilder {
+public final class ObjectIdFieldMask extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int FIELD_MASK_FIELD_NUMBER = 2;
    public static final int OBJECT_ID_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private static final ObjectIdFieldMask DEFAULT_INSTANCE;
    private int bitField0_;
    private IncludeOptions fieldMask_;
@@ -34,12 +41,12 @@ public final class ObjectIdFieldMask extends GeneratedMessage implements Message
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized (ObjectIdFieldMask.class) {
                parser = PARSER;
                if (parser == null) {
-                  ProtoHolder newParser = new ProtoHolder(DEFAULT_INSTANCE);
+                  DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = newParser;
                   parser = newParser;
                }
@@ -110,7 +117,7 @@ public final class ObjectIdFieldMask extends GeneratedMessage implements Message
       if (current != null) {
          merged = fieldMask;
          if (current != IncludeOptions.getDefaultInstance()) {
-            MessageBuilder6 builder = IncludeOptions.newBuilder(this.fieldMask_);
+            GeneratedMessageLite.Builder builder = IncludeOptions.newBuilder(this.fieldMask_);
             builder.mergeFrom(fieldMask);
             merged = (IncludeOptions)builder.build();
          }
@@ -154,7 +161,7 @@ public final class ObjectIdFieldMask extends GeneratedMessage implements Message
       this.bitField0_ |= 1;
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -163,51 +170,51 @@ public final class ObjectIdFieldMask extends GeneratedMessage implements Message
    }
 
    public static ObjectIdFieldMask parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ObjectIdFieldMask parseFrom(ByteString data, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static ObjectIdFieldMask parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static ObjectIdFieldMask parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ObjectIdFieldMask parseFrom(byte[] data, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static ObjectIdFieldMask parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static ObjectIdFieldMask parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ObjectIdFieldMask parseFrom(InputStream stream, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   public static ObjectIdFieldMask parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static ObjectIdFieldMask parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ObjectIdFieldMask parseDelimitedFrom(InputStream stream, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-      return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+   public static ObjectIdFieldMask parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static ObjectIdFieldMask parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ObjectIdFieldMask parseFrom(CodedInputStream input, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static ObjectIdFieldMask parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static ObjectIdFieldMask parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ObjectIdFieldMask parseFrom(ByteBuffer buffer, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static ObjectIdFieldMask parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static WrappedBuilder newBuilder(ObjectIdFieldMask prototype) {
@@ -217,6 +224,6 @@ public final class ObjectIdFieldMask extends GeneratedMessage implements Message
    static {
       ObjectIdFieldMask instance = new ObjectIdFieldMask();
       DEFAULT_INSTANCE = instance;
-      GeneratedMessage.registerDefaultInstance(ObjectIdFieldMask.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(ObjectIdFieldMask.class, instance);
    }
 }

@@ -1,18 +1,25 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ObjectIdMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class ObjectIdMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
      public static final int OBJECT_ID_FIELD_NUMBER = 1;
      private static final ObjectIdMessage DEFAULT_INSTANCE;
-     private static volatile MessageParser PARSER;
+     private static volatile Parser PARSER;
      private int bitField0_;
      private String objectId_ = "";
 
      static {
          DEFAULT_INSTANCE = new ObjectIdMessage();
-         GeneratedMessage.registerDefaultInstance(ObjectIdMessage.class, DEFAULT_INSTANCE );
+         GeneratedMessageLite.registerDefaultInstance(ObjectIdMessage.class, DEFAULT_INSTANCE );
      }
 
      public static CodedWrapper newBuilder() {
@@ -28,7 +35,7 @@ public final class ObjectIdMessage extends GeneratedMessage implements MessageOr
          return DEFAULT_INSTANCE;
       }
 
-     public static MessageParser parser() {
+     public static Parser parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -45,17 +52,17 @@ public final class ObjectIdMessage extends GeneratedMessage implements MessageOr
             case BUILD_MESSAGE_INFO: {
                // field names are looked up by reflection
                Object[] fields = {"bitField0_", "objectId_"};
-               return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", fields);
+               return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", fields);
             }
             case GET_DEFAULT_INSTANCE:
                return DEFAULT_INSTANCE;
             case GET_PARSER: {
-               MessageParser parser = ObjectIdMessage.PARSER;
+               Parser parser = ObjectIdMessage.PARSER;
                if (parser == null) {
                    synchronized (ObjectIdMessage.class) {
                      parser = ObjectIdMessage.PARSER;
                      if (parser == null) {
-                                     parser = new ProtoHolder(DEFAULT_INSTANCE );
+                                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE );
                            ObjectIdMessage.PARSER = parser;
                       }
                    }
@@ -73,16 +80,16 @@ public final class ObjectIdMessage extends GeneratedMessage implements MessageOr
        }
 
      private void setObjectIdBytes( ByteString bytes) {
-          this.objectId_ = bytes.u();
+          this.objectId_ = bytes.toStringUtf8();
           this.bitField0_ |= 1;
        }
 
      public static ObjectIdMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-                        return (ObjectIdMessage) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                        return (ObjectIdMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
          }
 
      public static ObjectIdMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                        return (ObjectIdMessage) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+                        return (ObjectIdMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
          }
 
      public static CodedWrapper newBuilder(ObjectIdMessage prototype) {
@@ -95,36 +102,36 @@ public final class ObjectIdMessage extends GeneratedMessage implements MessageOr
           this.objectId_ = value;
        }
 
-     public static ObjectIdMessage parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-                        return (ObjectIdMessage) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+     public static ObjectIdMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                        return (ObjectIdMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
      public String getObjectId() {
          return this.objectId_;
       }
 
-     public static ObjectIdMessage parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-                        return (ObjectIdMessage) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+     public static ObjectIdMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                        return (ObjectIdMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
      public static ObjectIdMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-                        return (ObjectIdMessage) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+                        return (ObjectIdMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
          }
 
      public ByteString getObjectIdBytes() {
-                        return ByteString.l(this.objectId_);
+                        return ByteString.copyFromUtf8(this.objectId_);
          }
 
-     public static ObjectIdMessage parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-                        return (ObjectIdMessage) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+     public static ObjectIdMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                        return (ObjectIdMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
      public static ObjectIdMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
-                        return (ObjectIdMessage) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+                        return (ObjectIdMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
          }
 
-     public static ObjectIdMessage parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-                        return (ObjectIdMessage) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+     public static ObjectIdMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                        return (ObjectIdMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
      public boolean hasObjectId() {
@@ -132,18 +139,18 @@ public final class ObjectIdMessage extends GeneratedMessage implements MessageOr
          }
 
      public static ObjectIdMessage parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-                        return (ObjectIdMessage) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buffer);
+                        return (ObjectIdMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
          }
 
-     public static ObjectIdMessage parseFrom(ByteBuffer buffer, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-                        return (ObjectIdMessage) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+     public static ObjectIdMessage parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                        return (ObjectIdMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
          }
 
      public static ObjectIdMessage parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-                        return (ObjectIdMessage) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes);
+                        return (ObjectIdMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
          }
 
-     public static ObjectIdMessage parseFrom(byte[] bytes, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-                        return (ObjectIdMessage) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+     public static ObjectIdMessage parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                        return (ObjectIdMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
          }
 }

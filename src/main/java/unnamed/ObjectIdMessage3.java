@@ -1,19 +1,26 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ObjectIdMessage3 extends GeneratedMessage implements MessageOrBuilder {
+public final class ObjectIdMessage3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ObjectIdMessage3 DEFAULT_INSTANCE;
     public static final int OBJECT_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private String objectId_ = "";
 
     static {
         ObjectIdMessage3 objectIdMessage3 = new ObjectIdMessage3();
         DEFAULT_INSTANCE = objectIdMessage3;
-        GeneratedMessage.registerDefaultInstance(ObjectIdMessage3.class, objectIdMessage3);
+        GeneratedMessageLite.registerDefaultInstance(ObjectIdMessage3.class, objectIdMessage3);
     }
 
     private ObjectIdMessage3() {
@@ -45,54 +52,54 @@ public final class ObjectIdMessage3 extends GeneratedMessage implements MessageO
     }
 
     public static ObjectIdMessage3 parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ObjectIdMessage3 parseDelimitedFrom(InputStream inputStream, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static ObjectIdMessage3 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
     public static ObjectIdMessage3 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ObjectIdMessage3 parseFrom(ByteString byteString, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString, registry);
+    public static ObjectIdMessage3 parseFrom(ByteString byteString, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
     public static ObjectIdMessage3 parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ObjectIdMessage3 parseFrom(CodedInputStream codedInputStream, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream, registry);
+    public static ObjectIdMessage3 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, registry);
     }
 
     public static ObjectIdMessage3 parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ObjectIdMessage3 parseFrom(InputStream inputStream, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static ObjectIdMessage3 parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
     public static ObjectIdMessage3 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ObjectIdMessage3 parseFrom(ByteBuffer byteBuffer, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static ObjectIdMessage3 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
     public static ObjectIdMessage3 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ObjectIdMessage3 parseFrom(byte[] data, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static ObjectIdMessage3 parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -103,7 +110,7 @@ public final class ObjectIdMessage3 extends GeneratedMessage implements MessageO
     }
 
     private void setObjectIdBytes(ByteString byteString) {
-        this.objectId_ = byteString.toUtf8String();
+        this.objectId_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -116,16 +123,16 @@ public final class ObjectIdMessage3 extends GeneratedMessage implements MessageO
                 return new ExtendedMessageBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] fieldNames = {"bitField0_", "objectId_"};
-                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1008\0", fieldNames);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1008\0", fieldNames);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ObjectIdMessage3.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new ProtoHolder(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -145,7 +152,7 @@ public final class ObjectIdMessage3 extends GeneratedMessage implements MessageO
     }
 
     public ByteString getObjectIdBytes() {
-        return ByteString.fromUtf8(this.objectId_);
+        return ByteString.copyFromUtf8(this.objectId_);
     }
 
     public boolean hasObjectId() {

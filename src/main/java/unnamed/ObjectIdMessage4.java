@@ -1,13 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ObjectIdMessage4 extends GeneratedMessage implements MessageOrBuilder {
+public final class ObjectIdMessage4 extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private int bitField0_;
    private String objectId_ = "";
    private static final ObjectIdMessage4 DEFAULT_INSTANCE = new ObjectIdMessage4();
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int OBJECT_ID_FIELD_NUMBER = 1;
 
    private ObjectIdMessage4() {
@@ -31,54 +38,54 @@ public final class ObjectIdMessage4 extends GeneratedMessage implements MessageO
    }
 
    public static ObjectIdMessage4 parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (ObjectIdMessage4)GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return (ObjectIdMessage4)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ObjectIdMessage4 parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return (ObjectIdMessage4)GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ObjectIdMessage4 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (ObjectIdMessage4)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ObjectIdMessage4 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ObjectIdMessage4)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return (ObjectIdMessage4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ObjectIdMessage4 parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return (ObjectIdMessage4)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ObjectIdMessage4 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (ObjectIdMessage4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ObjectIdMessage4 parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (ObjectIdMessage4)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+      return (ObjectIdMessage4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ObjectIdMessage4 parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return (ObjectIdMessage4)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ObjectIdMessage4 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (ObjectIdMessage4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ObjectIdMessage4 parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (ObjectIdMessage4)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+      return (ObjectIdMessage4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ObjectIdMessage4 parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return (ObjectIdMessage4)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ObjectIdMessage4 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (ObjectIdMessage4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ObjectIdMessage4 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ObjectIdMessage4)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return (ObjectIdMessage4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ObjectIdMessage4 parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return (ObjectIdMessage4)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ObjectIdMessage4 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (ObjectIdMessage4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ObjectIdMessage4 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ObjectIdMessage4)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return (ObjectIdMessage4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ObjectIdMessage4 parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return (ObjectIdMessage4)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ObjectIdMessage4 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (ObjectIdMessage4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -89,7 +96,7 @@ public final class ObjectIdMessage4 extends GeneratedMessage implements MessageO
    }
 
    private void setObjectIdBytes(ByteString value) {
-      this.objectId_ = value.u();
+      this.objectId_ = value.toStringUtf8();
       this.bitField0_ |= 1;
    }
 
@@ -98,16 +105,16 @@ public final class ObjectIdMessage4 extends GeneratedMessage implements MessageO
       switch(method) {
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"bitField0_", "objectId_"};
-         return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ObjectIdMessage4.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new ProtoHolder(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -132,7 +139,7 @@ public final class ObjectIdMessage4 extends GeneratedMessage implements MessageO
    }
 
    public ByteString getObjectIdBytes() {
-      return ByteString.l(this.objectId_);
+      return ByteString.copyFromUtf8(this.objectId_);
    }
 
    public boolean hasObjectId() {
@@ -140,6 +147,6 @@ public final class ObjectIdMessage4 extends GeneratedMessage implements MessageO
    }
 
    static {
-      GeneratedMessage.registerDefaultInstance(ObjectIdMessage4.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ObjectIdMessage4.class, DEFAULT_INSTANCE);
    }
 }

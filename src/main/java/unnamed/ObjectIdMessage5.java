@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ObjectIdMessage5 extends GeneratedMessage implements MessageOrBuilder {
+public final class ObjectIdMessage5 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int bitField0_;
     private String objectId_ = "";
     public static final int OBJECT_ID_FIELD_NUMBER = 1;
     private static final ObjectIdMessage5 DEFAULT_INSTANCE = new ObjectIdMessage5();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
-        GeneratedMessage.registerDefaultInstance(ObjectIdMessage5.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ObjectIdMessage5.class, DEFAULT_INSTANCE);
     }
 
     private ObjectIdMessage5() {
@@ -34,7 +41,7 @@ public final class ObjectIdMessage5 extends GeneratedMessage implements MessageO
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -57,51 +64,51 @@ public final class ObjectIdMessage5 extends GeneratedMessage implements MessageO
         return (l4objectIdBuilder) DEFAULT_INSTANCE.createBuilder(objectIdMessage5);
     }
 
-    public static ObjectIdMessage5 parseDelimitedFrom(InputStream inputStream) throws InvalidMessageException {
+    public static ObjectIdMessage5 parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ObjectIdMessage5 parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static ObjectIdMessage5 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ObjectIdMessage5 parseFrom(ByteBuffer byteBuffer) throws InvalidMessageException {
+    public static ObjectIdMessage5 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ObjectIdMessage5 parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static ObjectIdMessage5 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ObjectIdMessage5 parseFrom(ByteString byteString) throws InvalidMessageException {
+    public static ObjectIdMessage5 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ObjectIdMessage5 parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static ObjectIdMessage5 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ObjectIdMessage5 parseFrom(byte[] bArr) throws InvalidMessageException {
+    public static ObjectIdMessage5 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ObjectIdMessage5 parseFrom(byte[] bArr, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static ObjectIdMessage5 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static ObjectIdMessage5 parseFrom(InputStream inputStream) throws InvalidMessageException {
+    public static ObjectIdMessage5 parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ObjectIdMessage5 parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static ObjectIdMessage5 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ObjectIdMessage5 parseFrom(CodedInputStream codedInputStream) throws InvalidMessageException {
+    public static ObjectIdMessage5 parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ObjectIdMessage5 parseFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static ObjectIdMessage5 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -117,15 +124,15 @@ public final class ObjectIdMessage5 extends GeneratedMessage implements MessageO
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
-                MessageParser messageParser2 = messageParser;
+                Parser messageParser = PARSER;
+                Parser messageParser2 = messageParser;
                 if (messageParser == null) {
                     Class cls = ObjectIdMessage5.class;
                     synchronized (cls) {
-                        MessageParser messageParser3 = PARSER;
+                        Parser messageParser3 = PARSER;
                         messageParser2 = messageParser3;
                         if (messageParser3 == null) {
-                            ProtoHolder protoHolder = new ProtoHolder(DEFAULT_INSTANCE);
+                            DefaultInstanceBasedParser protoHolder = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             messageParser2 = protoHolder;
                             PARSER = protoHolder;
                         }

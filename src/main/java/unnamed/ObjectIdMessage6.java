@@ -1,12 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ObjectIdMessage6 extends GeneratedMessage implements MessageOrBuilder {
+public final class ObjectIdMessage6 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ObjectIdMessage6 DEFAULT_INSTANCE;
     public static final int OBJECT_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private String objectId_ = "";
 
@@ -22,12 +29,12 @@ public final class ObjectIdMessage6 extends GeneratedMessage implements MessageO
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ObjectIdMessage6.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -64,11 +71,11 @@ public final class ObjectIdMessage6 extends GeneratedMessage implements MessageO
         return (ObjectIdMessage6Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ObjectIdMessage6 parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+    public static ObjectIdMessage6 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ObjectIdMessage6 parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+    public static ObjectIdMessage6 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -76,7 +83,7 @@ public final class ObjectIdMessage6 extends GeneratedMessage implements MessageO
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ObjectIdMessage6 parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+    public static ObjectIdMessage6 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -84,7 +91,7 @@ public final class ObjectIdMessage6 extends GeneratedMessage implements MessageO
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ObjectIdMessage6 parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+    public static ObjectIdMessage6 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -92,7 +99,7 @@ public final class ObjectIdMessage6 extends GeneratedMessage implements MessageO
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ObjectIdMessage6 parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+    public static ObjectIdMessage6 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -100,7 +107,7 @@ public final class ObjectIdMessage6 extends GeneratedMessage implements MessageO
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ObjectIdMessage6 parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+    public static ObjectIdMessage6 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -119,7 +126,7 @@ public final class ObjectIdMessage6 extends GeneratedMessage implements MessageO
     }
 
     public ByteString getObjectIdBytes() {
-        return ByteString.l(this.objectId_);
+        return ByteString.copyFromUtf8(this.objectId_);
     }
 
     public boolean hasObjectId() {
@@ -135,7 +142,7 @@ public final class ObjectIdMessage6 extends GeneratedMessage implements MessageO
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -146,7 +153,7 @@ public final class ObjectIdMessage6 extends GeneratedMessage implements MessageO
     }
 
     private void setObjectIdBytes(ByteString value) {
-        this.objectId_ = value.u();
+        this.objectId_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -11,9 +19,9 @@ public final class ObjectRecord extends GeneratedMessageLite implements MessageL
     public static final int SYSTEM_ID_FIELD_NUMBER = 4;
     public static final int UPDATED_TS_FIELD_NUMBER = 3;
     private int bitField0_;
-    private Ru1 createdTs_;
+    private Timestamp createdTs_;
     private String objectId_;
-    private Ru1 updatedTs_;
+    private Timestamp updatedTs_;
     private String systemId_;
 
     private ObjectRecord() {
@@ -57,8 +65,8 @@ public final class ObjectRecord extends GeneratedMessageLite implements MessageL
         }
     }
 
-    public Ru1 getCreatedTs() {
-        return this.createdTs_ == null ? Ru1.getDefaultInstance() : this.createdTs_;
+    public Timestamp getCreatedTs() {
+        return this.createdTs_ == null ? Timestamp.getDefaultInstance() : this.createdTs_;
     }
 
     public String getObjectId() {
@@ -77,8 +85,8 @@ public final class ObjectRecord extends GeneratedMessageLite implements MessageL
         return ByteString.copyFromUtf8(this.systemId_);
     }
 
-    public Ru1 getUpdatedTs() {
-        return this.updatedTs_ == null ? Ru1.getDefaultInstance() : this.updatedTs_;
+    public Timestamp getUpdatedTs() {
+        return this.updatedTs_ == null ? Timestamp.getDefaultInstance() : this.updatedTs_;
     }
 
     public boolean hasCreatedTs() {
@@ -119,7 +127,7 @@ public final class ObjectRecord extends GeneratedMessageLite implements MessageL
         objectRecord.setObjectIdBytes(value);
     }
 
-    public static void access$500(ObjectRecord objectRecord, Ru1 value) {
+    public static void access$500(ObjectRecord objectRecord, Timestamp value) {
         objectRecord.mergeCreatedTs(value);
     }
 
@@ -127,11 +135,11 @@ public final class ObjectRecord extends GeneratedMessageLite implements MessageL
         objectRecord.clearCreatedTs();
     }
 
-    public static void access$700(ObjectRecord objectRecord, Ru1 value) {
+    public static void access$700(ObjectRecord objectRecord, Timestamp value) {
         objectRecord.setUpdatedTs(value);
     }
 
-    public static void access$800(ObjectRecord objectRecord, Ru1 value) {
+    public static void access$800(ObjectRecord objectRecord, Timestamp value) {
         objectRecord.mergeUpdatedTs(value);
     }
 
@@ -163,22 +171,22 @@ public final class ObjectRecord extends GeneratedMessageLite implements MessageL
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeCreatedTs(Ru1 ts) {
+    private void mergeCreatedTs(Timestamp ts) {
         ts.getClass();
-        if (this.createdTs_ == null || this.createdTs_ == Ru1.getDefaultInstance()) {
+        if (this.createdTs_ == null || this.createdTs_ == Timestamp.getDefaultInstance()) {
             this.createdTs_ = ts;
         } else {
-            this.createdTs_ = (Ru1) ErrorFactory.mergeMessage(this.createdTs_, ts);
+            this.createdTs_ = Timestamp.newBuilder(this.createdTs_).mergeFrom(ts).buildPartial();
         }
         this.bitField0_ |= 2;
     }
 
-    private void mergeUpdatedTs(Ru1 ts) {
+    private void mergeUpdatedTs(Timestamp ts) {
         ts.getClass();
-        if (this.updatedTs_ == null || this.updatedTs_ == Ru1.getDefaultInstance()) {
+        if (this.updatedTs_ == null || this.updatedTs_ == Timestamp.getDefaultInstance()) {
             this.updatedTs_ = ts;
         } else {
-            this.updatedTs_ = (Ru1) ErrorFactory.mergeMessage(this.updatedTs_, ts);
+            this.updatedTs_ = Timestamp.newBuilder(this.updatedTs_).mergeFrom(ts).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -267,7 +275,7 @@ public final class ObjectRecord extends GeneratedMessageLite implements MessageL
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    final void setCreatedTs(Ru1 value) {
+    final void setCreatedTs(Timestamp value) {
         value.getClass();
         this.createdTs_ = value;
         this.bitField0_ |= 2;
@@ -295,7 +303,7 @@ public final class ObjectRecord extends GeneratedMessageLite implements MessageL
         this.bitField0_ |= 8;
     }
 
-    private void setUpdatedTs(Ru1 value) {
+    private void setUpdatedTs(Timestamp value) {
         value.getClass();
         this.updatedTs_ = value;
         this.bitField0_ |= 4;

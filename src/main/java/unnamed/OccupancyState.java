@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum OccupancyState implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum OccupancyState implements NumberedEnum, Internal.EnumLite {
     OCCUPANCY_UNSPECIFIED(0),
     OCCUPANCY_UNDETECTED(1),
     OCCUPANCY_DETECTED(2);
@@ -12,7 +14,7 @@ public enum OccupancyState implements NumberedEnum {
     public static final int OCCUPANCY_DETECTED_VALUE = 2;
     public static final int OCCUPANCY_UNDETECTED_VALUE = 1;
     public static final int OCCUPANCY_UNSPECIFIED_VALUE = 0;
-    private static final EnumValueMap internalValueMap = new SdkPlatformAdapter(16);
+    private static final Internal.EnumLiteMap<OccupancyState> internalValueMap = OccupancyState::forNumber;
     private final int value;
 
     @Override
@@ -45,11 +47,11 @@ public enum OccupancyState implements NumberedEnum {
         return OCCUPANCY_DETECTED;
     }
 
-    public static EnumValueMap internalGetValueMap() {
+    public static Internal.EnumLiteMap<OccupancyState> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumValueVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return EnumVerifierHolder.verifier;
     }
 }

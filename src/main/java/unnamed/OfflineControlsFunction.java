@@ -1,20 +1,24 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import com.jalmeto.android.views.controls.OfflineControlsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that re-invokes one of two offline-controls composables with the captured
  * arguments.
  */
-public final class OfflineControlsFunction implements ComposableFunction {
+public final class OfflineControlsFunction implements Function2 {
     // Selects which offline-controls composable is invoked.
     public final int variant;
-    public final Context2 stateHolder;
+    public final NavController stateHolder;
     public final OfflineControlsViewModel viewModel;
     public final int changed;
     public final int $default;
 
-    public OfflineControlsFunction(Context2 context, OfflineControlsViewModel offlineControlsViewModel, int changed, int $default, int variant) {
+    public OfflineControlsFunction(NavController context, OfflineControlsViewModel offlineControlsViewModel, int changed, int $default, int variant) {
         this.variant = variant;
         stateHolder = context;
         viewModel = offlineControlsViewModel;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import com.jalmeto.android.R;
 import com.jalmeto.android.views.controls.OfflineControlsViewModel;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Offline-controls screens, plus a once-only reflective lookup of the media3 rotation builder.
@@ -20,7 +24,7 @@ public abstract class OfflineControlsUi {
    * Outer column fills the width with 14 spacing between children. It holds an inner column
    * (description and spacer) and two buttons that navigate with codes 12 and 13.
    */
-  public static final void OfflineControlsContent(Context2 navController, Composer composer, int changed) {
+  public static final void OfflineControlsContent(NavController navController, Composer composer, int changed) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-1507804568);
     // Bits 6 clear means the caller did not report navController's state, so it is checked here: 4
@@ -32,14 +36,14 @@ public abstract class OfflineControlsUi {
       composerImpl.skipToGroupEnd();
     } else {
       NoOpModifier modifier = NoOpModifier.INSTANCE;
-      Modifier2 fillModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-      Alignment horizontalAlignment = AlignmentHorizontal.centerHorizontally;
-      CrashHolder defaultArrangement = ColorScheme.defaultArrangement;
-      LayoutMeasurePolicy measurePolicy = RowColumnMeasurePolicy.measurePolicy(new SpacerSize(14), horizontalAlignment, composerImpl, 54);
+      Modifier fillModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+      Measurer horizontalAlignment = AlignmentHorizontal.CenterHorizontally;
+      ArrangementSpec defaultArrangement = Arrangements.Top;
+      MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacerSize(14), horizontalAlignment, composerImpl, 54);
       int keyHash = composerImpl.compoundKeyHash;
-      CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-      Modifier2 materialized = ModifierLayoutHelper.materialize(composerImpl, fillModifier);
-      ComposeNodeFactory.companion.getClass();
+      CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+      Modifier materialized = ModifierLayoutHelper.materialize(composerImpl, fillModifier);
+      ComposeNodeFields.companion.getClass();
       NodeFactoryRef constructor = ComposeNodeFields.constructor;
       // Every startReusableNode needs a matching end(true): this one at the final end, the inner
       // one right after the spacer.
@@ -62,10 +66,10 @@ public abstract class OfflineControlsUi {
       NodeUpdateKey setModifier = ComposeNodeFields.setModifier;
       NodeUpdater.set(composerImpl, setModifier, materialized);
       // Inner column holding the description text
-      LayoutMeasurePolicy innerPolicy = RowColumnMeasurePolicy.measurePolicy(ColorScheme.top, AlignmentHorizontal.start, composerImpl, 0);
+      MeasurePolicy innerPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composerImpl, 0);
       int innerKeyHash = composerImpl.compoundKeyHash;
-      CompositionLocals innerLocals = composerImpl.currentCompositionLocalMap();
-      Modifier2 innerModifier = ModifierLayoutHelper.materialize(composerImpl, modifier);
+      CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
+      Modifier innerModifier = ModifierLayoutHelper.materialize(composerImpl, modifier);
       composerImpl.startReusableNode();
       if (composerImpl.inserting) {
         composerImpl.createNode(constructor);
@@ -78,30 +82,30 @@ public abstract class OfflineControlsUi {
         RememberHelper.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
       }
       NodeUpdater.set(composerImpl, setModifier, innerModifier);
-      String description = StringResources2.stringResource(composerImpl, R.string.offline_description);
+      String description = StringResources.stringResource(composerImpl, R.string.offline_description);
       TextComposable.text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-      SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 8));
+      NodeUtils.renderContent(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 8));
       // Closes the inner column, so the buttons and manual-mode text below are laid out in the
       // outer column.
       composerImpl.end(true);
-      String turnOffLabel = StringResources2.stringResource(composerImpl, R.string.offline_turn_off);
+      String turnOffLabel = StringResources.stringResource(composerImpl, R.string.offline_turn_off);
       // The action is remembered per navController. It is rebuilt only when navController changes
       // or the slot is still empty.
       composerImpl.startReplaceGroup(516309327);
       boolean turnOffInvalid = composerImpl.changed(navController);
       Object turnOffValue = composerImpl.rememberedValue();
-      EmptyValue empty = ComposerEmptyStates.EMPTY;
+      Object empty = Composer.Empty;
       if (turnOffInvalid || turnOffValue == empty) {
         turnOffValue = new NavigateAction(navController, 12);
         composerImpl.updateRememberedValue(turnOffValue);
       }
-      Action turnOffAction = (Action) turnOffValue;
+      Function0 turnOffAction = (Function0) turnOffValue;
       composerImpl.end(false);
       ActionButtons.button(turnOffLabel, null, false, turnOffAction, composerImpl, 0);
-      String manualDescription = StringResources2.stringResource(composerImpl, R.string.offline_manual_mode_button_description);
+      String manualDescription = StringResources.stringResource(composerImpl, R.string.offline_manual_mode_button_description);
       TextStyle textStyle = ColorDefaults.bodyStyle(composerImpl);
       TextComposable.text(manualDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65534);
-      String manualLabel = StringResources2.stringResource(composerImpl, R.string.offline_manual_mode);
+      String manualLabel = StringResources.stringResource(composerImpl, R.string.offline_manual_mode);
       // Same keyed remember as the turn-off button, with its own group key so the two slots never
       // collide.
       composerImpl.startReplaceGroup(516321206);
@@ -111,14 +115,14 @@ public abstract class OfflineControlsUi {
         manualValue = new NavigateAction(navController, 13);
         composerImpl.updateRememberedValue(manualValue);
       }
-      Action manualAction = (Action) manualValue;
+      Function0 manualAction = (Function0) manualValue;
       composerImpl.end(false);
       ActionButtons.button(manualLabel, null, false, manualAction, composerImpl, 0);
       composerImpl.end(true);
     }
     // Null when nothing in this scope can be invalidated. Otherwise the block re-invokes this
     // function with the original flags.
-    ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+    RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new ContentRestartLambda(navController, changed, 1);
     }
@@ -128,7 +132,7 @@ public abstract class OfflineControlsUi {
    * Defaults bit 2 means no viewModel was passed. The model is then obtained from the current
    * ViewModelStoreOwner through the Hilt factory.
    */
-  public static final void OfflineControlsWithModel(Context2 navController, OfflineControlsViewModel viewModel,
+  public static final void OfflineControlsWithModel(NavController navController, OfflineControlsViewModel viewModel,
       Composer composer, int changed, int defaults) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(183902691);
@@ -163,7 +167,7 @@ public abstract class OfflineControlsUi {
           throw new IllegalStateException(
               "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory factory = HiltFactories.createFactory(owner, composerImpl);
+        ViewModelFactory factory = SliderKt.hiltViewModel(owner, composerImpl);
         composerImpl.startReplaceableGroup(1729797275);
         // Owners that supply default creation extras pass them on; any other owner gets empty
         // extras.
@@ -194,7 +198,7 @@ public abstract class OfflineControlsUi {
           805306416,
           509);
     }
-    ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+    RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       // Passes the resolved model, not the parameter, so a restart reuses the same instance.
       endRestartGroup.block = new ControlsRestartLambda(navController, model, changed, defaults, 0);
@@ -205,7 +209,7 @@ public abstract class OfflineControlsUi {
    * Same flow as OfflineControlsWithModel. Only the group keys and the variant indices given to
    * the top bar, scaffold content and restart lambda differ.
    */
-  public static final void OfflineControlsWithModelAlt(Context2 navController, OfflineControlsViewModel viewModel,
+  public static final void OfflineControlsWithModelAlt(NavController navController, OfflineControlsViewModel viewModel,
       Composer composer, int changed, int defaults) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(442453383);
@@ -232,7 +236,7 @@ public abstract class OfflineControlsUi {
           throw new IllegalStateException(
               "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory factory = HiltFactories.createFactory(owner, composerImpl);
+        ViewModelFactory factory = SliderKt.hiltViewModel(owner, composerImpl);
         composerImpl.startReplaceableGroup(1729797275);
         CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
         ViewModel created = ViewModelUtils.get(OfflineControlsViewModel.class, owner, null, factory, extras, composerImpl);
@@ -258,7 +262,7 @@ public abstract class OfflineControlsUi {
           805306416,
           509);
     }
-    ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+    RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new ControlsRestartLambda(navController, model, changed, defaults, 1);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OfflineRoomState extends FormatSelection {
     public final String roomName;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class OrientedMeasurePolicy extends ModifierNode implements LayoutNodeModifier {
+import kotlin.jvm.internal.Lambda;
+
+public final class OrientedMeasurePolicy extends ModifierNode implements MeasureModifier {
     public LayoutOrientation orientation;
     public boolean matchParentSize;
-    public LambdaBase content;
+    public Lambda content;
 
     @Override
-    public final ValueSource measure(MeasuringScope MeasureScope, AlignmentLinesOwner Measurable, long Constraints) {
+    public final ValueSource measure(MeasureScope MeasureScope, AlignmentLinesOwner Measurable, long Constraints) {
         int constrainedAxisConstraint = this.orientation == LayoutOrientation.Vertical ? ConstraintValues.minWidth(Constraints) : 0;
         int constrainedAxisConstraint2 = this.orientation == LayoutOrientation.Horizontal ? ConstraintValues.minHeight(Constraints) : 0;
         int majorAxisMaxConstraint = (this.orientation != LayoutOrientation.Vertical && this.matchParentSize) ? Integer.MAX_VALUE : ConstraintValues.maxWidth(Constraints);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OutdoorUnitRelationships {
     public final InstantTimestamp updatedTimestamp;
     public final String spaceId;

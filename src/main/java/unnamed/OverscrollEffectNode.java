@@ -59,7 +59,7 @@ public final class OverscrollEffectNode extends TemperatureUtils implements Draw
     public static boolean drawWithRotationAndOffset(float degrees, long offset, EdgeEffect edgeEffect, Canvas canvas) {
         int save = canvas.save();
         canvas.rotate(degrees);
-        canvas.translate(Offsets.getX(offset), Offsets.getY(offset));
+        canvas.translate(OffsetUtils.getX(offset), OffsetUtils.getY(offset));
         boolean draw = edgeEffect.draw(canvas);
         canvas.restoreToCount(save);
         return draw;
@@ -76,7 +76,7 @@ public final class OverscrollEffectNode extends TemperatureUtils implements Draw
                 // size.
                 overscrollState.updateSize(size);
                 // With an empty size the content is drawn and no effect is touched.
-                if (Sizes.isEmpty(snapshot.getSize())) {
+                if (SizeUtil.isEmpty(snapshot.getSize())) {
                     scope.drawContent();
                     return;
                 }
@@ -93,21 +93,21 @@ public final class OverscrollEffectNode extends TemperatureUtils implements Draw
                     // Rotated 270°, an offset of (-height, leftPadding) puts the effect on the
                     // left edge. For a height of 800 and 16px padding, its origin is at screen
                     // (16, 800).
-                    needsInvalidate = drawWithRotationAndOffset(270.0f, LongLerp.pack(-Sizes.getHeight(snapshot.getSize()), scope.toPx(insets.leftPadding(scope.getLayoutDirection()))), edgeEffectHolder.getOrCreateLeftEffect(), canvas);
+                    needsInvalidate = drawWithRotationAndOffset(270.0f, OffsetUtils.pack(-SizeUtil.getHeight(snapshot.getSize()), scope.toPx(insets.leftPadding(scope.getLayoutDirection()))), edgeEffectHolder.getOrCreateLeftEffect(), canvas);
                 } else {
                     needsInvalidate = false;
                 }
                 if (EdgeEffectHolder.isActive(edgeEffectHolder.topEffect)) {
                     // Each draw call sits left of ||, so every active edge is drawn even once
                     // needsInvalidate is true.
-                    needsInvalidate = drawWithRotationAndOffset(0.0f, LongLerp.pack(0.0f, scope.toPx(insets.topPadding())), edgeEffectHolder.getOrCreateTopEffect(), canvas) || needsInvalidate;
+                    needsInvalidate = drawWithRotationAndOffset(0.0f, OffsetUtils.pack(0.0f, scope.toPx(insets.topPadding())), edgeEffectHolder.getOrCreateTopEffect(), canvas) || needsInvalidate;
                 }
                 if (EdgeEffectHolder.isActive(edgeEffectHolder.rightEffect)) {
-                    int width = MathUtils.roundToInt(Sizes.getWidth(snapshot.getSize()));
+                    int width = MathUtils.roundToInt(SizeUtil.getWidth(snapshot.getSize()));
                     // Rotated 90°, the y offset of padding minus width puts the edge at x = width
                     // - padding. A width of 1080 with 16px padding gives 1064. The width is
                     // rounded to an int first.
-                    if (drawWithRotationAndOffset(90.0f, LongLerp.pack(0.0f, scope.toPx(insets.rightPadding(scope.getLayoutDirection())) + (-width)), edgeEffectHolder.getOrCreateRightEffect(), canvas) || needsInvalidate) {
+                    if (drawWithRotationAndOffset(90.0f, OffsetUtils.pack(0.0f, scope.toPx(insets.rightPadding(scope.getLayoutDirection())) + (-width)), edgeEffectHolder.getOrCreateRightEffect(), canvas) || needsInvalidate) {
                         needsInvalidate = true;
                     } else {
                         needsInvalidate = false;
@@ -117,7 +117,7 @@ public final class OverscrollEffectNode extends TemperatureUtils implements Draw
                     float bottomPadding = scope.toPx(insets.bottomPadding());
                     // Rotated 180°, (-width, -height + padding) puts the edge at y = height -
                     // padding.
-                    if (drawWithRotationAndOffset(180.0f, LongLerp.pack(-Sizes.getWidth(snapshot.getSize()), (-Sizes.getHeight(snapshot.getSize())) + bottomPadding), edgeEffectHolder.getOrCreateBottomEffect(), canvas) || needsInvalidate) {
+                    if (drawWithRotationAndOffset(180.0f, OffsetUtils.pack(-SizeUtil.getWidth(snapshot.getSize()), (-SizeUtil.getHeight(snapshot.getSize())) + bottomPadding), edgeEffectHolder.getOrCreateBottomEffect(), canvas) || needsInvalidate) {
                         needsInvalidate = true;
                     } else {
                         needsInvalidate = false;
@@ -135,7 +135,7 @@ public final class OverscrollEffectNode extends TemperatureUtils implements Draw
                 long size = snapshot.getSize();
                 OverscrollState overscrollState = this.state;
                 overscrollState.updateSize(size);
-                if (Sizes.isEmpty(snapshot.getSize())) {
+                if (SizeUtil.isEmpty(snapshot.getSize())) {
                     scope.drawContent();
                     return;
                 }
@@ -195,7 +195,7 @@ public final class OverscrollEffectNode extends TemperatureUtils implements Draw
                     // the start of the next draw. The position is 1 - pullY because the mirrored
                     // rotation reverses the axis.
                     if (EdgeEffectHolder.isPulled(effects.leftEffect)) {
-                        float pullY = Offsets.getY(overscrollState.pullPosition());
+                        float pullY = OffsetUtils.getY(overscrollState.pullPosition());
                         EdgeEffect leftRetract = effects.leftRetractEffect;
                         if (leftRetract == null) {
                             leftRetract = effects.createEffect();
@@ -226,7 +226,7 @@ public final class OverscrollEffectNode extends TemperatureUtils implements Draw
                     needsInvalidate = drawWithRotation(0.0f, topEffect, recordingCanvas) || needsInvalidate;
                     if (EdgeEffectHolder.isPulled(effects.topEffect)) {
                         // The top edge is not mirrored along x, so pullX is passed as is.
-                        float pullX = Offsets.getX(overscrollState.pullPosition());
+                        float pullX = OffsetUtils.getX(overscrollState.pullPosition());
                         EdgeEffect topRetract = effects.topRetractEffect;
                         if (topRetract == null) {
                             topRetract = effects.createEffect();
@@ -255,7 +255,7 @@ public final class OverscrollEffectNode extends TemperatureUtils implements Draw
                     if (EdgeEffectHolder.isPulled(effects.rightEffect)) {
                         // The right retract effect takes pullY unchanged, whereas the left one
                         // takes 1 - pullY.
-                        float pullY = Offsets.getY(overscrollState.pullPosition());
+                        float pullY = OffsetUtils.getY(overscrollState.pullPosition());
                         EdgeEffect rightRetract = effects.rightRetractEffect;
                         if (rightRetract == null) {
                             rightRetract = effects.createEffect();
@@ -284,7 +284,7 @@ public final class OverscrollEffectNode extends TemperatureUtils implements Draw
                     needsInvalidate = bottomDrawn || needsInvalidate;
                     if (EdgeEffectHolder.isPulled(effects.bottomEffect)) {
                         // The bottom uses 1 - pullX; the 180° rotation reverses x.
-                        float pullX = Offsets.getX(overscrollState.pullPosition());
+                        float pullX = OffsetUtils.getX(overscrollState.pullPosition());
                         EdgeEffect bottomRetract = effects.bottomRetractEffect;
                         if (bottomRetract == null) {
                             bottomRetract = effects.createEffect();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation extends ContinuationImpl {
     public OwnerScope scope;
     public int label;

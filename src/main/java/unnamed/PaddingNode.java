@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PaddingNode extends ModifierNode implements MeasureModifier {
-    public PaddingSpec padding;
+    public PaddingValues padding;
 
     @Override
     public final ValueSource measure(MeasureScope measureScope, AlignmentLinesOwner alignmentLinesOwner, long j) {

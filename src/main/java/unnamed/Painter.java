@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class Painter {
     public LayerPaint shader;
     public ColorFilterRef rtlFlipMatrix = null;

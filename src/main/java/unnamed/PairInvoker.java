@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reads two settable values and passes them to action on each invoke.
  */
-public final class PairInvoker implements Callback {
-    public final ComposableFunction action;
+public final class PairInvoker implements Function0 {
+    public final Function2 action;
     public final SettableValue first;
     public final SettableValue second;
     public final int kind;
 
-    public PairInvoker(ComposableFunction action, SettableValue first, SettableValue second, int kind) {
+    public PairInvoker(Function2 action, SettableValue first, SettableValue second, int kind) {
         this.kind = kind;
         this.action = action;
         this.first = first;
@@ -27,17 +31,17 @@ public final class PairInvoker implements Callback {
                 SelectedOption selectedOption = (SelectedOption) this.first.getValue();
                 OptionDetail optionDetail = (OptionDetail) this.second.getValue();
                 this.action.invoke(selectedOption, optionDetail);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Temperature temperature = (Temperature) this.first.getValue();
                 Temperature temperature2 = (Temperature) this.second.getValue();
                 this.action.invoke(temperature, temperature2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Temperature temperature3 = (Temperature) this.first.getValue();
                 Temperature temperature4 = (Temperature) this.second.getValue();
                 this.action.invoke(temperature3, temperature4);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class PairRegistrar implements gO0 {
+public final class PairRegistrar implements Handler2 {
     public static final PairRegistrar INSTANCE = new PairRegistrar();
 
     static {
         // Describes field numbers 1 and 2 with the default setting.
-        ComponentRegistry.buildDescriptor(ComponentRegistry.annotationMap(EI1.class, new pI1(1, CI1.DEFAULT)));
-        ComponentRegistry.buildDescriptor(ComponentRegistry.annotationMap(EI1.class, new pI1(2, CI1.DEFAULT)));
+        ComponentRegistry.buildDescriptor(ComponentRegistry.annotationMap(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.buildDescriptor(ComponentRegistry.annotationMap(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
     }
 
-    @Override // unnamed.gO0
-    public final void a(Object obj, Object obj2) {
+    @Override // unnamed.RX
+    public final void encode(Object obj, Object obj2) {
         // Always throws; nothing is encoded here.
         throw ErrorFactory.encodingError(obj);
     }

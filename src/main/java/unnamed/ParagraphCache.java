@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+
 public final class ParagraphCache {
     public TextLayout cachedDensityBuilder;
     public Paragraph cachedResult;
@@ -117,8 +120,8 @@ public final class ParagraphCache {
         TextStyle mergeTextStyle = AlertBannerComposables.mergeTextStyle(this.style, layoutDirection);
         Density density = this.paragraph;
         // setParagraphInput must have supplied a non-null density before this point.
-        Preconditions.checkNotNull(density);
-        ParagraphImpl paragraphImpl = new ParagraphImpl(str, mergeTextStyle, EmptyContext.INSTANCE, EmptyContext.INSTANCE, this.fontFamilyResolver, density);
+        Intrinsics.checkNotNull(density);
+        ParagraphImpl paragraphImpl = new ParagraphImpl(str, mergeTextStyle, EmptyList.INSTANCE, EmptyList.INSTANCE, this.fontFamilyResolver, density);
         this.cachedResult = paragraphImpl;
         return paragraphImpl;
     }

@@ -36,6 +36,7 @@ import com.google.android.material.datepicker.RangeDateSelector;
 import com.google.android.material.datepicker.SingleDateSelector;
 import com.google.android.material.internal.ParcelableSparseBooleanArray;
 import com.google.android.material.internal.ParcelableSparseIntArray;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableCreators implements Parcelable.Creator {
     public final int $id;
@@ -48,7 +49,7 @@ public final class ParcelableCreators implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.$id) {
             case 0:
-                NullChecks.checkNotNullParameter(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 return new NavBackStackEntryState(parcel);
             case 1:
                 return new ParcelImpl(parcel);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParseIntFunction extends AdaptedFunctionReference implements ValueFunction {
     public static final ParseIntFunction PARSE_INT = new ParseIntFunction(1, StringUtils.class, "toInt", "toInt(Ljava/lang/String;)I", 1);
 

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Date/time parser steps and small context functions, selected by {@code id}.
@@ -39,9 +43,9 @@ public final class ParserStep implements Function2 {
                 // The second argument is ignored.
                 return (Boolean) obj;
             case 2:
-                return ((CallContext) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((ContextElement) obj2);
             case 3:
-                return ((CallContext) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((ContextElement) obj2);
             case 4: {
                 String str = (String) obj;
                 IntRange range = (IntRange) obj2;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.jalmeto.android.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class PasswordFieldUi {
 	/**
@@ -43,10 +48,10 @@ public abstract class PasswordFieldUi {
 			modifier3 = modifier;
 			label2 = label;
 		} else {
-			EmptyModifier modifier4 = EmptyModifier.INSTANCE;
+			NoOpModifier modifier4 = NoOpModifier.INSTANCE;
 			$composer.T(-1494017751);
 			Object objRememberedValue = $composer.J();
-			TypeSelector empty = ComposerConstants.EMPTY;
+			Object empty = Composer.Empty;
 			if (objRememberedValue == empty) {
 				// Built only while the remembered slot reads EMPTY, so later compositions reuse
 				// the same flag and a toggled state persists.
@@ -82,27 +87,27 @@ public abstract class PasswordFieldUi {
 				it = new ConditionalAction(autoFocus, focusRequester, null);
 				$composer.d0(it);
 			}
-			ComposableFunction composableFunction = (ComposableFunction) it;
+			Function2 composableFunction = (Function2) it;
 			$composer.r(false);
 			Effects.launchedEffect($composer, composableFunction, unit);
-			ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, Alignments.horizontal, $composer, 0);
+			MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, $composer, 0);
 			int compoundKeyHash = $composer.P;
 			LocalValueMap compositionLocalMap = $composer.n();
-			Modifier modifierMaterializeModifier = ModifierMaterializer.materialize($composer, modifier4);
-			NodeFactory factory = UiNodeSetters.factory;
+			Modifier modifierMaterializeModifier = ModifierLayoutHelper.materialize($composer, modifier4);
+			NodeFactoryRef factory = ComposeNodeFields.factory;
 			$composer.X();
 			if ($composer.O) {
 				$composer.m(factory);
 			} else {
 				$composer.g0();
 			}
-			NodeUpdater.set($composer, UiNodeSetters.measurePolicy, measurePolicy);
-			NodeUpdater.set($composer, UiNodeSetters.localValues, compositionLocalMap);
-			NodeSetter setCompositeKeyHash = UiNodeSetters.compositeKeyHash;
+			NodeUpdater.set($composer, ComposeNodeFields.measurePolicy, measurePolicy);
+			NodeUpdater.set($composer, ComposeNodeFields.localValues, compositionLocalMap);
+			NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.compositeKeyHash;
 			if ($composer.O || !Intrinsics.areEqual($composer.J(), Integer.valueOf(compoundKeyHash))) {
 				ComposerSteps.applyCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
 			}
-			NodeUpdater.set($composer, UiNodeSetters.modifier, modifierMaterializeModifier);
+			NodeUpdater.set($composer, ComposeNodeFields.modifier, modifierMaterializeModifier);
 			$composer.T(579295448);
 			$composer.r(false);
 			// focusRequester is attached here; without it the auto-focus effect has no field to
@@ -130,7 +135,7 @@ public abstract class PasswordFieldUi {
 	 * The isVisible field uses bits 2/4 and onToggle uses 16/32. 19 → 18 is the two-field skip
 	 * test.
 	 */
-	public static final void PasswordVisibilityToggle(int changedx, Composer composer, Callback onToggle, boolean isVisible) {
+	public static final void PasswordVisibilityToggle(int changedx, Composer composer, Function0 onToggle, boolean isVisible) {
 		int $changed;
 		ComposerImpl $composer = (ComposerImpl) composer;
 		$composer.V(-824051535);
@@ -293,7 +298,7 @@ public abstract class PasswordFieldUi {
 			return ModeColor.FAN;
 		}
 		if (!($this$stateColorOrDefault instanceof ActiveState)) {
-			throw new ResumeFailure(0);
+			throw new NoWhenBranchMatchedException();
 		}
 		ActiveState activeState = (ActiveState) $this$stateColorOrDefault;
 		if (isHeatingOrCooling(activeState)) {

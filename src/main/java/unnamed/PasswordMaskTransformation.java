@@ -11,11 +11,11 @@ public final class PasswordMaskTransformation implements TextTransformation {
     }
 
     @Override
-    public final TransformedTextResult transform(StyledText inputAnnotated) {
+    public final TransformedTextResult transform(AnnotatedString inputAnnotated) {
         String mask = String.valueOf(this.maskChar);
         String maskedString = StringHelpers.repeat(inputAnnotated.text.length(), mask);
         // Styling of the input is not carried over.
-        StyledText maskedAnnotated = new StyledText(6, maskedString, null);
+        AnnotatedString maskedAnnotated = new AnnotatedString(6, maskedString, null);
 
         // The identity mapping holds only because input and output lengths match.
         return new TransformedTextResult(maskedAnnotated, OffsetMappings.identity);

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PermissionUtils {
     public static int checkPermission(Context context, String permission) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PersistentStateNode extends Node implements ParentDataSource {
-    public Alignment source;
+public final class PersistentStateNode extends ModifierNode implements ParentDataSource {
+    public PositionAlignment source;
 
     @Override
     public final Object resolve(Density density, Object target) {
@@ -11,7 +11,7 @@ public final class PersistentStateNode extends Node implements ParentDataSource 
         if (holder == null) {
             holder = new ValueHolder();
         }
-        Alignment source = this.source;
+        PositionAlignment source = this.source;
         holder.value = new ValueSource(source);
         return holder;
     }

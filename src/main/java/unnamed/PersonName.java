@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -7,7 +14,7 @@ public final class PersonName extends GeneratedMessageLite implements MessageLit
     public static final int FIRST_NAME_FIELD_NUMBER = 1;
     public static final int LAST_NAME_FIELD_NUMBER = 2;
     private static final PersonName DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private String firstName_;
     private String lastName_;
@@ -78,7 +85,7 @@ public final class PersonName extends GeneratedMessageLite implements MessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -157,12 +164,12 @@ public final class PersonName extends GeneratedMessageLite implements MessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (PersonName.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new ProtoHolder(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaceableResult implements MeasureResult {
     public final ValueSource result;
     public final LayoutDelegate placeable;

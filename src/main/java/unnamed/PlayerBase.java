@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each constructor stores a different kind of object in state, and each method casts state to the
@@ -62,7 +64,7 @@ public abstract class PlayerBase implements Playable, PlayerWrapper, PlayerEvent
                 this.state = new HashMap();
                 return;
             case 10:
-                this.state = SnapshotState.create(Boolean.FALSE, TypeSelector.KIND_SIX);
+                this.state = SnapshotState.create(Boolean.FALSE, SnapshotState.structuralEqualityPolicy());
                 return;
             case 11:
                 this.state = new ListHolder();
@@ -324,7 +326,7 @@ public abstract class PlayerBase implements Playable, PlayerWrapper, PlayerEvent
      * this single value.
      */
     public void setHeader(Object obj, String str) {
-        Preconditions.checkNotNullParam(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         List orCreateList = getOrCreateList(1, str);
         orCreateList.clear();
         orCreateList.add(obj);
@@ -375,7 +377,7 @@ public abstract class PlayerBase implements Playable, PlayerWrapper, PlayerEvent
      * Appends to the values already there. getHeader returns the most recently added value.
      */
     public void addHeader(Object obj, String str) {
-        Preconditions.checkNotNullParam(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         getOrCreateList(1, str).add(obj);
     }
 
@@ -384,8 +386,8 @@ public abstract class PlayerBase implements Playable, PlayerWrapper, PlayerEvent
      * the capacity of a newly created list.
      */
     public void setHeaders(String str, List list) {
-        Preconditions.checkNotNullParam(str, "name");
-        Preconditions.checkNotNullParam(list, "values");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(list, "values");
         List orCreateList = getOrCreateList(list.size(), str);
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -413,11 +415,11 @@ public abstract class PlayerBase implements Playable, PlayerWrapper, PlayerEvent
         float floatValue = ((Number) ((FloatState) connectionState.floatState).getValue()).floatValue();
         // A blur amount of zero or less draws nothing.
         if (floatValue > 0.0f) {
-            long scale = ColorValue.scale(j, floatValue);
+            long scale = Color2.copy(j, floatValue);
             if (z) {
                 DrawContext drawContext = drawScope.drawContext;
-                float width = SizeUtil.width(drawContext.getSize());
-                float height = SizeUtil.height(drawContext.getSize());
+                float width = SizeUtil.getWidth(drawContext.getSize());
+                float height = SizeUtil.getHeight(drawContext.getSize());
                 CanvasState canvas = drawContext.canvas;
                 long counter = canvas.getCounter();
                 // Saving before setting the clip lets restore remove the clip afterwards. The

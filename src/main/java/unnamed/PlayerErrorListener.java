@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class PlayerErrorListener implements PlayerListener {
-    public final Callback onRetry;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-    public PlayerErrorListener(Callback callback) {
+public final class PlayerErrorListener implements PlayerListener {
+    public final Function0 onRetry;
+
+    public PlayerErrorListener(Function0 callback) {
         this.onRetry = callback;
     }
 
     @Override
     public final void onPlayerError(PlaybackError error) {
         Intrinsics.checkNotNullParameter(error, "error");
-        ErrorLog.log(CrashHolder.tag, "Handled exception " + error);
-        DeviceNetworkHelper reporter = CrashHolder.reporter;
+        ErrorLog.log(CrashHolder.service, "Handled exception " + error);
+        DeviceNetworkHelper reporter = CrashHolder.service;
         if (reporter != null) {
             reporter.reportException(error, "Error occurred while playing video", null, true);
         }

@@ -11,12 +11,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PlayerSupport {
    /**
     * Plays the login background video and calls onRenderedFirstFrame once the first frame renders.
     */
-   public static final void showLoginBackground(final Callback onRenderedFirstFrame, Composer composer, int changed) {
+   public static final void showLoginBackground(final Function0 onRenderedFirstFrame, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(onRenderedFirstFrame, "onRenderedFirstFrame");
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(920837316);
@@ -41,7 +44,7 @@ public abstract class PlayerSupport {
          Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
          composerImpl.startReplaceGroup(263652588);
          Object remembered = composerImpl.rememberedValue();
-         TypeSelector empty = ComposerConstants.EMPTY;
+         Object empty = Composer.Empty;
          if (remembered == empty) {
             PlayerBuilder builder = new PlayerBuilder(context);
             // A builder may build only once, so the check runs before the flag is set.
@@ -102,7 +105,7 @@ public abstract class PlayerSupport {
       }
 
       // A recomposition reruns this function with the original changed flags.
-      RestartScope scope = composerImpl.endRestartGroup();
+      RecomposeScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new LoginBackgroundUpdate(changed, 9, onRenderedFirstFrame);
       }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Function-reference object for serializePolicyDescriptorTypeDocument with arity 2. It lets the
  * serializer be passed where a two-argument function is expected.

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.preference.PreferenceManager;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class PreferenceUtils {
 

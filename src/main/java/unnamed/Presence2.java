@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public enum Presence2
-    implements NumberedEnum {
+    implements NumberedEnum, Internal.EnumLite {
     PRESENCE_UNSPECIFIED(0),
     PRESENCE_UNDETECTED(1),
     PRESENCE_DETECTED(2);
@@ -9,12 +11,8 @@ public enum Presence2
     public static final int PRESENCE_DETECTED_VALUE = 2;
     public static final int PRESENCE_UNDETECTED_VALUE = 1;
     public static final int PRESENCE_UNSPECIFIED_VALUE = 0;
-    private static final ItemFactory internalValueMap;
+    private static final Internal.EnumLiteMap<Presence2> internalValueMap = Presence2::forNumber;
     private final int value;
-    
-    static {
-        internalValueMap = new VariantHelper(16);
-    }
     
     @Deprecated
     public static Presence2 valueOf(int value) {
@@ -43,11 +41,11 @@ public enum Presence2
         return Presence2.PRESENCE_DETECTED;
     }
     
-    public static ItemFactory internalGetValueMap() {
+    public static Internal.EnumLiteMap<Presence2> internalGetValueMap() {
         return Presence2.internalValueMap;
     }
     
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return EnumVerifierHolder.presenceVerifier;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.jalmeto.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PresenceIconLambda implements ComposableFunction {
+public final class PresenceIconLambda implements Function2 {
 
     public final int kind;
     public final long color;
@@ -41,7 +43,7 @@ public final class PresenceIconLambda implements ComposableFunction {
                     }
                 }
 
-                WrapTextKt.Box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.i(NoOpModifier.INSTANCE, 52), color, CommonShapes.defaultShape), composer, 0);
+                BoxLayout.Box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.i(NoOpModifier.INSTANCE, 52), color, CommonShapes.defaultShape), composer, 0);
 
                 return Unit.INSTANCE;
         }

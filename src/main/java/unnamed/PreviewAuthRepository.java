@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps one fixed user in memory. Every call returns at once and ignores the continuation.
  */

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Builder started from the given default instance; adds nothing to MessageBuilder6.
+ * Builder started from the given default instance; adds nothing to GeneratedMessageLite.Builder.
  */
-public final class PrimaryMessageBuilder extends MessageBuilder6 implements MessageOrBuilder {
-   public PrimaryMessageBuilder(GeneratedMessage defaultInstance) {
+public final class PrimaryMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   public PrimaryMessageBuilder(GeneratedMessageLite defaultInstance) {
       super(defaultInstance);
    }
 }

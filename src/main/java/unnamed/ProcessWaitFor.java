@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that waits for a process and returns its exit code.
  */
-public final class ProcessWaitFor extends SuspendLambda implements ComposableFunction {
+public final class ProcessWaitFor extends SuspendLambda implements Function2 {
     public final Process process;
 
     public ProcessWaitFor(Process process, Continuation continuation) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts between the wire messages and the app's model classes in both directions. Readers turn
@@ -20,12 +22,12 @@ public abstract class ProtoMappersKt {
      */
     public static final DeviceModel toDeviceModel(DocumentMessage documentMessage) {
         FanSpeed fanSpeed;
-        RelationshipsMessage relationships;
-        Preconditions.checkNotNullParameter(documentMessage, "<this>");
+        SpaceUpdate relationships;
+        Intrinsics.checkNotNullParameter(documentMessage, "<this>");
         String objectId = documentMessage.getHeader().getObjectId();
-        Preconditions.checkNotNullExpressionValue(objectId, "getObjectId(...)");
-        ProtoTimestamp createdTs = documentMessage.getHeader().getCreatedTs();
-        Preconditions.checkNotNullExpressionValue(createdTs, "getCreatedTs(...)");
+        Intrinsics.checkNotNullExpressionValue(objectId, "getObjectId(...)");
+        Timestamp createdTs = documentMessage.getHeader().getCreatedTs();
+        Intrinsics.checkNotNullExpressionValue(createdTs, "getCreatedTs(...)");
         Instant instant = TimestampConverter.toInstant(createdTs);
         // Presence-checked so that an unset system ID becomes null rather than whatever the getter
         // returns for an unset string.
@@ -38,15 +40,15 @@ public abstract class ProtoMappersKt {
             if (attributes.hasFanSpeedMode()) {
                 Object obj = FanSpeed.DEFAULT;
                 FanSpeedModeProto fanSpeedMode = attributes.getFanSpeedMode();
-                Preconditions.checkNotNullExpressionValue(fanSpeedMode, "getFanSpeedMode(...)");
+                Intrinsics.checkNotNullExpressionValue(fanSpeedMode, "getFanSpeedMode(...)");
                 FanSpeedMode fanSpeedMode2 = ComponentUtils.toFanSpeedMode(fanSpeedMode);
                 double fanSpeedPercent = attributes.getFanSpeedPercent();
                 fanSpeed = new FanSpeed(fanSpeedMode2, fanSpeedPercent);
             } else {
                 fanSpeed = null;
             }
-            ProtoTimestamp updatedTs = attributes.getUpdatedTs();
-            Preconditions.checkNotNullExpressionValue(updatedTs, "getUpdatedTs(...)");
+            Timestamp updatedTs = attributes.getUpdatedTs();
+            Intrinsics.checkNotNullExpressionValue(updatedTs, "getUpdatedTs(...)");
             Instant instant2 = TimestampConverter.toInstant(updatedTs);
             String name = attributes.getName();
             // Both setpoints are read without a presence check. The model always gets a non-null
@@ -56,7 +58,7 @@ public abstract class ProtoMappersKt {
             double coolingTemperatureSetpointC = attributes.getCoolingTemperatureSetpointC();
             Double valueOf2 = Double.valueOf(coolingTemperatureSetpointC);
             ComfortSettingTypeProto type = attributes.getType();
-            Preconditions.checkNotNullExpressionValue(type, "getType(...)");
+            Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
             ComfortSettingType comfortSettingType;
             // Any value other than the six listed constants throws IllegalStateError and aborts
             // the whole conversion instead of falling back to Unspecified.
@@ -83,10 +85,10 @@ public abstract class ProtoMappersKt {
                     throw new IllegalStateError(0);
             }
             HvacModeProto hvacMode = attributes.getHvacMode();
-            Preconditions.checkNotNullExpressionValue(hvacMode, "getHvacMode(...)");
+            Intrinsics.checkNotNullExpressionValue(hvacMode, "getHvacMode(...)");
             HvacMode fromHvacMode = HvacModeMapper.fromHvacMode(hvacMode);
-            LouverModeProto louverMode = attributes.getLouverMode();
-            Preconditions.checkNotNullExpressionValue(louverMode, "getLouverMode(...)");
+            LouverMode louverMode = attributes.getLouverMode();
+            Intrinsics.checkNotNullExpressionValue(louverMode, "getLouverMode(...)");
             LouverMode louverMode2 = ComponentUtils.toLouverMode(louverMode);
             // Read without a presence check, unlike the optional schedule-event fields below.
             double louverFixedPosition = attributes.getLouverFixedPosition();
@@ -108,44 +110,44 @@ public abstract class ProtoMappersKt {
      */
     public static final ScheduleModel toScheduleModel(ScheduleMessage scheduleMessage) {
         FanSpeed fanSpeed;
-        ScheduleRelationshipsMessage relationships;
-        Preconditions.checkNotNullParameter(scheduleMessage, "<this>");
+        SpaceUpdate2 relationships;
+        Intrinsics.checkNotNullParameter(scheduleMessage, "<this>");
         String objectId = scheduleMessage.getHeader().getObjectId();
-        Preconditions.checkNotNullExpressionValue(objectId, "getObjectId(...)");
-        ProtoTimestamp createdTs = scheduleMessage.getHeader().getCreatedTs();
-        Preconditions.checkNotNullExpressionValue(createdTs, "getCreatedTs(...)");
+        Intrinsics.checkNotNullExpressionValue(objectId, "getObjectId(...)");
+        Timestamp createdTs = scheduleMessage.getHeader().getCreatedTs();
+        Intrinsics.checkNotNullExpressionValue(createdTs, "getCreatedTs(...)");
         Instant instant = TimestampConverter.toInstant(createdTs);
         String systemId = scheduleMessage.getHeader().getSystemId();
-        Preconditions.checkNotNullExpressionValue(systemId, "getSystemId(...)");
+        Intrinsics.checkNotNullExpressionValue(systemId, "getSystemId(...)");
         ScheduleAttributesMessage attributes = scheduleMessage.hasAttributes() ? scheduleMessage.getAttributes() : null;
         ScheduleAttributesModel scheduleAttributesModel = attributes != null ? new ScheduleAttributesModel(TimestampConverter.toInstant(attributes.getUpdatedTs()), attributes.getName()) : null;
         Iterable eventsList = scheduleMessage.getEventsList();
-        Preconditions.checkNotNullExpressionValue(eventsList, "getEventsList(...)");
+        Intrinsics.checkNotNullExpressionValue(eventsList, "getEventsList(...)");
         // The capacity is only a size hint. Events keep the order they have in the message.
         ArrayList events = new ArrayList(CollectionUtils.collectionSizeOrDefault(eventsList, 10));
         Iterator it = eventsList.iterator();
         while (it.hasNext()) {
             ScheduleEventMessage event = (ScheduleEventMessage) it.next();
-            Preconditions.checkNotNull(event);
+            Intrinsics.checkNotNull(event);
             if (event.hasFanSpeedMode()) {
                 Object obj = FanSpeed.DEFAULT;
                 FanSpeedModeProto fanSpeedMode = event.getFanSpeedMode();
-                Preconditions.checkNotNullExpressionValue(fanSpeedMode, "getFanSpeedMode(...)");
+                Intrinsics.checkNotNullExpressionValue(fanSpeedMode, "getFanSpeedMode(...)");
                 FanSpeedMode fanSpeedMode2 = ComponentUtils.toFanSpeedMode(fanSpeedMode);
                 double fanSpeedPercent = event.getFanSpeedPercent();
                 fanSpeed = new FanSpeed(fanSpeedMode2, fanSpeedPercent);
             } else {
                 fanSpeed = null;
             }
-            ProtoTimestamp updatedTs = event.getUpdatedTs();
-            Preconditions.checkNotNullExpressionValue(updatedTs, "getUpdatedTs(...)");
+            Timestamp updatedTs = event.getUpdatedTs();
+            Intrinsics.checkNotNullExpressionValue(updatedTs, "getUpdatedTs(...)");
             Instant instant2 = TimestampConverter.toInstant(updatedTs);
             String comfortSettingId = event.hasComfortSettingId() ? event.getComfortSettingId() : null;
             // startS and precondition are taken as returned, with no presence check. Every other
             // optional event field below becomes null when unset.
             Integer startS = event.getStartS();
             Boolean precondition = event.getPrecondition();
-            ScheduleExecutionProto scheduleExecution = event.getScheduleExecution();
+            ScheduleExecution scheduleExecution = event.getScheduleExecution();
             // A present value goes through toScheduleExecutionModel, which throws on any value it
             // does not list.
             ScheduleExecution scheduleExecutionModel = scheduleExecution != null ? toScheduleExecutionModel(scheduleExecution) : null;
@@ -169,7 +171,7 @@ public abstract class ProtoMappersKt {
      * Maps the wire execution state to the model enum. A null argument fails at the switch with a
      * NullPointerException, and any value besides the three listed throws IllegalStateError.
      */
-    public static final ScheduleExecution toScheduleExecutionModel(ScheduleExecutionProto scheduleExecutionProto) {
+    public static final ScheduleExecution toScheduleExecutionModel(ScheduleExecution scheduleExecutionProto) {
         switch (scheduleExecutionProto) {
             case SCHEDULE_EXECUTION_UNSPECIFIED:
                 return ScheduleExecution.SCHEDULE_EXECUTION_UNSPECIFIED;
@@ -188,23 +190,23 @@ public abstract class ProtoMappersKt {
      */
     public static final WeeklyScheduleModel toWeeklyScheduleModel(ScheduleWeek scheduleWeek) {
         WeekdayModel weekdayModel;
-        Preconditions.checkNotNullParameter(scheduleWeek, "<this>");
+        Intrinsics.checkNotNullParameter(scheduleWeek, "<this>");
         String objectId = scheduleWeek.getHeader().getObjectId();
-        Preconditions.checkNotNullExpressionValue(objectId, "getObjectId(...)");
-        ProtoTimestamp createdTs = scheduleWeek.getHeader().getCreatedTs();
-        Preconditions.checkNotNullExpressionValue(createdTs, "getCreatedTs(...)");
+        Intrinsics.checkNotNullExpressionValue(objectId, "getObjectId(...)");
+        Timestamp createdTs = scheduleWeek.getHeader().getCreatedTs();
+        Intrinsics.checkNotNullExpressionValue(createdTs, "getCreatedTs(...)");
         Instant instant = TimestampConverter.toInstant(createdTs);
         String systemId = scheduleWeek.getHeader().getSystemId();
-        Preconditions.checkNotNullExpressionValue(systemId, "getSystemId(...)");
+        Intrinsics.checkNotNullExpressionValue(systemId, "getSystemId(...)");
         Iterable daysList = scheduleWeek.getDaysList();
-        Preconditions.checkNotNullExpressionValue(daysList, "getDaysList(...)");
+        Intrinsics.checkNotNullExpressionValue(daysList, "getDaysList(...)");
         ArrayList days = new ArrayList(CollectionUtils.collectionSizeOrDefault(daysList, 10));
         Iterator it = daysList.iterator();
         while (it.hasNext()) {
             DayScheduleMessage day = (DayScheduleMessage) it.next();
-            Preconditions.checkNotNull(day);
-            ProtoTimestamp updatedTs = day.getUpdatedTs();
-            Preconditions.checkNotNullExpressionValue(updatedTs, "getUpdatedTs(...)");
+            Intrinsics.checkNotNull(day);
+            Timestamp updatedTs = day.getUpdatedTs();
+            Intrinsics.checkNotNullExpressionValue(updatedTs, "getUpdatedTs(...)");
             Instant instant2 = TimestampConverter.toInstant(updatedTs);
             String dayId = day.getDayId();
             WeekdayProto weekday = day.getWeekday();
@@ -245,7 +247,7 @@ public abstract class ProtoMappersKt {
             DayScheduleModel dayScheduleModel = new DayScheduleModel(instant2, dayId, weekdayModel);
             days.add(dayScheduleModel);
         }
-        WeeklyScheduleRelationshipsMessage relationships = scheduleWeek.hasRelationships() ? scheduleWeek.getRelationships() : null;
+        SpaceUpdate3 relationships = scheduleWeek.hasRelationships() ? scheduleWeek.getRelationships() : null;
         return new WeeklyScheduleModel(objectId, instant, systemId, days, relationships != null ? new WeeklyScheduleRelationshipsModel(TimestampConverter.toInstant(relationships.getUpdatedTs()), relationships.getSpaceId()) : null);
     }
 
@@ -255,8 +257,8 @@ public abstract class ProtoMappersKt {
      * present.
      */
     public static final DocumentMessage toDeviceMessage(DeviceModel deviceModel) {
-        Preconditions.checkNotNullParameter(deviceModel, "<this>");
-        DeviceHeaderBuilder headerBuilder = DeviceHeaderMessage.newBuilder();
+        Intrinsics.checkNotNullParameter(deviceModel, "<this>");
+        DeviceHeaderBuilder headerBuilder = ObjectRecord.newBuilder();
         headerBuilder.setCreatedTs(InstantConverter.toProtoTimestamp(deviceModel.createdAt));
         headerBuilder.setObjectId(deviceModel.objectId);
         String systemId = deviceModel.systemId;
@@ -264,19 +266,16 @@ public abstract class ProtoMappersKt {
             headerBuilder.setSystemId(systemId);
         }
         // each builder is made mutable before its message under construction is changed
-        MessageBuilder documentBuilder = DocumentMessage.newBuilder();
-        documentBuilder.ensureMutable();
-        ((DocumentMessage) documentBuilder.instance).setHeader((DeviceHeaderMessage) headerBuilder.build());
+        EntityWrapper documentBuilder = DocumentMessage.newBuilder();
+        documentBuilder.setHeader((ObjectRecord) headerBuilder.build());
         AttributesModel attrs = deviceModel.attributes;
         if (attrs != null) {
-            MessageBuilder attributesBuilder = HvacSettings.newBuilder();
-            ProtoTimestamp updatedTs = InstantConverter.toProtoTimestamp(attrs.updatedAt);
-            attributesBuilder.ensureMutable();
-            ((HvacSettings) attributesBuilder.instance).setUpdatedTs(updatedTs);
+            HvacSettingsBuilder attributesBuilder = HvacSettings.newBuilder();
+            Timestamp updatedTs = InstantConverter.toProtoTimestamp(attrs.updatedAt);
+            attributesBuilder.setUpdatedTs(updatedTs);
             String name = attrs.name;
             if (name != null) {
-                attributesBuilder.ensureMutable();
-                ((HvacSettings) attributesBuilder.instance).setName(name);
+                attributesBuilder.setName(name);
             }
             FanSpeed fanSpeed = attrs.fanSpeed;
             // Mode and percent are written separately. A FanSpeed whose mode is null still writes
@@ -286,35 +285,31 @@ public abstract class ProtoMappersKt {
                 FanSpeedMode fanSpeedMode = fanSpeed.mode;
                 if (fanSpeedMode != null) {
                     FanSpeedModeProto protoFanSpeed = ComponentUtils.toProtoFanSpeedMode(fanSpeedMode);
-                    attributesBuilder.ensureMutable();
-                    ((HvacSettings) attributesBuilder.instance).setFanSpeedMode(protoFanSpeed);
+                    attributesBuilder.setFanSpeedMode(protoFanSpeed);
                 }
             }
             if (fanSpeed != null) {
                 // Narrowing to float loses precision. For example, 21.1 comes back as
                 // 21.100000381469727 once read as a double again.
                 float percentFloat = (float) fanSpeed.percent;
-                attributesBuilder.ensureMutable();
-                ((HvacSettings) attributesBuilder.instance).setFanSpeedPercent(percentFloat);
+                attributesBuilder.setFanSpeedPercent(percentFloat);
             }
             // Null setpoints are skipped here, but toDeviceModel reads both setpoints without a
             // presence check, so they come back non-null.
             Number heating = attrs.heatingTemperatureSetpointC;
             if (heating != null) {
                 float heatingFloat = (float) heating.doubleValue();
-                attributesBuilder.ensureMutable();
-                ((HvacSettings) attributesBuilder.instance).setHeatingTemperatureSetpointC(heatingFloat);
+                attributesBuilder.setHeatingTemperatureSetpointC(heatingFloat);
             }
             Number cooling = attrs.coolingTemperatureSetpointC;
             if (cooling != null) {
                 float coolingFloat = (float) cooling.doubleValue();
-                attributesBuilder.ensureMutable();
-                ((HvacSettings) attributesBuilder.instance).setCoolingTemperatureSetpointC(coolingFloat);
+                attributesBuilder.setCoolingTemperatureSetpointC(coolingFloat);
             }
             // The comfort type is mandatory. A null type throws here instead of being omitted, and
             // an unlisted value throws IllegalStateError.
             ComfortSettingType type = attrs.type;
-            Preconditions.checkNotNullParameter(type, "<this>");
+            Intrinsics.checkNotNullParameter(type, "<this>");
             ComfortSettingTypeProto protoType;
             switch (type) {
                 case Unspecified:
@@ -338,42 +333,34 @@ public abstract class ProtoMappersKt {
                 default:
                     throw new IllegalStateError(0);
             }
-            attributesBuilder.ensureMutable();
-            ((HvacSettings) attributesBuilder.instance).setType(protoType);
+            attributesBuilder.setType(protoType);
             // hvacMode and louverMode are passed to the mappers without a null check here, unlike
             // the schedule-event path, which skips them when null.
             HvacModeProto hvacMode = HvacModeMapper.toHvacState(attrs.hvacMode);
-            attributesBuilder.ensureMutable();
-            ((HvacSettings) attributesBuilder.instance).setHvacMode(hvacMode);
-            LouverModeProto louverMode = ComponentUtils.toProtoLouverMode(attrs.louverMode);
-            attributesBuilder.ensureMutable();
-            ((HvacSettings) attributesBuilder.instance).setLouverMode(louverMode);
+            attributesBuilder.setHvacMode(hvacMode);
+            LouverMode louverMode = ComponentUtils.toProtoLouverMode(attrs.louverMode);
+            attributesBuilder.setLouverMode(louverMode);
             // A primitive here, so it is always written, narrowed to float like the other
             // decimals.
             float louverPosition = (float) attrs.louverFixedPosition;
-            attributesBuilder.ensureMutable();
-            ((HvacSettings) attributesBuilder.instance).setLouverFixedPosition(louverPosition);
+            attributesBuilder.setLouverFixedPosition(louverPosition);
             HvacSettings hvacSettings = (HvacSettings) attributesBuilder.build();
-            documentBuilder.ensureMutable();
-            ((DocumentMessage) documentBuilder.instance).setAttributes(hvacSettings);
+            documentBuilder.setAttributes(hvacSettings);
         }
         RelationshipsModel relationships = deviceModel.relationships;
         // Relationships are built and attached only when present, so a null model field leaves the
         // document without them.
         if (relationships != null) {
-            MessageBuilder relationshipsBuilder = RelationshipsMessage.newBuilder();
-            ProtoTimestamp updatedTs = InstantConverter.toProtoTimestamp(relationships.updatedAt);
-            relationshipsBuilder.ensureMutable();
-            ((RelationshipsMessage) relationshipsBuilder.instance).setUpdatedTs(updatedTs);
+            SpaceUpdateBuilder relationshipsBuilder = SpaceUpdate.newBuilder();
+            Timestamp updatedTs = InstantConverter.toProtoTimestamp(relationships.updatedAt);
+            relationshipsBuilder.setUpdatedTs(updatedTs);
             String spaceId = relationships.spaceId;
             // A null space ID leaves the field unset rather than writing an empty value.
             if (spaceId != null) {
-                relationshipsBuilder.ensureMutable();
-                ((RelationshipsMessage) relationshipsBuilder.instance).setSpaceId(spaceId);
+                relationshipsBuilder.setSpaceId(spaceId);
             }
-            RelationshipsMessage relationshipsMessage = (RelationshipsMessage) relationshipsBuilder.build();
-            documentBuilder.ensureMutable();
-            ((DocumentMessage) documentBuilder.instance).setRelationships(relationshipsMessage);
+            SpaceUpdate relationshipsMessage = (SpaceUpdate) relationshipsBuilder.build();
+            documentBuilder.setRelationships(relationshipsMessage);
         }
         return (DocumentMessage) documentBuilder.build();
     }
@@ -383,61 +370,52 @@ public abstract class ProtoMappersKt {
      * the required check in toScheduleModel.
      */
     public static final ScheduleMessage toScheduleMessage(ScheduleModel scheduleModel) {
-        Preconditions.checkNotNullParameter(scheduleModel, "<this>");
-        DeviceHeaderBuilder deviceHeaderBuilder = DeviceHeaderMessage.newBuilder();
+        Intrinsics.checkNotNullParameter(scheduleModel, "<this>");
+        DeviceHeaderBuilder deviceHeaderBuilder = ObjectRecord.newBuilder();
         deviceHeaderBuilder.setCreatedTs(InstantConverter.toProtoTimestamp(scheduleModel.createdAt));
         deviceHeaderBuilder.setObjectId(scheduleModel.objectId);
         deviceHeaderBuilder.setSystemId(scheduleModel.systemId);
-        MessageBuilder scheduleBuilder = ScheduleMessage.newBuilder();
-        scheduleBuilder.ensureMutable();
-        ((ScheduleMessage) scheduleBuilder.instance).setHeader((DeviceHeaderMessage) deviceHeaderBuilder.build());
+        ScheduleMessageBuilder scheduleBuilder = ScheduleMessage.newBuilder();
+        scheduleBuilder.setHeader((ObjectRecord) deviceHeaderBuilder.build());
         // Attributes are attached only when present, and a null name leaves that field unset.
         ScheduleAttributesModel attributes = scheduleModel.attributes;
         if (attributes != null) {
-            MessageBuilder scheduleAttributes = ScheduleAttributesMessage.newBuilder();
-            ProtoTimestamp updatedTs = InstantConverter.toProtoTimestamp(attributes.updatedAt);
-            scheduleAttributes.ensureMutable();
-            ((ScheduleAttributesMessage) scheduleAttributes.instance).setUpdatedTs(updatedTs);
+            ScheduleAttributesMessageBuilder scheduleAttributes = ScheduleAttributesMessage.newBuilder();
+            Timestamp updatedTs = InstantConverter.toProtoTimestamp(attributes.updatedAt);
+            scheduleAttributes.setUpdatedTs(updatedTs);
             String str = attributes.name;
             if (str != null) {
-                scheduleAttributes.ensureMutable();
-                ((ScheduleAttributesMessage) scheduleAttributes.instance).setName(str);
+                scheduleAttributes.setName(str);
             }
             ScheduleAttributesMessage it = (ScheduleAttributesMessage) scheduleAttributes.build();
-            scheduleBuilder.ensureMutable();
-            ((ScheduleMessage) scheduleBuilder.instance).setAttributes(it);
+            scheduleBuilder.setAttributes(it);
         }
         // Events are appended in list order, so the message keeps the model's ordering. A null
         // element throws at the parameter check.
         for (ScheduleEventModel event : (List<ScheduleEventModel>) scheduleModel.events) {
-            Preconditions.checkNotNullParameter(event, "<this>");
-            MessageBuilder scheduleEvent = ScheduleEventMessage.newBuilder();
-            ProtoTimestamp updatedTs = InstantConverter.toProtoTimestamp(event.updatedAt);
-            scheduleEvent.ensureMutable();
-            ((ScheduleEventMessage) scheduleEvent.instance).setUpdatedTs(updatedTs);
+            Intrinsics.checkNotNullParameter(event, "<this>");
+            ScheduleEventMessageBuilder scheduleEvent = ScheduleEventMessage.newBuilder();
+            Timestamp updatedTs = InstantConverter.toProtoTimestamp(event.updatedAt);
+            scheduleEvent.setUpdatedTs(updatedTs);
             String str2 = event.comfortSettingId;
             if (str2 != null) {
-                scheduleEvent.ensureMutable();
-                ((ScheduleEventMessage) scheduleEvent.instance).setComfortSettingId(str2);
+                scheduleEvent.setComfortSettingId(str2);
             }
             Number number = event.startS;
             if (number != null) {
                 // intValue truncates any fractional part, e.g. 90.7 becomes 90.
                 int intValue = number.intValue();
-                scheduleEvent.ensureMutable();
-                ((ScheduleEventMessage) scheduleEvent.instance).setStartS(intValue);
+                scheduleEvent.setStartS(intValue);
             }
             Boolean bool = event.precondition;
             if (bool != null) {
                 boolean booleanValue = bool.booleanValue();
-                scheduleEvent.ensureMutable();
-                ((ScheduleEventMessage) scheduleEvent.instance).setPrecondition(booleanValue);
+                scheduleEvent.setPrecondition(booleanValue);
             }
             ScheduleExecution scheduleExecution = event.scheduleExecution;
             if (scheduleExecution != null) {
-                ScheduleExecutionProto execution = toScheduleExecutionMessage(scheduleExecution);
-                scheduleEvent.ensureMutable();
-                ((ScheduleEventMessage) scheduleEvent.instance).setScheduleExecution(execution);
+                ScheduleExecution execution = toScheduleExecutionMessage(scheduleExecution);
+                scheduleEvent.setScheduleExecution(execution);
             }
             FanSpeed fanSpeed = event.fanSpeed;
             // As in toDeviceMessage, the percent is written even when the mode is null.
@@ -446,65 +424,54 @@ public abstract class ProtoMappersKt {
                 FanSpeedMode fanSpeedMode = fanSpeed.mode;
                 if (fanSpeedMode != null) {
                     FanSpeedModeProto fanSpeedMode2 = ComponentUtils.toProtoFanSpeedMode(fanSpeedMode);
-                    scheduleEvent.ensureMutable();
-                    ((ScheduleEventMessage) scheduleEvent.instance).setFanSpeedMode(fanSpeedMode2);
+                    scheduleEvent.setFanSpeedMode(fanSpeedMode2);
                 }
             }
             if (fanSpeed != null) {
                 float percentFloat = (float) fanSpeed.percent;
-                scheduleEvent.ensureMutable();
-                ((ScheduleEventMessage) scheduleEvent.instance).setFanSpeedPercent(percentFloat);
+                scheduleEvent.setFanSpeedPercent(percentFloat);
             }
             Number number2 = event.heatingTemperatureSetpointC;
             if (number2 != null) {
                 float heatingFloat = (float) number2.doubleValue();
-                scheduleEvent.ensureMutable();
-                ((ScheduleEventMessage) scheduleEvent.instance).setHeatingTemperatureSetpointC(heatingFloat);
+                scheduleEvent.setHeatingTemperatureSetpointC(heatingFloat);
             }
             Number number3 = event.coolingTemperatureSetpointC;
             if (number3 != null) {
                 float coolingFloat = (float) number3.doubleValue();
-                scheduleEvent.ensureMutable();
-                ((ScheduleEventMessage) scheduleEvent.instance).setCoolingTemperatureSetpointC(coolingFloat);
+                scheduleEvent.setCoolingTemperatureSetpointC(coolingFloat);
             }
             HvacMode hvacMode = event.hvacMode;
             // Each remaining optional field is written only when non-null, so toScheduleModel's
             // presence checks read it back as null.
             if (hvacMode != null) {
                 HvacModeProto protoMode = HvacModeMapper.toHvacState(hvacMode);
-                scheduleEvent.ensureMutable();
-                ((ScheduleEventMessage) scheduleEvent.instance).setHvacMode(protoMode);
+                scheduleEvent.setHvacMode(protoMode);
             }
             LouverMode louverMode = event.louverMode;
             if (louverMode != null) {
-                LouverModeProto louverModeProto = ComponentUtils.toProtoLouverMode(louverMode);
-                scheduleEvent.ensureMutable();
-                ((ScheduleEventMessage) scheduleEvent.instance).setLouverMode(louverModeProto);
+                LouverMode louverModeProto = ComponentUtils.toProtoLouverMode(louverMode);
+                scheduleEvent.setLouverMode(louverModeProto);
             }
             Number number4 = event.louverFixedPosition;
             if (number4 != null) {
                 float louverPosFloat = (float) number4.doubleValue();
-                scheduleEvent.ensureMutable();
-                ((ScheduleEventMessage) scheduleEvent.instance).setLouverFixedPosition(louverPosFloat);
+                scheduleEvent.setLouverFixedPosition(louverPosFloat);
             }
             ScheduleEventMessage it2 = (ScheduleEventMessage) scheduleEvent.build();
-            scheduleBuilder.ensureMutable();
-            ((ScheduleMessage) scheduleBuilder.instance).addEvents(it2);
+            scheduleBuilder.addEvents(it2);
         }
         ScheduleRelationshipsModel relationships = scheduleModel.relationships;
         if (relationships != null) {
-            MessageBuilder scheduleRelationships = ScheduleRelationshipsMessage.newBuilder();
-            ProtoTimestamp updatedTs = InstantConverter.toProtoTimestamp(relationships.updatedAt);
-            scheduleRelationships.ensureMutable();
-            ((ScheduleRelationshipsMessage) scheduleRelationships.instance).setUpdatedTs(updatedTs);
+            ProtoBuilder2 scheduleRelationships = SpaceUpdate2.newBuilder();
+            Timestamp updatedTs = InstantConverter.toProtoTimestamp(relationships.updatedAt);
+            scheduleRelationships.setUpdatedTs(updatedTs);
             String str3 = relationships.spaceId;
             if (str3 != null) {
-                scheduleRelationships.ensureMutable();
-                ((ScheduleRelationshipsMessage) scheduleRelationships.instance).setSpaceId(str3);
+                scheduleRelationships.setSpaceId(str3);
             }
-            ScheduleRelationshipsMessage relationshipsMessage = (ScheduleRelationshipsMessage) scheduleRelationships.build();
-            scheduleBuilder.ensureMutable();
-            ((ScheduleMessage) scheduleBuilder.instance).setRelationships(relationshipsMessage);
+            SpaceUpdate2 relationshipsMessage = (SpaceUpdate2) scheduleRelationships.build();
+            scheduleBuilder.setRelationships(relationshipsMessage);
         }
         return (ScheduleMessage) scheduleBuilder.build();
     }
@@ -513,15 +480,15 @@ public abstract class ProtoMappersKt {
      * Inverse of toScheduleExecutionModel. A null argument throws at the parameter check, and an
      * unlisted value throws IllegalStateError.
      */
-    public static final ScheduleExecutionProto toScheduleExecutionMessage(ScheduleExecution scheduleExecution) {
-        Preconditions.checkNotNullParameter(scheduleExecution, "<this>");
+    public static final ScheduleExecution toScheduleExecutionMessage(ScheduleExecution scheduleExecution) {
+        Intrinsics.checkNotNullParameter(scheduleExecution, "<this>");
         switch (scheduleExecution) {
             case SCHEDULE_EXECUTION_UNSPECIFIED:
-                return ScheduleExecutionProto.SCHEDULE_EXECUTION_UNSPECIFIED;
+                return ScheduleExecution.SCHEDULE_EXECUTION_UNSPECIFIED;
             case SCHEDULE_EXECUTION_RUNNING:
-                return ScheduleExecutionProto.SCHEDULE_EXECUTION_RUNNING;
+                return ScheduleExecution.SCHEDULE_EXECUTION_RUNNING;
             case SCHEDULE_EXECUTION_PAUSED:
-                return ScheduleExecutionProto.SCHEDULE_EXECUTION_PAUSED;
+                return ScheduleExecution.SCHEDULE_EXECUTION_PAUSED;
             default:
                 throw new IllegalStateError(0);
         }
@@ -533,24 +500,21 @@ public abstract class ProtoMappersKt {
      */
     public static final ScheduleWeek toWeeklyScheduleMessage(WeeklyScheduleModel weeklyScheduleModel) {
         WeekdayProto weekdayProto;
-        Preconditions.checkNotNullParameter(weeklyScheduleModel, "<this>");
-        DeviceHeaderBuilder deviceHeaderBuilder = DeviceHeaderMessage.newBuilder();
+        Intrinsics.checkNotNullParameter(weeklyScheduleModel, "<this>");
+        DeviceHeaderBuilder deviceHeaderBuilder = ObjectRecord.newBuilder();
         deviceHeaderBuilder.setCreatedTs(InstantConverter.toProtoTimestamp(weeklyScheduleModel.createdAt));
         deviceHeaderBuilder.setObjectId(weeklyScheduleModel.objectId);
         deviceHeaderBuilder.setSystemId(weeklyScheduleModel.systemId);
-        MessageBuilder weeklyScheduleBuilder = ScheduleWeek.newBuilder();
-        weeklyScheduleBuilder.ensureMutable();
-        ((ScheduleWeek) weeklyScheduleBuilder.instance).setHeader((DeviceHeaderMessage) deviceHeaderBuilder.build());
+        ScheduleWeekBuilder weeklyScheduleBuilder = ScheduleWeek.newBuilder();
+        weeklyScheduleBuilder.setHeader((ObjectRecord) deviceHeaderBuilder.build());
         for (DayScheduleModel schedule : (List<DayScheduleModel>) weeklyScheduleModel.days) {
-            Preconditions.checkNotNullParameter(schedule, "<this>");
-            MessageBuilder dayScheduleMessage = DayScheduleMessage.newBuilder();
-            ProtoTimestamp updatedTs = InstantConverter.toProtoTimestamp(schedule.updatedAt);
-            dayScheduleMessage.ensureMutable();
-            ((DayScheduleMessage) dayScheduleMessage.instance).setUpdatedTs(updatedTs);
+            Intrinsics.checkNotNullParameter(schedule, "<this>");
+            DayScheduleMessageBuilder dayScheduleMessage = DayScheduleMessage.newBuilder();
+            Timestamp updatedTs = InstantConverter.toProtoTimestamp(schedule.updatedAt);
+            dayScheduleMessage.setUpdatedTs(updatedTs);
             String str = schedule.dayId;
             if (str != null) {
-                dayScheduleMessage.ensureMutable();
-                ((DayScheduleMessage) dayScheduleMessage.instance).setDayId(str);
+                dayScheduleMessage.setDayId(str);
             }
             WeekdayModel weekdayModel = schedule.weekday;
             // A null weekday leaves the field unset instead of writing WEEKDAY_UNSPECIFIED.
@@ -583,28 +547,23 @@ public abstract class ProtoMappersKt {
                     default:
                         throw new IllegalStateError(0);
                 }
-                dayScheduleMessage.ensureMutable();
-                ((DayScheduleMessage) dayScheduleMessage.instance).setWeekday(weekdayProto);
+                dayScheduleMessage.setWeekday(weekdayProto);
             }
             DayScheduleMessage it = (DayScheduleMessage) dayScheduleMessage.build();
-            weeklyScheduleBuilder.ensureMutable();
-            ((ScheduleWeek) weeklyScheduleBuilder.instance).addDays(it);
+            weeklyScheduleBuilder.addDays(it);
         }
         WeeklyScheduleRelationshipsModel relationships = weeklyScheduleModel.relationships;
         // Relationships are attached only when present, and a null space ID is left unset.
         if (relationships != null) {
-            MessageBuilder weeklyScheduleRelationships = WeeklyScheduleRelationshipsMessage.newBuilder();
-            ProtoTimestamp updatedTs = InstantConverter.toProtoTimestamp(relationships.updatedAt);
-            weeklyScheduleRelationships.ensureMutable();
-            ((WeeklyScheduleRelationshipsMessage) weeklyScheduleRelationships.instance).setUpdatedTs(updatedTs);
+            ComposeHolderC weeklyScheduleRelationships = SpaceUpdate3.newBuilder();
+            Timestamp updatedTs = InstantConverter.toProtoTimestamp(relationships.updatedAt);
+            weeklyScheduleRelationships.setUpdatedTs(updatedTs);
             String str2 = relationships.spaceId;
             if (str2 != null) {
-                weeklyScheduleRelationships.ensureMutable();
-                ((WeeklyScheduleRelationshipsMessage) weeklyScheduleRelationships.instance).setSpaceId(str2);
+                weeklyScheduleRelationships.setSpaceId(str2);
             }
-            WeeklyScheduleRelationshipsMessage relationshipsMessage = (WeeklyScheduleRelationshipsMessage) weeklyScheduleRelationships.build();
-            weeklyScheduleBuilder.ensureMutable();
-            ((ScheduleWeek) weeklyScheduleBuilder.instance).setRelationships(relationshipsMessage);
+            SpaceUpdate3 relationshipsMessage = (SpaceUpdate3) weeklyScheduleRelationships.build();
+            weeklyScheduleBuilder.setRelationships(relationshipsMessage);
         }
         return (ScheduleWeek) weeklyScheduleBuilder.build();
     }

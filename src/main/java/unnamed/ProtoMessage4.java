@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Adds access to a fresh builder and to a builder started from this message.
  */
-public interface ProtoMessage4 extends MessageOrBuilder {
+public interface ProtoMessage4 extends MessageLiteOrBuilder {
     MessageLiteBuilder newBuilderForType();
 
     MessageLiteBuilder toBuilder();

@@ -1,19 +1,26 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 /**
  * Message type with one shared default instance. Every static parse and builder method delegates
- * to k90 with that instance as the template.
+ * to GeneratedMessageLite with that instance as the template.
  */
-public final class ProtoMessage6 extends k90 implements fF0 {
+public final class ProtoMessage6 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ProtoMessage6 DEFAULT_INSTANCE;
     static {
         // The instance must exist before it is registered. Both steps happen exactly once, at
         // class initialization.
         DEFAULT_INSTANCE = new ProtoMessage6();
-        k90.registerDefaultInstance(ProtoMessage6.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage6.class, DEFAULT_INSTANCE);
     }
 
     /**
@@ -30,69 +37,69 @@ public final class ProtoMessage6 extends k90 implements fF0 {
     /**
      * Reads one length-prefixed message, following protobuf's delimited format.
      */
-    public static ProtoMessage6 parseDelimitedFrom(InputStream stream) throws wn0 {
-        return k90.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+    public static ProtoMessage6 parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ProtoMessage6 parseFrom(ByteBuffer buffer) throws wn0 {
-        return k90.parseFrom(DEFAULT_INSTANCE, buffer);
+    public static ProtoMessage6 parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static ProtoMessage6Builder newBuilder(ProtoMessage6 prototype) {
         return (ProtoMessage6Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ProtoMessage6 parseDelimitedFrom(InputStream stream, j10 registry) throws wn0 {
-        return k90.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+    public static ProtoMessage6 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static ProtoMessage6 parseFrom(ByteBuffer buffer, j10 registry) throws wn0 {
-        return k90.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+    public static ProtoMessage6 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static ProtoMessage6 parseFrom(zm bytes) throws wn0 {
-        return k90.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static ProtoMessage6 parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ProtoMessage6 parseFrom(zm bytes, j10 registry) throws wn0 {
-        return k90.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static ProtoMessage6 parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static ProtoMessage6 parseFrom(byte[] data) throws wn0 {
-        return k90.parseFrom(DEFAULT_INSTANCE, data);
+    public static ProtoMessage6 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProtoMessage6 parseFrom(byte[] data, j10 registry) throws wn0 {
-        return k90.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static ProtoMessage6 parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static ProtoMessage6 parseFrom(InputStream stream) throws wn0 {
-        return k90.parseFrom(DEFAULT_INSTANCE, stream);
+    public static ProtoMessage6 parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ProtoMessage6 parseFrom(InputStream stream, j10 registry) throws wn0 {
-        return k90.parseFrom(DEFAULT_INSTANCE, stream, registry);
+    public static ProtoMessage6 parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static ProtoMessage6 parseFrom(au input) throws wn0 {
-        return k90.parseFrom(DEFAULT_INSTANCE, input);
+    public static ProtoMessage6 parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProtoMessage6 parseFrom(au input, j10 registry) throws wn0 {
-        return k90.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static ProtoMessage6 parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static ProtoMessage6 getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
     public final Object dynamicMethod(
-            i90 method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -102,7 +109,7 @@ public final class ProtoMessage6 extends k90 implements fF0 {
                 return new ProtoMessage6Builder(DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
-                return k90.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -111,12 +118,12 @@ public final class ProtoMessage6 extends k90 implements fF0 {
             // seen fully by readers that skip the lock. The second read inside the lock keeps two
             // threads from both creating and storing a parser.
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessage6.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -140,5 +147,5 @@ public final class ProtoMessage6 extends k90 implements fF0 {
     /**
      * Null until GET_PARSER first runs, then fixed for the life of the class.
      */
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Field lookup, parsing and serialization keyed by FieldKey; parse, readFlag and serialize take a
  * Continuation.

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class ProtoSchemaRegistry implements Registrar {
+public final class ProtoSchemaRegistry implements Handler2 {
   static {
       // Runs once when the class loads, registering three records numbered 1 to 3 before INSTANCE
       // is created.
-      ComponentRegistry.register(ComponentRegistry.annotationOf(MarkerAnnotation.class, new EventRecord(1, DefaultFlag.DEFAULT)));
-      ComponentRegistry.register(ComponentRegistry.annotationOf(MarkerAnnotation.class, new EventRecord(2, DefaultFlag.DEFAULT)));
-      ComponentRegistry.register(ComponentRegistry.annotationOf(MarkerAnnotation.class, new EventRecord(3, DefaultFlag.DEFAULT)));
+      ComponentRegistry.register(ComponentRegistry.annotationOf(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+      ComponentRegistry.register(ComponentRegistry.annotationOf(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+      ComponentRegistry.register(ComponentRegistry.annotationOf(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
   }
 
   @Override
-  public final void handle(Object value, Object context) {
+  public final void encode(Object value, Object context) {
       // Every call throws, whatever the value.
-      throw Errors.forValue(value);
+      throw ErrorFactory.forValue(value);
   }
 
   public static final ProtoSchemaRegistry INSTANCE = new ProtoSchemaRegistry();

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ProtobufProviderRegistrar implements gO0 {
+public final class ProtobufProviderRegistrar implements Handler2 {
     public static final ProtobufProviderRegistrar INSTANCE = new ProtobufProviderRegistrar();
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // Always throws; this registrar never accepts a value.
         throw ErrorFactory.create(value);
     }
@@ -13,17 +13,17 @@ public final class ProtobufProviderRegistrar implements gO0 {
     static {
         // Runs once at class initialization, after INSTANCE exists; each of the four tags is
         // registered with IntEncoding.DEFAULT, in ascending order.
-        Class<Protobuf> cls = Protobuf.class;
+        Class<MarkerAnnotation> cls = MarkerAnnotation.class;
         IntEncoding fieldOptions = IntEncoding.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.createComponent(cls, new ProtobufImpl(1, fieldOptions)));
-        Class<Protobuf> cls2 = Protobuf.class;
+        ComponentRegistry.register(ComponentRegistry.createComponent(cls, new ProtobufTagAnnotation(1, fieldOptions)));
+        Class<MarkerAnnotation> cls2 = MarkerAnnotation.class;
         IntEncoding fieldOptions2 = IntEncoding.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.createComponent(cls2, new ProtobufImpl(2, fieldOptions2)));
-        Class<Protobuf> cls3 = Protobuf.class;
+        ComponentRegistry.register(ComponentRegistry.createComponent(cls2, new ProtobufTagAnnotation(2, fieldOptions2)));
+        Class<MarkerAnnotation> cls3 = MarkerAnnotation.class;
         IntEncoding fieldOptions3 = IntEncoding.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.createComponent(cls3, new ProtobufImpl(3, fieldOptions3)));
-        Class<Protobuf> cls4 = Protobuf.class;
+        ComponentRegistry.register(ComponentRegistry.createComponent(cls3, new ProtobufTagAnnotation(3, fieldOptions3)));
+        Class<MarkerAnnotation> cls4 = MarkerAnnotation.class;
         IntEncoding fieldOptions4 = IntEncoding.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.createComponent(cls4, new ProtobufImpl(4, fieldOptions4)));
+        ComponentRegistry.register(ComponentRegistry.createComponent(cls4, new ProtobufTagAnnotation(4, fieldOptions4)));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtobufTagAnnotation implements Protobuf {
+public final class ProtobufTagAnnotation implements MarkerAnnotation {
 
     public final int tag;
     public final IntEncoding intEncoding;
@@ -11,18 +11,18 @@ public final class ProtobufTagAnnotation implements Protobuf {
     }
 
     /**
-     * Reports Protobuf as its annotation type, so this instance stands in for a Protobuf
-     * annotation.
+     * Reports MarkerAnnotation (the @Protobuf annotation) as its annotation type, so this instance
+     * stands in for a Protobuf annotation.
      */
     public final Class annotationType() {
-        return Protobuf.class;
+        return MarkerAnnotation.class;
     }
 
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Protobuf)) {
+        if (!(obj instanceof MarkerAnnotation)) {
             return false;
         }
         ProtobufTagAnnotation other = (ProtobufTagAnnotation) obj;

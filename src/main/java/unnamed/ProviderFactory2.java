@@ -2,16 +2,19 @@ package unnamed;
 
 import com.jalmeto.android.QuiltApplication;
 
+import dagger.internal.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each instance builds one kind of object, chosen by index. get() makes a new object on every
  * call, since nothing is cached here.
  */
-public final class ProviderFactory2 implements VZ0 {
+public final class ProviderFactory2 implements Provider {
     public final AppModule module;
-    public final ModuleComponent factory;
+    public final AppComponent factory;
     public final int index;
 
-    public ProviderFactory2(AppModule module, ModuleComponent factory, int index) {
+    public ProviderFactory2(AppModule module, AppComponent factory, int index) {
         this.module = module;
         this.factory = factory;
         this.index = index;
@@ -19,37 +22,37 @@ public final class ProviderFactory2 implements VZ0 {
 
     @Override
     public final Object get() {
-        ModuleComponent factory = this.factory;
+        AppComponent factory = this.factory;
         AppModule module = this.module;
         int index = this.index;
         // Only 0 to 7 are valid; any other index, e.g. 8, throws AssertionError(8) on the first
         // get().
         switch (index) {
             case 0:
-                return new ModuleHolder();
+                return new AmplifyConfigHolder();
             case 1:
                 return new WeakHolder();
             case 2: {
                 // Reads the application through factory.appModule, while cases 3, 4, 5 and 7 use
                 // this instance's module.
                 AppModule appModule = factory.appModule;
-                QuiltApplication application = appModule.container.application;
-                LY1.a(application);
-                ActivityModule activityModule = appModule.activityModule;
-                ProviderFactory2 df = factory.deviceHotspotServiceProvider;
-                ProviderFactory2 uf = factory.userMessagingServiceProvider;
-                ProviderFactory2 af = factory.authenticationServiceProvider;
+                QuiltApplication application = appModule.application;
+                ProviderHelper.checkNotNullProvided(application);
+                AppModule activityModule = appModule;
+                Provider df = factory.deviceHotspotServiceProvider;
+                Provider uf = factory.userMessagingServiceProvider;
+                Provider af = factory.authenticationServiceProvider;
                 // The other dependencies are passed as providers. This one is fetched now, so each
                 // run of case 2 calls that provider's get().
                 DeviceConnectionServiceFactory dcs = (DeviceConnectionServiceFactory) factory.deviceConnectionServiceFactoryProvider.get();
-                ProviderFactory2 sf = factory.statsigServiceProvider;
+                Provider sf = factory.statsigServiceProvider;
 
-                dn0.j(application, "context");
-                dn0.j(df, "deviceHotspotServiceProvider");
-                dn0.j(uf, "userMessagingServiceProvider");
-                dn0.j(af, "authenticationServiceProvider");
-                dn0.j(dcs, "deviceConnectionServiceFactory");
-                dn0.j(sf, "statsigServiceProvider");
+                Intrinsics.checkNotNullParameter(application, "context");
+                Intrinsics.checkNotNullParameter(df, "deviceHotspotServiceProvider");
+                Intrinsics.checkNotNullParameter(uf, "userMessagingServiceProvider");
+                Intrinsics.checkNotNullParameter(af, "authenticationServiceProvider");
+                Intrinsics.checkNotNullParameter(dcs, "deviceConnectionServiceFactory");
+                Intrinsics.checkNotNullParameter(sf, "statsigServiceProvider");
                 ServiceDependencies pv = new ServiceDependencies();
                 pv.context = application;
                 pv.activityModule = activityModule;
@@ -62,18 +65,18 @@ public final class ProviderFactory2 implements VZ0 {
                 return new DependencyGraph(options, pv);
             }
             case 3: {
-                QuiltApplication application = module.container.application;
-                LY1.a(application);
+                QuiltApplication application = module.application;
+                ProviderHelper.checkNotNullProvided(application);
                 return new WifiConnector(application);
             }
             case 4: {
-                QuiltApplication application = module.container.application;
-                LY1.a(application);
+                QuiltApplication application = module.application;
+                ProviderHelper.checkNotNullProvided(application);
                 return new ConnectionMonitor(application);
             }
             case 5: {
-                QuiltApplication application = module.container.application;
-                LY1.a(application);
+                QuiltApplication application = module.application;
+                ProviderHelper.checkNotNullProvided(application);
                 // The WeakHolder is fetched from its provider on each get(), before AuthService is
                 // built.
                 WeakHolder weakHolder = (WeakHolder) factory.weakHolderProvider.get();
@@ -82,8 +85,8 @@ public final class ProviderFactory2 implements VZ0 {
             case 6:
                 return new DeviceConnectionServiceFactory();
             case 7: {
-                QuiltApplication application = module.container.application;
-                LY1.a(application);
+                QuiltApplication application = module.application;
+                ProviderHelper.checkNotNullProvided(application);
                 return new StatsigServiceImpl(application);
             }
             default:

@@ -12,6 +12,10 @@ import com.jalmeto.android.views.controls.ControlsViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 // One class for many bound function references; kind selects the target.
 public final class ReferenceDispatcher extends AdaptedFunctionReference implements ValueFunction {
@@ -38,7 +42,7 @@ public final class ReferenceDispatcher extends AdaptedFunctionReference implemen
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Callback p0 = (Callback) obj;
+                Function0 p0 = (Function0) obj;
                 ListSnapshot listSnapshot = ((ComposeHostView) this.receiver).pendingCallbacks;
                 // Adding the same callback twice leaves a single entry.
                 if (!listSnapshot.contains(p0)) {

@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.jalmeto.android.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class RemoteSensorComposables {
     /**
      * Button that opens a MAC address dialog and passes the submitted text to onAddRemoteSensor.
      */
-    public static final void AddRemoteSensor(boolean enabled, H70 onAddRemoteSensor, Composer composer, int $changed) {
-        Intrinsics.j(onAddRemoteSensor, "onAddRemoteSensor");
+    public static final void AddRemoteSensor(boolean enabled, ValueFunction onAddRemoteSensor, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(onAddRemoteSensor, "onAddRemoteSensor");
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.V(1663909966);
         int $dirty;
@@ -27,37 +29,37 @@ public abstract class RemoteSensorComposables {
         } else {
             $composer.T(1407961303);
             Object mutableState = $composer.J();
-            la0 empty = ly.a;
+            Object empty = Composer.Empty;
             if (mutableState == empty) {
                 // Created only when the slot holds the empty marker, so the flag starts false and
                 // keeps its value across recompositions.
-                mutableState = sJ1.h(Boolean.FALSE, la0.c0);
+                mutableState = SnapshotState.h(Boolean.FALSE, SnapshotState.structuralEqualityPolicy());
                 $composer.d0(mutableState);
             }
-            lJ0 showAddDialog = (lJ0) mutableState;
+            SettableValue showAddDialog = (SettableValue) mutableState;
             $composer.r(false);
-            String buttonText = kN1.c($composer, R.string.add_a_remote_sensor);
+            String buttonText = StringResources.c($composer, R.string.add_a_remote_sensor);
             $composer.T(1407967464);
             Object showDialogValue = $composer.J();
             if (showDialogValue == empty) {
                 showDialogValue = new BoolSetter(showAddDialog, 7);
                 $composer.d0(showDialogValue);
             }
-            F70 onClick = (F70) showDialogValue;
+            Function0 onClick = (Function0) showDialogValue;
             $composer.r(false);
             // Shifting by 9 moves enabled's bits from slot 0 to slot 3, its place as the fourth
             // argument; 24576 is 3 << 13, marking the remembered onClick in slot 4 as static.
             ActionButtonKt.ActionButton(buttonText, null, R.drawable.plus, enabled, onClick, $composer, 24576 | ((changed << 9) & 7168), 2);
             if ((Boolean) showAddDialog.getValue()) {
-                String title = kN1.c($composer, R.string.add_a_remote_sensor);
-                String label = kN1.c($composer, R.string.mac_address);
+                String title = StringResources.c($composer, R.string.add_a_remote_sensor);
+                String label = StringResources.c($composer, R.string.mac_address);
                 $composer.T(1407980824);
                 Object transformValue = $composer.J();
                 if (transformValue == empty) {
                     transformValue = new UtilKt(21);
                     $composer.d0(transformValue);
                 }
-                H70 transform = (H70) transformValue;
+                ValueFunction transform = (ValueFunction) transformValue;
                 $composer.r(false);
                 $composer.T(1407983799);
                 // Mask 112 covers slot 1, and 32 means onAddRemoteSensor changed, so the submit
@@ -68,13 +70,13 @@ public abstract class RemoteSensorComposables {
                     submitValue = new SubmitAndDismiss(onAddRemoteSensor, showAddDialog, 0);
                     $composer.d0(submitValue);
                 }
-                H70 onSubmit = (H70) submitValue;
+                ValueFunction onSubmit = (ValueFunction) submitValue;
                 Object dismissValue = RememberHelper.nextRememberedValue($composer, false, 1407987765);
                 if (dismissValue == empty) {
                     dismissValue = new BoolSetter(showAddDialog, 8);
                     $composer.d0(dismissValue);
                 }
-                F70 onDismiss = (F70) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 $composer.r(false);
                 // The hint shows the expected form of six hyphen-separated pairs.
                 TextInputDialogKt.TextInputDialog(title, label, "", "00-00-00-00-00-00", transform, 1, 0, false, onSubmit, onDismiss, $composer, 805531008, 192);
@@ -82,7 +84,7 @@ public abstract class RemoteSensorComposables {
         }
         // Stores the original arguments and caller bits so this function can rerun by itself;
         // nothing is stored when there is no scope.
-        L11 recomposeScope = $composer.t();
+        RecomposeScope recomposeScope = $composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new RemoteSensorRecomposer(enabled, onAddRemoteSensor, $changed, 0);
         }
@@ -91,9 +93,9 @@ public abstract class RemoteSensorComposables {
     /**
      * Secondary button that asks for confirmation naming itemName before running performDelete.
      */
-    public static final void DeleteDevice(boolean enabled, String itemName, F70 performDelete, Composer composer, int $changed) {
-        Intrinsics.j(itemName, "itemName");
-        Intrinsics.j(performDelete, "performDelete");
+    public static final void DeleteDevice(boolean enabled, String itemName, Function0 performDelete, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(performDelete, "performDelete");
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.V(165357924);
         int $dirty;
@@ -114,27 +116,27 @@ public abstract class RemoteSensorComposables {
         } else {
             $composer.T(1832437523);
             Object mutableState = $composer.J();
-            la0 empty = ly.a;
+            Object empty = Composer.Empty;
             if (mutableState == empty) {
-                mutableState = sJ1.h(Boolean.FALSE, la0.c0);
+                mutableState = SnapshotState.h(Boolean.FALSE, SnapshotState.structuralEqualityPolicy());
                 $composer.d0(mutableState);
             }
-            lJ0 showDeleteDialog = (lJ0) mutableState;
+            SettableValue showDeleteDialog = (SettableValue) mutableState;
             $composer.r(false);
-            String buttonText = kN1.c($composer, R.string.delete_device);
+            String buttonText = StringResources.c($composer, R.string.delete_device);
             $composer.T(1832442039);
             Object showDialogValue = $composer.J();
             if (showDialogValue == empty) {
                 showDialogValue = new BoolSetter(showDeleteDialog, 5);
                 $composer.d0(showDialogValue);
             }
-            F70 onClick = (F70) showDialogValue;
+            Function0 onClick = (Function0) showDialogValue;
             $composer.r(false);
             SecondaryActionButtonKt.SecondaryActionButton(buttonText, null, 0, enabled, onClick, $composer, 24576 | ((changed << 9) & 7168), 6);
             if ((Boolean) showDeleteDialog.getValue()) {
-                String title = kN1.b(R.string.delete_title, new Object[]{itemName}, $composer);
-                String message = kN1.b(R.string.delete_confirmation, new Object[]{itemName}, $composer);
-                String confirmText = kN1.c($composer, R.string.delete);
+                String title = StringResources.b(R.string.delete_title, new Object[]{itemName}, $composer);
+                String message = StringResources.b(R.string.delete_confirmation, new Object[]{itemName}, $composer);
+                String confirmText = StringResources.c($composer, R.string.delete);
                 $composer.T(1832453704);
                 // Mask 896 covers slot 2, and 256 means performDelete changed, so the confirm
                 // lambda is rebuilt with the new callback.
@@ -144,18 +146,18 @@ public abstract class RemoteSensorComposables {
                     confirmValue = new ConfirmAndDismiss(performDelete, showDeleteDialog, 0);
                     $composer.d0(confirmValue);
                 }
-                F70 onConfirm = (F70) confirmValue;
+                Function0 onConfirm = (Function0) confirmValue;
                 Object dismissValue = RememberHelper.nextRememberedValue($composer, false, 1832457228);
                 if (dismissValue == empty) {
                     dismissValue = new BoolSetter(showDeleteDialog, 6);
                     $composer.d0(dismissValue);
                 }
-                F70 onDismiss = (F70) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 $composer.r(false);
                 ConfirmationDialogKt.ConfirmationDialog(title, message, confirmText, null, onConfirm, onDismiss, $composer, 199680, 0);
             }
         }
-        L11 recomposeScope = $composer.t();
+        RecomposeScope recomposeScope = $composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new DeleteDeviceRecomposer(enabled, itemName, performDelete, $changed, 1);
         }
@@ -165,8 +167,8 @@ public abstract class RemoteSensorComposables {
      * Switch for the remote sensor mode; only REMOTE_SENSOR_CONTROL_MODE_ENABLED counts as on, any
      * other value or null as off.
      */
-    public static final void RemoteSensorToggle(SensorControlMode sensorControlMode, H70 setMode, Composer composer, int $changed) {
-        Intrinsics.j(setMode, "setMode");
+    public static final void RemoteSensorToggle(SensorControlMode sensorControlMode, ValueFunction setMode, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(setMode, "setMode");
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.V(-1559119810);
         int $dirty;
@@ -189,19 +191,19 @@ public abstract class RemoteSensorComposables {
             // wording.
             if (enabled) {
                 $composer.T(323824071);
-                title = kN1.c($composer, R.string.remote_sensor_disable);
-                subtitle = kN1.c($composer, R.string.remote_sensor_disable_subtext);
+                title = StringResources.c($composer, R.string.remote_sensor_disable);
+                subtitle = StringResources.c($composer, R.string.remote_sensor_disable_subtext);
                 $composer.r(false);
             } else {
                 $composer.T(323970825);
-                title = kN1.c($composer, R.string.remote_sensor_enable);
-                subtitle = kN1.c($composer, R.string.remote_sensor_enable_subtext);
+                title = StringResources.c($composer, R.string.remote_sensor_enable);
+                subtitle = StringResources.c($composer, R.string.remote_sensor_enable_subtext);
                 $composer.r(false);
             }
             boolean checked = enabledRef.V;
             ToggleSettingKt.ToggleSetting(0, 4, $composer, new SwitchLambda2(enabledRef, 5, setMode), title, subtitle, false, checked);
         }
-        L11 recomposeScope = $composer.t();
+        RecomposeScope recomposeScope = $composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new RecomposeHolder($changed, 4, sensorControlMode, setMode);
         }

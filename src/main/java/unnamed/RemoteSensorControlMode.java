@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Each constant's number is fixed and returned by getNumber; the _VALUE constants must match it.
  */
-public enum RemoteSensorControlMode implements NumberedEnum {
+public enum RemoteSensorControlMode implements NumberedEnum, Internal.EnumLite {
     REMOTE_SENSOR_CONTROL_MODE_UNSPECIFIED(0),
     REMOTE_SENSOR_CONTROL_MODE_DISABLED(1),
     REMOTE_SENSOR_CONTROL_MODE_ENABLED(2);
@@ -12,7 +14,7 @@ public enum RemoteSensorControlMode implements NumberedEnum {
     public static final int REMOTE_SENSOR_CONTROL_MODE_ENABLED_VALUE = 2;
     public static final int REMOTE_SENSOR_CONTROL_MODE_UNSPECIFIED_VALUE = 0;
     private final int value;
-    private static final ItemFactory internalValueMap = new MultiPurposeHolder(16);
+    private static final Internal.EnumLiteMap<RemoteSensorControlMode> internalValueMap = RemoteSensorControlMode::forNumber;
 
     /**
      * Same as forNumber, including null for unknown numbers.
@@ -47,11 +49,11 @@ public enum RemoteSensorControlMode implements NumberedEnum {
         return this.value;
     }
 
-    public static ItemFactory internalGetValueMap() {
+    public static Internal.EnumLiteMap<RemoteSensorControlMode> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return EnumVerifierHolder.remoteSensorControlModeVerifier;
     }
 }

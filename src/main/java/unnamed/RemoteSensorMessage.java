@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -43,7 +50,7 @@ public final class RemoteSensorMessage extends GeneratedMessageLite implements M
       if (this.remoteSensor_ != null && this.remoteSensor_ != ResourceMessage.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = ResourceMessage.newBuilder(this.remoteSensor_);
          builder.mergeFrom(value);
-         this.remoteSensor_ = (ResourceMessage) builder.c();
+         this.remoteSensor_ = (ResourceMessage) builder.buildPartial();
       } else {
          this.remoteSensor_ = value;
       }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.jalmeto.android.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Sheet body shared by three rename sheets, chosen by index. Index 0 places a description above
@@ -21,10 +24,10 @@ public final class RenameSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         SettableValue state = this.state;
         ValueFunction onSave = this.onSave;
-        TypeSelector emptyValue = ComposerConstants.a;
+        Object emptyValue = Composer.Empty;
         SettableValue text = this.text;
         // Each case casts its own arguments. The receiver is only checked, never otherwise used.
         switch (index) {
@@ -32,7 +35,7 @@ public final class RenameSheetContent implements Function3 {
                 SheetScope fullScreenSheet = (SheetScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) flagsArg).intValue();
-                Intrinsics.j(fullScreenSheet, "$this$FullScreenSheet");
+                Intrinsics.checkNotNullParameter(fullScreenSheet, "$this$FullScreenSheet");
                 // (changed & 17) == 16 means the receiver reported unchanged and bit 0 is clear.
                 // Only then, with A() true, is the body skipped.
                 if ((changed & 17) == 16) {
@@ -42,16 +45,16 @@ public final class RenameSheetContent implements Function3 {
                         return unit;
                     }
                 }
-                CrashHolder colorScheme = ColorScheme.a;
+                ArrangementSpec colorScheme = Arrangements.Start;
                 SpacerSize spacer = new SpacerSize(16);
-                ModifierBuilder modifierBuilder = ModifierBuilder.INSTANCE;
+                NoOpModifier modifierBuilder = NoOpModifier.INSTANCE;
                 // The column's children are spaced 16 apart.
-                LayoutMeasurePolicy measurePolicy = RowColumnMeasurePolicy.a(spacer, AlignmentHorizontal.i0, composer, 6);
+                MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(spacer, AlignmentHorizontal.Start, composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compositeKey = composerImpl.P;
-                CompositionContext compositionContext = composerImpl.n();
-                Modifier2 materialized = ModifierLayoutHelper.d(composer, modifierBuilder);
-                ComposeNodeFactory.i.getClass();
+                CompositionLocalMap compositionContext = composerImpl.n();
+                Modifier materialized = ModifierLayoutHelper.materialize(composer, modifierBuilder);
+                ComposeNodeFields.i.getClass();
                 NodeFactoryRef constructor = ComposeNodeFields.b;
                 // From this point to r(true) the calls must stay balanced and in this order:
                 // measure policy, context, key, then modifier. The column's children are emitted
@@ -65,7 +68,7 @@ public final class RenameSheetContent implements Function3 {
                 NodeUpdater.d(composer, ComposeNodeFields.e, measurePolicy);
                 NodeUpdater.d(composer, ComposeNodeFields.d, compositionContext);
                 NodeUpdateKey nodeUpdateKey = ComposeNodeFields.f;
-                if (composerImpl.O || !Intrinsics.e(composerImpl.J(), compositeKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
                     ErrorLogs.u(compositeKey, composerImpl, compositeKey, nodeUpdateKey);
                 }
                 NodeUpdater.d(composer, ComposeNodeFields.c, materialized);
@@ -105,7 +108,7 @@ public final class RenameSheetContent implements Function3 {
                 SheetScope fullScreenSheet = (SheetScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) flagsArg).intValue();
-                Intrinsics.j(fullScreenSheet, "$this$FullScreenSheet");
+                Intrinsics.checkNotNullParameter(fullScreenSheet, "$this$FullScreenSheet");
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.A()) {
@@ -142,7 +145,7 @@ public final class RenameSheetContent implements Function3 {
                 SheetScope fullScreenSheet = (SheetScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) flagsArg).intValue();
-                Intrinsics.j(fullScreenSheet, "$this$FullScreenSheet");
+                Intrinsics.checkNotNullParameter(fullScreenSheet, "$this$FullScreenSheet");
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.A()) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import com.google.common.base.Preconditions;
 
 /**
  * Immutable value holder. Equality and hashing cover the same three fields, so equal instances

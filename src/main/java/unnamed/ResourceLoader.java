@@ -9,6 +9,7 @@ import android.util.SparseArray;
 import android.util.TypedValue;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResourceLoader {
     public static ColorStateList getColorStateList(Context context, int id) {
@@ -48,7 +49,7 @@ public abstract class ResourceLoader {
             try {
                 inflated = ColorStateListInflater.inflate(resources, xml, theme);
             } catch (Exception e) {
-                io.sentry.android.core.t.t("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
+                io.sentry.android.core.SentryLogcatAdapter.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
             }
         }
         if (inflated != null) {
@@ -71,7 +72,7 @@ public abstract class ResourceLoader {
     }
 
     public static final ULongValue toULongOrNull(String str) {
-        Preconditions.checkNotNull(str, "<this>");
+        Intrinsics.checkNotNull(str, "<this>");
         CharUtils.checkRadix(10);
         int length = str.length();
         if (length == 0) {
@@ -79,7 +80,7 @@ public abstract class ResourceLoader {
         }
         int i = 0;
         char charAt = str.charAt(0);
-        if (Preconditions.compare(charAt, 48) < 0) {
+        if (Intrinsics.compare(charAt, 48) < 0) {
             if (length == 1 || charAt != '+') {
                 return null;
             }
@@ -112,7 +113,7 @@ public abstract class ResourceLoader {
     }
 
     public static final UIntValue toUIntOrNull(int i, String str) {
-        Preconditions.checkNotNull(str, "<this>");
+        Intrinsics.checkNotNull(str, "<this>");
         CharUtils.checkRadix(i);
         int length = str.length();
         if (length == 0) {
@@ -120,7 +121,7 @@ public abstract class ResourceLoader {
         }
         int i2 = 0;
         char charAt = str.charAt(0);
-        if (Preconditions.compare(charAt, 48) >= 0 ? false : true) {
+        if (Intrinsics.compare(charAt, 48) >= 0 ? false : true) {
             if (length == 1 || charAt != '+') {
                 return null;
             }
@@ -154,7 +155,7 @@ public abstract class ResourceLoader {
     }
 
     public static final byte parse(String str) {
-        Preconditions.checkNotNull(str, "<this>");
+        Intrinsics.checkNotNull(str, "<this>");
         UIntValue parsed = toUIntOrNull(10, str);
         UByteValue result = parsed != null ? Integer.compareUnsigned(parsed.value, 255) <= 0 ? new UByteValue((byte) parsed.value) : null : null;
         if (result != null) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Marker that adds nothing to MessageOrBuilder.
+ * Marker that adds nothing to MessageLiteOrBuilder.
  */
-public interface ResourceMarker extends MessageOrBuilder {
+public interface ResourceMarker extends MessageLiteOrBuilder {
 }

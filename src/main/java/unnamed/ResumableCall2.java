@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for SuspendableFlow.collect. The L$ fields keep locals across a suspension, and
  * state holds the resume point.

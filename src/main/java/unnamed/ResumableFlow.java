@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for HomeScheduleRepository.deleteController. L$0 keeps the repository across a
  * suspension, and state holds the resume point.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResumableInvokeSuspend extends ContinuationImpl {
     public UserState continuationRef;
     public int continuationLabel;

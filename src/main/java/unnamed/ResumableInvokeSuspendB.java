@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResumableInvokeSuspendB extends ContinuationImpl {
     public Object result;
     public int continuationLabel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResumeContinuation extends ContinuationImpl {
     public SignInStore L$0;
     public Object result;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Each getter pairs with a has method that tells whether that field is present.
  */
-public interface RichPresenceOrBuilder extends MessageOrBuilder {
+public interface RichPresenceOrBuilder extends MessageLiteOrBuilder {
     Commands getCommands();
 
     HvacProtectionStatus getConditions();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws a dial: a background ring, tick marks coloured by segment, then three knobs.
@@ -38,12 +40,12 @@ public final class RingPainter implements ValueFunction {
     public final Object invoke(Object obj) {
         DrawHelper drawHelper = (DrawHelper) obj;
         Intrinsics.checkNotNullParameter(drawHelper, "$this$Canvas");
-        float minDimension = SizeUtils.minDimension(drawHelper.getSize());
+        float minDimension = SizeUtil.minDimension(drawHelper.getSize());
         float half = 2;
         float radius = minDimension / half;
         // The inner radius is 80% of the outer. For example, a min dimension of 200 gives radius
         // 100 and inner radius 80.
-        float innerRadius = SizeUtils.minDimension(drawHelper.getSize()) / half * 0.8F;
+        float innerRadius = SizeUtil.minDimension(drawHelper.getSize()) / half * 0.8F;
         AngleSliderDrawing.drawBackground(drawHelper, this.primaryColor, radius, innerRadius);
         AngleSliderDrawing.drawInnerStroke(drawHelper, this.secondaryColor, innerRadius);
         Float[] fArr = new Float[3];
@@ -79,14 +81,14 @@ public final class RingPainter implements ValueFunction {
             // together.
             double angle = 360.0 / tickCount * i2 + rotation;
             double radians = Math.toRadians(angle);
-            float offsetX = OffsetUtils.offsetX(drawHelper.getCenter());
+            float offsetX = OffsetUtils.getX(drawHelper.getCenter());
             float tickInner = tickOuter - tickLength;
             float startX = (float) Math.cos(radians) * tickInner + offsetX;
-            float offsetY = OffsetUtils.offsetY(drawHelper.getCenter());
+            float offsetY = OffsetUtils.getY(drawHelper.getCenter());
             float startY = tickInner * (float) Math.sin(radians) + offsetY;
-            float offsetX2 = OffsetUtils.offsetX(drawHelper.getCenter());
+            float offsetX2 = OffsetUtils.getX(drawHelper.getCenter());
             float endX = (float) Math.cos(radians) * tickOuter + offsetX2;
-            float offsetY2 = OffsetUtils.offsetY(drawHelper.getCenter());
+            float offsetY2 = OffsetUtils.getY(drawHelper.getCenter());
             float endY = (float) Math.sin(radians) * tickOuter + offsetY2;
             float angleF = (float) angle;
             int size = angles.size();
@@ -107,7 +109,7 @@ public final class RingPainter implements ValueFunction {
                 }
                 i3++;
             }
-            DrawHelper.drawLine(drawHelper, j3, LongLerp.packFloats(startX, startY), LongLerp.packFloats(endX, endY), strokeWidth, 1, 0, 480);
+            DrawHelper.drawLine(drawHelper, j3, OffsetUtils.pack(startX, startY), OffsetUtils.pack(endX, endY), strokeWidth, 1, 0, 480);
         }
         AngleSliderDrawing.drawKnob(drawHelper, this.firstArrowColor, radius, innerRadius, 0.3F, primaryEnd);
         AngleSliderDrawing.drawKnob(drawHelper, this.secondArrowColor, radius, innerRadius, 0.3F, secondaryEnd);

@@ -30,7 +30,7 @@ public final class RippleElement implements IndicationFactory {
         impl.startReplaceableGroup(-1524341038);
         ReadOnlyState colorState = this.color;
         // fall back to the theme color when no color was given
-        long j = ((Color2) colorState.getValue()).value != Color2.UNSPECIFIED ? ((Color2) colorState.getValue()).value : theme.defaultColor(impl);
+        long j = ((Color2) colorState.getValue()).value != Color2.Unspecified ? ((Color2) colorState.getValue()).value : theme.defaultColor(impl);
         impl.end(false);
         // The color and alpha are wrapped as updated state, so the existing ripple sees new values
         // without being rebuilt.
@@ -54,7 +54,7 @@ public final class RippleElement implements IndicationFactory {
         impl.end(false);
         impl.startReplaceableGroup(1643267293);
         boolean isInEditMode = viewGroup.isInEditMode();
-        TypeSelector empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Empty;
         boolean z = this.bounded;
         float f = this.radius;
         AbstractIndication indication;
@@ -88,7 +88,7 @@ public final class RippleElement implements IndicationFactory {
         }
         // Keyed on the indication and the source, so replacing either one restarts the collection
         // of interactions.
-        BackHandlerEffect.launchEffectWithKeys(indication, source, new SourceCollector(source, indication, null), impl);
+        Effects.launchEffectWithKeys(indication, source, new SourceCollector(source, indication, null), impl);
         impl.end(false);
         return indication;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import com.jalmeto.android.R;
 import com.jalmeto.android.views.controls.ControlsViewModel;
 import com.jalmeto.models.WifiSecurityType;
@@ -7,6 +9,9 @@ import com.jalmeto.models.WifiSecurityType;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Room settings sections built on the Compose runtime. Each section packs per-parameter change
@@ -16,7 +21,7 @@ public abstract class RoomSettingsSections {
     /**
      * Add-device row. Parameter slots are enabled (bits 1-3) and onAddDevice (bits 4-6).
      */
-    public static final void addDeviceButton(int changed, Composer composer, Callback onAddDevice, boolean enabled) {
+    public static final void addDeviceButton(int changed, Composer composer, Function0 onAddDevice, boolean enabled) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(225141007);
         int changed2;
@@ -77,7 +82,7 @@ public abstract class RoomSettingsSections {
             // rebuilt; otherwise the remembered one is reused so ToggleRow sees the same instance.
             int i = ((changed2 & 112) != 32 ? 0 : 1);
             Object rememberedValue = composer2.rememberedValue();
-            if ((i != 0 || rememberedValue == ComposerConstants.EMPTY)) {
+            if ((i != 0 || rememberedValue == Composer.Empty)) {
                 rememberedValue = new IndexedFunction(6, onTypeChange);
                 composer2.updateRememberedValue(rememberedValue);
             }
@@ -95,7 +100,7 @@ public abstract class RoomSettingsSections {
      * Delete-room row plus a confirmation dialog held in remembered state. The dialog starts
      * hidden and is not recreated on recomposition.
      */
-    public static final void deleteRoomSection(int changed, Composer composer, Callback onDeleteRoom, boolean enabled) {
+    public static final void deleteRoomSection(int changed, Composer composer, Function0 onDeleteRoom, boolean enabled) {
         ComposerImpl composer2;
         int changed2;
         composer2 = (ComposerImpl) composer;
@@ -113,9 +118,9 @@ public abstract class RoomSettingsSections {
         } else {
             composer2.startReplaceableGroup(-1034472309);
             Object rememberedValue = composer2.rememberedValue();
-            TypeSelector empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Empty;
             if (rememberedValue == empty) {
-                rememberedValue = SnapshotState.mutableStateOf(Boolean.FALSE, TypeSelector.KIND_SIX);
+                rememberedValue = SnapshotState.mutableStateOf(Boolean.FALSE, SnapshotState.structuralEqualityPolicy());
                 composer2.updateRememberedValue(rememberedValue);
             }
             SettableValue showConfirm = (SettableValue) rememberedValue;
@@ -129,7 +134,7 @@ public abstract class RoomSettingsSections {
                 rememberedValue2 = new BooleanStateAction(showConfirm, 6);
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            Callback onClick = (Callback) rememberedValue2;
+            Function0 onClick = (Function0) rememberedValue2;
             composer2.endReplaceableGroup(false);
             // Enabled's flags go to bits 10-12, ActionDialog's fourth slot. 24576 sets bits 13-14
             // (value 3) in the fifth slot, which is onClick.
@@ -150,13 +155,13 @@ public abstract class RoomSettingsSections {
                     rememberedValue3 = new ConfirmDeleteAction(onDeleteRoom, showConfirm, 4);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
-                Callback onConfirm = (Callback) rememberedValue3;
+                Function0 onConfirm = (Function0) rememberedValue3;
                 Object rememberKeyed = RememberHelper.rememberKeyed(composer2, false, -1034450656);
                 if (rememberKeyed == empty) {
                     rememberKeyed = new BooleanStateAction(showConfirm, 7);
                     composer2.updateRememberedValue(rememberKeyed);
                 }
-                Callback onDismiss = (Callback) rememberKeyed;
+                Function0 onDismiss = (Function0) rememberKeyed;
                 composer2.endReplaceableGroup(false);
                 ConfirmDialog.show(stringResource2, stringResource3, stringResource4, stringResource5, onConfirm, onDismiss, composer2, 196608, 0);
             }
@@ -171,7 +176,7 @@ public abstract class RoomSettingsSections {
      * Eco setpoint row and edit dialog. It takes its values from the first device that supports
      * Away mode and draws nothing when no device does.
      */
-    public static final void ecoSetpointsStatus(final TemperatureScale temperatureScale, final List devices, final boolean principalSpace, final ComposableFunction onSave, Composer composer, final int i) {
+    public static final void ecoSetpointsStatus(final TemperatureScale temperatureScale, final List devices, final boolean principalSpace, final Function2 onSave, Composer composer, final int i) {
         int changed;
         final ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1840754002);
@@ -223,8 +228,8 @@ public abstract class RoomSettingsSections {
             String resolveString = StringResources.formatString(R.string.room_settings_eco_setpoints_status, formatArgs, composer2);
             composer2.startReplaceableGroup(270629437);
             Object rememberedValue = composer2.rememberedValue();
-            TypeSelector empty = ComposerConstants.EMPTY;
-            TypeSelector policy = TypeSelector.KIND_SIX;
+            Object empty = Composer.Empty;
+            Object policy = SnapshotState.structuralEqualityPolicy();
             if (rememberedValue == empty) {
                 rememberedValue = SnapshotState.mutableStateOf(Boolean.FALSE, policy);
                 composer2.updateRememberedValue(rememberedValue);
@@ -238,7 +243,7 @@ public abstract class RoomSettingsSections {
                 rememberedValue2 = new BooleanStateAction(showDialog, 10);
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            Callback onClick = (Callback) rememberedValue2;
+            Function0 onClick = (Function0) rememberedValue2;
             composer2.endReplaceableGroup(false);
             SettingsRow.show(stringResource, resolveString, R.drawable.thermometer_eco, false, onClick, composer2, 24576, 8);
             if (((Boolean) showDialog.getValue())) {
@@ -267,7 +272,7 @@ public abstract class RoomSettingsSections {
                     rememberedValue4 = new BooleanStateAction(showDialog, 11);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
-                Callback onDismiss = (Callback) rememberedValue4;
+                Function0 onDismiss = (Function0) rememberedValue4;
                 composer2.endReplaceableGroup(false);
                 composer2.startReplaceableGroup(270651481);
                 // 2048 in bits 10-12 means onSave was reported changed. The save action captures
@@ -278,7 +283,7 @@ public abstract class RoomSettingsSections {
                     rememberedValue5 = new PairInvoker(onSave, targetState, rangeState, 1);
                     composer2.updateRememberedValue(rememberedValue5);
                 }
-                Callback onConfirm = (Callback) rememberedValue5;
+                Function0 onConfirm = (Function0) rememberedValue5;
                 composer2.endReplaceableGroup(false);
                 AlertDialogHost.show(stringResource2, stringResource3, false, onDismiss, onConfirm, ComposableLambdaFactory.composableLambda(1925064264, new FullScreenSheetContent(temperatureScale, principalSpace, targetState, rangeState, 1), composer2), composer2, 199680, 4);
             }
@@ -295,7 +300,7 @@ public abstract class RoomSettingsSections {
      * Dialog for entering a Wi-Fi network by hand. Slots are context (bits 1-3), cancelAction
      * (4-6) and paths (7-9), so mask 147 and value 146 test that all three are unchanged.
      */
-    public static final void otherWifiNetworkDialog(final Context2 context, final Callback cancelAction, final Navigator paths, Composer composer, final int i) {
+    public static final void otherWifiNetworkDialog(final NavController context, final Function0 cancelAction, final Navigator paths, Composer composer, final int i) {
         final ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1669764869);
         int changed;
@@ -315,8 +320,8 @@ public abstract class RoomSettingsSections {
         } else {
             composer2.startReplaceableGroup(940209650);
             Object rememberedValue = composer2.rememberedValue();
-            TypeSelector empty = ComposerConstants.EMPTY;
-            TypeSelector policy = TypeSelector.KIND_SIX;
+            Object empty = Composer.Empty;
+            Object policy = SnapshotState.structuralEqualityPolicy();
             if (rememberedValue == empty) {
                 // SSID starts empty, and submitWifiNetwork refuses a blank one.
                 rememberedValue = SnapshotState.mutableStateOf("", policy);
@@ -363,13 +368,13 @@ public abstract class RoomSettingsSections {
         } else {
             ArrangementProvider arrangements = ArrangementHolder.instance;
             // 16 is the gap between the toggle row and the caption.
-            SpacedArrangement spacing = new SpacedArrangement(16);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            SpacerSize spacing = new SpacerSize(16);
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
             // Column node holding the toggle row and its description
-            LayoutPolicy measurePolicy = LayoutPolicies.column(spacing, AlignmentDefaults.start, composer2, 6);
+            MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(spacing, AlignmentHorizontal.Start, composer2, 6);
             int keyHash = composer2.compoundKeyHash;
-            LocalValues locals = composer2.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer2, modifier);
+            CompositionLocalMap locals = composer2.currentLocals();
+            Modifier materialized = ModifierLayoutHelper.materialize(composer2, modifier);
             NodeConstructor constructor = UiNodeOps.constructor;
             composer2.startReusableNode();
             // A fresh node is created only while inserting. On recomposition the existing node is
@@ -394,7 +399,7 @@ public abstract class RoomSettingsSections {
             composer2.startReplaceableGroup(506315240);
             int i2 = (changed & 112) == 32 ? 1 : 0;
             Object rememberedValue = composer2.rememberedValue();
-            if (i2 != 0 || rememberedValue == ComposerConstants.EMPTY) {
+            if (i2 != 0 || rememberedValue == Composer.Empty) {
                 rememberedValue = new IndexedFunction(5, onModeChange);
                 composer2.updateRememberedValue(rememberedValue);
             }
@@ -405,7 +410,7 @@ public abstract class RoomSettingsSections {
             // The first call sets only horizontal padding, since mask 2 defaults the vertical
             // value. The second sets only bottom padding, since mask 7 defaults start, top and
             // end. The caption therefore gets 12 on each side and 12 below.
-            UiModifier docModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, padding, 0.0F, 2),
+            Modifier docModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifier, padding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, padding, 7);
             String doc = StringResources.stringResource(composer2, R.string.room_settings_occupancy_doc);
             TextStyle style = ((AppTypography) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
@@ -441,8 +446,8 @@ public abstract class RoomSettingsSections {
         } else {
             composer2.startReplaceableGroup(1481763192);
             Object rememberedValue = composer2.rememberedValue();
-            TypeSelector empty = ComposerConstants.EMPTY;
-            TypeSelector policy = TypeSelector.KIND_SIX;
+            Object empty = Composer.Empty;
+            Object policy = SnapshotState.structuralEqualityPolicy();
             if (rememberedValue == empty) {
                 rememberedValue = SnapshotState.mutableStateOf(Boolean.FALSE, policy);
                 composer2.updateRememberedValue(rememberedValue);
@@ -456,7 +461,7 @@ public abstract class RoomSettingsSections {
                 rememberedValue2 = new BooleanStateAction(showDialog, 4);
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            Callback onClick = (Callback) rememberedValue2;
+            Function0 onClick = (Function0) rememberedValue2;
             composer2.endReplaceableGroup(false);
             // Shifting by 3 moves roomName's flags from bits 1-3 to bits 4-6, SettingsRow's second
             // slot. 24576 flags the fifth slot, onClick.
@@ -482,7 +487,7 @@ public abstract class RoomSettingsSections {
                     rememberedValue4 = new BooleanStateAction(showDialog, 5);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
-                Callback onDismiss = (Callback) rememberedValue4;
+                Function0 onDismiss = (Function0) rememberedValue4;
                 composer2.endReplaceableGroup(false);
                 composer2.startReplaceableGroup(1481788386);
                 // The confirm action captures onRename, so it is rebuilt only when that callback
@@ -493,7 +498,7 @@ public abstract class RoomSettingsSections {
                     rememberedValue5 = new RenameAction(onRename, nameState, showDialog, 2);
                     composer2.updateRememberedValue(rememberedValue5);
                 }
-                Callback onConfirm = (Callback) rememberedValue5;
+                Function0 onConfirm = (Function0) rememberedValue5;
                 composer2.endReplaceableGroup(false);
                 AlertDialogHost.show(stringResource3, stringResource4, canSave, onDismiss, onConfirm, ComposableLambdaFactory.composableLambda(-1274576104, new RenameSheetContent(onRename, nameState, showDialog, 2), composer2), composer2, 199680, 0);
             }
@@ -508,7 +513,7 @@ public abstract class RoomSettingsSections {
      * Top bar for room settings. It collects room, device, space, current-space and schedule-tree
      * flows as state and passes them to the bar content.
      */
-    public static final void roomSettingsTopBar(Context2 context, ControlsViewModel controlsViewModel, Composer composer, int i) {
+    public static final void roomSettingsTopBar(NavController context, ControlsViewModel controlsViewModel, Composer composer, int i) {
         int changed;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-233682046);
@@ -639,8 +644,8 @@ public abstract class RoomSettingsSections {
             }
             composer2.startReplaceableGroup(-1539337929);
             Object rememberedValue = composer2.rememberedValue();
-            TypeSelector obj4 = ComposerConstants.EMPTY;
-            TypeSelector policy = TypeSelector.KIND_SIX;
+            Object obj4 = Composer.Empty;
+            Object policy = SnapshotState.structuralEqualityPolicy();
             if ((rememberedValue == obj4)) {
                 rememberedValue = SnapshotState.mutableStateOf(Boolean.FALSE, policy);
                 composer2.updateRememberedValue(rememberedValue);
@@ -654,7 +659,7 @@ public abstract class RoomSettingsSections {
                 rememberedValue2 = new BooleanStateAction(showDialog, 8);
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            Callback onClick = (Callback) rememberedValue2;
+            Function0 onClick = (Function0) rememberedValue2;
             composer2.endReplaceableGroup(false);
             SettingsRow.show(stringResource5, stringResource, R.drawable.sensor, false, onClick, composer2, 24576, 8);
             if ((Boolean) showDialog.getValue()) {
@@ -675,7 +680,7 @@ public abstract class RoomSettingsSections {
                     rememberedValue3 = new BooleanStateAction(showDialog, 9);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
-                Callback onDismiss = (Callback) rememberedValue3;
+                Function0 onDismiss = (Function0) rememberedValue3;
                 composer2.endReplaceableGroup(false);
                 composer2.startReplaceableGroup(-1539318640);
                 // The confirm action captures the candidate list and the callback, so a new list
@@ -686,7 +691,7 @@ public abstract class RoomSettingsSections {
                     rememberedValue4 = new CallbackAction(arrayList2, onSensorsChange, selectedState, 12);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
-                Callback onConfirm = (Callback) rememberedValue4;
+                Function0 onConfirm = (Function0) rememberedValue4;
                 composer2.endReplaceableGroup(false);
                 AlertDialogHost.show(stringResource6, stringResource7, false, onDismiss, onConfirm, ComposableLambdaFactory.composableLambda(-2068130102, new ComposeSlotLambda2(arrayList2, 9, selectedState), composer2), composer2, 199680, 4);
             }
@@ -701,13 +706,13 @@ public abstract class RoomSettingsSections {
      * Navigates to submit the entered network for the identifier in paths. A blank SSID does
      * nothing and gives no feedback.
      */
-    public static final void submitWifiNetwork(Context2 context, Navigator paths,
+    public static final void submitWifiNetwork(NavController context, Navigator paths,
                                                SettableValue ssid, SettableValue selectedSecurityType) {
         if (!StringUtils.isBlank((String) ssid.getValue())) {
             WifiSecurityType securityType = (WifiSecurityType) selectedSecurityType.getValue();
             String networkName = (String) ssid.getValue();
             String identifier = (String) paths.identifier;
-            Context2.navigate(context, new SubmitWifiNetwork(securityType, identifier, networkName));
+            context.navigate(new SubmitWifiNetwork(securityType, identifier, networkName));
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.common.base.Preconditions;
 
 public final class RoundRobinPicker
 extends SubchannelPicker {
@@ -15,7 +16,7 @@ extends SubchannelPicker {
      * change it.
      */
     public RoundRobinPicker(ArrayList list, AtomicInteger atomicInteger) {
-        Preconditions.checkArgument("empty list", !list.isEmpty());
+        Preconditions.checkArgument(!list.isEmpty(), "empty list");
         this.pickers = list;
         Preconditions.checkNotNull(atomicInteger, "index");
         this.index = atomicInteger;

@@ -11,6 +11,8 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 // Serves both as a proxy route selector and as a builder for RouteSnapshot.
 public final class RouteSelection {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RowPlacementLambda extends AbstractLambda implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class RowPlacementLambda extends Lambda implements Function1 {
   public final int height;
   public final int width;
   public final Placeable startPlaceable;
@@ -13,9 +17,9 @@ public final class RowPlacementLambda extends AbstractLambda implements Function
   public final Placeable backgroundPlaceable;
   public final Placeable contentPlaceable;
   public final PlacementParams placementParams;
-  public final MeasureContext measureScope;
+  public final MeasureScope measureScope;
 
-  public RowPlacementLambda(int height, int width, Placeable startPlaceable, Placeable endPlaceable, Placeable centerPlaceable, Placeable afterCenterPlaceable, Placeable bottomPlaceable, Placeable centerDivider, Placeable trailingPlaceable, Placeable backgroundPlaceable, Placeable contentPlaceable, PlacementParams placementParams, MeasureContext measureScope) {
+  public RowPlacementLambda(int height, int width, Placeable startPlaceable, Placeable endPlaceable, Placeable centerPlaceable, Placeable afterCenterPlaceable, Placeable bottomPlaceable, Placeable centerDivider, Placeable trailingPlaceable, Placeable backgroundPlaceable, Placeable contentPlaceable, PlacementParams placementParams, MeasureScope measureScope) {
     super(1);
     this.height = height;
     this.width = width;
@@ -37,7 +41,7 @@ public final class RowPlacementLambda extends AbstractLambda implements Function
     PlacementScope scope = (PlacementScope) obj;
     PlacementParams params = this.placementParams;
     float fraction = params.fraction;
-    MeasureContext measure = this.measureScope;
+    MeasureScope measure = this.measureScope;
     float density = measure.getDensity();
     LayoutDirection layoutDirection = measure.getLayoutDirection();
     float offset = RowPlacementHelper.DEFAULT_OFFSET;
@@ -49,7 +53,7 @@ public final class RowPlacementLambda extends AbstractLambda implements Function
     // Height left above the content row; content goes at y = i. With height 120 and content 40, i
     // is 80.
     int i = this.height - contentHeight;
-    PaddingSpec padding = params.padding;
+    PaddingValues padding = params.padding;
     int topPadding = MathUtils.roundToInt(padding.getTop() * density);
     int startPadding = MathUtils.roundToInt(androidx.compose.foundation.layout.a.e(padding, layoutDirection) * density);
     float inset = AnimationHelper.INSET * density;
@@ -95,6 +99,6 @@ public final class RowPlacementLambda extends AbstractLambda implements Function
     if (content != null) {
       PlacementScope.f(scope, content, 0, i);
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

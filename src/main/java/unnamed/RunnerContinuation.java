@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class RunnerContinuation extends ContinuationImpl {
     public RunContext context;
     public RunRequest request;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum SafetyHeatingState implements EnumLite {
+import com.google.protobuf.Internal;
+
+public enum SafetyHeatingState implements Internal.EnumLite {
     SAFETY_HEATING_STATE_UNSPECIFIED(0),
     SAFETY_HEATING_STATE_INACTIVE(1),
     SAFETY_HEATING_STATE_ACTIVE(2);
@@ -51,15 +53,15 @@ public enum SafetyHeatingState implements EnumLite {
         return value;
     }
 
-    private static final EnumLiteMap internalValueMap = new DeviceNetworkHelper(16);
+    private static final Internal.EnumLiteMap<SafetyHeatingState> internalValueMap = SafetyHeatingState::forNumber;
 
     // Get the internal map of enum values
-    public static EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap<SafetyHeatingState> internalGetValueMap() {
         return internalValueMap;
     }
 
     // Get the internal verifier for enum values
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return EnumVerifierHolder.VERIFIER;
     }
 

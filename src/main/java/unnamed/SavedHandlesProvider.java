@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedHandlesProvider implements SavedStateProvider {
 

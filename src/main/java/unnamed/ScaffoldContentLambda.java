@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import com.jalmeto.android.R;
 import com.jalmeto.android.views.controls.ControlsViewModel;
 import com.jalmeto.android.views.devices.DevicesViewModel;
 import com.jalmeto.android.views.pairing.ConnectToDeviceWifiViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves three screens, chosen by constructor. What model, payload and auxiliary hold
@@ -13,15 +18,15 @@ import com.jalmeto.android.views.pairing.ConnectToDeviceWifiViewModel;
  */
 public final class ScaffoldContentLambda implements N70 {
     public final int variant;
-    public final lJ0 loadingState;
-    public final lJ0 messageState;
+    public final SettableValue loadingState;
+    public final SettableValue messageState;
     public final Object model;
-    public final xK0 controller;
-    public final lJ0 dialogState;
+    public final NavController controller;
+    public final SettableValue dialogState;
     public final Object payload;
     public final Object auxiliary;
 
-    public ScaffoldContentLambda(U2 auxiliary, lJ0 loadingState, lJ0 messageState, lJ0 dialogState, xK0 controller, ConnectToDeviceWifiViewModel model, String payload) {
+    public ScaffoldContentLambda(U2 auxiliary, SettableValue loadingState, SettableValue messageState, SettableValue dialogState, NavController controller, ConnectToDeviceWifiViewModel model, String payload) {
         variant = 0;
         this.model = model;
         this.payload = payload;
@@ -32,7 +37,7 @@ public final class ScaffoldContentLambda implements N70 {
         this.dialogState = dialogState;
     }
 
-    public ScaffoldContentLambda(AC model, lJ0 loadingState, lJ0 messageState, lJ0 dialogState, lJ0 auxiliary, xK0 controller, DevicesViewModel payload) {
+    public ScaffoldContentLambda(AC model, SettableValue loadingState, SettableValue messageState, SettableValue dialogState, SettableValue auxiliary, NavController controller, DevicesViewModel payload) {
         variant = 1;
         this.loadingState = loadingState;
         this.messageState = messageState;
@@ -43,7 +48,7 @@ public final class ScaffoldContentLambda implements N70 {
         this.auxiliary = auxiliary;
     }
 
-    public ScaffoldContentLambda(xK0 controller, ControlsViewModel model, lJ0 loadingState, lJ0 messageState, lJ0 dialogState, lJ0 payload, lJ0 auxiliary) {
+    public ScaffoldContentLambda(NavController controller, ControlsViewModel model, SettableValue loadingState, SettableValue messageState, SettableValue dialogState, SettableValue payload, SettableValue auxiliary) {
         variant = 2;
         this.controller = controller;
         this.model = model;
@@ -60,66 +65,66 @@ public final class ScaffoldContentLambda implements N70 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Py1 unit = Py1.a;
-        la0 empty = ly.a;
-        lJ0 dialog = dialogState;
-        al1 message = messageState;
-        al1 loading = loadingState;
-        BH0 modifier = BH0.a;
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Empty;
+        SettableValue dialog = dialogState;
+        Settable message = messageState;
+        Settable loading = loadingState;
+        NoOpModifier modifier = NoOpModifier.INSTANCE;
         Object payload = this.payload;
         Object model = this.model;
         Object auxiliary = this.auxiliary;
         switch (variant) {
             case 0:
                 {
-                    sv scaffoldScope = (sv) receiver;
-                    my composer = (my) composerArg;
+                    LayoutState scaffoldScope = (LayoutState) receiver;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    dn0.j(scaffoldScope, "$this$PairingScaffold");
+                    Intrinsics.checkNotNullParameter(scaffoldScope, "$this$PairingScaffold");
                     // Skips the body only when the change bits report the receiver unchanged and
                     // not forced, and the composer allows skipping. If receiver stability is
                     // unknown, g() decides: 4 means changed, 2 means the same.
-                    if ((((intValue & 6) == 0 ? intValue | (((ty) composer).g(scaffoldScope) ? 4 : 2) : intValue) & 0x13) == 18) {
-                        ty impl = (ty) composer;
+                    if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).g(scaffoldScope) ? 4 : 2) : intValue) & 0x13) == 18) {
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.A()) {
                             impl.N();
                             return unit;
                         }
                     }
-                    ty impl = (ty) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.T(2043971721);
                     // Loading indicator row: the node is created when the composer is inserting
                     // and reused otherwise. The hash is only rewritten when new or different.
                     // r(true) closes this node.
                     if ((Boolean) loading.getValue()) {
-                        wJ1.a(impl, sv.b(scaffoldScope));
-                        EH0 fillWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-                        b71 measurePolicy = Z61.a(vd.e, Jt.f0, impl, 6);
+                        NodeUtils.renderContent(impl, scaffoldScope.fillRemaining(true));
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                        MeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangements.Center, AlignmentHorizontal.Top, impl, 6);
                         int hash = impl.P;
-                        EU0 locals = impl.n();
-                        EH0 materialized = rX1.d(impl, fillWidth);
+                        CompositionLocalMap locals = impl.n();
+                        Modifier materialized = ModifierLayoutHelper.materialize(impl, fillWidth);
                         gy.i.getClass();
-                        Uy factory = fy.b;
+                        NodeFactoryRef factory = ComposeNodeFields.b;
                         impl.X();
                         if (impl.O) {
                             impl.m(factory);
                         } else {
                             impl.g0();
                         }
-                        kR1.d(impl, fy.e, measurePolicy);
-                        kR1.d(impl, fy.d, locals);
-                        ey setHash = fy.f;
-                        if (impl.O || !dn0.e(impl.J(), hash)) {
+                        NodeUpdater.d(impl, ComposeNodeFields.e, measurePolicy);
+                        NodeUpdater.d(impl, ComposeNodeFields.d, locals);
+                        NodeUpdateKey setHash = ComposeNodeFields.f;
+                        if (impl.O || !Intrinsics.areEqual(impl.J(), hash)) {
                             W0.u(hash, impl, hash, setHash);
                         }
-                        kR1.d(impl, fy.c, materialized);
+                        NodeUpdater.d(impl, ComposeNodeFields.c, materialized);
                         nZ0.a(androidx.compose.foundation.layout.c.i(modifier, 50), 0L, 5, 0L, 0, impl, 390, 26);
                         impl.r(true);
                     }
                     impl.r(false);
-                    wJ1.a(impl, sv.b(scaffoldScope));
-                    EH0 buttonModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-                    String label = kN1.c(impl, R.string.connect_to_device_wifi_connect_button);
+                    NodeUtils.renderContent(impl, scaffoldScope.fillRemaining(true));
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                    String label = StringResources.c(impl, R.string.connect_to_device_wifi_connect_button);
                     // The connect button is disabled while loading is true.
                     boolean enabled = !(Boolean) loading.getValue();
                     impl.T(2043992825);
@@ -130,7 +135,7 @@ public final class ScaffoldContentLambda implements N70 {
                     boolean changedText = changedModel | impl.g(text);
                     U2 launcher = (U2) auxiliary;
                     boolean changedLauncher = changedText | impl.i(launcher);
-                    xK0 navController = controller;
+                    NavController navController = controller;
                     boolean changedController = changedLauncher | impl.i(navController);
                     Object remembered = impl.J();
                     // The click action is rebuilt only when a captured input changed or the slot
@@ -140,7 +145,7 @@ public final class ScaffoldContentLambda implements N70 {
                         remembered = new DeferredAction(launcher, loadingState, messageState, dialogState, navController, wifiModel, text);
                         impl.d0(remembered);
                     }
-                    F70 callback = (F70) remembered;
+                    Function0 callback = (Function0) remembered;
                     impl.r(false);
                     HvacControls.OptionButton(buttonModifier, label, null, enabled, callback, impl, 6, 4);
                     if ((Boolean) dialog.getValue()) {
@@ -153,7 +158,7 @@ public final class ScaffoldContentLambda implements N70 {
                             rememberedDismiss = new BoolSetter(dialog, 4);
                             impl.d0(rememberedDismiss);
                         }
-                        F70 onDismiss = (F70) rememberedDismiss;
+                        Function0 onDismiss = (Function0) rememberedDismiss;
                         impl.r(false);
                         DeviceValueText.a(value, launcher, onDismiss, impl, 384);
                     }
@@ -162,11 +167,11 @@ public final class ScaffoldContentLambda implements N70 {
             case 1:
                 {
                     nS0 padding = (nS0) receiver;
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    dn0.j(padding, "scaffoldPadding");
-                    if ((((intValue & 6) == 0 ? intValue | (((ty) composer).g(padding) ? 4 : 2) : intValue) & 0x13) == 18) {
-                        ty impl = (ty) composer;
+                    Intrinsics.checkNotNullParameter(padding, "scaffoldPadding");
+                    if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).g(padding) ? 4 : 2) : intValue) & 0x13) == 18) {
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.A()) {
                             impl.N();
                             return unit;
@@ -174,28 +179,28 @@ public final class ScaffoldContentLambda implements N70 {
                     }
                     // Padding goes in before the full-width size; variant 2 applies the same two
                     // in the reverse order.
-                    EH0 listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.a.j(modifier,
+                    Modifier listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.a.j(modifier,
                             padding), 1.0F), A01.a, 0.0F, 2);
-                    SN1 arrangement = vd.a;
-                    td spacing = new td(16);
-                    ty impl = (ty) composer;
+                    ArrangementSpec arrangement = Arrangements.Start;
+                    ArrangementSpec spacing = new SpacerSize(16);
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.T(-517702970);
                     boolean changedStates = impl.g(loading) | impl.g(message);
                     AC owner = (AC) model;
                     boolean changedOwner = changedStates | impl.i(owner);
-                    xK0 navController = controller;
+                    NavController navController = controller;
                     boolean changedController = changedOwner | impl.i(navController) | impl.g(dialog);
                     DevicesViewModel devicesModel = (DevicesViewModel) payload;
                     // Both the state holders and the view models feed the change check, since the
                     // list content captures all of them.
-                    boolean changedAll = changedController | impl.i(devicesModel) | impl.g((lJ0) auxiliary);
+                    boolean changedAll = changedController | impl.i(devicesModel) | impl.g((SettableValue) auxiliary);
                     Object remembered = impl.J();
                     if (changedAll || remembered == empty) {
-                        lJ0 extraState = (lJ0) auxiliary;
+                        SettableValue extraState = (SettableValue) auxiliary;
                         remembered = new ListContentLambda(owner, loadingState, messageState, dialogState, extraState, navController, devicesModel);
                         impl.d0(remembered);
                     }
-                    H70 content = (H70) remembered;
+                    ValueFunction content = (ValueFunction) remembered;
                     impl.r(false);
                     rQ1.a(listModifier, null, null, false, spacing, null, null, false, content, impl, 24576, 238);
                     return unit;
@@ -203,38 +208,38 @@ public final class ScaffoldContentLambda implements N70 {
             default:
                 {
                     nS0 padding = (nS0) receiver;
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    dn0.j(padding, "scaffoldPadding");
-                    if ((((intValue & 6) == 0 ? intValue | (((ty) composer).g(padding) ? 4 : 2) : intValue) & 0x13) == 18) {
-                        ty impl = (ty) composer;
+                    Intrinsics.checkNotNullParameter(padding, "scaffoldPadding");
+                    if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).g(padding) ? 4 : 2) : intValue) & 0x13) == 18) {
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.A()) {
                             impl.N();
                             return unit;
                         }
                     }
-                    EH0 listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(modifier,
+                    Modifier listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(modifier,
                             1.0F), padding), A01.a, 0.0F, 2);
-                    SN1 arrangement = vd.a;
-                    td spacing = new td(16);
-                    ty impl = (ty) composer;
+                    ArrangementSpec arrangement = Arrangements.Start;
+                    ArrangementSpec spacing = new SpacerSize(16);
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.T(1175877449);
-                    xK0 navController = controller;
+                    NavController navController = controller;
                     boolean changedController = impl.i(navController);
                     ControlsViewModel controlsModel = (ControlsViewModel) model;
                     boolean changedModel = changedController | impl.i(controlsModel);
                     boolean changedLoading = impl.g(loading) | changedModel;
                     boolean changedMessage = impl.g(message) | changedLoading;
                     // All seven captured inputs are compared before the list content is reused.
-                    boolean changedAll = impl.g(dialog) | changedMessage | impl.g((lJ0) payload) | impl.g((lJ0) auxiliary);
+                    boolean changedAll = impl.g(dialog) | changedMessage | impl.g((SettableValue) payload) | impl.g((SettableValue) auxiliary);
                     Object remembered = impl.J();
                     if (changedAll || remembered == empty) {
-                        lJ0 firstExtraState = (lJ0) payload;
-                        lJ0 secondExtraState = (lJ0) auxiliary;
+                        SettableValue firstExtraState = (SettableValue) payload;
+                        SettableValue secondExtraState = (SettableValue) auxiliary;
                         remembered = new ListContentLambda(navController, controlsModel, loadingState, messageState, dialogState, firstExtraState, secondExtraState);
                         impl.d0(remembered);
                     }
-                    H70 content = (H70) remembered;
+                    ValueFunction content = (ValueFunction) remembered;
                     impl.r(false);
                     rQ1.a(listModifier, null, null, false, spacing, null, null, false, content, impl, 24576, 238);
                     return unit;

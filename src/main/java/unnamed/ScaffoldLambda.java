@@ -3,6 +3,9 @@ package unnamed;
 import com.jalmeto.android.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ScaffoldLambda implements Function3 {
     // 0 renders the manual-mode screen, any other value the off screen
@@ -26,7 +29,7 @@ public final class ScaffoldLambda implements Function3 {
         NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
         switch (this.variant) {
             case 0: {
-                ContentPadding padding = (ContentPadding) arg;
+                PaddingValues padding = (PaddingValues) arg;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(padding, "scaffoldPadding");
@@ -37,14 +40,14 @@ public final class ScaffoldLambda implements Function3 {
                         return unit;
                     }
                 }
-                DensityScope modifier2 = androidx.compose.foundation.layout.a.o(ScrollSupport.verticalScroll(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(emptyModifier, padding), ControlComponents.SMALL_SPACING, 0.0F, 2), 1.0F), animatable), 0.0F, 0.0F, 0.0F, ControlComponents.LARGE_SPACING, 7);
-                CrashHolder scheme2 = ColorScheme.DEFAULT;
-                LayoutMeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacerSize(16), AlignmentHorizontal.columnAlignment, $composer, 6);
+                Modifier modifier2 = androidx.compose.foundation.layout.a.o(ScrollSupport.verticalScroll(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(emptyModifier, padding), ControlComponents.SMALL_SPACING, 0.0F, 2), 1.0F), animatable), 0.0F, 0.0F, 0.0F, ControlComponents.LARGE_SPACING, 7);
+                ArrangementSpec scheme2 = Arrangements.Top;
+                MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacerSize(16), AlignmentHorizontal.Start, $composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
                 int i = composerImpl.compoundKeyHash;
-                CompositionLocalElementMap eventSink = composerImpl.currentLocalMap();
-                DensityScope modifierMaterialized = ModifierLayoutHelper.materialize($composer, modifier2);
-                ComposeNodeFactory.Companion.getClass();
+                CompositionLocalMap eventSink = composerImpl.currentLocalMap();
+                Modifier modifierMaterialized = ModifierLayoutHelper.materialize($composer, modifier2);
+                ComposeNodeFields.Companion.getClass();
                 NodeFactoryRef factory = ComposeNodeFields.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -73,7 +76,7 @@ public final class ScaffoldLambda implements Function3 {
                 return unit;
             }
             default: {
-                ContentPadding padding = (ContentPadding) arg;
+                PaddingValues padding = (PaddingValues) arg;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(padding, "scaffoldPadding");
@@ -84,14 +87,14 @@ public final class ScaffoldLambda implements Function3 {
                         return unit;
                     }
                 }
-                DensityScope modifier2 = androidx.compose.foundation.layout.a.o(ScrollSupport.verticalScroll(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(emptyModifier, padding), ControlComponents.SMALL_SPACING, 0.0F, 2), 1.0F), animatable), 0.0F, 0.0F, 0.0F, ControlComponents.LARGE_SPACING, 7);
-                CrashHolder scheme2 = ColorScheme.DEFAULT;
-                LayoutMeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacerSize(16), AlignmentHorizontal.columnAlignment, $composer, 6);
+                Modifier modifier2 = androidx.compose.foundation.layout.a.o(ScrollSupport.verticalScroll(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(emptyModifier, padding), ControlComponents.SMALL_SPACING, 0.0F, 2), 1.0F), animatable), 0.0F, 0.0F, 0.0F, ControlComponents.LARGE_SPACING, 7);
+                ArrangementSpec scheme2 = Arrangements.Top;
+                MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacerSize(16), AlignmentHorizontal.Start, $composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
                 int i = composerImpl.compoundKeyHash;
-                CompositionLocalElementMap eventSink = composerImpl.currentLocalMap();
-                DensityScope modifierMaterialized = ModifierLayoutHelper.materialize($composer, modifier2);
-                ComposeNodeFactory.Companion.getClass();
+                CompositionLocalMap eventSink = composerImpl.currentLocalMap();
+                Modifier modifierMaterialized = ModifierLayoutHelper.materialize($composer, modifier2);
+                ComposeNodeFields.Companion.getClass();
                 NodeFactoryRef factory = ComposeNodeFields.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {

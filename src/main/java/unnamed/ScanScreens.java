@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ScanScreens {
    public static Boolean enabledFlag;
@@ -36,7 +38,7 @@ public abstract class ScanScreens {
          // The camera future is built only on the first pass and kept. Later passes reuse the
          // stored object, so the listener and wrapper are not rebuilt.
          Object cachedFuture = composerImpl.J();
-         TypeSelector empty = ComposerConstants.a;
+         Object empty = Composer.Empty;
          if(cachedFuture == empty) {
             CameraProviderHolder holder = CameraProviderHolder.e;
             Object lock = holder.a;
@@ -61,7 +63,7 @@ public abstract class ScanScreens {
 
          ListenableFuture cameraFuture = (ListenableFuture)cachedFuture;
          composerImpl.r(false);
-         Preconditions.g(cameraFuture);
+         Intrinsics.checkNotNull(cameraFuture);
          FillElement fillModifier = androidx.compose.foundation.layout.c.c;
          composerImpl.T(601553752);
          // Uses | rather than || so every call here runs on every pass, even when an earlier one
@@ -78,7 +80,7 @@ public abstract class ScanScreens {
          androidx.compose.ui.viewinterop.a.a(viewFactory, fillModifier, null, composerImpl, 48);
       }
 
-      RestartScope scope = composerImpl.t();
+      RecomposeScope scope = composerImpl.t();
       if(scope != null) {
          // Keeps the caller's original changed value, not dirtyFlags, together with block.
          scope.d = new RestartCallback(changed, 1, block);
@@ -87,7 +89,7 @@ public abstract class ScanScreens {
    }
 
    public static final void ScanContent(CameraPermissionState permissionState, ValueFunction didReceiveScanResult, Composer composer, int changed) {
-      Preconditions.j(didReceiveScanResult, "didReceiveScanResult");
+      Intrinsics.checkNotNullParameter(didReceiveScanResult, "didReceiveScanResult");
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.V(-10205998);
       int dirtyFlags = changed;
@@ -105,13 +107,13 @@ public abstract class ScanScreens {
       if((dirtyFlags & 19) == 18 && composerImpl.A()) {
          composerImpl.N();
       } else {
-         Modifier backgroundModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c(NoOpModifier.INSTANCE, 1.0F), Color2.b, RectShapes.a);
-         BoxLayoutPolicy measurePolicy = BoxPolicies.e(AlignmentHorizontal.W, false);
+         Modifier backgroundModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c(NoOpModifier.INSTANCE, 1.0F), Color2.Black, RectShapes.a);
+         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHorizontal.TopStart, false);
          int compositeHash = composerImpl.P;
-         LocalValuesMap localMap = composerImpl.n();
-         Modifier materializedModifier = ModifierLayoutHelper.d(composerImpl, backgroundModifier);
-         ComposeNodeFactory.i.getClass();
-         NodeConstructor constructor = ComposeNodeFields.b;
+         CompositionLocalMap localMap = composerImpl.n();
+         Modifier materializedModifier = ModifierLayoutHelper.materialize(composerImpl, backgroundModifier);
+         ComposeNodeFields.i.getClass();
+         NodeFactoryRef constructor = ComposeNodeFields.b;
          composerImpl.X();
          if(composerImpl.O) {
             composerImpl.m(constructor);
@@ -121,10 +123,10 @@ public abstract class ScanScreens {
 
          NodeUpdater.d(composerImpl, ComposeNodeFields.e, measurePolicy);
          NodeUpdater.d(composerImpl, ComposeNodeFields.d, localMap);
-         ReconcileLambda setCompositeKeyHash = ComposeNodeFields.f;
+         NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.f;
          // The composite hash is written on insertion, or when the stored value differs from
          // compositeHash.
-         if(composerImpl.O || !Preconditions.e(composerImpl.J(), compositeHash)) {
+         if(composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeHash)) {
             RememberHelper.u(compositeHash, composerImpl, compositeHash, setCompositeKeyHash);
          }
 
@@ -135,7 +137,7 @@ public abstract class ScanScreens {
          LogLevel level = LogLevel.Error;
          AppLog.b(level, null, message);
          CameraPermissionStatus status = (CameraPermissionStatus)permissionStatus.getValue();
-         Preconditions.j(status, "<this>");
+         Intrinsics.checkNotNullParameter(status, "<this>");
          // There are three outcomes. The NoOpHandler.INSTANCE status shows the preview. A
          // rationale status only logs and renders nothing. Any other status builds a permission
          // request and hands it over.
@@ -158,12 +160,12 @@ public abstract class ScanScreens {
             // is stored yet.
             boolean stateChanged = (dirtyFlags & 14) == 4;
             Object request = composerImpl.J();
-            if(stateChanged || request == ComposerConstants.a) {
+            if(stateChanged || request == Composer.Empty) {
                request = new SupplierDispatch(2, permissionState);
                composerImpl.d0(request);
             }
 
-            Callback requestPermission = (Callback)request;
+            Function0 requestPermission = (Function0)request;
             composerImpl.r(false);
             BackHandlerEffect.verifyPushArguments(requestPermission, composerImpl);
             composerImpl.r(false);
@@ -173,7 +175,7 @@ public abstract class ScanScreens {
          composerImpl.r(true);
       }
 
-      RestartScope scope = composerImpl.t();
+      RecomposeScope scope = composerImpl.t();
       if(scope != null) {
          scope.d = new RecomposeHolder(changed, 3, permissionState, didReceiveScanResult);
       }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import com.jalmeto.android.R;
 import com.jalmeto.android.views.schedule.ScheduleDetailsViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ScheduleComposables {
 	
@@ -9,9 +13,9 @@ public abstract class ScheduleComposables {
 	 * Resolves the view model itself when i2 bit 1 is set, then draws the new-schedule app bar
 	 * around a draft that is created once.
 	 */
-	public static final void showScheduleNewButton(final xK0 context2, ScheduleDetailsViewModel viewModel, my composer, int i, int i2) {
+	public static final void showScheduleNewButton(final NavController context2, ScheduleDetailsViewModel viewModel, Composer composer, int i, int i2) {
 		ScheduleDetailsViewModel vm;
-		ty composerImpl = (ty) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.V(-324693340);
 		// Bits 1-3 carry context2's flags: 4 if composerImpl.i(context2) is true, 2 if not,
 		// unchanged when i already fills them.
@@ -48,15 +52,15 @@ public abstract class ScheduleComposables {
 					// dropped.
 					iWithDefault &= -113;
 					composerImpl.U(1890788296);
-					VD1 owner = By0.a(composerImpl);
+					ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
 					if (owner == null) {
 						// A default view model can only be resolved when a store owner exists.
 						throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					}
-					sc0 factory = bJ1.e(owner, composerImpl);
+					ViewModelFactory factory = SliderKt.hiltViewModel(owner, composerImpl);
 					composerImpl.U(1729797275);
-					gF defaultViewModelCreationExtras = owner instanceof Eb0 ? ((Eb0) owner).getDefaultViewModelCreationExtras() : fF.b;
-					vm = (ScheduleDetailsViewModel) vS1.e(ScheduleDetailsViewModel.class, owner, null, factory, defaultViewModelCreationExtras, composerImpl);
+					CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+					vm = (ScheduleDetailsViewModel) ViewModelUtils.createViewModelFromClass(ScheduleDetailsViewModel.class, owner, null, factory, defaultViewModelCreationExtras, composerImpl);
 					composerImpl.r(false);
 					composerImpl.r(false);
 				}
@@ -70,31 +74,31 @@ public abstract class ScheduleComposables {
 			final ScheduleDetailsViewModel scheduleDetailsViewModel = vm;
 			composerImpl.T(-1899249646);
 			Object objJ = composerImpl.J();
-			Object obj = ly.a;
+			Object obj = Composer.Empty;
 			// The draft is built only when objJ equals ly.a. It takes the temperature scale read
 			// at that moment; otherwise objJ is used as returned.
 			if (objJ == obj) {
 				TemperatureScale value = (TemperatureScale) scheduleDetailsViewModel.settingsService.getScale().getValue();
-				objJ = sJ1.h(new ScheduleDraft(null, null, null, null, null, value, null, null, null, 959), la0.c0);
+				objJ = SnapshotState.h(new ScheduleDraft(null, null, null, null, null, value, null, null, null, 959), SnapshotState.structuralEqualityPolicy());
 				composerImpl.d0(objJ);
 			}
-			final lJ0 draftState = (lJ0) objJ;
+			final SettableValue draftState = (SettableValue) objJ;
 			composerImpl.r(false);
-			final lJ0 scheduleState = sJ1.d(scheduleDetailsViewModel.appContainer.getStateFlow(), composerImpl);
+			final SettableValue scheduleState = SnapshotState.d(scheduleDetailsViewModel.appContainer.getStateFlow(), composerImpl);
 			// (iWithDefault & 14) passes context2's flags from bits 1-3 on to appBarScreen's first
 			// slot.
-			AppbarComposables.appBarScreen(context2, kN1.c(composerImpl, R.string.schedule_new_title), false, true, null, QA0.e(-854085391, new DW(1, draftState, context2, scheduleDetailsViewModel), composerImpl), null, QA0.e(960330126, new r3(scheduleDetailsViewModel, draftState, scheduleState, 10), composerImpl), composerImpl, (iWithDefault & 14) | 12782592, 84);
+			AppbarComposables.appBarScreen(context2, StringResources.c(composerImpl, R.string.schedule_new_title), false, true, null, ComposableLambdaFactory.e(-854085391, new DW(1, draftState, context2, scheduleDetailsViewModel), composerImpl), null, ComposableLambdaFactory.e(960330126, new r3(scheduleDetailsViewModel, draftState, scheduleState, 10), composerImpl), composerImpl, (iWithDefault & 14) | 12782592, 84);
 		}
-		L11 recomposeScope = composerImpl.t();
+		RecomposeScope recomposeScope = composerImpl.t();
 		if (recomposeScope != null) {
 			// vm is stored, not viewModel, so a rerun keeps the resolved view model.
-			recomposeScope.d = new m3(context2, vm, i, i2, 3);
+			recomposeScope.d = new ScreenRestartLambda(context2, vm, i, i2, 3);
 		}
 	}
 	
-	public static final void showActionButton(int i, my composer, F70 callback, boolean z) {
-		dn0.j(callback, "onClick");
-		ty composerImpl = (ty) composer;
+	public static final void showActionButton(int i, Composer composer, Function0 callback, boolean z) {
+		Intrinsics.checkNotNullParameter(callback, "onClick");
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.V(-1652465596);
 		// z's flags go in bits 1-3 and callback's flags in bits 4-6.
 		int iWithDefault = (i & 6) == 0 ? (composerImpl.h(z) ? 4 : 2) | i : i;
@@ -110,7 +114,7 @@ public abstract class ScheduleComposables {
 			// (<< 6) & 896 moves z's flags from bits 1-3 to bits 7-9, the third.
 			ZS1.c(callback, null, z, null, Vl.b(colors, 0L, ColorPalette2.paletteH, 13), null, null, null, null, nx.a, composerImpl, ((iWithDefault >> 3) & 14) | 805306368 | ((iWithDefault << 6) & 896), 490);
 		}
-		L11 recomposeScope = composerImpl.t();
+		RecomposeScope recomposeScope = composerImpl.t();
 		if (recomposeScope != null) {
 			recomposeScope.d = new JX(z, callback, i, 4);
 		}
@@ -133,7 +137,7 @@ public abstract class ScheduleComposables {
 	 * Alpha is always 1.
 	 */
 	public static final long rectToColor(R01 rgb) {
-		dn0.j(rgb, "<this>");
+		Intrinsics.checkNotNullParameter(rgb, "<this>");
 		return bX1.a((float) rgb.a, (float) rgb.b, (float) rgb.c, (float) 1.0d, lv.c);
 	}
 }

@@ -1,11 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class ScheduleDayMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final ScheduleDayMessage DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int SCHEDULE_DAY_FIELD_NUMBER = 1;
    private int bitField0_;
    private ScheduleMessage scheduleDay_;
@@ -34,7 +41,7 @@ public final class ScheduleDayMessage extends GeneratedMessageLite implements Me
       value.getClass();
       ScheduleMessage current = this.scheduleDay_;
       if (current != null && current != ScheduleMessage.getDefaultInstance()) {
-         MessageBuilder builder = ScheduleMessage.newBuilder(this.scheduleDay_);
+         GeneratedMessageLite.Builder builder = ScheduleMessage.newBuilder(this.scheduleDay_);
          builder.mergeFrom(value);
          value = (ScheduleMessage)builder.buildPartial();
       }
@@ -43,7 +50,7 @@ public final class ScheduleDayMessage extends GeneratedMessageLite implements Me
       this.bitField0_ |= 1;
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -66,12 +73,12 @@ public final class ScheduleDayMessage extends GeneratedMessageLite implements Me
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(ScheduleDayMessage.class){
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new ProtoHolder(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -137,19 +144,19 @@ public final class ScheduleDayMessage extends GeneratedMessageLite implements Me
       return parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ScheduleDayMessage parseFrom(SerializedInput input) throws InvalidProtocolBufferException {
+   public static ScheduleDayMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ScheduleDayMessage parseFrom(SerializedInput input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static ScheduleDayMessage parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ScheduleDayMessage parseFrom(SerializedSource source) throws InvalidProtocolBufferException {
+   public static ScheduleDayMessage parseFrom(ByteString source) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, source);
    }
 
-   public static ScheduleDayMessage parseFrom(SerializedSource source, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static ScheduleDayMessage parseFrom(ByteString source, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, source, registry);
    }
 

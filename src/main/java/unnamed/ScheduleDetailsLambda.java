@@ -1,14 +1,18 @@
 package unnamed;
 
-import com.jalmeto.android.views.schedule.ScheduleDetailsViewModel;
+import androidx.navigation.NavController;
 
-public final class ScheduleDetailsLambda implements ComposableFunction {
+import com.jalmeto.android.views.schedule.ScheduleDetailsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScheduleDetailsLambda implements Function2 {
     public final int kind;
 
     /**
      * kind only selects a switch branch; both branches do the same thing.
      */
-    public ScheduleDetailsLambda(Context2 stateHolder, String label, ScheduleDetailsViewModel viewModel, int changedBits, int kind) {
+    public ScheduleDetailsLambda(NavController stateHolder, String label, ScheduleDetailsViewModel viewModel, int changedBits, int kind) {
         this.kind = kind;
         this.stateHolder = stateHolder;
         this.label = label;
@@ -36,7 +40,7 @@ public final class ScheduleDetailsLambda implements ComposableFunction {
         }
     }
 
-    public final Context2 stateHolder;
+    public final NavController stateHolder;
     public final String label;
     public final ScheduleDetailsViewModel viewModel;
     public final int changedBits;

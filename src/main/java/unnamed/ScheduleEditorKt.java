@@ -6,6 +6,9 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 // Composables for editing a schedule's rooms, mode, days and time.
 public abstract class ScheduleEditorKt {
@@ -35,16 +38,16 @@ public abstract class ScheduleEditorKt {
         } else {
             composerImpl.startReplaceGroup(1364039881);
             Object remembered = composerImpl.rememberedValue();
-            RuntimeMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Empty;
             // pickerVisible is created only when the slot is still EMPTY and starts false; every
             // later pass reuses the same state object.
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableValueHolder pickerVisible = (MutableValueHolder) remembered;
+            SettableValue pickerVisible = (SettableValue) remembered;
             composerImpl.end(false);
-            String label = StringResources2.stringResource(composerImpl, R.string.schedule_day_option_label);
+            String label = StringResources.stringResource(composerImpl, R.string.schedule_day_option_label);
             String daysLabel = ScheduleLabels.scheduleDaysLabel(schedule, composerImpl);
             Set days = schedule.days;
             // An empty day set renders the row as a placeholder.
@@ -56,7 +59,7 @@ public abstract class ScheduleEditorKt {
                 showAction = new BooleanStateAction(pickerVisible, 17);
                 composerImpl.updateRememberedValue(showAction);
             }
-            Action action = (Action) showAction;
+            Function0 action = (Function0) showAction;
             composerImpl.end(false);
             // Mask 44 = 4|8|0x20 sends icon, color and enabled to their defaults, so the false
             // passed here becomes true. 1572864 = 0x180000 presets the action slot, so the row
@@ -69,7 +72,7 @@ public abstract class ScheduleEditorKt {
                     dismissAction = new BooleanStateAction(pickerVisible, 18);
                     composerImpl.updateRememberedValue(dismissAction);
                 }
-                Action dismiss = (Action) dismissAction;
+                Function0 dismiss = (Function0) dismissAction;
                 composerImpl.end(false);
                 composerImpl.startReplaceGroup(1364054255);
                 // The onUpdate slot holds 32 only when onUpdate was found changed, either by the
@@ -93,7 +96,7 @@ public abstract class ScheduleEditorKt {
         }
         // A non-null scope gets a restart block that replays this call with the same arguments and
         // the same mask i.
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScheduleSectionRestart(schedule, onUpdate, i, 1);
         }
@@ -125,19 +128,19 @@ public abstract class ScheduleEditorKt {
         } else {
             composerImpl.startReplaceGroup(-796180988);
             Object remembered = composerImpl.rememberedValue();
-            RuntimeMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Empty;
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableValueHolder pickerVisible = (MutableValueHolder) remembered;
+            SettableValue pickerVisible = (SettableValue) remembered;
             composerImpl.end(false);
-            ModifierBuilder modifierBuilder = ModifierBuilder.INSTANCE;
-            LayoutMeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(ColorScheme.TOP, AlignmentHorizontal.COLUMN_ALIGNMENT, composerImpl, 0);
+            NoOpModifier modifierBuilder = NoOpModifier.INSTANCE;
+            MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 modifier = ModifierLayoutHelper.materializeModifier(composerImpl, modifierBuilder);
-            ComposeNodeFactory.companion.getClass();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier modifier = ModifierLayoutHelper.materialize(composerImpl, modifierBuilder);
+            ComposeNodeFields.companion.getClass();
             NodeFactoryRef factory = ComposeNodeFields.CONSTRUCTOR;
             // The column node is created on insertion and reused on later passes; the final
             // end(true) in this branch closes it.
@@ -151,11 +154,11 @@ public abstract class ScheduleEditorKt {
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_LOCAL_MAP, localMap);
             NodeUpdateKey keyHashSetter = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the stored value.
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ErrorLogs.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MODIFIER, modifier);
-            String label = StringResources2.stringResource(composerImpl, R.string.schedule_mode_option_label);
+            String label = StringResources.stringResource(composerImpl, R.string.schedule_mode_option_label);
             String modeText = ScheduleLabels.scheduleModeText(schedule, composerImpl);
             long scheduleColor = ScheduleLabels.scheduleColor(schedule, composerImpl);
             Integer scheduleIconRes = ScheduleLabels.scheduleIconRes(schedule, composerImpl);
@@ -163,14 +166,14 @@ public abstract class ScheduleEditorKt {
             ThermostatMode mode = schedule.mode;
             // A schedule missing either its mode or its comfort setting shows as a placeholder.
             boolean incomplete = mode == null || comfort == null;
-            ColorValue colorValue = new ColorValue(scheduleColor);
+            Color2 colorValue = new Color2(scheduleColor);
             composerImpl.startReplaceGroup(761543931);
             Object showAction = composerImpl.rememberedValue();
             if (showAction == empty) {
                 showAction = new BooleanStateAction(pickerVisible, 21);
                 composerImpl.updateRememberedValue(showAction);
             }
-            Action action = (Action) showAction;
+            Function0 action = (Function0) showAction;
             composerImpl.end(false);
             // Mask 32 defaults only enabled, to true; the icon and color computed above are passed
             // through.
@@ -183,7 +186,7 @@ public abstract class ScheduleEditorKt {
                 // These fallbacks only set what the picker starts with; the schedule itself is not
                 // changed here. A null scale throws before any default mode is built.
                 if (mode == null) {
-                    Preconditions.checkNotNullParameter(scale, "scale");
+                    Intrinsics.checkNotNullParameter(scale, "scale");
                     mode = new DefaultThermostatMode(TemperaturePresets.getComfortTemperature(scale));
                 }
                 ComfortSetting comfortSetting = comfort == null ? DefaultComfortSettings.INSTANCE : comfort;
@@ -193,7 +196,7 @@ public abstract class ScheduleEditorKt {
                     dismissAction = new BooleanStateAction(pickerVisible, 14);
                     composerImpl.updateRememberedValue(dismissAction);
                 }
-                Action dismiss = (Action) dismissAction;
+                Function0 dismiss = (Function0) dismissAction;
                 composerImpl.end(false);
                 composerImpl.startReplaceGroup(761558868);
                 // 0x380 is the onUpdate slot, and 256 in that slot means changed.
@@ -213,7 +216,7 @@ public abstract class ScheduleEditorKt {
             composerImpl.end(false);
             composerImpl.end(true);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ModeSectionRestart(schedule, singleRoomEdit, onUpdate, i, 2);
         }
@@ -223,7 +226,7 @@ public abstract class ScheduleEditorKt {
      * Clickable value part of an option row. Its six slots run from valueText at 0xe to onClick at
      * 0x70000.
      */
-    public static final void OptionItemRow(String valueText, Integer iconRes, ColorValue color, boolean isPlaceholder, boolean enabled, Action onClick, Composer composer, int i) {
+    public static final void OptionItemRow(String valueText, Integer iconRes, Color2 color, boolean isPlaceholder, boolean enabled, Function0 onClick, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(824585710);
         int dirty;
@@ -262,16 +265,16 @@ public abstract class ScheduleEditorKt {
                 contentColor = ColorDefaults.disabledContentColor(composerImpl);
             }
             composerImpl.end(false);
-            Modifier2 modifier = androidx.compose.foundation.layout.c.b(ModifierBuilder.INSTANCE, 0.0F, 72, 1);
+            Modifier modifier = androidx.compose.foundation.layout.c.b(NoOpModifier.INSTANCE, 0.0F, 72, 1);
             ButtonColors buttonColors = ButtonDefaults.colors(containerColor, contentColor, 0L, 0L, composerImpl, 12);
             // flags >> 15 & 0xe moves onClick from 0x70000 to the button's first slot, and flags
             // >> 6 & 0x380 moves enabled from 0xe000 to its third slot. 0x30000030 presets the
             // modifier slot and the content lambda slot.
-            ButtonSurface.Button(onClick, modifier, enabled, ColorDefaults.shape(composerImpl), buttonColors, null, null, null, null,
+            ButtonComposable.Button(onClick, modifier, enabled, ColorDefaults.shape(composerImpl), buttonColors, null, null, null, null,
                     ComposableLambdaFactory.composableLambda(224713726, new ButtonContent(iconRes, color, valueText, isPlaceholder, enabled), composerImpl), composerImpl,
                     flags >> 15 & 0xe | 0x30000030 | flags >> 6 & 0x380, 480);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new OptionItemRestart(valueText, iconRes, color, isPlaceholder, enabled, onClick, i);
         }
@@ -306,19 +309,19 @@ public abstract class ScheduleEditorKt {
         } else {
             composerImpl.startReplaceGroup(407787644);
             Object remembered = composerImpl.rememberedValue();
-            RuntimeMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Empty;
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableValueHolder pickerVisible = (MutableValueHolder) remembered;
+            SettableValue pickerVisible = (SettableValue) remembered;
             composerImpl.end(false);
-            ModifierBuilder modifierBuilder = ModifierBuilder.INSTANCE;
-            LayoutMeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(ColorScheme.TOP, AlignmentHorizontal.COLUMN_ALIGNMENT, composerImpl, 0);
+            NoOpModifier modifierBuilder = NoOpModifier.INSTANCE;
+            MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 modifier = ModifierLayoutHelper.materializeModifier(composerImpl, modifierBuilder);
-            ComposeNodeFactory.companion.getClass();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier modifier = ModifierLayoutHelper.materialize(composerImpl, modifierBuilder);
+            ComposeNodeFields.companion.getClass();
             NodeFactoryRef factory = ComposeNodeFields.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -329,20 +332,20 @@ public abstract class ScheduleEditorKt {
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_LOCAL_MAP, localMap);
             NodeUpdateKey keyHashSetter = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ErrorLogs.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MODIFIER, modifier);
-            String label = StringResources2.stringResource(composerImpl, R.string.schedule_room_option_label);
+            String label = StringResources.stringResource(composerImpl, R.string.schedule_room_option_label);
             // A null schedule throws here, before the label is built.
-            Preconditions.checkNotNullParameter(schedule, "<this>");
+            Intrinsics.checkNotNullParameter(schedule, "<this>");
             composerImpl.startReplaceGroup(-1421337582);
             Set rooms = schedule.rooms;
             String roomsLabel;
             // With no rooms the label is the placeholder string. Each branch closes the group
             // itself, so the group stays balanced on both paths.
             if (rooms.isEmpty()) {
-                roomsLabel = StringResources2.stringResource(composerImpl, R.string.schedule_room_option_placeholder);
+                roomsLabel = StringResources.stringResource(composerImpl, R.string.schedule_room_option_placeholder);
                 composerImpl.end(false);
             } else {
                 Iterable iterable = (Iterable) rooms;
@@ -364,7 +367,7 @@ public abstract class ScheduleEditorKt {
                 showAction = new BooleanStateAction(pickerVisible, 19);
                 composerImpl.updateRememberedValue(showAction);
             }
-            Action action = (Action) showAction;
+            Function0 action = (Function0) showAction;
             composerImpl.end(false);
             // dirty << 9 & 0x70000 moves roomsEditable from 0x380 into the row's enabled slot.
             // Mask 12 defaults only icon and color, so enabled stays roomsEditable.
@@ -377,7 +380,7 @@ public abstract class ScheduleEditorKt {
                     dismissAction = new BooleanStateAction(pickerVisible, 20);
                     composerImpl.updateRememberedValue(dismissAction);
                 }
-                Action dismiss = (Action) dismissAction;
+                Function0 dismiss = (Function0) dismissAction;
                 composerImpl.end(false);
                 composerImpl.startReplaceGroup(1173513037);
                 boolean callbackChanged = (dirty & 0x1c00) == 2048;
@@ -396,7 +399,7 @@ public abstract class ScheduleEditorKt {
             composerImpl.end(false);
             composerImpl.end(true);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new RoomSectionRestart(schedule, spaceViewNodes, roomsEditable, onUpdate, i, 3);
         }
@@ -407,7 +410,7 @@ public abstract class ScheduleEditorKt {
      * iconRes, color and enabled with null, null and true, and their slots get fixed bits instead
      * of a comparison.
      */
-    public static final void LabeledOptionRow(String label, String valueText, Integer iconRes, ColorValue color, boolean isPlaceholder, boolean enabled, Action action, Composer composer, int i,
+    public static final void LabeledOptionRow(String label, String valueText, Integer iconRes, Color2 color, boolean isPlaceholder, boolean enabled, Function0 action, Composer composer, int i,
             int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-228749861);
@@ -432,7 +435,7 @@ public abstract class ScheduleEditorKt {
             iconValue = iconRes;
         }
         int colorDefault = defaults & 8;
-        ColorValue colorValue;
+        Color2 colorValue;
         if (colorDefault != 0) {
             dirty |= 0xc00;
             colorValue = color;
@@ -469,14 +472,14 @@ public abstract class ScheduleEditorKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            ModifierBuilder modifierBuilder = ModifierBuilder.INSTANCE;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.c.c(modifierBuilder, 1.0F);
-            VerticalAlignment verticalAlignment = AlignmentHorizontal.ROW_ALIGNMENT;
-            RowLayoutPolicy measurePolicy = RowMeasurePolicy.rowMeasurePolicy(ColorScheme.START, verticalAlignment, composerImpl, 48);
+            NoOpModifier modifierBuilder = NoOpModifier.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.c.c(modifierBuilder, 1.0F);
+            VerticalAlignment verticalAlignment = AlignmentHorizontal.Top;
+            MeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 modifier = ModifierLayoutHelper.materializeModifier(composerImpl, rowModifier);
-            ComposeNodeFactory.companion.getClass();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier modifier = ModifierLayoutHelper.materialize(composerImpl, rowModifier);
+            ComposeNodeFields.companion.getClass();
             NodeFactoryRef factory = ComposeNodeFields.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -487,12 +490,12 @@ public abstract class ScheduleEditorKt {
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_LOCAL_MAP, localMap);
             NodeUpdateKey keyHashSetter = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ErrorLogs.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MODIFIER, modifier);
-            Modifier2 labelModifier = androidx.compose.foundation.layout.c.m(modifierBuilder, 48);
-            TextStyleSpec labelStyle = ColorDefaults.labelStyle(composerImpl);
+            Modifier labelModifier = androidx.compose.foundation.layout.c.m(modifierBuilder, 48);
+            TextStyle labelStyle = ColorDefaults.labelStyle(composerImpl);
             TextRenderer.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 1, 0, null, labelStyle, composerImpl,
                     dirty & 0xe | 0x30, 3072, 56828);
             SpacerLayout.Spacer(composerImpl, androidx.compose.foundation.layout.c.m(modifierBuilder, 6));
@@ -502,7 +505,7 @@ public abstract class ScheduleEditorKt {
             OptionItemRow(valueText, iconValue, colorValue, isPlaceholder, enabled, action, composerImpl, dirty >> 3 & 0x7fffe);
             composerImpl.end(true);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart gets the defaults mask along with the values, so a restart applies the
             // same default substitution again.
@@ -517,9 +520,9 @@ public abstract class ScheduleEditorKt {
      */
     public static final void ScheduleEditor(Schedule schedule, List spaceViewNodes, boolean roomsEditable, boolean singleRoomEdit, Function1 onUpdate, Composer composer, int i) {
         // Null arguments throw here, before any group is started.
-        Preconditions.checkNotNullParameter(schedule, "schedule");
-        Preconditions.checkNotNullParameter(spaceViewNodes, "spaceViewNodes");
-        Preconditions.checkNotNullParameter(onUpdate, "onUpdate");
+        Intrinsics.checkNotNullParameter(schedule, "schedule");
+        Intrinsics.checkNotNullParameter(spaceViewNodes, "spaceViewNodes");
+        Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1594903198);
         int dirty;
@@ -543,14 +546,14 @@ public abstract class ScheduleEditorKt {
         if ((flags & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CrashHolder startArrangement = ColorScheme.START;
+            ArrangementSpec startArrangement = Arrangements.Start;
             SpacerSize spacing = new SpacerSize(10);
-            ModifierBuilder modifierBuilder = ModifierBuilder.INSTANCE;
-            LayoutMeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(spacing, AlignmentHorizontal.COLUMN_ALIGNMENT, composerImpl, 6);
+            NoOpModifier modifierBuilder = NoOpModifier.INSTANCE;
+            MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(spacing, AlignmentHorizontal.Start, composerImpl, 6);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 modifier = ModifierLayoutHelper.materializeModifier(composerImpl, modifierBuilder);
-            ComposeNodeFactory.companion.getClass();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier modifier = ModifierLayoutHelper.materialize(composerImpl, modifierBuilder);
+            ComposeNodeFields.companion.getClass();
             NodeFactoryRef factory = ComposeNodeFields.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -561,7 +564,7 @@ public abstract class ScheduleEditorKt {
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_LOCAL_MAP, localMap);
             NodeUpdateKey keyHashSetter = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ErrorLogs.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MODIFIER, modifier);
@@ -580,7 +583,7 @@ public abstract class ScheduleEditorKt {
             TimeSection(schedule, onUpdate, composerImpl, sectionFlags);
             composerImpl.end(true);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScheduleEditorRestart(schedule, spaceViewNodes, roomsEditable, singleRoomEdit, onUpdate, i);
         }
@@ -603,12 +606,12 @@ public abstract class ScheduleEditorKt {
         if ((flags & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierBuilder modifierBuilder = ModifierBuilder.INSTANCE;
-            LayoutMeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(ColorScheme.TOP, AlignmentHorizontal.COLUMN_ALIGNMENT, composerImpl, 0);
+            NoOpModifier modifierBuilder = NoOpModifier.INSTANCE;
+            MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 modifier = ModifierLayoutHelper.materializeModifier(composerImpl, modifierBuilder);
-            ComposeNodeFactory.companion.getClass();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier modifier = ModifierLayoutHelper.materialize(composerImpl, modifierBuilder);
+            ComposeNodeFields.companion.getClass();
             NodeFactoryRef factory = ComposeNodeFields.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -619,20 +622,20 @@ public abstract class ScheduleEditorKt {
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_LOCAL_MAP, localMap);
             NodeUpdateKey keyHashSetter = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ErrorLogs.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MODIFIER, modifier);
             composerImpl.startReplaceGroup(-744145157);
             Object remembered = composerImpl.rememberedValue();
-            RuntimeMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Empty;
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableValueHolder pickerVisible = (MutableValueHolder) remembered;
+            SettableValue pickerVisible = (SettableValue) remembered;
             composerImpl.end(false);
-            String label = StringResources2.stringResource(composerImpl, R.string.schedule_time_option_label);
+            String label = StringResources.stringResource(composerImpl, R.string.schedule_time_option_label);
             String scheduleTimeText = ScheduleLabels.scheduleTimeText(schedule, composerImpl);
             Integer time = schedule.time;
             // A null time shows as a placeholder.
@@ -643,7 +646,7 @@ public abstract class ScheduleEditorKt {
                 showAction = new BooleanStateAction(pickerVisible, 15);
                 composerImpl.updateRememberedValue(showAction);
             }
-            Action action = (Action) showAction;
+            Function0 action = (Function0) showAction;
             composerImpl.end(false);
             LabeledOptionRow(label, scheduleTimeText, null, null, noTime, false, action, composerImpl, 1572864, 44);
             composerImpl.startReplaceGroup(-744132939);
@@ -657,14 +660,14 @@ public abstract class ScheduleEditorKt {
                     // Values outside 0..86399 throw DateTimeException.
                     localTime = LocalTime.ofSecondOfDay(time.intValue());
                 }
-                Preconditions.checkNotNull(localTime);
+                Intrinsics.checkNotNull(localTime);
                 composerImpl.startReplaceGroup(-744122156);
                 Object dismissAction = composerImpl.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new BooleanStateAction(pickerVisible, 16);
                     composerImpl.updateRememberedValue(dismissAction);
                 }
-                Action dismiss = (Action) dismissAction;
+                Function0 dismiss = (Function0) dismissAction;
                 composerImpl.end(false);
                 composerImpl.startReplaceGroup(-744120316);
                 boolean callbackChanged = (flags & 0x70) == 32;
@@ -682,7 +685,7 @@ public abstract class ScheduleEditorKt {
             composerImpl.end(false);
             composerImpl.end(true);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScheduleSectionRestart(schedule, onUpdate, i, 0);
         }
@@ -704,9 +707,9 @@ public abstract class ScheduleEditorKt {
 
     // Cuts the text at '#' and ';', then checks that what remains is wrapped in square brackets.
     public static final boolean isBracketedTag(BracketTag bracketTag) {
-        Preconditions.checkNotNullParameter(bracketTag, "<this>");
+        Intrinsics.checkNotNullParameter(bracketTag, "<this>");
         String text = bracketTag.text;
-        Preconditions.checkNotNullParameter(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         // substringBefore keeps the whole text when the delimiter is absent. For example, "[core]
         // # note" becomes "[core]" and passes, while "[a;b]" is cut to "[a" and fails.
         String stripped = StringUtils.trim(SerialDecoderUtils.substringBefore(SerialDecoderUtils.substringBefore(text, "#"), ";")).toString();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable schedule event. Equality covers every field, including updatedTimestamp, so two events
  * that differ only in when they were stamped are not equal.
@@ -26,7 +28,7 @@ public final class ScheduleEvent {
 
     public ScheduleEvent(vl0 updatedTimestamp, String comfortSettingId, Integer startS, Boolean precondition, ScheduleExecution scheduleExecution, FanSpeed fanSpeed, Double heatingTemperatureSetpointC, Double coolingTemperatureSetpointC, HvacMode hvacMode, LouverMode louverMode, Double louverFixedPosition) {
         // The timestamp must not be null, because hashCode reads its V field directly.
-        dn0.j(updatedTimestamp, "updatedTimestamp");
+        Intrinsics.checkNotNullParameter(updatedTimestamp, "updatedTimestamp");
         this.updatedTimestamp = updatedTimestamp;
         this.comfortSettingId = comfortSettingId;
         this.startS = startS;
@@ -50,16 +52,16 @@ public final class ScheduleEvent {
         }
         ScheduleEvent scheduleEvent = (ScheduleEvent) obj;
         vl0 otherTimestamp = scheduleEvent.updatedTimestamp;
-        if (!dn0.e(this.updatedTimestamp, otherTimestamp)) {
+        if (!Intrinsics.areEqual(this.updatedTimestamp, otherTimestamp)) {
             return false;
         }
-        if (!dn0.e(this.comfortSettingId, scheduleEvent.comfortSettingId)) {
+        if (!Intrinsics.areEqual(this.comfortSettingId, scheduleEvent.comfortSettingId)) {
             return false;
         }
-        if (!dn0.e(this.startS, scheduleEvent.startS)) {
+        if (!Intrinsics.areEqual(this.startS, scheduleEvent.startS)) {
             return false;
         }
-        if (!dn0.e(this.precondition, scheduleEvent.precondition)) {
+        if (!Intrinsics.areEqual(this.precondition, scheduleEvent.precondition)) {
             return false;
         }
         // Execution, HVAC mode and louver mode are compared by reference. Equal events therefore
@@ -67,13 +69,13 @@ public final class ScheduleEvent {
         if (this.scheduleExecution != scheduleEvent.scheduleExecution) {
             return false;
         }
-        if (!dn0.e(this.fanSpeed, scheduleEvent.fanSpeed)) {
+        if (!Intrinsics.areEqual(this.fanSpeed, scheduleEvent.fanSpeed)) {
             return false;
         }
-        if (!dn0.e(this.heatingTemperatureSetpointC, scheduleEvent.heatingTemperatureSetpointC)) {
+        if (!Intrinsics.areEqual(this.heatingTemperatureSetpointC, scheduleEvent.heatingTemperatureSetpointC)) {
             return false;
         }
-        if (!dn0.e(this.coolingTemperatureSetpointC, scheduleEvent.coolingTemperatureSetpointC)) {
+        if (!Intrinsics.areEqual(this.coolingTemperatureSetpointC, scheduleEvent.coolingTemperatureSetpointC)) {
             return false;
         }
         if (this.hvacMode != scheduleEvent.hvacMode) {
@@ -82,7 +84,7 @@ public final class ScheduleEvent {
         if (this.louverMode != scheduleEvent.louverMode) {
             return false;
         }
-        if (!dn0.e(this.louverFixedPosition, scheduleEvent.louverFixedPosition)) {
+        if (!Intrinsics.areEqual(this.louverFixedPosition, scheduleEvent.louverFixedPosition)) {
             return false;
         }
         return true;

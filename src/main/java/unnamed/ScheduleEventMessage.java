@@ -1,9 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ScheduleEventMessage extends DelegateSource implements NavDestination {
+public final class ScheduleEventMessage extends GeneratedMessageLite implements NavDestination {
     public static final int COMFORT_SETTING_ID_FIELD_NUMBER = 2;
     public static final int COOLING_TEMPERATURE_SETPOINT_C_FIELD_NUMBER = 9;
     private static final ScheduleEventMessage DEFAULT_INSTANCE;
@@ -13,7 +20,7 @@ public final class ScheduleEventMessage extends DelegateSource implements NavDes
     public static final int HVAC_MODE_FIELD_NUMBER = 10;
     public static final int LOUVER_FIXED_POSITION_FIELD_NUMBER = 12;
     public static final int LOUVER_MODE_FIELD_NUMBER = 11;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PRECONDITION_FIELD_NUMBER = 4;
     public static final int SCHEDULE_EXECUTION_FIELD_NUMBER = 5;
     public static final int START_S_FIELD_NUMBER = 3;
@@ -29,20 +36,20 @@ public final class ScheduleEventMessage extends DelegateSource implements NavDes
     private boolean precondition_;
     private int scheduleExecution_;
     private int startS_;
-    private ProtoTimestamp updatedTs_;
+    private Timestamp updatedTs_;
     private String comfortSettingId_ = "";
 
     static {
         ScheduleEventMessage scheduleEventMessage = new ScheduleEventMessage();
         DEFAULT_INSTANCE = scheduleEventMessage;
-        DelegateSource.registerDefaultInstance(ScheduleEventMessage.class, scheduleEventMessage);
+        GeneratedMessageLite.registerDefaultInstance(ScheduleEventMessage.class, scheduleEventMessage);
     }
 
     private ScheduleEventMessage() {
     }
 
     // Accessors used by the builder to reach the private mutators.
-    public static void access$59600(ScheduleEventMessage message, ProtoTimestamp value) {
+    public static void access$59600(ScheduleEventMessage message, Timestamp value) {
         message.mergeUpdatedTs(value);
     }
 
@@ -110,21 +117,21 @@ public final class ScheduleEventMessage extends DelegateSource implements NavDes
         return (ScheduleEventMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    final void setUpdatedTs(ProtoTimestamp value) {
+    final void setUpdatedTs(Timestamp value) {
         value.getClass();
         this.updatedTs_ = value;
         this.bitField0_ |= 1;
     }
 
-    private void mergeUpdatedTs(ProtoTimestamp value) {
+    private void mergeUpdatedTs(Timestamp value) {
         value.getClass();
-        ProtoTimestamp protoTimestamp = this.updatedTs_;
-        if (protoTimestamp != null && protoTimestamp != ProtoTimestamp.getDefaultInstance()) {
-            this.updatedTs_ = (ProtoTimestamp) ExceptionFactory.mergeMessages(this.updatedTs_, value);
+        Timestamp protoTimestamp = this.updatedTs_;
+        if (protoTimestamp != null && protoTimestamp != Timestamp.getDefaultInstance()) {
+            this.updatedTs_ = Timestamp.newBuilder(this.updatedTs_).mergeFrom(value).buildPartial();
         } else {
             this.updatedTs_ = value;
         }
@@ -152,7 +159,7 @@ public final class ScheduleEventMessage extends DelegateSource implements NavDes
         this.precondition_ = value;
     }
 
-    final void setScheduleExecution(ScheduleExecutionProto value) {
+    final void setScheduleExecution(ScheduleExecution value) {
         this.scheduleExecution_ = value.getNumber();
         this.bitField0_ |= 16;
     }
@@ -182,7 +189,7 @@ public final class ScheduleEventMessage extends DelegateSource implements NavDes
         this.bitField0_ |= 512;
     }
 
-    final void setLouverMode(LouverModeProto value) {
+    final void setLouverMode(LouverMode value) {
         this.louverMode_ = value.getNumber();
         this.bitField0_ |= 1024;
     }
@@ -193,51 +200,51 @@ public final class ScheduleEventMessage extends DelegateSource implements NavDes
     }
 
     public static ScheduleEventMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return DelegateSource.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ScheduleEventMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return DelegateSource.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ScheduleEventMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return DelegateSource.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ScheduleEventMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return DelegateSource.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ScheduleEventMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return DelegateSource.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ScheduleEventMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return DelegateSource.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ScheduleEventMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return DelegateSource.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ScheduleEventMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return DelegateSource.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ScheduleEventMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return DelegateSource.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ScheduleEventMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return DelegateSource.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ScheduleEventMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return DelegateSource.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ScheduleEventMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return DelegateSource.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
@@ -248,16 +255,16 @@ public final class ScheduleEventMessage extends DelegateSource implements NavDes
             case NEW_BUILDER:
                 return new ScheduleEventMessageBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return DelegateSource.newMessageInfo(DEFAULT_INSTANCE, "\u0001\f\u0000\u0001\u0001\f\f\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1007\u0003\u0005\u180c\u0004\u0006\u180c\u0005\u0007\u1001\u0006\b\u1001\u0007\t\u1001\b\n\u180c\t\u000b\u180c\n\f\u1001\u000b", new Object[]{"bitField0_", "updatedTs_", "comfortSettingId_", "startS_", "precondition_", "scheduleExecution_", ScheduleExecutionProto.internalGetVerifier(), "fanSpeedMode_", FanSpeedModeProto.internalGetVerifier(), "fanSpeedPercent_", "heatingTemperatureSetpointC_", "coolingTemperatureSetpointC_", "hvacMode_", HvacModeProto.internalGetVerifier(), "louverMode_", LouverModeProto.internalGetVerifier(), "louverFixedPosition_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\f\u0000\u0001\u0001\f\f\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1007\u0003\u0005\u180c\u0004\u0006\u180c\u0005\u0007\u1001\u0006\b\u1001\u0007\t\u1001\b\n\u180c\t\u000b\u180c\n\f\u1001\u000b", new Object[]{"bitField0_", "updatedTs_", "comfortSettingId_", "startS_", "precondition_", "scheduleExecution_", ScheduleExecution.internalGetVerifier(), "fanSpeedMode_", FanSpeedModeProto.internalGetVerifier(), "fanSpeedPercent_", "heatingTemperatureSetpointC_", "coolingTemperatureSetpointC_", "hvacMode_", HvacModeProto.internalGetVerifier(), "louverMode_", LouverMode.internalGetVerifier(), "louverFixedPosition_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ScheduleEventMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -276,9 +283,9 @@ public final class ScheduleEventMessage extends DelegateSource implements NavDes
         return (this.bitField0_ & 1) != 0;
     }
 
-    public ProtoTimestamp getUpdatedTs() {
-        ProtoTimestamp protoTimestamp = this.updatedTs_;
-        return protoTimestamp == null ? ProtoTimestamp.getDefaultInstance() : protoTimestamp;
+    public Timestamp getUpdatedTs() {
+        Timestamp protoTimestamp = this.updatedTs_;
+        return protoTimestamp == null ? Timestamp.getDefaultInstance() : protoTimestamp;
     }
 
     public String getComfortSettingId() {
@@ -309,9 +316,9 @@ public final class ScheduleEventMessage extends DelegateSource implements NavDes
         return (this.bitField0_ & 8) != 0;
     }
 
-    public ScheduleExecutionProto getScheduleExecution() {
-        ScheduleExecutionProto forNumber = ScheduleExecutionProto.forNumber(this.scheduleExecution_);
-        return forNumber == null ? ScheduleExecutionProto.SCHEDULE_EXECUTION_UNSPECIFIED : forNumber;
+    public ScheduleExecution getScheduleExecution() {
+        ScheduleExecution forNumber = ScheduleExecution.forNumber(this.scheduleExecution_);
+        return forNumber == null ? ScheduleExecution.SCHEDULE_EXECUTION_UNSPECIFIED : forNumber;
     }
 
     public boolean hasScheduleExecution() {
@@ -360,9 +367,9 @@ public final class ScheduleEventMessage extends DelegateSource implements NavDes
         return (this.bitField0_ & 512) != 0;
     }
 
-    public LouverModeProto getLouverMode() {
-        LouverModeProto forNumber = LouverModeProto.forNumber(this.louverMode_);
-        return forNumber == null ? LouverModeProto.LOUVER_MODE_UNSPECIFIED : forNumber;
+    public LouverMode getLouverMode() {
+        LouverMode forNumber = LouverMode.forNumber(this.louverMode_);
+        return forNumber == null ? LouverMode.LOUVER_MODE_UNSPECIFIED : forNumber;
     }
 
     public boolean hasLouverMode() {

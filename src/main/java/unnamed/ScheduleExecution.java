@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ScheduleExecution implements EnumLite {
+import com.google.protobuf.Internal;
+
+public enum ScheduleExecution implements Internal.EnumLite {
     SCHEDULE_EXECUTION_UNSPECIFIED(0),
     SCHEDULE_EXECUTION_RUNNING(1),
     SCHEDULE_EXECUTION_PAUSED(2);
@@ -8,7 +10,7 @@ public enum ScheduleExecution implements EnumLite {
     public static final int SCHEDULE_EXECUTION_PAUSED_VALUE = 2;
     public static final int SCHEDULE_EXECUTION_RUNNING_VALUE = 1;
     public static final int SCHEDULE_EXECUTION_UNSPECIFIED_VALUE = 0;
-    private static final EnumLiteMap internalValueMap = new CrashHolder(16);
+    private static final Internal.EnumLiteMap<ScheduleExecution> internalValueMap = ScheduleExecution::forNumber;
     private final int value;
 
     ScheduleExecution(int value) { this.value = value; }
@@ -24,11 +26,11 @@ public enum ScheduleExecution implements EnumLite {
         return forNumber(i);
     }
 
-    public static EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap<ScheduleExecution> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return EnumVerifierHolder.scheduleExecutionVerifier;
     }
 

@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ScheduleLabels {
     public static final long hvacModeColor(ThermostatMode thermostatMode, Composer composer) {
@@ -51,7 +53,7 @@ public abstract class ScheduleLabels {
         } else {
             composerImpl.T(-1967733689);
             composerImpl.r(false);
-            throw new ResumeFailure(0);
+            throw new NoWhenBranchMatchedException();
         }
         composerImpl.r(false);
         return color;
@@ -204,7 +206,7 @@ public abstract class ScheduleLabels {
         } else if (thermostatMode instanceof EcoMode) {
             i2 = R.drawable.eco;
         } else if (!thermostatMode.equals(OffMode.INSTANCE)) {
-            throw new ResumeFailure(0);
+            throw new NoWhenBranchMatchedException();
         }
         composerImpl.r(false);
         return i2;
@@ -288,7 +290,7 @@ public abstract class ScheduleLabels {
                 }
             } else {
                 if (!thermostatMode.equals(OffMode.INSTANCE)) {
-                    throw new ResumeFailure(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 str = StringResources.getString("shared_room_status_off");
             }
@@ -322,7 +324,7 @@ public abstract class ScheduleLabels {
         Intrinsics.checkNotNullParameter(file, "<this>");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(charset, "charset");
-        io.sentry.instrumentation.file.e writer = io.sentry.config.a.f(file, new FileOutputStream(file));
+        FileOutputStream writer = io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(new FileOutputStream(file), file);
         try {
             writeText(writer, text, charset);
         } catch (Throwable e) {
@@ -335,7 +337,7 @@ public abstract class ScheduleLabels {
         Closeables.closeFinally(writer, null);
     }
 
-    public static final void writeText(io.sentry.instrumentation.file.e writer, String text, Charset charset) {
+    public static final void writeText(FileOutputStream writer, String text, Charset charset) {
         Intrinsics.checkNotNullParameter(text, "text");
         if (text.length() < 16384) {
             byte[] bytes = text.getBytes(charset);

@@ -1,27 +1,35 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.AbstractMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ScheduleMessage extends GeneratedMessage implements ScheduleMessageOrBuilder {
+public final class ScheduleMessage extends GeneratedMessageLite implements ScheduleMessageOrBuilder {
     public static final int ATTRIBUTES_FIELD_NUMBER = 2;
     public static final int EVENTS_FIELD_NUMBER = 3;
     public static final int HEADER_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int RELATIONSHIPS_FIELD_NUMBER = 4;
     private static final ScheduleMessage DEFAULT_INSTANCE = new ScheduleMessage();
     private ScheduleAttributesMessage attributes_;
     private int bitField0_;
     private ObjectRecord header_;
     private SpaceUpdate2 relationships_;
-    private ProtobufList events_ = GeneratedMessage.emptyProtobufList();
+    private Internal.ProtobufList events_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
-        GeneratedMessage.registerDefaultInstance(ScheduleMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ScheduleMessage.class, DEFAULT_INSTANCE);
     }
 
-    final void addEvents(ThermostatSettings event) {
+    final void addEvents(ScheduleEventMessage event) {
         event.getClass();
         ensureEventsIsMutable();
         events_.add(event);
@@ -32,67 +40,67 @@ public final class ScheduleMessage extends GeneratedMessage implements ScheduleM
     }
 
     public static ScheduleMessage parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static ScheduleMessage parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static ScheduleMessageBuilder newBuilder(ScheduleMessage message) {
         return (ScheduleMessageBuilder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static ScheduleMessage parseDelimitedFrom(InputStream stream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    public static ScheduleMessage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static ScheduleMessage parseFrom(ByteBuffer buffer, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+    public static ScheduleMessage parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
     public static ScheduleMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    private void addEvents(int index, ThermostatSettings event) {
+    private void addEvents(int index, ScheduleEventMessage event) {
         event.getClass();
         ensureEventsIsMutable();
         events_.add(index, event);
     }
 
-    public static ScheduleMessage parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static ScheduleMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static ScheduleMessage parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ScheduleMessage parseFrom(byte[] bytes, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static ScheduleMessage parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static ScheduleMessage parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ScheduleMessage parseFrom(InputStream stream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    public static ScheduleMessage parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static ScheduleMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ScheduleMessage parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ScheduleMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private ScheduleMessage() {
     }
 
-    private void addAllEvents(Iterable<? extends ThermostatSettings> values) {
+    private void addAllEvents(Iterable<? extends ScheduleEventMessage> values) {
         ensureEventsIsMutable();
         AbstractMessageLite.addAll(values, events_);
     }
@@ -103,7 +111,7 @@ public final class ScheduleMessage extends GeneratedMessage implements ScheduleM
     }
 
     private void clearEvents() {
-        events_ = GeneratedMessage.emptyProtobufList();
+        events_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearHeader() {
@@ -117,10 +125,10 @@ public final class ScheduleMessage extends GeneratedMessage implements ScheduleM
     }
 
     private void ensureEventsIsMutable() {
-        ProtobufList events;
-        ProtobufList list = events = this.events_;
-        if (!((AbstractProtobufList) events).isMutable) {
-            this.events_ = GeneratedMessage.mutableCopy(list);
+        Internal.ProtobufList events;
+        Internal.ProtobufList list = events = this.events_;
+        if (!events.isModifiable()) {
+            this.events_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
@@ -132,7 +140,7 @@ public final class ScheduleMessage extends GeneratedMessage implements ScheduleM
         attributes.getClass();
         ScheduleAttributesMessage current = this.attributes_;
         if (current != null && current != ScheduleAttributesMessage.getDefaultInstance()) {
-            MessageBuilder6 builder = ScheduleAttributesMessage.newBuilder(this.attributes_);
+            GeneratedMessageLite.Builder builder = ScheduleAttributesMessage.newBuilder(this.attributes_);
             builder.mergeFrom(attributes);
             this.attributes_ = (ScheduleAttributesMessage) builder.build();
         } else {
@@ -145,7 +153,7 @@ public final class ScheduleMessage extends GeneratedMessage implements ScheduleM
         header.getClass();
         ObjectRecord current = this.header_;
         if (current != null && current != ObjectRecord.getDefaultInstance()) {
-            MessageBuilder6 builder = ObjectRecord.newBuilder(this.header_);
+            GeneratedMessageLite.Builder builder = ObjectRecord.newBuilder(this.header_);
             builder.mergeFrom(header);
             this.header_ = (ObjectRecord) builder.build();
         } else {
@@ -158,7 +166,7 @@ public final class ScheduleMessage extends GeneratedMessage implements ScheduleM
         relationships.getClass();
         SpaceUpdate2 current = this.relationships_;
         if (current != null && current != SpaceUpdate2.getDefaultInstance()) {
-            MessageBuilder6 builder = SpaceUpdate2.newBuilder(this.relationships_);
+            GeneratedMessageLite.Builder builder = SpaceUpdate2.newBuilder(this.relationships_);
             builder.mergeFrom(relationships);
             this.relationships_ = (SpaceUpdate2) builder.build();
         } else {
@@ -167,7 +175,7 @@ public final class ScheduleMessage extends GeneratedMessage implements ScheduleM
         bitField0_ |= 4;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -182,7 +190,7 @@ public final class ScheduleMessage extends GeneratedMessage implements ScheduleM
         bitField0_ |= 2;
     }
 
-    private void setEvents(int index, ThermostatSettings event) {
+    private void setEvents(int index, ScheduleEventMessage event) {
         event.getClass();
         ensureEventsIsMutable();
         events_.set(index, event);
@@ -209,19 +217,19 @@ public final class ScheduleMessage extends GeneratedMessage implements ScheduleM
                 return new ScheduleMessageBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 {
-                    Object[] objects = {"bitField0_", "header_", "attributes_", "events_", ThermostatSettings.class, "relationships_"};
-                    return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\u0001\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u001b\u0004\u1009\u0002", objects);
+                    Object[] objects = {"bitField0_", "header_", "attributes_", "events_", ScheduleEventMessage.class, "relationships_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\u0001\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u001b\u0004\u1009\u0002", objects);
                 }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 {
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ScheduleMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ProtoHolder(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -243,15 +251,15 @@ public final class ScheduleMessage extends GeneratedMessage implements ScheduleM
         return attributes == null ? ScheduleAttributesMessage.getDefaultInstance() : attributes;
     }
 
-    public ThermostatSettings getEvents(int index) {
-        return (ThermostatSettings) events_.get(index);
+    public ScheduleEventMessage getEvents(int index) {
+        return (ScheduleEventMessage) events_.get(index);
     }
 
     public int getEventsCount() {
         return events_.size();
     }
 
-    public List<ThermostatSettings> getEventsList() {
+    public List<ScheduleEventMessage> getEventsList() {
         return events_;
     }
 

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import com.jalmeto.android.R;
 import com.jalmeto.android.views.schedule.SchedulesListViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable screen functions for the schedule list, plus a frame-header matcher and a shared
@@ -36,13 +40,13 @@ public abstract class ScheduleScreenKt {
         if ((flags & 19) == 18 && composerImpl.A()) {
             composerImpl.N();
         } else {
-            Modifier2 modifier = androidx.compose.foundation.layout.a.m(ModifierBuilder.INSTANCE, 12, 0.0f, 2);
-            BiasAlignment biasAlignment = AlignmentHorizontal.g0;
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.a(ColorScheme.e, biasAlignment, composerImpl, 54);
+            Modifier modifier = androidx.compose.foundation.layout.a.m(NoOpModifier.INSTANCE, 12, 0.0f, 2);
+            VerticalAlignment biasAlignment = AlignmentHorizontal.CenterVertically;
+            MeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangements.Center, biasAlignment, composerImpl, 54);
             int compositeKey = composerImpl.P;
-            CompositionContext compositionContext = composerImpl.n();
-            Modifier2 materialized = ModifierLayoutHelper.d(composerImpl, modifier);
-            ComposeNodeFactory.i.getClass();
+            CompositionLocalMap compositionContext = composerImpl.n();
+            Modifier materialized = ModifierLayoutHelper.materialize(composerImpl, modifier);
+            ComposeNodeFields.i.getClass();
             NodeFactoryRef nodeFactoryRef = ComposeNodeFields.b;
             composerImpl.X();
             if (composerImpl.O) {
@@ -53,7 +57,7 @@ public abstract class ScheduleScreenKt {
             NodeUpdater.d(composerImpl, ComposeNodeFields.e, measurePolicy);
             NodeUpdater.d(composerImpl, ComposeNodeFields.d, compositionContext);
             NodeUpdateKey nodeUpdateKey = ComposeNodeFields.f;
-            if (composerImpl.O || !Intrinsics.e(composerImpl.J(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
                 ErrorLogs.u(compositeKey, composerImpl, compositeKey, nodeUpdateKey);
             }
             NodeUpdater.d(composerImpl, ComposeNodeFields.c, materialized);
@@ -68,7 +72,7 @@ public abstract class ScheduleScreenKt {
             // flags & 126 forwards both argument groups (bits 1 to 6) because paused and
             // valueFunction are also the switch's first two parameters.
             SwitchKt.a(paused, valueFunction, null, null, false, SwitchColors.a(switchColors, checkedColor, textColor), null, composerImpl, flags & 126, 92);
-            SpacerComposable.a(composerImpl, androidx.compose.foundation.layout.c.m(ModifierBuilder.INSTANCE, 8));
+            NodeUtils.renderContent(composerImpl, androidx.compose.foundation.layout.c.m(NoOpModifier.INSTANCE, 8));
             TextComposable.b(paused ? Registry.k(composerImpl, -1514776904, R.string.schedule_pause_all_paused, composerImpl, false) : Registry.k(composerImpl, -1514774212, R.string.schedule_pause_all_not_paused, composerImpl, false), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
             composerImpl.r(true);
         }
@@ -93,7 +97,7 @@ public abstract class ScheduleScreenKt {
         if ((flags & 3) == 2 && composerImpl.A()) {
             composerImpl.N();
         } else {
-            Modifier2 modifier = androidx.compose.foundation.layout.a.o(ModifierBuilder.INSTANCE, 8, 16, 0.0f, 0.0f, 12);
+            Modifier modifier = androidx.compose.foundation.layout.a.o(NoOpModifier.INSTANCE, 8, 16, 0.0f, 0.0f, 12);
             TextComposable.b(PauseStatusFormatter.c((PauseStatus) ((StateHolder3) statusHolder.a.l0.V).getValue()), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.t(composerImpl), composerImpl, 48, 0, 65532);
         }
         RecomposeScope scope = composerImpl.t();
@@ -102,7 +106,7 @@ public abstract class ScheduleScreenKt {
         }
     }
 
-    public static final void SchedulesTopBar(Context2 context2, SchedulesListViewModel schedulesListViewModel, List list, Composer composer, int i) {
+    public static final void SchedulesTopBar(NavController context2, SchedulesListViewModel schedulesListViewModel, List list, Composer composer, int i) {
         int flags;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-577181388);
@@ -125,7 +129,7 @@ public abstract class ScheduleScreenKt {
             SettableValue state = SnapshotState.d(schedulesListViewModel.scheduleRepository.v(), composerImpl);
             // flags & 14 forwards only context2's group, as TopBars.b's first argument. The
             // remaining bits come from the constant.
-            TopBars.b(context2, StringResources.c(composerImpl, R.string.schedules_top_bar_title), true, false, ComposableLambdaFactory.e(-2071240872, new DialogContentCallback(schedulesListViewModel, 7, state), composerImpl), null, ComposableLambdaFactory.e(454254810, new TopBarNavLambda(context2, 4), composerImpl), ComposableLambdaFactory.e(1352562846, new ScreenSectionLambda(list, state, context2, 17), composerImpl), composerImpl, (flags & 14) | 0xd86180, 40);
+            ScreenScaffold.render(context2, StringResources.c(composerImpl, R.string.schedules_top_bar_title), true, false, ComposableLambdaFactory.e(-2071240872, new DialogContentCallback(schedulesListViewModel, 7, state), composerImpl), null, ComposableLambdaFactory.e(454254810, new TopBarNavLambda(context2, 4), composerImpl), ComposableLambdaFactory.e(1352562846, new ScreenSectionLambda(list, state, context2, 17), composerImpl), composerImpl, (flags & 14) | 0xd86180, 40);
         }
         RecomposeScope scope = composerImpl.t();
         if (scope != null) {
@@ -133,11 +137,11 @@ public abstract class ScheduleScreenKt {
         }
     }
 
-    public static final void ScheduleItem(Modifier2 modifier2, Schedule schedule, boolean paused, Callback callback, Composer composer, int i) {
+    public static final void ScheduleItem(Modifier modifier2, Schedule schedule, boolean paused, Function0 callback, Composer composer, int i) {
         int flags;
         int dirty;
-        Intrinsics.j(schedule, "schedule");
-        Intrinsics.j(callback, "onClick");
+        Intrinsics.checkNotNullParameter(schedule, "schedule");
+        Intrinsics.checkNotNullParameter(callback, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(380787004);
         if ((i & 6) == 0) {
@@ -165,7 +169,7 @@ public abstract class ScheduleScreenKt {
             // everything.
             boolean dimmed = schedule.f == ScheduleExecution.SCHEDULE_EXECUTION_PAUSED || paused;
             composerImpl.T(1348357947);
-            long containerColor = dimmed ? Color2.f : ColorDefaults.p(composerImpl);
+            long containerColor = dimmed ? Color2.Transparent : ColorDefaults.p(composerImpl);
             composerImpl.r(false);
             // Targets pass through animation helpers. The drawn values are read from the returned
             // states below, not from these targets.
@@ -182,12 +186,12 @@ public abstract class ScheduleScreenKt {
             Settable contentColorState = ColorAnimation.a(contentColor, null, null, composerImpl, 0, 14);
             Settable borderWidthState = AnimationSpecs.a(dimmed ? 0.0f : 0, null, composerImpl, 0, 14);
             composerImpl.T(1348369760);
-            long borderColor = dimmed ? ColorDefaults.r(composerImpl) : Color2.f;
+            long borderColor = dimmed ? ColorDefaults.r(composerImpl) : Color2.Transparent;
             composerImpl.r(false);
             Settable borderColorState = ColorAnimation.a(borderColor, null, null, composerImpl, 0, 14);
-            Modifier2 itemModifier = ViewUtils.e(androidx.compose.foundation.layout.c.b(modifier2, 0.0f, 72, 1), ((Dp) borderWidthState.getValue()).value, ((Color2) borderColorState.getValue()).a, ColorDefaults.d(composerImpl));
+            Modifier itemModifier = ViewUtils.e(androidx.compose.foundation.layout.c.b(modifier2, 0.0f, 72, 1), ((Dp) borderWidthState.getValue()).value, ((Color2) borderColorState.getValue()).value, ColorDefaults.d(composerImpl));
             ShapeSpec shapeSpec = ChipColors.shapeSpec;
-            ColorStops colors = ChipColors.b(((Color2) containerColorState.getValue()).a, ((Color2) contentColorState.getValue()).a, 0L, 0L, composerImpl, 12);
+            ColorStops colors = ChipColors.b(((Color2) containerColorState.getValue()).value, ((Color2) contentColorState.getValue()).value, 0L, 0L, composerImpl, 12);
             // (dirty >> 9) & 14 moves the callback's group (bits 9 to 11) into the first-parameter
             // slot, because callback is the surface's first argument. For example, dirty with 2048
             // set gives 4.
@@ -203,7 +207,7 @@ public abstract class ScheduleScreenKt {
      * defaultMask bit 2 means schedulesListViewModel was not supplied and is resolved from the
      * LocalViewModelStoreOwner.
      */
-    public static final void SchedulesScreen(Context2 context2, SchedulesListViewModel schedulesListViewModel, Composer composer, int i, int defaultMask) {
+    public static final void SchedulesScreen(NavController context2, SchedulesListViewModel schedulesListViewModel, Composer composer, int i, int defaultMask) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-2087331729);
@@ -239,8 +243,8 @@ public abstract class ScheduleScreenKt {
                 SliderState factory = SliderKt.e(owner, composerImpl);
                 composerImpl.U(1729797275);
                 // Owners that supply default creation extras pass them on; any other owner gets
-                // EmptyCreationExtras.b.
-                Object viewModel = ViewModelUtils.e(SchedulesListViewModel.class, owner, null, factory, owner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.b, composerImpl);
+                // EmptyCreationExtras.INSTANCE.
+                Object viewModel = ViewModelUtils.e(SchedulesListViewModel.class, owner, null, factory, owner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composerImpl);
                 composerImpl.r(false);
                 composerImpl.r(false);
                 schedulesListViewModel = (SchedulesListViewModel) viewModel;
@@ -262,7 +266,7 @@ public abstract class ScheduleScreenKt {
         }
         RecomposeScope scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new SchedulesScreenLambda(context2, schedulesListViewModel, i, defaultMask, 4);
+            scope.d = new ScreenRestartLambda(context2, schedulesListViewModel, i, defaultMask, 4);
         }
     }
 

@@ -1,83 +1,92 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ScheduleWeek extends GeneratedMessage implements SessionStatusOrBuilder {
+public final class ScheduleWeek extends GeneratedMessageLite implements SessionStatusOrBuilder {
     public static final int DAYS_FIELD_NUMBER = 2;
     public static final int HEADER_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int RELATIONSHIPS_FIELD_NUMBER = 3;
     private int bitField0_;
-    private DeviceHeaderMessage header_;
-    private ScheduleWeekRelationships relationships_;
+    private ObjectRecord header_;
+    private SpaceUpdate3 relationships_;
     private static final ScheduleWeek DEFAULT_INSTANCE = new ScheduleWeek();
-    private ProtobufList days_ = emptyProtobufList();
+    private Internal.ProtobufList days_ = emptyProtobufList();
 
     static {
-        GeneratedMessage.registerDefaultInstance(ScheduleWeek.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ScheduleWeek.class, DEFAULT_INSTANCE);
     }
 
     public static ScheduleWeekBuilder newBuilder() {
         return (ScheduleWeekBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ScheduleWeek parseDelimitedFrom(InputStream inputStream) throws InvalidMessageException {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static ScheduleWeek parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ScheduleWeek parseFrom(ByteBuffer byteBuffer) throws InvalidMessageException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static ScheduleWeek parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ScheduleWeekBuilder newBuilder(ScheduleWeek scheduleWeek) {
         return (ScheduleWeekBuilder) DEFAULT_INSTANCE.createBuilder(scheduleWeek);
     }
 
-    public static ScheduleWeek parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ScheduleWeek parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ScheduleWeek parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static ScheduleWeek parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ScheduleWeek parseFrom(MessageBytes messageBytes) throws InvalidMessageException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, messageBytes);
+    public static ScheduleWeek parseFrom(ByteString messageBytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, messageBytes);
     }
 
-    public static ScheduleWeek parseFrom(MessageBytes messageBytes, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, messageBytes, extensionRegistry);
+    public static ScheduleWeek parseFrom(ByteString messageBytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, messageBytes, extensionRegistry);
     }
 
-    public static ScheduleWeek parseFrom(byte[] data) throws InvalidMessageException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ScheduleWeek parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ScheduleWeek parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ScheduleWeek parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ScheduleWeek parseFrom(InputStream inputStream) throws InvalidMessageException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static ScheduleWeek parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ScheduleWeek parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ScheduleWeek parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ScheduleWeek parseFrom(CodedInput codedInput) throws InvalidMessageException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInput);
+    public static ScheduleWeek parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static ScheduleWeek parseFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    public static ScheduleWeek parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
     private ScheduleWeek() {}
 
-    public static void access$88300(ScheduleWeek scheduleWeek, DeviceHeaderMessage deviceHeaderMessage) {
+    public static void access$88300(ScheduleWeek scheduleWeek, ObjectRecord deviceHeaderMessage) {
         scheduleWeek.mergeHeader(deviceHeaderMessage);
     }
 
@@ -105,7 +114,7 @@ public final class ScheduleWeek extends GeneratedMessage implements SessionStatu
         scheduleWeek.removeDays(i);
     }
 
-    public static void access$89200(ScheduleWeek scheduleWeek, ScheduleWeekRelationships relationships) {
+    public static void access$89200(ScheduleWeek scheduleWeek, SpaceUpdate3 relationships) {
         scheduleWeek.mergeRelationships(relationships);
     }
 
@@ -115,7 +124,7 @@ public final class ScheduleWeek extends GeneratedMessage implements SessionStatu
 
     private void addAllDays(Iterable<? extends DayScheduleMessage> iterable) {
         ensureDaysIsMutable();
-        MessageBase.addAll(iterable, this.days_);
+        AbstractMessageLite.addAll(iterable, this.days_);
     }
 
     private void addDays(int i, DayScheduleMessage dayScheduleMessage) {
@@ -145,44 +154,44 @@ public final class ScheduleWeek extends GeneratedMessage implements SessionStatu
     }
 
     private void ensureDaysIsMutable() {
-        ProtobufList protobufList = this.days_;
-        if (((ProtobufArrayList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.days_;
+        if (protobufList.isModifiable()) {
             return;
         }
-        this.days_ = GeneratedMessage.mutableCopy(protobufList);
+        this.days_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
 
     public static ScheduleWeek getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeHeader(DeviceHeaderMessage deviceHeaderMessage) {
+    private void mergeHeader(ObjectRecord deviceHeaderMessage) {
         deviceHeaderMessage.getClass();
-        DeviceHeaderMessage deviceHeaderMessage2 = this.header_;
-        if (deviceHeaderMessage2 == null || deviceHeaderMessage2 == DeviceHeaderMessage.getDefaultInstance()) {
+        ObjectRecord deviceHeaderMessage2 = this.header_;
+        if (deviceHeaderMessage2 == null || deviceHeaderMessage2 == ObjectRecord.getDefaultInstance()) {
             this.header_ = deviceHeaderMessage;
         } else {
-            MessageBuilder6 newBuilder = DeviceHeaderMessage.newBuilder(this.header_);
+            GeneratedMessageLite.Builder newBuilder = ObjectRecord.newBuilder(this.header_);
             newBuilder.mergeFrom(deviceHeaderMessage);
-            this.header_ = (DeviceHeaderMessage) newBuilder.build();
+            this.header_ = (ObjectRecord) newBuilder.build();
         }
         this.bitField0_ |= 1;
     }
 
-    private void mergeRelationships(ScheduleWeekRelationships relationships) {
+    private void mergeRelationships(SpaceUpdate3 relationships) {
         relationships.getClass();
-        ScheduleWeekRelationships relationships2 = this.relationships_;
-        if (relationships2 == null || relationships2 == ScheduleWeekRelationships.getDefaultInstance()) {
+        SpaceUpdate3 relationships2 = this.relationships_;
+        if (relationships2 == null || relationships2 == SpaceUpdate3.getDefaultInstance()) {
             this.relationships_ = relationships;
         } else {
-            MessageBuilder6 newBuilder = ScheduleWeekRelationships.newBuilder(this.relationships_);
+            GeneratedMessageLite.Builder newBuilder = SpaceUpdate3.newBuilder(this.relationships_);
             newBuilder.mergeFrom(relationships);
-            this.relationships_ = (ScheduleWeekRelationships) newBuilder.build();
+            this.relationships_ = (SpaceUpdate3) newBuilder.build();
         }
         this.bitField0_ |= 2;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -197,20 +206,20 @@ public final class ScheduleWeek extends GeneratedMessage implements SessionStatu
         this.days_.set(i, dayScheduleMessage);
     }
 
-    final void setHeader(DeviceHeaderMessage deviceHeaderMessage) {
+    final void setHeader(ObjectRecord deviceHeaderMessage) {
         deviceHeaderMessage.getClass();
         this.header_ = deviceHeaderMessage;
         this.bitField0_ |= 1;
     }
 
-    final void setRelationships(ScheduleWeekRelationships relationships) {
+    final void setRelationships(SpaceUpdate3 relationships) {
         relationships.getClass();
         this.relationships_ = relationships;
         this.bitField0_ |= 2;
     }
 
     @Override
-    public final Object dynamicMethod(MessageMethod messageMethod, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke messageMethod, Object obj, Object obj2) {
         switch (messageMethod) {
             case NEW_MUTABLE_INSTANCE:
                 return new ScheduleWeek();
@@ -221,12 +230,12 @@ public final class ScheduleWeek extends GeneratedMessage implements SessionStatu
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ScheduleWeek.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoHolder(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -253,23 +262,23 @@ public final class ScheduleWeek extends GeneratedMessage implements SessionStatu
         return this.days_;
     }
 
-    public final DayScheduleOrBuilder getDaysOrBuilder(int i) {
-        return (DayScheduleOrBuilder) this.days_.get(i);
+    public final MessageLiteOrBuilder getDaysOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.days_.get(i);
     }
 
-    public final List<? extends DayScheduleOrBuilder> getDaysOrBuilderList() {
+    public final List<? extends MessageLiteOrBuilder> getDaysOrBuilderList() {
         return this.days_;
     }
 
-    public final DeviceHeaderMessage getHeader() {
-        DeviceHeaderMessage deviceHeaderMessage = this.header_;
-        return deviceHeaderMessage == null ? DeviceHeaderMessage.getDefaultInstance() : deviceHeaderMessage;
+    public final ObjectRecord getHeader() {
+        ObjectRecord deviceHeaderMessage = this.header_;
+        return deviceHeaderMessage == null ? ObjectRecord.getDefaultInstance() : deviceHeaderMessage;
     }
 
     @Override
-    public final ScheduleWeekRelationships getRelationships() {
-        ScheduleWeekRelationships relationships = this.relationships_;
-        return relationships == null ? ScheduleWeekRelationships.getDefaultInstance() : relationships;
+    public final SpaceUpdate3 getRelationships() {
+        SpaceUpdate3 relationships = this.relationships_;
+        return relationships == null ? SpaceUpdate3.getDefaultInstance() : relationships;
     }
 
     public final boolean hasHeader() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable week schedule. Only id, createdTimestamp and systemId are null-checked here. days and
@@ -27,7 +28,7 @@ public final class ScheduleWeek2 implements ScheduleEntity {
 
     // bit 0 of i selects an empty id; the creation time is taken now
     public ScheduleWeek2(String id, String systemId, List days, ScheduleRelationships relationships, int i) {
-        this((i & 1) != 0 ? "" : id, new InstantTimestamp(ErrorFactory.create("instant(...)")), systemId, days, relationships);
+        this((i & 1) != 0 ? "" : id, new InstantTimestamp(ErrorFactory.currentInstant("instant(...)")), systemId, days, relationships);
     }
 
     /**

@@ -1,14 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class ScheduleWeekMessage extends
-        GeneratedMessage<unnamed.ScheduleWeekMessage, ScheduleWeekMessageBuilder> implements
-        MessageOrBuilder {
+        GeneratedMessageLite<unnamed.ScheduleWeekMessage, ScheduleWeekMessageBuilder> implements
+        MessageLiteOrBuilder {
     private static final unnamed.ScheduleWeekMessage DEFAULT_INSTANCE;
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private int bitField0_;
 
@@ -36,51 +43,51 @@ public final class ScheduleWeekMessage extends
     }
 
     public static unnamed.ScheduleWeekMessage parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static unnamed.ScheduleWeekMessage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static unnamed.ScheduleWeekMessage parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static unnamed.ScheduleWeekMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static unnamed.ScheduleWeekMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static unnamed.ScheduleWeekMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static unnamed.ScheduleWeekMessage parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static unnamed.ScheduleWeekMessage parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static unnamed.ScheduleWeekMessage parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static unnamed.ScheduleWeekMessage parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
     public static unnamed.ScheduleWeekMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static unnamed.ScheduleWeekMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private void mergeScheduleWeek(unnamed.ScheduleWeek value) {
@@ -88,7 +95,7 @@ public final class ScheduleWeekMessage extends
         unnamed.ScheduleWeek scheduleWeek_ = this.scheduleWeek_;
         if (scheduleWeek_ != null
                 && scheduleWeek_ != unnamed.ScheduleWeek.getDefaultInstance()) {
-            MessageBuilder builder = unnamed.ScheduleWeek.newBuilder(this.scheduleWeek_);
+            GeneratedMessageLite.Builder builder = unnamed.ScheduleWeek.newBuilder(this.scheduleWeek_);
             builder.mergeFrom(value);
             this.scheduleWeek_ = (unnamed.ScheduleWeek) builder.buildPartial();
         } else {
@@ -97,7 +104,7 @@ public final class ScheduleWeekMessage extends
         this.bitField0_ |= 1;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -119,16 +126,16 @@ public final class ScheduleWeekMessage extends
                         "bitField0_",
                         "scheduleWeek_",
                 };
-                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (unnamed.ScheduleWeekMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -154,6 +161,6 @@ public final class ScheduleWeekMessage extends
     static {
         unnamed.ScheduleWeekMessage scheduleWeekMessage = new unnamed.ScheduleWeekMessage();
         DEFAULT_INSTANCE = scheduleWeekMessage;
-        GeneratedMessage.registerDefaultInstance(unnamed.ScheduleWeekMessage.class, scheduleWeekMessage);
+        GeneratedMessageLite.registerDefaultInstance(unnamed.ScheduleWeekMessage.class, scheduleWeekMessage);
     }
 }

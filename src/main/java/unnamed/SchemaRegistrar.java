@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class SchemaRegistrar implements Registrar {
+public final class SchemaRegistrar implements Handler2 {
     public static final SchemaRegistrar INSTANCE;
 
     static {
         SchemaRegistrar schemaRegistrar = new SchemaRegistrar();
         INSTANCE = schemaRegistrar;
-        Registry.build(Registry.describe(MarkerAnnotation.class, new EventRecord(1, DefaultFlag.DEFAULT)));
-        Registry.build(Registry.describe(MarkerAnnotation.class, new EventRecord(2, DefaultFlag.DEFAULT)));
-        Registry.build(Registry.describe(MarkerAnnotation.class, new EventRecord(3, DefaultFlag.DEFAULT)));
-        Registry.build(Registry.describe(MarkerAnnotation.class, new EventRecord(4, DefaultFlag.DEFAULT)));
-        Registry.build(Registry.describe(MarkerAnnotation.class, new EventRecord(5, DefaultFlag.DEFAULT)));
-        Registry.build(Registry.describe(MarkerAnnotation.class, new EventRecord(6, DefaultFlag.DEFAULT)));
-        Registry.build(Registry.describe(MarkerAnnotation.class, new EventRecord(7, DefaultFlag.DEFAULT)));
-        Registry.build(Registry.describe(MarkerAnnotation.class, new EventRecord(8, DefaultFlag.DEFAULT)));
+        ComponentRegistry.build(ComponentRegistry.describe(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.build(ComponentRegistry.describe(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+        ComponentRegistry.build(ComponentRegistry.describe(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
+        ComponentRegistry.build(ComponentRegistry.describe(MarkerAnnotation.class, new ProtobufTagAnnotation(4, IntEncoding.DEFAULT)));
+        ComponentRegistry.build(ComponentRegistry.describe(MarkerAnnotation.class, new ProtobufTagAnnotation(5, IntEncoding.DEFAULT)));
+        ComponentRegistry.build(ComponentRegistry.describe(MarkerAnnotation.class, new ProtobufTagAnnotation(6, IntEncoding.DEFAULT)));
+        ComponentRegistry.build(ComponentRegistry.describe(MarkerAnnotation.class, new ProtobufTagAnnotation(7, IntEncoding.DEFAULT)));
+        ComponentRegistry.build(ComponentRegistry.describe(MarkerAnnotation.class, new ProtobufTagAnnotation(8, IntEncoding.DEFAULT)));
     }
 
-    @Override // unnamed.Registrar
+    @Override // unnamed.RX
     public final void encode(Object value, Object context) {
-        throw ExceptionFactory.create(value);
+        throw ErrorFactory.create(value);
     }
 }

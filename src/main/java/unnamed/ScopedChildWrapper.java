@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ScopedChildWrapper extends MessageBuilder6 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ScopedChildWrapper extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
    /**
     * Builder tied to the given default instance, with no behaviour of its own.
     */
-   public ScopedChildWrapper(ProtoMessage defaultInstance) {
+   public ScopedChildWrapper(GeneratedMessageLite defaultInstance) {
       super(defaultInstance);
    }
 }

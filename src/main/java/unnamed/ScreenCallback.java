@@ -7,12 +7,15 @@ import com.jalmeto.android.views.login.LoginViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves three screens. The kind field chooses the branch in invoke, and each
  * constructor puts different types into owner, state3 and state4.
  */
-public final class ScreenCallback implements Callback {
+public final class ScreenCallback implements Function0 {
     public final int kind;
     public final Object owner;
     public final SettableValue state1;
@@ -45,7 +48,7 @@ public final class ScreenCallback implements Callback {
      * In the climate form, state3 is the callback run after applying the settings, and state4
      * holds the fan speed value.
      */
-    public ScreenCallback(HomeControlsViewModel model, Callback callback, SettableValue settableValue, ParcelableSnapshotMutableDoubleState doubleState, SettableValue settableValue2) {
+    public ScreenCallback(HomeControlsViewModel model, Function0 callback, SettableValue settableValue, ParcelableSnapshotMutableDoubleState doubleState, SettableValue settableValue2) {
         this.kind = 2;
         this.owner = model;
         this.state3 = callback;
@@ -74,7 +77,7 @@ public final class ScreenCallback implements Callback {
                     Double d3 = ((Distance) fourth.getValue()).toMeters();
                     ((QuadFunction) this.owner).apply(d, d1, d2, d3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 LoginViewModel loginViewModel = (LoginViewModel) this.owner;
@@ -82,7 +85,7 @@ public final class ScreenCallback implements Callback {
                 SettableValue settableValue2 = this.state2;
                 SettableValue settableValue = (SettableValue) this.state3;
                 LoginScreenHost.submitLogin(this.state1, settableValue2, settableValue, userInfo, loginViewModel);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Any kind other than 0 or 1 reaches this branch, and only kind 2 is ever constructed.
@@ -96,8 +99,8 @@ public final class ScreenCallback implements Callback {
         HvacMode hvacMode = (HvacMode) settable.getValue();
         SetpointPair setpoints = (SetpointPair) this.state2.getValue();
         HomeControlsViewModel model = (HomeControlsViewModel) this.owner;
-        Checks.checkNotNullParameter(hvacMode, "hvacMode");
-        Checks.checkNotNullParameter(setpoints, "setpoints");
+        Intrinsics.checkNotNullParameter(hvacMode, "hvacMode");
+        Intrinsics.checkNotNullParameter(setpoints, "setpoints");
         ClimateController climateController = model.climateController;
         climateController.getClass();
         HomeSnapshot home = (HomeSnapshot) ((ValueFlow) ((HomeTreeController) climateController.homeTree).currentHome.flow).getValue();
@@ -137,7 +140,7 @@ public final class ScreenCallback implements Callback {
                 }
             }
         }
-        ((Callback) this.state3).invoke();
-        return UnitValue.INSTANCE;
+        ((Function0) this.state3).invoke();
+        return Unit.INSTANCE;
     }
 }

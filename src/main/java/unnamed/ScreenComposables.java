@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.ZIndexElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ScreenComposables {
     public static final float SpacingSmall = 8;
@@ -20,12 +23,12 @@ public abstract class ScreenComposables {
         composerImpl.V(1724672610);
         if (i != 0 || !composerImpl.A()) {
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-            DensityScope k = androidx.compose.foundation.layout.c.c(noOpModifier, 1.0f).then(new ZIndexElement(1.0f));
-            RowMeasurePolicy m = RowLayout.measurePolicy(ColorScheme.e, AlignmentHorizontal.rowVertical, composerImpl, 6);
+            Modifier k = androidx.compose.foundation.layout.c.c(noOpModifier, 1.0f).then(new ZIndexElement(1.0f));
+            MeasurePolicy m = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangements.Center, AlignmentHorizontal.Top, composerImpl, 6);
             int i2 = composerImpl.P;
-            CompositionContext n = composerImpl.n();
-            DensityScope d = ModifierLayoutHelper.materialize(composerImpl, k);
-            ComposeNodeFactory.companion.getClass();
+            CompositionLocalMap n = composerImpl.n();
+            Modifier d = ModifierLayoutHelper.materialize(composerImpl, k);
+            ComposeNodeFields.companion.getClass();
             NodeFactoryRef nodeFactoryRef = ComposeNodeFields.constructor;
             composerImpl.X();
             if (composerImpl.O) {
@@ -38,7 +41,7 @@ public abstract class ScreenComposables {
             NodeUpdateKey nodeUpdateKey = ComposeNodeFields.setCompositeKeyHash;
             // The key hash is re-applied on the O path or when the stored value differs from i2,
             // so an unchanged hash is not written again.
-            if (composerImpl.O || !Intrinsics.e(composerImpl.J(), Integer.valueOf(i2))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(i2))) {
                 RememberHelper.applyKeyHash(i2, composerImpl, i2, nodeUpdateKey);
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.setModifier, d);
@@ -55,10 +58,10 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void ConfirmationDialog(Callback onDismissRequest, Dp dp, Function2 text, Composer composer, int i) {
+    public static final void ConfirmationDialog(Function0 onDismissRequest, Dp dp, Function2 text, Composer composer, int i) {
         Dp restartDp;
         long j;
-        Intrinsics.j(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-1964359106);
         // Bits 1-2 of i cover onDismissRequest. When both are clear, 4 or 2 is chosen from a check

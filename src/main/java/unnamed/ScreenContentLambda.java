@@ -5,6 +5,10 @@ import com.jalmeto.android.views.devices.DevicesViewModel;
 import com.jalmeto.android.views.settings.SettingsViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class for several composable bodies. kind picks the branch in invoke, and what target,
@@ -119,7 +123,7 @@ public final class ScreenContentLambda implements Function3 {
                         remembered = new DeleteDeviceAction(model, sensor, holder, nav, 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Callback onConfirm = (Callback) remembered;
+                    Function0 onConfirm = (Function0) remembered;
                     // Closes the replaceable group before the dialog is emitted, pairing with the
                     // start above.
                     composerImpl.end(false);
@@ -140,11 +144,11 @@ public final class ScreenContentLambda implements Function3 {
                         }
                     }
                     ContentRenderer.textPadding(composer, androidx.compose.foundation.layout.c.m(modifier, 8));
-                    TextStyleSpec style = ThemeStyles.buttonTextStyle(composer);
-                    TextComposables.text((String) targetValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    TextStyle style = ThemeStyles.buttonTextStyle(composer);
+                    TextComposable.text((String) targetValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 65534);
                     ContentRenderer.textPadding(composer, androidx.compose.foundation.layout.c.m(modifier, 2));
-                    IconComposables.icon(IconAssets.dropdownIcon(), null, null, 0L, composer, 48, 12);
+                    IconHost.icon(IconAssets.dropdownIcon(), null, null, 0L, composer, 48, 12);
                     SettableValue expanded = state;
                     boolean isExpanded = (Boolean) expanded.getValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -155,7 +159,7 @@ public final class ScreenContentLambda implements Function3 {
                         remembered = new ToggleValueAction(expanded, 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Callback onDismiss = (Callback) remembered;
+                    Function0 onDismiss = (Function0) remembered;
                     composerImpl.end(false);
                     DropdownMenus.dropdownMenu(isExpanded, onDismiss, null, 0L, null, null,
                             ComposableLambdas.rememberLambda(-879748310, new DropdownItemsContent((List) sourceValue, (ValueFunction) extraValue, (SelectionHandler) navigatorValue, expanded, 4), composer), composer, 1572912);
@@ -180,8 +184,8 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Modifier listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.a.j(modifier,
                             padding), 1.0F), Dimens.horizontalPadding, 0.0F, 2);
-                    ArrangementSet arrangements = Arrangements.INSTANCE;
-                    SpacedArrangement spacing = new SpacedArrangement(16);
+                    Arrangements arrangements = Arrangements.INSTANCE;
+                    SpacerSize spacing = new SpacerSize(16);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-275278071);
                     DeviceScreenState screenState = (DeviceScreenState) sourceValue;
@@ -234,7 +238,7 @@ public final class ScreenContentLambda implements Function3 {
                         remembered = new DeleteDeviceAction(model, sensor, holder, nav, 5);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Callback onConfirm = (Callback) remembered;
+                    Function0 onConfirm = (Function0) remembered;
                     composerImpl.end(false);
                     RemoteSensorComposables.showDeleteDevice(showDialog, title, onConfirm, composerImpl, 0);
                     return unit;
@@ -256,16 +260,16 @@ public final class ScreenContentLambda implements Function3 {
                     ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
                     Modifier columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(modifier,
                             1.0F), padding), Dimens.horizontalPadding, 0.0F, 2), scrollState);
-                    ArrangementSet arrangements = Arrangements.INSTANCE;
-                    ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(16), Alignments.start, composer, 6);
+                    Arrangements arrangements = Arrangements.INSTANCE;
+                    MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacerSize(16), AlignmentHorizontal.Start, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Read before the node is started, so the hash reflects the current position
                     // in the composition.
                     int keyHash = composerImpl.cacheHash;
-                    LocalValueMap locals = composerImpl.currentCompositionLocalScope();
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
                     Modifier materialized = ModifierLayoutHelper.materialize(composer, columnModifier);
                     ComposeNodes.companion.getClass();
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    NodeFactoryRef factory = ComposeNodeFields.constructor;
                     // Creates the node on first composition and reuses the existing one
                     // afterwards; the setters below then update it.
                     composerImpl.startReusableNode();
@@ -274,15 +278,15 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                    NodeUpdater.set(composer, UiNodeSetters.setEnvironment, locals);
-                    KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    NodeUpdater.set(composer, ComposeNodeFields.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composer, ComposeNodeFields.setEnvironment, locals);
+                    NodeUpdateKey setKeyHash = ComposeNodeFields.setCompositeKeyHash;
                     // The key hash is applied only on insert or when it differs from the
                     // remembered value.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         NodeUpdates.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                    NodeUpdater.set(composer, ComposeNodeFields.setModifier, materialized);
                     HomeState value = (HomeState) stateValue.getValue();
                     HomeSuccess success = value instanceof HomeSuccess ? (HomeSuccess) value : null;
                     AppNavigator nav = (AppNavigator) navigatorValue;

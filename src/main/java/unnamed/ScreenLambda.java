@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -8,12 +10,14 @@ import com.jalmeto.android.R;
 import com.jalmeto.android.views.login.LoginViewModel;
 import com.jalmeto.android.views.pairing.SelectHomeWifiViewModel;
 import com.jalmeto.android.views.settings.SettingsViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies chosen by index; every constant maps to one switch case, and any index other
  * than 0 to 11 (including SCREEN_12) runs the default case.
  */
-public final class ScreenLambda implements ComposableFunction {
+public final class ScreenLambda implements Function2 {
     public static final ScreenLambda SCREEN_0 = new ScreenLambda(0);
     public static final ScreenLambda SCREEN_1 = new ScreenLambda(1);
     public static final ScreenLambda SCREEN_2 = new ScreenLambda(2);
@@ -42,22 +46,22 @@ public final class ScreenLambda implements ComposableFunction {
         // Each case skips its content when the composer reports it can be skipped.
         switch (index) {
             case 0: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 // Skipping needs the low two bits of changed to equal 2 and the composer to agree;
                 // for example 6 & 3 == 2 qualifies, 5 & 3 == 1 does not.
-                if ((changed & 3) == 2 && ((UiComposerImpl)composer).isSkipping()) {
-                    ((UiComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 3) == 2 && ((ComposerImpl)composer).isSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 // This case draws nothing, so the skip branch is its only effect.
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) != 2 || !((UiComposerImpl)composer).isSkipping()) {
-                    Context2 context2 = ScreenRememberHelper.rememberController(new ScreenDependency[0], composer);
-                    UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+                    NavController context2 = ScreenRememberHelper.rememberController(new ScreenDependency[0], composer);
+                    ComposerImpl composerImpl = (ComposerImpl)composer;
                     // The remembered callback lives in this group; changing the key or group
                     // structure makes the composer treat it as a new slot and rebuild the
                     // callback.
@@ -65,11 +69,11 @@ public final class ScreenLambda implements ComposableFunction {
                     Object lambda = composerImpl.rememberedValue();
                     // The slot reads EMPTY only on first composition, so one MessageSupplier
                     // instance is kept across recompositions.
-                    if (lambda == ComposerEmptyStates.EMPTY) {
+                    if (lambda == Composer.Empty) {
                         lambda = new MessageSupplier(1);
                         composerImpl.updateRememberedValue(lambda);
                     }
-                    Callback callback = (Callback) lambda;
+                    Function0 callback = (Function0) lambda;
                     // Must pair with startReplaceGroup above, before the render call adds its own
                     // groups.
                     composerImpl.endGroup(false);
@@ -79,74 +83,74 @@ public final class ScreenLambda implements ComposableFunction {
                     SelectHomeWifiViewModel paramObject3 = new SelectHomeWifiViewModel(new ViewModelFactoryHelper(2).wifiDependency());
                     SelectHomeWifiScreenHost.render(context2, callback, navConfig, paramObject3, composerImpl, 48, 0);
                 } else {
-                    ((UiComposerImpl)composer).skipToGroupEnd();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) == 2 && ((UiComposerImpl)composer).isSkipping()) {
-                    ((UiComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 3) == 2 && ((ComposerImpl)composer).isSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) != 2 || !((UiComposerImpl)composer).isSkipping()) {
+                if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
                     IconHost.painterIcon(PainterResourceHelper.painterResource(R.drawable.plus, composer, 0), "More actions", null, 0L, composer, 48, 12);
                 } else {
-                    ((UiComposerImpl)composer).skipToGroupEnd();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             }
             case 4: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) != 2 || !((UiComposerImpl)composer).isSkipping()) {
+                if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
                     TextComposable.text(StringResources.stringResource(composer, R.string.share_this_home), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((UiComposerImpl)composer).skipToGroupEnd();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             }
             case 5: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) != 2 || !((UiComposerImpl)composer).isSkipping()) {
+                if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
                     IconHost.painterIcon(PainterResourceHelper.painterResource(R.drawable.sharing, composer, 0), null, null, 0L, composer, 48, 12);
                 } else {
-                    ((UiComposerImpl)composer).skipToGroupEnd();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             }
             case 6: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) != 2 || !((UiComposerImpl)composer).isSkipping()) {
+                if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
                     TextComposable.text(StringResources.stringResource(composer, R.string.add_a_device), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((UiComposerImpl)composer).skipToGroupEnd();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             }
             case 7: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) != 2 || !((UiComposerImpl)composer).isSkipping()) {
+                if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
                     IconHost.painterIcon(PainterResourceHelper.painterResource(R.drawable.devices, composer, 0), null, null, 0L, composer, 48, 12);
                 } else {
-                    ((UiComposerImpl)composer).skipToGroupEnd();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             }
             case 8: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) != 2 || !((UiComposerImpl)composer).isSkipping()) {
-                    Context2 context2 = ScreenRememberHelper.rememberController(new ScreenDependency[0], composer);
-                    UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+                    NavController context2 = ScreenRememberHelper.rememberController(new ScreenDependency[0], composer);
+                    ComposerImpl composerImpl = (ComposerImpl)composer;
                     composerImpl.startReplaceGroup(579328352);
                     // Nothing in this group is remembered, so a new SettingsViewModel and its
                     // dependencies are built every time this case runs.
@@ -164,23 +168,23 @@ public final class ScreenLambda implements ComposableFunction {
                     composerImpl.endGroup(false);
                     SettingsScreenHost.render(context2, paramObject3, composer, 0, 0);
                 } else {
-                    ((UiComposerImpl)composer).skipToGroupEnd();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             }
             case 9: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) == 2 && ((UiComposerImpl)composer).isSkipping()) {
-                    ((UiComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 3) == 2 && ((ComposerImpl)composer).isSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             }
             case 10: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) != 2 || !((UiComposerImpl)composer).isSkipping()) {
-                    UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl)composer;
                     composerImpl.startReplaceGroup(9789818);
                     // The repository and view model are built on every run of this case; the group
                     // does not cache them.
@@ -192,53 +196,53 @@ public final class ScreenLambda implements ComposableFunction {
                     UserInfo userInfo = new UserInfo("123", "John", "Doe", "john_doe@mail.example", "555-010-0100");
                     LoginScreenHost.render(paramObject1, userInfo, composer, 0, 0);
                 } else {
-                    ((UiComposerImpl)composer).skipToGroupEnd();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             }
             case 11: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) != 2 || !((UiComposerImpl)composer).isSkipping()) {
+                if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
                     // A fixed range of 68 to 78 degrees Fahrenheit; the scale and both ends must
                     // agree, since all three are passed together.
                     TemperatureScale scale = TemperatureScale.Fahrenheit;
                     Temperature start = TemperatureValues.fahrenheit(68);
                     Temperature end = TemperatureValues.fahrenheit(78);
-                    UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                    ComposerImpl composerImpl = (ComposerImpl)composer;
                     composerImpl.startReplaceGroup(118371595);
                     Object lambda = composerImpl.rememberedValue();
                     // As in case 1, the ParserStep is created once on first composition and reused
                     // afterwards.
-                    if (lambda == ComposerEmptyStates.EMPTY) {
+                    if (lambda == Composer.Empty) {
                         lambda = new ParserStep(0);
                         composerImpl.updateRememberedValue(lambda);
                     }
-                    ComposableFunction fn = (ComposableFunction) lambda;
+                    Function2 fn = (Function2) lambda;
                     composerImpl.endGroup(false);
                     // The remembered fn is passed in so the same instance reaches the content on
                     // each recomposition.
                     TracedOperation.TemperatureRangeContent(scale, start, end, false, fn, composerImpl, 27654);
                 } else {
-                    ((UiComposerImpl)composer).skipToGroupEnd();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) != 2 || !((UiComposerImpl)composer).isSkipping()) {
+                if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
                     // Builds the back-arrow icon once and caches it.
-                    VectorIcon cachedIcon = ArrowBackIconCache.cachedIcon;
+                    ImageVector cachedIcon = ArrowBackIconCache.cachedIcon;
                     // The shared static field is checked first, so the path is built at most once
                     // per process while it stays set.
                     if (cachedIcon == null) {
                         // The 24 by 24 viewport matches the 24 by 24 size, so path units equal
                         // icon units.
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidBrush colorBrush = new SolidBrush(Color2.defaultFill);
-                        IconPathBuilder path = new IconPathBuilder(2);
+                        int fillType = IconDefaults.DEFAULT_INT;
+                        SolidBrush colorBrush = new SolidBrush(Color2.Black);
+                        PathBuilder path = new PathBuilder(2);
                         // The outline runs (20,11) to (7.83,11) to (13.42,5.41) to (12,4) to
                         // (4,12) to (12,20) to (13.41,18.59) to (7.83,13) to (20,13) and back up
                         // to (20,11).
@@ -262,7 +266,7 @@ public final class ScreenLambda implements ComposableFunction {
                     // The navigate-up string is the icon's content description.
                     IconHost.vectorIcon(cachedIcon, StringResources.stringResource(composer, R.string.top_app_bar_navigate_up), null, 0L, composer, 0, 12);
                 } else {
-                    ((UiComposerImpl)composer).skipToGroupEnd();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -16,11 +18,15 @@ import com.jalmeto.android.views.settings.FeedbackViewModel;
 import com.jalmeto.models.WifiSecurityType;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas (mostly previews), selected by {@link #index}.
  */
-public final class ScreenRouter implements K70 {
+public final class ScreenRouter implements Function2 {
     /**
      * Each constant's argument is the case it selects in invoke. Constants 9, 15, 16, 19, 21 and
      * 27 draw nothing. 18 and 29 both draw the navigation drawer.
@@ -74,34 +80,34 @@ public final class ScreenRouter implements K70 {
      * single child is ThermostatContent with ThermostatOption.SAMPLE.
      */
     private final Object drawThermostatContent(Object composerArg, Object changedArg) {
-        my composer = (my) composerArg;
-        ty skipCheck;
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipCheck;
         // Skip when the group has no changes
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipCheck = (ty) composer).A()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipCheck = (ComposerImpl) composer).A()) {
             skipCheck.N();
         } else {
-            EH0 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(BH0.a, 1.0F), 0,
+            Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(NoOpModifier.INSTANCE, 1.0F), 0,
                     0.0F, 2);
-            rv measurePolicy = qv.a(vd.c, Jt.i0, composer, 0);
-            ty composerImpl = (ty) composer;
+            MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl.P;
-            EU0 localMap = composerImpl.n();
-            EH0 materializedModifier = rX1.d(composer, modifier);
+            CompositionLocalMap localMap = composerImpl.n();
+            Modifier materializedModifier = ModifierLayoutHelper.materialize(composer, modifier);
             gy.i.getClass();
-            Uy nodeConstructor = fy.b;
+            NodeFactoryRef nodeConstructor = ComposeNodeFields.b;
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.m(nodeConstructor);
             } else {
                 composerImpl.g0();
             }
-            kR1.d(composer, fy.e, measurePolicy);
-            kR1.d(composer, fy.d, localMap);
-            ey setCompositeKeyHash = fy.f;
-            if (composerImpl.O || !dn0.e(composerImpl.J(), compositeKeyHash)) {
+            NodeUpdater.d(composer, ComposeNodeFields.e, measurePolicy);
+            NodeUpdater.d(composer, ComposeNodeFields.d, localMap);
+            NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.f;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                 W0.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            kR1.d(composer, fy.c, materializedModifier);
+            NodeUpdater.d(composer, ComposeNodeFields.c, materializedModifier);
             ThermostatOption option = ThermostatOption.SAMPLE;
             // T(-1788232374) is followed by r(false) before ThermostatContent is called. The final
             // r(true) belongs to the X() call above.
@@ -109,69 +115,69 @@ public final class ScreenRouter implements K70 {
             Object remembered = composerImpl.J();
             // A new ValueChangeCallback(14) is built only when J() returns the ly.a sentinel.
             // Otherwise the object J() returned is cast to H70 and used.
-            if (remembered == ly.a) {
+            if (remembered == Composer.Empty) {
                 remembered = new ValueChangeCallback(14);
                 composerImpl.d0(remembered);
             }
-            H70 onChange = (H70) remembered;
+            ValueFunction onChange = (ValueFunction) remembered;
             composerImpl.r(false);
             ThermostatContentKt.ThermostatContent(option, onChange, composer, 48);
             composerImpl.r(true);
         }
-        return Py1.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawSessionExpiredBody(Object composerArg, Object changedArg) {
-        my composer = (my) composerArg;
-        ty skipCheck;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipCheck = (ty) composer).A()) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipCheck;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipCheck = (ComposerImpl) composer).A()) {
             skipCheck.N();
         } else {
-            Ws1.b(kN1.c(composer, R.string.login_session_expired_description), null, 0L, 0L, null, null, null, 0L, null,
+            Ws1.b(StringResources.c(composer, R.string.login_session_expired_description), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Py1.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * The layout here uses plain BH0.a rather than the modified value used in
+     * The layout here uses plain NoOpModifier.INSTANCE rather than the modified value used in
      * drawThermostatContent.
      */
     private final Object drawThermostatSlider(Object composerArg, Object changedArg) {
-        my composer = (my) composerArg;
-        ty skipCheck;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipCheck = (ty) composer).A()) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipCheck;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipCheck = (ComposerImpl) composer).A()) {
             skipCheck.N();
         } else {
-            BH0 baseModifier = BH0.a;
-            rv measurePolicy = qv.a(vd.c, Jt.i0, composer, 0);
-            ty composerImpl = (ty) composer;
+            NoOpModifier baseModifier = NoOpModifier.INSTANCE;
+            MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl.P;
-            EU0 localMap = composerImpl.n();
-            EH0 materializedModifier = rX1.d(composer, baseModifier);
+            CompositionLocalMap localMap = composerImpl.n();
+            Modifier materializedModifier = ModifierLayoutHelper.materialize(composer, baseModifier);
             gy.i.getClass();
-            Uy nodeConstructor = fy.b;
+            NodeFactoryRef nodeConstructor = ComposeNodeFields.b;
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.m(nodeConstructor);
             } else {
                 composerImpl.g0();
             }
-            kR1.d(composer, fy.e, measurePolicy);
-            kR1.d(composer, fy.d, localMap);
-            ey setCompositeKeyHash = fy.f;
-            if (composerImpl.O || !dn0.e(composerImpl.J(), compositeKeyHash)) {
+            NodeUpdater.d(composer, ComposeNodeFields.e, measurePolicy);
+            NodeUpdater.d(composer, ComposeNodeFields.d, localMap);
+            NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.f;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                 W0.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            kR1.d(composer, fy.c, materializedModifier);
-            // The Heat colour is passed first and the Cool colour second. The same BH0.a, passed
+            NodeUpdater.d(composer, ComposeNodeFields.c, materializedModifier);
+            // The Heat colour is passed first and the Cool colour second. The same NoOpModifier.INSTANCE, passed
             // through c.i with 100, is the slider's modifier.
             ThermostatSliderKt.ThermostatSlider(HvacUtils.modeColor(HvacMode.Heat, composer),
                     HvacUtils.modeColor(HvacMode.Cool, composer), androidx.compose.foundation.layout.c.i(baseModifier, 100),
                     composer, 384);
             composerImpl.r(true);
         }
-        return Py1.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -179,14 +185,14 @@ public final class ScreenRouter implements K70 {
      * only when the low two bits are 2 and A() is true.
      */
     private final Object drawEmptyContent(Object composerArg, Object changedArg) {
-        my composer = (my) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2) {
-            ty composerImpl = (ty) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.A()) {
                 composerImpl.N();
             }
         }
-        return Py1.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -195,12 +201,12 @@ public final class ScreenRouter implements K70 {
      * zY1.a(NS.a) and view model.
      */
     private final Object drawScheduleDetails(Object composerArg, Object changedArg) {
-        my composer = (my) composerArg;
-        ty skipCheck;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipCheck = (ty) composer).A()) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipCheck;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipCheck = (ComposerImpl) composer).A()) {
             skipCheck.N();
         } else {
-            xK0 navController = QW1.b(new GL0[0], composer);
+            NavController navController = QW1.b(new GL0[0], composer);
             DeviceNetworkHelper networkHelper = new DeviceNetworkHelper(28);
             // Mock environment, FeatureFlag(false) and NoOpCollector. Cases 1, 10 and 20 build the
             // HomeSpaceManager with the same arguments in the same order.
@@ -218,7 +224,7 @@ public final class ScreenRouter implements K70 {
             ScheduleComposables.ScheduleDetailsScreen(navController,
                     new ScheduleDetailsViewModel(networkHelper, homeSpaceManager, services, scheduleHelper), composer, 0, 0);
         }
-        return Py1.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -227,35 +233,35 @@ public final class ScreenRouter implements K70 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        la0 empty = ly.a;
-        Py1 unit = Py1.a;
+        Object empty = Composer.Empty;
+        Unit unit = Unit.INSTANCE;
         // Every branch returns Py1.a, whether it drew content, drew nothing or took the early
         // return. A new constant above 29 without a case here would draw the navigation drawer.
         switch (index) {
             case 0:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // The early return needs both tests. The low two bits of changedArg must equal
                     // 2: 6 & 3 = 2 passes, while 5 & 3 = 1 and 7 & 3 = 3 do not. A() must also
                     // return true. With bits equal to 2 but A() false, execution falls through and
                     // draws.
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
                         }
                     }
-                    EH0 modifier = androidx.compose.foundation.layout.a.m(BH0.a, 19, 0.0F, 2);
-                    Xj verticalAlignment = Jt.g0;
-                    SN1 arrangement = vd.a;
-                    b71 rowPolicy = Z61.a(new td(12), verticalAlignment, composer, 54);
-                    ty composerImpl = (ty) composer;
+                    Modifier modifier = androidx.compose.foundation.layout.a.m(NoOpModifier.INSTANCE, 19, 0.0F, 2);
+                    VerticalAlignment verticalAlignment = AlignmentHorizontal.CenterVertically;
+                    ArrangementSpec arrangement = Arrangements.Start;
+                    MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacerSize(12), verticalAlignment, composer, 54);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     int compositeKeyHash = composerImpl.P;
-                    EU0 localMap = composerImpl.n();
-                    EH0 materializedModifier = rX1.d(composer, modifier);
+                    CompositionLocalMap localMap = composerImpl.n();
+                    Modifier materializedModifier = ModifierLayoutHelper.materialize(composer, modifier);
                     gy.i.getClass();
-                    Uy nodeConstructor = fy.b;
+                    NodeFactoryRef nodeConstructor = ComposeNodeFields.b;
                     composerImpl.X();
                     if (composerImpl.O) {
                         composerImpl.m(nodeConstructor);
@@ -265,15 +271,15 @@ public final class ScreenRouter implements K70 {
                     // Writes go in this order: measure or row policy (fy.e), local map (fy.d),
                     // compositeKeyHash (fy.f), then the modifier (fy.c). All four X() blocks in
                     // this file keep this order.
-                    kR1.d(composer, fy.e, rowPolicy);
-                    kR1.d(composer, fy.d, localMap);
-                    ey setCompositeKeyHash = fy.f;
+                    NodeUpdater.d(composer, ComposeNodeFields.e, rowPolicy);
+                    NodeUpdater.d(composer, ComposeNodeFields.d, localMap);
+                    NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.f;
                     // The hash is written when O is true, or when dn0.e reports that the value
                     // from J() does not match compositeKeyHash. Otherwise the write is skipped.
-                    if (composerImpl.O || !dn0.e(composerImpl.J(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                         W0.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    kR1.d(composer, fy.c, materializedModifier);
+                    NodeUpdater.d(composer, ComposeNodeFields.c, materializedModifier);
                     // Lazily builds and caches the "add" icon
                     Wi0 addIcon = HP1.a;
                     // HP1.a is static, so the path below runs only while it is null. Once the
@@ -283,7 +289,7 @@ public final class ScreenRouter implements K70 {
                         // arguments given with the name "Filled.Add".
                         Vi0 builder = new Vi0("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = SB1.a;
-                        long black = Vu.b;
+                        long black = Color2.Black;
                         Li1 fill = new Li1(black);
                         Ub0 path = new Ub0(2);
                         path.k(19.0F, 13.0F);
@@ -313,7 +319,7 @@ public final class ScreenRouter implements K70 {
                     // No description is passed here. The add_button_title text is drawn next to
                     // the icon in the same row.
                     Nh0.a(addIcon, null, null, 0L, composer, 48, 12);
-                    Ws1.b(kN1.c(composer, R.string.add_button_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Ws1.b(StringResources.c(composer, R.string.add_button_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                     // Every block in this file that calls X() (here, case 4, drawThermostatContent
                     // and drawThermostatSlider) ends with r(true) after its last child call. A
@@ -323,15 +329,15 @@ public final class ScreenRouter implements K70 {
                 }
             case 1:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
                         }
                     }
-                    xK0 navController = QW1.b(new GL0[0], composer);
+                    NavController navController = QW1.b(new GL0[0], composer);
                     // Same dependency chain as drawScheduleDetails, rebuilt on every call that
                     // reaches it. AddDeviceSelectRoomViewModel only receives the HomeSpaceManager.
                     ServerEnvironment environment = ServerEnvironment.Mock;
@@ -349,9 +355,9 @@ public final class ScreenRouter implements K70 {
                 }
             case 2:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -360,22 +366,22 @@ public final class ScreenRouter implements K70 {
                     // 131070 and 65534 differ by 65536, a single bit. In this file, the Ws1.b
                     // calls that pass gm.a(composer) (cases 2, 11, 23) use 65534. Those passing
                     // null there (case 0, drawSessionExpiredBody) use 131070.
-                    Ws1.b(kN1.c(composer, R.string.connect_to_device_wifi_error_title), null, 0L, 0L, null, null, null, 0L,
+                    Ws1.b(StringResources.c(composer, R.string.connect_to_device_wifi_error_title), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, gm.a(composer), composer, 0, 0, 65534);
                     return unit;
                 }
             case 3:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
                         }
                     }
-                    xK0 navController = QW1.b(new GL0[0], composer);
-                    ty composerImpl = (ty) composer;
+                    NavController navController = QW1.b(new GL0[0], composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The remembered ClickCallback is kept under its own key. r(false) follows
                     // before the screen call, and no X() block is opened in this case.
                     composerImpl.T(2020305658);
@@ -384,7 +390,7 @@ public final class ScreenRouter implements K70 {
                         remembered = new ClickCallback(1);
                         composerImpl.d0(remembered);
                     }
-                    F70 onClick = (F70) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.r(false);
                     PairingMethod method = PairingMethod.AddQSMViaMacAddress;
                     DeviceType deviceType = DeviceType.QuiltSmartModule;
@@ -405,36 +411,36 @@ public final class ScreenRouter implements K70 {
                 }
             case 4:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
                         }
                     }
-                    EH0 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(BH0.a, 1.0F),
+                    Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(NoOpModifier.INSTANCE, 1.0F),
                             0, 0.0F, 2);
-                    rv measurePolicy = qv.a(vd.c, Jt.i0, composer, 0);
-                    ty composerImpl = (ty) composer;
+                    MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     int compositeKeyHash = composerImpl.P;
-                    EU0 localMap = composerImpl.n();
-                    EH0 materializedModifier = rX1.d(composer, modifier);
+                    CompositionLocalMap localMap = composerImpl.n();
+                    Modifier materializedModifier = ModifierLayoutHelper.materialize(composer, modifier);
                     gy.i.getClass();
-                    Uy nodeConstructor = fy.b;
+                    NodeFactoryRef nodeConstructor = ComposeNodeFields.b;
                     composerImpl.X();
                     if (composerImpl.O) {
                         composerImpl.m(nodeConstructor);
                     } else {
                         composerImpl.g0();
                     }
-                    kR1.d(composer, fy.e, measurePolicy);
-                    kR1.d(composer, fy.d, localMap);
-                    ey setCompositeKeyHash = fy.f;
-                    if (composerImpl.O || !dn0.e(composerImpl.J(), compositeKeyHash)) {
+                    NodeUpdater.d(composer, ComposeNodeFields.e, measurePolicy);
+                    NodeUpdater.d(composer, ComposeNodeFields.d, localMap);
+                    NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.f;
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                         W0.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    kR1.d(composer, fy.c, materializedModifier);
+                    NodeUpdater.d(composer, ComposeNodeFields.c, materializedModifier);
                     // Each OptionRow gets its own remembered ClickCallback under a distinct key,
                     // 788385090 and then 788390466. The rows differ only in the boolean: true
                     // first, false second.
@@ -444,7 +450,7 @@ public final class ScreenRouter implements K70 {
                         rememberedFirst = new ClickCallback(1);
                         composerImpl.d0(rememberedFirst);
                     }
-                    F70 onClickFirst = (F70) rememberedFirst;
+                    Function0 onClickFirst = (Function0) rememberedFirst;
                     composerImpl.r(false);
                     OptionRowKt.OptionRow(true, "Fan", onClickFirst, composer, 438);
                     composerImpl.T(788390466);
@@ -453,7 +459,7 @@ public final class ScreenRouter implements K70 {
                         rememberedSecond = new ClickCallback(1);
                         composerImpl.d0(rememberedSecond);
                     }
-                    F70 onClickSecond = (F70) rememberedSecond;
+                    Function0 onClickSecond = (Function0) rememberedSecond;
                     composerImpl.r(false);
                     OptionRowKt.OptionRow(false, "Fan", onClickSecond, composer, 438);
                     composerImpl.r(true);
@@ -461,9 +467,9 @@ public final class ScreenRouter implements K70 {
                 }
             case 5:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -476,7 +482,7 @@ public final class ScreenRouter implements K70 {
                     if (settingsIcon == null) {
                         Vi0 builder = new Vi0("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = SB1.a;
-                        long black = Vu.b;
+                        long black = Color2.Black;
                         Li1 fill = new Li1(black);
                         Ub0 path = new Ub0(2);
                         // The path has four subpaths, each starting with k(...) and ending with
@@ -595,14 +601,14 @@ public final class ScreenRouter implements K70 {
                     }
                     // Unlike the add icon, this one gets a description from
                     // controls_modal_settings_button, since no text is drawn beside it here.
-                    Nh0.a(settingsIcon, kN1.c(composer, R.string.controls_modal_settings_button), null, 0L, composer, 0, 12);
+                    Nh0.a(settingsIcon, StringResources.c(composer, R.string.controls_modal_settings_button), null, 0L, composer, 0, 12);
                     return unit;
                 }
             case 6:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -613,14 +619,14 @@ public final class ScreenRouter implements K70 {
                     // first two callbacks are ValueChangeCallback(10) in all three.
                     HvacMode mode = HvacMode.Cool;
                     gD setting = sD.a;
-                    ty composerImpl = (ty) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.T(1902775027);
                     Object rememberedFirst = composerImpl.J();
                     if (rememberedFirst == empty) {
                         rememberedFirst = new ValueChangeCallback(10);
                         composerImpl.d0(rememberedFirst);
                     }
-                    H70 firstCallback = (H70) rememberedFirst;
+                    ValueFunction firstCallback = (ValueFunction) rememberedFirst;
                     // W0.d gets the composer, false and the next key. Its result is tested against
                     // the same ly.a sentinel as the first J() result.
                     Object rememberedSecond = W0.d(composerImpl, false, 1902776147);
@@ -628,13 +634,13 @@ public final class ScreenRouter implements K70 {
                         rememberedSecond = new ValueChangeCallback(10);
                         composerImpl.d0(rememberedSecond);
                     }
-                    H70 secondCallback = (H70) rememberedSecond;
+                    ValueFunction secondCallback = (ValueFunction) rememberedSecond;
                     Object rememberedThird = W0.d(composerImpl, false, 1902777172);
                     if (rememberedThird == empty) {
                         rememberedThird = new ValueChangeCallback(11);
                         composerImpl.d0(rememberedThird);
                     }
-                    H70 thirdCallback = (H70) rememberedThird;
+                    ValueFunction thirdCallback = (ValueFunction) rememberedThird;
                     composerImpl.r(false);
                     // Unlike cases 0 and 4, this case has no X() block, so there is no r(true)
                     // after ModeButtons.
@@ -643,9 +649,9 @@ public final class ScreenRouter implements K70 {
                 }
             case 7:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -653,35 +659,35 @@ public final class ScreenRouter implements K70 {
                     }
                     HvacMode mode = HvacMode.Cool;
                     fD setting = sD.b;
-                    ty composerImpl = (ty) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.T(622925717);
                     Object rememberedFirst = composerImpl.J();
                     if (rememberedFirst == empty) {
                         rememberedFirst = new ValueChangeCallback(10);
                         composerImpl.d0(rememberedFirst);
                     }
-                    H70 firstCallback = (H70) rememberedFirst;
+                    ValueFunction firstCallback = (ValueFunction) rememberedFirst;
                     Object rememberedSecond = W0.d(composerImpl, false, 622926837);
                     if (rememberedSecond == empty) {
                         rememberedSecond = new ValueChangeCallback(10);
                         composerImpl.d0(rememberedSecond);
                     }
-                    H70 secondCallback = (H70) rememberedSecond;
+                    ValueFunction secondCallback = (ValueFunction) rememberedSecond;
                     Object rememberedThird = W0.d(composerImpl, false, 622927862);
                     if (rememberedThird == empty) {
                         rememberedThird = new ValueChangeCallback(12);
                         composerImpl.d0(rememberedThird);
                     }
-                    H70 thirdCallback = (H70) rememberedThird;
+                    ValueFunction thirdCallback = (ValueFunction) rememberedThird;
                     composerImpl.r(false);
                     ModeButtonsKt.ModeButtons(mode, setting, true, firstCallback, secondCallback, thirdCallback, composerImpl, 224646);
                     return unit;
                 }
             case 8:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -689,35 +695,35 @@ public final class ScreenRouter implements K70 {
                     }
                     HvacMode mode = HvacMode.Cool;
                     eD setting = sD.c;
-                    ty composerImpl = (ty) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.T(-656923529);
                     Object rememberedFirst = composerImpl.J();
                     if (rememberedFirst == empty) {
                         rememberedFirst = new ValueChangeCallback(10);
                         composerImpl.d0(rememberedFirst);
                     }
-                    H70 firstCallback = (H70) rememberedFirst;
+                    ValueFunction firstCallback = (ValueFunction) rememberedFirst;
                     Object rememberedSecond = W0.d(composerImpl, false, -656922409);
                     if (rememberedSecond == empty) {
                         rememberedSecond = new ValueChangeCallback(10);
                         composerImpl.d0(rememberedSecond);
                     }
-                    H70 secondCallback = (H70) rememberedSecond;
+                    ValueFunction secondCallback = (ValueFunction) rememberedSecond;
                     Object rememberedThird = W0.d(composerImpl, false, -656921384);
                     if (rememberedThird == empty) {
                         rememberedThird = new ValueChangeCallback(13);
                         composerImpl.d0(rememberedThird);
                     }
-                    H70 thirdCallback = (H70) rememberedThird;
+                    ValueFunction thirdCallback = (ValueFunction) rememberedThird;
                     composerImpl.r(false);
                     ModeButtonsKt.ModeButtons(mode, setting, true, firstCallback, secondCallback, thirdCallback, composerImpl, 224646);
                     return unit;
                 }
             case 9:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                         }
@@ -726,15 +732,15 @@ public final class ScreenRouter implements K70 {
                 }
             case 10:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
                         }
                     }
-                    xK0 navController = QW1.b(new GL0[0], composer);
+                    NavController navController = QW1.b(new GL0[0], composer);
                     DeviceNetworkHelper networkHelper = new DeviceNetworkHelper(28);
                     ServerEnvironment environment = ServerEnvironment.Mock;
                     Jt callback = new Jt(27);
@@ -751,30 +757,30 @@ public final class ScreenRouter implements K70 {
                 }
             case 11:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
                         }
                     }
-                    Ws1.b(kN1.c(composer, R.string.enter_home_wifi_password_error_title), null, 0L, 0L, null, null, null, 0L,
+                    Ws1.b(StringResources.c(composer, R.string.enter_home_wifi_password_error_title), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, gm.a(composer), composer, 0, 0, 65534);
                     return unit;
                 }
             case 12:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
                         }
                     }
-                    xK0 navController = QW1.b(new GL0[0], composer);
-                    ty composerImpl = (ty) composer;
+                    NavController navController = QW1.b(new GL0[0], composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Same remember-then-r(false) pattern as case 3, with its own key. The screen
                     // also gets WPAPSK and the literal network name.
                     composerImpl.T(-1145119645);
@@ -783,7 +789,7 @@ public final class ScreenRouter implements K70 {
                         remembered = new ClickCallback(1);
                         composerImpl.d0(remembered);
                     }
-                    F70 onClick = (F70) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.r(false);
                     PairingMethod method = PairingMethod.AddQSMViaMacAddress;
                     DeviceType deviceType = DeviceType.QuiltSmartModule;
@@ -797,22 +803,22 @@ public final class ScreenRouter implements K70 {
                 }
             case 13:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
                         }
                     }
-                    ScreenTopBarKt.ScreenTopBar(kN1.c(composer, R.string.feedback_top_bar_title), composer, 0);
+                    ScreenTopBarKt.ScreenTopBar(StringResources.c(composer, R.string.feedback_top_bar_title), composer, 0);
                     return unit;
                 }
             case 14:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -827,9 +833,9 @@ public final class ScreenRouter implements K70 {
                 }
             case 15:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                         }
@@ -838,9 +844,9 @@ public final class ScreenRouter implements K70 {
                 }
             case 16:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                         }
@@ -849,15 +855,15 @@ public final class ScreenRouter implements K70 {
                 }
             case 17:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
                         }
                     }
-                    xK0 navController = QW1.b(new GL0[0], composer);
+                    NavController navController = QW1.b(new GL0[0], composer);
                     // A new MembersRepository is built per call. The screen gets the literal "1",
                     // as cases 3 and 12 do.
                     MembersRepository membersRepository = new MembersRepository();
@@ -867,9 +873,9 @@ public final class ScreenRouter implements K70 {
                 }
             case 18:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -880,9 +886,9 @@ public final class ScreenRouter implements K70 {
                 }
             case 19:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                         }
@@ -891,9 +897,9 @@ public final class ScreenRouter implements K70 {
                 }
             case 20:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -919,9 +925,9 @@ public final class ScreenRouter implements K70 {
                 }
             case 21:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                         }
@@ -932,15 +938,15 @@ public final class ScreenRouter implements K70 {
                 return drawThermostatContent(composerArg, changedArg);
             case 23:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
                         }
                     }
-                    Ws1.b(kN1.c(composer, R.string.login_session_expired_title), null, 0L, 0L, null, null, null, 0L, null,
+                    Ws1.b(StringResources.c(composer, R.string.login_session_expired_title), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, gm.a(composer), composer, 0, 0, 65534);
                     return unit;
                 }
@@ -950,9 +956,9 @@ public final class ScreenRouter implements K70 {
                 return drawThermostatSlider(composerArg, changedArg);
             case 26:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -961,7 +967,7 @@ public final class ScreenRouter implements K70 {
                     // The painter comes from R.drawable.menu, with its description from
                     // show_navigation_drawer.
                     wS0 painter = UX1.a(R.drawable.menu, composer, 0);
-                    String description = kN1.c(composer, R.string.show_navigation_drawer);
+                    String description = StringResources.c(composer, R.string.show_navigation_drawer);
                     float size = gm.a;
                     Nh0.b(painter, description, null, z01.h, composer, 0, 4);
                     return unit;
@@ -975,9 +981,9 @@ public final class ScreenRouter implements K70 {
             // as case 18.
             default:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
 import com.jalmeto.android.R;
@@ -14,6 +16,11 @@ import com.jalmeto.android.views.settings.FeedbackViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Composable content lambdas for several screens; caseIndex selects which body runs.
 public final class ScreenSectionLambda implements Function3 {
@@ -40,18 +47,18 @@ public final class ScreenSectionLambda implements Function3 {
     }
 
     /**
-     * This overload and the next one both put the Context2 into capturedFirst, whatever its
+     * This overload and the next one both put the NavController into capturedFirst, whatever its
      * position. The two remaining arguments go to capturedSecond and then capturedThird, in call
      * order.
      */
-    public ScreenSectionLambda(Object value, Context2 context, Object value1, int caseIndex) {
+    public ScreenSectionLambda(Object value, NavController context, Object value1, int caseIndex) {
         this.caseIndex = caseIndex;
         capturedSecond = value;
         capturedFirst = context;
         capturedThird = value1;
     }
 
-    public ScreenSectionLambda(Object value, Object value1, Context2 context, int caseIndex) {
+    public ScreenSectionLambda(Object value, Object value1, NavController context, int caseIndex) {
         this.caseIndex = caseIndex;
         capturedSecond = value;
         capturedThird = value1;
@@ -83,20 +90,20 @@ public final class ScreenSectionLambda implements Function3 {
                 && (skipImpl = (ComposerImpl) composer).A()) {
             skipImpl.N();
         } else {
-            NoOpModifier modifier = NoOpModifier.a;
-            DensityScope paddedModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.j(modifier, padding), 0.0F, 0.0F,
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.j(modifier, padding), 0.0F, 0.0F,
                     0.0F, ScreenDimensions.bottomPadding, 7);
             float horizontalPadding = ScreenDimensions.horizontalPadding;
-            DensityScope horizontalModifier = androidx.compose.foundation.layout.a.m(paddedModifier, horizontalPadding, 0.0F, 2);
+            Modifier horizontalModifier = androidx.compose.foundation.layout.a.m(paddedModifier, horizontalPadding, 0.0F, 2);
             WeakHashMap insetsMap = WF1.v;
-            DensityScope insetsModifier = XF1.a(horizontalModifier, Xq1.e(composer).c);
-            SN1 arrangement = vd.a;
-            LayoutMeasurePolicy measurePolicy = qv.a(new SpacerSize(16), Jt.i0, composer, 6);
+            Modifier insetsModifier = XF1.a(horizontalModifier, Xq1.e(composer).c);
+            ArrangementSpec arrangement = Arrangements.Start;
+            MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacerSize(16), AlignmentHorizontal.Start, composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.P;
-            EventSink localMap = composerImpl.n();
-            DensityScope materialized = ModifierLayoutHelper.d(composer, insetsModifier);
-            ComposeNodeFactory.i.getClass();
+            CompositionLocalMap localMap = composerImpl.n();
+            Modifier materialized = ModifierLayoutHelper.materialize(composer, insetsModifier);
+            ComposeNodeFields.i.getClass();
             NodeFactoryRef factory = ComposeNodeFields.b;
             composerImpl.X();
             if (composerImpl.O) {
@@ -111,20 +118,20 @@ public final class ScreenSectionLambda implements Function3 {
                 RememberHelper.u(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater.d(composer, ComposeNodeFields.c, materialized);
-            ScopeInstance columnScope = ScopeInstance.a;
-            DensityScope titleModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(modifier, 0.0F, 8, 0.0F,
+            LayoutState columnScope = LayoutState.INSTANCE;
+            Modifier titleModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(modifier, 0.0F, 8, 0.0F,
                     0.0F, 13), horizontalPadding, 0.0F, 2);
             TextStyle titleStyle = ColorDefaults.l(composer);
             TextComposable.b((String) capturedFirst, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
                     65532);
-            DensityScope subtitleModifier = androidx.compose.foundation.layout.a.m(modifier, horizontalPadding, 0.0F, 2);
+            Modifier subtitleModifier = androidx.compose.foundation.layout.a.m(modifier, horizontalPadding, 0.0F, 2);
             TextStyle subtitleStyle = ColorDefaults.n(composer);
             TextComposable.b((String) capturedSecond, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0,
                     65532);
             // The slot content runs inside the column node opened above. It must stay before the
             // closing r(true), or its children would attach to the parent instead.
             Integer changedFlags = 6;
-            ((ComposableFunction) capturedThird).invoke(columnScope, composer, changedFlags);
+            ((Function3) capturedThird).invoke(columnScope, composer, changedFlags);
             // Closes the single node opened by X() in this method. Every X() here is matched by
             // exactly one r(true).
             composerImpl.r(true);
@@ -133,7 +140,7 @@ public final class ScreenSectionLambda implements Function3 {
     }
 
     private final Object renderBottomSheet(Object receiver, Object composerArg, Object changedArg) {
-        ScopeInstance sheetScope = (ScopeInstance) receiver;
+        LayoutState sheetScope = (LayoutState) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -143,14 +150,14 @@ public final class ScreenSectionLambda implements Function3 {
         if ((changed & 0x11) == 16 && (skipImpl = (ComposerImpl) composer).A()) {
             skipImpl.N();
         } else {
-            NoOpModifier modifier = NoOpModifier.a;
-            DensityScope backgroundModifier = androidx.compose.foundation.a.a(modifier, ColorDefaults.b(composer), LJ1.a);
-            IC0 boxPolicy = Vk.e(Jt.W, false);
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier backgroundModifier = androidx.compose.foundation.a.a(modifier, ColorDefaults.b(composer), LJ1.a);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentHorizontal.TopStart, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.P;
-            EventSink localMap = composerImpl.n();
-            DensityScope materialized = ModifierLayoutHelper.d(composer, backgroundModifier);
-            ComposeNodeFactory.i.getClass();
+            CompositionLocalMap localMap = composerImpl.n();
+            Modifier materialized = ModifierLayoutHelper.materialize(composer, backgroundModifier);
+            ComposeNodeFields.i.getClass();
             NodeFactoryRef factory = ComposeNodeFields.b;
             composerImpl.X();
             if (composerImpl.O) {
@@ -169,7 +176,7 @@ public final class ScreenSectionLambda implements Function3 {
             NodeUpdateKey setModifier = ComposeNodeFields.c;
             NodeUpdater.d(composer, setModifier, materialized);
             ColumnSectionHelper.a(composer, 0);
-            DensityScope contentModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+            Modifier contentModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
             DpValue sheetHeight = (DpValue) capturedFirst;
             // With no height given, only the width modifier applies and the sheet sizes to its
             // content.
@@ -180,12 +187,12 @@ public final class ScreenSectionLambda implements Function3 {
                 // becomes 300 + d.
                 contentModifier = androidx.compose.foundation.layout.c.d(contentModifier, sheetHeight.value + handleHeight);
             }
-            DensityScope scrollModifier = gf.f(androidx.compose.foundation.layout.a.k(contentModifier, 5), (aa1) capturedSecond);
-            Wj horizontalAlignment = Jt.j0;
-            LayoutMeasurePolicy measurePolicy = qv.a(vd.c, horizontalAlignment, composer, 48);
+            Modifier scrollModifier = gf.f(androidx.compose.foundation.layout.a.k(contentModifier, 5), (aa1) capturedSecond);
+            Measurer horizontalAlignment = AlignmentHorizontal.CenterHorizontally;
+            MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, horizontalAlignment, composer, 48);
             int columnKeyHash = composerImpl.P;
-            EventSink columnLocalMap = composerImpl.n();
-            DensityScope columnModifier = ModifierLayoutHelper.d(composer, scrollModifier);
+            CompositionLocalMap columnLocalMap = composerImpl.n();
+            Modifier columnModifier = ModifierLayoutHelper.materialize(composer, scrollModifier);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.m(factory);
@@ -200,10 +207,10 @@ public final class ScreenSectionLambda implements Function3 {
             NodeUpdater.d(composer, setModifier, columnModifier);
             // Same size as the extra height added to the sheet above. Changing one without the
             // other alters the room left for the content.
-            SpacerComposable.a(composer, androidx.compose.foundation.layout.c.i(modifier, ColumnSectionHelper.d));
+            NodeUtils.renderContent(composer, androidx.compose.foundation.layout.c.i(modifier, ColumnSectionHelper.d));
             Integer changedFlags = 0;
-            ((ComposableFunction) capturedThird).invoke(composer, changedFlags);
-            SpacerComposable.a(composer, androidx.compose.foundation.layout.c.i(modifier, 36));
+            ((Function2) capturedThird).invoke(composer, changedFlags);
+            NodeUtils.renderContent(composer, androidx.compose.foundation.layout.c.i(modifier, 36));
             // Two nodes were opened, the outer box and the inner column, so two r(true) calls
             // close them, innermost first.
             composerImpl.r(true);
@@ -213,7 +220,7 @@ public final class ScreenSectionLambda implements Function3 {
     }
 
     private final Object renderRoomCard(Object receiver, Object composerArg, Object changedArg) {
-        ScopeInstance cardScope = (ScopeInstance) receiver;
+        LayoutState cardScope = (LayoutState) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -221,16 +228,16 @@ public final class ScreenSectionLambda implements Function3 {
         if ((changed & 0x11) == 16 && (skipImpl = (ComposerImpl) composer).A()) {
             skipImpl.N();
         } else {
-            NoOpModifier modifier = NoOpModifier.a;
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
             float horizontalPadding = 14;
-            DensityScope paddedModifier = androidx.compose.foundation.layout.a.n(modifier, horizontalPadding, 15, horizontalPadding, 6);
-            Wj startAlignment = Jt.i0;
-            LayoutMeasurePolicy measurePolicy = qv.a(vd.c, startAlignment, composer, 48);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.n(modifier, horizontalPadding, 15, horizontalPadding, 6);
+            Measurer startAlignment = AlignmentHorizontal.Start;
+            MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, startAlignment, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.P;
-            EventSink localMap = composerImpl.n();
-            DensityScope materialized = ModifierLayoutHelper.d(composer, paddedModifier);
-            ComposeNodeFactory.i.getClass();
+            CompositionLocalMap localMap = composerImpl.n();
+            Modifier materialized = ModifierLayoutHelper.materialize(composer, paddedModifier);
+            ComposeNodeFields.i.getClass();
             NodeFactoryRef factory = ComposeNodeFields.b;
             composerImpl.X();
             if (composerImpl.O) {
@@ -248,7 +255,7 @@ public final class ScreenSectionLambda implements Function3 {
             }
             NodeUpdateKey setModifier = ComposeNodeFields.c;
             NodeUpdater.d(composer, setModifier, materialized);
-            ScopeInstance columnScope = ScopeInstance.a;
+            LayoutState columnScope = LayoutState.INSTANCE;
             OfflineRoomState room = (OfflineRoomState) capturedFirst;
             // room must be non-null. The card reads its title, ambient value and subtype
             // throughout.
@@ -262,29 +269,29 @@ public final class ScreenSectionLambda implements Function3 {
             TextComposable.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, null, titleComposer, 0,
                     3120, 251902);
             float badgeSpacing = 2;
-            SpacerComposable.a(rowComposer, androidx.compose.foundation.layout.c.d(modifier, badgeSpacing));
+            NodeUtils.renderContent(rowComposer, androidx.compose.foundation.layout.c.d(modifier, badgeSpacing));
             ManualModeAuto.roomBadge(room, rowComposer, 0);
             // The T call and the r(false) below run whether or not the option badge is shown, so
             // the bracketing stays balanced on both paths.
             composerImpl.T(-1895667474);
             if (((RoomCardOptions) capturedSecond).showsOptionBadge()) {
-                SpacerComposable.a(rowComposer, androidx.compose.foundation.layout.c.d(modifier, badgeSpacing));
+                NodeUtils.renderContent(rowComposer, androidx.compose.foundation.layout.c.d(modifier, badgeSpacing));
                 ManualModeAuto.optionBadge(rowComposer, 0);
             }
             composerImpl.r(false);
             composerImpl.T(-1895663235);
             // A control badge is shown for every control state except IdleRoomControlState.
             if (!((RoomControlState) capturedThird instanceof IdleRoomControlState)) {
-                SpacerComposable.a(rowComposer, androidx.compose.foundation.layout.c.d(modifier, badgeSpacing));
+                NodeUtils.renderContent(rowComposer, androidx.compose.foundation.layout.c.d(modifier, badgeSpacing));
                 ManualModeAuto.controlBadge(rowComposer, 0);
             }
             composerImpl.r(false);
-            SpacerComposable.a(rowComposer, columnScope.a(true));
-            Xj topAlignment = Jt.h0;
-            b71 rowPolicy = Z61.a(vd.a, topAlignment, rowComposer, 48);
+            NodeUtils.renderContent(rowComposer, columnScope.fillRemaining(true));
+            VerticalAlignment topAlignment = AlignmentHorizontal.Bottom;
+            MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangements.Start, topAlignment, rowComposer, 48);
             int rowKeyHash = composerImpl.P;
-            EventSink rowLocalMap = composerImpl.n();
-            DensityScope rowModifier = ModifierLayoutHelper.d(rowComposer, modifier);
+            CompositionLocalMap rowLocalMap = composerImpl.n();
+            Modifier rowModifier = ModifierLayoutHelper.materialize(rowComposer, modifier);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.m(factory);
@@ -297,7 +304,7 @@ public final class ScreenSectionLambda implements Function3 {
                 RememberHelper.u(rowKeyHash, composerImpl, rowKeyHash, keyHashSetter);
             }
             NodeUpdater.d(rowComposer, setModifier, rowModifier);
-            LayoutState rowScope = LayoutState.a;
+            LayoutState rowScope = LayoutState.INSTANCE;
             composerImpl.T(2079890501);
             // The ambient reading is hidden when ambient is unavailable or the room is Pending,
             // Unpaired or Disconnected. Alert, Fan and Idle rooms still show it even though they
@@ -322,7 +329,7 @@ public final class ScreenSectionLambda implements Function3 {
                         false, 0, 0, null, null, null, rowComposer, 0, 0, 262140);
             }
             composerImpl.r(false);
-            SpacerComposable.a(rowComposer, LayoutState.a(rowScope, modifier));
+            NodeUtils.renderContent(rowComposer, LayoutState.weight(rowScope, modifier));
             StyledText setpoint;
             // Pending, Unpaired, Alert, Disconnected, Fan and Idle rooms get no setpoint. Any
             // other room must be Heating, Manual or Thermostat, otherwise IllegalStateError is
@@ -427,12 +434,12 @@ public final class ScreenSectionLambda implements Function3 {
                 && (skipImpl = (ComposerImpl) composer).A()) {
             skipImpl.N();
         } else {
-            DensityScope paddedModifier = androidx.compose.foundation.layout.a.j(NoOpModifier.a, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.j(NoOpModifier.INSTANCE, padding);
             boolean enabled = ((BoolWrapper) capturedFirst).value;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.T(-209879112);
             Object rememberedChange = composerImpl.J();
-            ComposerConstants empty = ComposerEmptyStates.a;
+            Object empty = Composer.Empty;
             // The change callback is created only when nothing is stored yet and is never rebuilt.
             // It stays bound to the first capturedThird seen, and the click callback below to the
             // first capturedSecond.
@@ -446,7 +453,7 @@ public final class ScreenSectionLambda implements Function3 {
                 rememberedClick = new BooleanStateAction((SettableValue) capturedSecond, 13);
                 composerImpl.d0(rememberedClick);
             }
-            Callback onClick = (Callback) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composerImpl.r(false);
             SettingsComposables.toggleContent(paddedModifier, enabled, onChange, onClick, composerImpl, 3456);
         }
@@ -463,10 +470,10 @@ public final class ScreenSectionLambda implements Function3 {
                 && (skipImpl = (ComposerImpl) composer).A()) {
             skipImpl.N();
         } else {
-            DensityScope listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(NoOpModifier.a,
+            Modifier listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(NoOpModifier.INSTANCE,
                     1.0F), padding), ScreenDimensions.horizontalPadding, 0.0F, 2);
-            ContentPadding contentPadding = androidx.compose.foundation.layout.a.b(ScreenDimensions.contentPadding);
-            SN1 arrangement = vd.a;
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(ScreenDimensions.contentPadding);
+            ArrangementSpec arrangement = Arrangements.Start;
             SpacerSize spacing = new SpacerSize(14);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.T(1680796108);
@@ -474,12 +481,12 @@ public final class ScreenSectionLambda implements Function3 {
             boolean listChanged = composerImpl.i(list);
             SettableValue state = (SettableValue) capturedThird;
             boolean stateChanged = listChanged | composerImpl.g(state);
-            Context2 context = (Context2) capturedFirst;
+            NavController context = (NavController) capturedFirst;
             boolean inputsChanged = stateChanged | composerImpl.i(context);
             Object remembered = composerImpl.J();
             // The content lambda is rebuilt when the list, the state or the context differs from
             // the stored inputs, or when nothing is stored yet.
-            if (inputsChanged || remembered == ComposerEmptyStates.a) {
+            if (inputsChanged || remembered == Composer.Empty) {
                 remembered = new ItemClickLambda(list, context, state, 8);
                 composerImpl.d0(remembered);
             }
@@ -492,8 +499,8 @@ public final class ScreenSectionLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        NoOpModifier modifier = NoOpModifier.a;
-        ComposerConstants empty = ComposerEmptyStates.a;
+        NoOpModifier modifier = NoOpModifier.INSTANCE;
+        Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object third = capturedThird;
         Object second = capturedSecond;
@@ -520,7 +527,7 @@ public final class ScreenSectionLambda implements Function3 {
                     boolean enabled = ((UserState) userState.getValue()).kind != UserStateKind.NONE;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.T(-1011277711);
-                    Context2 context = (Context2) first;
+                    NavController context = (NavController) first;
                     boolean contextChanged = composerImpl.i(context);
                     AddDeviceSelectRoomViewModel model = (AddDeviceSelectRoomViewModel) second;
                     boolean inputsChanged = contextChanged | composerImpl.i(model);
@@ -531,7 +538,7 @@ public final class ScreenSectionLambda implements Function3 {
                         remembered = new ClickActionLambda(context, model, userState, 0);
                         composerImpl.d0(remembered);
                     }
-                    Callback onClick = (Callback) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.r(false);
                     ActionButtons.primaryButton(null, enabled, onClick, composerImpl, 0, 1);
                     return unit;
@@ -585,14 +592,14 @@ public final class ScreenSectionLambda implements Function3 {
                     }
                     // The scroll state held in capturedSecond is applied after fill and horizontal
                     // padding. The bottom padding is added last, inside the scrolling area.
-                    DensityScope contentModifier = androidx.compose.foundation.layout.a.o(gf.f(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(modifier,
+                    Modifier contentModifier = androidx.compose.foundation.layout.a.o(gf.f(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(modifier,
                             padding), ControlsDimensions.horizontalPadding, 0.0F, 2), 1.0F), (aa1) second), 0.0F, 0.0F, 0.0F, ControlsDimensions.bottomPadding, 7);
-                    LayoutMeasurePolicy measurePolicy = qv.a(vd.c, Jt.i0, composer, 0);
+                    MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.P;
-                    EventSink localMap = composerImpl.n();
-                    DensityScope materialized = ModifierLayoutHelper.d(composer, contentModifier);
-                    ComposeNodeFactory.i.getClass();
+                    CompositionLocalMap localMap = composerImpl.n();
+                    Modifier materialized = ModifierLayoutHelper.materialize(composer, contentModifier);
+                    ComposeNodeFields.i.getClass();
                     NodeFactoryRef factory = ComposeNodeFields.b;
                     composerImpl.X();
                     if (composerImpl.O) {
@@ -607,7 +614,7 @@ public final class ScreenSectionLambda implements Function3 {
                         RememberHelper.u(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     NodeUpdater.d(composer, ComposeNodeFields.c, materialized);
-                    ControlsComposables2.controlsContent((Context2) first, (ControlsViewModel) third, composer, 0);
+                    ControlsComposables2.controlsContent((NavController) first, (ControlsViewModel) third, composer, 0);
                     composerImpl.r(true);
                     return unit;
                 }
@@ -619,12 +626,12 @@ public final class ScreenSectionLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$ControlVisibility");
                     // This body has no skip test: changedArg is read but ignored, so it renders on
                     // every call.
-                    LayoutMeasurePolicy measurePolicy = qv.a(vd.c, Jt.i0, composer, 0);
+                    MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.P;
-                    EventSink localMap = composerImpl.n();
-                    DensityScope materialized = ModifierLayoutHelper.d(composer, modifier);
-                    ComposeNodeFactory.i.getClass();
+                    CompositionLocalMap localMap = composerImpl.n();
+                    Modifier materialized = ModifierLayoutHelper.materialize(composer, modifier);
+                    ComposeNodeFields.i.getClass();
                     NodeFactoryRef factory = ComposeNodeFields.b;
                     composerImpl.X();
                     if (composerImpl.O) {
@@ -654,7 +661,7 @@ public final class ScreenSectionLambda implements Function3 {
                         composerImpl.r(false);
                     }
                     // The 12-unit gap follows either branch, before the column closes.
-                    SpacerComposable.a(composer, androidx.compose.foundation.layout.c.d(modifier, 12));
+                    NodeUtils.renderContent(composer, androidx.compose.foundation.layout.c.d(modifier, 12));
                     composerImpl.r(true);
                     return unit;
                 }
@@ -671,12 +678,12 @@ public final class ScreenSectionLambda implements Function3 {
                             return unit;
                         }
                     }
-                    IC0 boxPolicy = Vk.e(Jt.a0, false);
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentHorizontal.Center, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.P;
-                    EventSink localMap = composerImpl.n();
-                    DensityScope materialized = ModifierLayoutHelper.d(composer, modifier);
-                    ComposeNodeFactory.i.getClass();
+                    CompositionLocalMap localMap = composerImpl.n();
+                    Modifier materialized = ModifierLayoutHelper.materialize(composer, modifier);
+                    ComposeNodeFields.i.getClass();
                     NodeFactoryRef factory = ComposeNodeFields.b;
                     composerImpl.X();
                     if (composerImpl.O) {
@@ -693,7 +700,7 @@ public final class ScreenSectionLambda implements Function3 {
                     NodeUpdater.d(composer, ComposeNodeFields.c, materialized);
                     // Both animated values, second here and third for the indicator, are read on
                     // every run.
-                    DensityScope labelModifier = RP1.b(modifier, ((Number) ((Settable) second).getValue()).floatValue());
+                    Modifier labelModifier = RP1.b(modifier, ((Number) ((Settable) second).getValue()).floatValue());
                     TextStyle labelStyle = ColorDefaults.f(composer);
                     TextComposable.b((String) first, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer,
                             0, 3072, 57340);
@@ -723,7 +730,7 @@ public final class ScreenSectionLambda implements Function3 {
                     composerImpl.T(2006802930);
                     FeedbackViewModel model = (FeedbackViewModel) second;
                     boolean modelChanged = composerImpl.i(model);
-                    Context2 context = (Context2) first;
+                    NavController context = (NavController) first;
                     boolean inputsChanged = modelChanged | composerImpl.i(context);
                     Object remembered = composerImpl.J();
                     if (inputsChanged || remembered == empty) {
@@ -734,7 +741,7 @@ public final class ScreenSectionLambda implements Function3 {
                     }
                     FunctionDescriptor onSend = (FunctionDescriptor) remembered;
                     composerImpl.r(false);
-                    SettingsComposables.sendAction(0, composerImpl, (Callback) onSend, enabled);
+                    SettingsComposables.sendAction(0, composerImpl, (Function0) onSend, enabled);
                     return unit;
                 }
             case 6:
@@ -750,15 +757,15 @@ public final class ScreenSectionLambda implements Function3 {
                             return unit;
                         }
                     }
-                    NoOpModifier baseModifier = NoOpModifier.a;
-                    DensityScope contentModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(baseModifier,
+                    NoOpModifier baseModifier = NoOpModifier.INSTANCE;
+                    Modifier contentModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(baseModifier,
                             1.0F), padding), ScreenDimensions.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, ScreenDimensions.bottomPadding, 7);
-                    LayoutMeasurePolicy measurePolicy = qv.a(vd.c, Jt.i0, composer, 0);
+                    MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.P;
-                    EventSink localMap = composerImpl.n();
-                    DensityScope materialized = ModifierLayoutHelper.d(composer, contentModifier);
-                    ComposeNodeFactory.i.getClass();
+                    CompositionLocalMap localMap = composerImpl.n();
+                    Modifier materialized = ModifierLayoutHelper.materialize(composer, contentModifier);
+                    ComposeNodeFields.i.getClass();
                     NodeFactoryRef factory = ComposeNodeFields.b;
                     composerImpl.X();
                     if (composerImpl.O) {
@@ -773,7 +780,7 @@ public final class ScreenSectionLambda implements Function3 {
                         RememberHelper.u(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     NodeUpdater.d(composer, ComposeNodeFields.c, materialized);
-                    DensityScope iconModifier = androidx.compose.foundation.layout.c.i(baseModifier, 64);
+                    Modifier iconModifier = androidx.compose.foundation.layout.c.i(baseModifier, 64);
                     // AccessRoleComposables.a is a shared static. It is built once on the first
                     // null read and reused by every later call.
                     ImageVector personIcon = AccessRoleComposables.a;
@@ -781,7 +788,7 @@ public final class ScreenSectionLambda implements Function3 {
                     if (personIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = IconDefaults.a;
-                        SolidColor fill = new SolidColor(Color2.b);
+                        SolidColor fill = new SolidColor(Color2.Black);
                         PathBuilder path = new PathBuilder(2);
                         path.k(12.0F, 6.0F);
                         path.f(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
@@ -852,13 +859,13 @@ public final class ScreenSectionLambda implements Function3 {
                     // The email line is drawn only when it differs from the display name. When
                     // they are equal, for example both "" for a null member, only one line shows.
                     if (!email.equals(displayName)) {
-                        DensityScope emailModifier = androidx.compose.foundation.layout.a.o(baseModifier, textPadding, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier emailModifier = androidx.compose.foundation.layout.a.o(baseModifier, textPadding, 0.0F, 0.0F, 0.0F, 14);
                         TextStyle emailStyle = ColorDefaults.j(composer);
                         TextComposable.b(email, emailModifier, ColorDefaults.r(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emailStyle,
                                 composer, 48, 0, 65528);
                     }
                     composerImpl.r(false);
-                    SpacerComposable.a(composer, androidx.compose.foundation.layout.c.i(baseModifier, 32));
+                    NodeUtils.renderContent(composer, androidx.compose.foundation.layout.c.i(baseModifier, 32));
                     composerImpl.T(-1403253915);
                     // The role selector, resend button and action button all need a member. A null
                     // member leaves only the icon, name and spacer.
@@ -866,7 +873,7 @@ public final class ScreenSectionLambda implements Function3 {
                         composerImpl.T(-1403252562);
                         HomeMembersViewModel model = (HomeMembersViewModel) third;
                         boolean memberChanged = composerImpl.i(model) | composerImpl.i(member);
-                        Context2 context = (Context2) first;
+                        NavController context = (NavController) first;
                         boolean inputsChanged = memberChanged | composerImpl.i(context);
                         Object remembered = composerImpl.J();
                         // Keyed on model, member and context, so the role callback always acts on
@@ -882,7 +889,7 @@ public final class ScreenSectionLambda implements Function3 {
                         // The resend button and its 16-unit gap appear only for
                         // PENDING_INVITATION. The T and r(false) pair runs either way.
                         if ((member.status == InvitationStatus.PENDING_INVITATION ? 1 : 0) != 0) {
-                            SpacerComposable.a(composer, androidx.compose.foundation.layout.c.i(baseModifier, 16));
+                            NodeUtils.renderContent(composer, androidx.compose.foundation.layout.c.i(baseModifier, 16));
                             composerImpl.T(-1403236707);
                             boolean resendChanged = composerImpl.i(model) | composerImpl.i(member);
                             Object rememberedResend = composerImpl.J();
@@ -890,12 +897,12 @@ public final class ScreenSectionLambda implements Function3 {
                                 rememberedResend = new ViewModelActionLambda(model, 2, member);
                                 composerImpl.d0(rememberedResend);
                             }
-                            Callback onResend = (Callback) rememberedResend;
+                            Function0 onResend = (Function0) rememberedResend;
                             composerImpl.r(false);
                             CommonComposables.resendInvitationButton(onResend, composer, 0);
                         }
                         composerImpl.r(false);
-                        SpacerComposable.a(composer, androidx.compose.foundation.layout.c.i(baseModifier, 16));
+                        NodeUtils.renderContent(composer, androidx.compose.foundation.layout.c.i(baseModifier, 16));
                         composerImpl.T(-1403229780);
                         boolean actionChanged = composerImpl.i(model) | composerImpl.i(member) | composerImpl.i(context);
                         Object rememberedAction = composerImpl.J();
@@ -903,7 +910,7 @@ public final class ScreenSectionLambda implements Function3 {
                             rememberedAction = new ClickActionLambda(model, member, context, 8);
                             composerImpl.d0(rememberedAction);
                         }
-                        Callback onAction = (Callback) rememberedAction;
+                        Function0 onAction = (Function0) rememberedAction;
                         composerImpl.r(false);
                         MemberButtons.memberActionButton(member, onAction, composer, 0);
                     }
@@ -935,8 +942,8 @@ public final class ScreenSectionLambda implements Function3 {
                     } else if (uiState instanceof HomeError) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.T(1377427314);
-                        DensityScope errorModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, padding);
-                        String errorTitle = StringResources2.c(composerImpl, R.string.home_view_error_title);
+                        Modifier errorModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, padding);
+                        String errorTitle = StringResources.c(composerImpl, R.string.home_view_error_title);
                         Throwable error = ((HomeError) uiState).error;
                         composerImpl.T(1014274259);
                         HomeViewModel model = (HomeViewModel) third;
@@ -946,7 +953,7 @@ public final class ScreenSectionLambda implements Function3 {
                             remembered = new ViewModelCallbackLambda(9, model);
                             composerImpl.d0(remembered);
                         }
-                        Callback onRetry = (Callback) remembered;
+                        Function0 onRetry = (Function0) remembered;
                         composerImpl.r(false);
                         ErrorComposables.errorView(errorModifier, errorTitle, error, onRetry, composerImpl, 0);
                         composerImpl.r(false);
@@ -954,19 +961,19 @@ public final class ScreenSectionLambda implements Function3 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.T(1377910480);
                         SettableValue itemsState = CommonComposables.observeState(((HomeLoaded) uiState).home.store.items, composerImpl);
-                        DensityScope gridModifier = androidx.compose.foundation.layout.a.j(modifier, padding);
+                        Modifier gridModifier = androidx.compose.foundation.layout.a.j(modifier, padding);
                         Ba0 columns = new Ba0();
                         float verticalPadding = 10;
                         float horizontalPadding = 16;
                         // Grid content padding is 16 left and right and 10 top and bottom. The
                         // horizontal gap between cells reuses the 10, and the vertical gap is 8.
-                        ContentPadding contentPadding = new ContentPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                        SN1 arrangement = vd.a;
+                        PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                        ArrangementSpec arrangement = Arrangements.Start;
                         SpacerSize horizontalSpacing = new SpacerSize(verticalPadding);
                         SpacerSize verticalSpacing = new SpacerSize(8);
                         composerImpl.T(1014297055);
                         boolean itemsChanged = composerImpl.g(itemsState);
-                        Context2 context = (Context2) first;
+                        NavController context = (NavController) first;
                         boolean inputsChanged = itemsChanged | composerImpl.i(context);
                         Object remembered = composerImpl.J();
                         // Rebuilt when the observed items state or the context changes. The grid
@@ -1141,15 +1148,15 @@ public final class ScreenSectionLambda implements Function3 {
                     // The scroll state is obtained here in the body, not taken from the captured
                     // fields as in case 2.
                     aa1 scrollState = gf.d(composer);
-                    DensityScope contentModifier = gf.f(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(modifier,
+                    Modifier contentModifier = gf.f(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(modifier,
                             1.0F), padding), ScreenDimensions.horizontalPadding, 0.0F, 2), scrollState);
-                    SN1 arrangement = vd.a;
-                    LayoutMeasurePolicy measurePolicy = qv.a(new SpacerSize(36), Jt.i0, composer, 6);
+                    ArrangementSpec arrangement = Arrangements.Start;
+                    MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacerSize(36), AlignmentHorizontal.Start, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.P;
-                    EventSink localMap = composerImpl.n();
-                    DensityScope materialized = ModifierLayoutHelper.d(composer, contentModifier);
-                    ComposeNodeFactory.i.getClass();
+                    CompositionLocalMap localMap = composerImpl.n();
+                    Modifier materialized = ModifierLayoutHelper.materialize(composer, contentModifier);
+                    ComposeNodeFields.i.getClass();
                     NodeFactoryRef factory = ComposeNodeFields.b;
                     composerImpl.X();
                     if (composerImpl.O) {
@@ -1246,7 +1253,7 @@ public final class ScreenSectionLambda implements Function3 {
                         remembered = new ControlsItemLambda(model, 1);
                         composerImpl.d0(remembered);
                     }
-                    K70 onItemAction = (K70) remembered;
+                    Function2 onItemAction = (Function2) remembered;
                     composerImpl.r(false);
                     MemberRoleSelectorHolder.roleList((TemperatureScale) first, (List) second, model.selectedItem, onItemAction, composerImpl, 0);
                     return unit;
@@ -1259,7 +1266,7 @@ public final class ScreenSectionLambda implements Function3 {
                 {
                     // Two menu items, each wired to a click that combines its own action with the
                     // shared dismiss callback.
-                    ScopeInstance menuScope = (ScopeInstance) receiver;
+                    LayoutState menuScope = (LayoutState) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
@@ -1270,12 +1277,12 @@ public final class ScreenSectionLambda implements Function3 {
                             return unit;
                         }
                     }
-                    ComposableFunction firstLabel = ComposableSingletons.c;
+                    Function2 firstLabel = ComposableSingletons.c;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.T(-1927536329);
-                    Callback firstAction = (Callback) first;
+                    Function0 firstAction = (Function0) first;
                     boolean firstChanged = composerImpl.g(firstAction);
-                    Callback dismiss = (Callback) second;
+                    Function0 dismiss = (Function0) second;
                     boolean inputsChanged = firstChanged | composerImpl.g(dismiss);
                     Object remembered = composerImpl.J();
                     // Each item's click is rebuilt when its action or dismiss changes, so a new
@@ -1284,19 +1291,19 @@ public final class ScreenSectionLambda implements Function3 {
                         remembered = new MenuItemClickLambda(firstAction, dismiss, 0);
                         composerImpl.d0(remembered);
                     }
-                    Callback onFirstClick = (Callback) remembered;
+                    Function0 onFirstClick = (Function0) remembered;
                     composerImpl.r(false);
                     kQ1.b(firstLabel, onFirstClick, null, null, ComposableSingletons.d, false, null, null, null, composerImpl, 24582, 492);
-                    ComposableFunction secondLabel = ComposableSingletons.e;
+                    Function2 secondLabel = ComposableSingletons.e;
                     composerImpl.T(-1927523303);
-                    Callback secondAction = (Callback) third;
+                    Function0 secondAction = (Function0) third;
                     boolean secondChanged = composerImpl.g(secondAction) | composerImpl.g(dismiss);
                     Object rememberedSecond = composerImpl.J();
                     if (secondChanged || rememberedSecond == empty) {
                         rememberedSecond = new MenuItemClickLambda(secondAction, dismiss, 1);
                         composerImpl.d0(rememberedSecond);
                     }
-                    Callback onSecondClick = (Callback) rememberedSecond;
+                    Function0 onSecondClick = (Function0) rememberedSecond;
                     composerImpl.r(false);
                     kQ1.b(secondLabel, onSecondClick, null, null, ComposableSingletons.f, false, null, null, null, composerImpl, 24582, 492);
                     return unit;

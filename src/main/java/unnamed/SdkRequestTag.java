@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+
 public final class SdkRequestTag {
     public final ExecutionContext execContext;
-    public final CallContext callContext;
+    public final CoroutineContext callContext;
     public final RequestMetrics metrics;
 
-    public SdkRequestTag(ExecutionContext execContext, CallContext callContext, RequestMetrics metrics) {
+    public SdkRequestTag(ExecutionContext execContext, CoroutineContext callContext, RequestMetrics metrics) {
         Intrinsics.checkNotNullParameter(metrics, "metrics");
         this.execContext = execContext;
         this.callContext = callContext;

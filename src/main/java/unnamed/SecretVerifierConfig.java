@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SecretVerifierConfig {
     public final String passwordVerifier;
     public final String salt;
@@ -21,10 +23,10 @@ public final class SecretVerifierConfig {
             return false;
         }
         SecretVerifierConfig secretVerifierConfig = (SecretVerifierConfig) obj;
-        if (!dn0.e(this.passwordVerifier, secretVerifierConfig.passwordVerifier)) {
+        if (!Intrinsics.areEqual(this.passwordVerifier, secretVerifierConfig.passwordVerifier)) {
             return false;
         }
-        return dn0.e(this.salt, secretVerifierConfig.salt);
+        return Intrinsics.areEqual(this.salt, secretVerifierConfig.salt);
     }
 
     public final int hashCode() {

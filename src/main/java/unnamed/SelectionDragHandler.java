@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Handles a position event from the xO0 value: it runs the tap or disposable step first, then the
  * offset or selection update.
  */
-public final class SelectionDragHandler extends ws0 implements H70 {
+public final class SelectionDragHandler extends ws0 implements ValueFunction {
 
     public final Kv0 state;
     public final P40 onTap;
@@ -85,6 +87,6 @@ public final class SelectionDragHandler extends ws0 implements H70 {
             }
         }
 
-        return Py1.a;
+        return Unit.INSTANCE;
     }
 }

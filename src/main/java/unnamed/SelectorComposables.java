@@ -4,6 +4,8 @@ import android.graphics.Canvas;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SelectorComposables {
     /**
@@ -82,7 +84,7 @@ public abstract class SelectorComposables {
         // clear, and the composer allows skipping.
         if ((0x12492493 & $dirty) != 306783378 || ($dirty2 & 0x13) != 18 || !$composer.getSkipping()) {
             $composer.startDefaults();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
             String selectedName = null;
             int $dirtyDefaults;
             // Defaults from an earlier pass are still valid, so the arguments are kept. Only the
@@ -115,7 +117,7 @@ public abstract class SelectorComposables {
                 if (($default & 0x200) != 0) {
                     // borderColor is derived from contentColor at half alpha, so contentColor must
                     // be resolved first.
-                    borderColor = Color2.withAlpha(contentColor, 0.5F);
+                    borderColor = Color2.copy(contentColor, 0.5F);
                     $dirtyDefaults = 0x8fffffff & $dirtyDefaults;
                 }
                 if (flipIconDefault != 0) {
@@ -142,13 +144,13 @@ public abstract class SelectorComposables {
             if (selectedItem != null) {
                 selectedName = selectedItem.displayName;
             }
-            StackMeasurePolicy measurePolicy = StackLayout.measurePolicy(Arrangements.DEFAULT, Alignments.DEFAULT, $composer, 0);
+            MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, $composer, 0);
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalScope();
             // The outer stack always gets emptyModifier. modifier2 is applied only to the button.
-            Modifier materializedModifier = ModifierMaterializer.materialize($composer, emptyModifier);
-            ComposeNodeFactory.companion.getClass();
-            NodeConstructor constructor = ComposeNodeFields.constructor;
+            Modifier materializedModifier = ModifierLayoutHelper.materialize($composer, emptyModifier);
+            ComposeNodeFields.companion.getClass();
+            NodeFactoryRef constructor = ComposeNodeFields.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -157,7 +159,7 @@ public abstract class SelectorComposables {
             }
             Updater.set($composer, ComposeNodeFields.setMeasurePolicy, measurePolicy);
             Updater.set($composer, ComposeNodeFields.setLocalMap, localMap);
-            KeyHashSetter setKeyHash = ComposeNodeFields.setCompositeKeyHash;
+            NodeUpdateKey setKeyHash = ComposeNodeFields.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
@@ -168,12 +170,12 @@ public abstract class SelectorComposables {
             // The expanded flag starts false and survives recomposition. The replace groups keep
             // this slot and the two remembered actions in fixed positions.
             Object expandedValue = $composer.rememberedValue();
-            SlotMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Empty;
             if (expandedValue == empty) {
                 expandedValue = SnapshotStates.mutableStateOf(Boolean.FALSE, SlotMarker.STRUCTURAL_POLICY);
                 $composer.updateRememberedValue(expandedValue);
             }
-            MutableState expanded = (MutableState) expandedValue;
+            SettableValue expanded = (SettableValue) expandedValue;
             $composer.end(false);
             boolean isExpanded = (Boolean) expanded.getValue();
             $composer.startReplaceGroup(1081298242);
@@ -182,7 +184,7 @@ public abstract class SelectorComposables {
                 dismissValue = new ExpandedStateAction(expanded, 27);
                 $composer.updateRememberedValue(dismissValue);
             }
-            Action onDismiss = (Action) dismissValue;
+            Function0 onDismiss = (Function0) dismissValue;
             $composer.end(false);
             DropdownMenuKt.DropdownMenu(isExpanded, onDismiss, null, 0L, null, null, ComposableLambdaFactory.composableLambda(1473512152, new SelectorMenuContent(items, selectedValue, didSelect, expanded, 2), $composer), $composer,
                     1572912);
@@ -195,7 +197,7 @@ public abstract class SelectorComposables {
                 clickValue = new ExpandedStateAction(expanded, 28);
                 $composer.updateRememberedValue(clickValue);
             }
-            Action onClick = (Action) clickValue;
+            Function0 onClick = (Function0) clickValue;
             $composer.end(false);
             ButtonKt.Button(onClick, buttonModifier, enabled, shape, colors, null, null, null, null,
                     ComposableLambdaFactory.composableLambda(-409535301, new SelectorButtonContent(iconRes2, icon2, flipIcon, contentColor, text, selectedName, borderColor), $composer), $composer,

@@ -1,9 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SensorConfig extends GeneratedMessage implements MessageOrBuilder {
+public final class SensorConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final int NAME_FIELD_NUMBER = 1;
   public static final int DESCRIPTION_FIELD_NUMBER = 2;
   public static final int LIGHT_BRIGHTNESS_DEFAULT_PERCENT_FIELD_NUMBER = 3;
@@ -13,7 +21,7 @@ public final class SensorConfig extends GeneratedMessage implements MessageOrBui
   public static final int PRESENCE_FENCE_FORWARD_M_FIELD_NUMBER = 7;
   public static final int RADAR_SENSOR_DISTANCE_FROM_FLOOR_M_FIELD_NUMBER = 8;
   private static final SensorConfig DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   private int bitField0_;
   private String name_ = "";
   private String description_ = "";
@@ -119,7 +127,7 @@ public final class SensorConfig extends GeneratedMessage implements MessageOrBui
     value.getClass();
     Timestamp current = this.updatedTs_;
     if (current != null && current != Timestamp.getDefaultInstance()) {
-      this.updatedTs_ = (Timestamp)MessageMerger.merge(this.updatedTs_, value);
+      this.updatedTs_ = Timestamp.newBuilder(this.updatedTs_).mergeFrom(value).buildPartial();
     } else {
       this.updatedTs_ = value;
     }
@@ -128,18 +136,18 @@ public final class SensorConfig extends GeneratedMessage implements MessageOrBui
   }
 
   public static SensorConfigBuilder newBuilder() {
-    return (SensorConfigBuilder)((GeneratedMessage)DEFAULT_INSTANCE).createBuilder();
+    return (SensorConfigBuilder)DEFAULT_INSTANCE.createBuilder();
   }
 
   public static SensorConfigBuilder newBuilder(SensorConfig prototype) {
-    return (SensorConfigBuilder)((GeneratedMessage)DEFAULT_INSTANCE).createBuilder(prototype);
+    return (SensorConfigBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static SensorConfig parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return (SensorConfig)parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SensorConfig parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+  public static SensorConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (SensorConfig)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -147,7 +155,7 @@ public final class SensorConfig extends GeneratedMessage implements MessageOrBui
     return (SensorConfig)parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SensorConfig parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+  public static SensorConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (SensorConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -155,7 +163,7 @@ public final class SensorConfig extends GeneratedMessage implements MessageOrBui
     return (SensorConfig)parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SensorConfig parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+  public static SensorConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (SensorConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -163,7 +171,7 @@ public final class SensorConfig extends GeneratedMessage implements MessageOrBui
     return (SensorConfig)parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SensorConfig parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+  public static SensorConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (SensorConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -171,7 +179,7 @@ public final class SensorConfig extends GeneratedMessage implements MessageOrBui
     return (SensorConfig)parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SensorConfig parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+  public static SensorConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (SensorConfig)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -179,11 +187,11 @@ public final class SensorConfig extends GeneratedMessage implements MessageOrBui
     return (SensorConfig)parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SensorConfig parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+  public static SensorConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (SensorConfig)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -194,7 +202,7 @@ public final class SensorConfig extends GeneratedMessage implements MessageOrBui
   }
 
   private void setDescriptionBytes(ByteString value) {
-    this.description_ = value.u();
+    this.description_ = value.toStringUtf8();
     this.bitField0_ |= 2;
   }
 
@@ -210,7 +218,7 @@ public final class SensorConfig extends GeneratedMessage implements MessageOrBui
   }
 
   private void setNameBytes(ByteString value) {
-    this.name_ = value.u();
+    this.name_ = value.toStringUtf8();
     this.bitField0_ |= 1;
   }
 
@@ -253,12 +261,12 @@ public final class SensorConfig extends GeneratedMessage implements MessageOrBui
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized(SensorConfig.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new ProtoHolder(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -279,7 +287,7 @@ public final class SensorConfig extends GeneratedMessage implements MessageOrBui
   }
 
   public ByteString getDescriptionBytes() {
-    return ByteString.l(this.description_);
+    return ByteString.copyFromUtf8(this.description_);
   }
 
   public float getLightBrightnessDefaultPercent() {
@@ -291,7 +299,7 @@ public final class SensorConfig extends GeneratedMessage implements MessageOrBui
   }
 
   public ByteString getNameBytes() {
-    return ByteString.l(this.name_);
+    return ByteString.copyFromUtf8(this.name_);
   }
 
   public float getPresenceFenceForwardM() {
@@ -406,6 +414,6 @@ public final class SensorConfig extends GeneratedMessage implements MessageOrBui
   static {
     SensorConfig defaultInstance = new SensorConfig();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessage.registerDefaultInstance(SensorConfig.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(SensorConfig.class, defaultInstance);
   }
 }

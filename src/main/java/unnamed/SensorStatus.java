@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -45,7 +52,7 @@ public final class SensorStatus extends GeneratedMessageLite implements SensorSt
   private float screenBrightness_;
   private float sht4XTemperatureC_;
   private float socTemperatureC_;
-  private Ru1 updatedTs_;
+  private Timestamp updatedTs_;
   private int viewState_;
 
   public static SensorStatusBuilder newBuilder() {
@@ -215,10 +222,10 @@ public final class SensorStatus extends GeneratedMessageLite implements SensorSt
     return DEFAULT_INSTANCE;
   }
 
-  private void mergeUpdatedTs(Ru1 value) {
+  private void mergeUpdatedTs(Timestamp value) {
     value.getClass();
-    if (this.updatedTs_ != null && this.updatedTs_ != Ru1.getDefaultInstance()) {
-      this.updatedTs_ = (Ru1)MessageMerger.merge(this.updatedTs_, value);
+    if (this.updatedTs_ != null && this.updatedTs_ != Timestamp.getDefaultInstance()) {
+      this.updatedTs_ = Timestamp.newBuilder(this.updatedTs_).mergeFrom(value).buildPartial();
     } else {
       this.updatedTs_ = value;
     }
@@ -320,7 +327,7 @@ public final class SensorStatus extends GeneratedMessageLite implements SensorSt
     this.socTemperatureC_ = value;
   }
 
-  final void setUpdatedTs(Ru1 value) {
+  final void setUpdatedTs(Timestamp value) {
     value.getClass();
     this.updatedTs_ = value;
     this.bitField0_ |= 1;
@@ -438,8 +445,8 @@ public final class SensorStatus extends GeneratedMessageLite implements SensorSt
     return this.socTemperatureC_;
   }
 
-  public Ru1 getUpdatedTs() {
-    return this.updatedTs_ == null ? Ru1.getDefaultInstance() : this.updatedTs_;
+  public Timestamp getUpdatedTs() {
+    return this.updatedTs_ == null ? Timestamp.getDefaultInstance() : this.updatedTs_;
   }
 
   public ControllerViewState getViewState() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends network breadcrumbs, user feedback and the current user to Sentry.
@@ -16,8 +17,8 @@ public final class SentryFeedbackBridge implements FeedbackSink {
     public final void addNetworkBreadcrumb(NetworkType networkType) {
         Intrinsics.checkNotNullParameter(networkType, "networkType");
         MultiListener multiListener = new MultiListener(29, networkType);
-        io.sentry.K hub = io.sentry.R0.c();
-        hub.q(multiListener);
+        io.sentry.IScopes hub = io.sentry.Sentry.getCurrentScopes();
+        hub.configureScope(multiListener);
     }
 
     @Override  // unnamed.FeedbackSink
@@ -27,31 +28,31 @@ public final class SentryFeedbackBridge implements FeedbackSink {
         // feedback text and contact to it.
         UserFeedbackException throwable = new UserFeedbackException("User Feedback");
         MultiCallback multiCallback = new MultiCallback(1, extras);
-        io.sentry.K hub = io.sentry.R0.c();
+        io.sentry.IScopes hub = io.sentry.Sentry.getCurrentScopes();
         hub.getClass();
-        io.sentry.protocol.t eventId = hub.m(throwable, new io.sentry.x(), multiCallback);
+        io.sentry.protocol.SentryId eventId = hub.captureException(throwable, new io.sentry.Hint(), multiCallback);
         // Throws if the capture call returns null, before any feedback is built.
         Intrinsics.checkNotNullExpressionValue(eventId, "captureException(...)");
-        io.sentry.X1 userFeedback = new io.sentry.X1(eventId, null, null, null);
-        userFeedback.Y = feedbackText;
-        userFeedback.X = contact;
-        io.sentry.R0.a(userFeedback);
+        io.sentry.UserFeedback userFeedback = new io.sentry.UserFeedback(eventId, null, null, null);
+        userFeedback.setComments(feedbackText);
+        userFeedback.setEmail(contact);
+        io.sentry.Sentry.captureUserFeedback(userFeedback);
     }
 
     @Override  // unnamed.FeedbackSink
     public final void setUser(String email, String userId) {
-        io.sentry.protocol.E user;
+        io.sentry.protocol.User user;
         // Without a userId, a null user is passed on, even when email is non-null.
         if(userId == null) {
             user = null;
         }
         else {
-            user = new io.sentry.protocol.E();
-            user.V = userId;
-            user.W = email;
+            user = new io.sentry.protocol.User();
+            user.setId(userId);
+            user.setEmail(email);
         }
         MultiCallback multiCallback = new MultiCallback(0, user);
-        io.sentry.K hub = io.sentry.R0.c();
-        hub.q(multiCallback);
+        io.sentry.IScopes hub = io.sentry.Sentry.getCurrentScopes();
+        hub.configureScope(multiCallback);
     }
 }

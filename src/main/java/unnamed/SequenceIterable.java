@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the iterator: 0 asks the factory, 1 walks a WalkSource, and any other value walks a
@@ -14,9 +16,9 @@ public final class SequenceIterable
 
     public final Object source;
 
-    public SequenceIterable(Callback factory) {
+    public SequenceIterable(Function0 factory) {
         this.kind = 0;
-        this.source = (LambdaBase) factory;
+        this.source = (Lambda) factory;
     }
 
     public SequenceIterable(int kind, Object source) {
@@ -29,7 +31,7 @@ public final class SequenceIterable
         Object base = this.source;
         switch (this.kind) {
             case 0: {
-                Callback fn = (Callback) ((LambdaBase) base);
+                Function0 fn = (Function0) ((Lambda) base);
                 // The factory is called on every iterator() call, so each pass gets its own
                 // iterator.
                 return new WrappingIterator((Iterator) fn.invoke());

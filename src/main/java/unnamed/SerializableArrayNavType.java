@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SerializableArrayNavType extends NavTypeBase {
     public final Class arrayClass;

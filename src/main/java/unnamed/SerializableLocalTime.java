@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.DateTimeException;
 import java.time.LocalTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Comparable LocalTime wrapper serialized through LocalTimeSerializer. Equality, order, hash and

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function object that serializes an AnalyticsMetadataType through a Serializer. Its arity of 2
  * matches the two arguments invoke takes.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Function reference of arity 2 to FontRequestUtils.serializeUserContextDataTypeDocument. The
  * descriptor string must match that method's parameter types.
@@ -13,10 +16,10 @@ public final class SerializeUserContextDataTypeFunction extends FunctionRefBase 
         UserContextDataType userContextDataType = (UserContextDataType) obj2;
         // Both arguments must be non-null, and the messages name them p0 and p1. The call always
         // yields UnitValue.
-        NullChecks.checkParameter(serializer, "p0");
-        NullChecks.checkParameter(userContextDataType, "p1");
+        Intrinsics.checkNotNullParameter(serializer, "p0");
+        Intrinsics.checkNotNullParameter(userContextDataType, "p1");
         FontRequestUtils.serializeUserContextDataTypeDocument(serializer, userContextDataType);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SerializeUserContextDataTypeFunction(int i, Class cls, String str, String str2, int i2) {

@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class SerializerRegistry implements Registrar
+public final class SerializerRegistry implements Handler2
 {
     public static final SerializerRegistry INSTANCE;
 
     static {
         INSTANCE = new SerializerRegistry();
-        ComponentRegistry.register(ComponentRegistry.bind(MarkerAnnotation.class, new EventRecord(1, DefaultFlag.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.bind(MarkerAnnotation.class, new EventRecord(2, DefaultFlag.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.bind(MarkerAnnotation.class, new EventRecord(3, DefaultFlag.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.bind(MarkerAnnotation.class, new EventRecord(4, DefaultFlag.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.bind(MarkerAnnotation.class, new EventRecord(5, DefaultFlag.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.bind(MarkerAnnotation.class, new EventRecord(6, DefaultFlag.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.bind(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.bind(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.bind(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.bind(MarkerAnnotation.class, new ProtobufTagAnnotation(4, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.bind(MarkerAnnotation.class, new ProtobufTagAnnotation(5, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.bind(MarkerAnnotation.class, new ProtobufTagAnnotation(6, IntEncoding.DEFAULT)));
     }
 
     @Override
-    public final void register(final Object o, final Object o2) {
+    public final void encode(final Object o, final Object o2) {
         throw ErrorFactory.create(o);
     }
 }

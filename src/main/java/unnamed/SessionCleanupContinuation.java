@@ -1,10 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+
 /**
  * Clears the owner's pending request. When an event source exists, it first hands that request to
  * the source.
  */
-public final class SessionCleanupContinuation extends SuspendLambda implements ComposableFunction {
+public final class SessionCleanupContinuation extends SuspendLambda implements Function2 {
     public final SessionOwner this$0;
 
     public SessionCleanupContinuation(SessionOwner sessionOwner, Continuation continuation) {
@@ -39,7 +50,7 @@ public final class SessionCleanupContinuation extends SuspendLambda implements C
         if (eventFlowSource != null) {
             // The emission runs in a separately launched coroutine, and this body does not wait
             // for it.
-            CoroutineLauncher.launch(sessionOwner.coroutineScope(), null, null, new EmitEventAction(eventFlowSource, pendingRequestHandle, null), 3);
+            BuildersKt.launch(sessionOwner.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitEventAction(eventFlowSource, pendingRequestHandle, null));
         }
         // The field is cleared even when there is no event source.
         sessionOwner.pendingRequest = null;

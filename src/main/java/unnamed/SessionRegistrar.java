@@ -3,11 +3,11 @@ package unnamed;
 /**
  * handle always throws for every value. The class exists for its static registrations.
  */
-public final class SessionRegistrar implements ValueHandler {
+public final class SessionRegistrar implements Handler2 {
    public static final SessionRegistrar INSTANCE = new SessionRegistrar();
 
    @Override
-   public final void handle(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       throw ErrorFactory.forValue(value);
    }
 
@@ -15,13 +15,13 @@ public final class SessionRegistrar implements ValueHandler {
       // Registers three MarkerAnnotation descriptors, tags 1, 2 and 3, all with the default flag,
       // when the class initializes.
       Class<MarkerAnnotation> type = MarkerAnnotation.class;
-      DefaultFlag flag = DefaultFlag.DEFAULT;
-      ComponentRegistry.register(ComponentRegistry.markerDescriptor(type, new MarkerTagAnnotation(1, flag)));
+      IntEncoding flag = IntEncoding.DEFAULT;
+      ComponentRegistry.register(ComponentRegistry.markerDescriptor(type, new ProtobufTagAnnotation(1, flag)));
       type = MarkerAnnotation.class;
-      flag = DefaultFlag.DEFAULT;
-      ComponentRegistry.register(ComponentRegistry.markerDescriptor(type, new MarkerTagAnnotation(2, flag)));
+      flag = IntEncoding.DEFAULT;
+      ComponentRegistry.register(ComponentRegistry.markerDescriptor(type, new ProtobufTagAnnotation(2, flag)));
       type = MarkerAnnotation.class;
-      flag = DefaultFlag.DEFAULT;
-      ComponentRegistry.register(ComponentRegistry.markerDescriptor(type, new MarkerTagAnnotation(3, flag)));
+      flag = IntEncoding.DEFAULT;
+      ComponentRegistry.register(ComponentRegistry.markerDescriptor(type, new ProtobufTagAnnotation(3, flag)));
    }
 }

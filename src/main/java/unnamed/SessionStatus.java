@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -10,7 +16,7 @@ public final class SessionStatus extends GeneratedMessageLite implements unnamed
     public static final int RELATIONSHIPS_FIELD_NUMBER = 2;
     private unnamed.SpaceUpdateInfo relationships_;
     public static final int SETTINGS_FIELD_NUMBER = 3;
-    private unnamed.SettingsMessage settings_;
+    private NamedUpdateInfo settings_;
     public static final int STATE_FIELD_NUMBER = 4;
     private unnamed.StateMessage state_;
     public static final int PERFORMANCE_DATA_FIELD_NUMBER = 5;
@@ -116,22 +122,22 @@ public final class SessionStatus extends GeneratedMessageLite implements unnamed
     }
 
     @Override
-    public unnamed.SettingsMessage getSettings() {
-        return settings_ == null ? unnamed.SettingsMessage.getDefaultInstance() : settings_;
+    public NamedUpdateInfo getSettings() {
+        return settings_ == null ? NamedUpdateInfo.getDefaultInstance() : settings_;
     }
 
-    private void setSettings(unnamed.SettingsMessage value) {
+    private void setSettings(NamedUpdateInfo value) {
         value.getClass();
         settings_ = value;
         bitField0_ |= 0x00000004;
     }
 
     @SuppressWarnings({"ReferenceEquality", "UnnecessaryJavaDocLink"})
-    private void mergeSettings(unnamed.SettingsMessage value) {
+    private void mergeSettings(NamedUpdateInfo value) {
         value.getClass();
-        if (settings_ != null && settings_ != unnamed.SettingsMessage.getDefaultInstance()) {
+        if (settings_ != null && settings_ != NamedUpdateInfo.getDefaultInstance()) {
             settings_ =
-                (unnamed.SettingsMessage) unnamed.SettingsMessage.newBuilder(settings_).mergeFrom(value).buildPartial();
+                (NamedUpdateInfo) NamedUpdateInfo.newBuilder(settings_).mergeFrom(value).buildPartial();
         } else {
             settings_ = value;
         }

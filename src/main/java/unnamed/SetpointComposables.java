@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composables for a pair of setpoints, a single setpoint slider and an icon button. Each takes the
  * usual Compose `$changed` flags, with three bits per parameter starting at bit 1; bit 0 forces
@@ -10,9 +13,9 @@ public abstract class SetpointComposables {
 
     public static final void renderSetpointPair(SetpointPair pair, long colorTrue, long colorFalse, boolean selected, ValueFunction onChangeSetpoint, SetpointControl selectedControl, ValueFunction onSetSelectedControl, boolean showFirst, boolean showSecond, Composer $composer, int $changed) {
         int i;
-        Intrinsics.j(onChangeSetpoint, "onChangeSetpoint");
-        Intrinsics.j(selectedControl, "selectedSetpointControl");
-        Intrinsics.j(onSetSelectedControl, "onSetSelectedSetpointControl");
+        Intrinsics.checkNotNullParameter(onChangeSetpoint, "onChangeSetpoint");
+        Intrinsics.checkNotNullParameter(selectedControl, "selectedSetpointControl");
+        Intrinsics.checkNotNullParameter(onSetSelectedControl, "onSetSelectedSetpointControl");
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.V(1085178479);
         // A parameter group left at 0 is filled in by comparing the argument with the stored one.
@@ -56,13 +59,13 @@ public abstract class SetpointComposables {
         } else {
             // The side controls use colorTrue when the pair is selected and colorFalse otherwise.
             long color = selected ? colorTrue : colorFalse;
-            VerticalAlignment verticalAlignment = AlignmentHorizontal.rowAlignment;
+            VerticalAlignment verticalAlignment = AlignmentHorizontal.Top;
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            LayoutMeasurePolicy rememberBoxMeasurePolicy = RowPolicies.measurePolicy(LayoutArrangements.rowArrangement, verticalAlignment, composerImpl, 48);
+            MeasurePolicy rememberBoxMeasurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composerImpl, 48);
             int hash = composerImpl.P;
-            EventSink locals = composerImpl.n();
-            DensityScope materialized = ModifierLayoutHelper.materialize(composerImpl, modifier);
-            ComposeNodeFactory.INSTANCE.getClass();
+            CompositionLocalMap locals = composerImpl.n();
+            Modifier materialized = ModifierLayoutHelper.materialize(composerImpl, modifier);
+            ComposeNodeFields.INSTANCE.getClass();
             NodeFactoryRef factory$iv = ComposeNodeFields.factory;
             composerImpl.X();
             // While inserting, a new node is built from the factory; otherwise the existing node
@@ -79,7 +82,7 @@ public abstract class SetpointComposables {
             NodeUpdateKey key3 = ComposeNodeFields.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, so
             // unchanged nodes get no update.
-            if (composerImpl.O || !Intrinsics.e(composerImpl.J(), Integer.valueOf(hash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(hash))) {
                 RememberHelper.setCompositeKeyHash(hash, composerImpl, hash, key3);
             }
             NodeUpdateKey key4 = ComposeNodeFields.setModifier;
@@ -88,10 +91,10 @@ public abstract class SetpointComposables {
             // showFirst's group (bits 22-24) is shifted down by 18 to bits 4-6 of the callee's
             // flags. The 6 and 384 fill the callee's first and third groups.
             ControlComponents.AnimatedControlSlide(showFirst, sideContent, composerImpl, ((i4 >> 18) & 112) | 6 | 384);
-            ColumnMeasurePolicy columnPolicy = RowColumnMeasurePolicy.measurePolicy(LayoutArrangements.columnArrangement, AlignmentHorizontal.columnAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composerImpl, 0);
             int hash2 = composerImpl.P;
-            EventSink locals2 = composerImpl.n();
-            DensityScope materialized2 = ModifierLayoutHelper.materialize(composerImpl, modifier);
+            CompositionLocalMap locals2 = composerImpl.n();
+            Modifier materialized2 = ModifierLayoutHelper.materialize(composerImpl, modifier);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.m(factory$iv);
@@ -100,7 +103,7 @@ public abstract class SetpointComposables {
             }
             NodeUpdater.set(composerImpl, key, columnPolicy);
             NodeUpdater.set(composerImpl, key2, locals2);
-            if (composerImpl.O || !Intrinsics.e(composerImpl.J(), Integer.valueOf(hash2))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(hash2))) {
                 RememberHelper.setCompositeKeyHash(hash2, composerImpl, hash2, key3);
             }
             NodeUpdater.set(composerImpl, key4, materialized2);
@@ -109,7 +112,7 @@ public abstract class SetpointComposables {
             AnimatedState upperColor = ColorAnimations.animateColor(colorFalse, AnimationSpecs.tween(1000, 0, null, 6), null, composerImpl, ((i4 >> 6) & 14) | 48, 12);
             // Selecting the pair moves the upper display down by 8, and deselecting moves the
             // lower one up by 8. The two then stay apart by the same amount.
-            DensityScope upperOffset = androidx.compose.foundation.layout.a.i(modifier, 0.0f, selected ? (float) 8 : 0, 1);
+            Modifier upperOffset = androidx.compose.foundation.layout.a.i(modifier, 0.0f, selected ? (float) 8 : 0, 1);
             composerImpl.T(-1368381657);
             // The select callback is cached in the composition. It is rebuilt only when
             // onSetSelectedControl's group (bits 19-21) reads 4, meaning changed, or when nothing
@@ -121,9 +124,9 @@ public abstract class SetpointComposables {
                 cachedSelect = new SelectCallback(7, onSetSelectedControl);
                 composerImpl.d0(cachedSelect);
             }
-            Callback onSelectUpper = (Callback) cachedSelect;
+            Function0 onSelectUpper = (Function0) cachedSelect;
             composerImpl.r(false);
-            DensityScope upperModifier = androidx.compose.foundation.a.d(upperOffset, false, null, onSelectUpper, 7);
+            Modifier upperModifier = androidx.compose.foundation.a.d(upperOffset, false, null, onSelectUpper, 7);
             long upperValue = ((Color2) upperColor.getValue()).value;
             Temperature temperature = pair.upperSetpoint;
             // showSecond's group (bits 25-27) moves to bits 10-12, the callee's fourth group. Both
@@ -133,7 +136,7 @@ public abstract class SetpointComposables {
             // because the value is derived here.
             BackHandlerEffect.SetpointDisplay(upperModifier, temperature, upperValue, showSecond, !selected, composerImpl, i8);
             AnimatedState lowerColor = ColorAnimations.animateColor(colorTrue, AnimationSpecs.tween(1000, 0, null, 6), null, composerImpl, ((i4 >> 3) & 14) | 48, 12);
-            DensityScope lowerOffset = androidx.compose.foundation.layout.a.i(modifier, 0.0f, selected ? (float) 0 : -8, 1);
+            Modifier lowerOffset = androidx.compose.foundation.layout.a.i(modifier, 0.0f, selected ? (float) 0 : -8, 1);
             composerImpl.T(-1368359449);
             boolean z4 = (i4 & 3670016) == 1048576;
             Object cachedSelect2 = composerImpl.J();
@@ -141,9 +144,9 @@ public abstract class SetpointComposables {
                 cachedSelect2 = new SelectCallback(8, onSetSelectedControl);
                 composerImpl.d0(cachedSelect2);
             }
-            Callback onSelectLower = (Callback) cachedSelect2;
+            Function0 onSelectLower = (Function0) cachedSelect2;
             composerImpl.r(false);
-            DensityScope lowerModifier = androidx.compose.foundation.a.d(lowerOffset, false, null, onSelectLower, 7);
+            Modifier lowerModifier = androidx.compose.foundation.a.d(lowerOffset, false, null, onSelectLower, 7);
             long lowerValue = ((Color2) lowerColor.getValue()).value;
             // The lower display gets selected itself. Its group (bits 10-12) shifts up by 3 into
             // the callee's fifth group (bits 13-15).
@@ -164,8 +167,8 @@ public abstract class SetpointComposables {
 
     public static final void renderSetpointSlider(Temperature setpoint, long color, boolean selected, ValueFunction onChangeSetpoint, boolean showFirst, boolean showSecond, Composer $composer, int $changed) {
         int i;
-        Intrinsics.j(setpoint, "setpoint");
-        Intrinsics.j(onChangeSetpoint, "onChangeSetpoint");
+        Intrinsics.checkNotNullParameter(setpoint, "setpoint");
+        Intrinsics.checkNotNullParameter(onChangeSetpoint, "onChangeSetpoint");
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.V(-29633771);
         if (($changed & 6) == 0) {
@@ -193,13 +196,13 @@ public abstract class SetpointComposables {
         if ((74899 & i3) == 74898 && composerImpl.A()) {
             composerImpl.N();
         } else {
-            VerticalAlignment alignment = AlignmentHorizontal.rowAlignment;
+            VerticalAlignment alignment = AlignmentHorizontal.Top;
             NoOpModifier dynamic = NoOpModifier.INSTANCE;
-            LayoutMeasurePolicy rememberBoxMeasurePolicy = RowPolicies.measurePolicy(LayoutArrangements.rowArrangement, alignment, composerImpl, 48);
+            MeasurePolicy rememberBoxMeasurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangements.Start, alignment, composerImpl, 48);
             int hash = composerImpl.P;
-            EventSink locals = composerImpl.n();
-            DensityScope materialized = ModifierLayoutHelper.materialize(composerImpl, dynamic);
-            ComposeNodeFactory.INSTANCE.getClass();
+            CompositionLocalMap locals = composerImpl.n();
+            Modifier materialized = ModifierLayoutHelper.materialize(composerImpl, dynamic);
+            ComposeNodeFields.INSTANCE.getClass();
             NodeFactoryRef factory$iv = ComposeNodeFields.factory;
             composerImpl.X();
             if (composerImpl.O) {
@@ -210,7 +213,7 @@ public abstract class SetpointComposables {
             NodeUpdater.set(composerImpl, ComposeNodeFields.setMeasurePolicy, rememberBoxMeasurePolicy);
             NodeUpdater.set(composerImpl, ComposeNodeFields.setLocals, locals);
             NodeUpdateKey key = ComposeNodeFields.setCompositeKeyHash;
-            if (composerImpl.O || !Intrinsics.e(composerImpl.J(), Integer.valueOf(hash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(hash))) {
                 RememberHelper.setCompositeKeyHash(hash, composerImpl, hash, key);
             }
             NodeUpdateKey key2 = ComposeNodeFields.setModifier;
@@ -232,11 +235,11 @@ public abstract class SetpointComposables {
         scope.d = new SetpointSliderRecompose(setpoint, color, selected, onChangeSetpoint, showFirst, showSecond, $changed);
     }
 
-    public static final void renderIconButton(DensityScope modifier, int iconResId, String contentDescription, long color, Callback onClick, Composer $composer, int $changed, int $default) {
+    public static final void renderIconButton(Modifier modifier, int iconResId, String contentDescription, long color, Function0 onClick, Composer $composer, int $changed, int $default) {
         int i2;
         long normalColor = color;
-        Intrinsics.j(contentDescription, "contentDescription");
-        Intrinsics.j(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.V(-1463614577);
         if (($changed & 6) == 0) {

@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one text call so the call can be made again with identical inputs.
  */
-public final class SetpointPairContent extends AbstractLambda implements ComposableFunction {
+public final class SetpointPairContent extends Lambda implements Function2 {
     public final AnnotatedString text;
-    public final DensityScope modifier;
+    public final Modifier modifier;
     public final TextStyle style;
     public final ValueFunction onTextLayout;
     public final int overflow;
@@ -17,7 +20,7 @@ public final class SetpointPairContent extends AbstractLambda implements Composa
     public final Map inlineContent;
     public final int changed;
 
-    public SetpointPairContent(AnnotatedString annotatedString, DensityScope densityScope, TextStyle textStyle, ValueFunction valueFunction, int i, boolean z, int i2, int i3, Map map, int i4) {
+    public SetpointPairContent(AnnotatedString annotatedString, Modifier densityScope, TextStyle textStyle, ValueFunction valueFunction, int i, boolean z, int i2, int i3, Map map, int i4) {
         super(2);
         this.text = annotatedString;
         this.modifier = densityScope;
@@ -38,7 +41,7 @@ public final class SetpointPairContent extends AbstractLambda implements Composa
         // Bit 0 is set in the stored flags before they are passed, which forces the text call to
         // run.
         int changed = AngleSliderDrawing.interleaveBits(this.changed | 1);
-        TextComposables.text(this.text, this.modifier, this.style, this.onTextLayout, this.overflow, this.softWrap, this.maxLines, this.minLines, this.inlineContent, composer, changed);
-        return Unit.a;
+        TextComposable.text(this.text, this.modifier, this.style, this.onTextLayout, this.overflow, this.softWrap, this.maxLines, this.minLines, this.inlineContent, composer, changed);
+        return Unit.INSTANCE;
     }
 }

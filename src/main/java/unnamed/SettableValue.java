@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface SettableValue extends Settable {
-    void setValue(Object newValue);
+public interface SettableValue<T> extends Settable<T> {
+    void setValue(T newValue);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
@@ -11,6 +13,8 @@ import com.jalmeto.android.views.settings.SettingsViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SettingsScreens implements NodeRef {
     /**
@@ -52,7 +56,7 @@ public abstract class SettingsScreens implements NodeRef {
             if(imageVector0 == null) {
                 ImageVectorBuilder builder0 = new ImageVectorBuilder("Outlined.Cloud", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = Defaults.DEFAULT_INT;
-                SolidColor fill = new SolidColor(Color2.black);
+                SolidColor fill = new SolidColor(Color2.Black);
                 PathBuilder pathBuilder0 = new PathBuilder(2);
                 pathBuilder0.moveTo(12.0f, 6.0f);
                 pathBuilder0.curveToRelative(2.62f, 0.0f, 4.88f, 1.86f, 5.39f, 4.43f);
@@ -90,7 +94,7 @@ public abstract class SettingsScreens implements NodeRef {
         }
         // A null scope leaves nothing to restart. Otherwise the stored block reruns this function
         // with the original changed flags, not dirty, so comparisons are redone.
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
             scope.updateBlock = new ComposableWrapper(selectedNetwork, networkEnvironments, onEnvironmentSelected, changed, 1);
         }
@@ -102,7 +106,7 @@ public abstract class SettingsScreens implements NodeRef {
      * getPackageInfo can throw a checked exception this method does not declare; it leaves through
      * sneakyThrow.
      */
-    public static final void SettingsContent(Context2 context2, SettingsViewModel model, Composer composer, int changed) {
+    public static final void SettingsContent(NavController context2, SettingsViewModel model, Composer composer, int changed) {
         try {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.startRestartGroup(1043720970);
@@ -123,16 +127,16 @@ public abstract class SettingsScreens implements NodeRef {
                 // This context is captured by the link actions; context2 is only used by the
                 // feedback action.
                 Context context = (Context)composerImpl.consume(localContext);
-                CrashHolder crashHolder = ColorScheme.defaultValue;
+                ArrangementSpec crashHolder = Arrangements.Top;
                 SpacerSize spacing = new SpacerSize(16);
                 NoOpModifier modifier = NoOpModifier.INSTANCE;
                 // Children are stacked 16 apart and aligned to the start edge.
-                LayoutMeasurePolicy layoutMeasurePolicy0 = RowColumnMeasurePolicy.columnMeasurePolicy(spacing, AlignmentHorizontal.start, composerImpl, 6);
+                MeasurePolicy layoutMeasurePolicy0 = RowColumnMeasurePolicy.columnMeasurePolicy(spacing, AlignmentHorizontal.Start, composerImpl, 6);
                 int compoundKeyHash = composerImpl.compoundKeyHash;
-                EventSink eventSink0 = composerImpl.getCompositionContext();
-                DensityScope densityScope0 = ModifierLayoutHelper.materialize(composerImpl, modifier);
-                ComposeNodeFactory.Companion.getClass();
-                NodeConstructor constructor = ComposeNodeFields.constructor;
+                CompositionLocalMap eventSink0 = composerImpl.getCompositionContext();
+                Modifier densityScope0 = ModifierLayoutHelper.materialize(composerImpl, modifier);
+                ComposeNodeFields.Companion.getClass();
+                NodeFactoryRef constructor = ComposeNodeFields.constructor;
                 // A layout node is created only on first insert. On recomposition the existing
                 // node is reused and only its properties are set again.
                 composerImpl.startReusableNode();
@@ -144,7 +148,7 @@ public abstract class SettingsScreens implements NodeRef {
                 }
                 NodeUpdater.set(composerImpl, ComposeNodeFields.setMeasurePolicy, layoutMeasurePolicy0);
                 NodeUpdater.set(composerImpl, ComposeNodeFields.setResolvedCompositionLocals, eventSink0);
-                NodeUpdateFunction setCompositeKeyHash = ComposeNodeFields.setCompositeKeyHash;
+                NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.setCompositeKeyHash;
                 // The key hash is pushed to the node only on insert, or when the remembered value
                 // differs from the current hash.
                 if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
@@ -159,7 +163,7 @@ public abstract class SettingsScreens implements NodeRef {
                 composerImpl.startReplaceableGroup(-1456166477);
                 boolean changed1 = composerImpl.changedInstance(context);
                 Object rememberedValue = composerImpl.rememberedValue();
-                TypeSelector empty = ComposerConstants.Empty;
+                Object empty = Composer.Empty;
                 if(changed1 || rememberedValue == empty) {
                     rememberedValue = new ContextAction(context, 0);
                     composerImpl.updateRememberedValue(rememberedValue);
@@ -287,7 +291,7 @@ public abstract class SettingsScreens implements NodeRef {
                 // group.
                 composerImpl.endReplaceableGroup(true);
             }
-            RestartScope scope = composerImpl.endRestartGroup();
+            RecomposeScope scope = composerImpl.endRestartGroup();
             if(scope != null) {
                 scope.updateBlock = new SettingsContentRestart(context2, model, changed, 1);
             }
@@ -328,7 +332,7 @@ public abstract class SettingsScreens implements NodeRef {
             if(imageVector0 == null) {
                 ImageVectorBuilder builder0 = new ImageVectorBuilder("Outlined.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = Defaults.DEFAULT_INT;
-                long black = Color2.black;
+                long black = Color2.Black;
                 SolidColor fill = new SolidColor(black);
                 PathBuilder pathBuilder0 = new PathBuilder(2);
                 pathBuilder0.moveTo(12.0f, 22.0f);
@@ -397,7 +401,7 @@ public abstract class SettingsScreens implements NodeRef {
             // flags word.
             SelectorComposables.SelectorItem(null, options, selectedTheme, title, null, imageVector0, false, 0L, 0L, 0L, false, onThemeSelected, composerImpl, dirty << 6 & 0x380, dirty & 0x70, 2001);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
             scope.updateBlock = new ComposableRestart(changed, 11, selectedTheme, onThemeSelected);
         }

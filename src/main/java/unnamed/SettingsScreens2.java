@@ -6,6 +6,8 @@ import com.jalmeto.android.views.settings.SettingsViewModel;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsScreens2 {
     /**
@@ -15,7 +17,7 @@ public abstract class SettingsScreens2 {
     public static final void SettingsContent(
         UserInfo userInfo,
         SettingsViewModel settingsViewModel,
-        ComposerHandle composer,
+        Composer composer,
         int $changed) {
         ComposerSession it = (ComposerSession) composer;
         it.startRestartGroup(822859458);
@@ -32,14 +34,14 @@ public abstract class SettingsScreens2 {
             it.skipToGroupEnd();
         } else {
             ReadableValue temperatureScale = SnapshotState.collectAsState(settingsViewModel.settings.getFlow(), it);
-            ArrangementSpec arrangement = Arrangements.DEFAULT;
+            ArrangementSpec arrangement = Arrangements.Top;
             SpacerSize spacerSize = new SpacerSize(16);
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.of(spacerSize, AlignmentHorizontal.START, it, 6);
+            MeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(spacerSize, AlignmentHorizontal.Start, it, 6);
             int i3 = it.compoundKeyHash;
-            EventSink locals = it.currentLocals();
-            DensityScope modifier = ComposeModifiers.materialize(it, noOpModifier);
-            ComposeNodeFactory.INSTANCE.getClass();
+            CompositionLocalMap locals = it.currentLocals();
+            Modifier modifier = ModifierLayoutHelper.materialize(it, noOpModifier);
+            ComposeNodeFields.INSTANCE.getClass();
             NodeFactoryRef constructor = ComposeNodeFields.CONSTRUCTOR;
             it.startNode();
             if (it.inserting) {
@@ -50,7 +52,7 @@ public abstract class SettingsScreens2 {
             NodeUpdater.set(it, ComposeNodeFields.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdater.set(it, ComposeNodeFields.SET_LOCALS, locals);
             NodeUpdateKey setKeyHash = ComposeNodeFields.SET_KEY_HASH;
-            if (it.inserting || !Checks.areEqual(it.rememberedValue(), i3)) {
+            if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), i3)) {
                 RememberHelper.updateCompositeKeyHash(i3, it, i3, setKeyHash);
             }
             NodeUpdater.set(it, ComposeNodeFields.SET_MODIFIER, modifier);
@@ -58,7 +60,7 @@ public abstract class SettingsScreens2 {
             it.startReplaceGroup(1651476057);
             boolean changed = it.changedInstance(settingsViewModel);
             Object rememberedValue = it.rememberedValue();
-            SharedInstances empty = SlotValues.EMPTY;
+            Object empty = Composer.Empty;
             // Each callback is rebuilt only when the settingsViewModel instance changes. Otherwise
             // the stored one is reused.
             if (changed || rememberedValue == empty) {
@@ -89,19 +91,19 @@ public abstract class SettingsScreens2 {
                 rememberedValue2 = new SupplierDispatch(0, settingsViewModel);
                 it.updateRememberedValue(rememberedValue2);
             }
-            Callback function0 = (Callback) rememberedValue2;
+            Function0 function0 = (Function0) rememberedValue2;
             it.endGroup(false);
             SettingsActions.item(signOut, null, 0, false, function0, it, 0, 14);
             it.endGroup(true);
         }
-        RecomposeHandle endRestartGroup = it.endRestartGroup();
+        RecomposeScope endRestartGroup = it.endRestartGroup();
         if (endRestartGroup != null) {
             RecomposeHolder block = new RecomposeHolder($changed, 0, userInfo, settingsViewModel);
             endRestartGroup.block = block;
         }
     }
 
-    public static final void TemperatureScalePicker(TemperatureScale temperatureScale, ValueFunction valueFunction, ComposerHandle composer, int $changed) {
+    public static final void TemperatureScalePicker(TemperatureScale temperatureScale, ValueFunction valueFunction, Composer composer, int $changed) {
         ComposerSession it = (ComposerSession) composer;
         it.startRestartGroup(-567385079);
         int i;
@@ -138,14 +140,14 @@ public abstract class SettingsScreens2 {
                 2017
             );
         }
-        RecomposeHandle endRestartGroup = it.endRestartGroup();
+        RecomposeScope endRestartGroup = it.endRestartGroup();
         if (endRestartGroup != null) {
             RecomposeHolder block = new RecomposeHolder($changed, 2, temperatureScale, valueFunction);
             endRestartGroup.block = block;
         }
     }
 
-    public static final void NameEditor(UserInfo userInfo, ValueFunction valueFunction, ComposerHandle composer, int $changed) {
+    public static final void NameEditor(UserInfo userInfo, ValueFunction valueFunction, Composer composer, int $changed) {
         ComposerSession it = (ComposerSession) composer;
         it.startRestartGroup(1269526630);
         int i;
@@ -162,7 +164,7 @@ public abstract class SettingsScreens2 {
         } else {
             it.startReplaceGroup(-787165080);
             Object rememberedValue = it.rememberedValue();
-            SharedInstances empty = SlotValues.EMPTY;
+            Object empty = Composer.Empty;
             SharedInstances policy = SharedInstances.STRUCTURAL_EQUALITY;
             // Whether the dialog is open is remembered once and starts closed.
             if (rememberedValue == empty) {
@@ -179,7 +181,7 @@ public abstract class SettingsScreens2 {
                 rememberedValue1 = new BoolSetter(settableValue, 0);
                 it.updateRememberedValue(rememberedValue1);
             }
-            Callback function0 = (Callback) rememberedValue1;
+            Function0 function0 = (Function0) rememberedValue1;
             it.endGroup(false);
             SettingsButtons.clickableRow(label, b, R.drawable.user, false, function0, it, 24576, 8);
             // The drafts are remembered inside this conditional block, so closing the dialog
@@ -218,7 +220,7 @@ public abstract class SettingsScreens2 {
                     rememberedValue4 = new BoolSetter(settableValue, 1);
                     it.updateRememberedValue(rememberedValue4);
                 }
-                Callback function02 = (Callback) rememberedValue4;
+                Function0 function02 = (Function0) rememberedValue4;
                 it.endGroup(false);
                 it.startReplaceGroup(-787133614);
                 // The submit callback is rebuilt when z changes, when valueFunction is flagged
@@ -233,7 +235,7 @@ public abstract class SettingsScreens2 {
                     it.updateRememberedValue(submit);
                     rememberedValue5 = submit;
                 }
-                Callback onConfirm = (Callback) rememberedValue5;
+                Function0 onConfirm = (Function0) rememberedValue5;
                 it.endGroup(false);
                 AlertDialogHost.show(
                     dialogTitle,
@@ -248,7 +250,7 @@ public abstract class SettingsScreens2 {
                 );
             }
         }
-        RecomposeHandle endRestartGroup = it.endRestartGroup();
+        RecomposeScope endRestartGroup = it.endRestartGroup();
         if (endRestartGroup != null) {
             RecomposeHolder block = new RecomposeHolder($changed, 1, userInfo, valueFunction);
             endRestartGroup.block = block;
@@ -288,23 +290,23 @@ public abstract class SettingsScreens2 {
         return next;
     }
 
-    public static final StyledText selectedText(EditorValue cs) {
-        StyledText annotatedString = cs.text;
+    public static final AnnotatedString selectedText(EditorValue cs) {
+        AnnotatedString annotatedString = cs.text;
         annotatedString.getClass();
         long selection = cs.selection;
         return annotatedString.subSequence(SelectionRanges.start(selection), SelectionRanges.end(selection));
     }
 
-    public static final StyledText textAfter(EditorValue cs, int i) {
-        StyledText annotatedString = cs.text;
+    public static final AnnotatedString textAfter(EditorValue cs, int i) {
+        AnnotatedString annotatedString = cs.text;
         long selection = cs.selection;
         // The end is clamped to the text length. For example, an end of 8 with i = 5 on 10
         // characters returns 2 characters.
         return annotatedString.subSequence(SelectionRanges.end(selection), Math.min(SelectionRanges.end(selection) + i, cs.text.content.length()));
     }
 
-    public static final StyledText textBefore(EditorValue cs, int i) {
-        StyledText annotatedString = cs.text;
+    public static final AnnotatedString textBefore(EditorValue cs, int i) {
+        AnnotatedString annotatedString = cs.text;
         long selection = cs.selection;
         // The start is clamped at 0, so i larger than the selection start returns everything
         // before it.

@@ -71,7 +71,7 @@ public final class SevenLongValue {
       // Fields fold in the order A, D, B, E, C, F, G, the same order equals checks them; changing
       // the order changes every hash.
       int hash = Long.hashCode(this.valueA);
-      int seed = Color2.hashSeed;
+      long seed = Color2.Unspecified;
       hash = ComponentRegistry.combine(hash * 31, 31, this.valueD);
       hash = ComponentRegistry.combine(hash, 31, this.valueB);
       hash = ComponentRegistry.combine(hash, 31, this.valueE);

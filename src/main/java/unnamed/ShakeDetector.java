@@ -15,9 +15,9 @@ implements SensorEventListener {
     public Sensor sensor;
     public int shakeThreshold = 13;
     public final SampleQueue window;
-    public final ShakeTarget target;
+    public final StreamRequest target;
 
-    public ShakeDetector(ShakeTarget shakeTarget) {
+    public ShakeDetector(StreamRequest shakeTarget) {
         SampleQueue sampleQueue = new SampleQueue();
         sampleQueue.pool = new SamplePool();
         this.window = sampleQueue;
@@ -107,9 +107,8 @@ implements SensorEventListener {
             queue.newest = null;
             queue.size = 0;
             queue.acceleratingCount = 0;
-            StateHolder3 state = (StateHolder3)this.target.state;
             Boolean shaken = Boolean.TRUE;
-            state.update(null, shaken);
+            this.target.dialogState.setValue(shaken);
             return;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SharedBoundsModifier extends Zm0 {
     public Lw1 transition;
     public Ew1 sizeAnimation;
@@ -7,7 +9,7 @@ public final class SharedBoundsModifier extends Zm0 {
     public Ew1 alphaAnimation;
     public TY enterData;
     public t00 exitData;
-    public F70 isAnimating;
+    public Function0 isAnimating;
     public AY scope;
     public n5 currentPath;
     public long lastSize = androidx.compose.animation.b.a;
@@ -15,7 +17,7 @@ public final class SharedBoundsModifier extends Zm0 {
     public final NodeSpecLambda offsetListener;
 
     public SharedBoundsModifier(Lw1 animation, Ew1 snapshotStateHolder, Ew1 snapshotStateHolder2, Ew1 snapshotStateHolder3,
-                                TY enter, t00 exit, F70 targetBoundsProvider, AY shared) {
+                                TY enter, t00 exit, Function0 targetBoundsProvider, AY shared) {
         super(1);
         transition = animation;
         sizeAnimation = snapshotStateHolder;
@@ -50,7 +52,7 @@ public final class SharedBoundsModifier extends Zm0 {
         } else if (currentPath == null) {
             n5 clipPath = resolveClipPath();
             if (clipPath == null) {
-                clipPath = Jt.W;
+                clipPath = AlignmentHorizontal.TopStart;
             }
             currentPath = clipPath;
         }
@@ -109,7 +111,7 @@ public final class SharedBoundsModifier extends Zm0 {
             long alpha = alphaTransform != null ? ((Jl0)alphaTransform.a(offsetListener, new NodeTargetLambda(this, size2, 2)).getValue()).a : 0L;
 
             n5 clip = currentPath;
-            long currentOffset = clip != null ? clip.a(size2, targetSize, Hs0.Ltr) : 0L;
+            long currentOffset = clip != null ? clip.a(size2, targetSize, LayoutDirection.Ltr) : 0L;
 
             long totalOffset = Jl0.d(currentOffset, alpha);
             return measureScope.q((int)(targetSize >> 32), (int)(targetSize & 0xFFFFFFFFL), GX.V, new OffsetPlaceLambda(p, totalOffset, offset2, transitionData2, 1));

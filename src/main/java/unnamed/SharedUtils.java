@@ -9,6 +9,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.TreeSet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind selects behaviour only in create and toString. The other overrides behave the same for
@@ -130,7 +136,7 @@ public final class SharedUtils implements Transformer, Clock2, ValueSource, Tagg
         Navigator navigator = new Navigator(networkType, new AlignmentHorizontal(27));
         AuthRepository authRepository = new AuthRepository(new PreviewAuthRepository(), navigator, new Navigator(networkType, new FallbackRoute()));
         HomeTreeManager homeTreeManager = new HomeTreeManager(navigator, new ClientOptions(false), authRepository, new NoOpCollector());
-        CoroutineLauncher.launch(ScopeFactory.create(ThemeDefaults.DEFAULT), null, null, new ControllerStartTask(homeTreeManager, null), 3);
+        BuildersKt.launch(ScopeFactory.create(ThemeDefaults.DEFAULT), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ControllerStartTask(homeTreeManager, null));
         return homeTreeManager;
     }
 
@@ -231,7 +237,7 @@ public final class SharedUtils implements Transformer, Clock2, ValueSource, Tagg
             DateTimeFormatter formatter = TimeInstant.FORMATTER;
             instant = fromEpochSeconds(jLongValue, 0);
         } else {
-            ComposableFunction composableFunction = new ParserStep(6);
+            Function2 composableFunction = new ParserStep(6);
             ParserChecks.ensureRemaining(str, iA, 1);
             char cCharAt = str.charAt(iA);
             // Anything after the seconds must start with '.', and the value read after it becomes
@@ -259,7 +265,7 @@ public final class SharedUtils implements Transformer, Clock2, ValueSource, Tagg
         if (iA == length) {
             time = new ParsedTime(0, 0, 0, 0, 0);
         } else {
-            ComposableFunction composableFunction = new LiteralParser("Tt", 1);
+            Function2 composableFunction = new LiteralParser("Tt", 1);
             time = (ParsedTime) ((ParseResult) new ParserStep(9).invoke(str, ((ParseResult) composableFunction.invoke(str, iA)).position)).value;
         }
         return DateTimeConversions.toInstant(new ParsedDatetime(date.year, date.month, date.day, time.hour, time.minute, time.second, time.nano, time.offset));
@@ -278,9 +284,9 @@ public final class SharedUtils implements Transformer, Clock2, ValueSource, Tagg
                 char firstChar = str.charAt(0);
                 // ':' is the character right after '9', so this test means "not 0-9".
                 if ('0' > firstChar || firstChar >= ':') {
-                    ComposableFunction[] alternatives = {new LiteralParser("Mon", 0), new LiteralParser("Tue", 0), new LiteralParser("Wed", 0), new LiteralParser("Thu", 0),
+                    Function2[] alternatives = {new LiteralParser("Mon", 0), new LiteralParser("Tue", 0), new LiteralParser("Wed", 0), new LiteralParser("Thu", 0),
                             new LiteralParser("Fri", 0), new LiteralParser("Sat", 0), new LiteralParser("Sun", 0)};
-                    ComposableFunction separator = AfterDayNameParser.INSTANCE;
+                    Function2 separator = AfterDayNameParser.INSTANCE;
                     ValueFunction mapper = ResultMappers.DAY_NAME;
                     Integer start = 0;
                     int count = alternatives.length;
@@ -288,7 +294,7 @@ public final class SharedUtils implements Transformer, Clock2, ValueSource, Tagg
                     // Mon to Sun are tried in order and the first that parses wins. If none parse,
                     // "no alternatives matched" is thrown.
                     while (i < count) {
-                        ComposableFunction alternative = alternatives[i];
+                        Function2 alternative = alternatives[i];
                         try {
                             nameResult = (ParseResult) alternative.invoke(str, start);
                         } catch (TimestampParseException e) {
@@ -322,17 +328,17 @@ public final class SharedUtils implements Transformer, Clock2, ValueSource, Tagg
         IntRange range = new IntRange(1, 31, 1);
         ParseResult dayResult = (ParseResult) new BoundedNumberParser(1, range).invoke(str, dayNameResult.position);
         int day = ((Number) dayResult.value).intValue();
-        ComposableFunction daySeparator = AfterDayParser.INSTANCE;
+        Function2 daySeparator = AfterDayParser.INSTANCE;
         ParseResult monthResult = (ParseResult) new ParserStep(7).invoke(str, ((ParseResult) daySeparator.invoke(str, dayResult.position)).position);
         int monthEnd = monthResult.position;
         int month = ((Number) monthResult.value).intValue();
-        ComposableFunction monthSeparator = AfterMonthParser.INSTANCE;
+        Function2 monthSeparator = AfterMonthParser.INSTANCE;
         ParserStep yearDigits = new ParserStep(4);
         // The year must be exactly four digits.
         ParseResult yearResult = (ParseResult) new DigitsParser(4, 4, yearDigits).invoke(str, ((ParseResult) monthSeparator.invoke(str, monthEnd)).position);
         int yearEnd = yearResult.position;
         int year = ((Number) yearResult.value).intValue();
-        ComposableFunction yearSeparator = AfterYearParser.INSTANCE;
+        Function2 yearSeparator = AfterYearParser.INSTANCE;
         ParsedTime time = (ParsedTime) ((ParseResult) new ParserStep(10).invoke(str, ((ParseResult) yearSeparator.invoke(str, yearEnd)).position)).value;
         return DateTimeConversions.toInstant(new ParsedDatetime(year, month, day, time.hour, time.minute, time.second, time.nano, time.offset));
     }
@@ -449,7 +455,7 @@ public final class SharedUtils implements Transformer, Clock2, ValueSource, Tagg
     @Override
     public ResultSource createOutline(long j, LayoutDirection layoutDirection, Density density) {
         float fN = density.toPx(ShapeDefaults.OFFSET);
-        return new RectOutline(new RectBounds(0.0f, -fN, SizeMath.width(j), SizeMath.height(j) + fN));
+        return new RectOutline(new RectBounds(0.0f, -fN, SizeUtil.getWidth(j), SizeUtil.getHeight(j) + fN));
     }
 
     /**

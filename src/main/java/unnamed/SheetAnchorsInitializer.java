@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SheetAnchorsInitializer extends AbstractLambda implements Function1 {
+public final class SheetAnchorsInitializer extends Lambda implements Function1 {
    public final float peekHeight;
    public final long flags;
    public final SheetStateHolder state;
@@ -37,6 +40,6 @@ public final class SheetAnchorsInitializer extends AbstractLambda implements Fun
          entries.put(SheetPosition.Expanded, Math.max(0.0F, fullHeight - sheetHeight));
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

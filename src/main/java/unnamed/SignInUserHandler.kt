@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class SignInUserHandler(
     val authService: AppServices,
     val userService: AppServices,
-) : ErrorLogging {
+) : AuthScope {
     val scope = CoroutineScope(Dispatchers.Default)
     val userState = MutableStateFlow<UserState>(UserStateInitial)
     val userStateHolder = userState.asStateFlow()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equals and hashCode both use user and isViewLoaded.
  */
@@ -13,6 +15,11 @@ public final class SignedInExistingUser extends UserState {
         this.user = user;
         this.isViewLoaded = z;
 
+    }
+
+    @Override
+    public final UserInfo getUser() {
+        return this.user;
     }
 
     /**
@@ -45,7 +52,7 @@ public final class SignedInExistingUser extends UserState {
             }
 
             SignedInExistingUser signedInExistingUser = (SignedInExistingUser) obj;
-            if (!dn0.e(this.user, signedInExistingUser.user)) {
+            if (!Intrinsics.areEqual(this.user, signedInExistingUser.user)) {
 
                 return false;
             }

@@ -3,13 +3,18 @@ package unnamed;
 /**
  * Signed-out auth state with two flags. Equality and hash use both flags.
  */
-public final class SignedOut extends AuthState {
+public final class SignedOut extends UserState {
     public final boolean isSessionExpired;
     public final boolean isViewLoaded;
 
     public SignedOut(boolean isViewLoaded, boolean isSessionExpired) {
         this.isViewLoaded = isViewLoaded;
         this.isSessionExpired = isSessionExpired;
+    }
+
+    @Override
+    public final UserState withSessionExpired(boolean isSessionExpired) {
+        return new SignedOut(this.isViewLoaded, isSessionExpired);
     }
 
     @Override

@@ -4,14 +4,14 @@ public final class SingleExtensionRegistrar implements Handler2 {
    public static final SingleExtensionRegistrar INSTANCE = new SingleExtensionRegistrar();
 
    @Override
-   public final void mergeMessage(Object target, Object source) {
+   public final void encode(Object target, Object source) {
       throw ErrorFactory.unsupportedOperation(target);
    }
 
    static {
-      // Registers only field 1 of DeviceInfo, at class load; merging always throws.
-      Class<DeviceInfo> type = DeviceInfo.class;
-      FieldOptions options = FieldOptions.DEFAULT;
+      // Registers only field 1 of MarkerAnnotation, at class load; merging always throws.
+      Class<MarkerAnnotation> type = MarkerAnnotation.class;
+      IntEncoding options = IntEncoding.DEFAULT;
       ComponentRegistry.add(ComponentRegistry.field(type, new ProtobufTagAnnotation(1, options)));
    }
 }

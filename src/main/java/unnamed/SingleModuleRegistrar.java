@@ -5,14 +5,14 @@ public final class SingleModuleRegistrar implements Handler2 {
 
     static {
         // Runs once, at class initialisation, registering one MarkerAnnotation binding with
-        // EventRecord 1.
-        ComponentRegistry.register(ComponentRegistry.newBinding(MarkerAnnotation.class, new EventRecord(1, DefaultFlag.DEFAULT)));
+        // ProtobufTagAnnotation 1.
+        ComponentRegistry.register(ComponentRegistry.newBinding(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
     }
 
     /**
      * Always throws; obj2 is never read.
      */
-    public final void handle(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw ErrorFactory.unsupported(obj);
     }
 }

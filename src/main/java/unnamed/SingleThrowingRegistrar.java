@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class SingleThrowingRegistrar implements Registrar {
+public final class SingleThrowingRegistrar implements Handler2 {
     public static final SingleThrowingRegistrar INSTANCE = new SingleThrowingRegistrar();
 
     static {
         // Registers only event record 1, once, at class load.
-        ComponentRegistry.register(ComponentRegistry.bind(MarkerAnnotation.class, new EventRecord(1, DefaultFlag.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.bind(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
     }
 
     @Override
-    public final void handle(Object input, Object handler) {
+    public final void encode(Object input, Object handler) {
         // Always throws for any input.
         throw ErrorFactory.createError(input);
     }

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Shared instance registering a single EventRecord numbered 1 at class load.
+ * Shared instance registering a single ProtobufTagAnnotation numbered 1 at class load.
  */
 public final class SingleTypeRegistrar implements Handler2 {
     public static final SingleTypeRegistrar INSTANCE = new SingleTypeRegistrar();
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Always throws.
         throw ErrorFactory.l(obj);
     }
 
     static {
-        ComponentRegistry.x(ComponentRegistry.s(MarkerAnnotation.class, new EventRecord(1, DefaultFlag.DEFAULT)));
+        ComponentRegistry.x(ComponentRegistry.s(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
     }
 }

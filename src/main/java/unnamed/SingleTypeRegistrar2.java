@@ -4,7 +4,7 @@ public final class SingleTypeRegistrar2 implements Handler2 {
    public static final SingleTypeRegistrar2 INSTANCE;
 
    @Override
-   public final void handle(Object t, Object c) {
+   public final void encode(Object t, Object c) {
       // Always throws the error built from t.
       throw ErrorFactory.create(t);
    }
@@ -12,9 +12,9 @@ public final class SingleTypeRegistrar2 implements Handler2 {
    static {
       SingleTypeRegistrar2 registrar = new SingleTypeRegistrar2();
       INSTANCE = registrar;
-      // Loading this class registers one EventRecord, with id 1, for MarkerAnnotation.
+      // Loading this class registers one ProtobufTagAnnotation, with id 1, for MarkerAnnotation.
       ComponentRegistry.register(ComponentRegistry.bind(
          MarkerAnnotation.class,
-         new EventRecord(1, DefaultFlag.DEFAULT)));
+         new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
    }
 }

@@ -4,13 +4,13 @@ public final class SingleValueRegistrar implements Handler2 {
     public static final SingleValueRegistrar INSTANCE = new SingleValueRegistrar();
 
     static {
-        Class<DeviceInfo> type = DeviceInfo.class;
-        FieldOptions options = FieldOptions.DEFAULT;
+        Class<MarkerAnnotation> type = MarkerAnnotation.class;
+        IntEncoding options = IntEncoding.DEFAULT;
         ComponentRegistry.register(ComponentRegistry.create(type, new ProtobufTagAnnotation(1, options)));
     }
 
     @Override // unnamed.Handler2
-    public final void handle(Object key, Object value) {
+    public final void encode(Object key, Object value) {
         throw ErrorFactory.create(key);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.AbstractMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -27,20 +35,20 @@ public final class SiteConfig extends GeneratedMessageLite implements SiteConfig
         GeneratedMessageLite.registerDefaultInstance(SiteConfig.class, DEFAULT_INSTANCE);
     }
 
-    private ProtobufList spaces_ = GeneratedMessageLite.emptyProtobufList();
-    private ProtobufList outdoorUnitHardware_ = GeneratedMessageLite.emptyProtobufList();
-    private ProtobufList outdoorUnits_ = GeneratedMessageLite.emptyProtobufList();
-    private ProtobufList quiltSmartModules_ = GeneratedMessageLite.emptyProtobufList();
-    private ProtobufList indoorUnitHardware_ = GeneratedMessageLite.emptyProtobufList();
-    private ProtobufList indoorUnits_ = GeneratedMessageLite.emptyProtobufList();
-    private ProtobufList controllerHardware_ = GeneratedMessageLite.emptyProtobufList();
-    private ProtobufList controllers_ = GeneratedMessageLite.emptyProtobufList();
-    private ProtobufList remoteSensors_ = GeneratedMessageLite.emptyProtobufList();
-    private ProtobufList controllerRemoteSensors_ = GeneratedMessageLite.emptyProtobufList();
-    private ProtobufList comfortSettings_ = GeneratedMessageLite.emptyProtobufList();
-    private ProtobufList scheduleDays_ = GeneratedMessageLite.emptyProtobufList();
-    private ProtobufList scheduleWeeks_ = GeneratedMessageLite.emptyProtobufList();
-    private ProtobufList locations_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList spaces_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList outdoorUnitHardware_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList outdoorUnits_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList quiltSmartModules_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList indoorUnitHardware_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList indoorUnits_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList controllerHardware_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList controllers_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList remoteSensors_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList controllerRemoteSensors_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList comfortSettings_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList scheduleDays_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList scheduleWeeks_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList locations_ = GeneratedMessageLite.emptyProtobufList();
 
     private SiteConfig() {}
 
@@ -200,13 +208,13 @@ public final class SiteConfig extends GeneratedMessageLite implements SiteConfig
         this.scheduleWeeks_.add(index, value);
     }
 
-    private void addSpaces(ModelState value) {
+    private void addSpaces(SystemMessage value) {
         value.getClass();
         this.ensureSpacesIsMutable();
         this.spaces_.add(value);
     }
 
-    private void addSpaces(int index, ModelState value) {
+    private void addSpaces(int index, SystemMessage value) {
         value.getClass();
         this.ensureSpacesIsMutable();
         this.spaces_.add(index, value);
@@ -277,7 +285,7 @@ public final class SiteConfig extends GeneratedMessageLite implements SiteConfig
         AbstractMessageLite.addAll(values, this.scheduleWeeks_);
     }
 
-    private void addAllSpaces(Iterable<? extends ModelState> values) {
+    private void addAllSpaces(Iterable<? extends SystemMessage> values) {
         this.ensureSpacesIsMutable();
         AbstractMessageLite.addAll(values, this.spaces_);
     }
@@ -339,126 +347,126 @@ public final class SiteConfig extends GeneratedMessageLite implements SiteConfig
     }
 
     private void ensureComfortSettingsIsMutable() {
-        ProtobufList copy;
-        ProtobufList current = this.comfortSettings_;
-        if (!((AbstractProtobufList) current).isMutable) {
+        Internal.ProtobufList copy;
+        Internal.ProtobufList current = this.comfortSettings_;
+        if (!current.isModifiable()) {
             copy = GeneratedMessageLite.mutableCopy(current);
             this.comfortSettings_ = copy;
         }
     }
 
     private void ensureControllerHardwareIsMutable() {
-        ProtobufList copy;
-        ProtobufList current = this.controllerHardware_;
-        if (!((AbstractProtobufList) current).isMutable) {
+        Internal.ProtobufList copy;
+        Internal.ProtobufList current = this.controllerHardware_;
+        if (!current.isModifiable()) {
             copy = GeneratedMessageLite.mutableCopy(current);
             this.controllerHardware_ = copy;
         }
     }
 
     private void ensureControllerRemoteSensorsIsMutable() {
-        ProtobufList copy;
-        ProtobufList current = this.controllerRemoteSensors_;
-        if (!((AbstractProtobufList) current).isMutable) {
+        Internal.ProtobufList copy;
+        Internal.ProtobufList current = this.controllerRemoteSensors_;
+        if (!current.isModifiable()) {
             copy = GeneratedMessageLite.mutableCopy(current);
             this.controllerRemoteSensors_ = copy;
         }
     }
 
     private void ensureControllersIsMutable() {
-        ProtobufList copy;
-        ProtobufList current = this.controllers_;
-        if (!((AbstractProtobufList) current).isMutable) {
+        Internal.ProtobufList copy;
+        Internal.ProtobufList current = this.controllers_;
+        if (!current.isModifiable()) {
             copy = GeneratedMessageLite.mutableCopy(current);
             this.controllers_ = copy;
         }
     }
 
     private void ensureIndoorUnitHardwareIsMutable() {
-        ProtobufList copy;
-        ProtobufList current = this.indoorUnitHardware_;
-        if (!((AbstractProtobufList) current).isMutable) {
+        Internal.ProtobufList copy;
+        Internal.ProtobufList current = this.indoorUnitHardware_;
+        if (!current.isModifiable()) {
             copy = GeneratedMessageLite.mutableCopy(current);
             this.indoorUnitHardware_ = copy;
         }
     }
 
     private void ensureIndoorUnitsIsMutable() {
-        ProtobufList copy;
-        ProtobufList current = this.indoorUnits_;
-        if (!((AbstractProtobufList) current).isMutable) {
+        Internal.ProtobufList copy;
+        Internal.ProtobufList current = this.indoorUnits_;
+        if (!current.isModifiable()) {
             copy = GeneratedMessageLite.mutableCopy(current);
             this.indoorUnits_ = copy;
         }
     }
 
     private void ensureLocationsIsMutable() {
-        ProtobufList copy;
-        ProtobufList current = this.locations_;
-        if (!((AbstractProtobufList) current).isMutable) {
+        Internal.ProtobufList copy;
+        Internal.ProtobufList current = this.locations_;
+        if (!current.isModifiable()) {
             copy = GeneratedMessageLite.mutableCopy(current);
             this.locations_ = copy;
         }
     }
 
     private void ensureOutdoorUnitHardwareIsMutable() {
-        ProtobufList copy;
-        ProtobufList current = this.outdoorUnitHardware_;
-        if (!((AbstractProtobufList) current).isMutable) {
+        Internal.ProtobufList copy;
+        Internal.ProtobufList current = this.outdoorUnitHardware_;
+        if (!current.isModifiable()) {
             copy = GeneratedMessageLite.mutableCopy(current);
             this.outdoorUnitHardware_ = copy;
         }
     }
 
     private void ensureOutdoorUnitsIsMutable() {
-        ProtobufList copy;
-        ProtobufList current = this.outdoorUnits_;
-        if (!((AbstractProtobufList) current).isMutable) {
+        Internal.ProtobufList copy;
+        Internal.ProtobufList current = this.outdoorUnits_;
+        if (!current.isModifiable()) {
             copy = GeneratedMessageLite.mutableCopy(current);
             this.outdoorUnits_ = copy;
         }
     }
 
     private void ensureQuiltSmartModulesIsMutable() {
-        ProtobufList copy;
-        ProtobufList current = this.quiltSmartModules_;
-        if (!((AbstractProtobufList) current).isMutable) {
+        Internal.ProtobufList copy;
+        Internal.ProtobufList current = this.quiltSmartModules_;
+        if (!current.isModifiable()) {
             copy = GeneratedMessageLite.mutableCopy(current);
             this.quiltSmartModules_ = copy;
         }
     }
 
     private void ensureRemoteSensorsIsMutable() {
-        ProtobufList copy;
-        ProtobufList current = this.remoteSensors_;
-        if (!((AbstractProtobufList) current).isMutable) {
+        Internal.ProtobufList copy;
+        Internal.ProtobufList current = this.remoteSensors_;
+        if (!current.isModifiable()) {
             copy = GeneratedMessageLite.mutableCopy(current);
             this.remoteSensors_ = copy;
         }
     }
 
     private void ensureScheduleDaysIsMutable() {
-        ProtobufList copy;
-        ProtobufList current = this.scheduleDays_;
-        if (!((AbstractProtobufList) current).isMutable) {
+        Internal.ProtobufList copy;
+        Internal.ProtobufList current = this.scheduleDays_;
+        if (!current.isModifiable()) {
             copy = GeneratedMessageLite.mutableCopy(current);
             this.scheduleDays_ = copy;
         }
     }
 
     private void ensureScheduleWeeksIsMutable() {
-        ProtobufList copy;
-        ProtobufList current = this.scheduleWeeks_;
-        if (!((AbstractProtobufList) current).isMutable) {
+        Internal.ProtobufList copy;
+        Internal.ProtobufList current = this.scheduleWeeks_;
+        if (!current.isModifiable()) {
             copy = GeneratedMessageLite.mutableCopy(current);
             this.scheduleWeeks_ = copy;
         }
     }
 
     private void ensureSpacesIsMutable() {
-        ProtobufList copy;
-        ProtobufList current = this.spaces_;
-        if (!((AbstractProtobufList) current).isMutable) {
+        Internal.ProtobufList copy;
+        Internal.ProtobufList current = this.spaces_;
+        if (!current.isModifiable()) {
             copy = GeneratedMessageLite.mutableCopy(current);
             this.spaces_ = copy;
         }
@@ -676,7 +684,7 @@ public final class SiteConfig extends GeneratedMessageLite implements SiteConfig
         this.scheduleWeeks_.set(index, value);
     }
 
-    private void setSpaces(int index, ModelState value) {
+    private void setSpaces(int index, SystemMessage value) {
         value.getClass();
         this.ensureSpacesIsMutable();
         this.spaces_.set(index, value);
@@ -691,7 +699,7 @@ public final class SiteConfig extends GeneratedMessageLite implements SiteConfig
             case NEW_BUILDER:
                 return new ControllerMessageBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                Object[] objects = new Object[]{"spaces_", ModelState.class, "outdoorUnitHardware_", HeaderAttributes.class, "outdoorUnits_", SessionStatus.class, "quiltSmartModules_", WifiStatusMessage.class, "indoorUnitHardware_", HeaderOnlyMessage.class, "indoorUnits_", BuildingState.class, "controllerHardware_", StatusEnvelope.class, "controllers_", DeviceState.class, "remoteSensors_", ResourceMessage.class, "comfortSettings_", DocumentMessage.class, "scheduleDays_", ScheduleMessage.class, "scheduleWeeks_", ScheduleWeek.class, "controllerRemoteSensors_", DeviceDescription.class, "locations_", ClientConfig2.class};
+                Object[] objects = new Object[]{"spaces_", SystemMessage.class, "outdoorUnitHardware_", HeaderAttributes.class, "outdoorUnits_", SessionStatus.class, "quiltSmartModules_", WifiStatusMessage.class, "indoorUnitHardware_", HeaderOnlyMessage.class, "indoorUnits_", BuildingState.class, "controllerHardware_", StatusEnvelope.class, "controllers_", DeviceState.class, "remoteSensors_", ResourceMessage.class, "comfortSettings_", DocumentMessage.class, "scheduleDays_", ScheduleMessage.class, "scheduleWeeks_", ScheduleWeek.class, "controllerRemoteSensors_", DeviceDescription.class, "locations_", ClientConfig2.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000e\u0000\u0000\u0003\u0011\u000e\u0000\u000e\u0000\u0003\u001b\u0005\u001b\u0006\u001b\u0007\u001b\b\u001b\t\u001b\n\u001b\u000b\u001b\f\u001b\r\u001b\u000e\u001b\u000f\u001b\u0010\u001b\u0011\u001b", objects);
             case GET_DEFAULT_INSTANCE:
                 return SiteConfig.DEFAULT_INSTANCE;
@@ -749,11 +757,11 @@ public final class SiteConfig extends GeneratedMessageLite implements SiteConfig
         return this.controllerHardware_;
     }
 
-    public StatusEnvelopeOrBuilder getControllerHardwareOrBuilder(int index) {
-        return (StatusEnvelopeOrBuilder)this.controllerHardware_.get(index);
+    public ProtoOrBuilder getControllerHardwareOrBuilder(int index) {
+        return (ProtoOrBuilder)this.controllerHardware_.get(index);
     }
 
-    public List<? extends StatusEnvelopeOrBuilder> getControllerHardwareOrBuilderList() {
+    public List<? extends ProtoOrBuilder> getControllerHardwareOrBuilderList() {
         return this.controllerHardware_;
     }
 
@@ -977,23 +985,23 @@ public final class SiteConfig extends GeneratedMessageLite implements SiteConfig
         return this.scheduleWeeks_;
     }
 
-    public ModelState getSpaces(int index) {
-        return (ModelState)this.spaces_.get(index);
+    public SystemMessage getSpaces(int index) {
+        return (SystemMessage)this.spaces_.get(index);
     }
 
     public int getSpacesCount() {
         return this.spaces_.size();
     }
 
-    public List<ModelState> getSpacesList() {
+    public List<SystemMessage> getSpacesList() {
         return this.spaces_;
     }
 
-    public ModelStateOrBuilder getSpacesOrBuilder(int index) {
-        return (ModelStateOrBuilder)this.spaces_.get(index);
+    public SystemMessageOrBuilder getSpacesOrBuilder(int index) {
+        return (SystemMessageOrBuilder)this.spaces_.get(index);
     }
 
-    public List<? extends ModelStateOrBuilder> getSpacesOrBuilderList() {
+    public List<? extends SystemMessageOrBuilder> getSpacesOrBuilderList() {
         return this.spaces_;
     }
 }

@@ -16,7 +16,7 @@ public final class SizeModifier extends ModifierNode implements MeasureModifier 
    public float maxHeight;
 
    @Override
-   public final int minIntrinsicWidth(IntrinsicMeasureScope scope, ChildMeasurable measurable, int height) {
+   public final int minIntrinsicWidth(IntrinsicMeasureScope scope, AlignmentLinesOwner measurable, int height) {
       // A fixed width (min equal to max) is reported without asking the child. Otherwise the
       // child's intrinsic is clamped into the bounds.
       long bounds = this.resolveConstraintBounds(scope);
@@ -24,25 +24,25 @@ public final class SizeModifier extends ModifierNode implements MeasureModifier 
    }
 
    @Override
-   public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, ChildMeasurable measurable, int height) {
+   public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, AlignmentLinesOwner measurable, int height) {
       long bounds = this.resolveConstraintBounds(scope);
       return ConstraintsPacked.hasFixedWidth(bounds) ? ConstraintsPacked.maxWidth(bounds) : ConstraintFunctions.constrainWidth(bounds, measurable.maxIntrinsicWidth(height));
    }
 
    @Override
-   public final int minIntrinsicHeight(IntrinsicMeasureScope scope, ChildMeasurable measurable, int width) {
+   public final int minIntrinsicHeight(IntrinsicMeasureScope scope, AlignmentLinesOwner measurable, int width) {
       long bounds = this.resolveConstraintBounds(scope);
       return ConstraintsPacked.hasFixedHeight(bounds) ? ConstraintsPacked.maxHeight(bounds) : ConstraintFunctions.constrainHeight(bounds, measurable.minIntrinsicHeight(width));
    }
 
    @Override
-   public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, ChildMeasurable measurable, int width) {
+   public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, AlignmentLinesOwner measurable, int width) {
       long bounds = this.resolveConstraintBounds(scope);
       return ConstraintsPacked.hasFixedHeight(bounds) ? ConstraintsPacked.maxHeight(bounds) : ConstraintFunctions.constrainHeight(bounds, measurable.maxIntrinsicHeight(width));
    }
 
    @Override
-   public final MeasureOutcome measure(MeasureScope scope, ChildMeasurable measurable, long constraints) {
+   public final ValueSource measure(MeasureScope scope, AlignmentLinesOwner measurable, long constraints) {
       long bounds = this.resolveConstraintBounds(scope);
       long childConstraints;
       // When proportional, the bounds are merged with the incoming constraints. Otherwise each set

@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
 import com.jalmeto.android.views.devices.DevicesNavigationGraphViewModel;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Selects one destination body by variant. For variants 0 to 23, captured must be a NavController.
@@ -27,8 +33,8 @@ public final class SlideContentFunction implements QuadFunction {
         // checkSlideArgs.
         switch (this.variant) {
             case 0:
-                AnimatedScope slideInComposable = (AnimatedScope) obj;
-                NavigationState it = (NavigationState) obj2;
+                AnimatedContentScope slideInComposable = (AnimatedContentScope) obj;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 int i = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(slideInComposable, "$this$slideInComposable");
@@ -39,8 +45,8 @@ public final class SlideContentFunction implements QuadFunction {
                 ControlsComposables.showControlsNavigation(it, navController, null, ComposableLambdaFactory.composableLambda(1749898003, new NavigationLambda(navController, 0), composer), composer, (i >> 3) & 14 | 3072);
                 return Unit.INSTANCE;
             case 1:
-                AnimatedScope slideInComposable2 = (AnimatedScope) obj;
-                NavigationState it2 = (NavigationState) obj2;
+                AnimatedContentScope slideInComposable2 = (AnimatedContentScope) obj;
+                NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 int i2 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(slideInComposable2, "$this$slideInComposable");
@@ -51,32 +57,32 @@ public final class SlideContentFunction implements QuadFunction {
                 ControlsComposables.showControlsNavigation(it2, navController2, null, ComposableLambdaFactory.composableLambda(516365692, new NavigationLambda(navController2, 1), composer2), composer2, (i2 >> 3) & 14 | 3072);
                 return Unit.INSTANCE;
             case 2:
-                AnimatedScope slideInComposable3 = (AnimatedScope) obj;
-                NavigationState it3 = (NavigationState) obj2;
+                AnimatedContentScope slideInComposable3 = (AnimatedContentScope) obj;
+                NavBackStackEntry it3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ErrorFactory.checkSlideArgs((Number) obj4, slideInComposable3, "$this$slideInComposable", it3, "it");
                 NavController navController3 = (NavController) this.captured;
                 OfflineControlsUi.OfflineControlsWithModelAlt(navController3, null, composer3, 0, 2);
                 return Unit.INSTANCE;
             case 3:
-                AnimatedScope slideInComposable4 = (AnimatedScope) obj;
-                NavigationState it4 = (NavigationState) obj2;
+                AnimatedContentScope slideInComposable4 = (AnimatedContentScope) obj;
+                NavBackStackEntry it4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ErrorFactory.checkSlideArgs((Number) obj4, slideInComposable4, "$this$slideInComposable", it4, "it");
                 NavController navController4 = (NavController) this.captured;
                 OfflineControlsUi.OfflineControlsWithModel(navController4, null, composer4, 0, 2);
                 return Unit.INSTANCE;
             case 4:
-                AnimatedScope slideInComposable5 = (AnimatedScope) obj;
-                NavigationState it5 = (NavigationState) obj2;
+                AnimatedContentScope slideInComposable5 = (AnimatedContentScope) obj;
+                NavBackStackEntry it5 = (NavBackStackEntry) obj2;
                 Composer composer5 = (Composer) obj3;
                 ErrorFactory.checkSlideArgs((Number) obj4, slideInComposable5, "$this$slideInComposable", it5, "it");
                 NavController navController5 = (NavController) this.captured;
                 NavDestinationScreenKt.NavDestinationScreen(navController5, null, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
-                AnimatedScope slideInComposable6 = (AnimatedScope) obj;
-                NavigationState it6 = (NavigationState) obj2;
+                AnimatedContentScope slideInComposable6 = (AnimatedContentScope) obj;
+                NavBackStackEntry it6 = (NavBackStackEntry) obj2;
                 Composer composer6 = (Composer) obj3;
                 ErrorFactory.checkSlideArgs((Number) obj4, slideInComposable6, "$this$slideInComposable", it6, "it");
                 // When findDevice returns null, this call renders nothing, but the branch still
@@ -88,8 +94,8 @@ public final class SlideContentFunction implements QuadFunction {
                 }
                 return Unit.INSTANCE;
             case 6:
-                AnimatedScope slideInComposable7 = (AnimatedScope) obj;
-                NavigationState it7 = (NavigationState) obj2;
+                AnimatedContentScope slideInComposable7 = (AnimatedContentScope) obj;
+                NavBackStackEntry it7 = (NavBackStackEntry) obj2;
                 Composer composer7 = (Composer) obj3;
                 ErrorFactory.checkSlideArgs((Number) obj4, slideInComposable7, "$this$slideInComposable", it7, "it");
                 // When findComponent returns null, the settings screen is skipped for this call.
@@ -100,8 +106,8 @@ public final class SlideContentFunction implements QuadFunction {
                 }
                 return Unit.INSTANCE;
             case 7:
-                AnimatedScope slideInComposable8 = (AnimatedScope) obj;
-                NavigationState it8 = (NavigationState) obj2;
+                AnimatedContentScope slideInComposable8 = (AnimatedContentScope) obj;
+                NavBackStackEntry it8 = (NavBackStackEntry) obj2;
                 Composer composer8 = (Composer) obj3;
                 ErrorFactory.checkSlideArgs((Number) obj4, slideInComposable8, "$this$slideInComposable", it8, "it");
                 DeviceItem deviceItem2 = IntLerp.findDevice(it8, composer8);
@@ -135,8 +141,8 @@ public final class SlideContentFunction implements QuadFunction {
                 }
                 return Unit.INSTANCE;
             case 8:
-                AnimatedScope slideInComposable9 = (AnimatedScope) obj;
-                NavigationState it10 = (NavigationState) obj2;
+                AnimatedContentScope slideInComposable9 = (AnimatedContentScope) obj;
+                NavBackStackEntry it10 = (NavBackStackEntry) obj2;
                 Composer composer9 = (Composer) obj3;
                 ErrorFactory.checkSlideArgs((Number) obj4, slideInComposable9, "$this$slideInComposable", it10, "it");
                 ComponentRecord component2 = IntLerp.findComponent(it10, composer9);
@@ -166,8 +172,8 @@ public final class SlideContentFunction implements QuadFunction {
                 }
                 return Unit.INSTANCE;
             case 9:
-                AnimatedScope slideInComposable10 = (AnimatedScope) obj;
-                NavigationState it12 = (NavigationState) obj2;
+                AnimatedContentScope slideInComposable10 = (AnimatedContentScope) obj;
+                NavBackStackEntry it12 = (NavBackStackEntry) obj2;
                 Composer composer10 = (Composer) obj3;
                 ErrorFactory.checkSlideArgs((Number) obj4, slideInComposable10, "$this$slideInComposable", it12, "it");
                 ComposerImpl composerImpl3 = (ComposerImpl) composer10;
@@ -181,7 +187,7 @@ public final class SlideContentFunction implements QuadFunction {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory hiltViewModel = bJ1.e(current, composerImpl3);
+                ViewModelFactory hiltViewModel = SliderKt.hiltViewModel(current, composerImpl3);
                 composerImpl3.U(1729797275);
                 boolean hasDefaultExtras = current instanceof HasDefaultViewModelCreationExtras;
                 // Owners that do not supply default creation extras get EmptyCreationExtras
@@ -226,24 +232,24 @@ public final class SlideContentFunction implements QuadFunction {
                 }
                 return Unit.INSTANCE;
             case 10:
-                AnimatedScope slideInComposable11 = (AnimatedScope) obj;
-                NavigationState it14 = (NavigationState) obj2;
+                AnimatedContentScope slideInComposable11 = (AnimatedContentScope) obj;
+                NavBackStackEntry it14 = (NavBackStackEntry) obj2;
                 Composer composer11 = (Composer) obj3;
                 ErrorFactory.checkSlideArgs((Number) obj4, slideInComposable11, "$this$slideInComposable", it14, "it");
                 NavController navController9 = (NavController) this.captured;
                 DeviceListScreens.show(navController9, null, composer11, 0);
                 return Unit.INSTANCE;
             case 11:
-                AnimatedScope slideInComposable12 = (AnimatedScope) obj;
-                NavigationState it15 = (NavigationState) obj2;
+                AnimatedContentScope slideInComposable12 = (AnimatedContentScope) obj;
+                NavBackStackEntry it15 = (NavBackStackEntry) obj2;
                 Composer composer12 = (Composer) obj3;
                 ErrorFactory.checkSlideArgs((Number) obj4, slideInComposable12, "$this$slideInComposable", it15, "it");
                 NavController navController10 = (NavController) this.captured;
                 SettingsScreens.show(navController10, null, composer12, 0);
                 return Unit.INSTANCE;
             case 12:
-                AnimatedScope slideInComposable13 = (AnimatedScope) obj;
-                NavigationState it16 = (NavigationState) obj2;
+                AnimatedContentScope slideInComposable13 = (AnimatedContentScope) obj;
+                NavBackStackEntry it16 = (NavBackStackEntry) obj2;
                 Composer composer13 = (Composer) obj3;
                 ErrorFactory.checkSlideArgs((Number) obj4, slideInComposable13, "$this$slideInComposable", it16, "it");
                 String stringArg6 = NavArgs.getStringArg(it16, "member_id");
@@ -254,8 +260,8 @@ public final class SlideContentFunction implements QuadFunction {
                 }
                 return Unit.INSTANCE;
             case 13:
-                AnimatedScope startDestinationSlideInComposable = (AnimatedScope) obj;
-                NavigationState it17 = (NavigationState) obj2;
+                AnimatedContentScope startDestinationSlideInComposable = (AnimatedContentScope) obj;
+                NavBackStackEntry it17 = (NavBackStackEntry) obj2;
                 Composer composer14 = (Composer) obj3;
                 // Start destinations label the receiver "$this$startDestinationSlideInComposable"
                 // in the check; cases 13, 16, 19 and 22 use this label.
@@ -264,16 +270,16 @@ public final class SlideContentFunction implements QuadFunction {
                 LoginScreenUtils.LoginScreen(navController12, null, composer14, 0);
                 return Unit.INSTANCE;
             case 14:
-                AnimatedScope slideInComposable14 = (AnimatedScope) obj;
-                NavigationState it18 = (NavigationState) obj2;
+                AnimatedContentScope slideInComposable14 = (AnimatedContentScope) obj;
+                NavBackStackEntry it18 = (NavBackStackEntry) obj2;
                 Composer composer15 = (Composer) obj3;
                 ErrorFactory.checkSlideArgs((Number) obj4, slideInComposable14, "$this$slideInComposable", it18, "it");
                 NavController navController13 = (NavController) this.captured;
                 LoginScreenKt.LoginScreen(navController13, null, composer15, 0);
                 return Unit.INSTANCE;
             case 15:
-                AnimatedScope slideInComposable15 = (AnimatedScope) obj;
-                NavigationState it19 = (NavigationState) obj2;
+                AnimatedContentScope slideInComposable15 = (AnimatedContentScope) obj;
+                NavBackStackEntry it19 = (NavBackStackEntry) obj2;
                 Composer composer16 = (Composer) obj3;
                 ErrorFactory.checkSlideArgs((Number) obj4, slideInComposable15, "$this$slideInComposable", it19, "it");
                 String stringArg7 = NavArgs.getStringArg(it19, "email");
@@ -284,24 +290,24 @@ public final class SlideContentFunction implements QuadFunction {
                 }
                 return Unit.INSTANCE;
             case 16:
-                AnimatedScope startDestinationSlideInComposable2 = (AnimatedScope) obj;
-                NavigationState it20 = (NavigationState) obj2;
+                AnimatedContentScope startDestinationSlideInComposable2 = (AnimatedContentScope) obj;
+                NavBackStackEntry it20 = (NavBackStackEntry) obj2;
                 Composer composer17 = (Composer) obj3;
                 ErrorFactory.checkSlideArgs((Number) obj4, startDestinationSlideInComposable2, "$this$startDestinationSlideInComposable", it20, "it");
                 NavController navController15 = (NavController) this.captured;
                 HomeScreens.show(navController15, null, composer17, 0, 2);
                 return Unit.INSTANCE;
             case 17:
-                AnimatedScope slideInComposable16 = (AnimatedScope) obj;
-                NavigationState it21 = (NavigationState) obj2;
+                AnimatedContentScope slideInComposable16 = (AnimatedContentScope) obj;
+                NavBackStackEntry it21 = (NavBackStackEntry) obj2;
                 Composer composer18 = (Composer) obj3;
                 ErrorFactory.checkSlideArgs((Number) obj4, slideInComposable16, "$this$slideInComposable", it21, "it");
                 NavController navController16 = (NavController) this.captured;
                 AddDeviceScreens.AddDeviceSelectRoomScreen(navController16, null, composer18, 0, 2);
                 return Unit.INSTANCE;
             case 18:
-                AnimatedScope slideInComposable17 = (AnimatedScope) obj;
-                NavigationState it22 = (NavigationState) obj2;
+                AnimatedContentScope slideInComposable17 = (AnimatedContentScope) obj;
+                NavBackStackEntry it22 = (NavBackStackEntry) obj2;
                 Composer composer19 = (Composer) obj3;
                 ErrorFactory.checkSlideArgs((Number) obj4, slideInComposable17, "$this$slideInComposable", it22, "it");
                 String stringArg8 = NavArgs.getStringArg(it22, "email");
@@ -311,24 +317,24 @@ public final class SlideContentFunction implements QuadFunction {
                 }
                 return Unit.INSTANCE;
             case 19:
-                AnimatedScope startDestinationSlideInComposable3 = (AnimatedScope) obj;
-                NavigationState it23 = (NavigationState) obj2;
+                AnimatedContentScope startDestinationSlideInComposable3 = (AnimatedContentScope) obj;
+                NavBackStackEntry it23 = (NavBackStackEntry) obj2;
                 Composer composer20 = (Composer) obj3;
                 ErrorFactory.checkSlideArgs((Number) obj4, startDestinationSlideInComposable3, "$this$startDestinationSlideInComposable", it23, "it");
                 NavController navController18 = (NavController) this.captured;
                 ScheduleScreenKt.SchedulesScreen(navController18, null, composer20, 0, 2);
                 return Unit.INSTANCE;
             case 20:
-                AnimatedScope slideInComposable18 = (AnimatedScope) obj;
-                NavigationState it24 = (NavigationState) obj2;
+                AnimatedContentScope slideInComposable18 = (AnimatedContentScope) obj;
+                NavBackStackEntry it24 = (NavBackStackEntry) obj2;
                 Composer composer21 = (Composer) obj3;
                 ErrorFactory.checkSlideArgs((Number) obj4, slideInComposable18, "$this$slideInComposable", it24, "it");
                 NavController navController19 = (NavController) this.captured;
                 ScheduleComposables.showScheduleNewButton(navController19, null, composer21, 0, 2);
                 return Unit.INSTANCE;
             case 21:
-                AnimatedScope slideInComposable19 = (AnimatedScope) obj;
-                NavigationState it25 = (NavigationState) obj2;
+                AnimatedContentScope slideInComposable19 = (AnimatedContentScope) obj;
+                NavBackStackEntry it25 = (NavBackStackEntry) obj2;
                 Composer composer22 = (Composer) obj3;
                 ErrorFactory.checkSlideArgs((Number) obj4, slideInComposable19, "$this$slideInComposable", it25, "it");
                 String stringArg9 = NavArgs.getStringArg(it25, "schedule_id");
@@ -339,16 +345,16 @@ public final class SlideContentFunction implements QuadFunction {
                 }
                 return Unit.INSTANCE;
             case 22:
-                AnimatedScope startDestinationSlideInComposable4 = (AnimatedScope) obj;
-                NavigationState it26 = (NavigationState) obj2;
+                AnimatedContentScope startDestinationSlideInComposable4 = (AnimatedContentScope) obj;
+                NavBackStackEntry it26 = (NavBackStackEntry) obj2;
                 Composer composer23 = (Composer) obj3;
                 ErrorFactory.checkSlideArgs((Number) obj4, startDestinationSlideInComposable4, "$this$startDestinationSlideInComposable", it26, "it");
                 NavController navController21 = (NavController) this.captured;
                 SettingsScreenHost.show(navController21, null, composer23, 0, 2);
                 return Unit.INSTANCE;
             case 23:
-                AnimatedScope slideInComposable20 = (AnimatedScope) obj;
-                NavigationState it27 = (NavigationState) obj2;
+                AnimatedContentScope slideInComposable20 = (AnimatedContentScope) obj;
+                NavBackStackEntry it27 = (NavBackStackEntry) obj2;
                 Composer composer24 = (Composer) obj3;
                 ErrorFactory.checkSlideArgs((Number) obj4, slideInComposable20, "$this$slideInComposable", it27, "it");
                 NavController navController22 = (NavController) this.captured;
@@ -358,12 +364,12 @@ public final class SlideContentFunction implements QuadFunction {
             // is a UserState. Anything other than a LoggedInUserState with a non-null user renders
             // nothing.
             default:
-                AnimatedScope slideInComposable21 = (AnimatedScope) obj;
-                NavigationState it28 = (NavigationState) obj2;
+                AnimatedContentScope slideInComposable21 = (AnimatedContentScope) obj;
+                NavBackStackEntry it28 = (NavBackStackEntry) obj2;
                 Composer composer25 = (Composer) obj3;
                 ErrorFactory.checkSlideArgs((Number) obj4, slideInComposable21, "$this$slideInComposable", it28, "it");
                 UserState userState = (UserState) this.captured;
-                LoggedInUserState loggedInUserState = userState instanceof LoggedInUserState ? (LoggedInUserState) userState : null;
+                SignedInNewUser loggedInUserState = userState instanceof SignedInNewUser ? (SignedInNewUser) userState : null;
                 UserInfo userInfo = loggedInUserState != null ? loggedInUserState.user : null;
                 if (userInfo != null) {
                     LoginScreenHost.show(null, userInfo, composer25, 0, 1);

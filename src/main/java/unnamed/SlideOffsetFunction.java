@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * mode picks one of three per-state results: 0 is the size, 1 is the alignment shift, and any
  * other mode is the slide offset.
  */
-public final class SlideOffsetFunction extends LambdaBase implements ValueFunction {
+public final class SlideOffsetFunction extends Lambda implements ValueFunction {
     public final int mode;
     public final SharedBoundsModifier owner;
     public final long offset;
@@ -40,7 +44,7 @@ public final class SlideOffsetFunction extends LambdaBase implements ValueFuncti
                                 j = j2;
                             }
                         } else {
-                            throw new ResumeFailure(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         SizeChange sizeChange2 = sharedBoundsModifier.enterData.data.changeSize;
@@ -63,17 +67,17 @@ public final class SlideOffsetFunction extends LambdaBase implements ValueFuncti
                             long j4 = ((ParcelableSize) sizeChange3.sizeFunction.invoke(new ParcelableSize(j))).packed;
                             // resolveClipPath is called again here, and checkNotNull relies on it
                             // still being non-null as in the condition above.
-                            Alignment resolvedAlignment = sharedBoundsModifier.resolveClipPath();
+                            PositionAlignment resolvedAlignment = sharedBoundsModifier.resolveClipPath();
                             Intrinsics.checkNotNull(resolvedAlignment);
                             long jA = resolvedAlignment.align(j, j4, LayoutDirection.Ltr);
-                            Alignment alignment = sharedBoundsModifier.currentPath;
+                            PositionAlignment alignment = sharedBoundsModifier.currentPath;
                             Intrinsics.checkNotNull(alignment);
                             // The shift is the resolved alignment's position minus the current
                             // one's, both placed for the target size in left-to-right direction.
-                            j3 = LayoutMath.subtract(jA, alignment.align(j, j4, LayoutDirection.Ltr));
+                            j3 = IntPairs.minus(jA, alignment.align(j, j4, LayoutDirection.Ltr));
                         }
                     } else if (iOrdinal2 != 0 && iOrdinal2 != 1) {
-                        throw new ResumeFailure(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return new LayoutMath(j3);
@@ -95,7 +99,7 @@ public final class SlideOffsetFunction extends LambdaBase implements ValueFuncti
                 if (iOrdinal3 == 2) {
                     return new LayoutMath(j6);
                 }
-                throw new ResumeFailure(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -7,6 +7,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables and helpers for the settings slider: the slider itself, its snapping rule, the
@@ -22,12 +27,12 @@ public abstract class SliderKt {
      * changedFlags1, as the Compose runtime lays them out. In the low two bits of a slot, 4 means
      * the argument changed and 2 means it did not.
      */
-    public static final void Slider(Modifier2 modifier, String text, String subtitle, float value, boolean disabled, float minValue, Function1 onChange, Action onChangeFinished, long sliderColor, long backgroundColor, long textColor, SliderStyle sliderStyle, int steps, Integer iconRes, Composer composer, int changedFlags, int changedFlags1) {
-        Preconditions.checkNotNullParameter(modifier, "modifier");
-        Preconditions.checkNotNullParameter(text, "text");
-        Preconditions.checkNotNullParameter(onChange, "onChange");
-        Preconditions.checkNotNullParameter(onChangeFinished, "onChangeFinished");
-        Preconditions.checkNotNullParameter(sliderStyle, "sliderStyle");
+    public static final void Slider(Modifier modifier, String text, String subtitle, float value, boolean disabled, float minValue, Function1 onChange, Function0 onChangeFinished, long sliderColor, long backgroundColor, long textColor, SliderStyle sliderStyle, int steps, Integer iconRes, Composer composer, int changedFlags, int changedFlags1) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChangeFinished, "onChangeFinished");
+        Intrinsics.checkNotNullParameter(sliderStyle, "sliderStyle");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1763327624);
         int dirty;
@@ -84,7 +89,7 @@ public abstract class SliderKt {
         if ((dirty & 306783379 ^ 306783378) != 0 || (dirty1 & 1171) != 1170 || !composerImpl.getSkipping()) {
             composerImpl.startReplaceGroup(925057941);
             Object remembered = composerImpl.rememberedValue();
-            NoOpTag empty = ComposerConstants.NoOpTag;
+            Object empty = Composer.Empty;
             // These three states are remembered with no keys, so their object identity never
             // changes. The handlers built below can capture them without listing them as keys.
             if (remembered == empty) {
@@ -96,10 +101,10 @@ public abstract class SliderKt {
             if (remembered1 == empty) {
                 // The never-equal policy makes every write count as a change, even when it writes
                 // the same boolean.
-                remembered1 = StateCollector.mutableStateOf(Boolean.FALSE, NoOpTag.NEVER_EQUAL);
+                remembered1 = SnapshotState.mutableStateOf(Boolean.FALSE, SnapshotState.neverEqualPolicy());
                 composerImpl.updateRememberedValue(remembered1);
             }
-            MutableValueHolder mutableValueHolder = (MutableValueHolder) remembered1;
+            SettableValue mutableValueHolder = (SettableValue) remembered1;
             Object remembered2 = ErrorLogs.rememberedValueInGroup(composerImpl, false, 925061682);
             if (remembered2 == empty) {
                 remembered2 = HomeDataSnapshots.createMutableIntState(0);
@@ -128,7 +133,7 @@ public abstract class SliderKt {
             // The thumb animates toward the snapped state, not toward the raw value.
             ObservableValue animatedValue = AnimationSpecs.animateFloat(parcelableSnapshotMutableFloatState2.g(), null, null, composerImpl, 0, 30);
             long onSurface = ColorDefaults.contentColor(composerImpl);
-            Modifier2 background = ShapeClip.clip(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.a.f(modifier, IntrinsicSize.Max), 0.0f, ControlComponents.BUTTON_SIZE, 1), backgroundColor, ColorDefaults.surfaceColor(composerImpl)), ColorDefaults.surfaceColor(composerImpl));
+            Modifier background = ShapeClip.clip(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.a.f(modifier, IntrinsicSize.Max), 0.0f, ControlComponents.BUTTON_SIZE, 1), backgroundColor, ColorDefaults.surfaceColor(composerImpl)), ColorDefaults.surfaceColor(composerImpl));
             // The caller's value keys the pointer-input block, so that block restarts whenever
             // value changes.
             Float valueKey = value;
@@ -149,7 +154,7 @@ public abstract class SliderKt {
             }
             Function2 function2 = (Function2) remembered4;
             composerImpl.end(false);
-            Modifier2 suspendPointerInput = PointerInputModifiers.suspendPointerInput(background, valueKey, function2);
+            Modifier suspendPointerInput = PointerInputModifiers.suspendPointerInput(background, valueKey, function2);
             Orientation orientation = Orientation.Horizontal;
             composerImpl.startReplaceGroup(925118445);
             // The delta handler never calls onChangeFinished, so that argument is not one of its
@@ -183,7 +188,7 @@ public abstract class SliderKt {
             }
             Function3 onDragStopped = (Function3) remembered7;
             composerImpl.end(false);
-            Modifier2 draggable = DraggableKt.draggable(suspendPointerInput, rememberDraggableState, orientation, false, null, false, onDragStarted, onDragStopped, false, 156);
+            Modifier draggable = DraggableKt.draggable(suspendPointerInput, rememberDraggableState, orientation, false, null, false, onDragStarted, onDragStopped, false, 156);
             composerImpl.startReplaceGroup(925135479);
             Object remembered8 = composerImpl.rememberedValue();
             if (remembered8 == empty) {
@@ -194,13 +199,13 @@ public abstract class SliderKt {
             }
             Function1 onSizeChanged = (Function1) remembered8;
             composerImpl.end(false);
-            Modifier2 sized = androidx.compose.ui.layout.a.e(draggable, onSizeChanged);
-            MeasurePolicy rememberBox = BoxKt.rememberBox(Alignment.Center, false);
+            Modifier sized = androidx.compose.ui.layout.a.e(draggable, onSizeChanged);
+            MeasurePolicy rememberBox = BoxLayout.boxMeasurePolicy(AlignmentHorizontal.Center, false);
             int compositeKeyHash = composerImpl.compositeKeyHash;
-            CompositionContext currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 materialize = ModifierLayoutHelper.materialize(composerImpl, sized);
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            Modifier materialize = ModifierLayoutHelper.materialize(composerImpl, sized);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeFields.Constructor;
+            NodeFactoryRef constructor = ComposeNodeFields.Constructor;
             composerImpl.startNode();
             // On first composition the layout node is created. Later passes reuse the node already
             // at this position.
@@ -209,27 +214,27 @@ public abstract class SliderKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFields.SetMeasurePolicy;
+            NodeUpdateKey setMeasurePolicy = ComposeNodeFields.SetMeasurePolicy;
             NodeUpdater.set(composerImpl, setMeasurePolicy, rememberBox);
-            NodeSetter setCompositionLocals = ComposeNodeFields.SetResolvedCompositionLocals;
+            NodeUpdateKey setCompositionLocals = ComposeNodeFields.SetResolvedCompositionLocals;
             NodeUpdater.set(composerImpl, setCompositionLocals, currentCompositionLocalScope);
-            NodeSetter setCompositeKeyHash = ComposeNodeFields.SetCompositeKeyHash;
+            NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a node update on every pass.
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ErrorLogs.setIfChanged(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeFields.SetModifier;
+            NodeUpdateKey setModifier = ComposeNodeFields.SetModifier;
             NodeUpdater.set(composerImpl, setModifier, materialize);
             // This is the first child of the centered box, so the column added next draws on top
             // of it. A disabled slider passes false here.
             ControlComponents.AnimatedControlContainer(null, !disabled, ComposableLambdaFactory.composableLambda(1889036609, new StyleContent(sliderStyle, steps, animatedValue, animatedColor, mutableValueHolder), composerImpl), composerImpl, 3078, 1);
-            Modifier2 modifier2 = ModifierBuilder.INSTANCE;
+            Modifier modifier2 = NoOpModifier.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c.b;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ColorScheme.arrangementTop, Alignment.CenterVertically, composerImpl, 48);
+            MeasurePolicy columnMeasurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.CenterHorizontally, composerImpl, 48);
             int compositeKeyHash2 = composerImpl.compositeKeyHash;
-            CompositionContext currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
-            Modifier2 materialize2 = ModifierLayoutHelper.materialize(composerImpl, fillElement);
+            CompositionLocalMap currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+            Modifier materialize2 = ModifierLayoutHelper.materialize(composerImpl, fillElement);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -238,7 +243,7 @@ public abstract class SliderKt {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
             NodeUpdater.set(composerImpl, setCompositionLocals, currentCompositionLocalScope2);
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 ErrorLogs.setIfChanged(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, materialize2);
@@ -246,11 +251,11 @@ public abstract class SliderKt {
             // the slots of the text that follows.
             composerImpl.startReplaceGroup(-981637223);
             if (iconRes != null) {
-                Modifier2 iconPadding = androidx.compose.foundation.layout.a.o(fillElement, 17, 0.0f, 10, 0.0f, 10);
-                MeasurePolicy rememberBox2 = BoxKt.rememberBox(Alignment.CenterStart, false);
+                Modifier iconPadding = androidx.compose.foundation.layout.a.o(fillElement, 17, 0.0f, 10, 0.0f, 10);
+                MeasurePolicy rememberBox2 = BoxLayout.boxMeasurePolicy(AlignmentHorizontal.CenterStart, false);
                 int compositeKeyHash3 = composerImpl.compositeKeyHash;
-                CompositionContext currentCompositionLocalScope3 = composerImpl.currentCompositionLocalScope();
-                Modifier2 materialize3 = ModifierLayoutHelper.materialize(composerImpl, iconPadding);
+                CompositionLocalMap currentCompositionLocalScope3 = composerImpl.currentCompositionLocalScope();
+                Modifier materialize3 = ModifierLayoutHelper.materialize(composerImpl, iconPadding);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -259,7 +264,7 @@ public abstract class SliderKt {
                 }
                 NodeUpdater.set(composerImpl, setMeasurePolicy, rememberBox2);
                 NodeUpdater.set(composerImpl, setCompositionLocals, currentCompositionLocalScope3);
-                if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), compositeKeyHash3)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash3)) {
                     ErrorLogs.setIfChanged(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKeyHash);
                 }
                 NodeUpdater.set(composerImpl, setModifier, materialize3);
@@ -268,10 +273,10 @@ public abstract class SliderKt {
                 composerImpl.end(true);
             }
             composerImpl.end(false);
-            RowColumnMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ColorScheme.arrangementStart, Alignment.Start, composerImpl, 0);
+            MeasurePolicy rowMeasurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangements.Start, AlignmentHorizontal.Top, composerImpl, 0);
             int compositeKeyHash4 = composerImpl.compositeKeyHash;
-            CompositionContext currentCompositionLocalScope4 = composerImpl.currentCompositionLocalScope();
-            Modifier2 materialize4 = ModifierLayoutHelper.materialize(composerImpl, modifier2);
+            CompositionLocalMap currentCompositionLocalScope4 = composerImpl.currentCompositionLocalScope();
+            Modifier materialize4 = ModifierLayoutHelper.materialize(composerImpl, modifier2);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -280,7 +285,7 @@ public abstract class SliderKt {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
             NodeUpdater.set(composerImpl, setCompositionLocals, currentCompositionLocalScope4);
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), compositeKeyHash4)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash4)) {
                 ErrorLogs.setIfChanged(compositeKeyHash4, composerImpl, compositeKeyHash4, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, materialize4);
@@ -291,7 +296,7 @@ public abstract class SliderKt {
             TextComposable.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, ((dirty >> 3) & 14) | textColorBits, 0, 65530);
             composerImpl.startReplaceGroup(-1728831441);
             if (subtitle != null) {
-                TextComposable.Text(subtitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.iconTint(composerImpl), composerImpl, ((dirty >> 6) & 14) | textColorBits, 0, 65530);
+                TextComposable.Text(subtitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.subtitleStyle(composerImpl), composerImpl, ((dirty >> 6) & 14) | textColorBits, 0, 65530);
             }
             ErrorLogs.endGroups(composerImpl, false, true, true, true);
         } else {
@@ -299,7 +304,7 @@ public abstract class SliderKt {
         }
         // When recomposition is needed, the slider is called again with the same arguments and the
         // original flags.
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new TextFieldContent(modifier, text, subtitle, value, disabled, minValue, onChange, onChangeFinished, sliderColor, backgroundColor, textColor, sliderStyle, steps, iconRes, changedFlags, changedFlags1);
         }
@@ -309,7 +314,7 @@ public abstract class SliderKt {
      * Turns a raw fraction into the value the slider stores. For example, a continuous slider maps
      * 0.97 to 1, 0.03 to 0, and leaves 0.5 as it is. The continuous branch never applies minValue.
      */
-    public static final float snapValue(SliderStyle sliderStyle, float stepSize, float minValue, MutableValueHolder mutableValueHolder, float value) {
+    public static final float snapValue(SliderStyle sliderStyle, float stepSize, float minValue, SettableValue mutableValueHolder, float value) {
         if (sliderStyle == SliderStyle.Continuous) {
             // Continuous sliders only snap to the ends
             double doubleValue = value;
@@ -331,7 +336,7 @@ public abstract class SliderKt {
     /**
      * Converts a pixel position to a fraction of the track width, snaps it, and reports it.
      */
-    public static final void access$updateValue(Function1 onChange, ParcelableSnapshotMutableIntState trackWidth, SliderStyle sliderStyle, float stepSize, float minValue, MutableValueHolder mutableValueHolder, ParcelableSnapshotMutableFloatState sliderValue, float position) {
+    public static final void access$updateValue(Function1 onChange, ParcelableSnapshotMutableIntState trackWidth, SliderStyle sliderStyle, float stepSize, float minValue, SettableValue mutableValueHolder, ParcelableSnapshotMutableFloatState sliderValue, float position) {
         sliderValue.h(snapValue(sliderStyle, stepSize, minValue, mutableValueHolder, position / trackWidth.g()));
         // The state is written before onChange runs, and onChange receives the value read back
         // from it. Callers therefore always see the snapped value, never the raw position.
@@ -365,16 +370,16 @@ public abstract class SliderKt {
         if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
             composerImpl.startReplaceGroup(-950443565);
             Object remembered = composerImpl.rememberedValue();
-            NoOpTag empty = ComposerConstants.NoOpTag;
+            Object empty = Composer.Empty;
             if (remembered == empty) {
                 // A holder that starts at null and is shared with the draw lambda. Under the
                 // never-equal policy every write triggers observers.
-                remembered = StateCollector.mutableStateOf(null, NoOpTag.NEVER_EQUAL);
+                remembered = SnapshotState.mutableStateOf(null, SnapshotState.neverEqualPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableValueHolder mutableValueHolder = (MutableValueHolder) remembered;
+            SettableValue mutableValueHolder = (SettableValue) remembered;
             composerImpl.end(false);
-            long copyAlpha = ColorValue.copyAlpha(ColorPalette.paletteL, 0.25f);
+            long copyAlpha = Color2.copy(ColorPalette.paletteL, 0.25f);
             FillElement fillElement = androidx.compose.foundation.layout.c.c;
             composerImpl.startReplaceGroup(-950436450);
             // The alpha-adjusted colour is not a key because it is always computed from the same
@@ -392,7 +397,7 @@ public abstract class SliderKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new SliderBackdropContent(context, value, steps, active, changedFlags);
         }
@@ -402,30 +407,30 @@ public abstract class SliderKt {
      * Returns null when the owner supplies no default factory. Otherwise it builds a factory from
      * the entry point reached through the hosting context.
      */
-    public static final SettableViewModelFactory hiltViewModel(ViewModelStoreOwner viewModelStoreOwner, Composer composer) {
+    public static final ViewModelFactory hiltViewModel(ViewModelStoreOwner viewModelStoreOwner, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1770922558);
-        SettableViewModelFactory factory;
-        if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+        ViewModelFactory factory;
+        if (viewModelStoreOwner instanceof HasDefaultViewModelCreationExtras) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            ViewModelFactory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
-            Preconditions.checkNotNullParameter(context, "context");
-            Preconditions.checkNotNullParameter(defaultViewModelProviderFactory, "delegateFactory");
+            Factory defaultViewModelProviderFactory = ((HasDefaultViewModelCreationExtras) viewModelStoreOwner).getDefaultViewModelProviderFactory();
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(defaultViewModelProviderFactory, "delegateFactory");
             // Unwrap the context until the hosting activity is found
             while (true) {
                 if (!(context instanceof ContextWrapper)) {
                     throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
                 }
                 if (context instanceof SocialSignInRequest) {
-                    ViewModelEntryPoint entryPoint = (ViewModelEntryPoint) EntryPoints.get((SocialSignInRequest) context, ViewModelEntryPoint.class);
+                    ActivityEntryPoint entryPoint = (ActivityEntryPoint) EntryPointAccessor.get((SocialSignInRequest) context, ActivityEntryPoint.class);
                     ViewModelRegistry viewModelRegistry = (ViewModelRegistry) entryPoint;
-                    factory = new SettableViewModelFactory(viewModelRegistry.graphHolder(), defaultViewModelProviderFactory, new BufferSizer(viewModelRegistry.registryHolder, false, viewModelRegistry.retainedHolder, 24));
+                    factory = new ViewModelFactory(viewModelRegistry.buildViewModelNames(), defaultViewModelProviderFactory, new ViewModelComponentBuilder(viewModelRegistry.graphHolder, viewModelRegistry.registryHolder));
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
                 // A null base context fails here instead of being checked at the top of the next
                 // loop pass.
-                Preconditions.checkNotNullExpressionValue(context, "ctx.baseContext");
+                Intrinsics.checkNotNullExpressionValue(context, "ctx.baseContext");
             }
         } else {
             factory = null;

@@ -1,5 +1,12 @@
 package unnamed
 
+import io.grpc.CallOptions
+import io.grpc.ConnectivityState
+import io.grpc.ManagedChannel
+import io.grpc.ManagedChannelBuilder
+import io.grpc.Metadata
+import io.grpc.StatusException
+
 class SmartHomeGrpcClient : SmartHomeService, AuthScope {
 
     var tokenSource: Any? = null
@@ -22,15 +29,15 @@ class SmartHomeGrpcClient : SmartHomeService, AuthScope {
         val mask = ObjectIdFieldMask.newBuilder()
             .setObjectId(deviceId)
             .build()
-        val response = coroutineStub!!.getControllerHardware(mask, qF0())
+        val response = coroutineStub!!.getControllerHardware(mask, Metadata())
         return DeviceMapper.toDeviceInfo(response)
     }
 
     override suspend fun getSpace(data: SpaceModel): Any? {
-        val mask = DeviceHeaderMessage.newBuilder()
+        val mask = CreateSpaceRequest.newBuilder()
             .setSpace(StructureMapper.mapStructureModel(data))
             .build()
-        val response = coroutineStub!!.createSpace(mask, qF0())
+        val response = coroutineStub!!.createSpace(mask, Metadata())
         return StructureMapper.mapStructure(response)
     }
 
@@ -38,7 +45,7 @@ class SmartHomeGrpcClient : SmartHomeService, AuthScope {
         val mask = RemoteSensorMessage.newBuilder()
             .setRemoteSensor(SensorMapper.toRemoteSensorProto(model))
             .build()
-        val response = coroutineStub!!.updateRemoteSensor(mask, qF0())
+        val response = coroutineStub!!.updateRemoteSensor(mask, Metadata())
         return SensorMapper.toRemoteSensor(response)
     }
 
@@ -53,21 +60,21 @@ class SmartHomeGrpcClient : SmartHomeService, AuthScope {
      * thrown by the stub.
      */
     override suspend fun deleteDevice(deviceId: String): Any? {
-        val mask = DeleteDeviceRequest.newBuilder()
+        val mask = ObjectIdMessage4.newBuilder()
             .setObjectId(deviceId)
             .build()
-        coroutineStub!!.deleteScheduleDay(mask, qF0())
+        coroutineStub!!.deleteScheduleDay(mask, Metadata())
         return Unit
     }
 
     override fun getConnectionState(): ConnectionState {
         // The cast throws if initialize has not run yet, because channel is still null.
-        return when ((channel as VA0).m()) {
-            gA.CONNECTING -> ConnectionState.Connecting
-            gA.IDLE -> ConnectionState.Idle
-            gA.SHUTDOWN -> ConnectionState.Shutdown
-            gA.READY -> ConnectionState.Ready
-            gA.TRANSIENT_FAILURE -> ConnectionState.TransientFailure
+        return when ((channel as ManagedChannel).getState(false)) {
+            ConnectivityState.CONNECTING -> ConnectionState.Connecting
+            ConnectivityState.IDLE -> ConnectionState.Idle
+            ConnectivityState.SHUTDOWN -> ConnectionState.Shutdown
+            ConnectivityState.READY -> ConnectionState.Ready
+            ConnectivityState.TRANSIENT_FAILURE -> ConnectionState.TransientFailure
             else -> ConnectionState.Shutdown
         }
     }
@@ -76,15 +83,15 @@ class SmartHomeGrpcClient : SmartHomeService, AuthScope {
         val mask = UpdateIndoorUnitRequest.newBuilder()
             .setIndoorUnit(buildProtoIndoorUnit(indoorUnit))
             .build()
-        val response = coroutineStub!!.updateIndoorUnit(mask, qF0())
+        val response = coroutineStub!!.updateIndoorUnit(mask, Metadata())
         return AttributeMapper.toIndoorUnit(response)
     }
 
     override suspend fun getComfortSetting(model: DeviceModel): DeviceDescription {
-        val mask = CreateComfortSettingMessage.newBuilder()
+        val mask = CreateComfortSettingRequest.newBuilder()
             .setComfortSetting(ScheduleMapper.toComfortSettingProto(model))
             .build()
-        val response = coroutineStub!!.createComfortSetting(mask, qF0())
+        val response = coroutineStub!!.createComfortSetting(mask, Metadata())
         return ScheduleMapper.toComfortSetting(response)
     }
 
@@ -98,34 +105,34 @@ class SmartHomeGrpcClient : SmartHomeService, AuthScope {
         // every one of them.
         val ch = createChannel()
         channel = ch
-        coroutineStub = CoroutineApiStub(channel as VA0, Vm.i)
+        coroutineStub = CoroutineApiStub(channel as ManagedChannel, CallOptions.DEFAULT)
         // This is a second stub instance, separate from coroutineStub, even though both are built
         // from the same channel and argument.
-        streamStub = CoroutineApiStub(ch, Vm.i)
-        sensorApi = GrpcApiClient(channel as VA0, 5)
-        indoorUnitCommands = GrpcCommandsClient(channel as VA0, 1)
-        thermostatApi = GrpcApiClient(channel as VA0, 4)
-        controllerCommands = GrpcCommandsClient(channel as VA0, 0)
-        structureApi = GrpcDataClient(channel as VA0, 28)
-        locationApi = GrpcDataClient(channel as VA0, 27)
+        streamStub = CoroutineApiStub(ch, CallOptions.DEFAULT)
+        sensorApi = GrpcApiClient(channel as ManagedChannel, 5)
+        indoorUnitCommands = GrpcCommandsClient(channel as ManagedChannel, 1)
+        thermostatApi = GrpcApiClient(channel as ManagedChannel, 4)
+        controllerCommands = GrpcCommandsClient(channel as ManagedChannel, 0)
+        structureApi = GrpcDataClient(channel as ManagedChannel, 28)
+        locationApi = GrpcDataClient(channel as ManagedChannel, 27)
     }
 
     /**
-     * Only Gl1 throwables are translated. Everything else yields null, so callers must treat null
+     * Only StatusException throwables are translated. Everything else yields null, so callers must treat null
      * as "no mapping".
      */
     override fun mapError(throwable: Throwable): Any? {
-        if (throwable is Gl1) {
+        if (throwable is StatusException) {
             return StatusMapper.fromStatusException(throwable)
         }
         return null
     }
 
     override suspend fun updateControllerRemoteSensor(model: RemoteSensorDescriptor): Any? {
-        val mask = ControllerRemoteSensorMessage.newBuilder()
+        val mask = ControllerMessage2.newBuilder()
             .setControllerRemoteSensor(ControllerRemoteSensorMapper.toControllerRemoteSensorProto(model))
             .build()
-        val response = coroutineStub!!.setControllerRemoteSensor2(mask, qF0())
+        val response = coroutineStub!!.createControllerRemoteSensor(mask, Metadata())
         return ControllerRemoteSensorMapper.toControllerRemoteSensor(response)
     }
 
@@ -133,23 +140,23 @@ class SmartHomeGrpcClient : SmartHomeService, AuthScope {
      * Host and port come from the gateway's endpoint. The resulting channel is configured with
      * channelConfig before it is built.
      */
-    fun createChannel(): VA0 {
+    fun createChannel(): ManagedChannel {
         val source = tokenSource as AuthGateway
-        return WA0.b(source.endpoint.host, source.endpoint.port).apply {
+        return ManagedChannelBuilder.forAddress(source.endpoint.host, source.endpoint.port).apply {
             // The gateway flag picks which transport mode the builder uses
             if (source.secure) {
-                e()
+                useTransportSecurity()
             } else {
-                d()
+                usePlaintext()
             }
-        }.c(ChannelBuilderConfig(channelConfig as MediaFeatureProvider)).a()
+        }.intercept(ChannelBuilderConfig(channelConfig as MediaFeatureProvider)).build()
     }
 
     override suspend fun updateSpace(space: SpaceModel): Any? {
         val mask = SpaceMessage.newBuilder()
             .setSpace(StructureMapper.mapStructureModel(space))
             .build()
-        val response = coroutineStub!!.updateSpace(mask, qF0())
+        val response = coroutineStub!!.updateSpace(mask, Metadata())
         return StructureMapper.mapStructure(response)
     }
 
@@ -157,7 +164,7 @@ class SmartHomeGrpcClient : SmartHomeService, AuthScope {
         val mask = ScheduleWeekMessage.newBuilder()
             .setScheduleWeek(ScheduleMapper.toScheduleWeekProto(schedule))
             .build()
-        val response = coroutineStub!!.createScheduleWeek(mask, qF0())
+        val response = coroutineStub!!.createScheduleWeek(mask, Metadata())
         return ScheduleMapper.toScheduleWeek(response)
     }
 
@@ -178,7 +185,7 @@ class SmartHomeGrpcClient : SmartHomeService, AuthScope {
         val mask = DeleteRoomRequest.newBuilder()
             .setObjectId(roomId)
             .build()
-        coroutineStub!!.deleteRoom(mask, qF0())
+        coroutineStub!!.deleteRoom(mask, Metadata())
         return Unit
     }
 
@@ -186,15 +193,15 @@ class SmartHomeGrpcClient : SmartHomeService, AuthScope {
         val mask = UpdateComfortSettingRequest.newBuilder()
             .setComfortSetting(ScheduleMapper.toComfortSettingProto(model))
             .build()
-        val response = coroutineStub!!.updateComfortSetting(mask, qF0())
+        val response = coroutineStub!!.updateComfortSetting(mask, Metadata())
         return ScheduleMapper.toComfortSetting(response)
     }
 
     override suspend fun getIndoorUnit(id: String): Any? {
-        val mask = GetIndoorUnitRequest.newBuilder()
+        val mask = ObjectFieldMask.newBuilder()
             .setObjectId(id)
             .build()
-        val response = coroutineStub!!.getIndoorUnitHardware(mask, qF0())
+        val response = coroutineStub!!.getIndoorUnitHardware(mask, Metadata())
         return AttributeMapper.toIndoorUnitHardware(response)
     }
 
@@ -202,7 +209,7 @@ class SmartHomeGrpcClient : SmartHomeService, AuthScope {
         val mask = UpdateControllerRemoteSensorRequest.newBuilder()
             .setControllerRemoteSensor(ControllerRemoteSensorMapper.toControllerRemoteSensorProto(model))
             .build()
-        val response = coroutineStub!!.updateControllerRemoteSensor(mask, qF0())
+        val response = coroutineStub!!.updateControllerRemoteSensor(mask, Metadata())
         return ControllerRemoteSensorMapper.toControllerRemoteSensor(response)
     }
 
@@ -210,25 +217,25 @@ class SmartHomeGrpcClient : SmartHomeService, AuthScope {
         val mask = CreateRemoteSensorRequest.newBuilder()
             .setRemoteSensor(SensorMapper.toRemoteSensorProto(model))
             .build()
-        val response = coroutineStub!!.createRemoteSensor(mask, qF0())
+        val response = coroutineStub!!.createRemoteSensor(mask, Metadata())
         return SensorMapper.toRemoteSensor(response)
     }
 
     override fun getSensorApi(): SensorApi = sensorApi as GrpcApiClient
 
     override suspend fun listScheduleWeek(schedule: ScheduleWeek2): Any? {
-        val mask = WeeklyScheduleMessage.newBuilder()
+        val mask = WeeklySchedule.newBuilder()
             .setScheduleWeek(ScheduleMapper.toScheduleWeekProto(schedule))
             .build()
-        val response = coroutineStub!!.updateScheduleWeek(mask, qF0())
+        val response = coroutineStub!!.updateScheduleWeek(mask, Metadata())
         return ScheduleMapper.toScheduleWeek(response)
     }
 
     override suspend fun getLocation(data: LocationModel): Any? {
-        val mask = LocationMessage.newBuilder()
+        val mask = CreateLocationRequest.newBuilder()
             .setLocation(LocationMapper.toLocationProto(data))
             .build()
-        val response = coroutineStub!!.createLocation(mask, qF0())
+        val response = coroutineStub!!.createLocation(mask, Metadata())
         return LocationMapper.toLocation(response)
     }
 
@@ -236,10 +243,10 @@ class SmartHomeGrpcClient : SmartHomeService, AuthScope {
      * The response is discarded. Any failure arrives as an exception from the stub call.
      */
     override suspend fun deleteObject(objectId: String): Any? {
-        val mask = DeleteObjectRequest.newBuilder()
+        val mask = ObjectIdMessage3.newBuilder()
             .setObjectId(objectId)
             .build()
-        coroutineStub!!.deleteOutdoorUnit(mask, qF0())
+        coroutineStub!!.deleteOutdoorUnit(mask, Metadata())
         return Unit
     }
 
@@ -249,7 +256,7 @@ class SmartHomeGrpcClient : SmartHomeService, AuthScope {
         val mask = UpdateLocationRequest.newBuilder()
             .setLocation(LocationMapper.toLocationProto(data))
             .build()
-        val response = coroutineStub!!.updateLocation(mask, qF0())
+        val response = coroutineStub!!.updateLocation(mask, Metadata())
         return LocationMapper.toLocation(response)
     }
 
@@ -263,7 +270,7 @@ class SmartHomeGrpcClient : SmartHomeService, AuthScope {
         val mask = SystemIdFieldMask.newBuilder()
             .setSystemId(systemId)
             .build()
-        val response = coroutineStub!!.getHomeDatastoreSystem(mask, qF0())
+        val response = coroutineStub!!.getHomeDatastoreSystem(mask, Metadata())
         return HomeDataSnapshots.toHomeSystem(response)
     }
 
@@ -271,10 +278,10 @@ class SmartHomeGrpcClient : SmartHomeService, AuthScope {
      * Only the id is sent, and Unit is returned once the call completes without throwing.
      */
     override suspend fun deleteIndoorUnit(indoorUnitId: String): Any? {
-        val mask = DeleteIndoorUnitRequest.newBuilder()
+        val mask = ObjectIdMessage2.newBuilder()
             .setObjectId(indoorUnitId)
             .build()
-        coroutineStub!!.deleteIndoorUnit(mask, qF0())
+        coroutineStub!!.deleteIndoorUnit(mask, Metadata())
         return Unit
     }
 
@@ -282,7 +289,7 @@ class SmartHomeGrpcClient : SmartHomeService, AuthScope {
         val mask = CreateScheduleDayRequest.newBuilder()
             .setScheduleDay(ScheduleMapper.toScheduleDayProto(schedule))
             .build()
-        val response = coroutineStub!!.createScheduleDay(mask, qF0())
+        val response = coroutineStub!!.createScheduleDay(mask, Metadata())
         return ScheduleMapper.toScheduleDay(response)
     }
 
@@ -293,25 +300,25 @@ class SmartHomeGrpcClient : SmartHomeService, AuthScope {
         val mask = DeleteScheduleRequest.newBuilder()
             .setObjectId(scheduleId)
             .build()
-        coroutineStub!!.deleteSchedule(mask, qF0())
+        coroutineStub!!.deleteSchedule(mask, Metadata())
         return Unit
     }
 
     override suspend fun updateController(controller: ControllerDescriptor): Any? {
-        val mask = UpdateControllerRequest.newBuilder()
+        val mask = ControllerMessage.newBuilder()
             .setController(buildProtoController(controller))
             .build()
-        val response = coroutineStub!!.updateController(mask, qF0())
+        val response = coroutineStub!!.updateController(mask, Metadata())
         return DeviceMapper.toController(response)
     }
 
     override fun getThermostatApi(): ThermostatApi = thermostatApi as GrpcApiClient
 
     override suspend fun updateScheduleDay(schedule: ScheduleModel): Any? {
-        val mask = UpdateScheduleDayRequest.newBuilder()
+        val mask = ScheduleDayMessage.newBuilder()
             .setScheduleDay(ScheduleMapper.toScheduleDayProto(schedule))
             .build()
-        val response = coroutineStub!!.updateScheduleDay(mask, qF0())
+        val response = coroutineStub!!.updateScheduleDay(mask, Metadata())
         return ScheduleMapper.toScheduleDay(response)
     }
 
@@ -319,10 +326,10 @@ class SmartHomeGrpcClient : SmartHomeService, AuthScope {
      * Unit is returned after the call. The reply body is not inspected.
      */
     override suspend fun deleteController(controllerId: String): Any? {
-        val mask = DeleteControllerRequest.newBuilder()
+        val mask = ObjectIdMessage.newBuilder()
             .setObjectId(controllerId)
             .build()
-        coroutineStub!!.deleteController(mask, qF0())
+        coroutineStub!!.deleteController(mask, Metadata())
         return Unit
     }
 
@@ -330,10 +337,10 @@ class SmartHomeGrpcClient : SmartHomeService, AuthScope {
      * Only the id is sent and the reply is discarded.
      */
     override suspend fun deleteStructure(structureId: String): Any? {
-        val mask = DeleteStructureRequest.newBuilder()
+        val mask = ObjectIdMessage5.newBuilder()
             .setObjectId(structureId)
             .build()
-        coroutineStub!!.deleteSpace(mask, qF0())
+        coroutineStub!!.deleteSpace(mask, Metadata())
         return Unit
     }
 
@@ -341,7 +348,7 @@ class SmartHomeGrpcClient : SmartHomeService, AuthScope {
         val mask = GetRoomRequest.newBuilder()
             .setObjectId(roomId)
             .build()
-        val response = coroutineStub!!.getRoom(mask, qF0())
+        val response = coroutineStub!!.getRoom(mask, Metadata())
         return RoomMapper.toRoom(response)
     }
 
@@ -349,8 +356,8 @@ class SmartHomeGrpcClient : SmartHomeService, AuthScope {
      * The domain IndoorUnit is translated into the wire proto here. The id and creation time are
      * always set, and the rest depends on which parts are non-null.
      */
-    private fun buildProtoIndoorUnit(indoorUnit: IndoorUnit): IndoorUnitProto {
-        val header = ObjectHeaderProto.newBuilder()
+    private fun buildProtoIndoorUnit(indoorUnit: IndoorUnit): BuildingState {
+        val header = ObjectRecord.newBuilder()
         header.setObjectId(indoorUnit.id)
         header.setCreatedTs(TimestampMapper.toTimestamp(indoorUnit.createdAt))
         val version = indoorUnit.version
@@ -359,14 +366,14 @@ class SmartHomeGrpcClient : SmartHomeService, AuthScope {
         if (version != null) {
             header.setVersion(version)
         }
-        val builder = IndoorUnitProto.newBuilder()
+        val builder = BuildingState.newBuilder()
         builder.setHeader(header.build())
 
         val controls = indoorUnit.controls
         // Each section (controls, state, commands, settings) is attached only when non-null. A
         // null section is left out of the message entirely.
         if (controls != null) {
-            val controlsBuilder = IndoorUnitControlsProto.newBuilder()
+            val controlsBuilder = IndoorUnitSettings.newBuilder()
             controlsBuilder.setUpdatedTs(TimestampMapper.toTimestamp(controls.updatedAt))
             val led = controls.led
             controlsBuilder.setLedColorCode(led.color.colorCode())
@@ -400,7 +407,7 @@ class SmartHomeGrpcClient : SmartHomeService, AuthScope {
             DebugLog.logger?.let { LogUtils.warn("Clients should not set IndoorUnit.state", it) }
         }
         if (state != null) {
-            val stateBuilder = IndoorUnitStateProto.newBuilder()
+            val stateBuilder = HvacStatus.newBuilder()
             stateBuilder.setUpdatedTs(TimestampMapper.toTimestamp(state.updatedAt))
             // The setpoint and ambient temperature are set only when present, so an absent value
             // stays unset in the proto instead of becoming 0.
@@ -422,7 +429,7 @@ class SmartHomeGrpcClient : SmartHomeService, AuthScope {
 
         val commands = indoorUnit.commands
         if (commands != null) {
-            val commandsBuilder = IndoorUnitCommandsProto.newBuilder()
+            val commandsBuilder = Commands.newBuilder()
             commandsBuilder.setUpdatedTs(TimestampMapper.toTimestamp(commands.updatedAt))
             // This when is exhaustive with no else branch, so a new FallbackControlCommand
             // constant must be given a proto counterpart here.
@@ -441,7 +448,7 @@ class SmartHomeGrpcClient : SmartHomeService, AuthScope {
 
         val settings = indoorUnit.settings
         if (settings != null) {
-            val settingsBuilder = IndoorUnitSettingsProto.newBuilder()
+            val settingsBuilder = SensorConfig.newBuilder()
             settingsBuilder.setUpdatedTs(TimestampMapper.toTimestamp(settings.updatedAt))
             settingsBuilder.setName(settings.name)
             settingsBuilder.setDescription(settings.description)
@@ -464,22 +471,22 @@ class SmartHomeGrpcClient : SmartHomeService, AuthScope {
      * This converts a ControllerDescriptor to its proto. The id and creation time are always
      * present, and the optional sections are included only when set.
      */
-    private fun buildProtoController(controller: ControllerDescriptor): ControllerProto {
-        val header = ObjectHeaderProto.newBuilder()
+    private fun buildProtoController(controller: ControllerDescriptor): DeviceState {
+        val header = ObjectRecord.newBuilder()
         header.setObjectId(controller.id)
         header.setCreatedTs(TimestampMapper.toTimestamp(controller.createdAt))
         val version = controller.version
         if (version != null) {
             header.setVersion(version)
         }
-        val builder = ControllerProto.newBuilder()
+        val builder = DeviceState.newBuilder()
         builder.setHeader(header.build())
 
         // The controller proto is built the same way as the indoor unit: a header with an optional
         // version, plus only the non-null sections.
         val relationships = controller.relationships
         if (relationships != null) {
-            val relationshipsBuilder = ControllerRelationshipsProto.newBuilder()
+            val relationshipsBuilder = SpaceHardwareState.newBuilder()
             relationshipsBuilder.setUpdatedTs(TimestampMapper.toTimestamp(relationships.updatedAt))
             // spaceId and hardwareId are copied only when non-null, so either one may be missing
             // from the relationships.
@@ -490,7 +497,7 @@ class SmartHomeGrpcClient : SmartHomeService, AuthScope {
 
         val settings = controller.settings
         if (settings != null) {
-            val settingsBuilder = ControllerSettingsProto.newBuilder()
+            val settingsBuilder = NamedUpdateInfo.newBuilder()
             settingsBuilder.setUpdatedTs(TimestampMapper.toTimestamp(settings.updatedAt))
             settingsBuilder.setName(settings.name)
             settingsBuilder.setDescription(settings.description)
@@ -499,7 +506,7 @@ class SmartHomeGrpcClient : SmartHomeService, AuthScope {
 
         val state = controller.state
         if (state != null) {
-            val stateBuilder = ControllerStateProto.newBuilder()
+            val stateBuilder = SensorStatus.newBuilder()
             stateBuilder.setUpdatedTs(TimestampMapper.toTimestamp(state.updatedAt))
             stateBuilder.setCalculatedAmbientTemperatureC(state.calculatedAmbientTemperatureC.toFloat())
             builder.setState(stateBuilder.build())
@@ -509,7 +516,7 @@ class SmartHomeGrpcClient : SmartHomeService, AuthScope {
         if (wifiState != null) {
             // Unlike the other sections, the Wi-Fi state carries no updatedTs, and all of its
             // fields are written without null checks.
-            val wifiBuilder = HostedWifiStateProto.newBuilder()
+            val wifiBuilder = WifiStatus.newBuilder()
             wifiBuilder.setSsid(wifiState.ssid)
             wifiBuilder.setFrequencyMHz(wifiState.frequencyMHz)
             wifiBuilder.setSignalLevelDBm(wifiState.signalLevelDBm)
@@ -521,7 +528,7 @@ class SmartHomeGrpcClient : SmartHomeService, AuthScope {
 
         val controls = controller.controls
         if (controls != null) {
-            val controlsBuilder = ControllerControlsProto.newBuilder()
+            val controlsBuilder = DeviceControls.newBuilder()
             controlsBuilder.setUpdatedTs(TimestampMapper.toTimestamp(controls.updatedAt))
             // The control mode is set only when the model value is non-null and the mapper also
             // returns non-null. Otherwise the controls go out with just the timestamp.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps one lazily created animation data in snapshot state.
@@ -16,7 +17,7 @@ public final class SnapshotStateHolder {
     public SnapshotStateHolder(CoroutineOwner coroutineOwner, VectorConverter vectorConverter, String str) {
         this.owner = coroutineOwner;
         this.converter = vectorConverter;
-        this.state = SnapshotState.createState(null, TypeSelector.KIND_SIX);
+        this.state = SnapshotState.createState(null, SnapshotState.structuralEqualityPolicy());
     }
 
     public final DeferredAnimationData animate(ValueFunction valueFunction, ValueFunction valueFunction2) {
@@ -38,8 +39,8 @@ public final class SnapshotStateHolder {
             coroutineOwner.animations.add(childState);
         }
         // Later calls only replace both lambdas and update the states for the current segment.
-        data.targetValueByState = (LambdaBase) valueFunction2;
-        data.transitionSpec = (LambdaBase) valueFunction;
+        data.targetValueByState = (Lambda) valueFunction2;
+        data.transitionSpec = (Lambda) valueFunction;
         data.updateAnimationStates(coroutineOwner.currentSegment());
         return data;
     }

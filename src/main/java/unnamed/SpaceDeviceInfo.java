@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -166,7 +174,7 @@ public final class SpaceDeviceInfo extends GeneratedMessageLite implements Messa
     private void mergeUpdatedTs(Timestamp value) {
         value.getClass();
         if (this.updatedTs_ != null && this.updatedTs_ != Timestamp.getDefaultInstance()) {
-            this.updatedTs_ = (Timestamp) ErrorFactory.merge(this.updatedTs_, value);
+            this.updatedTs_ = Timestamp.newBuilder(this.updatedTs_).mergeFrom(value).buildPartial();
         } else {
             this.updatedTs_ = value;
         }

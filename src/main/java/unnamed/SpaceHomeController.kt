@@ -12,7 +12,7 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.LayerDrawable
 import android.view.Menu
 import com.jalmeto.android.R
-import io.sentry.android.core.t
+import io.sentry.android.core.SentryLogcatAdapter
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.security.GeneralSecurityException
@@ -248,11 +248,11 @@ class SpaceHomeController : NodeRef {
                 AndroidKeystore.generateKey(third as String)
             } catch (e: GeneralSecurityException) {
                 val b01 = MultiServiceHolder.ZERO
-                t.t("F61", "cannot use Android Keystore, it'll be disabled", e)
+                SentryLogcatAdapter.w("F61", "cannot use Android Keystore, it'll be disabled", e)
                 return null
             } catch (e: ProviderException) {
                 val b01 = MultiServiceHolder.ZERO
-                t.t("F61", "cannot use Android Keystore, it'll be disabled", e)
+                SentryLogcatAdapter.w("F61", "cannot use Android Keystore, it'll be disabled", e)
                 return null
             }
         }
@@ -271,7 +271,7 @@ class SpaceHomeController : NodeRef {
             }
 
             val b01 = MultiServiceHolder.ZERO
-            t.t("F61", "cannot use Android Keystore, it'll be disabled", e)
+            SentryLogcatAdapter.w("F61", "cannot use Android Keystore, it'll be disabled", e)
             return null
         } catch (e: ProviderException) {
             if (c) {
@@ -281,7 +281,7 @@ class SpaceHomeController : NodeRef {
             }
 
             val b01 = MultiServiceHolder.ZERO
-            t.t("F61", "cannot use Android Keystore, it'll be disabled", e)
+            SentryLogcatAdapter.w("F61", "cannot use Android Keystore, it'll be disabled", e)
             return null
         }
     }
@@ -1063,10 +1063,10 @@ class SpaceHomeController : NodeRef {
                     return MultiAdapter(sr)
                 } catch (xn: ProtoParseException) {
                     val b0 = MultiServiceHolder.ZERO
-                    t.t("F61", "cannot decrypt keyset: ", xn)
+                    SentryLogcatAdapter.w("F61", "cannot decrypt keyset: ", xn)
                 } catch (e1: GeneralSecurityException) {
                     val b01 = MultiServiceHolder.ZERO
-                    t.t("F61", "cannot decrypt keyset: ", e1)
+                    SentryLogcatAdapter.w("F61", "cannot decrypt keyset: ", e1)
                 }
             }
 
@@ -1082,7 +1082,7 @@ class SpaceHomeController : NodeRef {
             return MultiAdapter(sr)
         } catch (e: FileNotFoundException) {
             val b0 = MultiServiceHolder.ZERO
-            t.t("F61", "keyset not found, will generate a new one", e)
+            SentryLogcatAdapter.w("F61", "keyset not found, will generate a new one", e)
 
             if (fifth as KeyTemplateHolder? == null) {
                 throw GeneralSecurityException("cannot read or generate keyset")

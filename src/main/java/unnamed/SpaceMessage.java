@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -13,7 +20,7 @@ public final class SpaceMessage extends GeneratedMessageLite implements MessageL
         GeneratedMessageLite.registerDefaultInstance(SpaceMessage.class, DEFAULT_INSTANCE);
     }
 
-    private ModelState space_;
+    private SystemMessage space_;
     private int bitField0_;
 
     public boolean hasSpace() {
@@ -36,17 +43,17 @@ public final class SpaceMessage extends GeneratedMessageLite implements MessageL
 
 
 
-    final void setSpace(ModelState value) {
+    final void setSpace(SystemMessage value) {
         value.getClass();
         this.space_ = value;
         this.bitField0_ |= 0x00000001;
     }
-    private void mergeSpace(ModelState value) {
+    private void mergeSpace(SystemMessage value) {
         value.getClass();
-        if (this.space_ != null && this.space_ != ModelState.getDefaultInstance()) {
-            MessageBuilder builder = ModelState.newBuilder(this.space_);
+        if (this.space_ != null && this.space_ != SystemMessage.getDefaultInstance()) {
+            GeneratedMessageLite.Builder builder = SystemMessage.newBuilder(this.space_);
             builder.mergeFrom(value);
-            value = (ModelState) builder.buildPartial();
+            value = (SystemMessage) builder.buildPartial();
         }
         this.space_ = value;
         this.bitField0_ |= 0x00000001;
@@ -54,8 +61,8 @@ public final class SpaceMessage extends GeneratedMessageLite implements MessageL
 
 
 
-    public ModelState getSpace() {
-        return this.space_ == null ? ModelState.getDefaultInstance() : this.space_;
+    public SystemMessage getSpace() {
+        return this.space_ == null ? SystemMessage.getDefaultInstance() : this.space_;
     }
 
     public static SpaceMessageBuilder newBuilder() {

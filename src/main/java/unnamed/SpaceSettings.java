@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Settings of one space. Timestamp, name, description, occupancy and controller type must not be
  * null; timezone may be null.

@@ -1,10 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SpaceUpdate extends GeneratedMessage implements MessageOrBuilder {
-    private static volatile MessageParser PARSER;
+public final class SpaceUpdate extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     private static final SpaceUpdate DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new SpaceUpdate();
@@ -20,55 +28,55 @@ public final class SpaceUpdate extends GeneratedMessage implements MessageOrBuil
     }
 
     public static SpaceUpdate parseDelimitedFrom(InputStream is) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, is);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, is);
     }
 
     public static SpaceUpdate parseFrom(ByteBuffer bb) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bb);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bb);
     }
 
     public static SpaceUpdateBuilder newBuilder(SpaceUpdate mi) {
         return (SpaceUpdateBuilder) DEFAULT_INSTANCE.createBuilder(mi);
     }
 
-    public static SpaceUpdate parseDelimitedFrom(InputStream is, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, is, registry);
+    public static SpaceUpdate parseDelimitedFrom(InputStream is, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, is, registry);
     }
 
-    public static SpaceUpdate parseFrom(ByteBuffer bb, ExtensionRegistry er) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bb, er);
+    public static SpaceUpdate parseFrom(ByteBuffer bb, ExtensionRegistryLite er) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bb, er);
     }
 
     public static SpaceUpdate parseFrom(ByteString p) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, p);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, p);
     }
 
-    public static SpaceUpdate parseFrom(ByteString p, ExtensionRegistry er) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, p, er);
+    public static SpaceUpdate parseFrom(ByteString p, ExtensionRegistryLite er) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, p, er);
     }
 
     public static SpaceUpdate parseFrom(byte[] p) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, p);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, p);
     }
 
-    public static SpaceUpdate parseFrom(byte[] p, ExtensionRegistry er) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, p, er);
+    public static SpaceUpdate parseFrom(byte[] p, ExtensionRegistryLite er) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, p, er);
     }
 
     public static SpaceUpdate parseFrom(InputStream is) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, is);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, is);
     }
 
-    public static SpaceUpdate parseFrom(InputStream is, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, is, registry);
+    public static SpaceUpdate parseFrom(InputStream is, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, is, registry);
     }
 
     public static SpaceUpdate parseFrom(CodedInputStream cs) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, cs);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, cs);
     }
 
-    public static SpaceUpdate parseFrom(CodedInputStream cs, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, cs, registry);
+    public static SpaceUpdate parseFrom(CodedInputStream cs, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, cs, registry);
     }
 
     private void clearUpdatedTs() {
@@ -77,7 +85,7 @@ public final class SpaceUpdate extends GeneratedMessage implements MessageOrBuil
     }
 
     static {
-        GeneratedMessage.registerDefaultInstance(SpaceUpdate.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpaceUpdate.class, DEFAULT_INSTANCE);
     }
 
     private SpaceUpdate() {
@@ -91,7 +99,7 @@ public final class SpaceUpdate extends GeneratedMessage implements MessageOrBuil
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -104,17 +112,17 @@ public final class SpaceUpdate extends GeneratedMessage implements MessageOrBuil
                 return new SpaceUpdateBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] args = new Object[]{"bitField0_", "updatedTs_", "spaceId_"};
-                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001", args);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001", args);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     Class clazz = SpaceUpdate.class;
                     synchronized (clazz) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoHolder(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -165,7 +173,7 @@ public final class SpaceUpdate extends GeneratedMessage implements MessageOrBuil
         if (replace) {
             this.updatedTs_ = timestamp;
         } else {
-            this.updatedTs_ = (Timestamp) MessageMerger.merge(this.updatedTs_, timestamp);
+            this.updatedTs_ = Timestamp.newBuilder(this.updatedTs_).mergeFrom(timestamp).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -1,19 +1,27 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SpaceUpdate2 extends GeneratedMessage implements MessageOrBuilder {
+public final class SpaceUpdate2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int SPACE_ID_FIELD_NUMBER = 2;
     public static final int UPDATED_TS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private static final SpaceUpdate2 DEFAULT_INSTANCE = new SpaceUpdate2();
     private int bitField0_;
     private Timestamp updatedTs_;
     private String spaceId_ = "";
 
     static {
-        GeneratedMessage.registerDefaultInstance(SpaceUpdate2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SpaceUpdate2.class, DEFAULT_INSTANCE);
     }
 
     public static ProtoBuilder2 newBuilder() {
@@ -21,55 +29,55 @@ public final class SpaceUpdate2 extends GeneratedMessage implements MessageOrBui
     }
 
     public static SpaceUpdate2 parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SpaceUpdate2 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ProtoBuilder2 newBuilder(SpaceUpdate2 spaceUpdate2) {
         return (ProtoBuilder2) DEFAULT_INSTANCE.createBuilder(spaceUpdate2);
     }
 
-    public static SpaceUpdate2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static SpaceUpdate2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SpaceUpdate2 parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static SpaceUpdate2 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static SpaceUpdate2 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SpaceUpdate2 parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static SpaceUpdate2 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static SpaceUpdate2 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SpaceUpdate2 parseFrom(byte[] bArr, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static SpaceUpdate2 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static SpaceUpdate2 parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SpaceUpdate2 parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static SpaceUpdate2 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static SpaceUpdate2 parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SpaceUpdate2 parseFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static SpaceUpdate2 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     private SpaceUpdate2() {
@@ -111,12 +119,12 @@ public final class SpaceUpdate2 extends GeneratedMessage implements MessageOrBui
         if (timestamp2 == null || timestamp2 == Timestamp.getDefaultInstance()) {
             this.updatedTs_ = timestamp;
         } else {
-            this.updatedTs_ = (Timestamp) ErrorFactory.merge(this.updatedTs_, timestamp);
+            this.updatedTs_ = Timestamp.newBuilder(this.updatedTs_).mergeFrom(timestamp).buildPartial();
         }
         this.bitField0_ |= 1;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -127,7 +135,7 @@ public final class SpaceUpdate2 extends GeneratedMessage implements MessageOrBui
     }
 
     private void setSpaceIdBytes(ByteString byteString) {
-        this.spaceId_ = byteString.decodeUtf8();
+        this.spaceId_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -145,16 +153,16 @@ public final class SpaceUpdate2 extends GeneratedMessage implements MessageOrBui
             case NEW_BUILDER:
                 return new ProtoBuilder2(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "updatedTs_", "spaceId_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001", new Object[]{"bitField0_", "updatedTs_", "spaceId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SpaceUpdate2.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new ProtoHolder(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -174,7 +182,7 @@ public final class SpaceUpdate2 extends GeneratedMessage implements MessageOrBui
     }
 
     public ByteString getSpaceIdBytes() {
-        return ByteString.encodeUtf8(this.spaceId_);
+        return ByteString.copyFromUtf8(this.spaceId_);
     }
 
     public Timestamp getUpdatedTs() {

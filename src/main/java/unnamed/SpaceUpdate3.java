@@ -1,9 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SpaceUpdate3 extends GeneratedMessageLite implements MessageAccessor {
+public final class SpaceUpdate3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final SpaceUpdate3 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int SPACE_ID_FIELD_NUMBER = 2;
@@ -41,7 +49,7 @@ public final class SpaceUpdate3 extends GeneratedMessageLite implements MessageA
         if (current == null || current == Timestamp.getDefaultInstance()) {
             this.updatedTs_ = timestamp;
         } else {
-            this.updatedTs_ = (Timestamp) ErrorFactory.mergeMessages(this.updatedTs_, timestamp);
+            this.updatedTs_ = Timestamp.newBuilder(this.updatedTs_).mergeFrom(timestamp).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -139,7 +147,7 @@ public final class SpaceUpdateInfo extends GeneratedMessageLite implements Messa
         if (current == null || current == Timestamp.getDefaultInstance()) {
             this.updatedTs_ = timestamp;
         } else {
-            this.updatedTs_ = (Timestamp) ErrorFactory.mergeMessages(this.updatedTs_, timestamp);
+            this.updatedTs_ = Timestamp.newBuilder(this.updatedTs_).mergeFrom(timestamp).buildPartial();
         }
         this.bitField0_ |= 4;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SpinnerDrawer implements H70 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
+public final class SpinnerDrawer implements ValueFunction {
     public final long trackColor;
     public final long centerColor;
     public final long tickColor;
@@ -8,9 +11,9 @@ public final class SpinnerDrawer implements H70 {
     public final float progressOffset;
     public final long markerColor;
     public final float markerAngle;
-    public final lJ0 state;
+    public final SettableValue state;
 
-    public SpinnerDrawer(long trackColor, long centerColor, long tickColor, long progressColor, float progressOffset, long markerColor, float markerAngle, lJ0 state) {
+    public SpinnerDrawer(long trackColor, long centerColor, long tickColor, long progressColor, float progressOffset, long markerColor, float markerAngle, SettableValue state) {
         this.trackColor = trackColor;
         this.centerColor = centerColor;
         this.tickColor = tickColor;
@@ -24,13 +27,13 @@ public final class SpinnerDrawer implements H70 {
     @Override // unnamed.H70
     public final Object invoke(Object obj) {
         FU drawHelper = (FU) obj;
-        dn0.j(drawHelper, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawHelper, "$this$Canvas");
         // Radius c is half the measured size and c2 is 80% of it; size 200 gives c 100, c2 80.
         float c = Kg1.c(drawHelper.e()) / 2;
         float c2 = (Kg1.c(drawHelper.e()) / 2) * 0.8f;
         AngleSliderDrawing.drawTrack(drawHelper, this.trackColor, c, c2);
         AngleSliderDrawing.drawCenter(drawHelper, this.centerColor, c2);
-        al1 state = this.state;
+        Settable state = this.state;
         float g = ((SpinnerState) state.getValue()).angle.g();
         float f2 = c - c2;
         float f3 = 0.33f * f2;
@@ -56,6 +59,6 @@ public final class SpinnerDrawer implements H70 {
         float min = Math.min(Math.max(((SpinnerState) state.getValue()).angle.g() + this.progressOffset, 135.0f), 405.0f);
         AngleSliderDrawing.drawArc(drawHelper, this.progressColor, c, c2, 0.3f, min);
         AngleSliderDrawing.drawArc(drawHelper, this.markerColor, c, c2, 0.18f, this.markerAngle);
-        return Py1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import com.google.common.base.Preconditions;
 
 /**
  * Lazily yields the pieces of toSplit between characters the separator matches, each trimmed by
@@ -33,7 +34,7 @@ public final class SplittingIterator implements Iterator {
         boolean ready = false;
         // FAILED is set before a piece is computed. An exception during that work therefore leaves
         // the iterator unusable, and any later call is rejected here.
-        Preconditions.m(state != failed);
+        Preconditions.checkState(state != failed);
         switch (this.state) {
             case DONE:
                 return false;
@@ -53,7 +54,7 @@ public final class SplittingIterator implements Iterator {
                     SeparatorMatcher separator = (SeparatorMatcher) this.splitter.separator;
                     CharSequence charSequence = this.toSplit;
                     int length = charSequence.length();
-                    Preconditions.i(i2, length);
+                    Preconditions.checkPositionIndex(i2, length);
                     while (true) {
                         if (i2 >= length) {
                             i2 = -1;

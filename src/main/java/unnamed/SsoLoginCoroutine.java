@@ -1,30 +1,43 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+
 /**
  * Two-argument coroutine body taking a scope and a continuation. Each run launches the response
  * and client-config children.
  */
-public final class SsoLoginCoroutine extends SuspendLambda implements ComposableFunction {
+public final class SsoLoginCoroutine extends SuspendLambda implements Function2 {
     public Object L$0;
-    public final LambdaBase $block;
+    public final Lambda $block;
     public final ClientConfig $clientConfig;
     public final LayoutNodeWrapper $responseDeferred;
     public final SsoLoginHandler this$0;
 
-    public SsoLoginCoroutine(SsoLoginHandler handler, LayoutNodeWrapper layoutNodeWrapper, Callback callback, ClientConfig clientConfig, Continuation continuation) {
+    public SsoLoginCoroutine(SsoLoginHandler handler, LayoutNodeWrapper layoutNodeWrapper, Function0 callback, ClientConfig clientConfig, Continuation continuation) {
         super(2, continuation);
         this.this$0 = handler;
         this.$responseDeferred = layoutNodeWrapper;
-        this.$block = (LambdaBase) callback;
+        this.$block = (Lambda) callback;
         this.$clientConfig = clientConfig;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        LambdaBase lambdaBase = this.$block;
+        Lambda lambdaBase = this.$block;
         ClientConfig clientConfig = this.$clientConfig;
         LayoutNodeWrapper layoutNodeWrapper = this.$responseDeferred;
-        SsoLoginCoroutine ssoLoginCoroutine = new SsoLoginCoroutine(this.this$0, layoutNodeWrapper, (Callback) lambdaBase, clientConfig, continuation);
+        SsoLoginCoroutine ssoLoginCoroutine = new SsoLoginCoroutine(this.this$0, layoutNodeWrapper, (Function0) lambdaBase, clientConfig, continuation);
         // Keeps the scope given to create so invokeSuspend can launch into it.
         ssoLoginCoroutine.L$0 = obj;
         return ssoLoginCoroutine;
@@ -44,7 +57,7 @@ public final class SsoLoginCoroutine extends SuspendLambda implements Composable
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         SsoLoginHandler handler = this.this$0;
         // Starts both child coroutines in the collected scope; the second launch's job is returned.
-        CoroutineLauncher.launch(coroutineScope, null, null, new ResponseCoroutine(handler, this.$responseDeferred, (Callback) this.$block, null), 3);
-        return CoroutineLauncher.launch(coroutineScope, null, null, new ClientConfigCoroutine(handler, this.$clientConfig, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResponseCoroutine(handler, this.$responseDeferred, (Function0) this.$block, null));
+        return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClientConfigCoroutine(handler, this.$clientConfig, null));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class StateSetter implements ValueFunction {
     public final int kind;
     public final SettableValue state;
@@ -16,24 +19,24 @@ public final class StateSetter implements ValueFunction {
         switch (this.kind) {
             case 0:
                 HvacMode hvacMode = (HvacMode) obj;
-                Intrinsics.j(hvacMode, "mode");
+                Intrinsics.checkNotNullParameter(hvacMode, "mode");
                 this.state.setValue(hvacMode);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Temperature temperature = (Temperature) obj;
-                Intrinsics.j(temperature, "it");
+                Intrinsics.checkNotNullParameter(temperature, "it");
                 SettableValue settableValue = this.state;
                 // Fills the second copy slot and passes null with flag 1 for the first.
                 settableValue.setValue(TemperatureSelection.copy((TemperatureSelection) settableValue.getValue(), null, temperature, 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Temperature temperature2 = (Temperature) obj;
-                Intrinsics.j(temperature2, "it");
+                Intrinsics.checkNotNullParameter(temperature2, "it");
                 SettableValue settableValue2 = this.state;
                 // The mirror of kind 1: fills the first slot and passes null with flag 2 for the
                 // second.
                 settableValue2.setValue(TemperatureSelection.copy((TemperatureSelection) settableValue2.getValue(), temperature2, null, 2));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

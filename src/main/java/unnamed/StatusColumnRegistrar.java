@@ -4,24 +4,24 @@ package unnamed;
  * Has no state of its own. Loading the class registers eleven MarkerAnnotation record descriptors,
  * and every operation handed to the instance is refused.
  */
-public final class StatusColumnRegistrar implements Registrar {
+public final class StatusColumnRegistrar implements Handler2 {
     public static final StatusColumnRegistrar INSTANCE = new StatusColumnRegistrar();
 
     // Registers the record descriptors for tags 1 to 11 once, when the class is loaded.
     static {
         // Each tag gets its own call with default values. Nothing loops, so adding a tag means
         // adding a line.
-        ComponentRegistry.register(ComponentRegistry.withRecord(MarkerAnnotation.class, new EventRecord(1, DefaultFlag.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withRecord(MarkerAnnotation.class, new EventRecord(2, DefaultFlag.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withRecord(MarkerAnnotation.class, new EventRecord(3, DefaultFlag.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withRecord(MarkerAnnotation.class, new EventRecord(4, DefaultFlag.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withRecord(MarkerAnnotation.class, new EventRecord(5, DefaultFlag.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withRecord(MarkerAnnotation.class, new EventRecord(6, DefaultFlag.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withRecord(MarkerAnnotation.class, new EventRecord(7, DefaultFlag.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withRecord(MarkerAnnotation.class, new EventRecord(8, DefaultFlag.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withRecord(MarkerAnnotation.class, new EventRecord(9, DefaultFlag.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withRecord(MarkerAnnotation.class, new EventRecord(10, DefaultFlag.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withRecord(MarkerAnnotation.class, new EventRecord(11, DefaultFlag.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.withRecord(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.withRecord(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.withRecord(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.withRecord(MarkerAnnotation.class, new ProtobufTagAnnotation(4, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.withRecord(MarkerAnnotation.class, new ProtobufTagAnnotation(5, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.withRecord(MarkerAnnotation.class, new ProtobufTagAnnotation(6, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.withRecord(MarkerAnnotation.class, new ProtobufTagAnnotation(7, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.withRecord(MarkerAnnotation.class, new ProtobufTagAnnotation(8, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.withRecord(MarkerAnnotation.class, new ProtobufTagAnnotation(9, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.withRecord(MarkerAnnotation.class, new ProtobufTagAnnotation(10, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.withRecord(MarkerAnnotation.class, new ProtobufTagAnnotation(11, IntEncoding.DEFAULT)));
     }
 
     /**
@@ -29,7 +29,7 @@ public final class StatusColumnRegistrar implements Registrar {
      * is never read.
      */
     @Override
-    public final void rejectOperation(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw ErrorFactory.unsupported(obj);
     }
 }

@@ -8,6 +8,9 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content block chosen by type, each reading state as a different value type. Types 0-2 and 4-6
@@ -31,12 +34,12 @@ public final class StatusItemContent implements Function3 {
         int i2 = 4;
         String str = null;
         Integer num = null;
-        TypeSelector empty = ComposerConstants.EMPTY;
-        Unit unit = Unit.a;
+        Object empty = Composer.Empty;
+        Unit unit = Unit.INSTANCE;
         final SettableValue settableValue = this.state;
         switch (this.type) {
             case 0:
-                Intrinsics.j((LazyItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 // Skipped when nothing changed and the composer allows skipping
                 if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) obj2).A()) {
                     ComposerImpl impl = (ComposerImpl) obj2;
@@ -59,17 +62,17 @@ public final class StatusItemContent implements Function3 {
                 }
                 return unit;
             case 1:
-                Intrinsics.j((LazyItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) obj2).A()) {
                     String s = StringResources.getString((Composer) obj2, R.string.wifi_status);
                     // The state must hold an AuthFactor here, and the checks below reject a null
                     // value.
                     AuthFactor info = (AuthFactor) settableValue.getValue();
-                    Intrinsics.j(info, "<this>");
+                    Intrinsics.checkNotNullParameter(info, "<this>");
                     boolean connected = ConnectionChecks.isConnected(info);
                     String status = DeviceInfoKt.getWifiStatusText(info.wifiState, connected);
                     AuthFactor info2 = (AuthFactor) settableValue.getValue();
-                    Intrinsics.j(info2, "<this>");
+                    Intrinsics.checkNotNullParameter(info2, "<this>");
                     boolean connected2 = ConnectionChecks.isConnected(info2);
                     WifiState state0 = info2.wifiState;
                     if (state0 != null) {
@@ -84,11 +87,11 @@ public final class StatusItemContent implements Function3 {
                 }
                 return unit;
             case 2:
-                Intrinsics.j((LazyItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) obj2).A()) {
                     String s2 = StringResources.getString((Composer) obj2, R.string.ip_address);
                     AuthFactor info = (AuthFactor) settableValue.getValue();
-                    Intrinsics.j(info, "<this>");
+                    Intrinsics.checkNotNullParameter(info, "<this>");
                     WifiState state = info.wifiState;
                     if (state != null) {
                         str = state.ipv4Address;
@@ -102,7 +105,7 @@ public final class StatusItemContent implements Function3 {
 
                 return unit;
             case 3:
-                Intrinsics.j((SheetScope) obj, "$this$FullScreenSheet");
+                Intrinsics.checkNotNullParameter((SheetScope) obj, "$this$FullScreenSheet");
                 if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) obj2).A()) {
                     String description = StringResources.getString((Composer) obj2, R.string.schedule_day_picker_description);
 
@@ -136,7 +139,7 @@ public final class StatusItemContent implements Function3 {
                 PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.j(padding, "scaffoldPadding");
+                Intrinsics.checkNotNullParameter(padding, "scaffoldPadding");
                 // When bits 6 of intValue are clear, 2 or 4 is added from a check on padding. The
                 // body is skipped only when masking with 19 gives 18, meaning bit 1 is clear and
                 // bits 2 and 16 are set.
@@ -148,16 +151,16 @@ public final class StatusItemContent implements Function3 {
                     NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
                     // The scroll state comes from rememberPosition above, so the scroll offset is
                     // tied to this composition slot.
-                    DensityScope modifier = ScrollHelpers.scroll(InsetModifiers.withInsets(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, padding), Dimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7)), d);
-                    CrashHolder theme = ColorScheme.a;
+                    Modifier modifier = ScrollHelpers.scroll(InsetModifiers.withInsets(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, padding), Dimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7)), d);
+                    ArrangementSpec theme = Arrangements.Start;
                     // Children are spaced by SpacerSize(16).
-                    LayoutMeasurePolicy measurePolicy = RowColumnMeasurePolicy.create(new SpacerSize(16), AlignmentHorizontal.columnHorizontal, composer, 6);
+                    MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacerSize(16), AlignmentHorizontal.Start, composer, 6);
                     int i3 = ((ComposerImpl) composer).P;
                     CompositionContext composeComponent = ((ComposerImpl) composer).n();
 
-                    DensityScope modifier2 = ModifierLayoutHelper.materialize(composer, modifier);
+                    Modifier modifier2 = ModifierLayoutHelper.materialize(composer, modifier);
 
-                    ComposeNodeFactory.companion.getClass();
+                    ComposeNodeFields.companion.getClass();
                     NodeFactoryRef b3 = ComposeNodeFields.constructor;
 
                     ((ComposerImpl) composer).X();
@@ -173,13 +176,13 @@ public final class StatusItemContent implements Function3 {
 
                     // The key hash is written again only on the O path or when the stored value
                     // differs from i3.
-                    if (((ComposerImpl) composer).O || !Intrinsics.e(((ComposerImpl) composer).J(), Integer.valueOf(i3))) {
+                    if (((ComposerImpl) composer).O || !Intrinsics.areEqual(((ComposerImpl) composer).J(), Integer.valueOf(i3))) {
                         RememberHelper.applyKeyHash(i3, (ComposerImpl) composer, i3, updateBlock);
                     }
                     NodeUpdater.set(composer, ComposeNodeFields.setModifier, modifier2);
 
                     TextComposable.Text("Please describe your issue.", androidx.compose.foundation.layout.a.m(noOpModifier, 12, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.bodyStyle(composer), composer, 54, 0, 65532);
-                    DensityScope modifier3 = androidx.compose.foundation.layout.c.b(noOpModifier, 0.0f, 200, 1);
+                    Modifier modifier3 = androidx.compose.foundation.layout.c.b(noOpModifier, 0.0f, 200, 1);
                     String text = (String) settableValue.getValue();
                     String placeholder = StringResources.getString(composer, R.string.feedback_header);
                     ((ComposerImpl) composer).T(2006839611);
@@ -199,7 +202,7 @@ public final class StatusItemContent implements Function3 {
                 }
                 return unit;
             case 5:
-                Intrinsics.j((ItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((ItemScope) obj, "$this$item");
                 if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) obj2).A()) {
                     ItemLists.ItemList((List) settableValue.getValue(), (Composer) obj2, 0);
                     return unit;
@@ -208,11 +211,11 @@ public final class StatusItemContent implements Function3 {
                 }
                 return unit;
             case 6:
-                Intrinsics.j((LazyItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) obj2).A()) {
                     String title = StringResources.getString((Composer) obj2, R.string.last_connected);
                     ComboBoxSetting state1 = (ComboBoxSetting) settableValue.getValue();
-                    Intrinsics.j(state1, "<this>");
+                    Intrinsics.checkNotNullParameter(state1, "<this>");
                     ((ComposerImpl) obj2).T(509296556);
                     InstantTimestamp lastChangedAt = null;
                     ConnectionRecord state2 = state1.state;
@@ -230,7 +233,7 @@ public final class StatusItemContent implements Function3 {
                         DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).withZone(zoneA);
 
                         s3 = formatter.format(instant);
-                        Intrinsics.i(s3, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(s3, "format(...)");
                         ((ComposerImpl) obj2).r(false);
                     } else {
                         s3 = StringResources.getString((Composer) obj2, R.string.last_connected_unknown);
@@ -242,7 +245,7 @@ public final class StatusItemContent implements Function3 {
                 }
                 return unit;
             case 7:
-                Intrinsics.j((ButtonScope) obj, "$this$ButtonBackground");
+                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$ButtonBackground");
                 if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) obj2).A()) {
                     // The state must hold Setpoints. Type 7 shows the cool value and caches
                     // StateSetter 1.
@@ -264,7 +267,7 @@ public final class StatusItemContent implements Function3 {
                 }
                 return unit;
             default:
-                Intrinsics.j((ButtonScope) obj, "$this$ButtonBackground");
+                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$ButtonBackground");
                 if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) obj2).A()) {
                     // Mirrors type 7 for the heat value with StateSetter 2. The two differ only in
                     // mode, value and setter code.

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class StreamCancelTask extends AbstractLambda implements Callback {
+public final class StreamCancelTask extends Lambda implements Function0 {
 
     public final int streamId;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringSerializer implements cr0 {
     /**
      * A single shared descriptor and instance serve all uses.
@@ -21,7 +23,7 @@ public final class StringSerializer implements cr0 {
     public final void serialize(QX encoder, Object obj) {
         // A non-String value throws ClassCastException.
         String value = (String) obj;
-        dn0.j(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         encoder.q(value);
     }
 }

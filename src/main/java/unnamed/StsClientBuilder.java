@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.EmptyList;
 
 /**
  * build passes this builder itself to StsClient, not a copy of its fields.

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.AbstractMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -8,7 +16,7 @@ public final class SubscriptionList extends GeneratedMessageLite implements Subs
     public static final int SUBSCRIPTIONS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final SubscriptionList DEFAULT_INSTANCE = new SubscriptionList();
-    private ProtobufList subscriptions_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList subscriptions_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SubscriptionList.class, DEFAULT_INSTANCE);
@@ -115,8 +123,8 @@ public final class SubscriptionList extends GeneratedMessageLite implements Subs
     }
 
     private void ensureSubscriptionsIsMutable() {
-        ProtobufList subscriptions_ = this.subscriptions_;
-        if (!((AbstractProtobufList) subscriptions_).isMutable) {
+        Internal.ProtobufList subscriptions_ = this.subscriptions_;
+        if (!subscriptions_.isModifiable()) {
             this.subscriptions_ = GeneratedMessageLite.mutableCopy(subscriptions_);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each inset is first minus second, clamped at zero. Example: 24 - 10 gives 14, while 10 - 24
  * gives 0, never -14.

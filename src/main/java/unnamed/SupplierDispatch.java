@@ -8,6 +8,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One supplier serves several tasks. kind picks the branch, and the type of target depends on it.
@@ -28,15 +33,15 @@ public final class SupplierDispatch implements NullaryFunction {
             case 0: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
                 ViewUtils.logInfo(settingsViewModel, "sign out");
-                CoroutineLauncher.launch(DiagnosticUtils.getCoroutineScope(settingsViewModel), null, null, new SignOutBlock(settingsViewModel, null), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(DiagnosticUtils.getCoroutineScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignOutBlock(settingsViewModel, null));
+                return Unit.INSTANCE;
             }
             case 1:
                 return "resolved endpoint: " + (Endpoint) this.target;
             case 2: {
                 PermissionLauncher launcher = ((CameraPermissionHolder) this.target).launcher;
-                UnitValue unit = UnitValue.INSTANCE;
-                UnitValue launched;
+                Unit unit = Unit.INSTANCE;
+                Unit launched;
                 // A null launcher throws IllegalStateException instead of quietly skipping the
                 // camera permission request.
                 if (launcher != null) {
@@ -59,7 +64,7 @@ public final class SupplierDispatch implements NullaryFunction {
                 ClientSettings settings = (ClientSettings) this.target;
                 SettingValue setting = settings.setting;
                 // setting must be non-null. options is copied as is.
-                NullChecks.checkParameter(setting, "<set-?>");
+                Intrinsics.checkNotNullParameter(setting, "<set-?>");
                 builder.setting = setting;
                 builder.options = settings.options;
                 return new ClientConfig(builder);
@@ -139,8 +144,8 @@ public final class SupplierDispatch implements NullaryFunction {
             case 9: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.target;
                 ViewUtils.logInfo(homeViewModel, "retry fetch home tree");
-                CoroutineLauncher.launch(DiagnosticUtils.getCoroutineScope(homeViewModel), null, null, new RetryFetchHomeTreeBlock(homeViewModel, null), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(DiagnosticUtils.getCoroutineScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryFetchHomeTreeBlock(homeViewModel, null));
+                return Unit.INSTANCE;
             }
             case 10:
                 return (ArgumentBatch) this.target;
@@ -230,25 +235,23 @@ public final class SupplierDispatch implements NullaryFunction {
                         address.appendGroups(sb, new IndexRange(0, last, 1));
                     }
                     text = sb.toString();
-                    NullChecks.checkValue(text, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 }
                 String scopeId = address.scopeId;
                 // A scope id is appended after a percent sign.
                 return scopeId != null ? TextJoin.joinWith('%', text, scopeId) : text;
             }
             case 13: {
-                ShakeToSendFeedbackService service = ((MainActivity) this.target).shakeToSendFeedbackService;
+                StreamRequest service = ((MainActivity) this.target).shakeToSendFeedbackService;
                 // An unset service throws instead of returning.
                 if (service == null) {
-                    NullChecks.throwUninitialized("shakeToSendFeedbackService");
+                    Intrinsics.throwUninitializedPropertyAccessException("shakeToSendFeedbackService");
                     throw null;
                 }
                 Boolean hidden = Boolean.FALSE;
-                StateCell cell = (StateCell) service.dialogState;
-                cell.getClass();
                 // Hides the dialog by storing false.
-                cell.update(null, hidden);
-                return UnitValue.INSTANCE;
+                service.dialogState.setValue(hidden);
+                return Unit.INSTANCE;
             }
             case 14:
                 return TextBuilders.finish(new StringBuilder("Loading credentials from profile `"), ((ProfileSource) this.target).profile().name, '`');

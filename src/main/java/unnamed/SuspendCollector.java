@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Takes a continuation, so collect may suspend before it yields a result.
  */

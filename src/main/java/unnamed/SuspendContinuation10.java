@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation10 extends ContinuationImpl {
     public final FlowOwner owner2;
     public FlowOwner owner;

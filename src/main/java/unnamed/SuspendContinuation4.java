@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 public class SuspendContinuation4 extends CoroutineImplBase implements CoroutineStackFrame {
     public final Continuation continuation;
 
@@ -8,7 +11,7 @@ public class SuspendContinuation4 extends CoroutineImplBase implements Coroutine
         return true;
     }
 
-    public SuspendContinuation4(Continuation continuation, CallContext context) {
+    public SuspendContinuation4(Continuation continuation, CoroutineContext context) {
         super(context, true);
         this.continuation = continuation;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the resume state for owner.fetchCredentials. result carries the value passed back in, and
  * label records where execution resumes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Each call takes a continuation and returns either the result or a suspension marker.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendResultHolder extends ContinuationImpl {
     public FlingScope scope;
     public Object result;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public abstract class SuspendRunner {
 
-    public static final Object run(ContinuationRef continuation, Scope2 collector, Callback callback, TernaryFunction transform, SuspendCollector[] collectors) {
+    public static final Object run(ContinuationRef continuation, Scope2 collector, Function0 callback, TernaryFunction transform, SuspendCollector[] collectors) {
         SuspendingBlock block = new SuspendingBlock(null, collector, callback, transform, collectors);
         SuspendingScope scope = new SuspendingScope(continuation, continuation.getContext());
         Object a = SuspendHelper.runUndispatched(scope, scope, block);
@@ -11,6 +14,6 @@ public abstract class SuspendRunner {
         if (a == CoroutineMarkers.COROUTINE_SUSPENDED) {
             return a;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendStateMachine2 extends ContinuationImpl {
    public LockingRunner owner;
    public final LockingRunner parent;

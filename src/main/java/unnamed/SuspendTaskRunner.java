@@ -1,12 +1,19 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback class covers three jobs, picked by kind. 0 builds element descriptors, 1 resets a
  * stream, and any other value moves a sheet selection.
  */
-public final class SuspendTaskRunner extends LambdaBase implements Callback {
+public final class SuspendTaskRunner extends Lambda implements Function0 {
     public final int kind;
     public final int index;
     public final Object receiver;
@@ -49,7 +56,7 @@ public final class SuspendTaskRunner extends LambdaBase implements Callback {
                 try {
                     int streamId = this.index;
                     StreamErrorCode errorCode = (StreamErrorCode) this.extra;
-                    Intrinsics.j(errorCode, "statusCode");
+                    Intrinsics.checkNotNullParameter(errorCode, "statusCode");
                     t.writer.resetStream(streamId, errorCode);
                 } catch (IOException e) {
                     t.fail(e);
@@ -66,7 +73,7 @@ public final class SuspendTaskRunner extends LambdaBase implements Callback {
                     SelectionValue newSnapshotState = new SelectionValue(targetIndex);
                     snapshotSheetState.selection.setValue(newSnapshotState);
                     SelectionUpdate continuation = new SelectionUpdate(snapshotSheetState, null);
-                    CoroutineLauncher.launch((LaunchScope) this.extra, null, null, continuation, 3);
+                    BuildersKt.launch((LaunchScope) this.extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class SuspendableFlowCollector extends CoroutineImplBase implements AwaitableJob {
     @Override
     public final Object suspendOnce(CoroutineContinuation co) {
@@ -8,7 +10,7 @@ public class SuspendableFlowCollector extends CoroutineImplBase implements Await
         return result;
     }
 
-    public SuspendableFlowCollector(CallContext HomeCallContext, boolean active) {
+    public SuspendableFlowCollector(CoroutineContext HomeCallContext, boolean active) {
         super(HomeCallContext, active);
     }
 }

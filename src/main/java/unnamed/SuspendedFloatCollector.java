@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendedFloatCollector
 extends SuspendLambda
 implements Function3 {
@@ -35,7 +46,7 @@ implements Function3 {
         float f = this.value;
         // Launches the animation in the given scope and returns at once, without waiting for it to
         // finish.
-        CoroutineLauncher.launch(coroutineScope, null, null, new AnimateToTarget(this.host, f, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateToTarget(this.host, f, null));
         return Unit.INSTANCE;
     }
 }

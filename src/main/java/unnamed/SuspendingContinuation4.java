@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation object that loadHome receives and later uses to resume a suspended call.
  */

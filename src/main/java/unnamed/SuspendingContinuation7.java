@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation7 extends ContinuationImpl {
     public SuspendDelegate owner;
     public ValueFunction context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import android.content.Context;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -15,6 +17,12 @@ import com.jalmeto.android.views.settings.SettingsViewModel;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SwitchLambda2 implements ValueFunction {
     public final int kind;
@@ -132,13 +140,13 @@ public final class SwitchLambda2 implements ValueFunction {
             case 6: {
                 LazyListScope scope = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                DeviceListScreens.populateList(scope, (Context2) first, (List) second, false);
+                DeviceListScreens.populateList(scope, (NavController) first, (List) second, false);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Throwable throwable = (Throwable) p1;
                 if (!((SheetStateHolder) first).isShown()) {
-                    ((Callback) second).invoke();
+                    ((Function0) second).invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -154,13 +162,7 @@ public final class SwitchLambda2 implements ValueFunction {
                 HomeSpaceManager2 home = (HomeSpaceManager2) second;
                 Intrinsics.checkNotNullParameter(home, "homeTree");
                 ViewUtils.logInfo(settingsViewModel, "rename home " + newName);
-                CoroutineLauncher.launch(
-                        DiagnosticUtils.getCoroutineScope(settingsViewModel),
-                        null,
-                        null,
-                        new SettingsUpdateContinuation(settingsViewModel, home, newName, null),
-                        3
-                );
+                BuildersKt.launch(DiagnosticUtils.getCoroutineScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsUpdateContinuation(settingsViewModel, home, newName, null));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -168,13 +170,7 @@ public final class SwitchLambda2 implements ValueFunction {
                 Intrinsics.checkNotNullParameter(macAddress, "macAddress");
                 DevicesViewModel devicesViewModel = (DevicesViewModel) first;
                 RemoteSensorHub remoteSensor = (RemoteSensorHub) second;
-                CoroutineLauncher.launch(
-                        DiagnosticUtils.getCoroutineScope(devicesViewModel),
-                        null,
-                        null,
-                        new DeviceMacContinuation(devicesViewModel, remoteSensor, macAddress, null),
-                        3
-                );
+                BuildersKt.launch(DiagnosticUtils.getCoroutineScope(devicesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceMacContinuation(devicesViewModel, remoteSensor, macAddress, null));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -204,13 +200,7 @@ public final class SwitchLambda2 implements ValueFunction {
                     Navigator engine = (Navigator) second;
                     ErrorLog.logMessage(engine, "Notifier reconnect request received");
                     ReconnectContinuation cont = new ReconnectContinuation(engine, null);
-                    engine.reconnectJob = CoroutineLauncher.launch(
-                            (ContextScope) engine.scope,
-                            null,
-                            null,
-                            cont,
-                            3
-                    );
+                    engine.reconnectJob = BuildersKt.launch((ContextScope) engine.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cont);
                 }
                 return Unit.INSTANCE;
             }
@@ -269,13 +259,7 @@ public final class SwitchLambda2 implements ValueFunction {
                 Intrinsics.checkNotNullParameter(macAddress, "macAddress");
                 ControlsViewModel controlsViewModel = (ControlsViewModel) first;
                 RemoteSensorHub remoteSensor = (RemoteSensorHub) second;
-                CoroutineLauncher.launch(
-                        DiagnosticUtils.getCoroutineScope(controlsViewModel),
-                        null,
-                        null,
-                        new DeviceControlContinuation(controlsViewModel, remoteSensor, macAddress, null),
-                        3
-                );
+                BuildersKt.launch(DiagnosticUtils.getCoroutineScope(controlsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceControlContinuation(controlsViewModel, remoteSensor, macAddress, null));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -292,7 +276,7 @@ public final class SwitchLambda2 implements ValueFunction {
                 float pathTop = OffsetUtils.getY(pos)
                         + (float) ((int) (cameraCutout.size >> 32))
                         / 2.0f;
-                long pathOffset = LongLerp.pack(pathLeft, pathTop);
+                long pathOffset = OffsetUtils.pack(pathLeft, pathTop);
                 float rectRadius = (float) ((int) (((CameraCutoutPosition) positionState.getValue()).size >> 32)) / 2.0f;
                 float rectLeft = OffsetUtils.getX(pathOffset) - rectRadius;
                 float rectTop = OffsetUtils.getY(pathOffset) - rectRadius;
@@ -316,7 +300,7 @@ public final class SwitchLambda2 implements ValueFunction {
                     MultiServiceHolder providers = (MultiServiceHolder) drawContext.delegate;
                     AudioProcessorChain contextWrapper = (AudioProcessorChain) providers.delegate;
                     contextWrapper.getCanvas().clipPath(pathFactory, 0);
-                    DrawHelper.drawBackground(drawHelper, ((Color2) size.getValue()).packed, drawHelper.getSize(), 0.0f, 122);
+                    DrawHelper.drawBackground(drawHelper, ((Color2) size.getValue()).value, drawHelper.getSize(), 0.0f, 122);
                 } finally {
                     drawContext.getCanvas().restore();
                     drawContext.restoreToCount(savedCount);
@@ -326,15 +310,9 @@ public final class SwitchLambda2 implements ValueFunction {
             case 20: {
                 String feedbackText = (String) p1;
                 Intrinsics.checkNotNullParameter(feedbackText, "");
-                ((Callback) first).invoke();
+                ((Function0) first).invoke();
                 FeedbackViewModel vm = (FeedbackViewModel) second;
-                CoroutineLauncher.launch(
-                        DiagnosticUtils.getCoroutineScope(vm),
-                        null,
-                        null,
-                        new SubmitFeedbackAction(vm, feedbackText, null),
-                        3
-                );
+                BuildersKt.launch(DiagnosticUtils.getCoroutineScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitFeedbackAction(vm, feedbackText, null));
                 return Unit.INSTANCE;
             }
             case 21: {

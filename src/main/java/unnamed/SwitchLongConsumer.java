@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SwitchLongConsumer extends ws0 implements H70 {
+import kotlin.Unit;
+
+public final class SwitchLongConsumer extends ws0 implements ValueFunction {
 
     public final int mode;
     public final Gr1 sink;
@@ -24,7 +26,7 @@ public final class SwitchLongConsumer extends ws0 implements H70 {
                 long j = ((xO0) obj).a;
 
                 this.sink.c(j);
-                return Py1.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -35,7 +37,7 @@ public final class SwitchLongConsumer extends ws0 implements H70 {
                 this.sink.e(offset);
                 // a() is called on the change only after the sink has the offset.
                 change.a();
-                return Py1.a;
+                return Unit.INSTANCE;
 
             }
         }

@@ -24,6 +24,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * A single Runnable whose behaviour is chosen by kind; target and payload are cast to different
@@ -97,7 +98,7 @@ public final class SwitchRunnable implements Runnable {
                         ((Runnable) payload).run();
                     } catch (Throwable th) {
                         // A throwing task is reported and the loop goes on with the next task.
-                        CoroutineExceptions.handle(EmptyContext.INSTANCE, th);
+                        CoroutineExceptions.handle(EmptyCoroutineContext.INSTANCE, th);
                     }
                     LimitedTaskDispatcher limited = (LimitedTaskDispatcher) target;
                     Runnable next = limited.nextTask();
@@ -501,7 +502,7 @@ public final class SwitchRunnable implements Runnable {
                             try {
                                 client.getRemoteService(null, client.getScopes());
                             } catch (SecurityException e3) {
-                                io.sentry.android.core.t.d("GoogleApiManager", "Failed to get service from broker. ", e3);
+                                io.sentry.android.core.SentryLogcatAdapter.e("GoogleApiManager", "Failed to get service from broker. ", e3);
                                 client.disconnect("Failed to get service from broker.");
                                 // Fails the wrapper after disconnecting the client.
                                 wrapper.onConnectionFailed(new ConnectionResult(10), null);
@@ -526,7 +527,7 @@ public final class SwitchRunnable implements Runnable {
                         if (accountResult.W != 0) {
                             String valueOf = String.valueOf(accountResult);
                             Exception exc = new Exception();
-                            io.sentry.android.core.t.u("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(valueOf), exc);
+                            io.sentry.android.core.SentryLogcatAdapter.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(valueOf), exc);
                             coordinator.callbacks.onSignInFailed(accountResult);
                             coordinator.signInClient.disconnect();
                             return;
@@ -554,7 +555,7 @@ public final class SwitchRunnable implements Runnable {
                                 break signIn;
                             }
                         }
-                        io.sentry.android.core.t.u("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
+                        io.sentry.android.core.SentryLogcatAdapter.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
                         callbacks.onSignInFailed(new ConnectionResult(4));
                     } else {
                         coordinator.callbacks.onSignInFailed(signInResult);

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class SwitchableLambda implements Function3 {
     public final int $switchingItem;
-    public final Callback $action;
+    public final Function0 $action;
 
-    public SwitchableLambda(Callback callback, int i) {
+    public SwitchableLambda(Function0 callback, int i) {
         this.$switchingItem = i;
         this.$action = callback;
     }
@@ -26,14 +31,14 @@ public final class SwitchableLambda implements Function3 {
                         && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    DensityScope modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, scaffoldPadding);
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.defaultAlignment, false);
+                    Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, scaffoldPadding);
+                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHorizontal.TopStart, false);
                     ComposerImpl nodeComposer = (ComposerImpl) composer;
                     int keyHash = nodeComposer.compoundKeyHash;
                     CompositionLocalMap localMap = nodeComposer.getCurrentCompositionLocalMap();
-                    DensityScope materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ModifierLayoutHelper.materialize(composer, modifier);
                     NodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    NodeFactoryRef factory = ComposeNodeFields.CONSTRUCTOR;
                     nodeComposer.startReusableNode();
                     // A new node is created on first insertion; otherwise the existing node is
                     // reused.
@@ -42,15 +47,15 @@ public final class SwitchableLambda implements Function3 {
                     } else {
                         nodeComposer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                    NodeUpdater.set(composer, UiNodeSetters.SET_COMPOSITION_LOCALS, localMap);
-                    KeyHashSetter keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    NodeUpdater.set(composer, ComposeNodeFields.SET_MEASURE_POLICY, measurePolicy);
+                    NodeUpdater.set(composer, ComposeNodeFields.SET_COMPOSITION_LOCALS, localMap);
+                    NodeUpdateKey keyHashSetter = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, which avoids redundant updates.
                     if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.update(keyHash, nodeComposer, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composer, ComposeNodeFields.SET_MODIFIER, materialized);
                     ScaffoldContent.render(this.$action, composer, 0);
                     nodeComposer.end(true);
                 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SwitchedInvoker implements Callback {
-    public final int kind;
-    public final Callback delegate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public SwitchedInvoker(Callback delegate, int kind) {
+public final class SwitchedInvoker implements Function0 {
+    public final int kind;
+    public final Function0 delegate;
+
+    public SwitchedInvoker(Function0 delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }

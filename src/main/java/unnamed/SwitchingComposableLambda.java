@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One lambda class serves several button and bar composables, chosen by caseIndex. Values 0–7 pick
  * a case. Anything else shows the home controls.
  */
-public final class SwitchingComposableLambda implements ComposableFunction {
+public final class SwitchingComposableLambda implements Function2 {
     public final int caseIndex;
-    public final Callback content;
+    public final Function0 content;
 
     /**
      * The arguments come in a different order from the fields: content first, then the case.
      */
-    public SwitchingComposableLambda(Callback content, int caseIndex) {
+    public SwitchingComposableLambda(Function0 content, int caseIndex) {
         this.caseIndex = caseIndex;
         this.content = content;
     }
@@ -33,7 +37,7 @@ public final class SwitchingComposableLambda implements ComposableFunction {
                 // Cases 0 and 7 are filled buttons. Cases 1, 2 and 5 are text buttons. All five
                 // pass content as the click action and differ only in the label block.
                 ComposableBlock composableLambda = PrimaryButtonContent.label;
-                ButtonComposables.button(this.content, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368);
+                ButtonComposable.button(this.content, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 510);
                 break;
             case 1:
                 Composer composer2 = (Composer)obj;
@@ -45,7 +49,7 @@ public final class SwitchingComposableLambda implements ComposableFunction {
                     }
                 }
                 ComposableBlock composableLambda2 = SecondaryButtonContent.label;
-                ButtonComposables.textButton(this.content, null, false, null, null, null, null, null, null, composableLambda2, composer2, 805306368, 510);
+                ButtonComposable.textButton(this.content, null, false, null, null, null, null, null, null, composableLambda2, composer2, 805306368, 510);
                 break;
             case 2:
                 Composer composer3 = (Composer)obj;
@@ -57,7 +61,7 @@ public final class SwitchingComposableLambda implements ComposableFunction {
                     }
                 }
                 ComposableBlock composableLambda3 = DismissButtonContent.label;
-                ButtonComposables.textButton(this.content, null, false, null, null, null, null, null, null, composableLambda3, composer3, 805306368, 510);
+                ButtonComposable.textButton(this.content, null, false, null, null, null, null, null, null, composableLambda3, composer3, 805306368, 510);
                 break;
             case 3:
                 Composer composer4 = (Composer)obj;
@@ -68,12 +72,12 @@ public final class SwitchingComposableLambda implements ComposableFunction {
                         break;
                     }
                 }
-                ButtonColorSet defaultColors = ButtonColorDefaults.defaultColors(composer4);
+                ButtonColors defaultColors = ButtonDefaults.defaultColors(composer4);
                 float defaultSize = ButtonSizes.defaultSize;
                 // Case 3 is the only button given custom colours: the defaults copied with the
                 // highlight colour.
-                ButtonColorSet tonalColors = ButtonColorSet.copy(defaultColors, 0L, AppPalette.highlight, 13);
-                ButtonComposables.tonalButton(this.content, null, false, null, tonalColors, null, null, null, null, TonalButtonContent.label, composer4, 805306368, 494);
+                ButtonColors tonalColors = ButtonColors.copy(defaultColors, 0L, AppPalette.highlight, 13);
+                ButtonComposable.tonalButton(this.content, null, false, null, tonalColors, null, null, null, null, TonalButtonContent.label, composer4, 805306368, 494);
                 break;
             case 4:
                 Composer composer5 = (Composer)obj;
@@ -97,7 +101,7 @@ public final class SwitchingComposableLambda implements ComposableFunction {
                     }
                 }
                 ComposableBlock composableLambda4 = ComposableLambdas.buttonLabel;
-                ButtonComposables.textButton(this.content, null, false, null, null, null, null, null, null, composableLambda4, composer6, 805306368, 510);
+                ButtonComposable.textButton(this.content, null, false, null, null, null, null, null, null, composableLambda4, composer6, 805306368, 510);
                 break;
             case 6:
                 Composer composer7 = (Composer)obj;
@@ -130,7 +134,7 @@ public final class SwitchingComposableLambda implements ComposableFunction {
                     }
                 }
                 ComposableBlock composableLambda7 = ActionButtonContent.label;
-                ButtonComposables.button(this.content, null, false, null, null, null, null, null, null, composableLambda7, composer8, 805306368);
+                ButtonComposable.button(this.content, null, false, null, null, null, null, null, null, composableLambda7, composer8, 805306368, 510);
                 break;
             default:
                 Composer composer9 = (Composer)obj;

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class SwitchingFunction implements K70 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchingFunction implements Function2 {
 	public final int kind;
-	public final H70 callback;
+	public final ValueFunction callback;
 	
-	public SwitchingFunction(int kind, H70 callback) {
+	public SwitchingFunction(int kind, ValueFunction callback) {
 		this.kind = kind;
 		this.callback = callback;
 	}
@@ -15,8 +19,8 @@ public final class SwitchingFunction implements K70 {
 			case 0: {
 				String sysProp = (String)arg1;
 				String envVar = (String)arg2;
-				dn0.j(sysProp, "sysProp");
-				dn0.j(envVar, "envVar");
+				Intrinsics.checkNotNullParameter(sysProp, "sysProp");
+				Intrinsics.checkNotNullParameter(envVar, "envVar");
 				return new EnvironmentSetting(callback, sysProp, envVar, null);
 			}
 			default: {
@@ -24,10 +28,10 @@ public final class SwitchingFunction implements K70 {
 				// A null arg2 fails here on unboxing, and any type other than Double fails on the
 				// cast.
 				double dValue = (Double)arg2;
-				dn0.j(fanSpeedMode, "mode");
+				Intrinsics.checkNotNullParameter(fanSpeedMode, "mode");
 				FanSpeed fanSpeed = new FanSpeed(fanSpeedMode, dValue);
 				callback.invoke(fanSpeed);
-				return Py1.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,9 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SystemConfig extends k90 implements fF0 {
+public final class SystemConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int COMFORT_SETTING_FIELD_NUMBER = 13;
     public static final int CONTROLLER_FIELD_NUMBER = 11;
     public static final int CONTROLLER_HARDWARE_FIELD_NUMBER = 10;
@@ -14,7 +21,7 @@ public final class SystemConfig extends k90 implements fF0 {
     public static final int LOCATION_FIELD_NUMBER = 17;
     public static final int OUTDOOR_UNIT_FIELD_NUMBER = 6;
     public static final int OUTDOOR_UNIT_HARDWARE_FIELD_NUMBER = 5;
-    private static volatile rT0 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int QUILT_SMART_MODULE_FIELD_NUMBER = 7;
     public static final int REMOTE_SENSOR_FIELD_NUMBER = 12;
     public static final int SCHEDULE_DAY_FIELD_NUMBER = 14;
@@ -26,7 +33,7 @@ public final class SystemConfig extends k90 implements fF0 {
     static {
         SystemConfig defaultInstance = new SystemConfig();
         DEFAULT_INSTANCE = defaultInstance;
-        k90.registerDefaultInstance(SystemConfig.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SystemConfig.class, defaultInstance);
     }
 
     private SystemConfig() {}
@@ -35,56 +42,56 @@ public final class SystemConfig extends k90 implements fF0 {
         return (SystemConfigBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SystemConfig parseDelimitedFrom(InputStream inputStream) throws wn0 {
-        return k90.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static SystemConfig parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SystemConfig parseFrom(zm byteString) throws wn0 {
-        return k90.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static SystemConfig parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SystemConfigBuilder newBuilder(SystemConfig systemConfig) {
         return (SystemConfigBuilder) DEFAULT_INSTANCE.createBuilder(systemConfig);
     }
 
-    public static SystemConfig parseDelimitedFrom(InputStream inputStream, j10 extensionRegistry) throws wn0 {
-        return k90.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static SystemConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SystemConfig parseFrom(zm byteString, j10 extensionRegistry) throws wn0 {
-        return k90.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static SystemConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static SystemConfig parseFrom(au codedInputStream) throws wn0 {
-        return k90.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static SystemConfig parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SystemConfig parseFrom(au codedInputStream, j10 extensionRegistry) throws wn0 {
-        return k90.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static SystemConfig parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static SystemConfig parseFrom(InputStream inputStream) throws wn0 {
-        return k90.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static SystemConfig parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SystemConfig parseFrom(InputStream inputStream, j10 extensionRegistry) throws wn0 {
-        return k90.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static SystemConfig parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SystemConfig parseFrom(ByteBuffer byteBuffer) throws wn0 {
-        return k90.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static SystemConfig parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SystemConfig parseFrom(ByteBuffer byteBuffer, j10 extensionRegistry) throws wn0 {
-        return k90.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static SystemConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SystemConfig parseFrom(byte[] bytes) throws wn0 {
-        return k90.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static SystemConfig parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SystemConfig parseFrom(byte[] bytes, j10 extensionRegistry) throws wn0 {
-        return k90.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static SystemConfig parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     private void clearComfortSetting() {
@@ -199,9 +206,9 @@ public final class SystemConfig extends k90 implements fF0 {
         if (this.dataCase_ != 13 || this.data_ == DocumentMessage.getDefaultInstance()) {
             this.data_ = documentMessage;
         } else {
-            a90 builder = DocumentMessage.newBuilder((DocumentMessage) this.data_);
-            builder.f(documentMessage);
-            this.data_ = builder.c();
+            GeneratedMessageLite.Builder builder = DocumentMessage.newBuilder((DocumentMessage) this.data_);
+            builder.mergeFrom(documentMessage);
+            this.data_ = builder.buildPartial();
         }
         this.dataCase_ = 13;
     }
@@ -211,9 +218,9 @@ public final class SystemConfig extends k90 implements fF0 {
         if (this.dataCase_ != 11 || this.data_ == DeviceState.getDefaultInstance()) {
             this.data_ = deviceState;
         } else {
-            a90 builder = DeviceState.newBuilder((DeviceState) this.data_);
-            builder.f(deviceState);
-            this.data_ = builder.c();
+            GeneratedMessageLite.Builder builder = DeviceState.newBuilder((DeviceState) this.data_);
+            builder.mergeFrom(deviceState);
+            this.data_ = builder.buildPartial();
         }
         this.dataCase_ = 11;
     }
@@ -223,9 +230,9 @@ public final class SystemConfig extends k90 implements fF0 {
         if (this.dataCase_ != 10 || this.data_ == StatusEnvelope.getDefaultInstance()) {
             this.data_ = statusEnvelope;
         } else {
-            a90 builder = StatusEnvelope.newBuilder((StatusEnvelope) this.data_);
-            builder.f(statusEnvelope);
-            this.data_ = builder.c();
+            GeneratedMessageLite.Builder builder = StatusEnvelope.newBuilder((StatusEnvelope) this.data_);
+            builder.mergeFrom(statusEnvelope);
+            this.data_ = builder.buildPartial();
         }
         this.dataCase_ = 10;
     }
@@ -235,9 +242,9 @@ public final class SystemConfig extends k90 implements fF0 {
         if (this.dataCase_ != 16 || this.data_ == DeviceDescription.getDefaultInstance()) {
             this.data_ = deviceDescription;
         } else {
-            a90 builder = DeviceDescription.newBuilder((DeviceDescription) this.data_);
-            builder.f(deviceDescription);
-            this.data_ = builder.c();
+            GeneratedMessageLite.Builder builder = DeviceDescription.newBuilder((DeviceDescription) this.data_);
+            builder.mergeFrom(deviceDescription);
+            this.data_ = builder.buildPartial();
         }
         this.dataCase_ = 16;
     }
@@ -247,9 +254,9 @@ public final class SystemConfig extends k90 implements fF0 {
         if (this.dataCase_ != 9 || this.data_ == BuildingState.getDefaultInstance()) {
             this.data_ = buildingState;
         } else {
-            a90 builder = BuildingState.newBuilder((BuildingState) this.data_);
-            builder.f(buildingState);
-            this.data_ = builder.c();
+            GeneratedMessageLite.Builder builder = BuildingState.newBuilder((BuildingState) this.data_);
+            builder.mergeFrom(buildingState);
+            this.data_ = builder.buildPartial();
         }
         this.dataCase_ = 9;
     }
@@ -259,9 +266,9 @@ public final class SystemConfig extends k90 implements fF0 {
         if (this.dataCase_ != 8 || this.data_ == HeaderOnlyMessage.getDefaultInstance()) {
             this.data_ = headerOnlyMessage;
         } else {
-            a90 builder = HeaderOnlyMessage.newBuilder((HeaderOnlyMessage) this.data_);
-            builder.f(headerOnlyMessage);
-            this.data_ = builder.c();
+            GeneratedMessageLite.Builder builder = HeaderOnlyMessage.newBuilder((HeaderOnlyMessage) this.data_);
+            builder.mergeFrom(headerOnlyMessage);
+            this.data_ = builder.buildPartial();
         }
         this.dataCase_ = 8;
     }
@@ -271,9 +278,9 @@ public final class SystemConfig extends k90 implements fF0 {
         if (this.dataCase_ != 17 || this.data_ == ClientConfig2.getDefaultInstance()) {
             this.data_ = clientConfig2;
         } else {
-            a90 builder = ClientConfig2.newBuilder((ClientConfig2) this.data_);
-            builder.f(clientConfig2);
-            this.data_ = builder.c();
+            GeneratedMessageLite.Builder builder = ClientConfig2.newBuilder((ClientConfig2) this.data_);
+            builder.mergeFrom(clientConfig2);
+            this.data_ = builder.buildPartial();
         }
         this.dataCase_ = 17;
     }
@@ -283,9 +290,9 @@ public final class SystemConfig extends k90 implements fF0 {
         if (this.dataCase_ != 6 || this.data_ == SessionStatus.getDefaultInstance()) {
             this.data_ = sessionStatus;
         } else {
-            a90 builder = SessionStatus.newBuilder((SessionStatus) this.data_);
-            builder.f(sessionStatus);
-            this.data_ = builder.c();
+            GeneratedMessageLite.Builder builder = SessionStatus.newBuilder((SessionStatus) this.data_);
+            builder.mergeFrom(sessionStatus);
+            this.data_ = builder.buildPartial();
         }
         this.dataCase_ = 6;
     }
@@ -295,9 +302,9 @@ public final class SystemConfig extends k90 implements fF0 {
         if (this.dataCase_ != 5 || this.data_ == HeaderAttributes.getDefaultInstance()) {
             this.data_ = headerAttributes;
         } else {
-            a90 builder = HeaderAttributes.newBuilder((HeaderAttributes) this.data_);
-            builder.f(headerAttributes);
-            this.data_ = builder.c();
+            GeneratedMessageLite.Builder builder = HeaderAttributes.newBuilder((HeaderAttributes) this.data_);
+            builder.mergeFrom(headerAttributes);
+            this.data_ = builder.buildPartial();
         }
         this.dataCase_ = 5;
     }
@@ -307,9 +314,9 @@ public final class SystemConfig extends k90 implements fF0 {
         if (this.dataCase_ != 7 || this.data_ == WifiStatusMessage.getDefaultInstance()) {
             this.data_ = wifiStatusMessage;
         } else {
-            a90 builder = WifiStatusMessage.newBuilder((WifiStatusMessage) this.data_);
-            builder.f(wifiStatusMessage);
-            this.data_ = builder.c();
+            GeneratedMessageLite.Builder builder = WifiStatusMessage.newBuilder((WifiStatusMessage) this.data_);
+            builder.mergeFrom(wifiStatusMessage);
+            this.data_ = builder.buildPartial();
         }
         this.dataCase_ = 7;
     }
@@ -319,9 +326,9 @@ public final class SystemConfig extends k90 implements fF0 {
         if (this.dataCase_ != 12 || this.data_ == ResourceMessage.getDefaultInstance()) {
             this.data_ = resourceMessage;
         } else {
-            a90 builder = ResourceMessage.newBuilder((ResourceMessage) this.data_);
-            builder.f(resourceMessage);
-            this.data_ = builder.c();
+            GeneratedMessageLite.Builder builder = ResourceMessage.newBuilder((ResourceMessage) this.data_);
+            builder.mergeFrom(resourceMessage);
+            this.data_ = builder.buildPartial();
         }
         this.dataCase_ = 12;
     }
@@ -331,9 +338,9 @@ public final class SystemConfig extends k90 implements fF0 {
         if (this.dataCase_ != 14 || this.data_ == ScheduleMessage.getDefaultInstance()) {
             this.data_ = scheduleMessage;
         } else {
-            a90 builder = ScheduleMessage.newBuilder((ScheduleMessage) this.data_);
-            builder.f(scheduleMessage);
-            this.data_ = builder.c();
+            GeneratedMessageLite.Builder builder = ScheduleMessage.newBuilder((ScheduleMessage) this.data_);
+            builder.mergeFrom(scheduleMessage);
+            this.data_ = builder.buildPartial();
         }
         this.dataCase_ = 14;
     }
@@ -343,26 +350,26 @@ public final class SystemConfig extends k90 implements fF0 {
         if (this.dataCase_ != 15 || this.data_ == ScheduleWeek.getDefaultInstance()) {
             this.data_ = scheduleWeek;
         } else {
-            a90 builder = ScheduleWeek.newBuilder((ScheduleWeek) this.data_);
-            builder.f(scheduleWeek);
-            this.data_ = builder.c();
+            GeneratedMessageLite.Builder builder = ScheduleWeek.newBuilder((ScheduleWeek) this.data_);
+            builder.mergeFrom(scheduleWeek);
+            this.data_ = builder.buildPartial();
         }
         this.dataCase_ = 15;
     }
 
-    private void mergeSpace(ModelState modelState) {
+    private void mergeSpace(SystemMessage modelState) {
         modelState.getClass();
-        if (this.dataCase_ != 3 || this.data_ == ModelState.getDefaultInstance()) {
+        if (this.dataCase_ != 3 || this.data_ == SystemMessage.getDefaultInstance()) {
             this.data_ = modelState;
         } else {
-            a90 builder = ModelState.newBuilder((ModelState) this.data_);
-            builder.f(modelState);
-            this.data_ = builder.c();
+            GeneratedMessageLite.Builder builder = SystemMessage.newBuilder((SystemMessage) this.data_);
+            builder.mergeFrom(modelState);
+            this.data_ = builder.buildPartial();
         }
         this.dataCase_ = 3;
     }
 
-    public static rT0 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -444,31 +451,31 @@ public final class SystemConfig extends k90 implements fF0 {
         this.dataCase_ = 15;
     }
 
-    private void setSpace(ModelState modelState) {
+    private void setSpace(SystemMessage modelState) {
         modelState.getClass();
         this.data_ = modelState;
         this.dataCase_ = 3;
     }
 
     @Override
-    public final Object dynamicMethod(i90 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new SystemConfig();
             case NEW_BUILDER:
                 return new SystemConfigBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return k90.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000e\u0001\u0000\u0003\u0011\u000e\u0000\u0000\u0000\u0003<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000\b<\u0000\t<\u0000\n<\u0000\u000b<\u0000\f<\u0000\r<\u0000\u000e<\u0000\u000f<\u0000\u0010<\u0000\u0011<\u0000", new Object[]{"data_", "dataCase_", ModelState.class, HeaderAttributes.class, SessionStatus.class, WifiStatusMessage.class, HeaderOnlyMessage.class, BuildingState.class, StatusEnvelope.class, DeviceState.class, ResourceMessage.class, DocumentMessage.class, ScheduleMessage.class, ScheduleWeek.class, DeviceDescription.class, ClientConfig2.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000e\u0001\u0000\u0003\u0011\u000e\u0000\u0000\u0000\u0003<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000\b<\u0000\t<\u0000\n<\u0000\u000b<\u0000\f<\u0000\r<\u0000\u000e<\u0000\u000f<\u0000\u0010<\u0000\u0011<\u0000", new Object[]{"data_", "dataCase_", SystemMessage.class, HeaderAttributes.class, SessionStatus.class, WifiStatusMessage.class, HeaderOnlyMessage.class, BuildingState.class, StatusEnvelope.class, DeviceState.class, ResourceMessage.class, DocumentMessage.class, ScheduleMessage.class, ScheduleWeek.class, DeviceDescription.class, ClientConfig2.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                rT0 messageParser;
-                rT0 messageParser2 = PARSER;
+                Parser messageParser;
+                Parser messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (SystemConfig.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new c90(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -579,11 +586,11 @@ public final class SystemConfig extends k90 implements fF0 {
         return ScheduleWeek.getDefaultInstance();
     }
 
-    public ModelState getSpace() {
+    public SystemMessage getSpace() {
         if (this.dataCase_ == 3) {
-            return (ModelState) this.data_;
+            return (SystemMessage) this.data_;
         }
-        return ModelState.getDefaultInstance();
+        return SystemMessage.getDefaultInstance();
     }
 
     public boolean hasComfortSetting() {

@@ -1,23 +1,31 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.FieldMask;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SystemIdFieldMask extends k90 implements fF0 {
+public final class SystemIdFieldMask extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
    private static final SystemIdFieldMask DEFAULT_INSTANCE;
    public static final int FIELD_MASK_FIELD_NUMBER = 2;
-   private static volatile rT0 PARSER;
+   private static volatile Parser PARSER;
    public static final int SYSTEM_ID_FIELD_NUMBER = 1;
    private int bitField0_;
-   private b20 fieldMask_;
+   private FieldMask fieldMask_;
    private String systemId_ = "";
 
 
    static {
       SystemIdFieldMask defaultInstance = new SystemIdFieldMask();
       DEFAULT_INSTANCE = defaultInstance;
-      k90.registerDefaultInstance(SystemIdFieldMask.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(SystemIdFieldMask.class, defaultInstance);
    }
 
    private SystemIdFieldMask() {
@@ -27,15 +35,15 @@ public final class SystemIdFieldMask extends k90 implements fF0 {
       message.clearSystemId();
    }
 
-   public static void access$189700(SystemIdFieldMask message, zm bytes) {
+   public static void access$189700(SystemIdFieldMask message, ByteString bytes) {
       message.setSystemIdBytes(bytes);
    }
 
-   public static void access$189800(SystemIdFieldMask message, b20 mask) {
+   public static void access$189800(SystemIdFieldMask message, FieldMask mask) {
       message.setFieldMask(mask);
    }
 
-   public static void access$189900(SystemIdFieldMask message, b20 mask) {
+   public static void access$189900(SystemIdFieldMask message, FieldMask mask) {
       message.mergeFieldMask(mask);
    }
 
@@ -43,21 +51,21 @@ public final class SystemIdFieldMask extends k90 implements fF0 {
       message.clearFieldMask();
    }
 
-   public static SystemIdFieldMask parseFrom(InputStream stream, j10 registry) throws wn0 {
-      return k90.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   public static SystemIdFieldMask parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static SystemIdFieldMask parseFrom(ByteBuffer buffer, j10 registry) throws wn0 {
-      return k90.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static SystemIdFieldMask parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   private void setFieldMask(b20 mask) {
+   private void setFieldMask(FieldMask mask) {
       mask.getClass();
       this.fieldMask_ = mask;
       this.bitField0_ |= 2;
    }
 
-   public static rT0 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -65,29 +73,29 @@ public final class SystemIdFieldMask extends k90 implements fF0 {
       return DEFAULT_INSTANCE;
    }
 
-   private void mergeFieldMask(b20 mask) {
+   private void mergeFieldMask(FieldMask mask) {
       mask.getClass();
-      b20 current = this.fieldMask_;
-      if(current != null && current != b20.getDefaultInstance()) {
-         a90 builder = b20.newBuilder(this.fieldMask_);
-         builder.f(mask);
-         mask = (b20)builder.c();
+      FieldMask current = this.fieldMask_;
+      if(current != null && current != FieldMask.getDefaultInstance()) {
+         GeneratedMessageLite.Builder builder = FieldMask.newBuilder(this.fieldMask_);
+         builder.mergeFrom(mask);
+         mask = (FieldMask)builder.buildPartial();
       }
 
       this.fieldMask_ = mask;
       this.bitField0_ |= 2;
    }
 
-   public static SystemIdFieldMask parseFrom(au input) throws wn0 {
-      return k90.parseFrom(DEFAULT_INSTANCE, input);
+   public static SystemIdFieldMask parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SystemIdFieldMask parseFrom(zm bytes) throws wn0 {
-      return k90.parseFrom(DEFAULT_INSTANCE, bytes);
+   public static SystemIdFieldMask parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static SystemIdFieldMask parseFrom(zm bytes, j10 registry) throws wn0 {
-      return k90.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+   public static SystemIdFieldMask parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
    final void setSystemId(String systemId) {
@@ -96,18 +104,18 @@ public final class SystemIdFieldMask extends k90 implements fF0 {
       this.systemId_ = systemId;
    }
 
-   public b20 getFieldMask() {
-      b20 mask = this.fieldMask_;
-      b20 result = mask;
+   public FieldMask getFieldMask() {
+      FieldMask mask = this.fieldMask_;
+      FieldMask result = mask;
       if(mask == null) {
-         result = b20.getDefaultInstance();
+         result = FieldMask.getDefaultInstance();
       }
 
       return result;
    }
 
-   private void setSystemIdBytes(zm bytes) {
-      this.systemId_ = bytes.u();
+   private void setSystemIdBytes(ByteString bytes) {
+      this.systemId_ = bytes.toStringUtf8();
       this.bitField0_ |= 1;
    }
 
@@ -116,12 +124,12 @@ public final class SystemIdFieldMask extends k90 implements fF0 {
       this.bitField0_ &= -3;
    }
 
-   public static SystemIdFieldMask parseFrom(byte[] data) throws wn0 {
-      return k90.parseFrom(DEFAULT_INSTANCE, data);
+   public static SystemIdFieldMask parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SystemIdFieldMask parseFrom(byte[] data, j10 registry) throws wn0 {
-      return k90.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static SystemIdFieldMask parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public boolean hasSystemId() {
@@ -135,32 +143,32 @@ public final class SystemIdFieldMask extends k90 implements fF0 {
       return present;
    }
 
-   public static SystemIdFieldMask parseFrom(ByteBuffer buffer) throws wn0 {
-      return k90.parseFrom(DEFAULT_INSTANCE, buffer);
+   public static SystemIdFieldMask parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static SystemIdFieldMask parseFrom(InputStream stream) throws wn0 {
-      return k90.parseFrom(DEFAULT_INSTANCE, stream);
+   public static SystemIdFieldMask parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static SystemIdFieldMask parseFrom(au input, j10 registry) throws wn0 {
-      return k90.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static SystemIdFieldMask parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static SystemIdFieldMask parseDelimitedFrom(InputStream stream) throws wn0 {
-      return k90.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+   public static SystemIdFieldMask parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static SystemIdFieldMask parseDelimitedFrom(InputStream stream, j10 registry) throws wn0 {
-      return k90.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+   public static SystemIdFieldMask parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public String getSystemId() {
       return this.systemId_;
    }
 
-   public zm getSystemIdBytes() {
-      return zm.l(this.systemId_);
+   public ByteString getSystemIdBytes() {
+      return ByteString.copyFromUtf8(this.systemId_);
    }
 
    private void clearSystemId() {
@@ -177,7 +185,7 @@ public final class SystemIdFieldMask extends k90 implements fF0 {
    }
 
    @Override
-   public final Object dynamicMethod(i90 method, Object first, Object second) {
+   public final Object dynamicMethod(MethodToInvoke method, Object first, Object second) {
       switch(method) {
       case NEW_MUTABLE_INSTANCE:
          return new SystemIdFieldMask();
@@ -185,17 +193,17 @@ public final class SystemIdFieldMask extends k90 implements fF0 {
          return new cI(DEFAULT_INSTANCE);
       case BUILD_MESSAGE_INFO: {
          Object[] fields = new Object[]{"bitField0_", "systemId_", "fieldMask_"};
-         return k90.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001", fields);
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001", fields);
       }
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER: {
-         rT0 parser = PARSER;
+         Parser parser = PARSER;
          if(parser == null) {
             synchronized(SystemIdFieldMask.class) {
                parser = PARSER;
                if(parser == null) {
-                  parser = new c90(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

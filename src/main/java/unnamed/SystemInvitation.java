@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -121,7 +128,7 @@ public final class SystemInvitation extends GeneratedMessageLite implements Mess
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    final void setAccessRole(AccessRole accessRole) {
+    final void setAccessRole(AccessRoleToSystem accessRole) {
         this.accessRole_ = accessRole.getNumber();
         this.bitField0_ |= 4;
     }
@@ -133,7 +140,7 @@ public final class SystemInvitation extends GeneratedMessageLite implements Mess
     }
 
     private void setInviteeEmailBytes(ByteString b) {
-        this.inviteeEmail_ = b.u();
+        this.inviteeEmail_ = b.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -144,7 +151,7 @@ public final class SystemInvitation extends GeneratedMessageLite implements Mess
     }
 
     private void setSystemIdBytes(ByteString b) {
-        this.systemId_ = b.u();
+        this.systemId_ = b.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -156,7 +163,7 @@ public final class SystemInvitation extends GeneratedMessageLite implements Mess
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                Object[] messageInfoObjects = new Object[]{"bitField0_", "inviteeEmail_", "systemId_", "accessRole_", AccessRole.internalGetVerifier()};
+                Object[] messageInfoObjects = new Object[]{"bitField0_", "inviteeEmail_", "systemId_", "accessRole_", AccessRoleToSystem.internalGetVerifier()};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u180c\u0002", messageInfoObjects);
             case NEW_MUTABLE_INSTANCE:
                 return new SystemInvitation();
@@ -181,9 +188,9 @@ public final class SystemInvitation extends GeneratedMessageLite implements Mess
         }
     }
 
-    public final AccessRole getAccessRole() {
-        AccessRole forNumber = AccessRole.forNumber(this.accessRole_);
-        return forNumber == null ? AccessRole.ACCESS_ROLE_TO_SYSTEM_UNKNOWN : forNumber;
+    public final AccessRoleToSystem getAccessRole() {
+        AccessRoleToSystem forNumber = AccessRoleToSystem.forNumber(this.accessRole_);
+        return forNumber == null ? AccessRoleToSystem.ACCESS_ROLE_TO_SYSTEM_UNKNOWN : forNumber;
     }
 
     public final String getInviteeEmail() {
@@ -191,7 +198,7 @@ public final class SystemInvitation extends GeneratedMessageLite implements Mess
     }
 
     public final ByteString getInviteeEmailBytes() {
-        return ByteString.l(this.inviteeEmail_);
+        return ByteString.copyFromUtf8(this.inviteeEmail_);
     }
 
     public final String getSystemId() {
@@ -199,7 +206,7 @@ public final class SystemInvitation extends GeneratedMessageLite implements Mess
     }
 
     public final ByteString getSystemIdBytes() {
-        return ByteString.l(this.systemId_);
+        return ByteString.copyFromUtf8(this.systemId_);
     }
 
     public final boolean hasAccessRole() {

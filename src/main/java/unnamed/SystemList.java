@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.AbstractMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -7,8 +16,8 @@ import java.util.List;
 public final class SystemList extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int SYSTEMS_FIELD_NUMBER = 1;
     private static final SystemList DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
-    private ProtobufList systems_ = GeneratedMessageLite.emptyProtobufList();
+    private static volatile Parser PARSER;
+    private Internal.ProtobufList systems_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         SystemList systemList = new SystemList();
@@ -59,8 +68,8 @@ public final class SystemList extends GeneratedMessageLite implements MessageLit
     }
 
     private void ensureSystemsIsMutable() {
-        ProtobufList protobufList = this.systems_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.systems_;
+        if (!protobufList.isModifiable()) {
             this.systems_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -85,7 +94,7 @@ public final class SystemList extends GeneratedMessageLite implements MessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -159,12 +168,12 @@ public final class SystemList extends GeneratedMessageLite implements MessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SystemList.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new ProtoHolder(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -1,14 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class SystemMessage extends GeneratedMessage implements SystemMessageOrBuilder {
+public final class SystemMessage extends GeneratedMessageLite implements SystemMessageOrBuilder {
     public static final int CONTROLS_FIELD_NUMBER = 4;
     public static final int HEADER_FIELD_NUMBER = 1;
     public static final int OCCUPANCY_FIELD_NUMBER = 76;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int RELATIONSHIPS_FIELD_NUMBER = 2;
     public static final int SETTINGS_FIELD_NUMBER = 3;
     public static final int STATE_FIELD_NUMBER = 5;
@@ -18,48 +24,48 @@ public final class SystemMessage extends GeneratedMessage implements SystemMessa
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static SystemMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SystemMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static SystemMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static SystemMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SystemMessage parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static SystemMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static SystemMessage parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SystemMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static SystemMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static SystemMessage parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SystemMessage parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static SystemMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static SystemMessage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SystemMessage parseFrom(byte[] bArr, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static SystemMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     private SystemMessage() {}
@@ -151,7 +157,7 @@ public final class SystemMessage extends GeneratedMessage implements SystemMessa
         Objects.requireNonNull(controls);
         ThermostatSetpointMessage current = this.controls_;
         if (current != null && current != ThermostatSetpointMessage.getDefaultInstance()) {
-            MessageBuilder builder = ThermostatSetpointMessage.newBuilder(this.controls_);
+            GeneratedMessageLite.Builder builder = ThermostatSetpointMessage.newBuilder(this.controls_);
             builder.mergeFrom(controls);
             this.controls_ = (ThermostatSetpointMessage) builder.buildPartial();
         } else {
@@ -164,7 +170,7 @@ public final class SystemMessage extends GeneratedMessage implements SystemMessa
         Objects.requireNonNull(header);
         ObjectRecord current = this.header_;
         if (current != null && current != ObjectRecord.getDefaultInstance()) {
-            MessageBuilder builder = ObjectRecord.newBuilder(this.header_);
+            GeneratedMessageLite.Builder builder = ObjectRecord.newBuilder(this.header_);
             builder.mergeFrom(header);
             this.header_ = (ObjectRecord) builder.buildPartial();
         } else {
@@ -177,7 +183,7 @@ public final class SystemMessage extends GeneratedMessage implements SystemMessa
         Objects.requireNonNull(occupancy);
         OccupancyMessage current = this.occupancy_;
         if (current != null && current != OccupancyMessage.getDefaultInstance()) {
-            MessageBuilder builder = OccupancyMessage.newBuilder(this.occupancy_);
+            GeneratedMessageLite.Builder builder = OccupancyMessage.newBuilder(this.occupancy_);
             builder.mergeFrom(occupancy);
             this.occupancy_ = (OccupancyMessage) builder.buildPartial();
         } else {
@@ -190,7 +196,7 @@ public final class SystemMessage extends GeneratedMessage implements SystemMessa
         Objects.requireNonNull(relationships);
         RelationshipsMessage current = this.relationships_;
         if (current != null && current != RelationshipsMessage.getDefaultInstance()) {
-            MessageBuilder builder = RelationshipsMessage.newBuilder(this.relationships_);
+            GeneratedMessageLite.Builder builder = RelationshipsMessage.newBuilder(this.relationships_);
             builder.mergeFrom(relationships);
             this.relationships_ = (RelationshipsMessage) builder.buildPartial();
         } else {
@@ -203,7 +209,7 @@ public final class SystemMessage extends GeneratedMessage implements SystemMessa
         Objects.requireNonNull(settings);
         ZoneInfo current = this.settings_;
         if (current != null && current != ZoneInfo.getDefaultInstance()) {
-            MessageBuilder builder = ZoneInfo.newBuilder(this.settings_);
+            GeneratedMessageLite.Builder builder = ZoneInfo.newBuilder(this.settings_);
             builder.mergeFrom(settings);
             this.settings_ = (ZoneInfo) builder.buildPartial();
         } else {
@@ -216,7 +222,7 @@ public final class SystemMessage extends GeneratedMessage implements SystemMessa
         Objects.requireNonNull(state);
         StateMessage current = this.state_;
         if (current != null && current != StateMessage.getDefaultInstance()) {
-            MessageBuilder builder = StateMessage.newBuilder(this.state_);
+            GeneratedMessageLite.Builder builder = StateMessage.newBuilder(this.state_);
             builder.mergeFrom(state);
             this.state_ = (StateMessage) builder.buildPartial();
         } else {
@@ -259,16 +265,16 @@ public final class SystemMessage extends GeneratedMessage implements SystemMessa
                 SystemMessageBuilder systemMessageBuilder = new SystemMessageBuilder(DEFAULT_INSTANCE);
                 return systemMessageBuilder;
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\0\u0001\u0001L\u0006\0\0\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004L\u1009\u0005", new Object[]{"bitField0_", "header_", "relationships_", "settings_", "controls_", "state_", "occupancy_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\0\u0001\u0001L\u0006\0\0\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004L\u1009\u0005", new Object[]{"bitField0_", "header_", "relationships_", "settings_", "controls_", "state_", "occupancy_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SystemMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -393,16 +399,16 @@ public final class SystemMessage extends GeneratedMessage implements SystemMessa
     }
 
     public static SystemMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SystemMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static SystemMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     static {
         SystemMessage defaultInstance = new SystemMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(SystemMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SystemMessage.class, defaultInstance);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.wifi.WifiManager;
 import android.text.Spanned;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SystemServices {
    /**

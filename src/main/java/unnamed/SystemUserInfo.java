@@ -1,12 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class SystemUserInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final SystemUserInfo DEFAULT_INSTANCE;
     public static final int NEW_ACCESS_ROLE_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SYSTEM_ID_FIELD_NUMBER = 1;
     public static final int USER_ID_FIELD_NUMBER = 2;
     private int bitField0_;
@@ -118,8 +125,8 @@ public final class SystemUserInfo extends GeneratedMessageLite implements Messag
         return (SystemUserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return (Parser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public static SystemUserInfo parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
@@ -162,12 +169,12 @@ public final class SystemUserInfo extends GeneratedMessageLite implements Messag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SystemUserInfo.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

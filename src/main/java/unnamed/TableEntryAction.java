@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one of two callbacks chosen by kind: 0 prunes stale tracked instances after a scope update,
  * any other value places a scrolled child.
@@ -33,7 +38,7 @@ implements Function1 {
                     ObjectIntTable instances = (ObjectIntTable)this.argument;
                     // The table must still be the scope's tracked set and the composition must be
                     // a CompositionImpl, or nothing is pruned.
-                    if (Checks.areEqual(instances, scopeUpdate.trackedInstances) && composition instanceof CompositionImpl) {
+                    if (Intrinsics.areEqual(instances, scopeUpdate.trackedInstances) && composition instanceof CompositionImpl) {
                         long[] lArray = instances.metadata;
                         int n2 = lArray.length - 2;
                         if (n2 >= 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class TaskRunnerContinuation extends ContinuationImpl {
     public TaskRunner delegate;
     public Object result;

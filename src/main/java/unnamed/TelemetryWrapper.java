@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class TelemetryWrapper extends MessageBuilder6 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TelemetryWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
-     * Adds nothing to MessageBuilder6; the default instance goes straight to its constructor.
+     * Adds nothing to GeneratedMessageLite.Builder; the default instance goes straight to its constructor.
      */
     public TelemetryWrapper(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);

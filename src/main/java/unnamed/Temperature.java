@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Temperature in a given scale. The nan flag marks an unknown reading and makes format return
  * "--".

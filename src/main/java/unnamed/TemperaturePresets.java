@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Per-unit preset temperatures, range limits and step sizes. Every lookup throws
  * NoBranchMatchedException for a unit it does not handle.
@@ -16,7 +18,7 @@ public abstract class TemperaturePresets {
 
     public static final Temperature getFreezeTemperature(TemperatureUnit temperatureUnit) {
         // A null unit fails here, before the switch, and is reported under the name "<this>".
-        Preconditions.checkNotNullParameter(temperatureUnit, "<this>");
+        Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
             case Celsius:
                 return TemperatureFactory.celsius(12);
@@ -32,7 +34,7 @@ public abstract class TemperaturePresets {
     }
 
     public static final Temperature getFrostTemperature(TemperatureUnit temperatureUnit) {
-        Preconditions.checkNotNullParameter(temperatureUnit, "<this>");
+        Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
             case Celsius:
                 return TemperatureFactory.celsius(8);
@@ -47,7 +49,7 @@ public abstract class TemperaturePresets {
     }
 
     public static final Temperature getCoolTemperature(TemperatureUnit temperatureUnit) {
-        Preconditions.checkNotNullParameter(temperatureUnit, "<this>");
+        Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
             case Celsius:
                 return TemperatureFactory.celsius(20);
@@ -63,7 +65,7 @@ public abstract class TemperaturePresets {
     }
 
     public static final Temperature getComfortTemperature(TemperatureUnit temperatureUnit) {
-        Preconditions.checkNotNullParameter(temperatureUnit, "<this>");
+        Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
             case Celsius:
                 return TemperatureFactory.celsius(22);
@@ -77,7 +79,7 @@ public abstract class TemperaturePresets {
     }
 
     public static final Temperature getWarmTemperature(TemperatureUnit temperatureUnit) {
-        Preconditions.checkNotNullParameter(temperatureUnit, "<this>");
+        Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
             case Celsius:
                 return TemperatureFactory.celsius(25);
@@ -94,7 +96,7 @@ public abstract class TemperaturePresets {
      * Lower bound as a raw double, not a Temperature: 16 °C, 61 °F or 289 K.
      */
     public static final double getMinTemperature(TemperatureUnit temperatureUnit) {
-        Preconditions.checkNotNullParameter(temperatureUnit, "<this>");
+        Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
             case Celsius:
                 return 16.0d;
@@ -111,7 +113,7 @@ public abstract class TemperaturePresets {
      * Upper bound as a raw double: 31 °C, 88 °F or 304 K.
      */
     public static final double getMaxTemperature(TemperatureUnit temperatureUnit) {
-        Preconditions.checkNotNullParameter(temperatureUnit, "<this>");
+        Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
             case Celsius:
                 return 31.0d;
@@ -128,7 +130,7 @@ public abstract class TemperaturePresets {
      * In every unit the default equals five steps of getStepSize: 2.5 / 0.5 = 5 and 5 / 1 = 5.
      */
     public static final Temperature getDefaultTemperature(TemperatureUnit temperatureUnit) {
-        Preconditions.checkNotNullParameter(temperatureUnit, "<this>");
+        Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
             case Celsius:
                 return new Temperature(2.5d, TemperatureUnit.Celsius);
@@ -146,7 +148,7 @@ public abstract class TemperaturePresets {
      * steps by whole degrees.
      */
     public static final double getStepSize(TemperatureUnit temperatureUnit) {
-        Preconditions.checkNotNullParameter(temperatureUnit, "<this>");
+        Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
             case Celsius:
             case Kelvin:
@@ -159,8 +161,8 @@ public abstract class TemperaturePresets {
     }
 
     public static String buildTopicPath(TopicType type, String id) {
-        Preconditions.checkNotNullParameter(type, "type");
-        Preconditions.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
         // For id "abc" this gives "hds/<topic name>/abc". The id is inserted as is, so a "/"
         // inside it adds another path level.
         return "hds/" + type.getTopicName$quilt_shared_release() + "/" + id;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+
 public enum TemperatureScale {
     Celsius("celsius", ""),
     Fahrenheit("fahrenheit", ""),
@@ -57,7 +60,7 @@ public enum TemperatureScale {
             case Fahrenheit:
                 break;
             default:
-                throw new ResumeFailure(0);
+                throw new NoWhenBranchMatchedException();
         }
         return String.format(formatSpec, roundedValue);
     }

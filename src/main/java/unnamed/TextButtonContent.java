@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.jalmeto.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class TextButtonContent implements Function3 {
     public final SystemInformation get;
@@ -29,7 +31,7 @@ public final class TextButtonContent implements Function3 {
             if (systemAddress != null && !gm1.H(systemAddress)) {
                 composerImpl.r(false);
             } else {
-                systemAddress = kN1.c(composerImpl, R.string.home_fallback_name);
+                systemAddress = StringResources.c(composerImpl, R.string.home_fallback_name);
                 composerImpl.r(false);
             }
             float size = gm.a;

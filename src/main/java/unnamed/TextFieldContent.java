@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class TextFieldContent implements K70 {
-    public final EH0 $colors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TextFieldContent implements Function2 {
+    public final Modifier $colors;
     public final int $defaultFlags;
     public final boolean $enabled;
     public final Integer $error;
     public final float $errorProgress;
     public final String $errorText;
-    public final H70 $errorTextColor;
-    public final F70 $errorTextShape;
+    public final ValueFunction $errorTextColor;
+    public final Function0 $errorTextShape;
     public final float $errorTextSizeDp;
     public final String $label;
     public final xh1 $maxWidth;
@@ -20,19 +24,19 @@ public final class TextFieldContent implements K70 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        my composer = (my) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The low bit is set on the changed flags before iZ1.e; the default flags are passed
         // through iZ1.e unchanged.
-        int changed = iZ1.e(this.$changedFlags | 1);
-        int defaults = iZ1.e(this.$defaultFlags);
+        int changed = AngleSliderDrawing.interleaveBits(this.$changedFlags | 1);
+        int defaults = AngleSliderDrawing.interleaveBits(this.$defaultFlags);
         // Arguments are passed positionally in the constructor's parameter order, so any
         // reordering of constructor parameters must be repeated here.
         SliderKt.Slider(this.$colors, this.$label, this.$errorText, this.$errorProgress, this.$enabled, this.$errorTextSizeDp, this.$errorTextColor, this.$errorTextShape, this.$maxLines, this.$padding, this.$maxHeight, this.$maxWidth, this.$maxLength, this.$error, composer, changed, defaults);
-        return Py1.a;
+        return Unit.INSTANCE;
     }
 
-    public TextFieldContent(EH0 colors, String label, String errorText, float errorProgress, boolean enabled, float errorTextSizeDp, H70 errorTextColor, F70 errorTextShape, long maxLines, long padding, long maxHeight, xh1 maxWidth, int maxLength, Integer error, int changedFlags, int defaultFlags) {
+    public TextFieldContent(Modifier colors, String label, String errorText, float errorProgress, boolean enabled, float errorTextSizeDp, ValueFunction errorTextColor, Function0 errorTextShape, long maxLines, long padding, long maxHeight, xh1 maxWidth, int maxLength, Integer error, int changedFlags, int defaultFlags) {
         this.$colors = colors;
         this.$label = label;
         this.$errorText = errorText;

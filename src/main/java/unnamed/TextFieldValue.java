@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of a text field.
  *
@@ -8,7 +10,7 @@ package unnamed;
  * @property composition the IME composition range, coerced into the bounds of the text, or null.
  */
 public final class TextFieldValue {
-    public final AnnotatedText annotatedString;
+    public final AnnotatedString annotatedString;
     public final long selection;
     public final TextRange composition;
 
@@ -16,7 +18,7 @@ public final class TextFieldValue {
         Saver saver = TextFieldValueSavers.SAVER;
     }
 
-    public TextFieldValue(AnnotatedText annotatedString, long selection, TextRange composition) {
+    public TextFieldValue(AnnotatedString annotatedString, long selection, TextRange composition) {
         this.annotatedString = annotatedString;
         // Clamped into the bounds of the text, as the class comment states. A selection left
         // outside the text would not survive construction.
@@ -38,7 +40,7 @@ public final class TextFieldValue {
      * constructor always leaves the composition null.
      */
     public TextFieldValue(String str, int i, long j) {
-        this(new AnnotatedText(6, (i & 1) != 0 ? "" : str, null), (i & 2) != 0 ? TextRange.ZERO : j, null);
+        this(new AnnotatedString(6, (i & 1) != 0 ? "" : str, null), (i & 2) != 0 ? TextRange.ZERO : j, null);
     }
 
     /**
@@ -46,8 +48,8 @@ public final class TextFieldValue {
      * Without bit 4 the composition becomes null. The constructor re-clamps whatever is kept
      * against the new text.
      */
-    public static TextFieldValue copy(TextFieldValue textFieldValue, AnnotatedText annotatedString, long selection, int flags) {
-        AnnotatedText newText = annotatedString;
+    public static TextFieldValue copy(TextFieldValue textFieldValue, AnnotatedString annotatedString, long selection, int flags) {
+        AnnotatedString newText = annotatedString;
         if ((flags & 1) != 0) {
             newText = textFieldValue.annotatedString;
         }
@@ -66,7 +68,7 @@ public final class TextFieldValue {
             return false;
         }
         TextFieldValue textFieldValue = (TextFieldValue) obj;
-        return TextRange.areEqual(this.selection, textFieldValue.selection) && Preconditions.areEqual(this.composition, textFieldValue.composition) && Preconditions.areEqual(this.annotatedString, textFieldValue.annotatedString);
+        return TextRange.areEqual(this.selection, textFieldValue.selection) && Intrinsics.areEqual(this.composition, textFieldValue.composition) && Intrinsics.areEqual(this.annotatedString, textFieldValue.annotatedString);
     }
 
     public final int hashCode() {

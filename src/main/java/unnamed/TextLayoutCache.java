@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextLayoutCache {
     public Ba text;
-    public qt1 style;
+    public TextStyle style;
     public l50 fontResolver;
     public int overflow;
     public boolean softWrap;
@@ -12,15 +13,15 @@ public final class TextLayoutCache {
     public int minLines;
     public List placeholders;
     public long densityKey;
-    public lP density;
-    public Hs0 layoutDirection;
+    public Density density;
+    public LayoutDirection layoutDirection;
     public U2 intrinsics;
     public Zs1 layoutResult;
     public PF0 layoutState;
     public int lastWidth;
     public int lastHeight;
 
-    public TextLayoutCache(Ba text, qt1 style, l50 fontResolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {
+    public TextLayoutCache(Ba text, TextStyle style, l50 fontResolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {
         this.text = text;
         this.style = style;
         this.fontResolver = fontResolver;
@@ -36,7 +37,7 @@ public final class TextLayoutCache {
     }
 
     // Returns the height for the given width, reusing the last result when the width is unchanged.
-    public final int heightForWidth(int width, Hs0 layoutDirection) {
+    public final int heightForWidth(int width, LayoutDirection layoutDirection) {
         int cachedWidth = this.lastWidth;
         int cachedHeight = this.lastHeight;
         // A width of -1 always recomputes, since -1 also marks an empty cache.
@@ -49,7 +50,7 @@ public final class TextLayoutCache {
         return height;
     }
 
-    public final qI0 layoutText(long constraints, Hs0 layoutDirection) {
+    public final qI0 layoutText(long constraints, LayoutDirection layoutDirection) {
         U2 currentIntrinsics = getIntrinsics(layoutDirection);
         long paragraphConstraints = pQ1.c(constraints, this.softWrap, this.overflow, currentIntrinsics.h());
         boolean wrap = this.softWrap;
@@ -64,12 +65,12 @@ public final class TextLayoutCache {
         return new qI0(currentIntrinsics, paragraphConstraints, lineLimit, ellipsis);
     }
 
-    public final void updateDensity(lP newDensity) {
-        lP previousDensity = this.density;
+    public final void updateDensity(Density newDensity) {
+        Density previousDensity = this.density;
         long key;
         if (newDensity != null) {
             int ignored = Tk0.b;
-            key = Tk0.a(newDensity.c(), newDensity.o());
+            key = Tk0.a(newDensity.getDensity(), newDensity.getFontScale());
         } else {
             key = Tk0.a;
         }
@@ -90,22 +91,22 @@ public final class TextLayoutCache {
         }
     }
 
-    public final Zs1 createResult(Hs0 layoutDirection, long constraints, qI0 paragraph) {
+    public final Zs1 createResult(LayoutDirection layoutDirection, long constraints, qI0 paragraph) {
         float min = Math.min(paragraph.a.h(), paragraph.d);
         Ba currentText = this.text;
-        qt1 currentStyle = this.style;
+        TextStyle currentStyle = this.style;
         List list = this.placeholders;
         List list2 = list == null ? FX.V : list;
         int lines = this.maxLines;
         boolean wrap = this.softWrap;
         int overflowMode = this.overflow;
-        lP currentDensity = this.density;
-        dn0.g(currentDensity);
+        Density currentDensity = this.density;
+        Intrinsics.checkNotNull(currentDensity);
         Zs1 result = new Zs1(new Ys1(currentText, currentStyle, list2, lines, wrap, overflowMode, currentDensity, layoutDirection, this.fontResolver, constraints), paragraph, DX1.e(constraints, PO1.F(UO1.b(min), UO1.b(paragraph.e))));
         return result;
     }
 
-    public final U2 getIntrinsics(Hs0 layoutDirection) {
+    public final U2 getIntrinsics(LayoutDirection layoutDirection) {
         U2 cached = this.intrinsics;
         // The cached value is reused only for the same layout direction while c() reports false;
         // otherwise it is rebuilt.
@@ -115,9 +116,9 @@ public final class TextLayoutCache {
         // The direction is recorded before building, so the next call compares against it.
         this.layoutDirection = layoutDirection;
         Ba currentText = this.text;
-        qt1 resolvedStyle = MP1.e(this.style, layoutDirection);
-        lP currentDensity = this.density;
-        dn0.g(currentDensity);
+        TextStyle resolvedStyle = MP1.e(this.style, layoutDirection);
+        Density currentDensity = this.density;
+        Intrinsics.checkNotNull(currentDensity);
         l50 currentFontResolver = this.fontResolver;
         List list = this.placeholders;
         if (list == null) {

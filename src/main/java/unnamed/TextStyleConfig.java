@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class TextStyleConfig {
     public final String name;
@@ -90,7 +91,7 @@ public final class TextStyleConfig {
         List childrenValue = children;
         if ((mask & 256) != 0) {
             int defaultInt = Defaults2.DEFAULT_INT;
-            childrenValue = EmptyContext.INSTANCE;
+            childrenValue = EmptyList.INSTANCE;
         }
 
         // mutations always starts as a new empty list, whatever the arguments.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument composable body: interpolates the theme's bodyLarge toward bodySmall by $fraction
  * and provides the result to $content under $id.
  */
-public final class TextStyleLerp extends LambdaBase implements BinaryFunction {
+public final class TextStyleLerp extends Lambda implements BinaryFunction {
     public final float $fraction;
     public final BinaryFunction $content;
     public final long $id;
@@ -33,9 +36,9 @@ public final class TextStyleLerp extends LambdaBase implements BinaryFunction {
             CompositionScopeImpl composerImpl = (CompositionScopeImpl) composer;
             // Fraction 0 yields bodyLarge and 1 yields bodySmall; both come from the same
             // typography lookup.
-            TextStyleSpec startStyle = ((TypeScale) composerImpl.consume(typographyKey)).bodyLarge;
-            TextStyleSpec endStyle = ((TypeScale) composerImpl.consume(typographyKey)).bodySmall;
-            Object defaultStyle = TextStyleSpec.DEFAULT;
+            TextStyle startStyle = ((TypeScale) composerImpl.consume(typographyKey)).bodyLarge;
+            TextStyle endStyle = ((TypeScale) composerImpl.consume(typographyKey)).bodySmall;
+            Object defaultStyle = TextStyle.DEFAULT;
             SpanStyleSpec startSpan = startStyle.spanStyle;
             SpanStyleSpec endSpan = endStyle.spanStyle;
             ForegroundStyle defaultForeground = StyleLerp.DEFAULT_FOREGROUND;
@@ -136,7 +139,7 @@ public final class TextStyleLerp extends LambdaBase implements BinaryFunction {
 
             Object noShadow = ShadowSpec.NONE;
             long shadowColor = ColorMath.lerpColor(startShadow.color, endShadow.color, fraction);
-            long shadowOffset = OffsetMath.lerpOffset(startShadow.offset, endShadow.offset, fraction);
+            long shadowOffset = OffsetUtils.lerp(startShadow.offset, endShadow.offset, fraction);
             float blurRadius = MathLerp.lerp(startShadow.blurRadius, endShadow.blurRadius, fraction);
             ShadowSpec shadow = new ShadowSpec(shadowColor, shadowOffset, blurRadius);
             PlatformSpanSpec startPlatform = startSpan.platformStyle;
@@ -216,17 +219,17 @@ public final class TextStyleLerp extends LambdaBase implements BinaryFunction {
                     endParagraph.textMotion, fraction);
             ParagraphSpec paragraphStyle = new ParagraphSpec(textAlign, textDirection, lineHeight, textIndent,
                     platformParagraph, lineHeightStyle, lineBreak, hyphens, textMotion);
-            TextStyleSpec lerpedStyle = new TextStyleSpec(spanStyle, paragraphStyle);
+            TextStyle lerpedStyle = new TextStyle(spanStyle, paragraphStyle);
             // With overrideText set, a copy carrying $textColor is provided instead of the
             // interpolated style.
-            TextStyleSpec providedStyle = this.$overrideText
-                    ? TextStyleSpec.copyWith(lerpedStyle, this.$textColor, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214)
+            TextStyle providedStyle = this.$overrideText
+                    ? TextStyle.copyWith(lerpedStyle, this.$textColor, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214)
                     : lerpedStyle;
             // Provides the chosen style under $id and runs $content with the same composer.
             ContentStyleProvider.provide(this.$id, providedStyle, this.$content, composer, 0, 0);
         }
 
         // Always returns the unit value, on both the skip and compose paths.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

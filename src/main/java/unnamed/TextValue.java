@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one string; equality, hash code and string form all come from that string alone, so two
  * instances with the same text are interchangeable.

@@ -2,12 +2,12 @@ package unnamed;
 
 public abstract class ThemeDefaults2 {
     /**
-     * Set once, at class initialization, from Color2.DEFAULT_VALUE.
+     * Set once, at class initialization, from Color2.Unspecified.
      */
     public static final long DefaultColor;
 
     static {
-        int colorId = Color2.ID;
-        DefaultColor = Color2.DEFAULT_VALUE;
+        long colorId = Color2.Unspecified;
+        DefaultColor = Color2.Unspecified;
     }
 }

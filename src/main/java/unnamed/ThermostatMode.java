@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ThermostatMode {
     /**
@@ -14,7 +16,7 @@ public abstract class ThermostatMode {
             return new AutomaticMode(setpoints);
         } else {
             String message = "Cannot apply setpoint to " + this;
-            DeviceNetworkHelper logger = CrashHolder.logger;
+            DeviceNetworkHelper logger = CrashHolder.service;
             if(logger != null) {
                 RememberHelper.log(message, logger);
             }
@@ -38,7 +40,7 @@ public abstract class ThermostatMode {
         } else {
             // Standby is a singleton and is matched by equality, not by type.
             if (!(this instanceof FanState) && !(this instanceof AwayMode) && !this.equals(StandbyMode.INSTANCE)) {
-                throw new ResumeFailure(0);
+                throw new NoWhenBranchMatchedException();
             }
 
             value = null;
@@ -61,7 +63,7 @@ public abstract class ThermostatMode {
             value = ((AutomaticMode) this).setpoints.cool.getTemperature().getValue();
         } else {
             if (!(this instanceof FanState) && !(this instanceof AwayMode) && !this.equals(StandbyMode.INSTANCE)) {
-                throw new ResumeFailure(0);
+                throw new NoWhenBranchMatchedException();
             }
 
             value = null;
@@ -85,7 +87,7 @@ public abstract class ThermostatMode {
             mode = HvacMode.Fan;
         } else {
             if (!(this instanceof AwayMode) && !this.equals(StandbyMode.INSTANCE)) {
-                throw new ResumeFailure(0);
+                throw new NoWhenBranchMatchedException();
             }
 
             mode = null;
@@ -135,7 +137,7 @@ public abstract class ThermostatMode {
                     return null;
                 }
             } else {
-                throw new ResumeFailure(0);
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             return null;

@@ -3,14 +3,17 @@ package unnamed;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ThermostatPanel {
     /**
      * Composable. The changed bitmask carries per-parameter state: mask 6 for formatSelection and
      * mask 48 for valueFunction.
      */
-    public static final void renderControls(FormatSelection formatSelection, ValueFunction valueFunction, my composer, int changed) {
-        ty composerImpl = (ty) composer;
+    public static final void renderControls(FormatSelection formatSelection, ValueFunction valueFunction, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(1184873763);
         int partialDirty;
         // When the caller gives no state, the argument is compared here: 4 means changed, 2 means
@@ -27,7 +30,7 @@ public abstract class ThermostatPanel {
         if ((dirty & 19) == 18 && composerImpl.A()) {
             composerImpl.N();
         } else {
-            TypeSelector empty = ly.a;
+            Object empty = Composer.Empty;
             composerImpl.T(141091441);
             // Created once with 0 and kept across recompositions. ly.a marks a slot that has never
             // been written.
@@ -59,27 +62,27 @@ public abstract class ThermostatPanel {
             }
             SettableValue mutableState = (SettableValue) objRememberedValue3;
             composerImpl.r(false);
-            DensityScope modifierClipToShape = ModifierKt.clipToShape(
-                    androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.a.m(BH0.a, 22, 0.0F, 2)),
+            Modifier modifierClipToShape = ModifierKt.clipToShape(
+                    androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.a.m(NoOpModifier.INSTANCE, 22, 0.0F, 2)),
                     N61.a);
-            IC0 measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHorizontal.START, false);
+            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHorizontal.TopStart, false);
             int compositeKeyHash = composerImpl.P;
-            EventSink eventSink = composerImpl.n();
-            DensityScope densityScopeMaterialize = ModifierLayoutHelper.materialize(composerImpl, modifierClipToShape);
-            NodeFactoryRef nodeFactoryRef = ComposeNodeFactory.CONSTRUCTOR_REF;
+            CompositionLocalMap eventSink = composerImpl.n();
+            Modifier densityScopeMaterialize = ModifierLayoutHelper.materialize(composerImpl, modifierClipToShape);
+            NodeFactoryRef nodeFactoryRef = ComposeNodeFields.CONSTRUCTOR_REF;
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactoryRef);
             } else {
                 composerImpl.g0();
             }
-            NodeUpdater.set(composerImpl, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeNodeFactory.SET_COMPOSITION_CONTEXT, eventSink);
-            NodeUpdateKey setCompositeKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.O || !dn0.e(composerImpl.J(), compositeKeyHash)) {
+            NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeNodeFields.SET_COMPOSITION_CONTEXT, eventSink);
+            NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                 RememberHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composerImpl, ComposeNodeFactory.SET_MODIFIER, densityScopeMaterialize);
+            NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MODIFIER, densityScopeMaterialize);
             boolean zIsModeState = PasswordFieldUi.isModeState(formatSelection);
             Settable settableAnimateColor = ColorAnimations.animateColor(ThemeColors.colorOf(PasswordFieldUi.isModeState(formatSelection) ? ThemeColorRole.APP_BACKGROUND : ThemeColorRole.CLEAR, null, composerImpl, 1), null, null, composerImpl, 0, 14);
             Settable settableAnimateColor2 = ColorAnimations.animateColor(ThemeColors.colorOf(formatSelection instanceof ActiveSelection ? ThemeColorRole.CONTROL_FOREGROUND : ThemeColorRole.CLEAR, null, composerImpl, 1), null, null, composerImpl, 0, 14);
@@ -146,7 +149,7 @@ public abstract class ThermostatPanel {
                 objRememberedValue5 = new SetpointDragHandler(mutableState, mutableState2, bounds, animation, animation2);
                 composerImpl.d0(objRememberedValue5);
             }
-            ComposableFunction composableFunction = (ComposableFunction) objRememberedValue5;
+            Function2 composableFunction = (Function2) objRememberedValue5;
             Object objRememberedValue6 = RememberHelper.rememberLocal(composerImpl, false, 1154820388);
             if (objRememberedValue6 == empty) {
                 // Created once and never rebuilt. It captures only states that are remembered for
@@ -154,7 +157,7 @@ public abstract class ThermostatPanel {
                 objRememberedValue6 = new CallbackAction(animation, animation2, mutableState2, 7);
                 composerImpl.d0(objRememberedValue6);
             }
-            Callback callback = (Callback) objRememberedValue6;
+            Function0 callback = (Function0) objRememberedValue6;
             composerImpl.r(false);
             composerImpl.T(1154825715);
             // (dirty & 112) == 32 means valueFunction changed, so the action is rebuilt around the
@@ -165,7 +168,7 @@ public abstract class ThermostatPanel {
                 objRememberedValue7 = new DeferredAction(heatOffset, coolOffset, valueFunction, bounds, animation, animation2, mutableState2);
                 composerImpl.d0(objRememberedValue7);
             }
-            Callback callback2 = (Callback) objRememberedValue7;
+            Function0 callback2 = (Function0) objRememberedValue7;
             composerImpl.r(false);
             ThermostatContent.render(zIsModeState, backgroundColor, heatColor, coolColor, foregroundColor, trackColors, stateColor, fFloatValue, fG, fFloatValue2, fG2, fFloatValue3, composableFunction, callback, callback2, composerImpl, 0, 3072);
             float fG3 = animation.g();
@@ -201,7 +204,7 @@ public abstract class ThermostatPanel {
         }
         // Reached on both the skip and the render paths. It stores a lambda that replays this call
         // with the same arguments and the original changed value.
-        L11 recomposeScope = composerImpl.t();
+        RecomposeScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             recomposeScope.d = new PanelRecomposeLambda(formatSelection, valueFunction, changed, 0);
         }

@@ -1,11 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ThermostatSetpointMessage extends GeneratedMessage<ThermostatSetpointMessage, ThermostatSetpointMessageBuilder> implements MessageOrBuilder {
+public final class ThermostatSetpointMessage extends GeneratedMessageLite<ThermostatSetpointMessage, ThermostatSetpointMessageBuilder> implements MessageLiteOrBuilder {
     private static final ThermostatSetpointMessage DEFAULT_INSTANCE = new ThermostatSetpointMessage();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private int bitField0_;
     private int hvacMode_;
@@ -184,7 +192,7 @@ public final class ThermostatSetpointMessage extends GeneratedMessage<Thermostat
     private void mergeUpdatedTs(Timestamp value) {
         value.getClass();
         if (updatedTs_ != null && updatedTs_ != Timestamp.getDefaultInstance()) {
-            updatedTs_ = (Timestamp) ErrorFactory.merge(updatedTs_, value);
+            updatedTs_ = Timestamp.newBuilder(updatedTs_).mergeFrom(value).buildPartial();
         } else {
             updatedTs_ = value;
         }
@@ -200,51 +208,51 @@ public final class ThermostatSetpointMessage extends GeneratedMessage<Thermostat
     }
 
     public static ThermostatSetpointMessage parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static ThermostatSetpointMessage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static ThermostatSetpointMessage parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static ThermostatSetpointMessage parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
     public static ThermostatSetpointMessage parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ThermostatSetpointMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static ThermostatSetpointMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ThermostatSetpointMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ThermostatSetpointMessage parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static ThermostatSetpointMessage parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static ThermostatSetpointMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ThermostatSetpointMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
@@ -270,16 +278,16 @@ public final class ThermostatSetpointMessage extends GeneratedMessage<Thermostat
                         ComfortSettingOverride.internalGetVerifier(),
                         "comfortSettingIdString_"
                 };
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1001\u0001\u0003\u1009\u0002\u0004\u1001\u0003\u0005\u1001\u0004\u0006\u1008\u0005\u0007\u180c\u0006\u0008\u180c\u0007\u0009\u1008\u0008", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ThermostatSetpointMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -293,11 +301,11 @@ public final class ThermostatSetpointMessage extends GeneratedMessage<Thermostat
         throw new UnsupportedOperationException();
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
-        GeneratedMessage.registerDefaultInstance(ThermostatSetpointMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ThermostatSetpointMessage.class, DEFAULT_INSTANCE);
     }
 }

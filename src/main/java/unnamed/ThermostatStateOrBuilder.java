@@ -1,9 +1,11 @@
 package unnamed;
 
-public interface ThermostatStateOrBuilder extends MessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ThermostatStateOrBuilder extends MessageLiteOrBuilder {
     unnamed.SpaceUpdateInfo getRelationships();
 
-    unnamed.SettingsMessage getSettings();
+    NamedUpdateInfo getSettings();
 
     unnamed.StateMessage getState();
 

@@ -4,13 +4,13 @@ public final class ThreeTypeRegistrar implements Handler2 {
     public static final ThreeTypeRegistrar INSTANCE = new ThreeTypeRegistrar();
 
     static {
-        SharedUtils.immutableCopy(SharedUtils.singletonProperty(MarkerAnnotation.class, new EventRecord(1, DefaultFlag.DEFAULT)));
-        SharedUtils.immutableCopy(SharedUtils.singletonProperty(MarkerAnnotation.class, new EventRecord(2, DefaultFlag.DEFAULT)));
-        SharedUtils.immutableCopy(SharedUtils.singletonProperty(MarkerAnnotation.class, new EventRecord(3, DefaultFlag.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
     }
 
     @Override
-    public final void handle(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         throw ErrorFactory.unexpected(value);
     }
 }

@@ -11,16 +11,16 @@ public final class ThrowingHandler2 implements Handler2 {
         ThrowingHandler2 throwingHandler = new ThrowingHandler2();
         INSTANCE = throwingHandler;
         Class<MarkerAnnotation> annotationClass = MarkerAnnotation.class;
-        DefaultFlag defaultFlag = DefaultFlag.DEFAULT;
-        EventRecord record = new EventRecord(1, defaultFlag);
+        IntEncoding defaultFlag = IntEncoding.DEFAULT;
+        ProtobufTagAnnotation record = new ProtobufTagAnnotation(1, defaultFlag);
         ComponentRegistry.register(ComponentRegistry.propertyFor(annotationClass, record));
         Class<MarkerAnnotation> annotationClass2 = MarkerAnnotation.class;
-        EventRecord record2 = new EventRecord(2, defaultFlag);
+        ProtobufTagAnnotation record2 = new ProtobufTagAnnotation(2, defaultFlag);
         ComponentRegistry.register(ComponentRegistry.propertyFor(annotationClass2, record2));
     }
 
     @Override
-    public final void handle(Object resourceType, Object cancellationSignal) {
+    public final void encode(Object resourceType, Object cancellationSignal) {
         throw ErrorFactory.unsupported(resourceType);
     }
 }

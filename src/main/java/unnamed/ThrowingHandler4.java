@@ -9,12 +9,12 @@ public final class ThrowingHandler4 implements Handler2 {
     static {
         // This registration runs once, when the class is initialized.
         Class<MarkerAnnotation> type = MarkerAnnotation.class;
-        DefaultFlag defaultFlag = DefaultFlag.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.entry(type, new EventRecord(1, defaultFlag)));
+        IntEncoding defaultFlag = IntEncoding.DEFAULT;
+        ComponentRegistry.register(ComponentRegistry.entry(type, new ProtobufTagAnnotation(1, defaultFlag)));
     }
 
     @Override
-    public final void throwError(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw ErrorFactory.create(obj);
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class ThrowingRegistrar2 implements Registrar {
+public final class ThrowingRegistrar2 implements Handler2 {
     public static final ThrowingRegistrar2 INSTANCE = new ThrowingRegistrar2();
 
     static {
         // Registers event records 1, 2 and 3 under MarkerAnnotation once, when the class first
         // loads.
-        ComponentRegistry.register(ComponentRegistry.bind(MarkerAnnotation.class, new EventRecord(1, DefaultFlag.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.bind(MarkerAnnotation.class, new EventRecord(2, DefaultFlag.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.bind(MarkerAnnotation.class, new EventRecord(3, DefaultFlag.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.bind(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.bind(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.bind(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
     }
 
     @Override
-    public final void handle(Object input, Object handler) {
+    public final void encode(Object input, Object handler) {
         // Never returns normally; every input becomes a thrown error.
         throw ErrorFactory.createError(input);
     }

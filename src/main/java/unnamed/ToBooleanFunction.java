@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Function reference to toBoolean. A null argument is rejected first. Boolean.parseBoolean returns
  * true only for "true" in any case, and false for everything else.

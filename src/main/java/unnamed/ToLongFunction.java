@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToLongFunction extends AdaptedFunctionReference implements ValueFunction {
     /**
      * This is a shared singleton. Non-numeric or out-of-range text throws NumberFormatException,

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class ToggleFlagAction
-        extends LambdaBase
-        implements Callback {
+        extends Lambda
+        implements Function0 {
 
     // selects which action invoke() performs
     public final int mode;

@@ -1,17 +1,23 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TopicMessage extends k90 implements TopicMessageOrBuilder {
+public final class TopicMessage extends GeneratedMessageLite implements TopicMessageOrBuilder {
     private static final TopicMessage DEFAULT_INSTANCE = new TopicMessage();
     public static final int TOPIC_FIELD_NUMBER = 1;
-    private static volatile rT0 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private String topic_;
 
     static {
-        k90.registerDefaultInstance(TopicMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TopicMessage.class, DEFAULT_INSTANCE);
     }
 
     private TopicMessage() {
@@ -23,7 +29,7 @@ public final class TopicMessage extends k90 implements TopicMessageOrBuilder {
         message.clearTopic();
     }
 
-    public static void access$2000(TopicMessage message, zm bytes) {
+    public static void access$2000(TopicMessage message, ByteString bytes) {
         message.setTopicBytes(bytes);
     }
 
@@ -44,65 +50,65 @@ public final class TopicMessage extends k90 implements TopicMessageOrBuilder {
         return (TopicMessageBuilder) TopicMessage.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TopicMessage parseDelimitedFrom(InputStream input) throws wn0 {
-        return k90.parseDelimitedFrom(TopicMessage.DEFAULT_INSTANCE, input);
+    public static TopicMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(TopicMessage.DEFAULT_INSTANCE, input);
     }
 
-    public static TopicMessage parseDelimitedFrom(InputStream input, j10 extensionRegistry) throws wn0 {
-        return k90.parseDelimitedFrom(TopicMessage.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TopicMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(TopicMessage.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TopicMessage parseFrom(au input) throws wn0 {
-        return k90.parseFrom(TopicMessage.DEFAULT_INSTANCE, input);
+    public static TopicMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(TopicMessage.DEFAULT_INSTANCE, input);
     }
 
-    public static TopicMessage parseFrom(au input, j10 extensionRegistry) throws wn0 {
-        return k90.parseFrom(TopicMessage.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TopicMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(TopicMessage.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TopicMessage parseFrom(zm data) throws wn0 {
-        return k90.parseFrom(TopicMessage.DEFAULT_INSTANCE, data);
+    public static TopicMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(TopicMessage.DEFAULT_INSTANCE, data);
     }
 
-    public static TopicMessage parseFrom(zm data, j10 extensionRegistry) throws wn0 {
-        return k90.parseFrom(TopicMessage.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TopicMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(TopicMessage.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TopicMessage parseFrom(ByteBuffer data) throws wn0 {
-        return k90.parseFrom(TopicMessage.DEFAULT_INSTANCE, data);
+    public static TopicMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(TopicMessage.DEFAULT_INSTANCE, data);
     }
 
-    public static TopicMessage parseFrom(ByteBuffer data, j10 extensionRegistry) throws wn0 {
-        return k90.parseFrom(TopicMessage.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TopicMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(TopicMessage.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TopicMessage parseFrom(InputStream input) throws wn0 {
-        return k90.parseFrom(TopicMessage.DEFAULT_INSTANCE, input);
+    public static TopicMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(TopicMessage.DEFAULT_INSTANCE, input);
     }
 
-    public static TopicMessage parseFrom(InputStream input, j10 extensionRegistry) throws wn0 {
-        return k90.parseFrom(TopicMessage.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TopicMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(TopicMessage.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TopicMessage parseFrom(byte[] data) throws wn0 {
-        return k90.parseFrom(TopicMessage.DEFAULT_INSTANCE, data);
+    public static TopicMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(TopicMessage.DEFAULT_INSTANCE, data);
     }
 
-    public static TopicMessage parseFrom(byte[] data, j10 extensionRegistry) throws wn0 {
-        return k90.parseFrom(TopicMessage.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TopicMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(TopicMessage.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static rT0 parser() {
+    public static Parser parser() {
         return TopicMessage.DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setTopicBytes(zm bytes) {
-        this.topic_ = bytes.u();
+    private void setTopicBytes(ByteString bytes) {
+        this.topic_ = bytes.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
     @Override
-    public final Object dynamicMethod(i90 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch(method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new TopicMessage();
@@ -112,18 +118,18 @@ public final class TopicMessage extends k90 implements TopicMessageOrBuilder {
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] fields = {"bitField0_", "topic_"};
-                return k90.newMessageInfo(TopicMessage.DEFAULT_INSTANCE, "", fields);
+                return GeneratedMessageLite.newMessageInfo(TopicMessage.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", fields);
             }
             case GET_DEFAULT_INSTANCE: {
                 return TopicMessage.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                rT0 parser = TopicMessage.PARSER;
+                Parser parser = TopicMessage.PARSER;
                 if(parser == null) {
                     synchronized(TopicMessage.class) {
                         parser = TopicMessage.PARSER;
                         if(parser == null) {
-                            parser = new c90(TopicMessage.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(TopicMessage.DEFAULT_INSTANCE);
                             TopicMessage.PARSER = parser;
                         }
                     }
@@ -146,8 +152,8 @@ public final class TopicMessage extends k90 implements TopicMessageOrBuilder {
         return this.topic_;
     }
 
-    public zm getTopicBytes() {
-        return zm.l(this.topic_);
+    public ByteString getTopicBytes() {
+        return ByteString.copyFromUtf8(this.topic_);
     }
 
     public boolean hasTopic() {

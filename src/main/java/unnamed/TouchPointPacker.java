@@ -21,6 +21,6 @@ public final class TouchPointPacker {
         // does not depend on where the view sits.
         float x = event.getRawX(pointerIndex);
         float y = event.getRawY(pointerIndex);
-        return LongLerp.packFloats(x, y);
+        return OffsetUtils.pack(x, y);
     }
 }

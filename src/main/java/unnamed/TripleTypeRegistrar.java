@@ -4,7 +4,7 @@ public final class TripleTypeRegistrar implements Handler2 {
    public static final TripleTypeRegistrar INSTANCE;
 
    @Override
-   public final void handle(Object t, Object c) {
+   public final void encode(Object t, Object c) {
       // handle always throws the error built from t. The argument c is ignored.
       throw ErrorFactory.create(t);
    }
@@ -16,12 +16,12 @@ public final class TripleTypeRegistrar implements Handler2 {
       INSTANCE = registrar;
       ComponentRegistry.register(ComponentRegistry.bind(
          MarkerAnnotation.class,
-         new EventRecord(1, DefaultFlag.DEFAULT)));
+         new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
       ComponentRegistry.register(ComponentRegistry.bind(
          MarkerAnnotation.class,
-         new EventRecord(2, DefaultFlag.DEFAULT)));
+         new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
       ComponentRegistry.register(ComponentRegistry.bind(
          MarkerAnnotation.class,
-         new EventRecord(3, DefaultFlag.DEFAULT)));
+         new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
    }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class TwoFieldEncoder implements gO0 {
+public final class TwoFieldEncoder implements Handler2 {
     public static final TwoFieldEncoder INSTANCE = new TwoFieldEncoder();
 
     static {
-        ComponentRegistry.x(ComponentRegistry.r(EI1.class, new pI1(1, CI1.DEFAULT)));
-        ComponentRegistry.x(ComponentRegistry.r(EI1.class, new pI1(2, CI1.DEFAULT)));
+        ComponentRegistry.x(ComponentRegistry.r(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.x(ComponentRegistry.r(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         throw ErrorFactory.l(value);
     }
 }

@@ -4,16 +4,16 @@ public final class TwoFieldSchema implements Handler2 {
     public static final TwoFieldSchema INSTANCE = new TwoFieldSchema();
 
     static {
-        Class<DeviceInfo> cls = DeviceInfo.class;
-         FieldOptions fieldOptions0 = FieldOptions.DEFAULT;
+        Class<MarkerAnnotation> cls = MarkerAnnotation.class;
+         IntEncoding fieldOptions0 = IntEncoding.DEFAULT;
         ComponentRegistry.register(ComponentRegistry.describe(cls, new ProtobufTagAnnotation(1, fieldOptions0)));
-        cls = DeviceInfo.class;
-         FieldOptions fieldOptions1 = FieldOptions.DEFAULT;
+        cls = MarkerAnnotation.class;
+         IntEncoding fieldOptions1 = IntEncoding.DEFAULT;
         ComponentRegistry.register(ComponentRegistry.describe(cls, new ProtobufTagAnnotation(2, fieldOptions1)));
     }
 
     @Override
-    public final void reject(Object prop, Object key) {
+    public final void encode(Object prop, Object key) {
         throw ErrorFactory.createError(prop);
     }
 }

@@ -1,20 +1,21 @@
 package unnamed;
 
+
 public final class Tx extends rK0 {
     public final Sx g;
-    public final Hw h;
+    public final ComposableLambda h;
 
-    public H70 i;
+    public ValueFunction i;
 
-    public H70 j;
+    public ValueFunction j;
 
-    public H70 k;
+    public ValueFunction k;
 
-    public H70 l;
+    public ValueFunction l;
 
-    public H70 m;
+    public ValueFunction m;
 
-    public Tx(Sx g, ss destination, Hw h) {
+    public Tx(Sx g, ss destination, ComposableLambda h) {
         super(g, destination, GX.V);
         this.g = g;
         this.h = h;
@@ -23,7 +24,7 @@ public final class Tx extends rK0 {
     /**
      * Route-string form; -1 is passed in place of a destination id.
      */
-    public Tx(Sx g, String str, Hw h) {
+    public Tx(Sx g, String str, ComposableLambda h) {
         super(g, -1, str);
         this.g = g;
         this.h = h;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Enum descriptor whose element descriptors are built lazily, on the first call that needs them.
  */

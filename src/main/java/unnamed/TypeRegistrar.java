@@ -4,31 +4,31 @@ public final class TypeRegistrar implements Handler2 {
    public static final TypeRegistrar INSTANCE = new TypeRegistrar();
 
    static {
-      Class cls = DeviceInfo.class;
-      FieldOptions options = FieldOptions.DEFAULT;
+      Class cls = MarkerAnnotation.class;
+      IntEncoding options = IntEncoding.DEFAULT;
       ComponentRegistry.unmodifiableMap(ComponentRegistry.mapOf(cls, new ProtobufTagAnnotation(1, options)));
-      cls = DeviceInfo.class;
-      options = FieldOptions.DEFAULT;
+      cls = MarkerAnnotation.class;
+      options = IntEncoding.DEFAULT;
       ComponentRegistry.unmodifiableMap(ComponentRegistry.mapOf(cls, new ProtobufTagAnnotation(2, options)));
-      cls = DeviceInfo.class;
-      options = FieldOptions.DEFAULT;
+      cls = MarkerAnnotation.class;
+      options = IntEncoding.DEFAULT;
       ComponentRegistry.unmodifiableMap(ComponentRegistry.mapOf(cls, new ProtobufTagAnnotation(3, options)));
-      cls = DeviceInfo.class;
-      options = FieldOptions.DEFAULT;
+      cls = MarkerAnnotation.class;
+      options = IntEncoding.DEFAULT;
       ComponentRegistry.unmodifiableMap(ComponentRegistry.mapOf(cls, new ProtobufTagAnnotation(4, options)));
-      cls = DeviceInfo.class;
-      options = FieldOptions.DEFAULT;
+      cls = MarkerAnnotation.class;
+      options = IntEncoding.DEFAULT;
       ComponentRegistry.unmodifiableMap(ComponentRegistry.mapOf(cls, new ProtobufTagAnnotation(5, options)));
-      cls = DeviceInfo.class;
-      options = FieldOptions.DEFAULT;
+      cls = MarkerAnnotation.class;
+      options = IntEncoding.DEFAULT;
       ComponentRegistry.unmodifiableMap(ComponentRegistry.mapOf(cls, new ProtobufTagAnnotation(6, options)));
-      cls = DeviceInfo.class;
-      options = FieldOptions.DEFAULT;
+      cls = MarkerAnnotation.class;
+      options = IntEncoding.DEFAULT;
       ComponentRegistry.unmodifiableMap(ComponentRegistry.mapOf(cls, new ProtobufTagAnnotation(7, options)));
    }
 
    @Override
-   public final void handle(Object context, Object product) {
+   public final void encode(Object context, Object product) {
       throw ErrorFactory.create(context);
    }
 }

@@ -20,6 +20,7 @@ import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving many unrelated interfaces: create and toString vary with kind, and everything
@@ -69,7 +70,7 @@ public final class TypeSelector implements ValueCreator, MapSource, Resettable,
     @Override
     public LookupResult lookupByName(String it) {
         // A null name is rejected; any other name yields Absent.INSTANCE.
-        Preconditions.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Absent.INSTANCE;
     }
 
@@ -157,7 +158,7 @@ public final class TypeSelector implements ValueCreator, MapSource, Resettable,
             // Only a package with exactly one signature can match; an empty array also takes this
             // branch, logs the same message and returns null.
             if (signatures.length != 1) {
-                io.sentry.android.core.t.s("GoogleSignatureVerifier", "Package has more than one signature.");
+                io.sentry.android.core.SentryLogcatAdapter.w("GoogleSignatureVerifier", "Package has more than one signature.");
                 return null;
             }
             // Only the first signature's bytes are compared, wrapped so that each candidate's
@@ -246,7 +247,7 @@ public final class TypeSelector implements ValueCreator, MapSource, Resettable,
 
     @Override
     public boolean areEqual(Object value1, Object value2) {
-        return Preconditions.areEqual(value1, value2);
+        return Intrinsics.areEqual(value1, value2);
     }
 
     /**

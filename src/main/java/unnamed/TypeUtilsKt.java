@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class TypeUtilsKt {
   /**
@@ -29,7 +31,7 @@ public abstract class TypeUtilsKt {
     return (result * 31 + namesHash) * 31 + kindsHash;
   }
 
-  public static final ElementValue getElementValue(CallContext context) {
+  public static final ElementValue getElementValue(CoroutineContext context) {
     Intrinsics.checkNotNullParameter(context, "<this>");
     ContextElement element = (ContextElement) context.get(ContextElement.KEY);
     // Null when the context holds no ContextElement.

@@ -244,28 +244,28 @@ class TypedDelegate : ItemStateHandler, CaptureCallback, ZoomRange, FutureListen
                 }
             }
         } catch (e: ConnectException) {
-            io.sentry.android.core.t.d(
+            io.sentry.android.core.SentryLogcatAdapter.e(
                 "TransportRuntime." + "CctTransportBackend",
                 "Couldn't open connection, returning with 500",
                 e
             );
             return SendResponse(500, null, 0L);
         } catch (e: UnknownHostException) {
-            io.sentry.android.core.t.d(
+            io.sentry.android.core.SentryLogcatAdapter.e(
                 "TransportRuntime." + "CctTransportBackend",
                 "Couldn't open connection, returning with 500",
                 e
             );
             return SendResponse(500, null, 0L);
         } catch (e: EncodingException) {
-            io.sentry.android.core.t.d(
+            io.sentry.android.core.SentryLogcatAdapter.e(
                 "TransportRuntime." + "CctTransportBackend",
                 "Couldn't encode request, returning with 400",
                 e
             );
             return SendResponse(400, null, 0L);
         } catch (e: IOException) {
-            io.sentry.android.core.t.d(
+            io.sentry.android.core.SentryLogcatAdapter.e(
                 "TransportRuntime." + "CctTransportBackend",
                 "Couldn't encode request, returning with 400",
                 e
@@ -275,15 +275,15 @@ class TypedDelegate : ItemStateHandler, CaptureCallback, ZoomRange, FutureListen
         // This call is outside the try, so an IOException while reading the status propagates to
         // the caller instead of becoming a SendResponse.
         val responseCode: Int = connection.getResponseCode();
-        io.sentry.android.core.t.j(
+        io.sentry.android.core.SentryLogcatAdapter.i(
             "TransportRuntime." + "CctTransportBackend",
             "Status Code: " + responseCode
         );
-        io.sentry.android.core.t.j(
+        io.sentry.android.core.SentryLogcatAdapter.i(
             "TransportRuntime." + "CctTransportBackend",
             "Content-Type: " + connection.getHeaderField("Content-Type")
         );
-        io.sentry.android.core.t.j(
+        io.sentry.android.core.SentryLogcatAdapter.i(
             "TransportRuntime." + "CctTransportBackend",
             "Content-Encoding: " + connection.getHeaderField("Content-Encoding")
         );

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Growable long buffer: a holds storage and b the number of used slots.
@@ -13,7 +14,7 @@ public final class Tz0 extends sY0 {
     public final Object a() {
         // Returns only the first b entries as a new array.
         long[] copyOf = Arrays.copyOf(a, b);
-        dn0.i(copyOf, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
         return copyOf;
     }
 
@@ -26,7 +27,7 @@ public final class Tz0 extends sY0 {
                 length = requiredCapacity;
             }
             long[] storage = Arrays.copyOf(current, length);
-            dn0.i(storage, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(storage, "copyOf(...)");
             this.a = storage;
         }
     }

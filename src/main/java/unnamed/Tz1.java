@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Tz1 {
     /**
      * Parts are read in fixed order: scheme before "://", then authority up to "/", "?" or "#".
@@ -7,8 +9,8 @@ public final class Tz1 {
      */
     public static Uz1 a(Tz1 parser, String str) {
         Wz1 charset = aA1.c;
-        dn0.j(str, "value");
-        dn0.j(charset, "encoding");
+        Intrinsics.checkNotNullParameter(str, "value");
+        Intrinsics.checkNotNullParameter(charset, "encoding");
         try {
             Qz1 builder = new Qz1();
             Jk scanner = new Jk(str);

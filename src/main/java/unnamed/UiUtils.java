@@ -32,7 +32,7 @@ public abstract class UiUtils {
       Object remembered = composer2.J();
       // Rebuilt when the registry changed or the slot still holds the EMPTY sentinel, so a first
       // pass always stores one.
-      if (registryChanged || remembered == RememberSentinel.EMPTY) {
+      if (registryChanged || remembered == Composer.Empty) {
         remembered = new ListenerCallback(27, focusedRect);
         composer2.d0(remembered);
       }
@@ -41,7 +41,7 @@ public abstract class UiUtils {
     } else {
       composer2.N();
     }
-    RestartScope scope = composer2.t();
+    RecomposeScope scope = composer2.t();
     if (scope != null) {
       // The restart block keeps the caller's original changed value, not the updated i.
       scope.block = new HardwareAction(content, changed, 1);

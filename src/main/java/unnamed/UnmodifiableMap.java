@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only Map over a LinkedHashMap. Every mutator throws UnsupportedOperationException, and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal only to an instance of exactly this class, not a subclass, with an equal message. A null
  * message would throw NullPointerException in equals and hashCode.

@@ -8,24 +8,24 @@ public final class UnsupportedTypeHandler implements Handler2 {
     public static final UnsupportedTypeHandler INSTANCE = new UnsupportedTypeHandler();
 
     static {
-        // Descriptors for DeviceInfo tags 1 to 4 are built once, when the class loads.
-        Class<DeviceInfo> clazz = DeviceInfo.class;
+        // Descriptors for MarkerAnnotation tags 1 to 4 are built once, when the class loads.
+        Class<MarkerAnnotation> clazz = MarkerAnnotation.class;
 
-        ProtobufTagAnnotation annotation1 = new ProtobufTagAnnotation(1, FieldOptions.DEFAULT);
+        ProtobufTagAnnotation annotation1 = new ProtobufTagAnnotation(1, IntEncoding.DEFAULT);
         ComponentRegistry.buildDescriptor(ComponentRegistry.withAnnotation(clazz, annotation1));
 
-        ProtobufTagAnnotation annotation2 = new ProtobufTagAnnotation(2, FieldOptions.DEFAULT);
+        ProtobufTagAnnotation annotation2 = new ProtobufTagAnnotation(2, IntEncoding.DEFAULT);
         ComponentRegistry.buildDescriptor(ComponentRegistry.withAnnotation(clazz, annotation2));
 
-        ProtobufTagAnnotation annotation3 = new ProtobufTagAnnotation(3, FieldOptions.DEFAULT);
+        ProtobufTagAnnotation annotation3 = new ProtobufTagAnnotation(3, IntEncoding.DEFAULT);
         ComponentRegistry.buildDescriptor(ComponentRegistry.withAnnotation(clazz, annotation3));
 
-        ProtobufTagAnnotation annotation4 = new ProtobufTagAnnotation(4, FieldOptions.DEFAULT);
+        ProtobufTagAnnotation annotation4 = new ProtobufTagAnnotation(4, IntEncoding.DEFAULT);
         ComponentRegistry.buildDescriptor(ComponentRegistry.withAnnotation(clazz, annotation4));
     }
 
     @Override
-    public final void reject(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // reject always throws. Only the first argument is used.
         throw ErrorFactory.create(obj);
     }

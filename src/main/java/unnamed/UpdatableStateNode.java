@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UpdatableStateNode extends Node implements ParentDataSource {
+public final class UpdatableStateNode extends ModifierNode implements ParentDataSource {
     public SourceProvider source;
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class UpdateComfortSettingContinuation extends ContinuationImpl {
     public final CoroutineApiStub owner;
     public int label;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class UserContextDataTypeSerializer extends FunctionReferenceImpl implements Function2 {
     /**
      * A two-argument function reference to the static serializer. invoke rejects null arguments,

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class UserInputController extends BaseInputController {
     public boolean inputActive;
 
@@ -39,7 +47,7 @@ public final class UserInputController extends BaseInputController {
         if (this.started) {
             final Function3 maxTarget = this.maxTarget;
             if (!Intrinsics.areEqual(maxTarget, TargetDefaults.noOpMax)) {
-                CoroutineLauncher.launch(this.scope(), null, null, new MaxTargetInvocation(this, size, null), 3);
+                BuildersKt.launch(this.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MaxTargetInvocation(this, size, null));
             }
         }
     }
@@ -49,7 +57,7 @@ public final class UserInputController extends BaseInputController {
         if (this.started) {
             final Function3 minTarget = this.minTarget;
             if (!Intrinsics.areEqual(minTarget, TargetDefaults.noOpMin)) {
-                CoroutineLauncher.launch(this.scope(), null, null, new MinTargetInvocation(this, a, null), 3);
+                BuildersKt.launch(this.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MinTargetInvocation(this, a, null));
             }
         }
     }

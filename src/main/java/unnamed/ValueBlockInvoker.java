@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ValueBlockInvoker extends ChangeOperation {
     public static final ValueBlockInvoker INSTANCE = new ValueBlockInvoker(0, 2, 1);
 
@@ -14,7 +16,7 @@ public final class ValueBlockInvoker extends ChangeOperation {
     @Override
     public void apply(CodedInputStreamReader codedInputStreamReader, NodeApplier applier, GapBuffer gapBuffer, HomeSpaceManager homeSpaceManager) {
         Object value = codedInputStreamReader.objectAt(0);
-        ((ComposableFunction) codedInputStreamReader.objectAt(1)).invoke(applier.getCurrent(), value);
+        ((Function2) codedInputStreamReader.objectAt(1)).invoke(applier.getCurrent(), value);
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument function with an untyped result, which callers cast to the expected type.
  */
-public interface ValueFunction extends FunctionBase {
+public interface ValueFunction extends Function1 {
     Object invoke(Object p);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Produces a value through a suspending call that receives its continuation explicitly.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavDestination;
+
+import androidx.navigation.NavBackStackEntry;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
@@ -15,6 +19,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Each instance serves one role chosen by variant: create and toString switch on it, and the
@@ -45,12 +51,12 @@ public final class VariantHelper implements Provider2, ValueConverter, NodeRef, 
      * Each call makes a new random UUID, so two entries for the same destination never share an
      * id. Bundle is not checked for null.
      */
-    public static NavigationState createBackStackEntry(Context context, NavigationDestination destination, Bundle bundle, LifecycleState hostLifecycleState, EntryStoreProvider dest) {
+    public static NavBackStackEntry createBackStackEntry(Context context, NavDestination destination, Bundle bundle, LifecycleState hostLifecycleState, EntryStoreProvider dest) {
         String id = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(id, "randomUUID().toString()");
         Intrinsics.checkNotNullParameter(destination, "destination");
         Intrinsics.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
-        return new NavigationState(context, destination, bundle, hostLifecycleState, dest, id, null);
+        return new NavBackStackEntry(context, destination, bundle, hostLifecycleState, dest, id, null);
     }
 
     /**
@@ -505,7 +511,7 @@ public final class VariantHelper implements Provider2, ValueConverter, NodeRef, 
         if (eventType != 6 && eventType != 7 && eventType != 8) {
             Log.d("ProfileInstaller", message);
         } else {
-            io.sentry.android.core.t.d("ProfileInstaller", message, (Throwable) extra);
+            io.sentry.android.core.SentryLogcatAdapter.e("ProfileInstaller", message, (Throwable) extra);
         }
     }
 
@@ -566,7 +572,7 @@ public final class VariantHelper implements Provider2, ValueConverter, NodeRef, 
     }
 
     @Override
-    public DensityScope getIdentity() {
+    public Modifier getIdentity() {
         return NoOpModifier.INSTANCE;
     }
 
@@ -602,7 +608,7 @@ public final class VariantHelper implements Provider2, ValueConverter, NodeRef, 
     }
 
     @Override
-    public void unpackInts(lP density, int totalSize, int[] sizes, Hs0 layoutDirection, int[] outPositions) {
+    public void unpackInts(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         vd.c(totalSize, sizes, outPositions, false);
     }
 

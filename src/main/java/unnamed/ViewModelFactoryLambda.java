@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jalmeto.android.views.controls.ControlsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 builds a ControlsViewModel for the receiver's space. Any other kind is a predicate that

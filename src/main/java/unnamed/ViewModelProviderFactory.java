@@ -2,6 +2,11 @@ package unnamed;
 
 import java.io.Closeable;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+
+import javax.inject.Provider;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the strategy: 0 builds a retained component holder, 1 looks a view model up by class
@@ -13,14 +18,14 @@ implements Factory {
     public final Object payload;
 
     @Override
-    public final ViewModelRef create(Class class_, CreationExtras creationExtras) {
+    public final ViewModel create(Class class_, CreationExtras creationExtras) {
         switch (this.kind) {
             case 0: {
                 MultiAdapter adapter = new MultiAdapter();
                 adapter.value = creationExtras;
-                AppComponent appComponent = ((AppComponent)(RetainedComponentEntryPoint)EntryPointAccess.get(ContextUtils.getApplication(((SocialSignInRequest)this.payload).getApplicationContext()), RetainedComponentEntryPoint.class)).component;
+                AppComponent appComponent = ((AppComponent)(RetainedComponentEntryPoint)EntryPointAccessor.get(((SocialSignInRequest)this.payload).getApplication(), RetainedComponentEntryPoint.class)).component;
                 RetainedComponent retainedComponent = new RetainedComponent(appComponent);
-                return new RetainedComponentHolder(retainedComponent, adapter);
+                return new RetainedHolderViewModel(retainedComponent, adapter);
             }
             case 1: {
                 RetainedLifecycle lifecycle = new RetainedLifecycle();
@@ -28,14 +33,14 @@ implements Factory {
                 // the checkEntryNotNull call below.
                 Object[] objectArray = new Object[2];
                 objectArray[0] = "com.jalmeto.android.views.controls.ControlsViewModel";
-                BufferSizer components = (BufferSizer)this.payload;
+                ViewModelComponentBuilder components = (ViewModelComponentBuilder)this.payload;
                 SavedStateSupport.createHandle(creationExtras);
                 ViewModelComponentImpl component = new ViewModelComponentImpl((AppComponent)components.appComponent, (RetainedComponent)components.retainedComponent);
-                ViewModelComponentImpl factories = (ViewModelComponentImpl)(ViewModelFactoriesEntryPoint)EntryPointAccess.get(component, ViewModelFactoriesEntryPoint.class);
+                ViewModelComponentImpl factories = (ViewModelComponentImpl)(ViewModelFactoriesEntryPoint)EntryPointAccessor.get(component, ViewModelFactoriesEntryPoint.class);
                 // The expected size 23 matches the number of entries put below and must change
                 // with them.
                 CollectionChecks.checkNonnegative(23, "expectedSize");
-                ClientBuilderResult builder = new ClientBuilderResult(23);
+                HashMap<String, Provider> builder = new HashMap<>(23);
                 builder.put("com.jalmeto.android.views.pairing.AddDeviceSelectRoomViewModel", factories.addDeviceSelectRoomViewModelProvider);
                 builder.put("com.jalmeto.android.views.controls.AlertBannerViewModel", factories.alertBannerViewModelProvider);
                 builder.put("com.jalmeto.android.AppContentViewModel", factories.appContentViewModelProvider);
@@ -60,17 +65,17 @@ implements Factory {
                 builder.put("com.jalmeto.android.views.pairing.SelectHomeWifiViewModel", factories.selectHomeWifiViewModelProvider);
                 builder.put("com.jalmeto.android.views.settings.SettingsViewModel", factories.settingsViewModelProvider);
                 // Lookup is by fully qualified class name; an unregistered class yields null.
-                ValueProvider3 provider = (ValueProvider3)builder.build().get(class_.getName());
+                Provider provider = builder.get(class_.getName());
                 ExtrasKey key = ViewModelFactory.CREATION_CALLBACK_KEY;
                 // The creation callback is optional and is null when the extras carry none.
                 Function1 function1 = (Function1)creationExtras.extras.get(key);
                 // The assignment to objectArray[1] must run before the one-entry map is created
                 // from the array.
                 CollectionChecks.checkEntryNotNull("com.jalmeto.android.views.controls.ControlsViewModel",
-                        objectArray[1] = ((ViewModelComponentImpl)(ViewModelFactoriesEntryPoint)EntryPointAccess.get(component, ViewModelFactoriesEntryPoint.class)).controlsViewModelFactoryProvider.get());
+                        objectArray[1] = ((ViewModelComponentImpl)(ViewModelFactoriesEntryPoint)EntryPointAccessor.get(component, ViewModelFactoriesEntryPoint.class)).controlsViewModelFactoryProvider.get());
                 // assisted factories are looked up separately from the plain providers
-                Object assistedFactory = CompactImmutableMap.create(1, objectArray, null).get(class_.getName());
-                ViewModelRef viewModelRef;
+                Object assistedFactory = Collections.singletonMap(objectArray[0], objectArray[1]).get(class_.getName());
+                ViewModel viewModelRef;
                 // Exactly one of provider and assisted factory may exist, and a creation callback
                 // is required exactly when the assisted factory is used.
                 if (assistedFactory == null) {
@@ -82,7 +87,7 @@ implements Factory {
                         throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + class_.getName()
                                 + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                     }
-                    viewModelRef = (ViewModelRef)provider.get();
+                    viewModelRef = (ViewModel)provider.get();
                 } else {
                     if (provider != null) {
                         throw new AssertionError("Found the @HiltViewModel-annotated class " + class_.getName()
@@ -92,7 +97,7 @@ implements Factory {
                         throw new IllegalStateException("Found @HiltViewModel-annotated class " + class_.getName()
                                 + " using @AssistedInject but no creation callback was provided in CreationExtras.");
                     }
-                    viewModelRef = (ViewModelRef)function1.invoke(assistedFactory);
+                    viewModelRef = (ViewModel)function1.invoke(assistedFactory);
                 }
                 // the retained lifecycle is cleared together with the view model
                 Closeable closeable = lifecycle::dispatchCleared;
@@ -120,7 +125,7 @@ implements Factory {
                 Checks.checkNotNull(copy, "initializers");
                 int length = copy.length;
                 int n = 0;
-                ViewModelRef viewModelRef = null;
+                ViewModel viewModelRef = null;
                 ViewModelInitializer initializer;
                 while (true) {
                     if (n >= length) {
@@ -133,7 +138,7 @@ implements Factory {
                     ++n;
                 }
                 if (initializer != null) {
-                    viewModelRef = (ViewModelRef)DefaultLambdas.viewModelCreator.invoke(creationExtras);
+                    viewModelRef = (ViewModel)DefaultLambdas.viewModelCreator.invoke(creationExtras);
                 }
                 // Thrown both when no initializer matched and when creation returned null.
                 if (viewModelRef == null) {
@@ -146,7 +151,7 @@ implements Factory {
     }
 
     /**
-     * For kind 0 the payload is a SocialSignInRequest; for kind 1 it is a BufferSizer.
+     * For kind 0 the payload is a SocialSignInRequest; for kind 1 it is a ViewModelComponentBuilder.
      */
     public ViewModelProviderFactory(int n, Object object) {
         this.kind = n;

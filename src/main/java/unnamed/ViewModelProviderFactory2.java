@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 
+import dagger.internal.Provider;
+
 import com.jalmeto.android.AppContentViewModel;
 import com.jalmeto.android.FeedbackViewModel;
 import com.jalmeto.android.QuiltApplication;
@@ -30,13 +32,13 @@ import com.jalmeto.android.views.settings.SettingsViewModel;
  * One factory per view model: id selects what get() builds. Ids 0 to 23 are valid. Any other id
  * throws AssertionError carrying the id.
  */
-public final class ViewModelProviderFactory2 implements ViewModelFactory {
-    public final AppScope scope;
-    public final Registry registry;
-    public final ComponentHolder component;
+public final class ViewModelProviderFactory2 implements Provider {
+    public final AppComponent scope;
+    public final RetainedComponent registry;
+    public final ViewModelComponentImpl component;
     public final int id;
 
-    public ViewModelProviderFactory2(AppScope scope, Registry registry, ComponentHolder component, int i) {
+    public ViewModelProviderFactory2(AppComponent scope, RetainedComponent registry, ViewModelComponentImpl component, int i) {
         super();
         this.scope = scope;
         this.registry = registry;
@@ -50,56 +52,56 @@ public final class ViewModelProviderFactory2 implements ViewModelFactory {
         // component providers at the time of the call.
         switch (this.id) {
             case 0: {
-                return new AddDeviceSelectRoomViewModel(ComponentHolder.homeSpaceManager(this.component));
+                return new AddDeviceSelectRoomViewModel(ViewModelComponentImpl.homeSpaceManager(this.component));
             }
             case 1: {
-                return new AlertBannerViewModel(ComponentHolder.homeSpaceManager(this.component));
+                return new AlertBannerViewModel(ViewModelComponentImpl.homeSpaceManager(this.component));
             }
             case 2: {
-                Application application = ApplicationHelper.getApplication(this.scope.applicationModule.application);
+                Application application = this.scope.appModule.application;
                 ProviderHelper.checkNotNullProvided(application);
-                return new AppContentViewModel(application, (DataComponent) this.registry.dataComponentProvider.get(), ComponentHolder.fontRequestUtils(this.component), (Preferences) this.scope.preferencesProvider.get(), ComponentHolder.homeSpaceManager(this.component));
+                return new AppContentViewModel(application, (AppController) this.registry.dataComponentProvider.get(), ViewModelComponentImpl.fontRequestUtils(this.component), (AmplifyConfigHolder) this.scope.preferencesProvider.get(), ViewModelComponentImpl.homeSpaceManager(this.component));
             }
             case 3: {
-                StreamRequest streamRequest = ComponentHolder.streamRequest(this.component);
+                StreamRequest streamRequest = ViewModelComponentImpl.streamRequest(this.component);
                 // Unlike case 2, the application is taken straight from the module without going
                 // through ApplicationHelper.
-                QuiltApplication application = this.scope.applicationModule.application;
+                QuiltApplication application = this.scope.appModule.application;
                 ProviderHelper.checkNotNullProvided(application);
                 return new ConnectToDeviceWifiViewModel(streamRequest, application);
             }
             case 4: {
-                return new ControlsNavigationGraphViewModel(ComponentHolder.homeSpaceManager(this.component));
+                return new ControlsNavigationGraphViewModel(ViewModelComponentImpl.homeSpaceManager(this.component));
             }
             case 5: {
-                return new DevicesNavigationGraphViewModel(ComponentHolder.homeSpaceManager(this.component));
+                return new DevicesNavigationGraphViewModel(ViewModelComponentImpl.homeSpaceManager(this.component));
             }
             case 6: {
                 // This case and case 22 use the node's own scheduleRepository(). Cases 19 and 20
                 // construct a ScheduleRepository themselves.
-                return new DevicesViewModel(((ComponentNode) this.component.nodeProvider.get()).scheduleRepository(), ComponentHolder.homeSpaceManager(this.component), ComponentHolder.fontRequestUtils(this.component), ((ComponentNode) this.component.nodeProvider.get()).statusMonitor());
+                return new DevicesViewModel(((ComponentNode) this.component.nodeProvider.get()).scheduleRepository(), ViewModelComponentImpl.homeSpaceManager(this.component), ViewModelComponentImpl.fontRequestUtils(this.component), ((ComponentNode) this.component.nodeProvider.get()).statusMonitor());
             }
             case 7: {
-                return new EnterHomeWifiPasswordViewModel(ComponentHolder.streamRequest(this.component));
+                return new EnterHomeWifiPasswordViewModel(ViewModelComponentImpl.streamRequest(this.component));
             }
             case 8: {
                 // Ids 8 and 9 build two different FeedbackViewModel classes from separate
                 // packages. Both take only fontRequestUtils.
-                return new FeedbackViewModel(ComponentHolder.fontRequestUtils(this.component));
+                return new FeedbackViewModel(ViewModelComponentImpl.fontRequestUtils(this.component));
             }
             case 9: {
-                return new com.jalmeto.android.views.settings.FeedbackViewModel(ComponentHolder.fontRequestUtils(this.component));
+                return new com.jalmeto.android.views.settings.FeedbackViewModel(ViewModelComponentImpl.fontRequestUtils(this.component));
             }
             case 10: {
                 // The registry result is passed on uncast here, whereas cases 11 and 22 cast it to
                 // ComponentNode.
-                return new HomeControlsViewModel(this.registry.get());
+                return new HomeControlsViewModel((ComponentProvider) this.registry.get());
             }
             case 11: {
                 // Cases 11 and 22 assemble HomeMembersRepository identically from the registry's
                 // node, so a constructor change must be made in both.
                 ComponentNode node = (ComponentNode) this.registry.get();
-                DataComponent data = (DataComponent) node.first;
+                AppController data = (AppController) node.first;
                 DataCache dataCache = data.dataCache;
                 UserStore userStore = (UserStore) data.stateNode.first;
                 ApiClient apiClient = ((ApiModule) node.second).apiClient();
@@ -108,57 +110,57 @@ public final class ViewModelProviderFactory2 implements ViewModelFactory {
                 return new HomeMembersViewModel(membersRepository);
             }
             case 12: {
-                return new HomeViewModel(ComponentHolder.homeSpaceManager(this.component));
+                return new HomeViewModel(ViewModelComponentImpl.homeSpaceManager(this.component));
             }
             case 13: {
-                return new LoginViewModel(new AuthStateHolder(((DataComponent) ((ComponentNode) this.component.nodeProvider.get()).first).authRepository), ComponentHolder.fontRequestUtils(this.component));
+                return new LoginViewModel(new AuthStateHolder(((AppController) ((ComponentNode) this.component.nodeProvider.get()).first).authRepository), ViewModelComponentImpl.fontRequestUtils(this.component));
             }
             case 14: {
-                return new NavigationDrawerViewModel(ComponentHolder.homeSpaceManager(this.component));
+                return new NavigationDrawerViewModel(ViewModelComponentImpl.homeSpaceManager(this.component));
             }
             case 15: {
-                ComponentHolder.homeSpaceManager(this.component);
+                ViewModelComponentImpl.homeSpaceManager(this.component);
                 return new NavigationGraphViewModel();
             }
             case 16: {
-                return new OfflineControlsViewModel(ComponentHolder.fontRequestUtils(this.component));
+                return new OfflineControlsViewModel(ViewModelComponentImpl.fontRequestUtils(this.component));
             }
             case 17: {
-                return new PairingCompleteViewModel(ComponentHolder.streamRequest(this.component));
+                return new PairingCompleteViewModel(ViewModelComponentImpl.streamRequest(this.component));
             }
             case 18: {
-                return new PairingViewModel(ComponentHolder.streamRequest(this.component));
+                return new PairingViewModel(ViewModelComponentImpl.streamRequest(this.component));
             }
             case 19: {
                 // Cases 19 and 20 build ScheduleRepository with the same four arguments taken from
                 // the component's node. Keep them in step.
                 ComponentNode node = (ComponentNode) this.component.nodeProvider.get();
-                DataComponent data = (DataComponent) node.first;
+                AppController data = (AppController) node.first;
                 DataCache dataCache = data.dataCache;
                 ApiClient apiClient = ((ApiModule) node.second).apiClient();
                 ComponentNode stateNode = data.stateNode;
                 AppEnvironment environment = data.environment;
                 ScheduleRepository scheduleRepository = new ScheduleRepository(dataCache, stateNode, apiClient, environment);
-                return new ScheduleDetailsViewModel(scheduleRepository, ComponentHolder.homeSpaceManager(this.component), ComponentHolder.fontRequestUtils(this.component), ((ComponentNode) this.component.nodeProvider.get()).statusMonitor());
+                return new ScheduleDetailsViewModel(scheduleRepository, ViewModelComponentImpl.homeSpaceManager(this.component), ViewModelComponentImpl.fontRequestUtils(this.component), ((ComponentNode) this.component.nodeProvider.get()).statusMonitor());
             }
             case 20: {
                 ComponentNode node = (ComponentNode) this.component.nodeProvider.get();
-                DataComponent data = (DataComponent) node.first;
+                AppController data = (AppController) node.first;
                 DataCache dataCache = data.dataCache;
                 ApiClient apiClient = ((ApiModule) node.second).apiClient();
                 ComponentNode stateNode = data.stateNode;
                 AppEnvironment environment = data.environment;
                 ScheduleRepository scheduleRepository = new ScheduleRepository(dataCache, stateNode, apiClient, environment);
-                return new SchedulesListViewModel(scheduleRepository, ComponentHolder.homeSpaceManager(this.component));
+                return new SchedulesListViewModel(scheduleRepository, ViewModelComponentImpl.homeSpaceManager(this.component));
             }
             case 21: {
-                return new SelectHomeWifiViewModel(ComponentHolder.streamRequest(this.component));
+                return new SelectHomeWifiViewModel(ViewModelComponentImpl.streamRequest(this.component));
             }
             case 22: {
-                FontRequestUtils fontRequestUtils = ComponentHolder.fontRequestUtils(this.component);
-                HomeSpaceManager homeSpaceManager = ComponentHolder.homeSpaceManager(this.component);
+                FontRequestUtils fontRequestUtils = ViewModelComponentImpl.fontRequestUtils(this.component);
+                HomeSpaceManager homeSpaceManager = ViewModelComponentImpl.homeSpaceManager(this.component);
                 ComponentNode node = (ComponentNode) this.registry.get();
-                DataComponent data = (DataComponent) node.first;
+                AppController data = (AppController) node.first;
                 DataCache dataCache = data.dataCache;
                 UserStore userStore = (UserStore) data.stateNode.first;
                 ApiClient apiClient = ((ApiModule) node.second).apiClient();

@@ -1,29 +1,31 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ViewModelUtils {
 
     public static final boolean intsEqual(int a, int b) {
         return a == b;
     }
 
-    public static final ViewModelRef createViewModel(ViewModelStoreOwner owner, ClassRef modelClass, String key, ViewModelProviderFactory factory, CreationExtras extras) {
+    public static final ViewModel createViewModel(ViewModelStoreOwner owner, Object modelClass, String key, Factory factory, CreationExtras extras) {
         Intrinsics.checkNotNullParameter(owner, "<this>");
         Intrinsics.checkNotNullParameter(extras, "extras");
-        ConfigBuilder configBuilder;
+        ViewModelLookup provider;
         if (factory != null) {
             ViewModelStore store = owner.getViewModelStore();
             Intrinsics.checkNotNullParameter(store, "store");
-            configBuilder = new ConfigBuilder(store, factory, extras);
+            provider = new ViewModelLookup(store, factory, extras);
         } else {
             boolean hasDefaults = owner instanceof HasDefaultViewModelCreationExtras;
             if (hasDefaults) {
                 ViewModelStore store = owner.getViewModelStore();
-                ViewModelProviderFactory defaultFactory = ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelProviderFactory();
+                Factory defaultFactory = ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelProviderFactory();
                 Intrinsics.checkNotNullParameter(store, "store");
                 Intrinsics.checkNotNullParameter(defaultFactory, "factory");
-                configBuilder = new ConfigBuilder(store, defaultFactory, extras);
+                provider = new ViewModelLookup(store, defaultFactory, extras);
             } else {
-                ViewModelProviderFactory defaultFactory;
+                Factory defaultFactory;
                 if (hasDefaults) {
                     defaultFactory = ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelProviderFactory();
                 } else {
@@ -37,19 +39,18 @@ public abstract class ViewModelUtils {
                 }
                 Intrinsics.checkNotNullParameter(defaultFactory, "factory");
                 Intrinsics.checkNotNullParameter(defaultExtras, "extras");
-                configBuilder = new ConfigBuilder(owner.getViewModelStore(), defaultFactory, defaultExtras);
+                provider = new ViewModelLookup(owner.getViewModelStore(), defaultFactory, defaultExtras);
             }
         }
 
         if (key != null) {
-            return ((Applier) configBuilder.provider).getOrCreate(modelClass, key);
+            return provider.get(modelClass, key);
         } else {
-            String canonicalName = modelClass.canonicalName();
+            String canonicalName = ((Class) modelClass).getCanonicalName();
             if (canonicalName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             } else {
-                Applier provider = (Applier) configBuilder.provider;
-                return provider.getOrCreate(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+                return provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
             }
         }
     }
@@ -57,7 +58,7 @@ public abstract class ViewModelUtils {
     public static final LocationModel locationFromProto(ClientConfig2 p) {
         Intrinsics.checkNotNullParameter(p, "<this>");
         if (!(p.getHeader().hasSystemId())) {
-            Reporter r = CrashHolder.reporter;
+            DeviceNetworkHelper r = CrashHolder.service;
             if (r != null) {
                 RememberHelper.report("Location.systemId not set", r);
             }
@@ -65,7 +66,7 @@ public abstract class ViewModelUtils {
         final String systemId = p.getHeader().getSystemId();
         Intrinsics.checkNotNullExpressionValue(systemId, "getSystemId(...)");
         if (systemId.length() <= 0) {
-            Reporter r = CrashHolder.reporter;
+            DeviceNetworkHelper r = CrashHolder.service;
             if (r != null) {
                 RememberHelper.report("Location.systemId is empty", r);
             }
@@ -143,11 +144,11 @@ public abstract class ViewModelUtils {
         return (ClientConfig2) toBuilder2.build();
     }
 
-    public static final ViewModelRef createViewModelFromClass(final Class modelClass, final ViewModelStoreOwner forced, final String s, final ViewModelFactory viewModelFactory, final CreationExtras defaultExtras, final DispatchRegistry dispatchRegistry) {
-        final DispatchRegistryImpl registry = (DispatchRegistryImpl) dispatchRegistry;
-        registry.startGroup(-1566358618);
-        final ViewModelRef viewModelRef = createViewModel(forced, ClassRefs.of(modelClass), s, viewModelFactory, defaultExtras);
-        registry.endGroup(false);
+    public static final ViewModel createViewModelFromClass(final Class modelClass, final ViewModelStoreOwner forced, final String s, final Factory viewModelFactory, final CreationExtras defaultExtras, final Composer dispatchRegistry) {
+        final ComposerImpl registry = (ComposerImpl) dispatchRegistry;
+        registry.startReplaceableGroup(-1566358618);
+        final ViewModel viewModelRef = createViewModel(forced, modelClass, s, viewModelFactory, defaultExtras);
+        registry.endReplaceableGroup();
         return viewModelRef;
     }
 }

@@ -6,19 +6,20 @@ import android.view.View;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewUtils {
    /**
     * The message is checked before dispatch, and scope is passed on as given.
     */
    public static final void logDebug(AuthScope scope, String message) {
-      dn0.j(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       LogWriter writer = LogSettings.writer;
       LogDispatcher.log(LogLevel.Debug, scope, message);
    }
 
    public static final void logError(AuthScope scope, String message) {
-      dn0.j(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       LogWriter writer = LogSettings.writer;
       LogDispatcher.log(LogLevel.Error, scope, message);
    }
@@ -27,19 +28,19 @@ public abstract class ViewUtils {
     * Unlike the other levels, this accepts any Object as the message.
     */
    public static final void logInfo(AuthScope scope, Object message) {
-      dn0.j(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       LogWriter writer = LogSettings.writer;
       LogDispatcher.log(LogLevel.Info, scope, message);
    }
 
    public static final void logVerbose(AuthScope scope, String message) {
-      dn0.j(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       LogWriter writer = LogSettings.writer;
       LogDispatcher.log(LogLevel.Verbose, scope, message);
    }
 
-   public static final EH0 border(EH0 $this$border, float width, long color, cf shape) {
-      return $this$border.k(new BorderModifierNodeElement(width, new Li1(color), shape));
+   public static final Modifier border(Modifier $this$border, float width, long color, cf shape) {
+      return $this$border.then(new BorderModifierNodeElement(width, new Li1(color), shape));
    }
 
    public static boolean isRtl(View $this$isRtl) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WebAuthnConfigurationMissingException extends ServiceException {
     public WebAuthnConfigurationMissingException(String str) {
         super(str);

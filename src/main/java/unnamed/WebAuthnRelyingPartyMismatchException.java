@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WebAuthnRelyingPartyMismatchException extends ServiceException {
     public WebAuthnRelyingPartyMismatchException(String message) {
         super(message);

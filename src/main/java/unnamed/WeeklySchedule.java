@@ -1,73 +1,80 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WeeklySchedule extends ProtoMessage implements ProtoMessageOrBuilder {
+public final class WeeklySchedule extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int SCHEDULE_WEEK_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final WeeklySchedule DEFAULT_INSTANCE = new WeeklySchedule();
     private int bitField0_;
     private ScheduleWeek scheduleWeek_;
 
     static {
-        ProtoMessage.registerDefaultInstance(WeeklySchedule.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(WeeklySchedule.class, DEFAULT_INSTANCE);
     }
 
     public static WeeklyScheduleBuilder newBuilder() {
         return (WeeklyScheduleBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WeeklySchedule parseDelimitedFrom(InputStream inputStream) throws ProtoParseException {
-        return ProtoMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static WeeklySchedule parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WeeklySchedule parseFrom(ProtoBytes byteString) throws ProtoParseException {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static WeeklySchedule parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static WeeklyScheduleBuilder newBuilder(WeeklySchedule weeklySchedule) {
         return (WeeklyScheduleBuilder) DEFAULT_INSTANCE.createBuilder(weeklySchedule);
     }
 
-    public static WeeklySchedule parseDelimitedFrom(InputStream inputStream, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
-        return ProtoMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static WeeklySchedule parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static WeeklySchedule parseFrom(ProtoBytes byteString, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static WeeklySchedule parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static WeeklySchedule parseFrom(ProtoCodedInput codedInputStream) throws ProtoParseException {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static WeeklySchedule parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static WeeklySchedule parseFrom(ProtoCodedInput codedInputStream, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static WeeklySchedule parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static WeeklySchedule parseFrom(InputStream inputStream) throws ProtoParseException {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static WeeklySchedule parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WeeklySchedule parseFrom(InputStream inputStream, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static WeeklySchedule parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static WeeklySchedule parseFrom(ByteBuffer byteBuffer) throws ProtoParseException {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static WeeklySchedule parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static WeeklySchedule parseFrom(ByteBuffer byteBuffer, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static WeeklySchedule parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static WeeklySchedule parseFrom(byte[] bArr) throws ProtoParseException {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static WeeklySchedule parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static WeeklySchedule parseFrom(byte[] bArr, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static WeeklySchedule parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     private WeeklySchedule() {
@@ -97,14 +104,14 @@ public final class WeeklySchedule extends ProtoMessage implements ProtoMessageOr
         if (scheduleWeek2 == null || scheduleWeek2 == ScheduleWeek.getDefaultInstance()) {
             this.scheduleWeek_ = scheduleWeek;
         } else {
-            ProtoMessageBuilder newBuilder = ScheduleWeek.newBuilder(this.scheduleWeek_);
+            GeneratedMessageLite.Builder newBuilder = ScheduleWeek.newBuilder(this.scheduleWeek_);
             newBuilder.mergeFrom(scheduleWeek);
             this.scheduleWeek_ = (ScheduleWeek) newBuilder.build();
         }
         this.bitField0_ |= 1;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -115,7 +122,7 @@ public final class WeeklySchedule extends ProtoMessage implements ProtoMessageOr
     }
 
     @Override
-    public final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new WeeklySchedule();
@@ -124,20 +131,20 @@ public final class WeeklySchedule extends ProtoMessage implements ProtoMessageOr
             case BUILD_MESSAGE_INFO:
                 {
                     Object[] fields = {"bitField0_", "scheduleWeek_"};
-                    return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE,
-                            "", fields);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                            "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", fields);
                 }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 {
                     // Lazily created with double-checked locking
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (WeeklySchedule.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ProtoHolder(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jalmeto.models.WifiSecurityType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a Wi-Fi network. securityType and ssid must be non-null; passphrase is not

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Build;
 
 import com.jalmeto.android.QuiltApplication;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 public final class WifiConnector implements NetworkConnector, AuthScope {
 

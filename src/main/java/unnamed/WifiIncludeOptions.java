@@ -1,16 +1,23 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WifiIncludeOptions extends GeneratedMessage implements MessageOrBuilder {
+public final class WifiIncludeOptions extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int INCLUDE_AP_WIFI_STATE_FIELD_NUMBER = 5;
     public static final int INCLUDE_CONTROLS_FIELD_NUMBER = 2;
     public static final int INCLUDE_HEADER_FIELD_NUMBER = 1;
     public static final int INCLUDE_HOSTED_WIFI_STATE_FIELD_NUMBER = 4;
     public static final int INCLUDE_P2P_WIFI_STATE_FIELD_NUMBER = 6;
     public static final int INCLUDE_STATE_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private static final WifiIncludeOptions DEFAULT_INSTANCE = new WifiIncludeOptions();
     private int bitField0_;
     private boolean includeApWifiState_;
@@ -21,7 +28,7 @@ public final class WifiIncludeOptions extends GeneratedMessage implements Messag
     private boolean includeState_;
 
     static {
-        GeneratedMessage.registerDefaultInstance(WifiIncludeOptions.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(WifiIncludeOptions.class, DEFAULT_INSTANCE);
     }
 
     public static ControllerStatusBuilder newBuilder() {
@@ -29,55 +36,55 @@ public final class WifiIncludeOptions extends GeneratedMessage implements Messag
     }
 
     public static WifiIncludeOptions parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WifiIncludeOptions parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ControllerStatusBuilder newBuilder(WifiIncludeOptions wifiIncludeOptions) {
         return (ControllerStatusBuilder) DEFAULT_INSTANCE.createBuilder(wifiIncludeOptions);
     }
 
-    public static WifiIncludeOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static WifiIncludeOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static WifiIncludeOptions parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static WifiIncludeOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static WifiIncludeOptions parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static WifiIncludeOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static WifiIncludeOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static WifiIncludeOptions parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WifiIncludeOptions parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static WifiIncludeOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static WifiIncludeOptions parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static WifiIncludeOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static WifiIncludeOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static WifiIncludeOptions parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static WifiIncludeOptions parseFrom(byte[] bArr, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static WifiIncludeOptions parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     private WifiIncludeOptions() {
@@ -165,7 +172,7 @@ public final class WifiIncludeOptions extends GeneratedMessage implements Messag
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -207,16 +214,16 @@ public final class WifiIncludeOptions extends GeneratedMessage implements Messag
             case NEW_BUILDER:
                 return new ControllerStatusBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "includeHeader_", "includeControls_", "includeState_", "includeHostedWifiState_", "includeApWifiState_", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1007\u0004\u0006\u1007\u0005", new Object[]{"bitField0_", "includeHeader_", "includeControls_", "includeState_", "includeHostedWifiState_", "includeApWifiState_", "includeP2PWifiState_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (WifiIncludeOptions.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new ProtoHolder(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -91,7 +97,7 @@ public final class WifiNetworkMessage extends GeneratedMessageLite implements Wi
    }
 
    public ByteString getMacAddressBytes() {
-      return ByteString.l(this.macAddress_);
+      return ByteString.copyFromUtf8(this.macAddress_);
    }
 
    private final void setMacAddress(String value) {
@@ -109,7 +115,7 @@ public final class WifiNetworkMessage extends GeneratedMessageLite implements Wi
    }
 
    private final void setMacAddressBytes(ByteString value) {
-      this.macAddress_ = value.u();
+      this.macAddress_ = value.toStringUtf8();
       this.bitField0_ |= 1;
    }
 
@@ -122,7 +128,7 @@ public final class WifiNetworkMessage extends GeneratedMessageLite implements Wi
    }
 
    public ByteString getSsidBytes() {
-      return ByteString.l(this.ssid_);
+      return ByteString.copyFromUtf8(this.ssid_);
    }
 
    private final void setSsid(String value) {
@@ -140,7 +146,7 @@ public final class WifiNetworkMessage extends GeneratedMessageLite implements Wi
    }
 
    private final void setSsidBytes(ByteString value) {
-      this.ssid_ = value.u();
+      this.ssid_ = value.toStringUtf8();
       this.bitField0_ |= 2;
    }
 
@@ -230,7 +236,7 @@ public final class WifiNetworkMessage extends GeneratedMessageLite implements Wi
                synchronized (WifiNetworkMessage.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new ProtoHolder(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import com.jalmeto.android.R;
 import com.jalmeto.android.views.navigation.NavigationDrawerViewModel;
 import com.jalmeto.android.views.pairing.SelectHomeWifiViewModel;
@@ -8,6 +10,10 @@ import com.jalmeto.models.WifiSecurityType;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function3 holding several composable bodies. index picks the branch in invoke, and each
@@ -37,7 +43,7 @@ public final class WifiPairingLambda implements Function3 {
      * navController is stored in second and navigator in first, the reverse of the parameter
      * order. Case 1 and the default case read them back from those fields.
      */
-    public WifiPairingLambda(xK0 navController, U2 navigator, SettableValue state, Object obj, int i) {
+    public WifiPairingLambda(NavController navController, U2 navigator, SettableValue state, Object obj, int i) {
         this.index = i;
         this.second = navController;
         this.first = navigator;
@@ -48,7 +54,7 @@ public final class WifiPairingLambda implements Function3 {
     /**
      * Always builds branch 0, the schedule details body.
      */
-    public WifiPairingLambda(ScheduleDetailsViewModel viewModel, xK0 navController, SettableValue state, SettableValue state2) {
+    public WifiPairingLambda(ScheduleDetailsViewModel viewModel, NavController navController, SettableValue state, SettableValue state2) {
         this.index = 0;
         this.first = viewModel;
         this.second = navController;
@@ -72,16 +78,16 @@ public final class WifiPairingLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch returns unit, and every branch reads third as a state.
-        BH0 modifier = BH0.a;
-        la0 empty = ComposerConstants.a;
+        NoOpModifier modifier = NoOpModifier.INSTANCE;
+        Object empty = Composer.Empty;
         SettableValue state = this.third;
-        Py1 unit = Py1.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 ElfHeader elfHeader = (ElfHeader) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                dn0.j(elfHeader, "scaffoldPadding");
+                Intrinsics.checkNotNullParameter(elfHeader, "scaffoldPadding");
                 // Bits 1–2 of the flags record whether the padding changed. When both are 0 the
                 // composer is asked, and the flags get 4 if it changed or 2 if not.
                 if ((intValue & 6) == 0) {
@@ -97,16 +103,16 @@ public final class WifiPairingLambda implements Function3 {
                         return unit;
                     }
                 }
-                EH0 columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c,
+                Modifier columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c,
                         elfHeader), 0.0F, 0.0F, 0.0F, 32, 7), A01.a, 0.0F, 2);
-                rv columnPolicy = qv.a(vd.c, Jt.i0, composer, 0);
+                MeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Emit the column layout node
                 int hash = composerImpl.P;
-                EU0 localMap = composerImpl.n();
-                EH0 materialized = rX1.d(composer, columnModifier);
+                CompositionLocalMap localMap = composerImpl.n();
+                Modifier materialized = ModifierLayoutHelper.materialize(composer, columnModifier);
                 gy.i.getClass();
-                Uy factory = fy.b;
+                NodeFactoryRef factory = ComposeNodeFields.b;
                 // Opens the column node. It stays open until r(true) at the end of the case, so
                 // every call in between becomes a child of the column.
                 composerImpl.X();
@@ -116,16 +122,16 @@ public final class WifiPairingLambda implements Function3 {
                 } else {
                     composerImpl.g0();
                 }
-                kR1.d(composer, fy.e, columnPolicy);
-                kR1.d(composer, fy.d, localMap);
-                ey setHash = fy.f;
+                NodeUpdater.d(composer, ComposeNodeFields.e, columnPolicy);
+                NodeUpdater.d(composer, ComposeNodeFields.d, localMap);
+                NodeUpdateKey setHash = ComposeNodeFields.f;
                 // The hash is written only for a new node or when the stored value differs, so
                 // unchanged passes skip the write.
-                if (composerImpl.O || !dn0.e(composerImpl.J(), hash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
                     W0.u(hash, composerImpl, hash, setHash);
                 }
-                kR1.d(composer, fy.c, materialized);
-                sv columnScope = sv.a;
+                NodeUpdater.d(composer, ComposeNodeFields.c, materialized);
+                LayoutState columnScope = LayoutState.INSTANCE;
                 ScheduleState scheduleState = (ScheduleState) state.getValue();
                 List children = (List) ((SettableValue) this.fourth).getValue();
                 ScheduleDetailsViewModel scheduleDetailsViewModel = (ScheduleDetailsViewModel) this.first;
@@ -138,13 +144,13 @@ public final class WifiPairingLambda implements Function3 {
                     J = new StateUpdateLambda(state, 9);
                     composerImpl.d0(J);
                 }
-                H70 onChange = (H70) J;
+                ValueFunction onChange = (ValueFunction) J;
                 composerImpl.r(false);
                 ScheduleEditorKt.ScheduleEditor(scheduleState, children, false, r, onChange, composer, 24960);
-                NodeUtils.renderContent(composer, columnScope.a(true));
+                NodeUtils.renderContent(composer, columnScope.fillRemaining(true));
                 composerImpl.T(-1709965259);
                 boolean i = composerImpl.i(scheduleDetailsViewModel);
-                xK0 navController = (xK0) this.second;
+                NavController navController = (NavController) this.second;
                 boolean changed = i | composerImpl.i(navController);
                 Object J2 = composerImpl.J();
                 // Rebuilt whenever the view model or navController differs from the last pass, so
@@ -153,7 +159,7 @@ public final class WifiPairingLambda implements Function3 {
                     J2 = new ScheduleDetailsLambda(1, state, navController, scheduleDetailsViewModel);
                     composerImpl.d0(J2);
                 }
-                F70 onDelete = (F70) J2;
+                Function0 onDelete = (Function0) J2;
                 composerImpl.r(false);
                 ScheduleScreensKt.showDeleteDialog(onDelete, composer, 0);
                 // Closes the column node opened at X().
@@ -161,10 +167,10 @@ public final class WifiPairingLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                sv columnScope = (sv) obj;
+                LayoutState columnScope = (LayoutState) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                dn0.j(columnScope, "$this$PairingScaffold");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$PairingScaffold");
                 // Same change-flag handling as case 0, applied here to the column scope.
                 if ((intValue & 6) == 0) {
                     intValue |= ((ComposerImpl) composer).g(columnScope) ? 4 : 2;
@@ -188,10 +194,10 @@ public final class WifiPairingLambda implements Function3 {
                     J = new StateUpdateLambda(networkName, 13);
                     composerImpl.d0(J);
                 }
-                H70 onValueChange = (H70) J;
+                ValueFunction onValueChange = (ValueFunction) J;
                 composerImpl.r(false);
                 composerImpl.T(382915132);
-                xK0 navController = (xK0) this.second;
+                NavController navController = (NavController) this.second;
                 boolean i = composerImpl.i(navController);
                 U2 navigator = (U2) this.first;
                 boolean changed = i | composerImpl.i(navigator);
@@ -203,7 +209,7 @@ public final class WifiPairingLambda implements Function3 {
                     J2 = new NetworkEntryLambda(navController, navigator, networkName, securityType, 2);
                     composerImpl.d0(J2);
                 }
-                H70 onDone = (H70) J2;
+                ValueFunction onDone = (ValueFunction) J2;
                 composerImpl.r(false);
                 SelectOtherNetworkKt.OtherNetworkDetails(null, value, placeholder, null, false, 0, 0, 0, false, onValueChange, onDone, composerImpl, 805330944, 0, 489);
                 composerImpl.T(-988307556);
@@ -224,12 +230,12 @@ public final class WifiPairingLambda implements Function3 {
                     J3 = new StateUpdateLambda(securityType, 14);
                     composerImpl.d0(J3);
                 }
-                H70 onSelect = (H70) J3;
+                ValueFunction onSelect = (ValueFunction) J3;
                 composerImpl.r(false);
                 // "Security" is a literal label, not a string resource.
                 SelectorComposables.SelectorItem(null, list, selected, "Security", null, null, false, 0L, 0L, 0L, false, onSelect, composerImpl, 3072, 48, 2033);
-                NodeUtils.renderContent(composerImpl, sv.b(columnScope));
-                EH0 buttonModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                NodeUtils.renderContent(composerImpl, columnScope.fillRemaining(true));
+                Modifier buttonModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                 String continueLabel = StringResources.c(composerImpl, R.string.continue_action);
                 // Continue is enabled only when gm1.H returns false for the name, which is re-read
                 // on every pass.
@@ -243,16 +249,16 @@ public final class WifiPairingLambda implements Function3 {
                     J4 = new NetworkContinueLambda(navController, navigator, networkName, securityType);
                     composerImpl.d0(J4);
                 }
-                F70 onContinue = (F70) J4;
+                Function0 onContinue = (Function0) J4;
                 composerImpl.r(false);
                 HvacControls.ActionButton(buttonModifier, continueLabel, null, enabled, onContinue, composerImpl, 6, 4);
                 return unit;
             }
             case 2: {
-                sv columnScope = (sv) obj;
+                LayoutState columnScope = (LayoutState) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                dn0.j(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // Here skipping depends only on bits 0 and 4. With mask 17, the value 16 means bit
                 // 4 is set and bit 0 is clear, and the scope is never compared.
                 if ((intValue & 17) == 16) {
@@ -267,11 +273,11 @@ public final class WifiPairingLambda implements Function3 {
                 for (MenuItem2 menuItem2 : (List<MenuItem2>) this.first) {
                     // dn0.e compares each item's value with second, so repeated values mark more
                     // than one row as selected.
-                    boolean selected = dn0.e(menuItem2.value, this.second);
-                    Hw label = QA0.e(1947003366, new MenuItemLabelLambda(0, menuItem2, selected), composer);
+                    boolean selected = Intrinsics.areEqual(menuItem2.value, this.second);
+                    ComposableLambda label = ComposableLambdaFactory.e(1947003366, new MenuItemLabelLambda(0, menuItem2, selected), composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.T(-909595169);
-                    H70 onSelect = (H70) this.fourth;
+                    ValueFunction onSelect = (ValueFunction) this.fourth;
                     // Each row keeps its own callback, rebuilt when onSelect or that row's item
                     // changes.
                     boolean changed = composerImpl.g(onSelect) | composerImpl.i(menuItem2);
@@ -280,17 +286,17 @@ public final class WifiPairingLambda implements Function3 {
                         J = new CallbackAction(onSelect, menuItem2, state, 10);
                         composerImpl.d0(J);
                     }
-                    F70 onClick = (F70) J;
+                    Function0 onClick = (Function0) J;
                     composerImpl.r(false);
                     ContentRenderer.b(label, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                 }
                 return unit;
             }
             case 3: {
-                sv columnScope = (sv) obj;
+                LayoutState columnScope = (LayoutState) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                dn0.j(columnScope, "$this$ModalDrawerSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalDrawerSheet");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.A()) {
@@ -301,17 +307,17 @@ public final class WifiPairingLambda implements Function3 {
                 // first, second and fourth hold the view model, the close action and the drawer
                 // state. third is passed along as the other state.
                 NavigationDrawerViewModel viewModel = (NavigationDrawerViewModel) this.first;
-                F70 onClose = (F70) this.second;
+                Function0 onClose = (Function0) this.second;
                 SettableValue drawerState = (SettableValue) this.fourth;
-                On1.a(null, null, 0L, 0L, 0.0F, 0.0F, QA0.e(1093193252, new DrawerContentLambda(onClose, state, drawerState, viewModel), composer), composer,
+                On1.a(null, null, 0L, 0L, 0.0F, 0.0F, ComposableLambdaFactory.e(1093193252, new DrawerContentLambda(onClose, state, drawerState, viewModel), composer), composer,
                         12582912, 127);
                 return unit;
             }
             case 4: {
-                sv columnScope = (sv) obj;
+                LayoutState columnScope = (LayoutState) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                dn0.j(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.A()) {
@@ -323,27 +329,27 @@ public final class WifiPairingLambda implements Function3 {
                 // network type given to every label.
                 for (DropdownOption option : (List<DropdownOption>) this.first) {
                     NetworkType networkType = (NetworkType) this.fourth;
-                    Hw label = QA0.e(-22806088, new OptionLabelLambda(networkType, 4, option), composer);
+                    ComposableLambda label = ComposableLambdaFactory.e(-22806088, new OptionLabelLambda(networkType, 4, option), composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.T(-541862879);
-                    H70 onSelect = (H70) this.second;
+                    ValueFunction onSelect = (ValueFunction) this.second;
                     boolean changed = composerImpl.g(onSelect) | composerImpl.i(option);
                     Object J = composerImpl.J();
                     if (changed || J == empty) {
                         J = new CallbackAction(onSelect, option, state, 11);
                         composerImpl.d0(J);
                     }
-                    F70 onClick = (F70) J;
+                    Function0 onClick = (Function0) J;
                     composerImpl.r(false);
                     ContentRenderer.b(label, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                 }
                 return unit;
             }
             case 5: {
-                sv columnScope = (sv) obj;
+                LayoutState columnScope = (LayoutState) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                dn0.j(columnScope, "$this$FullScreenSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$FullScreenSheet");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.A()) {
@@ -353,28 +359,28 @@ public final class WifiPairingLambda implements Function3 {
                 }
                 // 16 serves both as the sheet padding and as the gap between the four inputs.
                 float f = 16;
-                EH0 sheetModifier = androidx.compose.foundation.layout.a.k(modifier, f);
-                rv columnPolicy = qv.a(vd.c, Jt.i0, composer, 0);
+                Modifier sheetModifier = androidx.compose.foundation.layout.a.k(modifier, f);
+                MeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Emit the column layout node
                 int hash = composerImpl.P;
-                EU0 localMap = composerImpl.n();
-                EH0 materialized = rX1.d(composer, sheetModifier);
+                CompositionLocalMap localMap = composerImpl.n();
+                Modifier materialized = ModifierLayoutHelper.materialize(composer, sheetModifier);
                 gy.i.getClass();
-                Uy factory = fy.b;
+                NodeFactoryRef factory = ComposeNodeFields.b;
                 composerImpl.X();
                 if (composerImpl.O) {
                     composerImpl.m(factory);
                 } else {
                     composerImpl.g0();
                 }
-                kR1.d(composer, fy.e, columnPolicy);
-                kR1.d(composer, fy.d, localMap);
-                ey setHash = fy.f;
-                if (composerImpl.O || !dn0.e(composerImpl.J(), hash)) {
+                NodeUpdater.d(composer, ComposeNodeFields.e, columnPolicy);
+                NodeUpdater.d(composer, ComposeNodeFields.d, localMap);
+                NodeUpdateKey setHash = ComposeNodeFields.f;
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
                     W0.u(hash, composerImpl, hash, setHash);
                 }
-                kR1.d(composer, fy.c, materialized);
+                NodeUpdater.d(composer, ComposeNodeFields.c, materialized);
                 String leftTitle = StringResources.c(composer, R.string.left_boundary);
                 String leftDescription = StringResources.c(composer, R.string.left_boundary_description);
                 // Fields appear in the order left, right, front, floor. Their states come from
@@ -388,7 +394,7 @@ public final class WifiPairingLambda implements Function3 {
                     J = new StateUpdateLambda(state, 20);
                     composerImpl.d0(J);
                 }
-                H70 onLeftChange = (H70) J;
+                ValueFunction onLeftChange = (ValueFunction) J;
                 composerImpl.r(false);
                 DimensionInputs.FeetInchesFields(leftTitle, leftDescription, leftValue, onLeftChange, composer, 3072);
                 NodeUtils.renderContent(composer, androidx.compose.foundation.layout.c.d(modifier, f));
@@ -402,7 +408,7 @@ public final class WifiPairingLambda implements Function3 {
                     J2 = new StateUpdateLambda(rightState, 21);
                     composerImpl.d0(J2);
                 }
-                H70 onRightChange = (H70) J2;
+                ValueFunction onRightChange = (ValueFunction) J2;
                 composerImpl.r(false);
                 DimensionInputs.FeetInchesFields(rightTitle, rightDescription, rightValue, onRightChange, composer, 3072);
                 NodeUtils.renderContent(composer, androidx.compose.foundation.layout.c.d(modifier, f));
@@ -416,7 +422,7 @@ public final class WifiPairingLambda implements Function3 {
                     J3 = new StateUpdateLambda(frontState, 22);
                     composerImpl.d0(J3);
                 }
-                H70 onFrontChange = (H70) J3;
+                ValueFunction onFrontChange = (ValueFunction) J3;
                 composerImpl.r(false);
                 DimensionInputs.FeetInchesFields(frontTitle, frontDescription, frontValue, onFrontChange, composer, 3072);
                 NodeUtils.renderContent(composer, androidx.compose.foundation.layout.c.d(modifier, f));
@@ -430,7 +436,7 @@ public final class WifiPairingLambda implements Function3 {
                     J4 = new StateUpdateLambda(floorState, 23);
                     composerImpl.d0(J4);
                 }
-                H70 onFloorChange = (H70) J4;
+                ValueFunction onFloorChange = (ValueFunction) J4;
                 composerImpl.r(false);
                 DimensionInputs.FeetInchesFields(floorTitle, floorDescription, floorValue, onFloorChange, composer, 3072);
                 // Closes the column node opened at X().
@@ -438,10 +444,10 @@ public final class WifiPairingLambda implements Function3 {
                 return unit;
             }
             default: {
-                sv columnScope = (sv) obj;
+                LayoutState columnScope = (LayoutState) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                dn0.j(columnScope, "$this$PairingScaffold");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$PairingScaffold");
                 // Skipping ignores the scope and depends only on bits 0 and 4.
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -450,39 +456,39 @@ public final class WifiPairingLambda implements Function3 {
                         return unit;
                     }
                 }
-                EH0 listModifier = androidx.compose.foundation.layout.a.m(gf.f(modifier, gf.d(composer)), A01.a, 0.0F, 2);
-                SN1 arrangement = vd.a;
-                rv columnPolicy = qv.a(new td(0), Jt.i0, composer, 6);
+                Modifier listModifier = androidx.compose.foundation.layout.a.m(gf.f(modifier, gf.d(composer)), A01.a, 0.0F, 2);
+                ArrangementSpec arrangement = Arrangements.Start;
+                MeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacerSize(0), AlignmentHorizontal.Start, composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Emit the column layout node
                 int hash = composerImpl.P;
-                EU0 localMap = composerImpl.n();
-                EH0 materialized = rX1.d(composer, listModifier);
+                CompositionLocalMap localMap = composerImpl.n();
+                Modifier materialized = ModifierLayoutHelper.materialize(composer, listModifier);
                 gy.i.getClass();
-                Uy factory = fy.b;
+                NodeFactoryRef factory = ComposeNodeFields.b;
                 composerImpl.X();
                 if (composerImpl.O) {
                     composerImpl.m(factory);
                 } else {
                     composerImpl.g0();
                 }
-                kR1.d(composer, fy.e, columnPolicy);
-                kR1.d(composer, fy.d, localMap);
-                ey setHash = fy.f;
-                if (composerImpl.O || !dn0.e(composerImpl.J(), hash)) {
+                NodeUpdater.d(composer, ComposeNodeFields.e, columnPolicy);
+                NodeUpdater.d(composer, ComposeNodeFields.d, localMap);
+                NodeUpdateKey setHash = ComposeNodeFields.f;
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
                     W0.u(hash, composerImpl, hash, setHash);
                 }
-                kR1.d(composer, fy.c, materialized);
+                NodeUpdater.d(composer, ComposeNodeFields.c, materialized);
                 composerImpl.T(-773043901);
                 // third holds the network list here; it is read once per pass.
                 Iterator iterator = ((List) state.getValue()).iterator();
-                xK0 navController;
+                NavController navController;
                 U2 navigator;
                 // navController and navigator are assigned before the break, so both are set even
                 // when the list is empty. The other-network action below still needs them.
                 while (true) {
                     boolean hasNext = iterator.hasNext();
-                    navController = (xK0) this.second;
+                    navController = (NavController) this.second;
                     navigator = (U2) this.first;
                     if (!hasNext) {
                         break;
@@ -493,7 +499,7 @@ public final class WifiPairingLambda implements Function3 {
                     // matching both this security type and this SSID.
                     SelectHomeWifiViewModel viewModel = (SelectHomeWifiViewModel) this.fourth;
                     viewModel.getClass();
-                    dn0.j(securityType, "securityType");
+                    Intrinsics.checkNotNullParameter(securityType, "securityType");
                     String ssid = network.ssid;
                     boolean saved = viewModel.savedNetworks.find(securityType, ssid) != null;
                     composerImpl.T(2113012232);
@@ -505,7 +511,7 @@ public final class WifiPairingLambda implements Function3 {
                         J = new CallbackAction(navController, navigator, network, 13);
                         composerImpl.d0(J);
                     }
-                    F70 onClick = (F70) J;
+                    Function0 onClick = (Function0) J;
                     composerImpl.r(false);
                     dn0.d(network, saved, onClick, composer, 0);
                     // Runs after every row, including the last.
@@ -520,7 +526,7 @@ public final class WifiPairingLambda implements Function3 {
                     J = new OtherNetworkLambda(navController, 14, navigator);
                     composerImpl.d0(J);
                 }
-                F70 onOtherNetwork = (F70) J;
+                Function0 onOtherNetwork = (Function0) J;
                 composerImpl.r(false);
                 dn0.b(onOtherNetwork, composer, 0);
                 composerImpl.r(true);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jalmeto.models.WifiSecurityType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one scan entry. equals compares all five fields, and hashCode folds the same five

@@ -1,16 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WifiStatusMessage extends GeneratedMessage implements WifiStatusOrBuilder {
+public final class WifiStatusMessage extends GeneratedMessageLite implements WifiStatusOrBuilder {
     public static final int AP_WIFI_STATE_FIELD_NUMBER = 5;
     public static final int CONTROLS_FIELD_NUMBER = 2;
     private static final WifiStatusMessage DEFAULT_INSTANCE;
     public static final int HEADER_FIELD_NUMBER = 1;
     public static final int HOSTED_WIFI_STATE_FIELD_NUMBER = 4;
     public static final int P2P_WIFI_STATE_FIELD_NUMBER = 6;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int STATE_FIELD_NUMBER = 3;
     private WifiStatus apWifiState_;
     private int bitField0_;
@@ -21,63 +27,63 @@ public final class WifiStatusMessage extends GeneratedMessage implements WifiSta
     private WifiStateInfo state_;
 
     static {
-        GeneratedMessage.registerDefaultInstance(WifiStatusMessage.class, DEFAULT_INSTANCE = new WifiStatusMessage());
+        GeneratedMessageLite.registerDefaultInstance(WifiStatusMessage.class, DEFAULT_INSTANCE = new WifiStatusMessage());
     }
 
     public static WifiStatusBuilder newBuilder() {
         return (WifiStatusBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WifiStatusMessage parseDelimitedFrom(final InputStream inputStream) throws InvalidMessageException {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static WifiStatusMessage parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WifiStatusMessage parseFrom(final ByteBuffer byteBuffer) throws InvalidMessageException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static WifiStatusMessage parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static WifiStatusBuilder newBuilder(final WifiStatusMessage wifiStatusBuilder) {
         return (WifiStatusBuilder) DEFAULT_INSTANCE.createBuilder(wifiStatusBuilder);
     }
 
-    public static WifiStatusMessage parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static WifiStatusMessage parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static WifiStatusMessage parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static WifiStatusMessage parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static WifiStatusMessage parseFrom(final ByteString byteString) throws InvalidMessageException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static WifiStatusMessage parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static WifiStatusMessage parseFrom(final ByteString byteString, final ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static WifiStatusMessage parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static WifiStatusMessage parseFrom(final byte[] array) throws InvalidMessageException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, array);
+    public static WifiStatusMessage parseFrom(final byte[] array) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, array);
     }
 
-    public static WifiStatusMessage parseFrom(final byte[] array, final ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, array, extensionRegistry);
+    public static WifiStatusMessage parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, array, extensionRegistry);
     }
 
-    public static WifiStatusMessage parseFrom(final InputStream inputStream) throws InvalidMessageException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static WifiStatusMessage parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WifiStatusMessage parseFrom(final InputStream inputStream, final ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static WifiStatusMessage parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static WifiStatusMessage parseFrom(final CodedInputStream codedInputStream) throws InvalidMessageException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static WifiStatusMessage parseFrom(final CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static WifiStatusMessage parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static WifiStatusMessage parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     private WifiStatusMessage() {}
@@ -192,7 +198,7 @@ public final class WifiStatusMessage extends GeneratedMessage implements WifiSta
         wifiStatus.getClass();
         WifiStatus apWifiState_;
         if ((apWifiState_ = this.apWifiState_) != null && apWifiState_ != WifiStatus.getDefaultInstance()) {
-            final MessageBuilder6 builder = WifiStatus.newBuilder(this.apWifiState_);
+            final GeneratedMessageLite.Builder builder = WifiStatus.newBuilder(this.apWifiState_);
             builder.mergeFrom(wifiStatus);
             apWifiState_ = (WifiStatus)builder.buildPartial();
         } else {
@@ -206,7 +212,7 @@ public final class WifiStatusMessage extends GeneratedMessage implements WifiSta
         wifiControls.getClass();
         WifiControls controls_;
         if ((controls_ = this.controls_) != null && controls_ != WifiControls.getDefaultInstance()) {
-            final MessageBuilder6 builder = WifiControls.newBuilder(this.controls_);
+            final GeneratedMessageLite.Builder builder = WifiControls.newBuilder(this.controls_);
             builder.mergeFrom(wifiControls);
             controls_ = (WifiControls)builder.buildPartial();
         } else {
@@ -220,7 +226,7 @@ public final class WifiStatusMessage extends GeneratedMessage implements WifiSta
         objectRecord.getClass();
         ObjectRecord header_;
         if ((header_ = this.header_) != null && header_ != ObjectRecord.getDefaultInstance()) {
-            final MessageBuilder6 builder = ObjectRecord.newBuilder(this.header_);
+            final GeneratedMessageLite.Builder builder = ObjectRecord.newBuilder(this.header_);
             builder.mergeFrom(objectRecord);
             header_ = (ObjectRecord)builder.buildPartial();
         } else {
@@ -234,7 +240,7 @@ public final class WifiStatusMessage extends GeneratedMessage implements WifiSta
         wifiStatus.getClass();
         WifiStatus hostedWifiState_;
         if ((hostedWifiState_ = this.hostedWifiState_) != null && hostedWifiState_ != WifiStatus.getDefaultInstance()) {
-            final MessageBuilder6 builder = WifiStatus.newBuilder(this.hostedWifiState_);
+            final GeneratedMessageLite.Builder builder = WifiStatus.newBuilder(this.hostedWifiState_);
             builder.mergeFrom(wifiStatus);
             hostedWifiState_ = (WifiStatus)builder.buildPartial();
         } else {
@@ -248,7 +254,7 @@ public final class WifiStatusMessage extends GeneratedMessage implements WifiSta
         wifiStatus.getClass();
         WifiStatus p2PWifiState_;
         if ((p2PWifiState_ = this.p2PWifiState_) != null && p2PWifiState_ != WifiStatus.getDefaultInstance()) {
-            final MessageBuilder6 builder = WifiStatus.newBuilder(this.p2PWifiState_);
+            final GeneratedMessageLite.Builder builder = WifiStatus.newBuilder(this.p2PWifiState_);
             builder.mergeFrom(wifiStatus);
             p2PWifiState_ = (WifiStatus)builder.buildPartial();
         } else {
@@ -262,7 +268,7 @@ public final class WifiStatusMessage extends GeneratedMessage implements WifiSta
         wifiStateInfo.getClass();
         WifiStateInfo state_;
         if ((state_ = this.state_) != null && state_ != WifiStateInfo.getDefaultInstance()) {
-            final MessageBuilder6 builder = WifiStateInfo.newBuilder(this.state_);
+            final GeneratedMessageLite.Builder builder = WifiStateInfo.newBuilder(this.state_);
             builder.mergeFrom(wifiStateInfo);
             state_ = (WifiStateInfo)builder.buildPartial();
         } else {
@@ -272,7 +278,7 @@ public final class WifiStatusMessage extends GeneratedMessage implements WifiSta
         this.bitField0_ |= 0x4;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return WifiStatusMessage.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -328,11 +334,11 @@ public final class WifiStatusMessage extends GeneratedMessage implements WifiSta
                 return WifiStatusMessage.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser;
+                Parser parser;
                 if ((parser = WifiStatusMessage.PARSER) == null) {
                     synchronized (WifiStatusMessage.class) {
                         if ((parser = WifiStatusMessage.PARSER) == null) {
-                            parser = new ProtoHolder(WifiStatusMessage.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(WifiStatusMessage.DEFAULT_INSTANCE);
                             WifiStatusMessage.PARSER = parser;
                         }
                     }

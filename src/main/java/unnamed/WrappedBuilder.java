@@ -1,10 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Adds nothing of its own; all building is inherited from Builder.
  */
-public final class WrappedBuilder extends Builder implements MessageLiteOrBuilder {
+public final class WrappedBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public WrappedBuilder(GeneratedMessageLite message) {
         super(message);
+    }
+
+    public WrappedBuilder setObjectId(String value) {
+        copyOnWrite();
+        ((ObjectIdFieldMask) this.instance).setObjectId(value);
+        return this;
     }
 }

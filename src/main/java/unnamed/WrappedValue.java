@@ -132,21 +132,9 @@ public final class WrappedValue implements BooleanDefaultFalse, Consumer, Comple
                         if (!pathEmpty) {
                             try {
                                 FileInputStream stream = new FileInputStream(path);
-                                io.sentry.V noSpan = null;
-                                File file = path != null ? new File(path) : null;
-                                io.sentry.F hub = io.sentry.F.a;
-                                io.sentry.V parentSpan;
-                                if (io.sentry.util.e.a) {
-                                    parentSpan = hub.n();
-                                } else {
-                                    parentSpan = hub.a();
-                                }
                                 // The file read is wrapped in a Sentry span only when a parent
                                 // span exists.
-                                io.sentry.V span = parentSpan != null ? parentSpan.i("file.read") : noSpan;
-                                io.sentry.x1 options = hub.w();
-                                io.sentry.S1 spec = new io.sentry.S1(file, span, stream, options);
-                                io.sentry.instrumentation.file.d instrumented = new io.sentry.instrumentation.file.d(spec);
+                                FileInputStream instrumented = io.sentry.instrumentation.file.SentryFileInputStream.Factory.create(stream, path);
                                 text = LicenseText.read(new BufferedInputStream(instrumented), offset, length);
                                 if (text != null && !text.isEmpty()) {
                                     break read;

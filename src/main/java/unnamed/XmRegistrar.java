@@ -4,7 +4,7 @@ public final class XmRegistrar implements Handler2 {
     public static final XmRegistrar INSTANCE;
 
     @Override
-    public final void accept(Object message, Object continuation) {
+    public final void encode(Object message, Object continuation) {
         // Every message becomes an exception that is thrown, so accept never returns normally.
         throw ErrorFactory.createException(message);
     }
@@ -13,6 +13,6 @@ public final class XmRegistrar implements Handler2 {
         XmRegistrar xmRegistrar = new XmRegistrar();
         INSTANCE = xmRegistrar;
         // Registration runs once, at class initialization, after INSTANCE is assigned.
-        ComponentRegistry.register(ComponentRegistry.createRecord(MarkerAnnotation.class, new EventRecord(1, DefaultFlag.DEFAULT)));
+        ComponentRegistry.register(ComponentRegistry.createRecord(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ZIndexModifier extends ModifierNode implements LayoutNodeModifier {
+public final class ZIndexModifier extends ModifierNode implements MeasureModifier {
     public float zIndex;
 
     @Override
-    public final ValueSource measure(MeasureContext scope, AlignmentLinesOwner measurable, long constraints) {
+    public final ValueSource measure(MeasureScope scope, AlignmentLinesOwner measurable, long constraints) {
         // The child's size is reported unchanged. Only placement, done by the lambda holding this
         // modifier, differs.
         MeasuredItem placeable = measurable.measure(constraints);

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class Zip64ExtraFieldReader extends LambdaBase implements ComposableFunction {
+public final class Zip64ExtraFieldReader extends Lambda implements Function2 {
     public final BoolWrapper zip64Flag;
 
     public final long expectedLength;

@@ -1,9 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ZoneInfo extends GeneratedMessage implements MessageOrBuilder {
+public final class ZoneInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int NAME_FIELD_NUMBER = 1;
     private String name_ = "";
@@ -18,7 +26,7 @@ public final class ZoneInfo extends GeneratedMessage implements MessageOrBuilder
     public static final int HVAC_CONTROLLER_TYPE_FIELD_NUMBER = 6;
     private int hvacControllerType_;
     private static final ZoneInfo DEFAULT_INSTANCE = new ZoneInfo();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static ZoneInfoBuilder newBuilder() {
         return (ZoneInfoBuilder) DEFAULT_INSTANCE.createBuilder();
@@ -32,87 +40,87 @@ public final class ZoneInfo extends GeneratedMessage implements MessageOrBuilder
         return DEFAULT_INSTANCE;
     }
 
-    public static ZoneInfo parseDelimitedFrom(InputStream inputStream) throws InvalidMessageException {
-        return (ZoneInfo) GeneratedMessage.parseDelimitedFrom(
+    public static ZoneInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (ZoneInfo) GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static ZoneInfo parseDelimitedFrom(
             InputStream inputStream,
-            ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-        return (ZoneInfo) GeneratedMessage.parseDelimitedFrom(
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ZoneInfo) GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE,
                 inputStream,
                 extensionRegistry);
     }
 
-    public static ZoneInfo parseFrom(ByteString byteString) throws InvalidMessageException {
-        return (ZoneInfo) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static ZoneInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (ZoneInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ZoneInfo parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-        return (ZoneInfo) GeneratedMessage.parseFrom(
+    public static ZoneInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ZoneInfo) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 byteString,
                 extensionRegistry);
     }
 
-    public static ZoneInfo parseFrom(byte[] bArr) throws InvalidMessageException {
-        return (ZoneInfo) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static ZoneInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (ZoneInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ZoneInfo parseFrom(
             byte[] bArr,
-            ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-        return (ZoneInfo) GeneratedMessage.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ZoneInfo) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 bArr,
                 extensionRegistry);
     }
 
-    public static ZoneInfo parseFrom(InputStream inputStream) throws InvalidMessageException {
-        return (ZoneInfo) GeneratedMessage.parseFrom(
+    public static ZoneInfo parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (ZoneInfo) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static ZoneInfo parseFrom(
             InputStream inputStream,
-            ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-        return (ZoneInfo) GeneratedMessage.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ZoneInfo) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 inputStream,
                 extensionRegistry);
     }
 
-    public static ZoneInfo parseFrom(CodedInputStream codedInputStream) throws InvalidMessageException {
-        return (ZoneInfo) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static ZoneInfo parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+        return (ZoneInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ZoneInfo parseFrom(
             CodedInputStream codedInputStream,
-            ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-        return (ZoneInfo) GeneratedMessage.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ZoneInfo) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 codedInputStream,
                 extensionRegistry);
     }
 
-    public static ZoneInfo parseFrom(ByteBuffer byteBuffer) throws InvalidMessageException {
-        return (ZoneInfo) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static ZoneInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (ZoneInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ZoneInfo parseFrom(
             ByteBuffer byteBuffer,
-            ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-        return (ZoneInfo) GeneratedMessage.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ZoneInfo) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 byteBuffer,
                 extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -167,7 +175,7 @@ public final class ZoneInfo extends GeneratedMessage implements MessageOrBuilder
     }
 
     public ByteString getNameBytes() {
-        return ByteString.l(name_);
+        return ByteString.copyFromUtf8(name_);
     }
 
     final void setName(String value) {
@@ -177,7 +185,7 @@ public final class ZoneInfo extends GeneratedMessage implements MessageOrBuilder
     }
 
     private void setNameBytes(ByteString byteString) {
-        name_ = byteString.u();
+        name_ = byteString.toStringUtf8();
         bitField0_ |= 0x00000001;
     }
 
@@ -195,7 +203,7 @@ public final class ZoneInfo extends GeneratedMessage implements MessageOrBuilder
     }
 
     public ByteString getDescriptionBytes() {
-        return ByteString.l(description_);
+        return ByteString.copyFromUtf8(description_);
     }
 
     final void setDescription(String value) {
@@ -205,7 +213,7 @@ public final class ZoneInfo extends GeneratedMessage implements MessageOrBuilder
     }
 
     private void setDescriptionBytes(ByteString byteString) {
-        description_ = byteString.u();
+        description_ = byteString.toStringUtf8();
         bitField0_ |= 0x00000002;
     }
 
@@ -231,7 +239,7 @@ public final class ZoneInfo extends GeneratedMessage implements MessageOrBuilder
     private void mergeUpdatedTs(Timestamp value) {
         value.getClass();
         if (updatedTs_ != null && updatedTs_ != Timestamp.getDefaultInstance()) {
-            updatedTs_ = (Timestamp) MessageMerger.merge(updatedTs_, value);
+            updatedTs_ = Timestamp.newBuilder(updatedTs_).mergeFrom(value).buildPartial();
         } else {
             updatedTs_ = value;
         }
@@ -253,7 +261,7 @@ public final class ZoneInfo extends GeneratedMessage implements MessageOrBuilder
     }
 
     public ByteString getTimezoneBytes() {
-        return ByteString.l(timezone_);
+        return ByteString.copyFromUtf8(timezone_);
     }
 
     final void setTimezone(String value) {
@@ -263,7 +271,7 @@ public final class ZoneInfo extends GeneratedMessage implements MessageOrBuilder
     }
 
     private void setTimezoneBytes(ByteString byteString) {
-        timezone_ = byteString.u();
+        timezone_ = byteString.toStringUtf8();
         bitField0_ |= 0x00000008;
     }
 
@@ -321,17 +329,17 @@ public final class ZoneInfo extends GeneratedMessage implements MessageOrBuilder
                 Object[] objects = new Object[] {"bitField0_", "name_", "description_", "updatedTs_", "timezone_", "occupancy_", OccupancyMode.internalGetVerifier(), "hvacControllerType_", HvacControllerType.internalGetVerifier()};
                 return newMessageInfo(
                         DEFAULT_INSTANCE,
-                        "",
+                        "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1009\u0002\u0004\u1008\u0003\u0005\u180c\u0004\u0006\u180c\u0005",
                         objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ZoneInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoHolder(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -348,6 +356,6 @@ public final class ZoneInfo extends GeneratedMessage implements MessageOrBuilder
     }
 
     static {
-        GeneratedMessage.registerDefaultInstance(ZoneInfo.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ZoneInfo.class, DEFAULT_INSTANCE);
     }
 }

@@ -11,14 +11,15 @@ import android.view.Window;
 
 import java.lang.ref.WeakReference;
 import java.util.Objects;
+import java.util.Set;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import unnamed.ActivityComponentHolder;
 import unnamed.ActivityEntryPoint;
 import unnamed.AuthScope;
 import unnamed.BarStyle;
-import unnamed.BufferSizer;
-import unnamed.ClassReference;
-import unnamed.ClassReferences;
 import unnamed.ComposableLambda;
 import unnamed.ComposeDialogUtils;
 import unnamed.ComposeHostView;
@@ -30,16 +31,15 @@ import unnamed.DialogContentCallback;
 import unnamed.EntryPointAccessor;
 import unnamed.ErrorLog;
 import unnamed.FunctionDispatcher2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyViewModel;
 import unnamed.LifecycleOwnerTag;
 import unnamed.LogCategory;
-import unnamed.ModelFactory;
-import unnamed.ModelStore;
+import unnamed.Factory;
 import unnamed.MultiAdapter;
 import unnamed.NetworkType;
 import unnamed.PreferenceUtils;
-import unnamed.ResumeFailure;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.RetainedHolderViewModel;
 import unnamed.RoomList;
 import unnamed.Sample;
@@ -58,11 +58,12 @@ import unnamed.UserStatePreDrawListener;
 import unnamed.ValueFunction;
 import unnamed.ValueProvider2;
 import unnamed.ViewModelFactory;
-import unnamed.ViewModelKeys;
 import unnamed.ViewModelLookup;
 import unnamed.ViewModelProducer;
 import unnamed.ViewModelProviderFactory;
 import unnamed.ViewModelRegistry;
+import unnamed.ViewModelStore;
+import unnamed.ViewModelComponentBuilder;
 import unnamed.ViewModelStoreOwnerTag;
 import unnamed.WeakHolder;
 
@@ -85,7 +86,7 @@ public final class MainActivity extends SocialSignInRequest implements AuthScope
       this.injected = false;
       this.addOnContextAvailableListener(new ContextAvailableCallback(this, 1));
       ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
-      this.appContentViewModel = new LazyViewModel(ClassReferences.of(AppContentViewModel.class), new ViewModelProducer(this, 1), factoryProducer, new ViewModelProducer(this, 2));
+      this.appContentViewModel = new LazyViewModel(Reflection.getOrCreateKotlinClass(AppContentViewModel.class), new ViewModelProducer(this, 1), factoryProducer, new ViewModelProducer(this, 2));
    }
 
    @Override
@@ -121,13 +122,13 @@ public final class MainActivity extends SocialSignInRequest implements AuthScope
          SocialSignInRequest storeOwner = retainedHolder.activity;
          SocialSignInRequest factoryOwner = (SocialSignInRequest)retainedHolder.owner;
          ViewModelProviderFactory factory = new ViewModelProviderFactory(0, factoryOwner);
-         ModelStore store = storeOwner.getViewModelStore();
+         ViewModelStore store = storeOwner.getViewModelStore();
          CreationExtras defaultCreationExtras = storeOwner.getDefaultViewModelCreationExtras();
          Intrinsics.checkNotNullParameter(store, "store");
          Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
          ViewModelLookup provider = new ViewModelLookup(store, factory, defaultCreationExtras);
-         ClassReference modelClass = ClassReferences.of(RetainedHolderViewModel.class);
-         String className = modelClass.qualifiedName();
+         KClass modelClass = Reflection.getOrCreateKotlinClass(RetainedHolderViewModel.class);
+         String className = modelClass.getQualifiedName();
          if (className == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
          }
@@ -145,11 +146,11 @@ public final class MainActivity extends SocialSignInRequest implements AuthScope
    }
 
    @Override
-   public final ModelFactory getDefaultViewModelProviderFactory() {
-      ModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+   public final Factory getDefaultViewModelProviderFactory() {
+      Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
       ViewModelRegistry registry = (ViewModelRegistry)(ActivityEntryPoint)EntryPointAccessor.get(this, ActivityEntryPoint.class);
-      ViewModelKeys keys = registry.keys();
-      BufferSizer sizer = new BufferSizer(registry.component, false, registry.retainedComponent, 24);
+      Set<String> keys = registry.buildViewModelNames();
+      ViewModelComponentBuilder sizer = new ViewModelComponentBuilder(registry.graphHolder, registry.registryHolder);
       // requireNonNull throws if the superclass returns no default factory.
       return new ViewModelFactory(keys, Objects.requireNonNull(defaultViewModelProviderFactory), sizer);
    }
@@ -208,7 +209,7 @@ public final class MainActivity extends SocialSignInRequest implements AuthScope
             break;
          // Only reached by an enum constant not listed above.
          default:
-            throw new ResumeFailure(0);
+            throw new NoWhenBranchMatchedException();
          }
 
          // Written before initViewModel runs below.

@@ -4,17 +4,18 @@ import android.app.Application;
 import android.content.Context;
 import android.os.SystemClock;
 
-import io.sentry.K;
-import io.sentry.R0;
-import io.sentry.android.core.N;
-import io.sentry.android.core.S;
-import io.sentry.android.core.g;
-import io.sentry.android.core.performance.d;
-import io.sentry.android.core.performance.e;
-import io.sentry.android.core.t;
-import io.sentry.f;
-import io.sentry.j1;
-import io.sentry.u0;
+import io.sentry.Breadcrumb;
+import io.sentry.IScopes;
+import io.sentry.OptionsContainer;
+import io.sentry.Sentry;
+import io.sentry.SentryLevel;
+import io.sentry.android.core.AndroidLogger;
+import io.sentry.android.core.AndroidOptionsConfiguration;
+import io.sentry.android.core.ContextUtils;
+import io.sentry.android.core.SentryAndroid;
+import io.sentry.android.core.SentryAndroidOptions;
+import io.sentry.android.core.performance.AppStartMetrics;
+import io.sentry.android.core.performance.TimeSpan;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -25,7 +26,7 @@ import unnamed.ApplicationComponentHolder;
 import unnamed.ApplicationInjector;
 import unnamed.CrashHolder;
 import unnamed.DeviceNetworkHelper;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MultiAdapter;
 import unnamed.MultiCallback;
 import unnamed.ProviderHelper;
@@ -50,17 +51,16 @@ public final class QuiltApplication extends Application implements ValueProvider
    }
 
    /**
-    * The timing block records uptime only while span X is still 0, so whichever of onCreate and
+    * The timing block records uptime only while the span has not started, so whichever of onCreate and
     * this method runs first records it. Injection runs once, guarded by injected.
     */
    public final void initDependencies() {
-      d startMetrics = d.g0;
       long uptimeMillis = SystemClock.uptimeMillis();
-      d metrics = d.b();
-      e span = metrics.Z;
-      if (span.X == 0L) {
-         span.d(uptimeMillis);
-         metrics.e(this);
+      AppStartMetrics metrics = AppStartMetrics.getInstance();
+      TimeSpan span = metrics.getApplicationOnCreateTimeSpan();
+      if (span.hasNotStarted()) {
+         span.setStartedAt(uptimeMillis);
+         metrics.registerApplicationForegroundCheck(this);
       }
 
       if (!this.injected) {
@@ -75,18 +75,17 @@ public final class QuiltApplication extends Application implements ValueProvider
 
       // super.onCreate is called here, so onCreate must not call it again.
       super.onCreate();
-      d.c(this);
+      AppStartMetrics.onApplicationPostCreate(this);
    }
 
    @Override
    public final void onCreate() {
-      d startMetrics = d.g0;
       long uptimeMillis = SystemClock.uptimeMillis();
-      d metrics = d.b();
-      e span = metrics.Z;
-      if (span.X == 0L) {
-         span.d(uptimeMillis);
-         metrics.e(this);
+      AppStartMetrics metrics = AppStartMetrics.getInstance();
+      TimeSpan span = metrics.getApplicationOnCreateTimeSpan();
+      if (span.hasNotStarted()) {
+         span.setStartedAt(uptimeMillis);
+         metrics.registerApplicationForegroundCheck(this);
       }
 
       // Must run before the reads below, because it assigns stringService and sentryService.
@@ -109,11 +108,11 @@ public final class QuiltApplication extends Application implements ValueProvider
       }
 
       SentryOptionsCallback optionsCallback = new SentryOptionsCallback(sentry);
-      // Reading the static field loads S before it is used as the lock.
-      int staticInit = S.b;
-      N logger = new N(0);
+      // Reading the static field loads SentryAndroid before it is used as the lock.
+      long staticInit = SentryAndroid.sdkInitMillis;
+      AndroidLogger logger = new AndroidLogger();
       // initialise Sentry and, with auto session tracking on, record a session start
-      synchronized(S.class) {
+      synchronized(SentryAndroid.class) {
          try {
             if (false) {
                throw (IllegalAccessException)null;
@@ -131,40 +130,40 @@ public final class QuiltApplication extends Application implements ValueProvider
                throw (InvocationTargetException)null;
             }
 
-            R0.d(new u0(8), new g(logger, this, optionsCallback));
-            K hub = R0.c();
-            if (t.l()) {
-               // A session-start breadcrumb is added and u() called only if the callback passed to
-               // q left the flag false.
-               if (hub.w().isEnableAutoSessionTracking()) {
+            Sentry.init(OptionsContainer.create(SentryAndroidOptions.class), new AndroidOptionsConfiguration(logger, this, optionsCallback));
+            IScopes hub = Sentry.getCurrentScopes();
+            if (ContextUtils.isForegroundImportance()) {
+               // A session-start breadcrumb is added and startSession() called only if the callback
+               // passed to configureScope left the flag false.
+               if (hub.getOptions().isEnableAutoSessionTracking()) {
                   AtomicBoolean sessionStarted = new AtomicBoolean(false);
-                  hub.q(new MultiCallback(14, sessionStarted));
+                  hub.configureScope(new MultiCallback(14, sessionStarted));
                   if (!sessionStarted.get()) {
-                     f breadcrumb = new f();
-                     breadcrumb.X = "session";
-                     breadcrumb.c("session.start", "state");
-                     breadcrumb.Z = "app.lifecycle";
-                     breadcrumb.a0 = j1.INFO;
-                     hub.i(breadcrumb);
-                     hub.u();
+                     Breadcrumb breadcrumb = new Breadcrumb();
+                     breadcrumb.setType("session");
+                     breadcrumb.setData("state", "session.start");
+                     breadcrumb.setCategory("app.lifecycle");
+                     breadcrumb.setLevel(SentryLevel.INFO);
+                     hub.addBreadcrumb(breadcrumb);
+                     hub.startSession();
                   }
                }
 
-               hub.w().getReplayController().a();
+               hub.getOptions().getReplayController().start();
             }
          } catch (IllegalAccessException error) {
             // Every init failure is logged as fatal and rethrown, so the application does not
             // start with Sentry half initialised.
-            logger.w(j1.FATAL, "Fatal error during SentryAndroid.init(...)", error);
+            logger.log(SentryLevel.FATAL, "Fatal error during SentryAndroid.init(...)", error);
             throw new RuntimeException("Failed to initialize Sentry's SDK", error);
          } catch (InstantiationException error) {
-            logger.w(j1.FATAL, "Fatal error during SentryAndroid.init(...)", error);
+            logger.log(SentryLevel.FATAL, "Fatal error during SentryAndroid.init(...)", error);
             throw new RuntimeException("Failed to initialize Sentry's SDK", error);
          } catch (NoSuchMethodException error) {
-            logger.w(j1.FATAL, "Fatal error during SentryAndroid.init(...)", error);
+            logger.log(SentryLevel.FATAL, "Fatal error during SentryAndroid.init(...)", error);
             throw new RuntimeException("Failed to initialize Sentry's SDK", error);
          } catch (InvocationTargetException error) {
-            logger.w(j1.FATAL, "Fatal error during SentryAndroid.init(...)", error);
+            logger.log(SentryLevel.FATAL, "Fatal error during SentryAndroid.init(...)", error);
             throw new RuntimeException("Failed to initialize Sentry's SDK", error);
          }
       }
@@ -177,6 +176,6 @@ public final class QuiltApplication extends Application implements ValueProvider
 
       // Published only after Sentry initialisation has finished.
       CrashHolder.service = exceptions;
-      d.c(this);
+      AppStartMetrics.onApplicationPostCreate(this);
    }
 }

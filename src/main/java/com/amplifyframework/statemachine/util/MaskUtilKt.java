@@ -7,7 +7,7 @@ import java.util.Map.Entry;
 
 import unnamed.ArrayCopy;
 import unnamed.IntLerp;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MapCapacityKt;
 import unnamed.StringUtils;
 

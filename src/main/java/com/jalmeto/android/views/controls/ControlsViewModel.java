@@ -10,13 +10,13 @@ import unnamed.ComfortSettingType;
 import unnamed.UpdateIndoorUnitCommands;
 import unnamed.ErrorFactory;
 import unnamed.ViewUtils;
-import unnamed.LD1;
+import unnamed.ViewModel;
 import unnamed.HomeScheduleRepository;
 import unnamed.ControlCommand;
 import unnamed.IndoorUnit;
 import unnamed.IndoorUnitCommands;
 import unnamed.StateHolder3;
-import unnamed.dn0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ClientOptions;
 import unnamed.SpaceStore;
 import unnamed.HvacMode;
@@ -25,13 +25,15 @@ import unnamed.UserPreferences;
 import unnamed.vl0;
 import unnamed.ComponentProvider;
 import unnamed.SB;
-import unnamed.NS1;
 import unnamed.CrashHolder;
 import unnamed.RememberHelper;
-import unnamed.RequiredValueWasNullException;
+import unnamed.DeviceNetworkHelper;
 import unnamed.HomeSpaceManager;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class ControlsViewModel extends LD1 implements AuthScope {
+public final class ControlsViewModel extends ViewModel implements AuthScope {
     public final HomeSpaceManager appContainer;
     public final boolean isCelsius;
     public final boolean isFahrenheit;
@@ -41,7 +43,7 @@ public final class ControlsViewModel extends LD1 implements AuthScope {
     public final UserPreferences userPreferences;
 
     public ControlsViewModel(SpaceStore spaceViewNode, HomeSpaceManager appContainer, HomeScheduleRepository settingsRepository, UserPreferences userPreferences, ComponentProvider componentProvider) {
-        dn0.j(spaceViewNode, "spaceViewNode");
+        Intrinsics.checkNotNullParameter(spaceViewNode, "spaceViewNode");
         this.spaceViewNode = spaceViewNode;
         this.appContainer = appContainer;
         this.settingsRepository = settingsRepository;
@@ -72,14 +74,14 @@ public final class ControlsViewModel extends LD1 implements AuthScope {
             if (indoorUnit.commands == null) {
                 indoorUnitCommands = new IndoorUnitCommands(instantTimestamp, controlCommand);
             } else {
-                dn0.j(controlCommand, "fallbackControlCommand");
+                Intrinsics.checkNotNullParameter(controlCommand, "fallbackControlCommand");
                 indoorUnitCommands = new IndoorUnitCommands(instantTimestamp, controlCommand);
             }
             ErrorLog.log(spaceStore, "Updating indoor unit commands");
             // The store is updated before the coroutine is launched, and the coroutine receives
             // the original indoorUnit, not this copy.
             spaceStore.updateIndoorUnit(IndoorUnit.copy(indoorUnit, null, null, null, indoorUnitCommands, 511));
-            NS1.c((SB) scope.contextScope, null, null, new UpdateIndoorUnitCommands(indoorUnit, indoorUnitCommands, scope, null), 3);
+            BuildersKt.launch((SB) scope.contextScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateIndoorUnitCommands(indoorUnit, indoorUnitCommands, scope, null));
         }
     }
 
@@ -89,13 +91,13 @@ public final class ControlsViewModel extends LD1 implements AuthScope {
      * setting is applied.
      */
     public final void selectComfortSetting(ComfortSettingType type) {
-        dn0.j(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         ViewUtils.logInfo(this, "Selecting comfort setting " + type);
         // The requested setting is looked up on this.spaceViewNode, and the Active one on the
         // scope's node.
         DeviceModel findComfortSetting = this.spaceViewNode.findComfortSetting(type);
         if (findComfortSetting == null) {
-            RequiredValueWasNullException requiredValueWasNullException = CrashHolder.lastError;
+            DeviceNetworkHelper requiredValueWasNullException = CrashHolder.service;
             if (requiredValueWasNullException != null) {
                 RememberHelper.report("Required value was null", requiredValueWasNullException);
             }
@@ -110,7 +112,7 @@ public final class ControlsViewModel extends LD1 implements AuthScope {
         // A missing Active setting or missing attributes only reports; the requested setting is
         // still applied.
         if (findComfortSetting2 == null) {
-            RequiredValueWasNullException requiredValueWasNullException2 = CrashHolder.lastError;
+            DeviceNetworkHelper requiredValueWasNullException2 = CrashHolder.service;
             if (requiredValueWasNullException2 != null) {
                 RememberHelper.report("Required value was null", requiredValueWasNullException2);
             }
@@ -118,7 +120,7 @@ public final class ControlsViewModel extends LD1 implements AuthScope {
         if (findComfortSetting2 != null) {
             ComfortSettingAttributes comfortSettingAttributes = findComfortSetting2.attributes;
             if (comfortSettingAttributes == null) {
-                RequiredValueWasNullException requiredValueWasNullException3 = CrashHolder.lastError;
+                DeviceNetworkHelper requiredValueWasNullException3 = CrashHolder.service;
                 if (requiredValueWasNullException3 != null) {
                     RememberHelper.report("Required value was null", requiredValueWasNullException3);
                 }
@@ -129,7 +131,7 @@ public final class ControlsViewModel extends LD1 implements AuthScope {
                 // The copy keeps all other fields and replaces only the timestamp and hvacMode.
                 DeviceModel copy = DeviceModel.copy(findComfortSetting2, null, ComfortSettingAttributes.copy(comfortSettingAttributes, new vl0(ErrorFactory.parse("instant(...)")), null, null, null, null, HvacMode.Fan, 446), 23);
                 spaceStore.updateComfortSetting(copy);
-                NS1.c((SB) clientOptions.contextScope, null, null, new ApplyComfortSettingCoroutine(clientOptions, copy, null), 3);
+                BuildersKt.launch((SB) clientOptions.contextScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyComfortSettingCoroutine(clientOptions, copy, null));
             }
         }
         // Reached whenever the requested setting exists, whether or not the Active setting was

@@ -1,15 +1,18 @@
 package com.jalmeto.android.views.controls;
 
+import unnamed.DiagnosticUtils;
+
 import unnamed.ComfortSettingType;
-import unnamed.LD1;
+import unnamed.ViewModel;
 import unnamed.SetComfortSettingCoroutine;
-import unnamed.NS1;
 import unnamed.HomeSpaceManager;
 import unnamed.ComponentProvider;
-import unnamed.dn0;
-import unnamed.rO1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class HomeControlsViewModel extends LD1 {
+public final class HomeControlsViewModel extends ViewModel {
     public final HomeSpaceManager appContainer;
     public final boolean isEnabled;
 
@@ -25,7 +28,7 @@ public final class HomeControlsViewModel extends LD1 {
      * Launches a SetComfortSettingCoroutine; this method changes no state directly.
      */
     public final void setComfortSetting(ComfortSettingType comfortSettingType) {
-        dn0.j(comfortSettingType, "comfortSettingType");
-        NS1.c(rO1.c(this), null, null, new SetComfortSettingCoroutine(this, comfortSettingType, null), 3);
+        Intrinsics.checkNotNullParameter(comfortSettingType, "comfortSettingType");
+        BuildersKt.launch(DiagnosticUtils.getCoroutineScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetComfortSettingCoroutine(this, comfortSettingType, null));
     }
 }

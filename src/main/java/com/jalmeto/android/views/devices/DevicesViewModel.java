@@ -1,12 +1,12 @@
 package com.jalmeto.android.views.devices;
 
-import unnamed.LD1;
+import unnamed.ViewModel;
 import unnamed.HomeSpaceManager;
 import unnamed.HomeScheduleRepository;
 import unnamed.UserPreferences;
 import unnamed.FontRequestUtils;
 
-public final class DevicesViewModel extends LD1 {
+public final class DevicesViewModel extends ViewModel {
     public final HomeSpaceManager appContainer;
     public final boolean isCelsius;
     public final HomeScheduleRepository settingsRepository;

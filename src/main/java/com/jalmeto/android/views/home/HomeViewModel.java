@@ -1,13 +1,13 @@
 package com.jalmeto.android.views.home;
 
-import unnamed.LD1;
+import unnamed.ViewModel;
 import unnamed.HomeSpaceManager;
 import unnamed.AuthScope;
 
 /**
  * Only holds the HomeSpaceManager passed in; no methods.
  */
-public final class HomeViewModel extends LD1 implements AuthScope {
+public final class HomeViewModel extends ViewModel implements AuthScope {
     public final HomeSpaceManager appContainer;
 
     public HomeViewModel(HomeSpaceManager appContainer) {

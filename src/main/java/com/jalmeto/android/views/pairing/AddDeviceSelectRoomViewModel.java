@@ -1,14 +1,17 @@
 package com.jalmeto.android.views.pairing;
 
+import unnamed.DiagnosticUtils;
+
 import unnamed.AddDeviceCoroutine;
 import unnamed.ValueFunction;
-import unnamed.LD1;
-import unnamed.NS1;
+import unnamed.ViewModel;
 import unnamed.HomeSpaceManager;
-import unnamed.dn0;
-import unnamed.rO1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class AddDeviceSelectRoomViewModel extends LD1 {
+public final class AddDeviceSelectRoomViewModel extends ViewModel {
     public final HomeSpaceManager appContainer;
     public boolean roomSelected;
 
@@ -21,8 +24,8 @@ public final class AddDeviceSelectRoomViewModel extends LD1 {
      * stays true even if adding fails.
      */
     public final void addDevice(String name, ValueFunction valueFunction) {
-        dn0.j(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.roomSelected = true;
-        NS1.c(rO1.c(this), null, null, new AddDeviceCoroutine(this, name, valueFunction, null), 3);
+        BuildersKt.launch(DiagnosticUtils.getCoroutineScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddDeviceCoroutine(this, name, valueFunction, null));
     }
 }

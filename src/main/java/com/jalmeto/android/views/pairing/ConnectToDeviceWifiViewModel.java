@@ -2,12 +2,12 @@ package com.jalmeto.android.views.pairing;
 
 import android.content.Context;
 
-import unnamed.LD1;
-import unnamed.dn0;
+import unnamed.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StreamRequest;
 import unnamed.AuthScope;
 
-public final class ConnectToDeviceWifiViewModel extends LD1 implements AuthScope {
+public final class ConnectToDeviceWifiViewModel extends ViewModel implements AuthScope {
     public final Context context;
     public final StreamRequest pairingService;
 
@@ -15,7 +15,7 @@ public final class ConnectToDeviceWifiViewModel extends LD1 implements AuthScope
      * Stores the pairing service and Android Context it is given; no methods.
      */
     public ConnectToDeviceWifiViewModel(StreamRequest pairingService, Context context) {
-        dn0.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.pairingService = pairingService;
         this.context = context;
     }

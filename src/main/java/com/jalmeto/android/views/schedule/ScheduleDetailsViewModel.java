@@ -1,18 +1,21 @@
 package com.jalmeto.android.views.schedule;
 
+import unnamed.DiagnosticUtils;
+
 import unnamed.Schedule;
-import unnamed.Callback;
-import unnamed.LD1;
-import unnamed.NS1;
+import kotlin.jvm.functions.Function0;
+import unnamed.ViewModel;
 import unnamed.HomeSpaceManager;
-import unnamed.dn0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SaveScheduleCoroutine;
 import unnamed.UserPreferences;
 import unnamed.ProtoParser;
 import unnamed.FontRequestUtils;
-import unnamed.rO1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class ScheduleDetailsViewModel extends LD1 {
+public final class ScheduleDetailsViewModel extends ViewModel {
     public final HomeSpaceManager appContainer;
     public boolean isLoaded;
     public boolean isSaving;
@@ -31,12 +34,12 @@ public final class ScheduleDetailsViewModel extends LD1 {
      * isSaving stops a second save while one is under way, and calls made meanwhile are dropped,
      * not queued. Nothing in this class clears isSaving or sets isLoaded.
      */
-    public final void saveSchedule(Schedule schedule, Callback callback) {
-        dn0.j(schedule, "schedule");
+    public final void saveSchedule(Schedule schedule, Function0 callback) {
+        Intrinsics.checkNotNullParameter(schedule, "schedule");
         if (this.isSaving) {
             return;
         }
         this.isSaving = true;
-        NS1.c(rO1.c(this), null, null, new SaveScheduleCoroutine(this, schedule, callback, null), 3);
+        BuildersKt.launch(DiagnosticUtils.getCoroutineScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveScheduleCoroutine(this, schedule, callback, null));
     }
 }

@@ -1,13 +1,13 @@
 package com.jalmeto.android.views.schedule;
 
-import unnamed.LD1;
+import unnamed.ViewModel;
 import unnamed.HomeSpaceManager;
 import unnamed.ProtoParser;
 
 /**
  * Holds the schedule repository and HomeSpaceManager passed in; no methods of its own.
  */
-public final class SchedulesListViewModel extends LD1 {
+public final class SchedulesListViewModel extends ViewModel {
     public final HomeSpaceManager appContainer;
     public final ProtoParser scheduleRepository;
 

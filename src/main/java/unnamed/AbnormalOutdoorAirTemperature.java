@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.google.protobuf.Internal;
+
+public enum AbnormalOutdoorAirTemperature implements Internal.EnumLite {
+    ABNORMAL_OUTDOOR_AIR_TEMPERATURE_STATE_UNSPECIFIED(0),
+    ABNORMAL_OUTDOOR_AIR_TEMPERATURE_STATE_INACTIVE(1),
+    ABNORMAL_OUTDOOR_AIR_TEMPERATURE_STATE_ACTIVE(2);
+
+    public static final int ABNORMAL_OUTDOOR_AIR_TEMPERATURE_STATE_ACTIVE_VALUE = 2;
+    public static final int ABNORMAL_OUTDOOR_AIR_TEMPERATURE_STATE_INACTIVE_VALUE = 1;
+    public static final int ABNORMAL_OUTDOOR_AIR_TEMPERATURE_STATE_UNSPECIFIED_VALUE = 0;
+    private static final Internal.EnumLiteMap<AbnormalOutdoorAirTemperature> internalValueMap = AbnormalOutdoorAirTemperature::forNumber;
+    private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
+    private final int value;
+
+    private AbnormalOutdoorAirTemperature(int value) {
+        this.value = value;
+    }
+
+    @Deprecated
+    public static AbnormalOutdoorAirTemperature valueOf(int value) {
+        return forNumber(value);
+    }
+
+    public static AbnormalOutdoorAirTemperature forNumber(int value) {
+        switch (value) {
+            case 0:
+                return ABNORMAL_OUTDOOR_AIR_TEMPERATURE_STATE_UNSPECIFIED;
+            case 1:
+                return ABNORMAL_OUTDOOR_AIR_TEMPERATURE_STATE_INACTIVE;
+            case 2:
+                return ABNORMAL_OUTDOOR_AIR_TEMPERATURE_STATE_ACTIVE;
+            default:
+                return null;
+        }
+    }
+
+    public static Internal.EnumLiteMap<AbnormalOutdoorAirTemperature> internalGetValueMap() {
+        return internalValueMap;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return verifier;
+    }
+}

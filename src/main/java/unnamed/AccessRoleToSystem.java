@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.google.protobuf.Internal;
+
+public enum AccessRoleToSystem implements Internal.EnumLite {
+    ACCESS_ROLE_TO_SYSTEM_UNKNOWN(0),
+    ACCESS_ROLE_TO_SYSTEM_ADMIN(1),
+    ACCESS_ROLE_TO_SYSTEM_MEMBER(2);
+
+    public static final int ACCESS_ROLE_TO_SYSTEM_ADMIN_VALUE = 1;
+    public static final int ACCESS_ROLE_TO_SYSTEM_MEMBER_VALUE = 2;
+    public static final int ACCESS_ROLE_TO_SYSTEM_UNKNOWN_VALUE = 0;
+    private static final Internal.EnumLiteMap<AccessRoleToSystem> internalValueMap = AccessRoleToSystem::forNumber;
+    private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
+    private final int value;
+
+    private AccessRoleToSystem(int value) {
+        this.value = value;
+    }
+
+    @Deprecated
+    public static AccessRoleToSystem valueOf(int value) {
+        return forNumber(value);
+    }
+
+    public static AccessRoleToSystem forNumber(int value) {
+        switch (value) {
+            case 0:
+                return ACCESS_ROLE_TO_SYSTEM_UNKNOWN;
+            case 1:
+                return ACCESS_ROLE_TO_SYSTEM_ADMIN;
+            case 2:
+                return ACCESS_ROLE_TO_SYSTEM_MEMBER;
+            default:
+                return null;
+        }
+    }
+
+    public static Internal.EnumLiteMap<AccessRoleToSystem> internalGetValueMap() {
+        return internalValueMap;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return verifier;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.google.protobuf.Internal;
+
+public enum AuxiliaryEventType implements Internal.EnumLite {
+    AUXILIARY_EVENT_TYPE_UNSPECIFIED(0);
+
+    public static final int AUXILIARY_EVENT_TYPE_UNSPECIFIED_VALUE = 0;
+    private static final Internal.EnumLiteMap<AuxiliaryEventType> internalValueMap = AuxiliaryEventType::forNumber;
+    private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
+    private final int value;
+
+    private AuxiliaryEventType(int value) {
+        this.value = value;
+    }
+
+    @Deprecated
+    public static AuxiliaryEventType valueOf(int value) {
+        return forNumber(value);
+    }
+
+    public static AuxiliaryEventType forNumber(int value) {
+        switch (value) {
+            case 0:
+                return AUXILIARY_EVENT_TYPE_UNSPECIFIED;
+            default:
+                return null;
+        }
+    }
+
+    public static Internal.EnumLiteMap<AuxiliaryEventType> internalGetValueMap() {
+        return internalValueMap;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return verifier;
+    }
+}

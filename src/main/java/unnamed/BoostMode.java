@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.google.protobuf.Internal;
+
+public enum BoostMode implements Internal.EnumLite {
+    BOOST_MODE_UNSPECIFIED(0),
+    BOOST_MODE_OFF(1),
+    BOOST_MODE_ON(2);
+
+    public static final int BOOST_MODE_OFF_VALUE = 1;
+    public static final int BOOST_MODE_ON_VALUE = 2;
+    public static final int BOOST_MODE_UNSPECIFIED_VALUE = 0;
+    private static final Internal.EnumLiteMap<BoostMode> internalValueMap = BoostMode::forNumber;
+    private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
+    private final int value;
+
+    private BoostMode(int value) {
+        this.value = value;
+    }
+
+    @Deprecated
+    public static BoostMode valueOf(int value) {
+        return forNumber(value);
+    }
+
+    public static BoostMode forNumber(int value) {
+        switch (value) {
+            case 0:
+                return BOOST_MODE_UNSPECIFIED;
+            case 1:
+                return BOOST_MODE_OFF;
+            case 2:
+                return BOOST_MODE_ON;
+            default:
+                return null;
+        }
+    }
+
+    public static Internal.EnumLiteMap<BoostMode> internalGetValueMap() {
+        return internalValueMap;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return verifier;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder of CancelInvitationRequest; each setter copies the message on write and hands the value to it.
+ */
+public final class CancelInvitationRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public CancelInvitationRequestBuilder(CancelInvitationRequest defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public CancelInvitationRequestBuilder setInvitationId(String value) {
+        copyOnWrite();
+        ((CancelInvitationRequest) this.instance).setInvitationId(value);
+        return this;
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * Response of SystemUserService/ChangeRoleOfSystemUser.
+ */
+public final class ChangeRoleResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final ChangeRoleResponse DEFAULT_INSTANCE = new ChangeRoleResponse();
+    private static volatile Parser PARSER;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ChangeRoleResponse.class, DEFAULT_INSTANCE);
+    }
+
+    private ChangeRoleResponse() {
+    }
+
+    public static ChangeRoleResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ChangeRoleResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ChangeRoleResponseBuilder newBuilder() {
+        return (ChangeRoleResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ChangeRoleResponseBuilder newBuilder(ChangeRoleResponse prototype) {
+        return (ChangeRoleResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ChangeRoleResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ChangeRoleResponse();
+            case NEW_BUILDER:
+                return new ChangeRoleResponseBuilder(DEFAULT_INSTANCE);
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ChangeRoleResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder of ClientIdentity; everything beyond construction is inherited from GeneratedMessageLite.Builder.
+ */
+public final class ClientIdentityBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ClientIdentityBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

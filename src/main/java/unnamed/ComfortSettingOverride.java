@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.google.protobuf.Internal;
+
+public enum ComfortSettingOverride implements Internal.EnumLite {
+    COMFORT_SETTING_OVERRIDE_UNSPECIFIED(0),
+    COMFORT_SETTING_OVERRIDE_NONE(1),
+    COMFORT_SETTING_OVERRIDE_SCHEDULE(2),
+    COMFORT_SETTING_OVERRIDE_UNTIL_NEXT_SCHEDULE(3),
+    COMFORT_SETTING_OVERRIDE_INDEFINITE(4),
+    COMFORT_SETTING_OVERRIDE_UNOCCUPIED(5);
+
+    public static final int COMFORT_SETTING_OVERRIDE_INDEFINITE_VALUE = 4;
+    public static final int COMFORT_SETTING_OVERRIDE_NONE_VALUE = 1;
+    public static final int COMFORT_SETTING_OVERRIDE_SCHEDULE_VALUE = 2;
+    public static final int COMFORT_SETTING_OVERRIDE_UNOCCUPIED_VALUE = 5;
+    public static final int COMFORT_SETTING_OVERRIDE_UNSPECIFIED_VALUE = 0;
+    public static final int COMFORT_SETTING_OVERRIDE_UNTIL_NEXT_SCHEDULE_VALUE = 3;
+    private static final Internal.EnumLiteMap<ComfortSettingOverride> internalValueMap = ComfortSettingOverride::forNumber;
+    private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
+    private final int value;
+
+    private ComfortSettingOverride(int value) {
+        this.value = value;
+    }
+
+    @Deprecated
+    public static ComfortSettingOverride valueOf(int value) {
+        return forNumber(value);
+    }
+
+    public static ComfortSettingOverride forNumber(int value) {
+        switch (value) {
+            case 0:
+                return COMFORT_SETTING_OVERRIDE_UNSPECIFIED;
+            case 1:
+                return COMFORT_SETTING_OVERRIDE_NONE;
+            case 2:
+                return COMFORT_SETTING_OVERRIDE_SCHEDULE;
+            case 3:
+                return COMFORT_SETTING_OVERRIDE_UNTIL_NEXT_SCHEDULE;
+            case 4:
+                return COMFORT_SETTING_OVERRIDE_INDEFINITE;
+            case 5:
+                return COMFORT_SETTING_OVERRIDE_UNOCCUPIED;
+            default:
+                return null;
+        }
+    }
+
+    public static Internal.EnumLiteMap<ComfortSettingOverride> internalGetValueMap() {
+        return internalValueMap;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return verifier;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.jalmeto.android.MainActivity;
+
+/**
+ * Hilt's listener on MainActivity: once the context is available, the activity component injects
+ * the activity's fields, only once.
+ */
+public final class ContextAvailableCallback {
+    public final Object target;
+    public final int kind;
+
+    public ContextAvailableCallback(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    public final void onContextAvailable(Context context) {
+        MainActivity activity = (MainActivity) this.target;
+        if (!activity.injected) {
+            activity.injected = true;
+            ((ActivityEntryPoint) activity.get()).injectMainActivity(activity);
+        }
+    }
+}

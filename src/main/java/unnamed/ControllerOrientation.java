@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.google.protobuf.Internal;
+
+public enum ControllerOrientation implements Internal.EnumLite {
+    CONTROLLER_ORIENTATION_UNSPECIFIED(0);
+
+    public static final int CONTROLLER_ORIENTATION_UNSPECIFIED_VALUE = 0;
+    private static final Internal.EnumLiteMap<ControllerOrientation> internalValueMap = ControllerOrientation::forNumber;
+    private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
+    private final int value;
+
+    private ControllerOrientation(int value) {
+        this.value = value;
+    }
+
+    @Deprecated
+    public static ControllerOrientation valueOf(int value) {
+        return forNumber(value);
+    }
+
+    public static ControllerOrientation forNumber(int value) {
+        switch (value) {
+            case 0:
+                return CONTROLLER_ORIENTATION_UNSPECIFIED;
+            default:
+                return null;
+        }
+    }
+
+    public static Internal.EnumLiteMap<ControllerOrientation> internalGetValueMap() {
+        return internalValueMap;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return verifier;
+    }
+}

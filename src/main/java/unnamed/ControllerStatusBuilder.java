@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder of ControllerStatus and WifiIncludeOptions; everything beyond construction is inherited from GeneratedMessageLite.Builder.
+ */
+public final class ControllerStatusBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ControllerStatusBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

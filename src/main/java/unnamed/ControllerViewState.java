@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.google.protobuf.Internal;
+
+public enum ControllerViewState implements Internal.EnumLite {
+    CONTROLLER_VIEW_STATE_UNSPECIFIED(0);
+
+    public static final int CONTROLLER_VIEW_STATE_UNSPECIFIED_VALUE = 0;
+    private static final Internal.EnumLiteMap<ControllerViewState> internalValueMap = ControllerViewState::forNumber;
+    private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
+    private final int value;
+
+    private ControllerViewState(int value) {
+        this.value = value;
+    }
+
+    @Deprecated
+    public static ControllerViewState valueOf(int value) {
+        return forNumber(value);
+    }
+
+    public static ControllerViewState forNumber(int value) {
+        switch (value) {
+            case 0:
+                return CONTROLLER_VIEW_STATE_UNSPECIFIED;
+            default:
+                return null;
+        }
+    }
+
+    public static Internal.EnumLiteMap<ControllerViewState> internalGetValueMap() {
+        return internalValueMap;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return verifier;
+    }
+}

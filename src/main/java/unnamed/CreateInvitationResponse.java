@@ -1,0 +1,91 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * Response of InvitationService/CreateInvitation: the invitation made.
+ */
+public final class CreateInvitationResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int INVITATION_FIELD_NUMBER = 1;
+    private static final CreateInvitationResponse DEFAULT_INSTANCE = new CreateInvitationResponse();
+    private static volatile Parser PARSER;
+    private int bitField0_;
+    private Invitation2 invitation_;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(CreateInvitationResponse.class, DEFAULT_INSTANCE);
+    }
+
+    private CreateInvitationResponse() {
+    }
+
+    public boolean hasInvitation() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public Invitation2 getInvitation() {
+        return this.invitation_ == null ? Invitation2.getDefaultInstance() : this.invitation_;
+    }
+
+    final void setInvitation(Invitation2 value) {
+        value.getClass();
+        this.invitation_ = value;
+        this.bitField0_ |= 1;
+    }
+
+    public static CreateInvitationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (CreateInvitationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CreateInvitationResponseBuilder newBuilder() {
+        return (CreateInvitationResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static CreateInvitationResponseBuilder newBuilder(CreateInvitationResponse prototype) {
+        return (CreateInvitationResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static CreateInvitationResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new CreateInvitationResponse();
+            case NEW_BUILDER:
+                return new CreateInvitationResponseBuilder(DEFAULT_INSTANCE);
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{"bitField0_", "invitation_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (CreateInvitationResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder of CreateInvitationResponse; each setter copies the message on write and hands the value to it.
+ */
+public final class CreateInvitationResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public CreateInvitationResponseBuilder(CreateInvitationResponse defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public CreateInvitationResponseBuilder setInvitation(Invitation2 value) {
+        copyOnWrite();
+        ((CreateInvitationResponse) this.instance).setInvitation(value);
+        return this;
+    }
+}

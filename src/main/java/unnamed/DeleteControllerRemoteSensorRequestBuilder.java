@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder of DeleteControllerRemoteSensorRequest; each setter copies the message on write and hands the value to it.
+ */
+public final class DeleteControllerRemoteSensorRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public DeleteControllerRemoteSensorRequestBuilder(DeleteControllerRemoteSensorRequest defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public DeleteControllerRemoteSensorRequestBuilder setObjectId(String value) {
+        copyOnWrite();
+        ((DeleteControllerRemoteSensorRequest) this.instance).setObjectId(value);
+        return this;
+    }
+}

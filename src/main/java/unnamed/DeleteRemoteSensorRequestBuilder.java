@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder of DeleteRemoteSensorRequest; each setter copies the message on write and hands the value to it.
+ */
+public final class DeleteRemoteSensorRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public DeleteRemoteSensorRequestBuilder(DeleteRemoteSensorRequest defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public DeleteRemoteSensorRequestBuilder setObjectId(String value) {
+        copyOnWrite();
+        ((DeleteRemoteSensorRequest) this.instance).setObjectId(value);
+        return this;
+    }
+}

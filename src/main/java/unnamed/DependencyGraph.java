@@ -1,0 +1,92 @@
+package unnamed;
+
+import com.jalmeto.android.QuiltApplication;
+
+/**
+ * The app's data layer, built once by the singleton component. The network type stored under
+ * network_type (MainActivity writes it from the testNetworkType extra) picks the data sources:
+ * Mock gets the in-app mock auth service, the mock home (DeviceStateRepository, seeded by
+ * MockHomeFactory) and the in-memory sharing repository; every other type gets the real clients.
+ */
+public final class DependencyGraph {
+    public final ServiceOptions options;
+    public final ServiceDependencies dependencies;
+    public final QuiltApplication context;
+    public final SpaceHomeController userPreferenceController;
+    public final PreferenceStore fileSystemService;
+    public final boolean isMock;
+    public final SuspendFetcher authService;
+    public final DeviceStateRepository deviceStateRepository;
+    public final SharingRepository sharingRepository;
+    public AuthRepository authRepository;
+    public HomeSpaceManager homeSpaceManager;
+    public FontRequestUtils settingsService;
+    public StreamRequest pairingService;
+    public Object node;
+    public AppController appController;
+
+    public DependencyGraph(ServiceOptions options, ServiceDependencies dependencies) {
+        this.options = options;
+        this.dependencies = dependencies;
+        this.context = dependencies.context;
+        this.userPreferenceController = new SpaceHomeController(false);
+        this.fileSystemService = new MultiRoleWrapper(this.context);
+        this.isMock = "mock".equals(PreferenceUtils.getPreference("network_type"));
+        if (this.isMock) {
+            this.authService = new MockAuthService(this.fileSystemService);
+            this.deviceStateRepository = new DeviceStateRepository(this.fileSystemService);
+            this.sharingRepository = new SharingRepositoryImpl();
+        } else {
+            this.authService = (SuspendFetcher) dependencies.authenticationServiceProvider.get();
+            this.deviceStateRepository = null;
+            this.sharingRepository = null;
+        }
+    }
+
+    public final synchronized AuthRepository authRepository() {
+        if (this.authRepository == null) {
+            this.authRepository = new AuthRepository(this.authService, this.dataStore(), this.dataStore());
+        }
+        return this.authRepository;
+    }
+
+    /** The session's API access: the mock home in Mock, the cloud clients otherwise. */
+    public final Navigator dataStore() {
+        return this.isMock ? new Navigator(this.deviceStateRepository) : new Navigator(this.context);
+    }
+
+    public final synchronized HomeSpaceManager homeSpaceManager() {
+        if (this.homeSpaceManager == null) {
+            this.homeSpaceManager = new HomeSpaceManager(this);
+        }
+        return this.homeSpaceManager;
+    }
+
+    public final synchronized FontRequestUtils settingsService() {
+        if (this.settingsService == null) {
+            this.settingsService = new HomeSpaceController(this.userPreferenceController, (FeedbackSink) null, this.authRepository(), this.dataStore(), null, null, null);
+        }
+        return this.settingsService;
+    }
+
+    public final synchronized StreamRequest pairingService() {
+        if (this.pairingService == null) {
+            this.pairingService = new StreamRequest(this.context);
+        }
+        return this.pairingService;
+    }
+
+    public final synchronized Object node() {
+        if (this.node == null) {
+            this.node = new ComponentNode(this);
+        }
+        return this.node;
+    }
+
+    public final synchronized AppController appController() {
+        if (this.appController == null) {
+            this.appController = new AppController(this);
+        }
+        return this.appController;
+    }
+}

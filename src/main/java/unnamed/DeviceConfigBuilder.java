@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder of DeviceConfig; everything beyond construction is inherited from GeneratedMessageLite.Builder.
+ */
+public final class DeviceConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public DeviceConfigBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A remote sensor: its serial number, readings, indoor unit and control mode.
+ */
+public final class DeviceFilter {
+    public final String id;
+    public final InstantTimestamp createdTimestamp;
+    public final String systemId;
+    public final SensorSerialNumber serialNumber;
+    public final SensorReadings readings;
+    public final SensorRelationships relationships;
+    public final SensorControls controls;
+
+    public DeviceFilter(String id, InstantTimestamp createdTimestamp, String systemId, SensorSerialNumber serialNumber, SensorReadings readings, SensorRelationships relationships, SensorControls controls) {
+        this.id = id;
+        this.createdTimestamp = createdTimestamp;
+        this.systemId = systemId;
+        this.serialNumber = serialNumber;
+        this.readings = readings;
+        this.relationships = relationships;
+        this.controls = controls;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeviceFilter)) {
+            return false;
+        }
+        DeviceFilter other = (DeviceFilter) obj;
+        return Objects.equals(this.id, other.id) && Objects.equals(this.createdTimestamp, other.createdTimestamp) && Objects.equals(this.systemId, other.systemId) && Objects.equals(this.serialNumber, other.serialNumber) && Objects.equals(this.readings, other.readings) && Objects.equals(this.relationships, other.relationships) && Objects.equals(this.controls, other.controls);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.id, this.createdTimestamp, this.systemId, this.serialNumber, this.readings, this.relationships, this.controls);
+    }
+
+    @Override
+    public final String toString() {
+        return "DeviceFilter(id=" + this.id + ", createdTimestamp=" + this.createdTimestamp + ", systemId=" + this.systemId + ", serialNumber=" + this.serialNumber + ", readings=" + this.readings + ", relationships=" + this.relationships + ", controls=" + this.controls + ')';
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Timestamp;
+
+/**
+ * Builder of ObjectRecord; everything beyond construction is inherited from GeneratedMessageLite.Builder.
+ */
+public final class DeviceHeaderBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public DeviceHeaderBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public DeviceHeaderBuilder setCreatedTs(Timestamp value) {
+        copyOnWrite();
+        ((ObjectRecord) this.instance).setCreatedTs(value);
+        return this;
+    }
+
+    public DeviceHeaderBuilder setObjectId(String value) {
+        copyOnWrite();
+        ((ObjectRecord) this.instance).setObjectId(value);
+        return this;
+    }
+
+    public DeviceHeaderBuilder setSystemId(String value) {
+        copyOnWrite();
+        ((ObjectRecord) this.instance).setSystemId(value);
+        return this;
+    }
+
+    public DeviceHeaderBuilder setUpdatedTs(Timestamp value) {
+        copyOnWrite();
+        ObjectRecord.access$700((ObjectRecord) this.instance, value);
+        return this;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder of DeviceSyncRequest; everything beyond construction is inherited from GeneratedMessageLite.Builder.
+ */
+public final class DeviceSyncRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public DeviceSyncRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

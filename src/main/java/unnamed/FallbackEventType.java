@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.google.protobuf.Internal;
+
+public enum FallbackEventType implements Internal.EnumLite {
+    FALLBACK_EVENT_TYPE_UNSPECIFIED(0);
+
+    public static final int FALLBACK_EVENT_TYPE_UNSPECIFIED_VALUE = 0;
+    private static final Internal.EnumLiteMap<FallbackEventType> internalValueMap = FallbackEventType::forNumber;
+    private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
+    private final int value;
+
+    private FallbackEventType(int value) {
+        this.value = value;
+    }
+
+    @Deprecated
+    public static FallbackEventType valueOf(int value) {
+        return forNumber(value);
+    }
+
+    public static FallbackEventType forNumber(int value) {
+        switch (value) {
+            case 0:
+                return FALLBACK_EVENT_TYPE_UNSPECIFIED;
+            default:
+                return null;
+        }
+    }
+
+    public static Internal.EnumLiteMap<FallbackEventType> internalGetValueMap() {
+        return internalValueMap;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return verifier;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.google.protobuf.Internal;
+
+public enum HvacModeSwitchingDelay implements Internal.EnumLite {
+    HVAC_MODE_SWITCHING_DELAY_STATE_UNSPECIFIED(0),
+    HVAC_MODE_SWITCHING_DELAY_STATE_INACTIVE(1),
+    HVAC_MODE_SWITCHING_DELAY_STATE_ACTIVE(2);
+
+    public static final int HVAC_MODE_SWITCHING_DELAY_STATE_ACTIVE_VALUE = 2;
+    public static final int HVAC_MODE_SWITCHING_DELAY_STATE_INACTIVE_VALUE = 1;
+    public static final int HVAC_MODE_SWITCHING_DELAY_STATE_UNSPECIFIED_VALUE = 0;
+    private static final Internal.EnumLiteMap<HvacModeSwitchingDelay> internalValueMap = HvacModeSwitchingDelay::forNumber;
+    private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
+    private final int value;
+
+    private HvacModeSwitchingDelay(int value) {
+        this.value = value;
+    }
+
+    @Deprecated
+    public static HvacModeSwitchingDelay valueOf(int value) {
+        return forNumber(value);
+    }
+
+    public static HvacModeSwitchingDelay forNumber(int value) {
+        switch (value) {
+            case 0:
+                return HVAC_MODE_SWITCHING_DELAY_STATE_UNSPECIFIED;
+            case 1:
+                return HVAC_MODE_SWITCHING_DELAY_STATE_INACTIVE;
+            case 2:
+                return HVAC_MODE_SWITCHING_DELAY_STATE_ACTIVE;
+            default:
+                return null;
+        }
+    }
+
+    public static Internal.EnumLiteMap<HvacModeSwitchingDelay> internalGetValueMap() {
+        return internalValueMap;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return verifier;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * How the user signed in.
+ */
+public enum IdentityProvider {
+    Email,
+    Google
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.google.protobuf.Internal;
+
+public enum IndoorUnitModeConflict implements Internal.EnumLite {
+    INDOOR_UNIT_MODE_CONFLICT_STATE_UNSPECIFIED(0),
+    INDOOR_UNIT_MODE_CONFLICT_STATE_INACTIVE(1),
+    INDOOR_UNIT_MODE_CONFLICT_STATE_ACTIVE(2);
+
+    public static final int INDOOR_UNIT_MODE_CONFLICT_STATE_ACTIVE_VALUE = 2;
+    public static final int INDOOR_UNIT_MODE_CONFLICT_STATE_INACTIVE_VALUE = 1;
+    public static final int INDOOR_UNIT_MODE_CONFLICT_STATE_UNSPECIFIED_VALUE = 0;
+    private static final Internal.EnumLiteMap<IndoorUnitModeConflict> internalValueMap = IndoorUnitModeConflict::forNumber;
+    private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
+    private final int value;
+
+    private IndoorUnitModeConflict(int value) {
+        this.value = value;
+    }
+
+    @Deprecated
+    public static IndoorUnitModeConflict valueOf(int value) {
+        return forNumber(value);
+    }
+
+    public static IndoorUnitModeConflict forNumber(int value) {
+        switch (value) {
+            case 0:
+                return INDOOR_UNIT_MODE_CONFLICT_STATE_UNSPECIFIED;
+            case 1:
+                return INDOOR_UNIT_MODE_CONFLICT_STATE_INACTIVE;
+            case 2:
+                return INDOOR_UNIT_MODE_CONFLICT_STATE_ACTIVE;
+            default:
+                return null;
+        }
+    }
+
+    public static Internal.EnumLiteMap<IndoorUnitModeConflict> internalGetValueMap() {
+        return internalValueMap;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return verifier;
+    }
+}

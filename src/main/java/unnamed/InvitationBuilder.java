@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder of Invitation2; everything beyond construction is inherited from GeneratedMessageLite.Builder.
+ */
+public final class InvitationBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public InvitationBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.google.protobuf.Internal;
+
+public enum KeyManagement implements Internal.EnumLite {
+    KEY_MGMT_UNKNOWN(0),
+    KEY_MGMT_NONE(1),
+    KEY_MGMT_WPA_PSK(2);
+
+    public static final int KEY_MGMT_NONE_VALUE = 1;
+    public static final int KEY_MGMT_UNKNOWN_VALUE = 0;
+    public static final int KEY_MGMT_WPA_PSK_VALUE = 2;
+    private static final Internal.EnumLiteMap<KeyManagement> internalValueMap = KeyManagement::forNumber;
+    private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
+    private final int value;
+
+    private KeyManagement(int value) {
+        this.value = value;
+    }
+
+    @Deprecated
+    public static KeyManagement valueOf(int value) {
+        return forNumber(value);
+    }
+
+    public static KeyManagement forNumber(int value) {
+        switch (value) {
+            case 0:
+                return KEY_MGMT_UNKNOWN;
+            case 1:
+                return KEY_MGMT_NONE;
+            case 2:
+                return KEY_MGMT_WPA_PSK;
+            default:
+                return null;
+        }
+    }
+
+    public static Internal.EnumLiteMap<KeyManagement> internalGetValueMap() {
+        return internalValueMap;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return verifier;
+    }
+}

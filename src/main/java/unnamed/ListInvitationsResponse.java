@@ -1,0 +1,98 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import java.util.List;
+
+/**
+ * Response of InvitationService/ListPendingInvitationsForLoggedInUser: the invitations.
+ */
+public final class ListInvitationsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int INVITATIONS_FIELD_NUMBER = 1;
+    private static final ListInvitationsResponse DEFAULT_INSTANCE = new ListInvitationsResponse();
+    private static volatile Parser PARSER;
+    private Internal.ProtobufList<Invitation2> invitations_ = GeneratedMessageLite.emptyProtobufList();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ListInvitationsResponse.class, DEFAULT_INSTANCE);
+    }
+
+    private ListInvitationsResponse() {
+    }
+
+    public List<Invitation2> getInvitationsList() {
+        return this.invitations_;
+    }
+
+    public int getInvitationsCount() {
+        return this.invitations_.size();
+    }
+
+    public Invitation2 getInvitations(int index) {
+        return this.invitations_.get(index);
+    }
+
+    final void addInvitations(Invitation2 value) {
+        value.getClass();
+        if (!this.invitations_.isModifiable()) {
+            this.invitations_ = GeneratedMessageLite.mutableCopy(this.invitations_);
+        }
+        this.invitations_.add(value);
+    }
+
+    public static ListInvitationsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ListInvitationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ListInvitationsResponseBuilder newBuilder() {
+        return (ListInvitationsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ListInvitationsResponseBuilder newBuilder(ListInvitationsResponse prototype) {
+        return (ListInvitationsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ListInvitationsResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ListInvitationsResponse();
+            case NEW_BUILDER:
+                return new ListInvitationsResponseBuilder(DEFAULT_INSTANCE);
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{"invitations_", Invitation2.class};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ListInvitationsResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder of ListInvitationsResponse; each setter copies the message on write and hands the value to it.
+ */
+public final class ListInvitationsResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ListInvitationsResponseBuilder(ListInvitationsResponse defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public ListInvitationsResponseBuilder addInvitations(Invitation2 value) {
+        copyOnWrite();
+        ((ListInvitationsResponse) this.instance).addInvitations(value);
+        return this;
+    }
+}

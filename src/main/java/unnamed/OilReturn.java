@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.google.protobuf.Internal;
+
+public enum OilReturn implements Internal.EnumLite {
+    OIL_RETURN_STATE_UNSPECIFIED(0),
+    OIL_RETURN_STATE_INACTIVE(1),
+    OIL_RETURN_STATE_ACTIVE(2);
+
+    public static final int OIL_RETURN_STATE_ACTIVE_VALUE = 2;
+    public static final int OIL_RETURN_STATE_INACTIVE_VALUE = 1;
+    public static final int OIL_RETURN_STATE_UNSPECIFIED_VALUE = 0;
+    private static final Internal.EnumLiteMap<OilReturn> internalValueMap = OilReturn::forNumber;
+    private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
+    private final int value;
+
+    private OilReturn(int value) {
+        this.value = value;
+    }
+
+    @Deprecated
+    public static OilReturn valueOf(int value) {
+        return forNumber(value);
+    }
+
+    public static OilReturn forNumber(int value) {
+        switch (value) {
+            case 0:
+                return OIL_RETURN_STATE_UNSPECIFIED;
+            case 1:
+                return OIL_RETURN_STATE_INACTIVE;
+            case 2:
+                return OIL_RETURN_STATE_ACTIVE;
+            default:
+                return null;
+        }
+    }
+
+    public static Internal.EnumLiteMap<OilReturn> internalGetValueMap() {
+        return internalValueMap;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return verifier;
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * Attributes part of an outdoor unit hardware document.
+ */
+public final class OutdoorUnitHardwareAttributes extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final OutdoorUnitHardwareAttributes DEFAULT_INSTANCE = new OutdoorUnitHardwareAttributes();
+    private static volatile Parser PARSER;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(OutdoorUnitHardwareAttributes.class, DEFAULT_INSTANCE);
+    }
+
+    private OutdoorUnitHardwareAttributes() {
+    }
+
+    public static OutdoorUnitHardwareAttributes parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (OutdoorUnitHardwareAttributes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static OutdoorUnitHardwareAttributesBuilder newBuilder() {
+        return (OutdoorUnitHardwareAttributesBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static OutdoorUnitHardwareAttributesBuilder newBuilder(OutdoorUnitHardwareAttributes prototype) {
+        return (OutdoorUnitHardwareAttributesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static OutdoorUnitHardwareAttributes getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new OutdoorUnitHardwareAttributes();
+            case NEW_BUILDER:
+                return new OutdoorUnitHardwareAttributesBuilder(DEFAULT_INSTANCE);
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (OutdoorUnitHardwareAttributes.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * An outdoor unit's name and description.
+ */
+public final class OutdoorUnitSettings {
+    public final InstantTimestamp updatedTimestamp;
+    public final String name;
+    public final String description;
+
+    public OutdoorUnitSettings(InstantTimestamp updatedTimestamp, String name, String description) {
+        this.updatedTimestamp = updatedTimestamp;
+        this.name = name;
+        this.description = description;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OutdoorUnitSettings)) {
+            return false;
+        }
+        OutdoorUnitSettings other = (OutdoorUnitSettings) obj;
+        return Objects.equals(this.updatedTimestamp, other.updatedTimestamp) && Objects.equals(this.name, other.name) && Objects.equals(this.description, other.description);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.updatedTimestamp, this.name, this.description);
+    }
+
+    @Override
+    public final String toString() {
+        return "OutdoorUnitSettings(updatedTimestamp=" + this.updatedTimestamp + ", name=" + this.name + ", description=" + this.description + ')';
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * Performance data part of an outdoor unit document.
+ */
+public final class PerformanceData extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final PerformanceData DEFAULT_INSTANCE = new PerformanceData();
+    private static volatile Parser PARSER;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(PerformanceData.class, DEFAULT_INSTANCE);
+    }
+
+    private PerformanceData() {
+    }
+
+    public static PerformanceData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (PerformanceData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PerformanceDataBuilder newBuilder() {
+        return (PerformanceDataBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static PerformanceDataBuilder newBuilder(PerformanceData prototype) {
+        return (PerformanceDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static PerformanceData getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new PerformanceData();
+            case NEW_BUILDER:
+                return new PerformanceDataBuilder(DEFAULT_INSTANCE);
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PerformanceData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
+
+/**
+ * Presence part of an indoor unit document: what each of its two sensors detects.
+ */
+public final class Presence3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int UPDATED_TS_FIELD_NUMBER = 1;
+    public static final int SENSOR0_PRESENCE_FIELD_NUMBER = 2;
+    public static final int SENSOR1_PRESENCE_FIELD_NUMBER = 3;
+    private static final Presence3 DEFAULT_INSTANCE = new Presence3();
+    private static volatile Parser PARSER;
+    private int bitField0_;
+    private Timestamp updatedTs_;
+    private int sensor0Presence_;
+    private int sensor1Presence_;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Presence3.class, DEFAULT_INSTANCE);
+    }
+
+    private Presence3() {
+    }
+
+    public boolean hasUpdatedTs() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public Timestamp getUpdatedTs() {
+        return this.updatedTs_ == null ? Timestamp.getDefaultInstance() : this.updatedTs_;
+    }
+
+    final void setUpdatedTs(Timestamp value) {
+        value.getClass();
+        this.updatedTs_ = value;
+        this.bitField0_ |= 1;
+    }
+
+    public boolean hasSensor0Presence() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    public Presence2 getSensor0Presence() {
+        Presence2 result = Presence2.forNumber(this.sensor0Presence_);
+        return result == null ? Presence2.PRESENCE_UNSPECIFIED : result;
+    }
+
+    final void setSensor0Presence(Presence2 value) {
+        this.sensor0Presence_ = value.getNumber();
+        this.bitField0_ |= 2;
+    }
+
+    public boolean hasSensor1Presence() {
+        return (this.bitField0_ & 4) != 0;
+    }
+
+    public Presence2 getSensor1Presence() {
+        Presence2 result = Presence2.forNumber(this.sensor1Presence_);
+        return result == null ? Presence2.PRESENCE_UNSPECIFIED : result;
+    }
+
+    final void setSensor1Presence(Presence2 value) {
+        this.sensor1Presence_ = value.getNumber();
+        this.bitField0_ |= 4;
+    }
+
+    public static Presence3 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (Presence3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Presence3Builder newBuilder() {
+        return (Presence3Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Presence3Builder newBuilder(Presence3 prototype) {
+        return (Presence3Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static Presence3 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Presence3();
+            case NEW_BUILDER:
+                return new Presence3Builder(DEFAULT_INSTANCE);
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{"bitField0_", "updatedTs_", "sensor0Presence_", Presence2.internalGetVerifier(), "sensor1Presence_", Presence2.internalGetVerifier()};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u180c\u0001\u0003\u180c\u0002", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (Presence3.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * Response of InvitationService/RejectInvitation.
+ */
+public final class RejectInvitationResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final RejectInvitationResponse DEFAULT_INSTANCE = new RejectInvitationResponse();
+    private static volatile Parser PARSER;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(RejectInvitationResponse.class, DEFAULT_INSTANCE);
+    }
+
+    private RejectInvitationResponse() {
+    }
+
+    public static RejectInvitationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (RejectInvitationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static RejectInvitationResponseBuilder newBuilder() {
+        return (RejectInvitationResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static RejectInvitationResponseBuilder newBuilder(RejectInvitationResponse prototype) {
+        return (RejectInvitationResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static RejectInvitationResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new RejectInvitationResponse();
+            case NEW_BUILDER:
+                return new RejectInvitationResponseBuilder(DEFAULT_INSTANCE);
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (RejectInvitationResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The space a comfort setting belongs to.
+ */
+public final class RelationshipsModel {
+    public final InstantTimestamp updatedTimestamp;
+    public final String spaceId;
+
+    public RelationshipsModel(InstantTimestamp updatedTimestamp, String spaceId) {
+        this.updatedTimestamp = updatedTimestamp;
+        this.spaceId = spaceId;
+    }
+
+    public RelationshipsModel(String spaceId) {
+        this(TimestampFactory.now(), spaceId);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RelationshipsModel)) {
+            return false;
+        }
+        RelationshipsModel other = (RelationshipsModel) obj;
+        return Objects.equals(this.updatedTimestamp, other.updatedTimestamp) && Objects.equals(this.spaceId, other.spaceId);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.updatedTimestamp, this.spaceId);
+    }
+
+    @Override
+    public final String toString() {
+        return "RelationshipsModel(updatedTimestamp=" + this.updatedTimestamp + ", spaceId=" + this.spaceId + ')';
+    }
+}

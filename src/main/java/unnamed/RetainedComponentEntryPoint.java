@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The entry point through which an activity's retained holder reaches the singleton component.
+ */
+public interface RetainedComponentEntryPoint {
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A day schedule's name.
+ */
+public final class ScheduleAttributesModel {
+    public final InstantTimestamp updatedTimestamp;
+    public final String name;
+
+    public ScheduleAttributesModel(InstantTimestamp updatedTimestamp, String name) {
+        this.updatedTimestamp = updatedTimestamp;
+        this.name = name;
+    }
+
+    public ScheduleAttributesModel(String name) {
+        this(TimestampFactory.now(), name);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ScheduleAttributesModel)) {
+            return false;
+        }
+        ScheduleAttributesModel other = (ScheduleAttributesModel) obj;
+        return Objects.equals(this.updatedTimestamp, other.updatedTimestamp) && Objects.equals(this.name, other.name);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.updatedTimestamp, this.name);
+    }
+
+    @Override
+    public final String toString() {
+        return "ScheduleAttributesModel(updatedTimestamp=" + this.updatedTimestamp + ", name=" + this.name + ')';
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The space a day schedule belongs to.
+ */
+public final class ScheduleRelationshipsModel {
+    public final InstantTimestamp updatedTimestamp;
+    public final String spaceId;
+
+    public ScheduleRelationshipsModel(InstantTimestamp updatedTimestamp, String spaceId) {
+        this.updatedTimestamp = updatedTimestamp;
+        this.spaceId = spaceId;
+    }
+
+    public ScheduleRelationshipsModel(String spaceId) {
+        this(TimestampFactory.now(), spaceId);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ScheduleRelationshipsModel)) {
+            return false;
+        }
+        ScheduleRelationshipsModel other = (ScheduleRelationshipsModel) obj;
+        return Objects.equals(this.updatedTimestamp, other.updatedTimestamp) && Objects.equals(this.spaceId, other.spaceId);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.updatedTimestamp, this.spaceId);
+    }
+
+    @Override
+    public final String toString() {
+        return "ScheduleRelationshipsModel(updatedTimestamp=" + this.updatedTimestamp + ", spaceId=" + this.spaceId + ')';
+    }
+}

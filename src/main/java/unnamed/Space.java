@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A space of the home: the home itself or one of its rooms, with its parent, settings, climate
+ * controls and last reported state.
+ */
+public final class Space {
+    public final String id;
+    public final InstantTimestamp createdTimestamp;
+    public final String systemId;
+    public final SpaceRelationships relationships;
+    public final SpaceSettings settings;
+    public final SpaceControls controls;
+    public final SpaceState state;
+
+    public Space(String id, InstantTimestamp createdTimestamp, String systemId, SpaceRelationships relationships, SpaceSettings settings, SpaceControls controls, SpaceState state) {
+        this.id = id;
+        this.createdTimestamp = createdTimestamp;
+        this.systemId = systemId;
+        this.relationships = relationships;
+        this.settings = settings;
+        this.controls = controls;
+        this.state = state;
+    }
+
+    /** Each set bit of mask leaves out a part: 8 relationships, 16 settings, 32 controls, 64 state. */
+    public Space(String id, InstantTimestamp createdTimestamp, String systemId, SpaceRelationships relationships, SpaceSettings settings, SpaceControls controls, SpaceState state, int mask) {
+        this(id, createdTimestamp, systemId, (mask & 8) != 0 ? null : relationships, (mask & 16) != 0 ? null : settings,
+                (mask & 32) != 0 ? null : controls, (mask & 64) != 0 ? null : state);
+    }
+
+    /**
+     * A copy in which each part whose bit is set in mask is kept from space: 1 id, 4 systemId,
+     * 8 relationships, 16 settings, 32 controls, 64 state. The creation time is always kept.
+     */
+    public static Space copy(Space space, String id, String systemId, SpaceRelationships relationships, SpaceSettings settings, SpaceControls controls, SpaceState state, int mask) {
+        return new Space((mask & 1) != 0 ? space.id : id, space.createdTimestamp, (mask & 4) != 0 ? space.systemId : systemId,
+                (mask & 8) != 0 ? space.relationships : relationships, (mask & 16) != 0 ? space.settings : settings,
+                (mask & 32) != 0 ? space.controls : controls, (mask & 64) != 0 ? space.state : state);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Space)) {
+            return false;
+        }
+        Space other = (Space) obj;
+        return Objects.equals(this.id, other.id) && Objects.equals(this.createdTimestamp, other.createdTimestamp) && Objects.equals(this.systemId, other.systemId) && Objects.equals(this.relationships, other.relationships) && Objects.equals(this.settings, other.settings) && Objects.equals(this.controls, other.controls) && Objects.equals(this.state, other.state);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.id, this.createdTimestamp, this.systemId, this.relationships, this.settings, this.controls, this.state);
+    }
+
+    @Override
+    public final String toString() {
+        return "Space(id=" + this.id + ", createdTimestamp=" + this.createdTimestamp + ", systemId=" + this.systemId + ", relationships=" + this.relationships + ", settings=" + this.settings + ", controls=" + this.controls + ", state=" + this.state + ')';
+    }
+}

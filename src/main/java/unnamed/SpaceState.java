@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * What a space last reported: its set point, the temperature measured in it, what its heat pump
+ * is doing and which comfort setting is active.
+ */
+public final class SpaceState {
+    public final InstantTimestamp updatedTimestamp;
+    public final Double temperatureSetpoint;
+    public final Double ambientTemperature;
+    public final DisplayState hvacState;
+    public final String comfortSettingId;
+
+    public SpaceState(InstantTimestamp updatedTimestamp, Double temperatureSetpoint, Double ambientTemperature, DisplayState hvacState, String comfortSettingId) {
+        this.updatedTimestamp = updatedTimestamp;
+        this.temperatureSetpoint = temperatureSetpoint;
+        this.ambientTemperature = ambientTemperature;
+        this.hvacState = hvacState;
+        this.comfortSettingId = comfortSettingId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SpaceState)) {
+            return false;
+        }
+        SpaceState other = (SpaceState) obj;
+        return Objects.equals(this.updatedTimestamp, other.updatedTimestamp) && Objects.equals(this.temperatureSetpoint, other.temperatureSetpoint) && Objects.equals(this.ambientTemperature, other.ambientTemperature) && Objects.equals(this.hvacState, other.hvacState) && Objects.equals(this.comfortSettingId, other.comfortSettingId);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.updatedTimestamp, this.temperatureSetpoint, this.ambientTemperature, this.hvacState, this.comfortSettingId);
+    }
+
+    @Override
+    public final String toString() {
+        return "SpaceState(updatedTimestamp=" + this.updatedTimestamp + ", temperatureSetpoint=" + this.temperatureSetpoint + ", ambientTemperature=" + this.ambientTemperature + ", hvacState=" + this.hvacState + ", comfortSettingId=" + this.comfortSettingId + ')';
+    }
+}

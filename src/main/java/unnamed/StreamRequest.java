@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+import com.jalmeto.models.WifiSecurityType;
+import java.util.ArrayList;
+import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The app-wide device service: it listens for a shake (the activity registers the detector from
+ * onStart to onStop) and then shows the send-feedback prompt through dialogState, and it keeps the
+ * Wi-Fi configurations sent to devices while pairing.
+ */
+public final class StreamRequest implements AuthScope {
+    public final Context application;
+    public final ShakeDetector detector;
+    /** True while the shake-to-send-feedback prompt shows; a shake sets it, the prompt clears it. */
+    public final MutableStateFlow dialogState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final ArrayList<WifiConfiguration2> configurations = new ArrayList<>();
+
+    public StreamRequest(Context application) {
+        Intrinsics.checkNotNullParameter(application, "application");
+        this.application = application;
+        this.detector = new ShakeDetector(this);
+    }
+
+    /** The configuration last sent for this network, or null when none was. */
+    public final WifiConfiguration2 findWifiConfiguration(WifiSecurityType securityType, String ssid) {
+        WifiConfiguration2 found = null;
+        Iterator<WifiConfiguration2> it = this.configurations.iterator();
+        while (it.hasNext()) {
+            WifiConfiguration2 configuration = it.next();
+            if (configuration.securityType == securityType && Intrinsics.areEqual(configuration.ssid, ssid)) {
+                found = configuration;
+            }
+        }
+        return found;
+    }
+}

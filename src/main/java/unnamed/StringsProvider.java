@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Gives the app's string resources to the services built before any activity exists.
+ */
+public final class StringsProvider {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder of SubscribeResponse; each setter copies the message on write and hands the value to it.
+ */
+public final class SubscribeResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public SubscribeResponseBuilder(SubscribeResponse defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public SubscribeResponseBuilder setEvent(EventBatch value) {
+        copyOnWrite();
+        ((SubscribeResponse) this.instance).setEvent(value);
+        return this;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder of SubscriptionList; everything beyond construction is inherited from GeneratedMessageLite.Builder.
+ */
+public final class SubscriptionListBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public SubscriptionListBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

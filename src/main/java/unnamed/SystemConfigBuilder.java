@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder of SystemConfig; everything beyond construction is inherited from GeneratedMessageLite.Builder.
+ */
+public final class SystemConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public SystemConfigBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

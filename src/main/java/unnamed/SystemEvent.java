@@ -1,0 +1,91 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * A system event of the event stream.
+ */
+public final class SystemEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int SYSTEM_EVENT_TYPE_FIELD_NUMBER = 1;
+    private static final SystemEvent DEFAULT_INSTANCE = new SystemEvent();
+    private static volatile Parser PARSER;
+    private int bitField0_;
+    private int systemEventType_;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(SystemEvent.class, DEFAULT_INSTANCE);
+    }
+
+    private SystemEvent() {
+    }
+
+    public boolean hasSystemEventType() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public SystemEventType getSystemEventType() {
+        SystemEventType result = SystemEventType.forNumber(this.systemEventType_);
+        return result == null ? SystemEventType.SYSTEM_EVENT_TYPE_UNSPECIFIED : result;
+    }
+
+    final void setSystemEventType(SystemEventType value) {
+        this.systemEventType_ = value.getNumber();
+        this.bitField0_ |= 1;
+    }
+
+    public static SystemEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SystemEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SystemEventBuilder newBuilder() {
+        return (SystemEventBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static SystemEventBuilder newBuilder(SystemEvent prototype) {
+        return (SystemEventBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static SystemEvent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SystemEvent();
+            case NEW_BUILDER:
+                return new SystemEventBuilder(DEFAULT_INSTANCE);
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{"bitField0_", "systemEventType_", SystemEventType.internalGetVerifier()};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SystemEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

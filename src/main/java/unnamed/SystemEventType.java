@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.google.protobuf.Internal;
+
+public enum SystemEventType implements Internal.EnumLite {
+    SYSTEM_EVENT_TYPE_UNSPECIFIED(0),
+    SYSTEM_EVENT_TYPE_SW_UPDATE(1);
+
+    public static final int SYSTEM_EVENT_TYPE_SW_UPDATE_VALUE = 1;
+    public static final int SYSTEM_EVENT_TYPE_UNSPECIFIED_VALUE = 0;
+    private static final Internal.EnumLiteMap<SystemEventType> internalValueMap = SystemEventType::forNumber;
+    private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
+    private final int value;
+
+    private SystemEventType(int value) {
+        this.value = value;
+    }
+
+    @Deprecated
+    public static SystemEventType valueOf(int value) {
+        return forNumber(value);
+    }
+
+    public static SystemEventType forNumber(int value) {
+        switch (value) {
+            case 0:
+                return SYSTEM_EVENT_TYPE_UNSPECIFIED;
+            case 1:
+                return SYSTEM_EVENT_TYPE_SW_UPDATE;
+            default:
+                return null;
+        }
+    }
+
+    public static Internal.EnumLiteMap<SystemEventType> internalGetValueMap() {
+        return internalValueMap;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return verifier;
+    }
+}

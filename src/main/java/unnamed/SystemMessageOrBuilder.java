@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read access shared by SystemMessage and its builder.
+ */
+public interface SystemMessageOrBuilder extends MessageLiteOrBuilder {
+    RelationshipsMessage getRelationships();
+    ThermostatSetpointMessage getControls();
+    StateMessage getState();
+    ZoneInfo getSettings();
+    boolean hasRelationships();
+    boolean hasControls();
+    boolean hasState();
+    boolean hasSettings();
+}

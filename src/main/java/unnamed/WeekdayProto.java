@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.google.protobuf.Internal;
+
+public enum WeekdayProto implements Internal.EnumLite {
+    WEEKDAY_UNSPECIFIED(0),
+    WEEKDAY_MONDAY(1),
+    WEEKDAY_TUESDAY(2),
+    WEEKDAY_WEDNESDAY(3),
+    WEEKDAY_THURSDAY(4),
+    WEEKDAY_FRIDAY(5),
+    WEEKDAY_SATURDAY(6),
+    WEEKDAY_SUNDAY(7);
+
+    public static final int WEEKDAY_FRIDAY_VALUE = 5;
+    public static final int WEEKDAY_MONDAY_VALUE = 1;
+    public static final int WEEKDAY_SATURDAY_VALUE = 6;
+    public static final int WEEKDAY_SUNDAY_VALUE = 7;
+    public static final int WEEKDAY_THURSDAY_VALUE = 4;
+    public static final int WEEKDAY_TUESDAY_VALUE = 2;
+    public static final int WEEKDAY_UNSPECIFIED_VALUE = 0;
+    public static final int WEEKDAY_WEDNESDAY_VALUE = 3;
+    private static final Internal.EnumLiteMap<WeekdayProto> internalValueMap = WeekdayProto::forNumber;
+    private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
+    private final int value;
+
+    private WeekdayProto(int value) {
+        this.value = value;
+    }
+
+    @Deprecated
+    public static WeekdayProto valueOf(int value) {
+        return forNumber(value);
+    }
+
+    public static WeekdayProto forNumber(int value) {
+        switch (value) {
+            case 0:
+                return WEEKDAY_UNSPECIFIED;
+            case 1:
+                return WEEKDAY_MONDAY;
+            case 2:
+                return WEEKDAY_TUESDAY;
+            case 3:
+                return WEEKDAY_WEDNESDAY;
+            case 4:
+                return WEEKDAY_THURSDAY;
+            case 5:
+                return WEEKDAY_FRIDAY;
+            case 6:
+                return WEEKDAY_SATURDAY;
+            case 7:
+                return WEEKDAY_SUNDAY;
+            default:
+                return null;
+        }
+    }
+
+    public static Internal.EnumLiteMap<WeekdayProto> internalGetValueMap() {
+        return internalValueMap;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return verifier;
+    }
+}

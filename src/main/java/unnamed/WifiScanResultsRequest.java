@@ -1,0 +1,74 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * Request of DeviceConfigurationService/GetWifiScanResults.
+ */
+public final class WifiScanResultsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final WifiScanResultsRequest DEFAULT_INSTANCE = new WifiScanResultsRequest();
+    private static volatile Parser PARSER;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(WifiScanResultsRequest.class, DEFAULT_INSTANCE);
+    }
+
+    private WifiScanResultsRequest() {
+    }
+
+    public static WifiScanResultsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (WifiScanResultsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static WifiScanResultsRequestBuilder newBuilder() {
+        return (WifiScanResultsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static WifiScanResultsRequestBuilder newBuilder(WifiScanResultsRequest prototype) {
+        return (WifiScanResultsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static WifiScanResultsRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new WifiScanResultsRequest();
+            case NEW_BUILDER:
+                return new WifiScanResultsRequestBuilder(DEFAULT_INSTANCE);
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (WifiScanResultsRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

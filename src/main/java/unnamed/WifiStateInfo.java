@@ -1,0 +1,74 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * State part of a smart module document.
+ */
+public final class WifiStateInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final WifiStateInfo DEFAULT_INSTANCE = new WifiStateInfo();
+    private static volatile Parser PARSER;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(WifiStateInfo.class, DEFAULT_INSTANCE);
+    }
+
+    private WifiStateInfo() {
+    }
+
+    public static WifiStateInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (WifiStateInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static WifiStateInfoBuilder newBuilder() {
+        return (WifiStateInfoBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static WifiStateInfoBuilder newBuilder(WifiStateInfo prototype) {
+        return (WifiStateInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static WifiStateInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new WifiStateInfo();
+            case NEW_BUILDER:
+                return new WifiStateInfoBuilder(DEFAULT_INSTANCE);
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (WifiStateInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

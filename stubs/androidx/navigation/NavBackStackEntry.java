@@ -1,0 +1,78 @@
+package androidx.navigation;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import java.util.UUID;
+
+import unnamed.CreationExtras;
+import unnamed.ExtrasKey;
+import unnamed.Factory;
+import unnamed.HasDefaultViewModelCreationExtras;
+import unnamed.ViewModelStore;
+import unnamed.ViewModelStoreOwner;
+
+/**
+ * Stands in for androidx.navigation.NavBackStackEntry: one visit of a destination with its route
+ * arguments, and the view model store and lifecycle of that visit (cleared when it is popped).
+ */
+public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelCreationExtras {
+    public final String id = UUID.randomUUID().toString();
+    public final NavDestination destination;
+    public final Bundle arguments;
+    public final NavController controller;
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+
+    public NavBackStackEntry(NavDestination destination, Bundle arguments, NavController controller) {
+        this.destination = destination;
+        this.arguments = arguments;
+        this.controller = controller;
+        this.lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+    }
+
+    public String getId() {
+        return this.id;
+    }
+
+    public NavDestination getDestination() {
+        return this.destination;
+    }
+
+    public Bundle getArguments() {
+        return this.arguments;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return this.lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return this.viewModelStore;
+    }
+
+    /** The activity's default factory, as the real entry's SavedStateViewModelFactory would build. */
+    @Override
+    public Factory getDefaultViewModelProviderFactory() {
+        return ((HasDefaultViewModelCreationExtras) this.controller.context).getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        CreationExtras extras = ((HasDefaultViewModelCreationExtras) this.controller.context).getDefaultViewModelCreationExtras();
+        extras.set(ExtrasKey.VIEW_MODEL_STORE_OWNER_KEY, this);
+        extras.set(ExtrasKey.DEFAULT_ARGS_KEY, this.arguments);
+        return extras;
+    }
+
+    /** Popped for good: its view models are cleared. */
+    public void destroy() {
+        this.lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+        this.viewModelStore.clear();
+    }
+}

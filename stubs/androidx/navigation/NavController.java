@@ -1,0 +1,145 @@
+package androidx.navigation;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import unnamed.ComposeRoot;
+
+/**
+ * Stands in for androidx.navigation.NavController: a graph and a back stack of its leaf
+ * destinations. navigate pushes the destination a route leads to, popBackStack pops; a NavHost
+ * composing the current entry recomposes when the stack changes.
+ */
+public class NavController {
+    public final Context context;
+    public final List<NavBackStackEntry> backStack = new ArrayList<>();
+    public final MutableStateFlow<NavBackStackEntry> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
+    public NavGraph graph;
+
+    public NavController(Context context) {
+        this.context = context;
+    }
+
+    public NavGraph getGraph() {
+        return this.graph;
+    }
+
+    /** Sets the graph and starts the back stack over at its start destination. */
+    public void setGraph(NavGraph graph) {
+        this.graph = graph;
+        for (NavBackStackEntry entry : this.backStack) {
+            entry.destroy();
+        }
+        this.backStack.clear();
+        this.push(graph.find(graph.startDestination), graph.startDestination);
+    }
+
+    public List<NavBackStackEntry> getBackStack() {
+        ComposeRoot.stateRead(this);
+        return this.backStack;
+    }
+
+    public NavBackStackEntry getCurrentBackStackEntry() {
+        ComposeRoot.stateRead(this);
+        return this.backStack.isEmpty() ? null : this.backStack.get(this.backStack.size() - 1);
+    }
+
+    public NavBackStackEntry getPreviousBackStackEntry() {
+        ComposeRoot.stateRead(this);
+        return this.backStack.size() < 2 ? null : this.backStack.get(this.backStack.size() - 2);
+    }
+
+    public NavDestination getCurrentDestination() {
+        NavBackStackEntry entry = this.getCurrentBackStackEntry();
+        return entry == null ? null : entry.destination;
+    }
+
+    public StateFlow<NavBackStackEntry> getCurrentBackStackEntryFlow() {
+        return this.currentBackStackEntryFlow;
+    }
+
+    public void navigate(String route) {
+        this.navigate(route, null, false, false);
+    }
+
+    /**
+     * Goes to the destination the route leads to. popUpTo (a route or graph route) first pops the
+     * entries above it, and it too when inclusive; singleTop keeps a current entry of the same
+     * destination instead of pushing another.
+     */
+    public void navigate(String route, String popUpTo, boolean inclusive, boolean singleTop) {
+        NavDestination destination = this.graph.find(route);
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + this.graph.route);
+        }
+        if (popUpTo != null) {
+            this.popTo(popUpTo, inclusive);
+        }
+        NavBackStackEntry top = this.backStack.isEmpty() ? null : this.backStack.get(this.backStack.size() - 1);
+        if (singleTop && top != null && top.destination == destination) {
+            return;
+        }
+        this.push(destination, route);
+    }
+
+    public boolean popBackStack() {
+        if (this.backStack.size() < 2) {
+            return false;
+        }
+        this.backStack.remove(this.backStack.size() - 1).destroy();
+        this.changed();
+        return true;
+    }
+
+    /** Pops the entries above the last one of route (a destination or graph route), and it when inclusive. */
+    public boolean popBackStack(String route, boolean inclusive) {
+        boolean popped = this.popTo(route, inclusive);
+        this.changed();
+        return popped;
+    }
+
+    public boolean navigateUp() {
+        return this.popBackStack();
+    }
+
+    private boolean popTo(String route, boolean inclusive) {
+        for (int i = this.backStack.size() - 1; i >= 0; i--) {
+            NavBackStackEntry entry = this.backStack.get(i);
+            if (belongsTo(entry.destination, route)) {
+                int keep = inclusive ? i : i + 1;
+                while (this.backStack.size() > keep) {
+                    this.backStack.remove(this.backStack.size() - 1).destroy();
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean belongsTo(NavDestination destination, String route) {
+        for (NavDestination at = destination; at != null; at = at.parent) {
+            if (route.equals(at.route) || (!(at instanceof NavGraph) && at.match(route) != null)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void push(NavDestination destination, String route) {
+        Bundle args = destination.match(route);
+        this.backStack.add(new NavBackStackEntry(destination, args == null ? new Bundle() : args, this));
+        this.changed();
+    }
+
+    private void changed() {
+        this.currentBackStackEntryFlow.setValue(this.backStack.isEmpty() ? null : this.backStack.get(this.backStack.size() - 1));
+        ComposeRoot.stateWritten(this);
+    }
+}

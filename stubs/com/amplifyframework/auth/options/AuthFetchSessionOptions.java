@@ -1,0 +1,31 @@
+// Stand-in for Amplify's com.amplifyframework.auth.options.AuthFetchSessionOptions.
+package com.amplifyframework.auth.options;
+
+public final class AuthFetchSessionOptions {
+    private final boolean forceRefresh;
+
+    private AuthFetchSessionOptions(boolean forceRefresh) {
+        this.forceRefresh = forceRefresh;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public boolean getForceRefresh() {
+        return forceRefresh;
+    }
+
+    public static final class Builder {
+        private boolean forceRefresh;
+
+        public Builder forceRefresh(boolean forceRefresh) {
+            this.forceRefresh = forceRefresh;
+            return this;
+        }
+
+        public AuthFetchSessionOptions build() {
+            return new AuthFetchSessionOptions(forceRefresh);
+        }
+    }
+}

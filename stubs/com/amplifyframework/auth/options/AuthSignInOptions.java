@@ -1,0 +1,8 @@
+// Stand-in for Amplify's com.amplifyframework.auth.options.AuthSignInOptions.
+package com.amplifyframework.auth.options;
+
+public class AuthSignInOptions {
+    public static AuthSignInOptions defaults() {
+        return new AuthSignInOptions();
+    }
+}

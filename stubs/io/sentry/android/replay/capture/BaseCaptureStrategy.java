@@ -1,0 +1,28 @@
+// Stand-in for sentry-android-replay's io.sentry.android.replay.capture.BaseCaptureStrategy: the
+// scopes, replay id and start screen that the app's merged replay callbacks read and set.
+package io.sentry.android.replay.capture;
+
+import io.sentry.IScopes;
+import io.sentry.protocol.SentryId;
+
+public abstract class BaseCaptureStrategy implements CaptureStrategy {
+   public final IScopes scopes;
+   private SentryId currentReplayId = SentryId.EMPTY_ID;
+   private String screenAtStart;
+
+   protected BaseCaptureStrategy(IScopes scopes) {
+      this.scopes = scopes;
+   }
+
+   public SentryId getCurrentReplayId() {
+      return currentReplayId;
+   }
+
+   public String getScreenAtStart() {
+      return screenAtStart;
+   }
+
+   public void setScreenAtStart(String screenAtStart) {
+      this.screenAtStart = screenAtStart;
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.material3.tokens.ColorSchemeKeyTokens: the colour roles of a
+ * material colour scheme that tokens name; ColorSchemes.fromToken gives a role's colour.
+ */
+public enum ColorRole {
+    Background,
+    Error,
+    OnPrimary,
+    OnPrimaryContainer,
+    OnSecondaryContainer,
+    OnSurface,
+    OnSurfaceVariant,
+    OnTertiaryContainer,
+    Outline,
+    Primary,
+    PrimaryContainer,
+    Scrim,
+    SecondaryContainer,
+    Surface,
+    SurfaceVariant,
+    TertiaryContainer
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for androidx.compose.ui.platform.ComposeView, the root entry point of this Compose
+ * stand-in on Android: setContent(content) keeps the root composable (a (Composer, Integer) -> Unit
+ * function, e.g. a ComposableLambda) and composes it, with the Android composition locals of this
+ * view (context, configuration, the view), into a ComposeRoot once the view is attached to a window
+ * (at once if it already is). Writing a state the content read recomposes it on the main looper.
+ *
+ *     ComposeHostView view = ...;           // MainActivity's content view
+ *     view.getRoot()                        // the ComposeRoot (null before the first composition)
+ *     view.print()                          // the emitted tree as indented text ("" before)
+ *     view.getRoot().settle()               // runs the recompositions that are due, now
+ */
+public class ComposeHostView extends FrameLayout {
+    private Function2 content;
+    private ComposeRoot root;
+    public CompositionContext parentContext;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(CompositionContext parent) {
+        this.parentContext = parent;
+    }
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        if (root != null) {
+            root.setContentNow(wrap(content));
+        } else if (isAttachedToWindow()) {
+            createComposition();
+        }
+    }
+
+    private Function2 wrap(Function2 content) {
+        return (composer, changed) -> {
+            AndroidCompositionLocals_androidKt.a(this, content, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** Composes the content now if it has not been (the view need not be attached). */
+    public void createComposition() {
+        if (root == null && content != null) {
+            root = new ComposeRoot();
+            root.setContentNow(wrap(content));
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        createComposition();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    public ComposeRoot getRoot() {
+        return root;
+    }
+
+    /** The emitted tree as indented text. */
+    public String print() {
+        return root == null ? "" : root.print();
+    }
+
+    public void disposeComposition() {
+        if (root != null) {
+            root.dispose();
+            root = null;
+        }
+    }
+}

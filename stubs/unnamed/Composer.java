@@ -1,0 +1,132 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for androidx.compose.runtime.Composer: what every lowered composable takes. The one
+ * implementation is ComposerImpl (see there for how groups, remembered values and nodes work);
+ * Composer.current() is the composer of the pass that is running, for Kotlin composables, which are
+ * compiled without the Compose plugin. Empty is what rememberedValue returns for a slot never written.
+ */
+public interface Composer {
+    Object Empty = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+    Object EMPTY = Empty;
+
+    static Composer current() {
+        return ComposerImpl.current();
+    }
+
+    Composer startRestartGroup(int key);
+
+    RecomposeScope endRestartGroup();
+
+    void startReplaceGroup(int key);
+
+    void endReplaceGroup();
+
+    void startReplaceableGroup(int key);
+
+    void endReplaceableGroup();
+
+    void startMovableGroup(int key, Object dataKey);
+
+    void endMovableGroup();
+
+    void startReusableGroup(int key, Object dataKey);
+
+    void endReusableGroup();
+
+    void startGroup(int key);
+
+    void endGroup();
+
+    void end(boolean isNode);
+
+    void startDefaults();
+
+    void endDefaults();
+
+    boolean getDefaultsInvalid();
+
+    boolean getSkipping();
+
+    boolean isSkipping();
+
+    void skipToGroupEnd();
+
+    void skipCurrentGroup();
+
+    void skipGroup();
+
+    boolean getInserting();
+
+    boolean changed(Object value);
+
+    boolean changed(boolean value);
+
+    boolean changed(int value);
+
+    boolean changed(long value);
+
+    boolean changed(float value);
+
+    boolean changed(double value);
+
+    boolean changed(char value);
+
+    boolean changed(byte value);
+
+    boolean changed(short value);
+
+    boolean changedInstance(Object value);
+
+    boolean changedBoolean(boolean value);
+
+    boolean changedInt(int value);
+
+    boolean changedLong(long value);
+
+    boolean changedFloat(float value);
+
+    boolean changedDouble(double value);
+
+    Object rememberedValue();
+
+    Object nextSlot();
+
+    Object nextRememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    void startNode();
+
+    void startReusableNode();
+
+    void createNode(Function0 factory);
+
+    void useNode();
+
+    void endNode();
+
+    void apply(Object value, Function2 block);
+
+    int getCompoundKeyHash();
+
+    Object consume(CompositionLocal key);
+
+    CompositionLocalMap getCurrentCompositionLocalMap();
+
+    CompositionLocalMap currentCompositionLocalMap();
+
+    CompositionContext buildContext();
+
+    RecomposeScope getRecomposeScope();
+
+    void recordSideEffect(Function0 effect);
+}

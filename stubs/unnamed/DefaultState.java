@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for androidx.compose.runtime.InternalDisposableEffectScope: the one DisposableEffectScope. */
+public final class DefaultState extends ResourceArgs {
+}

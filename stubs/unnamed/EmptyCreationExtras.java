@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.lifecycle.viewmodel.CreationExtras.Empty.
+ */
+public final class EmptyCreationExtras extends CreationExtras {
+    public static final EmptyCreationExtras INSTANCE = new EmptyCreationExtras();
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stands in for androidx.compose.material3.IconButtonKt and IconButtonDefaults: iconButton is
+ * IconButton lowered (onClick, modifier, enabled, colors, interactionSource, content, composer,
+ * changed, defaults mask; bit 2 set: enabled is true), a "button" node with its icon content inside;
+ * colors gives the default icon button colours or a copy of them.
+ */
+public final class IconButtons {
+    private IconButtons() {
+    }
+
+    public static void iconButton(Function0 onClick, Object modifier, boolean enabled, ButtonColors colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        ComposeUiNode node = MaterialNodes.begin(composer, -1142126604, "button", modifier);
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        MaterialNodes.slot(content, composer);
+        MaterialNodes.end(composer);
+    }
+
+    public static ButtonColors colors(Composer composer) {
+        return new ButtonColors(Color2.Transparent, ColorPalette.graphite, Color2.Transparent, Color2.copy(ColorPalette.graphite, 0.38f));
+    }
+
+    /** IconButtonColors.copy lowered: a set mask bit keeps that colour. */
+    public static ButtonColors colors(ButtonColors colors, long containerColor, long contentColor, long disabledContainerColor, int mask) {
+        return ButtonColors.copy(colors, containerColor, contentColor, disabledContainerColor, mask);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for androidx.compose.runtime.Applier (UiApplier): the node the composer is emitting under. */
+public final class NodeApplier {
+    private final ComposerImpl composer;
+
+    NodeApplier(ComposerImpl composer) {
+        this.composer = composer;
+    }
+
+    public ComposeUiNode getCurrent() {
+        return composer.currentNode();
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.app.ActivityThread;
+
+/**
+ * Stands in for androidx.compose.ui.res.PainterResources_androidKt (painterResource, also load and
+ * painter): a painter for the app's drawable resource of that id, remembered for it.
+ */
+public final class PainterResourceHelper {
+    private PainterResourceHelper() {
+    }
+
+    public static Painter painterResource(int id, Composer composer, int changed) {
+        composer.startReplaceGroup(473971343);
+        Object painter = composer.rememberedValue();
+        if (painter == Composer.Empty || ((ResourcePainter) painter).id != id) {
+            painter = new ResourcePainter(id, ActivityThread.currentApplication().getResources().getResourceEntryName(id));
+            composer.updateRememberedValue(painter);
+        }
+        composer.endReplaceGroup();
+        return (Painter) painter;
+    }
+
+    public static Painter load(int id, Composer composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
+
+    public static Painter painter(int id, Composer composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.layout.Placeable: a measured child, its size, and where it is placed. */
+public abstract class Placeable {
+    public int width;
+    public int height;
+    /** IntOffset of the placement */
+    public long offset;
+
+    public abstract void placeAt(long position, float zIndex, Object layerBlock);
+}

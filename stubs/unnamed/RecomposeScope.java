@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.runtime.RecomposeScope / ScopeUpdateScope: what endRestartGroup
+ * returns, where the lowered code leaves the function's restart lambda (as block, d, updateBlock or
+ * updateScope, the names the callers use). This runtime recomposes from the root, so the lambda is
+ * kept but never needed; invalidate asks for a new pass of the whole composition.
+ */
+public class RecomposeScope {
+    public final ComposeRoot root;
+    public Object block;
+    public Object d;
+    public Object updateBlock;
+    public Object updateScope;
+
+    public RecomposeScope(ComposeRoot root) {
+        this.root = root;
+    }
+
+    public void invalidate() {
+        root.invalidate();
+    }
+
+    /** updateScope(block) of ScopeUpdateScope. */
+    public void updateScope(Object block) {
+        this.block = block;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for androidx.compose.runtime.RecomposeScopeImpl (see RecomposeScope). */
+public final class RecomposeScopeImpl extends RecomposeScope {
+    public RecomposeScopeImpl(ComposeRoot root) {
+        super(root);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+import com.jalmeto.android.R;
+
+/**
+ * Stands in for androidx.compose.material3.ScaffoldKt (Scaffold: render, scaffold) and for the
+ * app's screen scaffold on it (render, TopBar: a top bar with the title, a back button that
+ * navigates up, and actions; then the content, the bottom bar and the floating action button).
+ * Emits a "scaffold" node with its slots in that order; the content gets no padding.
+ */
+public final class ScreenScaffold {
+    private ScreenScaffold() {
+    }
+
+    /** Scaffold, lowered: modifier, topBar, bottomBar, snackbarHost, floatingActionButton, its position, colours, insets, content. */
+    public static void render(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
+        MaterialNodes.begin(composer, -1219521777, "scaffold", modifier);
+        MaterialNodes.slot(topBar instanceof InsetsSpec ? null : topBar, composer);
+        MaterialNodes.scoped(content, new PaddingValues(0f, 0f, 0f, 0f), composer);
+        MaterialNodes.slot(bottomBar, composer);
+        MaterialNodes.slot(floatingActionButton, composer);
+        MaterialNodes.slot(snackbarHost, composer);
+        MaterialNodes.end(composer);
+    }
+
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
+        render(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+
+    /**
+     * The app's screen scaffold, lowered: its nav controller, title, whether a back button shows,
+     * whether the title is centred, the top bar's actions (row scope), bottom bar, floating action
+     * button, content (given the padding), composer, changed, defaults mask.
+     */
+    public static void render(Object navController, String title, boolean showBack, boolean centered, Object actions, Object bottomBar, Object floatingActionButton, Object content, Composer composer, int changed, int defaults) {
+        MaterialNodes.begin(composer, 1563411146, "scaffold", null);
+        ComposeUiNode bar = MaterialNodes.begin(composer, -1947431017, "topbar", null);
+        bar.text = title;
+        if (showBack) {
+            ComposeUiNode back = MaterialNodes.begin(composer, 1030163329, "button", null);
+            back.onClick = () -> ((NavController) navController).navigateUp();
+            IconHost.Icon(null, StringResources.stringResource(composer, R.string.top_app_bar_navigate_up), null, 0L, composer, 0, 12);
+            MaterialNodes.end(composer);
+        }
+        MaterialNodes.scoped(actions, LayoutState.INSTANCE, composer);
+        MaterialNodes.end(composer);
+        MaterialNodes.scoped(content, new PaddingValues(0f, 0f, 0f, 0f), composer);
+        MaterialNodes.slot(bottomBar, composer);
+        MaterialNodes.slot(floatingActionButton, composer);
+        MaterialNodes.end(composer);
+    }
+
+    public static void TopBar(Object navController, String title, boolean showBack, boolean centered, Object actions, Object bottomBar, Object floatingActionButton, Object content, Composer composer, int changed, int defaults) {
+        render(navController, title, showBack, centered, actions, bottomBar, floatingActionButton, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.material3.SheetState: whether partial expansion is skipped, the
+ * density it was given, and whether the sheet shows (a modal sheet shows while it is composed,
+ * until hide).
+ */
+public final class SheetStateHolder {
+    public final boolean skipPartiallyExpanded;
+    public Density density;
+    private boolean shown;
+
+    public SheetStateHolder(boolean skipPartiallyExpanded) {
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
+    }
+
+    public boolean isShown() {
+        return shown;
+    }
+
+    public boolean isVisible() {
+        return shown;
+    }
+
+    public void show() {
+        shown = true;
+    }
+
+    public void hide() {
+        shown = false;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.node.LayoutAwareModifierNode (onRemeasured). */
+public interface SizeObserver {
+    void onRemeasured(long size);
+}

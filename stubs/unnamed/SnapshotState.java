@@ -1,0 +1,195 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Stands in for androidx.compose.runtime.SnapshotStateKt (with SnapshotMutationPolicyKt,
+ * DerivedStateKt, PrimitiveSnapshotStateKt and SnapshotFlowKt's collectAsState): making states,
+ * reading a flow as a state, derived states and rememberUpdatedState. The short names are the
+ * shrunk app's names (h mutableStateOf, d collectAsState, i rememberUpdatedState).
+ */
+public final class SnapshotState {
+    private SnapshotState() {
+    }
+
+    // Policies
+
+    public static Object structuralEqualityPolicy() {
+        return SnapshotMutationPolicy.STRUCTURAL;
+    }
+
+    public static Object referentialEqualityPolicy() {
+        return SnapshotMutationPolicy.REFERENTIAL;
+    }
+
+    public static Object neverEqualPolicy() {
+        return SnapshotMutationPolicy.NEVER;
+    }
+
+    /** Whether a write of b over a is no change under policy; any other policy object is structural. */
+    public static boolean equivalent(Object policy, Object a, Object b) {
+        if (policy instanceof SnapshotMutationPolicy) {
+            return ((SnapshotMutationPolicy) policy).equivalent(a, b);
+        }
+        return SnapshotMutationPolicy.STRUCTURAL.equivalent(a, b);
+    }
+
+    // Making states
+
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value, Object policy) {
+        return new ParcelableSnapshotMutableState(value, policy);
+    }
+
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
+        return new ParcelableSnapshotMutableState(value, null);
+    }
+
+    public static ParcelableSnapshotMutableState h(Object value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    public static ParcelableSnapshotMutableState createState(Object value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    public static ParcelableSnapshotMutableState create(Object value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    public static ParcelableSnapshotMutableState newState(Object value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    public static ParcelableSnapshotMutableFloatState mutableFloatStateOf(float value) {
+        return new ParcelableSnapshotMutableFloatState(value);
+    }
+
+    public static ParcelableSnapshotMutableIntState mutableIntStateOf(int value) {
+        return new ParcelableSnapshotMutableIntState(value);
+    }
+
+    public static ParcelableSnapshotMutableLongState mutableLongStateOf(long value) {
+        return new ParcelableSnapshotMutableLongState(value);
+    }
+
+    public static ParcelableSnapshotMutableDoubleState mutableDoubleStateOf(double value) {
+        return new ParcelableSnapshotMutableDoubleState(value);
+    }
+
+    // Derived states
+
+    /** A state whose value is calculation's result, computed at each read (so its reads are tracked). */
+    public static Settable derivedStateOf(Function0 calculation) {
+        return new DerivedState(calculation);
+    }
+
+    public static Settable derivedStateOf(Object policy, Function0 calculation) {
+        return new DerivedState(calculation);
+    }
+
+    public static Settable derivedState(Function0 calculation, Object policy) {
+        return new DerivedState(calculation);
+    }
+
+    public static Settable derive(Function0 calculation, Object policy) {
+        return new DerivedState(calculation);
+    }
+
+    public static final class DerivedState implements Settable {
+        public final Function0 calculation;
+
+        public DerivedState(Function0 calculation) {
+            this.calculation = calculation;
+        }
+
+        @Override
+        public Object getValue() {
+            return calculation.invoke();
+        }
+    }
+
+    // rememberUpdatedState
+
+    /** One remembered state per place, set to this pass's value. */
+    public static SettableValue rememberUpdatedState(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = mutableStateOf(value, null);
+            composer.updateRememberedValue(state);
+        }
+        ((SettableValue) state).setValue(value);
+        return (SettableValue) state;
+    }
+
+    public static SettableValue i(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    public static SettableValue rememberUpdated(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    public static SettableValue rememberLatest(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    public static SettableValue rememberSettable(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    // Flows as states
+
+    /** A StateFlow read as a state: starts at its value, then follows it. */
+    public static Settable collectAsState(StateFlow flow, Composer composer) {
+        return collectAsState(flow, flow.getValue(), EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** Any flow (a StateFlow too) read as a state starting at initial. */
+    public static Settable collectAsState(Object flow, Object initial, CoroutineContext context, Composer composer) {
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.Empty) {
+            kept = mutableStateOf(initial, null);
+            composer.updateRememberedValue(kept);
+        }
+        SettableValue state = (SettableValue) kept;
+        Flow source = (Flow) flow;
+        Effects.LaunchedEffect(source, context, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) ->
+                source.collect((value, c) -> {
+                    state.setValue(value);
+                    return Unit.INSTANCE;
+                }, continuation), composer);
+        return state;
+    }
+
+    public static Settable collectAsState(Object flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+        if ((defaults & 2) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        return collectAsState(flow, initial, context, composer);
+    }
+
+    public static Settable d(StateFlow flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
+
+    public static Settable collect(StateFlow flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
+
+    public static Settable collectWithInitial(Object flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return collectAsState(flow, initial, context, composer, changed, defaults);
+    }
+}
