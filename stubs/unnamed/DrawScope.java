@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for androidx.compose.ui.graphics.drawscope.DrawScope (CanvasDrawScope): what a painter
- * or a draw modifier draws into. Nothing is drawn on the host, so no caller gets one.
+ * or a draw modifier draws into, with the draw functions (static, as lowered). Nothing is drawn on
+ * the host, so the draw functions do nothing and no caller gets a scope.
  */
 public class DrawScope implements Density {
     public final DrawContext drawContext = new DrawContext();
@@ -25,5 +26,34 @@ public class DrawScope implements Density {
 
     public long getSize() {
         return drawContext.getSize();
+    }
+
+    public long getCenter() {
+        long size = getSize();
+        return OffsetUtils.pack(SizeUtil.getWidth(size) / 2f, SizeUtil.getHeight(size) / 2f);
+    }
+
+    /** ContentDrawScope.drawContent */
+    public void drawContent() {
+    }
+
+    /** drawRect(color, topLeft, size, alpha ...) with defaults */
+    public static void drawRect(DrawScope scope, long color, long size, float alpha, int mask) {
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style ...) with defaults */
+    public static void drawRect(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
+    /** drawCircle(color, radius, center, style, blendMode) with defaults */
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+    }
+
+    /** drawLine(color, start, end, strokeWidth, cap, blendMode) with defaults */
+    public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int blendMode, int mask) {
+    }
+
+    /** drawPath(path, color) */
+    public static void drawPath(DrawScope scope, Object path, long color) {
     }
 }

@@ -61,12 +61,12 @@ public final class MaterialNodes {
     }
 
     /** A switch, checkbox or radio button: checked shows as selected, a tap hands the handler the new state. */
-    public static void toggle(Composer composer, String kind, Object modifier, boolean checked, Function1 onCheckedChange, boolean enabled) {
+    public static void toggle(Composer composer, String kind, Object modifier, boolean checked, Object onCheckedChange, boolean enabled) {
         ComposeUiNode node = begin(composer, 1173574112, kind, modifier);
         node.selected = checked;
         node.enabled = enabled;
         if (onCheckedChange != null) {
-            node.onClick = () -> onCheckedChange.invoke(!checked);
+            node.onClick = () -> ComposableLambda.invokeBlock(onCheckedChange, !checked);
         }
         end(composer);
     }

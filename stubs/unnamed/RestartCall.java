@@ -8,7 +8,8 @@ import java.lang.reflect.Method;
  * their RecomposeScope) call their composable again. One call names the composable (class and
  * method), the place of the composer among its parameters, and for each other parameter which
  * captured argument it gets; the first int after the composer (changed) gets updateChangedFlags of
- * the captured value with bit 0 set, as the Compose compiler's lambdas do; defaults pass as they are.
+ * the captured value with bit 0 set (further changed ints updateChangedFlags alone), as the Compose
+ * compiler's lambdas do; the defaults ints (from defaultsFrom on) pass as they are.
  * A lambda class shared by several composables tells them apart by a kind argument.
  */
 public final class RestartCall {
@@ -21,9 +22,10 @@ public final class RestartCall {
     public final int kindIndex;
     public final int[] leading;
     public final int[] trailing;
+    public final int defaultsFrom;
 
     public RestartCall(String owner, String method, int parameterCount, int composerIndex, int argumentCount, int kind, int kindIndex,
-            int[] leading, int[] trailing) {
+            int[] leading, int[] trailing, int defaultsFrom) {
         this.owner = owner;
         this.method = method;
         this.parameterCount = parameterCount;
@@ -33,6 +35,7 @@ public final class RestartCall {
         this.kindIndex = kindIndex;
         this.leading = leading;
         this.trailing = trailing;
+        this.defaultsFrom = defaultsFrom;
     }
 
     /** RecomposeScopeImplKt.updateChangedFlags: a "same" flag becomes "unknown" where the caller gave no change info. */
@@ -64,7 +67,7 @@ public final class RestartCall {
         parameters[composerIndex] = composer;
         for (int k = 0; k < trailing.length; k++) {
             int value = trailing[k] < 0 ? 0 : ((Number) args[trailing[k]]).intValue();
-            parameters[composerIndex + 1 + k] = k == 0 ? updateChangedFlags(value | 1) : value;
+            parameters[composerIndex + 1 + k] = k < defaultsFrom ? updateChangedFlags(k == 0 ? value | 1 : value) : value;
         }
         try {
             for (Method candidate : Class.forName("unnamed." + owner).getDeclaredMethods()) {

@@ -77,6 +77,10 @@ public final class SnapshotState {
         return new ParcelableSnapshotMutableFloatState(value);
     }
 
+    public static ParcelableSnapshotMutableFloatState createMutableFloatState(float value) {
+        return new ParcelableSnapshotMutableFloatState(value);
+    }
+
     public static ParcelableSnapshotMutableIntState mutableIntStateOf(int value) {
         return new ParcelableSnapshotMutableIntState(value);
     }
@@ -153,12 +157,12 @@ public final class SnapshotState {
     // Flows as states
 
     /** A StateFlow read as a state: starts at its value, then follows it. */
-    public static Settable collectAsState(StateFlow flow, Composer composer) {
+    public static SettableValue collectAsState(StateFlow flow, Composer composer) {
         return collectAsState(flow, flow.getValue(), EmptyCoroutineContext.INSTANCE, composer);
     }
 
     /** Any flow (a StateFlow too) read as a state starting at initial. */
-    public static Settable collectAsState(Object flow, Object initial, CoroutineContext context, Composer composer) {
+    public static SettableValue collectAsState(Object flow, Object initial, CoroutineContext context, Composer composer) {
         Object kept = composer.rememberedValue();
         if (kept == Composer.Empty) {
             kept = mutableStateOf(initial, null);
@@ -174,22 +178,22 @@ public final class SnapshotState {
         return state;
     }
 
-    public static Settable collectAsState(Object flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+    public static SettableValue collectAsState(Object flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
         return collectAsState(flow, initial, context, composer);
     }
 
-    public static Settable d(StateFlow flow, Composer composer) {
+    public static SettableValue d(StateFlow flow, Composer composer) {
         return collectAsState(flow, composer);
     }
 
-    public static Settable collect(StateFlow flow, Composer composer) {
+    public static SettableValue collect(StateFlow flow, Composer composer) {
         return collectAsState(flow, composer);
     }
 
-    public static Settable collectWithInitial(Object flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+    public static SettableValue collectWithInitial(Object flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         return collectAsState(flow, initial, context, composer, changed, defaults);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.lifecycle.ViewModel: holds keyed and plain closeables, which its store
  * closes once when it clears the view model.
  */
-public abstract class ViewModel {
+public abstract class ViewModel implements ViewModelBase {
     public final CloseableRegistry registry = new CloseableRegistry();
 
     protected void onCleared() {

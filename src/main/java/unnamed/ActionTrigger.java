@@ -11,7 +11,7 @@ public abstract class ActionTrigger {
         return listener;
     }
 
-    public abstract void onEvent(DrawHelper helper);
+    public abstract void onEvent(DrawScope helper);
 
     public final void dispatch() {
         ValueFunction handler = getHandler();

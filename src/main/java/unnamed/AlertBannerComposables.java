@@ -162,7 +162,7 @@ public abstract class AlertBannerComposables {
                 // unit.
                 SpaceStore otherSpace = (SpaceStore) CollectionsKt.firstOrNull(candidates);
                 if (otherSpace != null) {
-                    ReadOnlyState spaceState = otherSpace.spaceState;
+                    Settable spaceState = otherSpace.spaceState;
                     if (spaceState != null) {
                         Space otherSpaceValue = (Space) ((StateHolder) spaceState.state).getValue();
                         if (otherSpaceValue != null) {

@@ -133,12 +133,12 @@ public abstract class AngleSliderDrawing {
         }
     }
 
-    public static final void drawBackground(DrawHelper drawScope, long backgroundColor, float innerRadius, float outerRadius) {
+    public static final void drawBackground(DrawScope drawScope, long backgroundColor, float innerRadius, float outerRadius) {
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBackground");
         
-        float canvasWidth = PackedSize.width(drawScope.getSize());
+        float canvasWidth = SizeUtil.getWidth(drawScope.getSize());
         float centerX = canvasWidth / 2.0f;
-        float centerY = PackedSize.height(drawScope.getSize()) / 2.0f;
+        float centerY = SizeUtil.getHeight(drawScope.getSize()) / 2.0f;
         
         Subscriber innerPath = PathFactory.create();
         DialUtils.addCircle(innerPath, centerX, centerY, innerRadius);
@@ -160,23 +160,23 @@ public abstract class AngleSliderDrawing {
             // Apply clip path
             ((AudioProcessorChain) ((MultiServiceHolder) localCanvas.drawTransform).delegate).getCanvas().clipPath(backgroundPath, 1);
             
-            DrawHelper.drawPath(drawScope, backgroundPath, backgroundColor);
+            DrawScope.drawPath(drawScope, backgroundPath, backgroundColor);
         } finally {
             localCanvas.getCanvas().restore();
             localCanvas.setSize(localSize);
         }
     }
 
-    public static final void drawInnerStroke(DrawHelper drawScope, long strokeColor, float strokeWidth) {
+    public static final void drawInnerStroke(DrawScope drawScope, long strokeColor, float strokeWidth) {
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawInnerStroke");
         
         long size = drawScope.getCenter();
         
         StrokeStyle stroke = new StrokeStyle(0.0f, 0.0f, 0, 0, 31);
-        DrawHelper.drawCircle(drawScope, strokeColor, strokeWidth, size, stroke, 0, 104);
+        DrawScope.drawCircle(drawScope, strokeColor, strokeWidth, size, stroke, 0, 104);
     }
 
-    public static final void drawKnob(DrawHelper drawScope, long indicatorColor, float innerRadius, float outerRadius, float strokeFactor, float angle) {
+    public static final void drawKnob(DrawScope drawScope, long indicatorColor, float innerRadius, float outerRadius, float strokeFactor, float angle) {
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawKnob");
         
         long size = drawScope.getCenter();
@@ -195,7 +195,7 @@ public abstract class AngleSliderDrawing {
         float strokeWidth = (innerRadius - outerRadius) * strokeFactor;
         long offset = OffsetUtils.pack((float) posX, (float) posY);
         
-        DrawHelper.drawCircle(drawScope, indicatorColor, strokeWidth, offset, null, 0, 120);
+        DrawScope.drawCircle(drawScope, indicatorColor, strokeWidth, offset, null, 0, 120);
     }
 
     // Per 3-bit slot: bit 1 becomes (bit 1 | bit 2), bit 2 becomes (bit 1 & bit 2).

@@ -53,7 +53,7 @@ public abstract class ArrayUtils {
      * controller with its related records. Every unit and controller rescans the full detail
      * lists, so the cost grows with their product.
      */
-    public static final SpaceGraph buildSpaceGraph(ContinuationHolder continuationHolder, Space space) {
+    public static final SpaceSnapshot buildSpaceGraph(ContinuationHolder continuationHolder, Space space) {
         Intrinsics.checkNotNullParameter(continuationHolder, "<this>");
         Intrinsics.checkNotNullParameter(space, "space");
         ArrayList list = new ArrayList();
@@ -166,7 +166,7 @@ public abstract class ArrayUtils {
                 weeklySchedules.add(weeklyScheduleModel);
             }
         }
-        return new SpaceGraph(space, indoorUnitNodes, controllerNodes, deviceModels, schedules, weeklySchedules);
+        return new SpaceSnapshot(space, indoorUnitNodes, controllerNodes, deviceModels, schedules, weeklySchedules);
     }
 
     /**

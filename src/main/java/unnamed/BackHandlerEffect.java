@@ -433,7 +433,7 @@ public abstract class BackHandlerEffect {
         return CoroutineScopes.create(callContext.plus(new ChildJob(parentJob)).plus(element));
     }
 
-    public static final void drawLayerContent(DrawHelper drawStep, DrawRecord node) {
+    public static final void drawLayerContent(DrawScope drawStep, DrawRecord node) {
         DrawCanvas drawCanvas = drawStep.getDrawContext().getCanvas();
         DrawRecord layerParent = (DrawRecord) drawStep.getDrawContext().layer;
         // A released layer draws nothing and registers no dependency.

@@ -28,7 +28,7 @@ public final class BiasAlignment implements PositionAlignment {
         float x = (1 + bias) * ((spaceWidth - sizeWidth) / 2.0f);
         float y = (1 + this.verticalBias) * centerY;
         // Math.round rounds halves upward, so 12.5 becomes 13.
-        return TracedOperation.Companion.packIntPair(Math.round(x), Math.round(y));
+        return IntPairs.pack(Math.round(x), Math.round(y));
     }
 
     public boolean equals(Object other) {

@@ -29,7 +29,7 @@ public final class CaptureFunction extends Lambda implements ValueFunction {
             // Content is drawn first, so the rect is painted over it.
             drawScope.drawContent();
             DrawStyleSpec style = (DrawStyleSpec)this.context;
-            DrawHelper.drawRect(drawScope, (FillBrush)this.target, this.first, this.second, 0.0F, style, 104);
+            DrawScope.drawRect(drawScope, (FillBrush)this.target, this.first, this.second, 0.0F, style, 104);
             return Unit.INSTANCE;
          default:
             LayoutScope scope = (LayoutScope)argument;

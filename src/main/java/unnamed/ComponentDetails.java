@@ -5,16 +5,16 @@ import java.util.Objects;
 /**
  * Hardware of a controller: model, serial number, when it was made and its firmware.
  */
-public final class ComponentDetails {
+public final class ComponentDetails implements ScheduleEntity {
     public final String id;
-    public final InstantTimestamp createdTimestamp;
+    public final kotlinx.datetime.Instant createdTimestamp;
     public final String systemId;
     public final String modelSku;
     public final String serialNumber;
-    public final InstantTimestamp productionTimestamp;
+    public final kotlinx.datetime.Instant productionTimestamp;
     public final String firmwareVersion;
 
-    public ComponentDetails(String id, InstantTimestamp createdTimestamp, String systemId, String modelSku, String serialNumber, InstantTimestamp productionTimestamp, String firmwareVersion) {
+    public ComponentDetails(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, String modelSku, String serialNumber, kotlinx.datetime.Instant productionTimestamp, String firmwareVersion) {
         this.id = id;
         this.createdTimestamp = createdTimestamp;
         this.systemId = systemId;
@@ -25,7 +25,7 @@ public final class ComponentDetails {
     }
 
     /** Hardware known only by its serial number: each set bit of mask empties a part, 8 model, 64 firmware. */
-    public ComponentDetails(String id, InstantTimestamp createdTimestamp, String systemId, String serialNumber, InstantTimestamp productionTimestamp, int mask) {
+    public ComponentDetails(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, String serialNumber, kotlinx.datetime.Instant productionTimestamp, int mask) {
         this(id, createdTimestamp, systemId, "", serialNumber, productionTimestamp, "");
     }
 

@@ -152,7 +152,7 @@ public abstract class ComponentUtils {
       }
    }
 
-   public static final LouverMode toLouverMode(LouverModeProto louverModeProto) {
+   public static final LouverMode toLouverMode(LouverMode louverModeProto) {
       switch (louverModeProto) {
          case LOUVER_MODE_UNSPECIFIED:
             return LouverMode.LOUVER_MODE_UNSPECIFIED;
@@ -189,24 +189,24 @@ public abstract class ComponentUtils {
    /**
     * This is the inverse of toLouverMode. Keep the two switches in step.
     */
-   public static final LouverModeProto toProtoLouverMode(LouverMode louverMode) {
+   public static final LouverMode toProtoLouverMode(LouverMode louverMode) {
       switch (louverMode) {
          case LOUVER_MODE_UNSPECIFIED:
-            return LouverModeProto.LOUVER_MODE_UNSPECIFIED;
+            return LouverMode.LOUVER_MODE_UNSPECIFIED;
          case LOUVER_MODE_CLOSED:
-            return LouverModeProto.LOUVER_MODE_CLOSED;
+            return LouverMode.LOUVER_MODE_CLOSED;
          case LOUVER_MODE_SWEEP:
-            return LouverModeProto.LOUVER_MODE_SWEEP;
+            return LouverMode.LOUVER_MODE_SWEEP;
          case LOUVER_MODE_FIXED:
-            return LouverModeProto.LOUVER_MODE_FIXED;
+            return LouverMode.LOUVER_MODE_FIXED;
          case LOUVER_MODE_AUTO:
-            return LouverModeProto.LOUVER_MODE_AUTO;
+            return LouverMode.LOUVER_MODE_AUTO;
          default:
             throw new NoWhenBranchMatchedException();
       }
    }
 
-   public static final Presence toPresenceState(SensorPresenceProto sensorPresence) {
+   public static final Presence toPresenceState(Presence2 sensorPresence) {
       switch (sensorPresence) {
          case PRESENCE_UNSPECIFIED:
             return Presence.PRESENCE_UNSPECIFIED;
@@ -227,7 +227,7 @@ public abstract class ComponentUtils {
       String indoorUnitSerialNumber = headerOnlyMessage.getAttributes().hasIndoorUnitSerialNumber() ? headerOnlyMessage.getAttributes().getIndoorUnitSerialNumber() : null;
       String quiltSmartModuleSerialNumber = headerOnlyMessage.getAttributes().hasQuiltSmartModuleSerialNumber() ? headerOnlyMessage.getAttributes().getQuiltSmartModuleSerialNumber() : null;
       String objectId = headerOnlyMessage.getHeader().getObjectId();
-      InstantTimestamp createdAt = TimestampConverter.convert(headerOnlyMessage.getHeader().getCreatedTs());
+      kotlinx.datetime.Instant createdAt = TimestampConverter.convert(headerOnlyMessage.getHeader().getCreatedTs());
       String systemId = headerOnlyMessage.getHeader().hasSystemId() ? headerOnlyMessage.getHeader().getSystemId() : null;
       String modelSku = headerOnlyMessage.getAttributes().getModelSku();
       // The argument order must match the DeviceDetails constructor. The serial number, production
@@ -242,7 +242,7 @@ public abstract class ComponentUtils {
     */
    public static final IndoorUnit toDeviceModel(BuildingState buildingState) {
       String objectId = buildingState.getHeader().getObjectId();
-      InstantTimestamp createdAt = TimestampConverter.convert(buildingState.getHeader().getCreatedTs());
+      kotlinx.datetime.Instant createdAt = TimestampConverter.convert(buildingState.getHeader().getCreatedTs());
       String systemId = buildingState.getHeader().hasSystemId() ? buildingState.getHeader().getSystemId() : null;
       SpaceDeviceInfo relationships = buildingState.hasRelationships() ? buildingState.getRelationships() : null;
       // Identity is null when relationships are absent. Inside it, each id is null when unset.
@@ -260,8 +260,8 @@ public abstract class ComponentUtils {
          FanSpeedModeProto fanSpeedMode = controls.getFanSpeedMode();
          // An unmapped fan speed mode throws here, before the light effect or louver mode is read.
          FanSpeed fanSpeed = new FanSpeed(toFanSpeedMode(fanSpeedMode), controls.getFanSpeedPercent());
-         InstantTimestamp controlsUpdatedAt = TimestampConverter.convert(controls.getUpdatedTs());
-         LedAnimationProto ledAnimation = controls.getLedAnimation();
+         kotlinx.datetime.Instant controlsUpdatedAt = TimestampConverter.convert(controls.getUpdatedTs());
+         IndoorLedAnimation ledAnimation = controls.getLedAnimation();
          LightEffect lightEffect;
          // Every LED animation value must have a case. Anything else throws, so a new animation
          // constant also needs a LightEffect case.
@@ -287,7 +287,7 @@ public abstract class ComponentUtils {
             default:
                throw new NoWhenBranchMatchedException();
          }
-         LouverModeProto louverMode = controls.getLouverMode();
+         LouverMode louverMode = controls.getLouverMode();
          indoorUnitControls = new IndoorUnitControls(controlsUpdatedAt, color, lightEffect, fanSpeed, toLouverMode(louverMode), controls.getLouverFixedPosition());
       } else {
          indoorUnitControls = null;
@@ -298,7 +298,7 @@ public abstract class ComponentUtils {
          // The HVAC state is always mapped. The HVAC mode further down is only mapped when present
          // and is otherwise null.
          HvacOperatingState hvacState = HvacModeMapper.fromHvacState(state.getHvacState());
-         InstantTimestamp stateUpdatedAt = TimestampConverter.convert(state.getUpdatedTs());
+         kotlinx.datetime.Instant stateUpdatedAt = TimestampConverter.convert(state.getUpdatedTs());
          Double temperatureSetpoint = state.hasTemperatureSetpointC() ? Double.valueOf(state.getTemperatureSetpointC()) : null;
          Double ambientTemperature = state.hasAmbientTemperatureC() ? Double.valueOf(state.getAmbientTemperatureC()) : null;
          Double inletTemperature = state.hasInletTemperatureC() ? Double.valueOf(state.getInletTemperatureC()) : null;
@@ -319,7 +319,7 @@ public abstract class ComponentUtils {
       } else {
          hvacSnapshot = null;
       }
-      PresenceReport presence = buildingState.hasPresence() ? buildingState.getPresence() : null;
+      Presence3 presence = buildingState.hasPresence() ? buildingState.getPresence() : null;
       // Both sensors are converted through toPresenceState, so an unmapped value on either one
       // throws.
       PresenceState presenceState = presence != null ? new PresenceState(TimestampConverter.convert(presence.getUpdatedTs()), toPresenceState(presence.getSensor0Presence()), toPresenceState(presence.getSensor1Presence())) : null;
@@ -328,8 +328,8 @@ public abstract class ComponentUtils {
       // Each condition below maps UNSPECIFIED, INACTIVE and ACTIVE one to one. Any other value
       // throws ResumeFailure and discards the whole IndoorUnit.
       if (conditions != null) {
-         InstantTimestamp conditionsUpdatedAt = TimestampConverter.convert(conditions.getUpdatedTs());
-         ModeConflictProto modeConflict = conditions.getModeConflict();
+         kotlinx.datetime.Instant conditionsUpdatedAt = TimestampConverter.convert(conditions.getUpdatedTs());
+         IndoorUnitModeConflict modeConflict = conditions.getModeConflict();
          ModeConflictState modeConflictState;
          switch (modeConflict) {
             case INDOOR_UNIT_MODE_CONFLICT_STATE_UNSPECIFIED:
@@ -344,7 +344,7 @@ public abstract class ComponentUtils {
             default:
                throw new NoWhenBranchMatchedException();
          }
-         AntiColdWindProto antiColdWind = conditions.getAntiColdWind();
+         IndoorUnitAntiColdWind antiColdWind = conditions.getAntiColdWind();
          AntiColdWindState antiColdWindState;
          switch (antiColdWind) {
             case INDOOR_UNIT_ANTI_COLD_WIND_STATE_UNSPECIFIED:
@@ -359,7 +359,7 @@ public abstract class ComponentUtils {
             default:
                throw new NoWhenBranchMatchedException();
          }
-         AbnormalOutdoorAirTemperatureProto abnormalOutdoorAirTemperature = conditions.getAbnormalOutdoorAirTemperature();
+         AbnormalOutdoorAirTemperature abnormalOutdoorAirTemperature = conditions.getAbnormalOutdoorAirTemperature();
          AbnormalOutdoorAirState abnormalOutdoorAirState;
          switch (abnormalOutdoorAirTemperature) {
             case ABNORMAL_OUTDOOR_AIR_TEMPERATURE_STATE_UNSPECIFIED:
@@ -374,7 +374,7 @@ public abstract class ComponentUtils {
             default:
                throw new NoWhenBranchMatchedException();
          }
-         HvacModeSwitchingDelayProto hvacModeSwitchingDelay = conditions.getHvacModeSwitchingDelay();
+         HvacModeSwitchingDelay hvacModeSwitchingDelay = conditions.getHvacModeSwitchingDelay();
          HvacModeSwitchingDelayState hvacModeSwitchingDelayState;
          switch (hvacModeSwitchingDelay) {
             case HVAC_MODE_SWITCHING_DELAY_STATE_UNSPECIFIED:
@@ -389,7 +389,7 @@ public abstract class ComponentUtils {
             default:
                throw new NoWhenBranchMatchedException();
          }
-         DefrostCycleProto defrostCycle = conditions.getDefrostCycle();
+         DefrostCycle defrostCycle = conditions.getDefrostCycle();
          DefrostCycleState defrostCycleState;
          switch (defrostCycle) {
             case DEFROST_CYCLE_STATE_UNSPECIFIED:
@@ -404,7 +404,7 @@ public abstract class ComponentUtils {
             default:
                throw new NoWhenBranchMatchedException();
          }
-         SafetyHeatingProto safetyHeating = conditions.getSafetyHeating();
+         SafetyHeatingState safetyHeating = conditions.getSafetyHeating();
          SafetyHeating safetyHeatingState;
          switch (safetyHeating) {
             case SAFETY_HEATING_STATE_UNSPECIFIED:
@@ -419,7 +419,7 @@ public abstract class ComponentUtils {
             default:
                throw new NoWhenBranchMatchedException();
          }
-         OilReturnProto oilReturn = conditions.getOilReturn();
+         OilReturn oilReturn = conditions.getOilReturn();
          OilReturnState oilReturnState;
          switch (oilReturn) {
             case OIL_RETURN_STATE_UNSPECIFIED:
@@ -434,7 +434,7 @@ public abstract class ComponentUtils {
             default:
                throw new NoWhenBranchMatchedException();
          }
-         ModbusCommunicationErrorProto modbusCommunicationError = conditions.getModbusCommunicationError();
+         ModbusCommunicationError modbusCommunicationError = conditions.getModbusCommunicationError();
          ModbusCommunicationErrorState modbusCommunicationErrorState;
          switch (modbusCommunicationError) {
             case MODBUS_COMMUNICATION_ERROR_STATE_UNSPECIFIED:
@@ -449,7 +449,7 @@ public abstract class ComponentUtils {
             default:
                throw new NoWhenBranchMatchedException();
          }
-         CoilPreheatProto coilPreheat = conditions.getCoilPreheat();
+         CoilPreheatState coilPreheat = conditions.getCoilPreheat();
          CoilPreheat coilPreheatState;
          switch (coilPreheat) {
             case COIL_PREHEAT_STATE_UNSPECIFIED:
@@ -473,7 +473,7 @@ public abstract class ComponentUtils {
       Commands commands = buildingState.hasCommands() ? buildingState.getCommands() : null;
       IndoorUnitCommands indoorUnitCommands;
       if (commands != null) {
-         InstantTimestamp commandsUpdatedAt = TimestampConverter.convert(commands.getUpdatedTs());
+         kotlinx.datetime.Instant commandsUpdatedAt = TimestampConverter.convert(commands.getUpdatedTs());
          FallbackControlCommandProto fallbackControlCommand = commands.getFallbackControlCommand();
          FallbackCommand fallbackCommand;
          // Only the three listed fallback commands are accepted. Any other value throws.

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ComposeAdapter extends MessageBuilder6 implements MessageAccessor {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ComposeAdapter extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
-     * Adds no behaviour; everything comes from MessageBuilder6.
+     * Adds no behaviour; everything comes from GeneratedMessageLite.Builder.
      */
-    public ComposeAdapter(GeneratedMessageBase generatedMessage) {
+    public ComposeAdapter(GeneratedMessageLite generatedMessage) {
         super(generatedMessage);
     }
 }

@@ -68,11 +68,11 @@ public final class ComposeContentLambda implements Function3 {
                 // Mask 17 keeps bits 0 and 4. The content is skipped only when exactly bit 4 is
                 // set and A() is true. Flags 16 may skip; 0 or 17 always emit.
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer2).A()) {
-                    TopBarColors colors = TopBarDefaults.colors(composer2);
+                    ButtonColors colors = ButtonDefaults.defaultColors(composer2);
                     float f = ColorDefaults.baseSize;
-                    TopBarColors barColors = TopBarColors.copy(colors, 0L, ColorPalette.paletteH, 13);
+                    ButtonColors barColors = ButtonColors.copy(colors, 0L, ColorPalette.paletteH, 13);
                     ComposableBody title = ComposableLambdaFactory.create(-678134090, new StringLambda((String) this.second, 1), composer2);
-                    AppBars.centeredTopBar((Function0) this.first, null, this.flag, null, barColors, null, null, null, null, title, composer2, 805306368, 490);
+                    ButtonComposable.textButton((Function0) this.first, null, this.flag, null, barColors, null, null, null, null, title, composer2, 805306368, 490);
                 } else {
                     ((ComposerImpl) composer2).N();
                 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ComposeHolderA extends MessageBuilder6 implements MessageOrBuilder {
-    public ComposeHolderA(GeneratedMessage generatedMessage) {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ComposeHolderA extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ComposeHolderA(GeneratedMessageLite generatedMessage) {
         super(generatedMessage);
     }
 }

@@ -179,7 +179,7 @@ public abstract class ComposeUtils2 {
     }
 
     public static final String stringResource(Composer composer, int n) {
-        CompositionLocalKey localConfiguration = AndroidCompositionLocals_androidKt.LocalConfiguration;
+        CompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.LocalConfiguration;
         ComposerSession composer2 = (ComposerSession) composer;
         // Reading LocalConfiguration, even though the result is unused, ties this call to
         // configuration changes, so the string reloads when, for example, the locale changes.

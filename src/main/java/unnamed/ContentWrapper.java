@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds fF0 to a90 and keeps no state of its own.
+ * Adds MessageLiteOrBuilder to GeneratedMessageLite.Builder and keeps no state of its own.
  */
-public final class ContentWrapper extends a90 implements fF0 {
-    public ContentWrapper(k90 message) {
+public final class ContentWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ContentWrapper(GeneratedMessageLite message) {
         super(message);
     }
 }

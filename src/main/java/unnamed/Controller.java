@@ -6,9 +6,9 @@ import java.util.Objects;
  * A controller (dial) in a space: where it is and its hardware, its settings, last state, the
  * Wi-Fi it hosts and its sensor mode.
  */
-public final class Controller {
+public final class Controller implements ScheduleEntity {
     public final String id;
-    public final InstantTimestamp createdTimestamp;
+    public final kotlinx.datetime.Instant createdTimestamp;
     public final String systemId;
     public final ControllerDetails details;
     public final ControllerSettings settings;
@@ -16,7 +16,7 @@ public final class Controller {
     public final WifiState hostedWifi;
     public final ControllerSensorMode sensorMode;
 
-    public Controller(String id, InstantTimestamp createdTimestamp, String systemId, ControllerDetails details, ControllerSettings settings, ControllerState state, WifiState hostedWifi, ControllerSensorMode sensorMode) {
+    public Controller(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, ControllerDetails details, ControllerSettings settings, ControllerState state, WifiState hostedWifi, ControllerSensorMode sensorMode) {
         this.id = id;
         this.createdTimestamp = createdTimestamp;
         this.systemId = systemId;
@@ -28,7 +28,7 @@ public final class Controller {
     }
 
     /** Bit 64 of mask leaves out the hosted Wi-Fi. */
-    public Controller(String id, InstantTimestamp createdTimestamp, String systemId, ControllerDetails details, ControllerSettings settings, ControllerState state, WifiState hostedWifi, ControllerSensorMode sensorMode, int mask) {
+    public Controller(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, ControllerDetails details, ControllerSettings settings, ControllerState state, WifiState hostedWifi, ControllerSensorMode sensorMode, int mask) {
         this(id, createdTimestamp, systemId, details, settings, state, (mask & 64) != 0 ? null : hostedWifi, sensorMode);
     }
 

@@ -6,11 +6,11 @@ import java.util.Objects;
  * The space a controller is in and its hardware record (component).
  */
 public final class ControllerDetails {
-    public final InstantTimestamp updatedTimestamp;
+    public final kotlinx.datetime.Instant updatedTimestamp;
     public final String spaceId;
     public final String componentId;
 
-    public ControllerDetails(InstantTimestamp updatedTimestamp, String spaceId, String componentId) {
+    public ControllerDetails(kotlinx.datetime.Instant updatedTimestamp, String spaceId, String componentId) {
         this.updatedTimestamp = updatedTimestamp;
         this.spaceId = spaceId;
         this.componentId = componentId;

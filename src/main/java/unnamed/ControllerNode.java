@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * null.
  */
 public final class ControllerNode implements NodeRef {
-   public final ControllerData data;
+   public final Controller data;
    public final ComponentDetails hardware;
    public final List remoteSensors;
 
-   public ControllerNode(ControllerData data, ComponentDetails hardware, List remoteSensors) {
+   public ControllerNode(Controller data, ComponentDetails hardware, List remoteSensors) {
       Intrinsics.checkNotNullParameter(data, "data");
       Intrinsics.checkNotNullParameter(remoteSensors, "remoteSensors");
       this.data = data;

@@ -6,10 +6,10 @@ import java.util.Objects;
  * Whether a controller's own temperature sensor controls its room.
  */
 public final class ControllerSensorMode {
-    public final InstantTimestamp updatedTimestamp;
+    public final kotlinx.datetime.Instant updatedTimestamp;
     public final SensorControlMode controlMode;
 
-    public ControllerSensorMode(InstantTimestamp updatedTimestamp, SensorControlMode controlMode) {
+    public ControllerSensorMode(kotlinx.datetime.Instant updatedTimestamp, SensorControlMode controlMode) {
         this.updatedTimestamp = updatedTimestamp;
         this.controlMode = controlMode;
     }

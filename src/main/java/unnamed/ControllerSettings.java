@@ -6,11 +6,11 @@ import java.util.Objects;
  * A controller's name and description.
  */
 public final class ControllerSettings {
-    public final InstantTimestamp updatedTimestamp;
+    public final kotlinx.datetime.Instant updatedTimestamp;
     public final String name;
     public final String description;
 
-    public ControllerSettings(InstantTimestamp updatedTimestamp, String name, String description) {
+    public ControllerSettings(kotlinx.datetime.Instant updatedTimestamp, String name, String description) {
         this.updatedTimestamp = updatedTimestamp;
         this.name = name;
         this.description = description;

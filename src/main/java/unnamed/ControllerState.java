@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ControllerState {
 
   public final double ambientTemperatureC;
-  public final InstantTimestamp updatedTimestamp;
+  public final kotlinx.datetime.Instant updatedTimestamp;
 
   /**
    * The timestamp must be non-null, which hashCode relies on.
    */
   public ControllerState(
-    InstantTimestamp updatedTimestamp,
+    kotlinx.datetime.Instant updatedTimestamp,
     double ambientTemperatureC
   ) {
     Intrinsics.checkNotNullParameter(updatedTimestamp, "updatedTimestamp");

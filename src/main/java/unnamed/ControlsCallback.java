@@ -144,8 +144,8 @@ public final class ControlsCallback implements ValueFunction {
                     // updated first, then a coroutine pushes the same copy, stamped with the
                     // current instant.
                     if (settings != null) {
-                        InstantTimestamp.Companion.getClass();
-                        SpaceSettings updatedSettings = SpaceSettings.copy(settings, new InstantTimestamp(ErrorFactory.currentInstant("instant(...)")), newName, null, null, 60);
+                        kotlinx.datetime.Instant.Companion.getClass();
+                        SpaceSettings updatedSettings = SpaceSettings.copy(settings, new kotlinx.datetime.Instant(ErrorFactory.currentInstant("instant(...)")), newName, null, null, 60);
                         spaceStore2.updateSettings(updatedSettings);
                         UpdateSettingsCoroutine cmd = new UpdateSettingsCoroutine(scope5, updatedSettings, null);
                         BuildersKt.launch((SB) scope5.contextScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cmd);
@@ -170,10 +170,10 @@ public final class ControlsCallback implements ValueFunction {
                 SpaceStore spaceStore3 = (SpaceStore) scope6.spaceStore;
                 SpaceSettings settings2 = ((SpaceSnapshot) ((StateHolder3) spaceStore3.spaceState.value).getValue()).settings;
                 if (settings2 != null) {
-                    InstantTimestamp.Companion.getClass();
+                    kotlinx.datetime.Instant.Companion.getClass();
                     // This follows the rename flow but passes the occupancy mode, with null for
                     // name and controller.
-                    SpaceSettings updatedSettings2 = SpaceSettings.copy(settings2, new InstantTimestamp(ErrorFactory.currentInstant("instant(...)")), null, occupancyMode2, null, 46);
+                    SpaceSettings updatedSettings2 = SpaceSettings.copy(settings2, new kotlinx.datetime.Instant(ErrorFactory.currentInstant("instant(...)")), null, occupancyMode2, null, 46);
                     spaceStore3.updateSettings(updatedSettings2);
                     UpdateSettingsCoroutine cmd2 = new UpdateSettingsCoroutine(scope6, updatedSettings2, null);
                     BuildersKt.launch((SB) scope6.contextScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cmd2);
@@ -189,10 +189,10 @@ public final class ControlsCallback implements ValueFunction {
                 SpaceStore spaceStore4 = (SpaceStore) scope7.spaceStore;
                 SpaceSettings settings3 = ((SpaceSnapshot) ((StateHolder3) spaceStore4.spaceState.value).getValue()).settings;
                 if (settings3 != null) {
-                    InstantTimestamp.Companion.getClass();
+                    kotlinx.datetime.Instant.Companion.getClass();
                     // This follows the same flow with the controller type, passing null for name
                     // and occupancy mode.
-                    SpaceSettings updatedSettings3 = SpaceSettings.copy(settings3, new InstantTimestamp(ErrorFactory.currentInstant("instant(...)")), null, null, controllerType, 30);
+                    SpaceSettings updatedSettings3 = SpaceSettings.copy(settings3, new kotlinx.datetime.Instant(ErrorFactory.currentInstant("instant(...)")), null, null, controllerType, 30);
                     spaceStore4.updateSettings(updatedSettings3);
                     UpdateSettingsCoroutine cmd3 = new UpdateSettingsCoroutine(scope7, updatedSettings3, null);
                     BuildersKt.launch((SB) scope7.contextScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cmd3);

@@ -57,7 +57,7 @@ public abstract class ControlsComposables {
 				vm = viewModel;
 			}
 			composerImpl.s();
-			String spaceId = ZW1.b(navigationState, "space_id");
+			String spaceId = NavArgs.getStringArg(navigationState, "space_id");
 			// Without a space_id nothing is drawn. The rerun closure is still stored before
 			// returning, so a later run can pick the value up.
 			if (spaceId == null) {

@@ -1,21 +1,27 @@
 package unnamed;
 
+import io.grpc.LoadBalancer;
+
 /**
  * Holds the app's handled-exceptions service once QuiltApplication has set Sentry up; until then
- * (and in tests) it is null and reports are dropped.
+ * (and in tests) it is null and reports are dropped. Its instances are small objects chosen by
+ * kind: kind 26 is the pick-details consumer of a pending stream (it records no labels), kind 22
+ * the default route registry's holder.
  */
-public final class CrashHolder {
+public final class CrashHolder implements LoadBalancer.PickDetailsConsumer {
     public static DeviceNetworkHelper service;
 
-    private CrashHolder() {
+    public final int kind;
+
+    public CrashHolder(int kind) {
+        this.kind = kind;
     }
 
-    /** Logs the exception and hands it to the service, when there is one. */
+    /** Logs the exception and captures it as the service does, once there is one. */
     public static void handleException(Throwable exception, String message, boolean enabled) {
         ErrorLog.log(service, "Handled exception " + exception);
-        DeviceNetworkHelper current = service;
-        if (current != null) {
-            current.reportException(exception, message, null, enabled);
+        if (service != null) {
+            ErrorLogs.capture(exception, message);
         }
     }
 }

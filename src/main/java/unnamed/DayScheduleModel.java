@@ -6,11 +6,11 @@ import java.util.Objects;
  * One weekday of a week schedule and the day schedule it runs.
  */
 public final class DayScheduleModel {
-    public final InstantTimestamp updatedTimestamp;
+    public final kotlinx.datetime.Instant updatedTimestamp;
     public final String dayId;
     public final WeekdayModel weekday;
 
-    public DayScheduleModel(InstantTimestamp updatedTimestamp, String dayId, WeekdayModel weekday) {
+    public DayScheduleModel(kotlinx.datetime.Instant updatedTimestamp, String dayId, WeekdayModel weekday) {
         this.updatedTimestamp = updatedTimestamp;
         this.dayId = dayId;
         this.weekday = weekday;

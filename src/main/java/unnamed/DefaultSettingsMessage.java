@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Adds no state or behavior; the message goes unchanged to GeneratedMessageBuilder.
  */
-public final class DefaultSettingsMessage extends GeneratedMessageBuilder implements MessageOrBuilder {
+public final class DefaultSettingsMessage extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
-  public DefaultSettingsMessage(GeneratedMessage message) {
+  public DefaultSettingsMessage(GeneratedMessageLite message) {
     super(message);
   }
 }

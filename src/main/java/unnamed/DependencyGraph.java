@@ -21,7 +21,6 @@ public final class DependencyGraph {
     public AuthRepository authRepository;
     public HomeSpaceManager homeSpaceManager;
     public FontRequestUtils settingsService;
-    public StreamRequest pairingService;
     public Object node;
     public AppController appController;
 
@@ -67,13 +66,6 @@ public final class DependencyGraph {
             this.settingsService = new HomeSpaceController(this.userPreferenceController, (FeedbackSink) null, this.authRepository(), this.dataStore(), null, null, null);
         }
         return this.settingsService;
-    }
-
-    public final synchronized StreamRequest pairingService() {
-        if (this.pairingService == null) {
-            this.pairingService = new StreamRequest(this.context);
-        }
-        return this.pairingService;
     }
 
     public final synchronized Object node() {

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class DetailHolderPresenter extends MessageBuilder6 implements DetailOrBuilder {
-    public DetailHolderPresenter(GeneratedMessage generatedMessage) {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DetailHolderPresenter extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public DetailHolderPresenter(GeneratedMessageLite generatedMessage) {
         super(generatedMessage);
     }
 }

@@ -6,19 +6,19 @@ import java.util.Objects;
  * Hardware of an indoor unit or controller: model, serial number, when it was made, its
  * firmware, and for indoor units the fan's top speed and the serial numbers of its parts.
  */
-public final class DeviceDetails {
+public final class DeviceDetails implements ScheduleEntity {
     public final String id;
-    public final InstantTimestamp createdTimestamp;
+    public final kotlinx.datetime.Instant createdTimestamp;
     public final String systemId;
     public final String modelSku;
     public final String serialNumber;
-    public final InstantTimestamp productionTimestamp;
+    public final kotlinx.datetime.Instant productionTimestamp;
     public final String firmwareVersion;
     public final Integer fanSpeedMaxRpm;
     public final String indoorUnitSerialNumber;
     public final String quiltSmartModuleSerialNumber;
 
-    public DeviceDetails(String id, InstantTimestamp createdTimestamp, String systemId, String modelSku, String serialNumber, InstantTimestamp productionTimestamp, String firmwareVersion, Integer fanSpeedMaxRpm, String indoorUnitSerialNumber, String quiltSmartModuleSerialNumber) {
+    public DeviceDetails(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, String modelSku, String serialNumber, kotlinx.datetime.Instant productionTimestamp, String firmwareVersion, Integer fanSpeedMaxRpm, String indoorUnitSerialNumber, String quiltSmartModuleSerialNumber) {
         this.id = id;
         this.createdTimestamp = createdTimestamp;
         this.systemId = systemId;
@@ -32,7 +32,7 @@ public final class DeviceDetails {
     }
 
     /** Hardware known only by its serial number: model and firmware are empty. */
-    public DeviceDetails(String id, InstantTimestamp createdTimestamp, String systemId, String serialNumber, InstantTimestamp productionTimestamp, int mask) {
+    public DeviceDetails(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, String serialNumber, kotlinx.datetime.Instant productionTimestamp, int mask) {
         this(id, createdTimestamp, systemId, "", serialNumber, productionTimestamp, "", null, null, null);
     }
 

@@ -5,16 +5,16 @@ import java.util.Objects;
 /**
  * A remote sensor: its serial number, readings, indoor unit and control mode.
  */
-public final class DeviceFilter {
+public final class DeviceFilter implements ScheduleEntity {
     public final String id;
-    public final InstantTimestamp createdTimestamp;
+    public final kotlinx.datetime.Instant createdTimestamp;
     public final String systemId;
     public final SensorSerialNumber serialNumber;
     public final SensorReadings readings;
     public final SensorRelationships relationships;
     public final SensorControls controls;
 
-    public DeviceFilter(String id, InstantTimestamp createdTimestamp, String systemId, SensorSerialNumber serialNumber, SensorReadings readings, SensorRelationships relationships, SensorControls controls) {
+    public DeviceFilter(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, SensorSerialNumber serialNumber, SensorReadings readings, SensorRelationships relationships, SensorControls controls) {
         this.id = id;
         this.createdTimestamp = createdTimestamp;
         this.systemId = systemId;

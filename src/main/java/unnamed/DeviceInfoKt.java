@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
 import java.time.Instant;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
@@ -178,21 +179,19 @@ public abstract class DeviceInfoKt {
         }
     }
 
-    public static final Timestamp toProtoTimestamp(InstantTimestamp instantTimestamp) {
+    public static final Timestamp toProtoTimestamp(kotlinx.datetime.Instant instantTimestamp) {
         Intrinsics.checkNotNullParameter(instantTimestamp, "<this>");
-        MessageBuilder newBuilder = Timestamp.newBuilder();
+        Timestamp.Builder newBuilder = Timestamp.newBuilder();
         Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder()");
-        Instant instant = instantTimestamp.instant;
+        Instant instant = kotlinx.datetime.ConvertersKt.toJavaInstant(instantTimestamp);
 
         // Instant floors the seconds and keeps nanos in 0..999,999,999, which matches the protobuf
         // Timestamp form. For example, 1.5 s before the epoch gives seconds -2 and nanos
         // 500,000,000.
         long mSeconds = instant.getEpochSecond();
-        newBuilder.prepare();
-        ((Timestamp) newBuilder.message).setSeconds(mSeconds);
+        newBuilder.setSeconds(mSeconds);
         int mNanos = instant.getNano();
-        newBuilder.prepare();
-        ((Timestamp) newBuilder.message).setNanos(mNanos);
+        newBuilder.setNanos(mNanos);
 
         return (Timestamp) newBuilder.build();
     }

@@ -15,13 +15,13 @@ public final class DeviceItem implements NodeRef {
    public final StateHolder3 smartModulesState;
    public final SpaceAnchor smartModulesStore;
 
-   public DeviceItem(DeviceSnapshot node) {
+   public DeviceItem(IndoorUnitNode node) {
       Intrinsics.checkNotNullParameter(node, "node");
       // Each state is created before the SpaceAnchor that wraps it, so the anchor never sees a
       // null field.
-      this.statusState = StateFactory.create(node.status);
+      this.statusState = StateFactory.create(node.indoorUnit);
       this.statusStore = new SpaceAnchor(this.statusState);
-      this.sensorsState = StateFactory.create(node.sensors);
+      this.sensorsState = StateFactory.create(node.hardware);
       this.sensorsStore = new SpaceAnchor(this.sensorsState);
       this.remoteSensorsState = StateFactory.create(node.remoteSensors);
       this.remoteSensorsStore = new SpaceAnchor(this.remoteSensorsState);

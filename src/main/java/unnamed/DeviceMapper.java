@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DeviceMapper {
@@ -7,7 +8,7 @@ public abstract class DeviceMapper {
      * systemId is the only optional field, and it is null when the header lacks one. Every other
      * getter result is checked, and a null one throws.
      */
-    public static final ComponentDetails toDeviceInfo(ComponentInfo componentInfo) {
+    public static final ComponentDetails toDeviceInfo(StatusEnvelope componentInfo) {
         Intrinsics.checkNotNullParameter(componentInfo, "<this>");
         // hasSystemId is tested so that an absent id maps to null, not to whatever getSystemId
         // returns.
@@ -16,14 +17,14 @@ public abstract class DeviceMapper {
         Intrinsics.checkNotNullExpressionValue(objectId, "getObjectId(...)");
         Timestamp createdTs = componentInfo.getHeader().getCreatedTs();
         Intrinsics.checkNotNullExpressionValue(createdTs, "getCreatedTs(...)");
-        InstantTimestamp createdAt = TimestampConverter.convert(createdTs);
+        kotlinx.datetime.Instant createdAt = TimestampConverter.convert(createdTs);
         String modelSku = componentInfo.getAttributes().getModelSku();
         Intrinsics.checkNotNullExpressionValue(modelSku, "getModelSku(...)");
         String serialNumber = componentInfo.getAttributes().getSerialNumber();
         Intrinsics.checkNotNullExpressionValue(serialNumber, "getSerialNumber(...)");
         Timestamp productionTs = componentInfo.getAttributes().getProductionTs();
         Intrinsics.checkNotNullExpressionValue(productionTs, "getProductionTs(...)");
-        InstantTimestamp productionAt = TimestampConverter.convert(productionTs);
+        kotlinx.datetime.Instant productionAt = TimestampConverter.convert(productionTs);
         String firmwareVersion = componentInfo.getAttributes().getFirmwareVersion();
         Intrinsics.checkNotNullExpressionValue(firmwareVersion, "getFirmwareVersion(...)");
         return new ComponentDetails(objectId, createdAt, systemId, modelSku, serialNumber, productionAt, firmwareVersion);
@@ -55,7 +56,7 @@ public abstract class DeviceMapper {
         Intrinsics.checkNotNullExpressionValue(objectId, "getObjectId(...)");
         Timestamp createdTs = deviceState.getHeader().getCreatedTs();
         Intrinsics.checkNotNullExpressionValue(createdTs, "getCreatedTs(...)");
-        InstantTimestamp createdAt = TimestampConverter.convert(createdTs);
+        kotlinx.datetime.Instant createdAt = TimestampConverter.convert(createdTs);
         if (deviceState.hasRelationships()) {
             relationships = deviceState.getRelationships();
         } else {
@@ -64,7 +65,7 @@ public abstract class DeviceMapper {
         if (relationships != null) {
             Timestamp updatedTs = relationships.getUpdatedTs();
             Intrinsics.checkNotNullExpressionValue(updatedTs, "getUpdatedTs(...)");
-            InstantTimestamp updatedAt = TimestampConverter.convert(updatedTs);
+            kotlinx.datetime.Instant updatedAt = TimestampConverter.convert(updatedTs);
             // Unlike the other strings, spaceId and hardwareId are passed through without a null
             // check.
             String spaceId = relationships.getSpaceId();
@@ -81,7 +82,7 @@ public abstract class DeviceMapper {
         if (settings != null) {
             Timestamp updatedTs2 = settings.getUpdatedTs();
             Intrinsics.checkNotNullExpressionValue(updatedTs2, "getUpdatedTs(...)");
-            InstantTimestamp updatedAt2 = TimestampConverter.convert(updatedTs2);
+            kotlinx.datetime.Instant updatedAt2 = TimestampConverter.convert(updatedTs2);
             String name = settings.getName();
             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             String description = settings.getDescription();
@@ -98,7 +99,7 @@ public abstract class DeviceMapper {
         if (state != null) {
             Timestamp updatedTs3 = state.getUpdatedTs();
             Intrinsics.checkNotNullExpressionValue(updatedTs3, "getUpdatedTs(...)");
-            InstantTimestamp updatedAt3 = TimestampConverter.convert(updatedTs3);
+            kotlinx.datetime.Instant updatedAt3 = TimestampConverter.convert(updatedTs3);
             // The temperature is passed through as is, with no range check.
             double calculatedAmbientTemperatureC = state.getCalculatedAmbientTemperatureC();
             stateDetails = new StateDetails(updatedAt3, calculatedAmbientTemperatureC);
@@ -119,7 +120,7 @@ public abstract class DeviceMapper {
         if (controls != null) {
             Timestamp updatedTs4 = controls.getUpdatedTs();
             Intrinsics.checkNotNullExpressionValue(updatedTs4, "getUpdatedTs(...)");
-            InstantTimestamp updatedAt4 = TimestampConverter.convert(updatedTs4);
+            kotlinx.datetime.Instant updatedAt4 = TimestampConverter.convert(updatedTs4);
             RemoteSensorControlMode remoteSensorControlMode = controls.getRemoteSensorControlMode();
             Intrinsics.checkNotNullExpressionValue(remoteSensorControlMode, "getRemoteSensorControlMode(...)");
             // The control mode is converted through SensorControlModes before storing.

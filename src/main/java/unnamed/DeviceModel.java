@@ -6,14 +6,14 @@ import java.util.Objects;
  * A comfort setting of a space (Active, Sleep, Away, Standby or a custom one) with its set points
  * and modes.
  */
-public final class DeviceModel {
+public final class DeviceModel implements ScheduleEntity {
     public final String id;
-    public final InstantTimestamp createdTimestamp;
+    public final kotlinx.datetime.Instant createdTimestamp;
     public final String systemId;
     public final ComfortSettingAttributes attributes;
     public final RelationshipsModel relationships;
 
-    public DeviceModel(String id, InstantTimestamp createdTimestamp, String systemId, ComfortSettingAttributes attributes, RelationshipsModel relationships) {
+    public DeviceModel(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, ComfortSettingAttributes attributes, RelationshipsModel relationships) {
         this.id = id;
         this.createdTimestamp = createdTimestamp;
         this.systemId = systemId;

@@ -76,13 +76,13 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                     // content only once the state is at least CREATED.
                     if (!wrapper.disposed) {
                         LifecycleHandle lifecycle = event.owner.getLifecycle();
-                        ComposableBlock content = wrapper.content = (ComposableBlock) obj2;
+                        ComposableLambda content = wrapper.content = (ComposableLambda) obj2;
                         if (wrapper.lifecycle == null) {
                             wrapper.lifecycle = lifecycle;
                             lifecycle.addObserver(wrapper);
                         } else if (((TrackedLifecycle) lifecycle).state.isAtLeast(LifecycleState.CREATED)) {
                             ContentSetter setter = new ContentSetter(wrapper, content, 1);
-                            ComposableBlock block = new ComposableBlock(-2000640158, setter, true);
+                            ComposableLambda block = new ComposableLambda(-2000640158, setter, true);
                             wrapper.composition.setContent(block);
                         }
                     }

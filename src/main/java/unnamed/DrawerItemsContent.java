@@ -39,7 +39,7 @@ public final class DrawerItemsContent extends Lambda implements QuadFunction {
         } else {
             SystemInformation item = (SystemInformation) this.$items.get(i);
             ((ComposerImpl) $composer).startReplaceGroup(1948996238);
-            CompositionLocalKey selectedLocal = NavigationDrawerKt.defaultLocal;
+            CompositionLocal selectedLocal = NavigationDrawerKt.defaultLocal;
             HomeSpaceManager2 spaceManager = (HomeSpaceManager2) this.$uiState.getValue();
             boolean selected = Intrinsics.areEqual(spaceManager != null ? spaceManager.getId() : null, item.id);
             ((ComposerImpl) $composer).startReplaceGroup(-1322597143);

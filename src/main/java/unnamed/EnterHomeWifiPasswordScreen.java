@@ -81,19 +81,19 @@ public abstract class EnterHomeWifiPasswordScreen {
                 compo.d0(submittingSlot);
             }
             SettableValue isSubmitting = (SettableValue) submittingSlot;
-            Object errorSlot = ComposerSteps.next(compo, false, 881938883);
+            Object errorSlot = RememberHelper.d(compo, false, 881938883);
             if (errorSlot == empty) {
                 errorSlot = SnapshotState.h(null, policy);
                 compo.d0(errorSlot);
             }
             SettableValue errorMessage = (SettableValue) errorSlot;
-            Object showErrorSlot = ComposerSteps.next(compo, false, 881941275);
+            Object showErrorSlot = RememberHelper.d(compo, false, 881941275);
             if (showErrorSlot == empty) {
                 showErrorSlot = SnapshotState.h(Boolean.FALSE, policy);
                 compo.d0(showErrorSlot);
             }
             SettableValue showErrorState = (SettableValue) showErrorSlot;
-            Object passwordSlot = ComposerSteps.next(compo, false, 881943143);
+            Object passwordSlot = RememberHelper.d(compo, false, 881943143);
             if (passwordSlot == empty) {
                 viewModel.getClass();
                 WifiConfiguration2 wifiConfiguration = viewModel.pairingService.findWifiConfiguration(securityType, ssid);

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ExtendableBuilder extends MessageBuilder6 implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ExtendableBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    /**
-    * Adds no behaviour; the default instance goes straight to MessageBuilder6.
+    * Adds no behaviour; the default instance goes straight to GeneratedMessageLite.Builder.
     */
-   public ExtendableBuilder(GeneratedMessage defaultInstance) {
+   public ExtendableBuilder(GeneratedMessageLite defaultInstance) {
       super(defaultInstance);
    }
 }

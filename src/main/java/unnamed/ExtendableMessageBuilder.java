@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds nothing to MessageBuilder6 beyond being typed as MessageOrBuilder.
+ * Adds nothing to GeneratedMessageLite.Builder beyond being typed as MessageLiteOrBuilder.
  */
-public final class ExtendableMessageBuilder extends MessageBuilder6 implements MessageOrBuilder {
-    public ExtendableMessageBuilder(GeneratedMessage message) {
+public final class ExtendableMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ExtendableMessageBuilder(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no behaviour; all building is inherited from MessageBuilder6.
+ * Adds no behaviour; all building is inherited from GeneratedMessageLite.Builder.
  */
-public final class ExtensionBuilder extends MessageBuilder6 implements MessageOrBuilder {
-    public ExtensionBuilder(GeneratedMessage message) {
+public final class ExtensionBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ExtensionBuilder(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public enum FieldType {
     /**
      * Each default is boxed to its own wrapper type: INT holds Integer 0 and LONG holds Long 0L,
@@ -11,7 +13,7 @@ public enum FieldType {
     DOUBLE(0.0),
     BOOLEAN(Boolean.FALSE),
     STRING(""),
-    BYTE_STRING(zm.W),
+    BYTE_STRING(ByteString.EMPTY),
     /**
      * ENUM and MESSAGE have no default; getDefaultDefault returns null for them.
      */

@@ -17,14 +17,14 @@ public final class HighlightModifier extends ModifierNode implements DrawModifie
     @Override
     public final void onDrawBehind(DrawScope scope) {
         // The background is drawn first so the translucent overlay lands on top.
-        scope.drawBackground();
-        DrawCommands commands = scope.commands;
+        scope.drawContent();
+        DrawContext commands = scope.drawContext;
 
         // Pressed takes precedence, with alpha 0.3. Hover or focus gets the lighter alpha 0.1.
         if (this.pressed) {
-            DrawCommands.drawRect(scope, Color2.copy(Color2.Black, 0.3f), commands.getSize(), 0.0f, 122);
+            DrawScope.drawRect(scope, Color2.copy(Color2.Black, 0.3f), commands.getSize(), 0.0f, 122);
         } else if (this.hovered || this.focused) {
-            DrawCommands.drawRect(scope, Color2.copy(Color2.Black, 0.1f), commands.getSize(), 0.0f, 122);
+            DrawScope.drawRect(scope, Color2.copy(Color2.Black, 0.1f), commands.getSize(), 0.0f, 122);
         }
     }
 

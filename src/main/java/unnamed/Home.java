@@ -5,14 +5,14 @@ import java.util.Objects;
 /**
  * A home (location): its ids, settings and whether its schedules run.
  */
-public final class Home {
+public final class Home implements ScheduleEntity {
     public final String id;
-    public final InstantTimestamp createdTimestamp;
+    public final kotlinx.datetime.Instant createdTimestamp;
     public final String systemId;
     public final HomeSettings settings;
     public final HomeScheduleState state;
 
-    public Home(String id, InstantTimestamp createdTimestamp, String systemId, HomeSettings settings, HomeScheduleState state) {
+    public Home(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, HomeSettings settings, HomeScheduleState state) {
         this.id = id;
         this.createdTimestamp = createdTimestamp;
         this.systemId = systemId;

@@ -520,7 +520,7 @@ internal class HomeScheduleRepository : Loggable, ScheduleRepository {
                 id = controller.id,
                 ownerId = controller.ownerId,
                 controlMode = SensorControlState(
-                    lastChanged = InstantTimestamp.now(),
+                    lastChanged = kotlinx.datetime.Clock.System.now(),
                     sensorControlMode = controlMode,
                 ),
             )
@@ -586,7 +586,7 @@ internal class HomeScheduleRepository : Loggable, ScheduleRepository {
             // When the unit has no presence dimensions yet, this stays null and the four values
             // are not included in the request.
             val presenceDimensions = indoorUnit.presenceDimensions?.copy(
-                lastChanged = InstantTimestamp.now(),
+                lastChanged = kotlinx.datetime.Clock.System.now(),
                 left = left,
                 right = right,
                 front = front,

@@ -6,10 +6,10 @@ import java.util.Objects;
  * Whether the home's schedules run or are paused.
  */
 public final class HomeScheduleState {
-    public final InstantTimestamp updatedTimestamp;
+    public final kotlinx.datetime.Instant updatedTimestamp;
     public final ScheduleExecution scheduleExecution;
 
-    public HomeScheduleState(InstantTimestamp updatedTimestamp, ScheduleExecution scheduleExecution) {
+    public HomeScheduleState(kotlinx.datetime.Instant updatedTimestamp, ScheduleExecution scheduleExecution) {
         this.updatedTimestamp = updatedTimestamp;
         this.scheduleExecution = scheduleExecution;
     }

@@ -100,7 +100,7 @@ public abstract class HomeScreens {
 			NodeUpdater.set($composer, setLocalValues, currentCompositionLocalMap);
 			NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.compositeKeyHash;
 			if ($composer.O || !Intrinsics.areEqual($composer.J(), Integer.valueOf(compoundKeyHash))) {
-				ComposerSteps.applyCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+				RememberHelper.applyCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
 			}
 			NodeUpdateKey setModifier = ComposeNodeFields.modifier;
 			NodeUpdater.set($composer, setModifier, modifierMaterializeModifier);
@@ -119,7 +119,7 @@ public abstract class HomeScreens {
 			NodeUpdater.set($composer, setMeasurePolicy, measurePolicy$iv);
 			NodeUpdater.set($composer, setLocalValues, currentCompositionLocalMap$iv);
 			if ($composer.O || !Intrinsics.areEqual($composer.J(), Integer.valueOf(compoundKeyHash$iv))) {
-				ComposerSteps.applyCompositeKeyHash(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash);
+				RememberHelper.applyCompositeKeyHash(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash);
 			}
 			NodeUpdater.set($composer, setModifier, modifierMaterialized);
 			ImageComposable.image(PainterResourceHelper.painterResource(2131230970, $composer, 0), null, null, null, 0.0f, null, $composer, 48, 124);

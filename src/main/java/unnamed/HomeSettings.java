@@ -6,11 +6,11 @@ import java.util.Objects;
  * A home's name and time zone.
  */
 public final class HomeSettings {
-    public final InstantTimestamp updatedTimestamp;
+    public final kotlinx.datetime.Instant updatedTimestamp;
     public final String name;
     public final String timezone;
 
-    public HomeSettings(InstantTimestamp updatedTimestamp, String name, String timezone) {
+    public HomeSettings(kotlinx.datetime.Instant updatedTimestamp, String name, String timezone) {
         this.updatedTimestamp = updatedTimestamp;
         this.name = name;
         this.timezone = timezone;

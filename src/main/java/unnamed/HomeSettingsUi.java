@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
 import com.jalmeto.android.R;
 import com.jalmeto.android.views.settings.SettingsViewModel;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Composable settings screens for a home, plus conversion between Space and SpaceProto. Each
+ * Composable settings screens for a home, plus conversion between Space and SystemMessage. Each
  * composable takes an int i with one 3-bit slot per argument, in parameter order, starting at bits
  * 1, 4, 7 and 10. A slot left at zero means the method checks that argument itself.
  */
@@ -108,7 +109,7 @@ public abstract class HomeSettingsUi {
         if ((updateChangedFlags & 1171) == 1170 && composerImpl.A()) {
             composerImpl.N();
         } else {
-            StateMessage homeTree = homeTreeState.homeTree;
+            HomeSpaceManager2 homeTree = homeTreeState.homeTree;
             State location = SnapshotState.collectAsState(homeTree.locationFlow, composerImpl);
             State homeMembers = SnapshotState.collectAsState(settingsViewModel.members.membersFlow(), composerImpl);
             DeviceRepository repository = settingsViewModel.repository;
@@ -545,13 +546,13 @@ public abstract class HomeSettingsUi {
     }
 
     // Maps the protobuf message to the app model; absent sub-messages become null.
-    public static final Space toSpace(SpaceProto proto) {
+    public static final Space toSpace(SystemMessage proto) {
         // getHeader() is called without hasHeader(). With no header, the protobuf default instance
         // supplies "" for objectId and systemId, not null.
         String objectId = proto.getHeader().getObjectId();
-        TimestampProto createdTs = proto.getHeader().getCreatedTs();
+        Timestamp createdTs = proto.getHeader().getCreatedTs();
         TimePoint createdAt = Timestamps.toTimePoint(createdTs);
-        RelationshipsProto relationships;
+        RelationshipsMessage relationships;
         if (proto.hasRelationships()) {
             relationships = proto.getRelationships();
         } else {
@@ -559,14 +560,14 @@ public abstract class HomeSettingsUi {
         }
         SpaceRelationships spaceRelationships;
         if (relationships != null) {
-            TimestampProto updatedTs = relationships.getUpdatedTs();
+            Timestamp updatedTs = relationships.getUpdatedTs();
             TimePoint updatedAt = Timestamps.toTimePoint(updatedTs);
             String parentSpaceId = relationships.getParentSpaceId();
             spaceRelationships = new SpaceRelationships(updatedAt, parentSpaceId);
         } else {
             spaceRelationships = null;
         }
-        ControlsProto controls;
+        ThermostatSetpointMessage controls;
         if (proto.hasControls()) {
             controls = proto.getControls();
         } else {
@@ -574,7 +575,7 @@ public abstract class HomeSettingsUi {
         }
         SpaceControls spaceControls;
         if (controls != null) {
-            TimestampProto updatedTs = controls.getUpdatedTs();
+            Timestamp updatedTs = controls.getUpdatedTs();
             TimePoint updatedAt = Timestamps.toTimePoint(updatedTs);
             HvacModeProto hvacMode = controls.getHvacMode();
             HvacMode mode = HvacMappers.hvacModeFromProto(hvacMode);
@@ -582,7 +583,7 @@ public abstract class HomeSettingsUi {
             double coolingSetpoint = controls.getCoolingTemperatureSetpointC();
             double heatingSetpoint = controls.getHeatingTemperatureSetpointC();
             String comfortSettingIdString = controls.getComfortSettingIdString();
-            ComfortSettingOverrideProto comfortSettingOverride = controls.getComfortSettingOverride();
+            ComfortSettingOverride comfortSettingOverride = controls.getComfortSettingOverride();
             ComfortSettingOverride override;
             // Any override value not listed, including a proto constant added later, throws
             // MissingBranchException. A new constant has to be mapped here and in toProto.
@@ -608,7 +609,7 @@ public abstract class HomeSettingsUi {
                 default:
                     throw new MissingBranchException(0);
             }
-            BoostModeProto boostMode = controls.getBoostMode();
+            BoostMode boostMode = controls.getBoostMode();
             BoostMode boost;
             switch (boostMode) {
                 case BOOST_MODE_UNSPECIFIED:
@@ -627,7 +628,7 @@ public abstract class HomeSettingsUi {
         } else {
             spaceControls = null;
         }
-        StateProto state;
+        StateMessage state;
         if (proto.hasState()) {
             state = proto.getState();
         } else {
@@ -635,9 +636,9 @@ public abstract class HomeSettingsUi {
         }
         SpaceState spaceState;
         if (state != null) {
-            HvacStateProto hvacState = state.getHvacState();
+            HvacState hvacState = state.getHvacState();
             HvacState hvac = HvacMappers.hvacStateFromProto(hvacState);
-            TimestampProto updatedTs = state.getUpdatedTs();
+            Timestamp updatedTs = state.getUpdatedTs();
             TimePoint updatedAt = Timestamps.toTimePoint(updatedTs);
             double temperatureSetpoint = state.getTemperatureSetpointC();
             double ambientTemperature = state.getAmbientTemperatureC();
@@ -647,7 +648,7 @@ public abstract class HomeSettingsUi {
             spaceState = null;
         }
         String systemId = proto.getHeader().getSystemId();
-        SettingsProto settings;
+        ZoneInfo settings;
         if (proto.hasSettings()) {
             settings = proto.getSettings();
         } else {
@@ -655,14 +656,14 @@ public abstract class HomeSettingsUi {
         }
         SpaceSettings spaceSettings;
         if (settings != null) {
-            TimestampProto updatedTs = settings.getUpdatedTs();
+            Timestamp updatedTs = settings.getUpdatedTs();
             TimePoint updatedAt = Timestamps.toTimePoint(updatedTs);
             String name = settings.getName();
             String description = settings.getDescription();
             // An unset timezone comes back as the empty string, never null. toProto then writes
             // that "" back as a set value.
             String timezone = settings.getTimezone();
-            OccupancyModeProto occupancy = settings.getOccupancy();
+            OccupancyMode occupancy = settings.getOccupancy();
             OccupancyMode occupancyMode;
             switch (occupancy) {
                 case OCCUPANCY_MODE_UNSPECIFIED:
@@ -677,7 +678,7 @@ public abstract class HomeSettingsUi {
                 default:
                     throw new MissingBranchException(0);
             }
-            HvacControllerTypeProto hvacControllerType = settings.getHvacControllerType();
+            HvacControllerType hvacControllerType = settings.getHvacControllerType();
             HvacControllerType controllerType;
             switch (hvacControllerType) {
                 case HVAC_CONTROLLER_TYPE_UNSPECIFIED:
@@ -700,192 +701,166 @@ public abstract class HomeSettingsUi {
     }
 
     // Maps the app model back to the protobuf message; null parts are left unset.
-    public static final SpaceProto toProto(Space space) {
+    public static final SystemMessage toProto(Space space) {
         // The header is always written. A Space without controls, state, relationships or settings
         // still round-trips its id, createdAt and systemId.
-        HeaderProtoBuilder headerBuilder = HeaderProto.newBuilder();
+        DeviceHeaderBuilder headerBuilder = ObjectRecord.newBuilder();
         String objectId = space.objectId;
         headerBuilder.setObjectId(objectId);
         headerBuilder.setCreatedTs(TimePoints.toTimestamp(space.createdAt));
         String systemId = space.systemId;
         headerBuilder.setSystemId(systemId);
-        HeaderProto header = (HeaderProto) headerBuilder.build();
-        MessageBuilder spaceBuilder = SpaceProto.newBuilder();
+        ObjectRecord header = (ObjectRecord) headerBuilder.build();
+        SystemMessageBuilder spaceBuilder = SystemMessage.newBuilder();
         // With the protobuf lite builder, copyOnWrite has to come before every write to instance.
         // Otherwise the write could also change a message already built from this builder.
-        spaceBuilder.copyOnWrite();
-        ((SpaceProto) spaceBuilder.instance).setHeader(header);
+        spaceBuilder.setHeader(header);
         SpaceControls controls = space.controls;
         if (controls != null) {
-            MessageBuilder builder = ControlsProto.newBuilder();
-            TimestampProto updatedTs = TimePoints.toTimestamp(controls.updatedAt);
-            builder.copyOnWrite();
-            ((ControlsProto) builder.instance).setUpdatedTs(updatedTs);
+            ThermostatSetpointMessageBuilder builder = ThermostatSetpointMessage.newBuilder();
+            Timestamp updatedTs = TimePoints.toTimestamp(controls.updatedAt);
+            builder.setUpdatedTs(updatedTs);
             HvacModeProto hvacMode = HvacMappers.hvacModeToProto(controls.hvacMode);
-            builder.copyOnWrite();
-            ((ControlsProto) builder.instance).setHvacMode(hvacMode);
+            builder.setHvacMode(hvacMode);
             // The setpoints are narrowed from double to float. 21.1 becomes 21.1f, which reads
             // back as about 21.100000381, so a round trip through toSpace does not give the exact
             // double back.
             float temperatureSetpoint = (float) controls.temperatureSetpoint;
-            builder.copyOnWrite();
-            ((ControlsProto) builder.instance).setTemperatureSetpointC(temperatureSetpoint);
+            builder.setTemperatureSetpointC(temperatureSetpoint);
             float coolingSetpoint = (float) controls.coolingTemperatureSetpoint;
-            builder.copyOnWrite();
-            ((ControlsProto) builder.instance).setCoolingTemperatureSetpointC(coolingSetpoint);
+            builder.setCoolingTemperatureSetpointC(coolingSetpoint);
             float heatingSetpoint = (float) controls.heatingTemperatureSetpoint;
-            builder.copyOnWrite();
-            ((ControlsProto) builder.instance).setHeatingTemperatureSetpointC(heatingSetpoint);
+            builder.setHeatingTemperatureSetpointC(heatingSetpoint);
             String comfortSettingId = controls.comfortSettingId;
-            builder.copyOnWrite();
-            ((ControlsProto) builder.instance).setComfortSettingIdString(comfortSettingId);
+            builder.setComfortSettingIdString(comfortSettingId);
             ComfortSettingOverride override = controls.comfortSettingOverride;
-            ComfortSettingOverrideProto overrideProto;
+            ComfortSettingOverride overrideProto;
             switch (override) {
                 case COMFORT_SETTING_OVERRIDE_UNSPECIFIED:
-                    overrideProto = ComfortSettingOverrideProto.COMFORT_SETTING_OVERRIDE_UNSPECIFIED;
+                    overrideProto = ComfortSettingOverride.COMFORT_SETTING_OVERRIDE_UNSPECIFIED;
                     break;
                 case COMFORT_SETTING_OVERRIDE_NONE:
-                    overrideProto = ComfortSettingOverrideProto.COMFORT_SETTING_OVERRIDE_NONE;
+                    overrideProto = ComfortSettingOverride.COMFORT_SETTING_OVERRIDE_NONE;
                     break;
                 case COMFORT_SETTING_OVERRIDE_UNTIL_NEXT_SCHEDULE:
-                    overrideProto = ComfortSettingOverrideProto.COMFORT_SETTING_OVERRIDE_UNTIL_NEXT_SCHEDULE;
+                    overrideProto = ComfortSettingOverride.COMFORT_SETTING_OVERRIDE_UNTIL_NEXT_SCHEDULE;
                     break;
                 case COMFORT_SETTING_OVERRIDE_INDEFINITE:
-                    overrideProto = ComfortSettingOverrideProto.COMFORT_SETTING_OVERRIDE_INDEFINITE;
+                    overrideProto = ComfortSettingOverride.COMFORT_SETTING_OVERRIDE_INDEFINITE;
                     break;
                 case COMFORT_SETTING_OVERRIDE_SCHEDULE:
-                    overrideProto = ComfortSettingOverrideProto.COMFORT_SETTING_OVERRIDE_SCHEDULE;
+                    overrideProto = ComfortSettingOverride.COMFORT_SETTING_OVERRIDE_SCHEDULE;
                     break;
                 case COMFORT_SETTING_OVERRIDE_UNOCCUPIED:
-                    overrideProto = ComfortSettingOverrideProto.COMFORT_SETTING_OVERRIDE_UNOCCUPIED;
+                    overrideProto = ComfortSettingOverride.COMFORT_SETTING_OVERRIDE_UNOCCUPIED;
                     break;
                 default:
                     throw new MissingBranchException(0);
             }
-            builder.copyOnWrite();
-            ((ControlsProto) builder.instance).setComfortSettingOverride(overrideProto);
+            builder.setComfortSettingOverride(overrideProto);
             BoostMode boostMode = controls.boostMode;
-            BoostModeProto boostProto;
+            BoostMode boostProto;
             switch (boostMode) {
                 case BOOST_MODE_UNSPECIFIED:
-                    boostProto = BoostModeProto.BOOST_MODE_UNSPECIFIED;
+                    boostProto = BoostMode.BOOST_MODE_UNSPECIFIED;
                     break;
                 case BOOST_MODE_OFF:
-                    boostProto = BoostModeProto.BOOST_MODE_OFF;
+                    boostProto = BoostMode.BOOST_MODE_OFF;
                     break;
                 case BOOST_MODE_ON:
-                    boostProto = BoostModeProto.BOOST_MODE_ON;
+                    boostProto = BoostMode.BOOST_MODE_ON;
                     break;
                 default:
                     throw new MissingBranchException(0);
             }
-            builder.copyOnWrite();
-            ((ControlsProto) builder.instance).setBoostMode(boostProto);
-            ControlsProto controlsProto = (ControlsProto) builder.build();
-            spaceBuilder.copyOnWrite();
-            ((SpaceProto) spaceBuilder.instance).setControls(controlsProto);
+            builder.setBoostMode(boostProto);
+            ThermostatSetpointMessage controlsProto = (ThermostatSetpointMessage) builder.build();
+            spaceBuilder.setControls(controlsProto);
         }
         SpaceState state = space.state;
         if (state != null) {
-            MessageBuilder builder = StateProto.newBuilder();
-            TimestampProto updatedTs = TimePoints.toTimestamp(state.updatedAt);
-            builder.copyOnWrite();
-            ((StateProto) builder.instance).setUpdatedTs(updatedTs);
+            StateMessageBuilder builder = StateMessage.newBuilder();
+            Timestamp updatedTs = TimePoints.toTimestamp(state.updatedAt);
+            builder.setUpdatedTs(updatedTs);
             float temperatureSetpoint = (float) state.temperatureSetpoint;
-            builder.copyOnWrite();
-            ((StateProto) builder.instance).setTemperatureSetpointC(temperatureSetpoint);
+            builder.setTemperatureSetpointC(temperatureSetpoint);
             float ambientTemperature = (float) state.ambientTemperature;
-            builder.copyOnWrite();
-            ((StateProto) builder.instance).setAmbientTemperatureC(ambientTemperature);
-            HvacStateProto hvacState = HvacMappers.hvacStateToProto(state.hvacState);
-            builder.copyOnWrite();
-            ((StateProto) builder.instance).setHvacState(hvacState);
+            builder.setAmbientTemperatureC(ambientTemperature);
+            HvacState hvacState = HvacMappers.hvacStateToProto(state.hvacState);
+            builder.setHvacState(hvacState);
             String comfortSettingId = state.comfortSettingId;
-            builder.copyOnWrite();
-            ((StateProto) builder.instance).setComfortSettingId(comfortSettingId);
-            StateProto stateProto = (StateProto) builder.build();
-            spaceBuilder.copyOnWrite();
-            ((SpaceProto) spaceBuilder.instance).setState(stateProto);
+            builder.setComfortSettingId(comfortSettingId);
+            StateMessage stateProto = (StateMessage) builder.build();
+            spaceBuilder.setState(stateProto);
         }
         SpaceRelationships relationships = space.relationships;
         if (relationships != null) {
-            MessageBuilder builder = RelationshipsProto.newBuilder();
-            TimestampProto updatedTs = TimePoints.toTimestamp(relationships.updatedAt);
-            builder.copyOnWrite();
-            ((RelationshipsProto) builder.instance).setUpdatedTs(updatedTs);
+            RelationshipsMessageBuilder builder = RelationshipsMessage.newBuilder();
+            Timestamp updatedTs = TimePoints.toTimestamp(relationships.updatedAt);
+            builder.setUpdatedTs(updatedTs);
             String parentSpaceId = relationships.parentSpaceId;
             // A protobuf string field cannot hold null, so a null parent goes out as "". toSpace
             // reads it back as "", not null.
             String parentId = parentSpaceId == null ? "" : parentSpaceId;
-            builder.copyOnWrite();
-            ((RelationshipsProto) builder.instance).setParentSpaceId(parentId);
-            RelationshipsProto relationshipsProto = (RelationshipsProto) builder.build();
-            spaceBuilder.copyOnWrite();
-            ((SpaceProto) spaceBuilder.instance).setRelationships(relationshipsProto);
+            builder.setParentSpaceId(parentId);
+            RelationshipsMessage relationshipsProto = (RelationshipsMessage) builder.build();
+            spaceBuilder.setRelationships(relationshipsProto);
         }
         SpaceSettings settings = space.settings;
         if (settings != null) {
-            MessageBuilder builder = SettingsProto.newBuilder();
-            TimestampProto updatedTs = TimePoints.toTimestamp(settings.updatedAt);
-            builder.copyOnWrite();
-            ((SettingsProto) builder.instance).setUpdatedTs(updatedTs);
+            ZoneInfoBuilder builder = ZoneInfo.newBuilder();
+            Timestamp updatedTs = TimePoints.toTimestamp(settings.updatedAt);
+            builder.setUpdatedTs(updatedTs);
             String name = settings.name;
             // Name and description are written without a null check. The generated protobuf
             // setters reject null, so both must be non-null here.
-            builder.copyOnWrite();
-            ((SettingsProto) builder.instance).setName(name);
+            builder.setName(name);
             String description = settings.description;
-            builder.copyOnWrite();
-            ((SettingsProto) builder.instance).setDescription(description);
+            builder.setDescription(description);
             String timezone = settings.timezone;
             // Timezone is the only settings string that is left unset when null.
             if (timezone != null) {
-                builder.copyOnWrite();
-                ((SettingsProto) builder.instance).setTimezone(timezone);
+                builder.setTimezone(timezone);
             }
             OccupancyMode occupancy = settings.occupancy;
-            OccupancyModeProto occupancyProto;
+            OccupancyMode occupancyProto;
             // Unlisted occupancy values throw MissingBranchException, just as toSpace does for
             // proto values.
             switch (occupancy) {
                 case OCCUPANCY_MODE_UNSPECIFIED:
-                    occupancyProto = OccupancyModeProto.OCCUPANCY_MODE_UNSPECIFIED;
+                    occupancyProto = OccupancyMode.OCCUPANCY_MODE_UNSPECIFIED;
                     break;
                 case OCCUPANCY_MODE_DISABLED:
-                    occupancyProto = OccupancyModeProto.OCCUPANCY_MODE_DISABLED;
+                    occupancyProto = OccupancyMode.OCCUPANCY_MODE_DISABLED;
                     break;
                 case OCCUPANCY_MODE_ENABLED:
-                    occupancyProto = OccupancyModeProto.OCCUPANCY_MODE_ENABLED;
+                    occupancyProto = OccupancyMode.OCCUPANCY_MODE_ENABLED;
                     break;
                 default:
                     throw new MissingBranchException(0);
             }
-            builder.copyOnWrite();
-            ((SettingsProto) builder.instance).setOccupancy(occupancyProto);
+            builder.setOccupancy(occupancyProto);
             HvacControllerType controllerType = settings.hvacControllerType;
-            HvacControllerTypeProto controllerTypeProto;
+            HvacControllerType controllerTypeProto;
             // The controller-type mapping must stay the mirror of the one in toSpace, or a round
             // trip would change the type.
             switch (controllerType) {
                 case HVAC_CONTROLLER_TYPE_UNSPECIFIED:
-                    controllerTypeProto = HvacControllerTypeProto.HVAC_CONTROLLER_TYPE_UNSPECIFIED;
+                    controllerTypeProto = HvacControllerType.HVAC_CONTROLLER_TYPE_UNSPECIFIED;
                     break;
                 case HVAC_CONTROLLER_TYPE_PASS_THROUGH_TEMPERATURE:
-                    controllerTypeProto = HvacControllerTypeProto.HVAC_CONTROLLER_TYPE_PASS_THROUGH_TEMPERATURE;
+                    controllerTypeProto = HvacControllerType.HVAC_CONTROLLER_TYPE_PASS_THROUGH_TEMPERATURE;
                     break;
                 case HVAC_CONTROLLER_TYPE_INTEGRAL_TEMPERATURE_V1:
-                    controllerTypeProto = HvacControllerTypeProto.HVAC_CONTROLLER_TYPE_INTEGRAL_TEMPERATURE_V1;
+                    controllerTypeProto = HvacControllerType.HVAC_CONTROLLER_TYPE_INTEGRAL_TEMPERATURE_V1;
                     break;
                 default:
                     throw new MissingBranchException(0);
             }
-            builder.copyOnWrite();
-            ((SettingsProto) builder.instance).setHvacControllerType(controllerTypeProto);
-            SettingsProto settingsProto = (SettingsProto) builder.build();
-            spaceBuilder.copyOnWrite();
-            ((SpaceProto) spaceBuilder.instance).setSettings(settingsProto);
+            builder.setHvacControllerType(controllerTypeProto);
+            ZoneInfo settingsProto = (ZoneInfo) builder.build();
+            spaceBuilder.setSettings(settingsProto);
         }
-        return (SpaceProto) spaceBuilder.build();
+        return (SystemMessage) spaceBuilder.build();
     }
 }

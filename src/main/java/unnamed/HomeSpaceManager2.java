@@ -80,11 +80,11 @@ public final class HomeSpaceManager2 implements Lockable {
         this.spaceMap = new LinkedHashMap<>();
 
         final List sensorSpaces = new ArrayList();
-        SpaceData rootData = null;
+        SpaceSnapshot rootData = null;
         Iterator spaceIterator = homeDatastoreSystem.spaces.iterator();
         while (spaceIterator.hasNext()) {
             Space space = (Space) spaceIterator.next();
-            SpaceData data = ArrayUtils.buildSpaceGraph(homeDatastoreSystem, space);
+            SpaceSnapshot data = ArrayUtils.buildSpaceGraph(homeDatastoreSystem, space);
             SpaceRelationships relationships = data.space.relationships;
             String parentId = relationships != null ? relationships.parentId : null;
             // An empty parentId counts as no parent, the same as null.
@@ -108,7 +108,7 @@ public final class HomeSpaceManager2 implements Lockable {
             }
             rootData = data;
         }
-        SpaceData spaceDataNN = rootData;
+        SpaceSnapshot spaceDataNN = rootData;
         if (spaceDataNN == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
@@ -128,7 +128,7 @@ public final class HomeSpaceManager2 implements Lockable {
         Intrinsics.checkNotNullParameter(spaceData, "space");
 
         EmptyList empty = EmptyList.INSTANCE;
-        final SpaceStore newStore = new SpaceStore(new SpaceData(spaceData, empty, empty, empty, empty, empty), empty, (SuspendFlow) this.scale);
+        final SpaceStore newStore = new SpaceStore(new SpaceSnapshot(spaceData, empty, empty, empty, empty, empty), empty, (SuspendFlow) this.scale);
         this.spaceMap.put(newStore.getSpaceId(), newStore);
         SpaceRelationships relationships = spaceData.relationships;
         String parentId = relationships != null ? relationships.parentId : null;

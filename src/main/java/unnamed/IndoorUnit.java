@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class IndoorUnit
 implements ScheduleEntity {
     public final String id;
-    public final InstantTimestamp createdTimestamp;
+    public final kotlinx.datetime.Instant createdTimestamp;
     public final String systemId;
     public final IndoorUnitRelationships relationships;
     public final IndoorUnitSettings settings;
@@ -18,7 +18,7 @@ implements ScheduleEntity {
     public final IndoorUnitConditions conditions;
     public final IndoorUnitCommands commands;
 
-    public IndoorUnit(String id, InstantTimestamp createdTimestamp, String systemId, IndoorUnitRelationships relationships, IndoorUnitSettings settings, IndoorUnitControls controls, IndoorUnitState state, IndoorUnitPresence presence, IndoorUnitConditions conditions, IndoorUnitCommands commands) {
+    public IndoorUnit(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, IndoorUnitRelationships relationships, IndoorUnitSettings settings, IndoorUnitControls controls, IndoorUnitState state, IndoorUnitPresence presence, IndoorUnitConditions conditions, IndoorUnitCommands commands) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(createdTimestamp, "createdTimestamp");
         this.id = id;
@@ -38,7 +38,7 @@ implements ScheduleEntity {
      * 0x10 settings, 0x20 controls, 0x40 state, 0x100 conditions, 0x200 commands. Presence has no
      * parameter and is always null here.
      */
-    public IndoorUnit(String id, InstantTimestamp createdTimestamp, String systemId, IndoorUnitRelationships relationships, IndoorUnitSettings settings, IndoorUnitControls controls, IndoorUnitState state, IndoorUnitConditions conditions, IndoorUnitCommands commands, int n) {
+    public IndoorUnit(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, IndoorUnitRelationships relationships, IndoorUnitSettings settings, IndoorUnitControls controls, IndoorUnitState state, IndoorUnitConditions conditions, IndoorUnitCommands commands, int n) {
         if ((n & 8) != 0) {
             relationships = null;
         }
@@ -132,7 +132,7 @@ implements ScheduleEntity {
         // A 31-multiplier chain runs over all ten fields in declaration order; null fields count
         // as 0, and the timestamp is hashed through its instant.
         int n = this.id.hashCode() * 31;
-        int n2 = (this.createdTimestamp.instant.hashCode() + n) * 31;
+        int n2 = (kotlinx.datetime.ConvertersKt.toJavaInstant(this.createdTimestamp).hashCode() + n) * 31;
         String systemId = this.systemId;
         int n3 = (n2 + (systemId == null ? 0 : systemId.hashCode())) * 31;
         IndoorUnitRelationships relationships = this.relationships;

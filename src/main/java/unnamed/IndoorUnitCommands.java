@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IndoorUnitCommands {
-    public final InstantTimestamp updatedTimestamp;
+    public final kotlinx.datetime.Instant updatedTimestamp;
     public final ControlCommand fallbackControlCommand;
 
-    public IndoorUnitCommands(InstantTimestamp updatedTimestamp, ControlCommand fallbackControlCommand) {
+    public IndoorUnitCommands(kotlinx.datetime.Instant updatedTimestamp, ControlCommand fallbackControlCommand) {
         Intrinsics.checkNotNullParameter(updatedTimestamp, "updatedTimestamp");
         Intrinsics.checkNotNullParameter(fallbackControlCommand, "fallbackControlCommand");
         this.updatedTimestamp = updatedTimestamp;

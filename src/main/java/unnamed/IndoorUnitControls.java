@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * light.color and updatedTimestamp.value rather than those objects themselves.
  */
 public final class IndoorUnitControls {
-    public final InstantTimestamp updatedTimestamp;
+    public final kotlinx.datetime.Instant updatedTimestamp;
     public final Light light;
     public final LightEffect lightAnimation;
     public final FanSpeed fanSpeed;
@@ -17,7 +17,7 @@ public final class IndoorUnitControls {
     /**
      * Only fanSpeed is not null-checked here, while copy rejects a null fanSpeed.
      */
-    public IndoorUnitControls(InstantTimestamp updatedTimestamp, Light light, LightEffect lightAnimation, FanSpeed fanSpeed, LouverMode louverMode, double louverFixedPosition) {
+    public IndoorUnitControls(kotlinx.datetime.Instant updatedTimestamp, Light light, LightEffect lightAnimation, FanSpeed fanSpeed, LouverMode louverMode, double louverFixedPosition) {
         Intrinsics.checkNotNullParameter(updatedTimestamp, "updatedTimestamp");
         Intrinsics.checkNotNullParameter(light, "light");
         Intrinsics.checkNotNullParameter(lightAnimation, "lightAnimation");
@@ -31,7 +31,7 @@ public final class IndoorUnitControls {
     }
 
     // Each set bit of i keeps the matching field of indoorUnitControls instead of the given value.
-    public static IndoorUnitControls copy(IndoorUnitControls indoorUnitControls, InstantTimestamp updatedTimestamp, Light light, LightEffect lightEffect, FanSpeed fanSpeed, LouverMode louverMode, double d, int i) {
+    public static IndoorUnitControls copy(IndoorUnitControls indoorUnitControls, kotlinx.datetime.Instant updatedTimestamp, Light light, LightEffect lightEffect, FanSpeed fanSpeed, LouverMode louverMode, double d, int i) {
         // Bits map to updatedTimestamp 1, light 2, lightEffect 4, fanSpeed 8, louverMode 16, d 32.
         // For example, i = 40 keeps fanSpeed and louverFixedPosition from the source.
         if ((i & 1) != 0) {

@@ -6,13 +6,13 @@ import java.util.Objects;
  * What an indoor unit is tied to: its space, its outdoor unit, its hardware and its smart module.
  */
 public final class IndoorUnitRelationships {
-    public final InstantTimestamp updatedTimestamp;
+    public final kotlinx.datetime.Instant updatedTimestamp;
     public final String spaceId;
     public final String outdoorUnitId;
     public final String hardwareId;
     public final String quiltSmartModuleId;
 
-    public IndoorUnitRelationships(InstantTimestamp updatedTimestamp, String spaceId, String outdoorUnitId, String hardwareId, String quiltSmartModuleId) {
+    public IndoorUnitRelationships(kotlinx.datetime.Instant updatedTimestamp, String spaceId, String outdoorUnitId, String hardwareId, String quiltSmartModuleId) {
         this.updatedTimestamp = updatedTimestamp;
         this.spaceId = spaceId;
         this.outdoorUnitId = outdoorUnitId;

@@ -7,7 +7,7 @@ import java.util.Objects;
  * humidity, airflow and the mode it runs in.
  */
 public final class IndoorUnitState {
-    public final InstantTimestamp updatedTimestamp;
+    public final kotlinx.datetime.Instant updatedTimestamp;
     public final Double roomTemperature;
     public final Double targetTemperature;
     public final Double coolSetpoint;
@@ -19,7 +19,7 @@ public final class IndoorUnitState {
     public final double airflowRate;
     public final HvacMode hvacMode;
 
-    public IndoorUnitState(InstantTimestamp updatedTimestamp, Double roomTemperature, Double targetTemperature, Double coolSetpoint, Double heatSetpoint, DisplayState hvacState, double coolLoad, double heatLoad, double humidity, double airflowRate, HvacMode hvacMode) {
+    public IndoorUnitState(kotlinx.datetime.Instant updatedTimestamp, Double roomTemperature, Double targetTemperature, Double coolSetpoint, Double heatSetpoint, DisplayState hvacState, double coolLoad, double heatLoad, double humidity, double airflowRate, HvacMode hvacMode) {
         this.updatedTimestamp = updatedTimestamp;
         this.roomTemperature = roomTemperature;
         this.targetTemperature = targetTemperature;

@@ -36,7 +36,7 @@ public final class InstantSerializer implements KSerializer {
 
          Instant instant = OffsetDateTime.parse(isoString).toInstant();
          Intrinsics.checkNotNullExpressionValue(instant, "toInstant(...)");
-         return new InstantTimestamp(instant);
+         return new kotlinx.datetime.Instant(instant);
       } catch (DateTimeParseException e) {
          throw new DateTimeFormatError(e);
       }
@@ -47,7 +47,7 @@ public final class InstantSerializer implements KSerializer {
    }
 
    public final void serialize(Encoder encoder, Object value) {
-      InstantTimestamp timestamp = (InstantTimestamp)value;
+      kotlinx.datetime.Instant timestamp = (kotlinx.datetime.Instant)value;
       Intrinsics.checkNotNullParameter(timestamp, "value");
       // Written as a string to match the STRING primitive descriptor.
       encoder.encodeString(timestamp.toString());

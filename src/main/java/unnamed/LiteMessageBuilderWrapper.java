@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class LiteMessageBuilderWrapper extends MessageBuilder6 implements MessageOrBuilder {
-    public LiteMessageBuilderWrapper(GeneratedMessage defaultInstance) {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LiteMessageBuilderWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public LiteMessageBuilderWrapper(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

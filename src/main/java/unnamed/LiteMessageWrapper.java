@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class LiteMessageWrapper extends MessageBuilder6 implements MessageOrBuilder {
-    public LiteMessageWrapper(GeneratedMessage defaultInstance) {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LiteMessageWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public LiteMessageWrapper(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -195,7 +195,7 @@ public final class LoginScreenContent implements Function2 {
                 }
                 // The setup content sits inside a scaffold with a fixed header. The numeric key
                 // keeps the inner lambda's identity across recompositions.
-                ComposableBlock headerContent = ComposableSingletons.headerContent;
+                ComposableLambda headerContent = ComposableSingletons.headerContent;
                 LoginViewModel loginViewModel = (LoginViewModel) this.subject;
                 UserInfo userInfo = (UserInfo) this.detail;
                 SettableValue settableValue = this.extraState;

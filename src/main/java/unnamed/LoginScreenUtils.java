@@ -148,7 +148,7 @@ public abstract class LoginScreenUtils {
                 model = (LoginViewModel) viewModel;
             }
             impl.endDefaults();
-            ReadOnlyState signInState = SnapshotState.collectAsState(model.loginService.signInStateFlow(), impl);
+            Settable signInState = SnapshotState.collectAsState(model.loginService.signInStateFlow(), impl);
             SettableValue userState = SnapshotState.collectAsState(model.loginService.userStateFlow(), impl);
             impl.startReplaceGroup(-1934418594);
             // The dialog flag starts false on first composition and keeps its value across
@@ -234,7 +234,7 @@ public abstract class LoginScreenUtils {
             impl.end(false);
             PlayerSupport.showLoginBackground(backgroundAction, impl, 0);
             SettingsService settings = model.settingsService;
-            ReadOnlyState options = SnapshotState.collectAsState(settings.optionsFlow(), impl);
+            Settable options = SnapshotState.collectAsState(settings.optionsFlow(), impl);
             impl.startReplaceGroup(-1776310156);
             // the picker is only shown when there is a choice
             if (((List) options.getValue()).size() > 1) {

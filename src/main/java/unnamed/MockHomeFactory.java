@@ -78,7 +78,7 @@ public final class MockHomeFactory {
      */
     public static ContinuationHolder addRoom(MockHomeFactory self, ContinuationHolder home1, String name,
                                              HvacMode heatType, DisplayState displayState) {
-        return addRoomDetailed(self, home1, name, false, (InstantTimestamp) null, displayState, heatType, ComfortSettingType.Active, (HvacMode) null, 140);
+        return addRoomDetailed(self, home1, name, false, (kotlinx.datetime.Instant) null, displayState, heatType, ComfortSettingType.Active, (HvacMode) null, 140);
     }
 
     /**
@@ -88,11 +88,11 @@ public final class MockHomeFactory {
      * default: 4 turns binding off, 8 sets commission time to now, 16 sets display Heat, 32 sets
      * heat type Heat, 64 sets the Active comfort setting, and 128 sets hvac mode Heat.
      */
-    public static ContinuationHolder addRoomDetailed(MockHomeFactory self, ContinuationHolder home1, String name, boolean needsBinding, InstantTimestamp needsCommissionDateTimestamp, DisplayState displayState, HvacMode heatType, ComfortSettingType activeComfortSettingType, HvacMode activeComfortSettingHvacMode, int defaultsMask) {
+    public static ContinuationHolder addRoomDetailed(MockHomeFactory self, ContinuationHolder home1, String name, boolean needsBinding, kotlinx.datetime.Instant needsCommissionDateTimestamp, DisplayState displayState, HvacMode heatType, ComfortSettingType activeComfortSettingType, HvacMode activeComfortSettingHvacMode, int defaultsMask) {
         boolean needsBinding1 = (defaultsMask & 4) != 0 ? false : needsBinding;
-        InstantTimestamp needsCommissionDateTimestamp1;
+        kotlinx.datetime.Instant needsCommissionDateTimestamp1;
         if ((defaultsMask & 8) != 0) {
-            needsCommissionDateTimestamp1 = new InstantTimestamp(SystemInstants.current("instant(...)"));
+            needsCommissionDateTimestamp1 = new kotlinx.datetime.Instant(SystemInstants.current("instant(...)"));
         } else {
             needsCommissionDateTimestamp1 = needsCommissionDateTimestamp;
         }
@@ -101,7 +101,7 @@ public final class MockHomeFactory {
         ComfortSettingType activeComfortSettingType1 = (defaultsMask & 64) != 0 ? ComfortSettingType.Active : activeComfortSettingType;
         HvacMode activeComfortSettingHvacMode1 = (defaultsMask & 128) != 0 ? HvacMode.Heat : activeComfortSettingHvacMode;
 
-        InstantTimestamp dVar = new InstantTimestamp(SystemInstants.current("instant(...)"));
+        kotlinx.datetime.Instant dVar = new kotlinx.datetime.Instant(SystemInstants.current("instant(...)"));
         // This random id becomes the new space's id. It is also the relationship key that ties the
         // room's devices, schedules and week to that space.
         String timestamp = IdGenerator.randomId();
@@ -271,7 +271,7 @@ public final class MockHomeFactory {
                 10239);
         // Rooms with needsBinding get no outdoor unit, indoor unit, sensor, dial or controller.
         if (!needsBinding1) {
-            InstantTimestamp now = TimestampFactory.now();
+            kotlinx.datetime.Instant now = TimestampFactory.now();
             String outdoorHardwareId = IdGenerator.randomId();
             List homes1 = home.locations;
 
@@ -397,7 +397,7 @@ public final class MockHomeFactory {
                     null,
                     16073);
 
-            InstantTimestamp vlInstant = new InstantTimestamp(SystemInstants.current("instant(...)"));
+            kotlinx.datetime.Instant vlInstant = new kotlinx.datetime.Instant(SystemInstants.current("instant(...)"));
             String componentId = IdGenerator.randomId();
             List homes2 = newHome.locations;
 
@@ -561,7 +561,7 @@ public final class MockHomeFactory {
      * added to the previous result. Adding a room means adding one more call to this chain.
      */
     public final ContinuationHolder createMockHome() {
-        InstantTimestamp now = new InstantTimestamp(SystemInstants.current("instant(...)"));
+        kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(SystemInstants.current("instant(...)"));
         SpaceSettings homeSpaceSettings = new SpaceSettings(now, "Home (mock)", null, 60);
         Space homeSpace = new Space("home1", now, "123", null, homeSpaceSettings, null, 104);
         HomeSettings homeSettings = new HomeSettings(now, "Home (mock)", "America/Los_Angeles");
@@ -612,11 +612,11 @@ public final class MockHomeFactory {
         long tenDays = DurationMath.normalize(DurationFactory.toDuration(10, TimeSpanUnit.DAYS));
         long seconds = DurationMath.toLong(tenDays, TimeSpanUnit.SECONDS);
         int nanos = DurationMath.nanosComponent(tenDays);
-        InstantTimestamp garageTimestamp;
+        kotlinx.datetime.Instant garageTimestamp;
         try {
-            garageTimestamp = new InstantTimestamp(current.plusSeconds(seconds).plusNanos(nanos));
+            garageTimestamp = new kotlinx.datetime.Instant(current.plusSeconds(seconds).plusNanos(nanos));
         } catch (ArithmeticException | DateTimeException e) {
-            garageTimestamp = tenDays > 0L ? InstantTimestamp.MAX : InstantTimestamp.MIN;
+            garageTimestamp = tenDays > 0L ? kotlinx.datetime.Instant.Companion.getMAX$kotlinx_datetime() : kotlinx.datetime.Instant.Companion.getMIN$kotlinx_datetime();
         }
         // Innermost first: Garage, Fallback off, Fallback auto, Desk. Garage's mask 244 lacks bit
         // 8, so the ten-day timestamp is kept. Mask 124 lacks bit 128, so the fallback modes reach

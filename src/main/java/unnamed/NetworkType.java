@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.EnumsKt;
+
 /**
  * Encoded by constant name under a fixed serial name, so renaming a constant changes the encoded
  * value.
@@ -32,7 +36,7 @@ public enum NetworkType {
     }
 
     private static final KSerializer createSerializer() {
-        return EnumSerializerFactory.create("com.jalmeto.networking.NetworkType", values());
+        return EnumsKt.createSimpleEnumSerializer("com.jalmeto.networking.NetworkType", values());
     }
 
     /**

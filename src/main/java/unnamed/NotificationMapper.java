@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Collector whose behaviour depends on kind. Kind 0 refreshes a BufferSizer on API 34 and above.
- * Kind 1 turns an EventMessage into ClientEvents for the stream owner. Any other kind stores a
+ * Kind 1 turns a SubscribeResponse into ClientEvents for the stream owner. Any other kind stores a
  * float alpha. source must be the type its kind expects, or the cast throws.
  */
 public final class NotificationMapper implements FlowCollector {
@@ -42,7 +42,7 @@ public final class NotificationMapper implements FlowCollector {
             return Unit.INSTANCE;
         	
         case 1:
-            EventMessage event = (EventMessage) value;
+            SubscribeResponse event = (SubscribeResponse) value;
             Intrinsics.checkNotNullParameter(event, "<this>");
             Iterable notifierEventsList = event.getEvent().getNotifierEventsList();
             Intrinsics.checkNotNullExpressionValue(notifierEventsList, "getNotifierEventsList(...)");
@@ -55,7 +55,7 @@ public final class NotificationMapper implements FlowCollector {
             	
                 NotifierEvent notifierEvent = (NotifierEvent) it.next();
                 Intrinsics.checkNotNull(notifierEvent);
-                ProtoAny payload = notifierEvent.getPayload();
+                com.google.protobuf.Any payload = notifierEvent.getPayload();
                 // streamRequest stays null when the payload is absent, cannot be unpacked, lacks a
                 // payload or notification type, or maps to no model. A TopicNotification is still
                 // added, so each notifier event yields exactly one entry, in input order.
@@ -65,26 +65,26 @@ public final class NotificationMapper implements FlowCollector {
                     Notification notification = null;
                     
                     try {
-                        notification = (Notification) TimestampConverter.unpack(payload);
+                        notification = Notification.parseFrom(payload.getValue());
                     } catch (Throwable th) {
                         // a payload that cannot be unpacked is treated as having no notification
                     }
                     
                     if (notification != null && notification.hasPayload() && notification.hasNotificationType()) {
                     	
-                        PayloadDataCase dataCase = notification.getPayload().getDataCase();
+                        ObjectType dataCase = notification.getPayload().getDataCase();
                         DomainModel model;
                         
                         // A null data case becomes -1 and, like case 15, yields no model. Any
                         // unmapped value reaches default and throws ResumeFailure, which aborts
                         // the whole message rather than just skipping this event.
-                        switch (dataCase == null ? -1 : NotificationMapperMappings.$SwitchMap$unnamed$PayloadDataCase[dataCase.ordinal()]) {
+                        switch (dataCase == null ? -1 : NotificationMapperMappings.$SwitchMap$unnamed$ObjectType[dataCase.ordinal()]) {
                             case -1:
                             case 15:
                                 model = null;
                                 break;
                             case 1: {
-                                AlterFlowBody space = notification.getPayload().getSpace();
+                                SystemMessage space = notification.getPayload().getSpace();
                                 Intrinsics.checkNotNullExpressionValue(space, "getSpace(...)");
                                 model = HomeSettingsUi.fromProto(space);
                                 break;
@@ -120,7 +120,7 @@ public final class NotificationMapper implements FlowCollector {
                                 break;
                             }
                             case 7: {
-                                EventStatus controller = notification.getPayload().getController();
+                                DeviceState controller = notification.getPayload().getController();
                                 Intrinsics.checkNotNullExpressionValue(controller, "getController(...)");
                                 model = DeviceMapper.toDeviceState(controller);
                                 break;
@@ -144,7 +144,7 @@ public final class NotificationMapper implements FlowCollector {
                                 break;
                             }
                             case 11: {
-                                DeviceMessage comfortSetting = notification.getPayload().getComfortSetting();
+                                DocumentMessage comfortSetting = notification.getPayload().getComfortSetting();
                                 Intrinsics.checkNotNullExpressionValue(comfortSetting, "getComfortSetting(...)");
                                 model = ProtoMappersKt.toDeviceModel(comfortSetting);
                                 break;
@@ -162,7 +162,7 @@ public final class NotificationMapper implements FlowCollector {
                                 break;
                             }
                             case 14: {
-                                Payload location = notification.getPayload().getLocation();
+                                ClientConfig2 location = notification.getPayload().getLocation();
                                 Intrinsics.checkNotNullExpressionValue(location, "getLocation(...)");
                                 model = ViewModelUtils.locationFromProto(location);
                                 break;

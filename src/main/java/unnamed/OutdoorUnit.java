@@ -5,15 +5,15 @@ import java.util.Objects;
 /**
  * An outdoor unit: the space it serves, its hardware record and its settings.
  */
-public final class OutdoorUnit {
+public final class OutdoorUnit implements ScheduleEntity {
     public final String id;
-    public final InstantTimestamp createdTimestamp;
+    public final kotlinx.datetime.Instant createdTimestamp;
     public final String systemId;
     public final OutdoorUnitRelationships relationships;
     public final OutdoorUnitSettings settings;
     public final IndoorUnitState state;
 
-    public OutdoorUnit(String id, InstantTimestamp createdTimestamp, String systemId, OutdoorUnitRelationships relationships, OutdoorUnitSettings settings, IndoorUnitState state) {
+    public OutdoorUnit(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, OutdoorUnitRelationships relationships, OutdoorUnitSettings settings, IndoorUnitState state) {
         this.id = id;
         this.createdTimestamp = createdTimestamp;
         this.systemId = systemId;

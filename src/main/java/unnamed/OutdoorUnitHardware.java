@@ -4,17 +4,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class OutdoorUnitHardware implements ScheduleEntity {
     public final String id;
-    public final InstantTimestamp createdTimestamp;
+    public final kotlinx.datetime.Instant createdTimestamp;
     public final String systemId;
     public final String modelSku;
     public final String serialNumber;
-    public final InstantTimestamp productionTimestamp;
+    public final kotlinx.datetime.Instant productionTimestamp;
     public final String firmwareVersion;
 
     /**
      * id and systemId skip dn0.j. systemId may be null and hashes as 0.
      */
-    public OutdoorUnitHardware(String id, InstantTimestamp createdTimestamp, String systemId, String modelSku, String serialNumber, InstantTimestamp productionTimestamp, String firmwareVersion) {
+    public OutdoorUnitHardware(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, String modelSku, String serialNumber, kotlinx.datetime.Instant productionTimestamp, String firmwareVersion) {
         Intrinsics.checkNotNullParameter(createdTimestamp, "createdTimestamp");
         Intrinsics.checkNotNullParameter(modelSku, "modelSku");
         Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");

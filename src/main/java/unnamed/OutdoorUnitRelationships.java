@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OutdoorUnitRelationships {
-    public final InstantTimestamp updatedTimestamp;
+    public final kotlinx.datetime.Instant updatedTimestamp;
     public final String spaceId;
     public final String hardwareId;
 
-    public OutdoorUnitRelationships(InstantTimestamp instantTimestamp, String spaceId, String hardwareId) {
+    public OutdoorUnitRelationships(kotlinx.datetime.Instant instantTimestamp, String spaceId, String hardwareId) {
         // Only the timestamp is required. spaceId and hardwareId may be null.
         Intrinsics.checkNotNullParameter(instantTimestamp, "updatedTimestamp");
         this.updatedTimestamp = instantTimestamp;
@@ -38,7 +38,7 @@ public final class OutdoorUnitRelationships {
     public final int hashCode() {
         // Multiply-by-31 hash: the timestamp's instant first, then spaceId, then hardwareId. A
         // null string adds 0, so two instances differing only in which string is null hash alike.
-        int hashCode = this.updatedTimestamp.instant.hashCode() * 31;
+        int hashCode = kotlinx.datetime.ConvertersKt.toJavaInstant(this.updatedTimestamp).hashCode() * 31;
         String str = this.spaceId;
         int i = 0;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;

@@ -6,11 +6,11 @@ import java.util.Objects;
  * An outdoor unit's name and description.
  */
 public final class OutdoorUnitSettings {
-    public final InstantTimestamp updatedTimestamp;
+    public final kotlinx.datetime.Instant updatedTimestamp;
     public final String name;
     public final String description;
 
-    public OutdoorUnitSettings(InstantTimestamp updatedTimestamp, String name, String description) {
+    public OutdoorUnitSettings(kotlinx.datetime.Instant updatedTimestamp, String name, String description) {
         this.updatedTimestamp = updatedTimestamp;
         this.name = name;
         this.description = description;

@@ -35,12 +35,12 @@ public final class PainterModifierNode extends ModifierNode
         if (layoutState == Shapes.RECTANGLE) {
             // An unspecified color skips the color fill. The brush is still drawn on top at alpha.
             if (!Color2.isEqual(this.color, Color2.Unspecified)) {
-                DrawHelpers.fillColor($this$draw, this.color, 0L, 0.0F, 126);
+                DrawScope.drawRect($this$draw, this.color, 0L, 0.0F, 126);
             }
 
             ColorLike painter = this.painter;
             if (painter != null) {
-                DrawHelpers.fillBrush($this$draw, painter, 0L, 0L, this.alpha, null, 118);
+                DrawScope.drawRect($this$draw, painter, 0L, 0L, this.alpha, null, 118);
             }
         } else {
             ValueRef outline = new ValueRef();

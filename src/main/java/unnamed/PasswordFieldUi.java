@@ -69,7 +69,7 @@ public abstract class PasswordFieldUi {
 			$composer.T(-1494002209);
 			// With no hint there is no placeholder lambda at all, rather than an empty one.
 			ComposableLambda placeholder = hint == null ? null : ComposableLambdas.remember(-1209473668, new PlaceholderText(hint, 6), $composer);
-			Object ff = ComposerSteps.nextRememberedValue($composer, false, -1493998588);
+			Object ff = RememberHelper.nextRememberedValue($composer, false, -1493998588);
 			if (ff == empty) {
 				ff = new FocusRequester();
 				$composer.d0(ff);
@@ -105,7 +105,7 @@ public abstract class PasswordFieldUi {
 			NodeUpdater.set($composer, ComposeNodeFields.localValues, compositionLocalMap);
 			NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.compositeKeyHash;
 			if ($composer.O || !Intrinsics.areEqual($composer.J(), Integer.valueOf(compoundKeyHash))) {
-				ComposerSteps.applyCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+				RememberHelper.applyCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
 			}
 			NodeUpdater.set($composer, ComposeNodeFields.modifier, modifierMaterializeModifier);
 			$composer.T(579295448);

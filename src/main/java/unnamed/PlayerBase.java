@@ -426,12 +426,12 @@ public abstract class PlayerBase implements Playable, PlayerWrapper, PlayerEvent
                 // counter is then reset to its value from before the save.
                 canvas.getCanvasState().save();
                 ((CanvasState) ((MultiServiceHolder) canvas.holder).delegate).getCanvasState().setClipBounds(0.0f, 0.0f, width, height, 1);
-                DrawHelper.drawLayer(drawScope, scale, resolveSize, 0L, null, 0, 124);
+                DrawScope.drawCircle(drawScope, scale, resolveSize, 0L, null, 0, 124);
                 canvas.getCanvasState().restore();
                 canvas.restoreCounter(counter);
                 return;
             }
-            DrawHelper.drawLayer(drawScope, scale, resolveSize, 0L, null, 0, 124);
+            DrawScope.drawCircle(drawScope, scale, resolveSize, 0L, null, 0, 124);
         }
     }
 

@@ -8,13 +8,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class PreferenceUtils {
 
-    public static ContextElement getIfKeyMatches(ContextElement element, ContextKey key) {
+    public static ContextElement getIfKeyMatches(ContextElement element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // Returns the element only when its key equals key, and null otherwise.
         return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
-    public static CoroutineContext getOrEmptyIfKeyMatches(ContextElement element, ContextKey key) {
+    public static CoroutineContext getOrEmptyIfKeyMatches(ContextElement element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // A matching key leaves the empty context, and any other key leaves the element as it is.
         return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
@@ -27,6 +27,10 @@ public abstract class PreferenceUtils {
             return null;
         }
         return PreferenceManager.getDefaultSharedPreferences(context).getString(key, null);
+    }
+
+    public static final void putString(String key, String value) {
+        putPreference(key, value);
     }
 
     public static final void putPreference(String key, String value) {

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ProtoInitWrapper extends a90 implements fF0 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoInitWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     /**
-     * Adds nothing beyond a90; the message goes straight to the superclass.
+     * Adds nothing beyond GeneratedMessageLite.Builder; the message goes straight to the superclass.
      */
-    public ProtoInitWrapper(k90 generatedMessage) {
+    public ProtoInitWrapper(GeneratedMessageLite generatedMessage) {
 
         super(generatedMessage);
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Adds access to a fresh builder and to a builder started from this message.
  */
 public interface ProtoMessage4 extends MessageLiteOrBuilder {
-    MessageLiteBuilder newBuilderForType();
+    MessageLite.Builder newBuilderForType();
 
-    MessageLiteBuilder toBuilder();
+    MessageLite.Builder toBuilder();
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProtoWrapper2 extends MessageBuilder6 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoWrapper2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    /**
     * Passes the default instance straight to the base builder.
     */

@@ -6,10 +6,10 @@ import java.util.Objects;
  * The space a comfort setting belongs to.
  */
 public final class RelationshipsModel {
-    public final InstantTimestamp updatedTimestamp;
+    public final kotlinx.datetime.Instant updatedTimestamp;
     public final String spaceId;
 
-    public RelationshipsModel(InstantTimestamp updatedTimestamp, String spaceId) {
+    public RelationshipsModel(kotlinx.datetime.Instant updatedTimestamp, String spaceId) {
         this.updatedTimestamp = updatedTimestamp;
         this.spaceId = spaceId;
     }

@@ -92,14 +92,15 @@ public final class RememberHelper {
         return rememberInteractionSource(composer);
     }
 
-    // The handled-exceptions service (CrashHolder.service) gets an IllegalStateException.
+    // Reports to the handled-exceptions service (CrashHolder.service, passed by the caller once it
+    // is set): an IllegalStateException with the message, captured as the service captures it.
 
-    public static void report(String message, DeviceNetworkHelper service) {
-        service.reportException(new IllegalStateException(message), null, null, true);
+    public static void report(String message, Object service) {
+        ErrorLogs.capture(new IllegalStateException(message), null);
     }
 
-    public static void log(String message, DeviceNetworkHelper service) { report(message, service); }
-    public static void reportMessage(String message, DeviceNetworkHelper service) { report(message, service); }
+    public static void log(String message, Object service) { report(message, service); }
+    public static void reportMessage(String message, Object service) { report(message, service); }
 
     // Strings.
 

@@ -38,7 +38,7 @@ public final class RingPainter implements ValueFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawHelper drawHelper = (DrawHelper) obj;
+        DrawScope drawHelper = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawHelper, "$this$Canvas");
         float minDimension = SizeUtil.minDimension(drawHelper.getSize());
         float half = 2;
@@ -109,7 +109,7 @@ public final class RingPainter implements ValueFunction {
                 }
                 i3++;
             }
-            DrawHelper.drawLine(drawHelper, j3, OffsetUtils.pack(startX, startY), OffsetUtils.pack(endX, endY), strokeWidth, 1, 0, 480);
+            DrawScope.drawLine(drawHelper, j3, OffsetUtils.pack(startX, startY), OffsetUtils.pack(endX, endY), strokeWidth, 1, 0, 480);
         }
         AngleSliderDrawing.drawKnob(drawHelper, this.firstArrowColor, radius, innerRadius, 0.3F, primaryEnd);
         AngleSliderDrawing.drawKnob(drawHelper, this.secondArrowColor, radius, innerRadius, 0.3F, secondaryEnd);

@@ -28,7 +28,7 @@ public final class RippleElement implements IndicationFactory {
         impl.startReplaceableGroup(988743187);
         ColorProvider theme = (ColorProvider) impl.consume(LocalRippleTheme.KEY);
         impl.startReplaceableGroup(-1524341038);
-        ReadOnlyState colorState = this.color;
+        Settable colorState = this.color;
         // fall back to the theme color when no color was given
         long j = ((Color2) colorState.getValue()).value != Color2.Unspecified ? ((Color2) colorState.getValue()).value : theme.defaultColor(impl);
         impl.end(false);

@@ -202,7 +202,7 @@ public final class ScaffoldContentLambda implements N70 {
                     }
                     ValueFunction content = (ValueFunction) remembered;
                     impl.r(false);
-                    rQ1.a(listModifier, null, null, false, spacing, null, null, false, content, impl, 24576, 238);
+                    LazyLists.lazyColumn(listModifier, null, null, false, spacing, null, null, false, content, impl, 24576, 238);
                     return unit;
                 }
             default:
@@ -241,7 +241,7 @@ public final class ScaffoldContentLambda implements N70 {
                     }
                     ValueFunction content = (ValueFunction) remembered;
                     impl.r(false);
-                    rQ1.a(listModifier, null, null, false, spacing, null, null, false, content, impl, 24576, 238);
+                    LazyLists.lazyColumn(listModifier, null, null, false, spacing, null, null, false, content, impl, 24576, 238);
                     return unit;
                 }
         }

@@ -24,7 +24,7 @@ public final class ScaffoldLambda implements Function3 {
     @Override
     public final Object invoke(Object arg, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
-        ReadableValue uiState = this.$uiState;
+        Settable uiState = this.$uiState;
         AnimatableState animatable = this.$animatable;
         NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
         switch (this.variant) {

@@ -6,10 +6,10 @@ import java.util.Objects;
  * A day schedule's name.
  */
 public final class ScheduleAttributesModel {
-    public final InstantTimestamp updatedTimestamp;
+    public final kotlinx.datetime.Instant updatedTimestamp;
     public final String name;
 
-    public ScheduleAttributesModel(InstantTimestamp updatedTimestamp, String name) {
+    public ScheduleAttributesModel(kotlinx.datetime.Instant updatedTimestamp, String name) {
         this.updatedTimestamp = updatedTimestamp;
         this.name = name;
     }

@@ -7,15 +7,15 @@ import java.util.Objects;
  * A day schedule of a space: its name and the events that set the space's climate at given
  * times of the day.
  */
-public final class ScheduleModel {
+public final class ScheduleModel implements ScheduleEntity {
     public final String id;
-    public final InstantTimestamp createdTimestamp;
+    public final kotlinx.datetime.Instant createdTimestamp;
     public final String systemId;
     public final ScheduleAttributesModel attributes;
     public final List events;
     public final ScheduleRelationshipsModel relationships;
 
-    public ScheduleModel(String id, InstantTimestamp createdTimestamp, String systemId, ScheduleAttributesModel attributes, List events, ScheduleRelationshipsModel relationships) {
+    public ScheduleModel(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, ScheduleAttributesModel attributes, List events, ScheduleRelationshipsModel relationships) {
         this.id = id;
         this.createdTimestamp = createdTimestamp;
         this.systemId = systemId;

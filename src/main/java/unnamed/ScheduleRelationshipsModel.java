@@ -6,10 +6,10 @@ import java.util.Objects;
  * The space a day schedule belongs to.
  */
 public final class ScheduleRelationshipsModel {
-    public final InstantTimestamp updatedTimestamp;
+    public final kotlinx.datetime.Instant updatedTimestamp;
     public final String spaceId;
 
-    public ScheduleRelationshipsModel(InstantTimestamp updatedTimestamp, String spaceId) {
+    public ScheduleRelationshipsModel(kotlinx.datetime.Instant updatedTimestamp, String spaceId) {
         this.updatedTimestamp = updatedTimestamp;
         this.spaceId = spaceId;
     }

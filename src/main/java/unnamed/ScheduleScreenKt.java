@@ -61,7 +61,7 @@ public abstract class ScheduleScreenKt {
                 ErrorLogs.u(compositeKey, composerImpl, compositeKey, nodeUpdateKey);
             }
             NodeUpdater.d(composerImpl, ComposeNodeFields.c, materialized);
-            SwitchColors switchColors = SwitchDefaults.c(composerImpl);
+            SwitchColors switchColors = SwitchComposable.colors(composerImpl);
             float defaultValue = ColorDefaults.a;
             // Each T() must be matched by the r(false) that follows it, or the group structure
             // goes out of step.
@@ -71,7 +71,7 @@ public abstract class ScheduleScreenKt {
             long textColor = ColorPalette.h;
             // flags & 126 forwards both argument groups (bits 1 to 6) because paused and
             // valueFunction are also the switch's first two parameters.
-            SwitchKt.a(paused, valueFunction, null, null, false, SwitchColors.a(switchColors, checkedColor, textColor), null, composerImpl, flags & 126, 92);
+            SwitchComposable.Switch(paused, valueFunction, null, null, false, SwitchColors.a(switchColors, checkedColor, textColor), null, composerImpl, flags & 126, 92);
             NodeUtils.renderContent(composerImpl, androidx.compose.foundation.layout.c.m(NoOpModifier.INSTANCE, 8));
             TextComposable.b(paused ? Registry.k(composerImpl, -1514776904, R.string.schedule_pause_all_paused, composerImpl, false) : Registry.k(composerImpl, -1514774212, R.string.schedule_pause_all_not_paused, composerImpl, false), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
             composerImpl.r(true);

@@ -12,10 +12,10 @@ public final class ScheduleWeek2 implements ScheduleEntity {
     public final List days;
     public final String id;
     public final ScheduleRelationships relationships;
-    public final InstantTimestamp createdTimestamp;
+    public final kotlinx.datetime.Instant createdTimestamp;
     public final String systemId;
 
-    public ScheduleWeek2(String id, InstantTimestamp createdTimestamp, String systemId, List days, ScheduleRelationships relationships) {
+    public ScheduleWeek2(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, List days, ScheduleRelationships relationships) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(createdTimestamp, "createdTimestamp");
         Intrinsics.checkNotNullParameter(systemId, "systemId");
@@ -28,7 +28,7 @@ public final class ScheduleWeek2 implements ScheduleEntity {
 
     // bit 0 of i selects an empty id; the creation time is taken now
     public ScheduleWeek2(String id, String systemId, List days, ScheduleRelationships relationships, int i) {
-        this((i & 1) != 0 ? "" : id, new InstantTimestamp(ErrorFactory.currentInstant("instant(...)")), systemId, days, relationships);
+        this((i & 1) != 0 ? "" : id, new kotlinx.datetime.Instant(ErrorFactory.currentInstant("instant(...)")), systemId, days, relationships);
     }
 
     /**
@@ -39,7 +39,7 @@ public final class ScheduleWeek2 implements ScheduleEntity {
      */
     public static ScheduleWeek2 copy(ScheduleWeek2 scheduleWeek2, String str, ArrayList arrayList, int i) {
         String id = (i & 1) != 0 ? scheduleWeek2.id : str;
-        InstantTimestamp createdTimestamp = scheduleWeek2.createdTimestamp;
+        kotlinx.datetime.Instant createdTimestamp = scheduleWeek2.createdTimestamp;
         String systemId = scheduleWeek2.systemId;
         ScheduleRelationships scheduleRelationships = scheduleWeek2.relationships;
         List days = (i & 8) != 0 ? scheduleWeek2.days : arrayList;

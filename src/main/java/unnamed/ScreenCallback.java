@@ -89,7 +89,7 @@ public final class ScreenCallback implements Function0 {
             }
         }
         // Any kind other than 0 or 1 reaches this branch, and only kind 2 is ever constructed.
-        ReadableValue settable = this.state1;
+        Settable settable = this.state1;
         FanSpeed fanSpeed;
         if ((HvacMode) settable.getValue() == HvacMode.Fan) {
             fanSpeed = new FanSpeed(FanSpeedMode.Setpoint, ((ParcelableSnapshotMutableDoubleState) this.state4).g());

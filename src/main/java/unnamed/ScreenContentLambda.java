@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         NoOpModifier modifier = NoOpModifier.INSTANCE;
         SlotMarker empty = ComposerSlots.EMPTY;
-        ReadableValue stateValue = state;
+        Settable stateValue = state;
         Unit unit = Unit.INSTANCE;
         Object sourceValue = source;
         Object targetValue = target;

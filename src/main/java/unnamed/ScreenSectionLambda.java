@@ -492,7 +492,7 @@ public final class ScreenSectionLambda implements Function3 {
             }
             ValueFunction content = (ValueFunction) remembered;
             composerImpl.r(false);
-            rQ1.a(listModifier, null, contentPadding, false, spacing, null, null, false, content, composerImpl, 24960, 234);
+            LazyLists.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, content, composerImpl, 24960, 234);
         }
         return Unit.INSTANCE;
     }

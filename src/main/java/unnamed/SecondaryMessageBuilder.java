@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Builder started from the given default instance; adds nothing to MessageBuilder6.
+ * Builder started from the given default instance; adds nothing to GeneratedMessageLite.Builder.
  */
-public final class SecondaryMessageBuilder extends MessageBuilder6 implements MessageOrBuilder {
-   public SecondaryMessageBuilder(GeneratedMessage defaultInstance) {
+public final class SecondaryMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   public SecondaryMessageBuilder(GeneratedMessageLite defaultInstance) {
       super(defaultInstance);
    }
 }

@@ -6,10 +6,10 @@ import java.util.Objects;
  * Whether a remote sensor's reading controls its room.
  */
 public final class SensorControls {
-    public final InstantTimestamp updatedTimestamp;
+    public final kotlinx.datetime.Instant updatedTimestamp;
     public final SensorControlMode controlMode;
 
-    public SensorControls(InstantTimestamp updatedTimestamp, SensorControlMode controlMode) {
+    public SensorControls(kotlinx.datetime.Instant updatedTimestamp, SensorControlMode controlMode) {
         this.updatedTimestamp = updatedTimestamp;
         this.controlMode = controlMode;
     }

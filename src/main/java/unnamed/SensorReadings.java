@@ -8,9 +8,9 @@ import java.util.Objects;
 public final class SensorReadings {
     public final Double temperature;
     public final Double humidity;
-    public final InstantTimestamp updatedTimestamp;
+    public final kotlinx.datetime.Instant updatedTimestamp;
 
-    public SensorReadings(Double temperature, Double humidity, InstantTimestamp updatedTimestamp) {
+    public SensorReadings(Double temperature, Double humidity, kotlinx.datetime.Instant updatedTimestamp) {
         this.temperature = temperature;
         this.humidity = humidity;
         this.updatedTimestamp = updatedTimestamp;

@@ -6,10 +6,10 @@ import java.util.Objects;
  * The indoor unit a remote sensor belongs to.
  */
 public final class SensorRelationships {
-    public final InstantTimestamp updatedTimestamp;
+    public final kotlinx.datetime.Instant updatedTimestamp;
     public final String indoorUnitId;
 
-    public SensorRelationships(InstantTimestamp updatedTimestamp, String indoorUnitId) {
+    public SensorRelationships(kotlinx.datetime.Instant updatedTimestamp, String indoorUnitId) {
         this.updatedTimestamp = updatedTimestamp;
         this.indoorUnitId = indoorUnitId;
     }

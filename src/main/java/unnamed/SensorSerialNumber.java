@@ -6,10 +6,10 @@ import java.util.Objects;
  * A remote sensor's serial number (its MAC address).
  */
 public final class SensorSerialNumber {
-    public final InstantTimestamp updatedTimestamp;
+    public final kotlinx.datetime.Instant updatedTimestamp;
     public final String serialNumber;
 
-    public SensorSerialNumber(InstantTimestamp updatedTimestamp, String serialNumber) {
+    public SensorSerialNumber(kotlinx.datetime.Instant updatedTimestamp, String serialNumber) {
         this.updatedTimestamp = updatedTimestamp;
         this.serialNumber = serialNumber;
     }

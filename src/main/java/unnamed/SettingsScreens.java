@@ -123,7 +123,7 @@ public abstract class SettingsScreens implements NodeRef {
                 composerImpl.skipToGroupEnd();
             }
             else {
-                CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
+                CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
                 // This context is captured by the link actions; context2 is only used by the
                 // feedback action.
                 Context context = (Context)composerImpl.consume(localContext);

@@ -33,7 +33,7 @@ public abstract class SettingsScreens2 {
         if ((i & 19) == 18 && it.getSkipping()) {
             it.skipToGroupEnd();
         } else {
-            ReadableValue temperatureScale = SnapshotState.collectAsState(settingsViewModel.settings.getFlow(), it);
+            Settable temperatureScale = SnapshotState.collectAsState(settingsViewModel.settings.getFlow(), it);
             ArrangementSpec arrangement = Arrangements.Top;
             SpacerSize spacerSize = new SpacerSize(16);
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;

@@ -93,7 +93,7 @@ public abstract class SliderKt {
             // These three states are remembered with no keys, so their object identity never
             // changes. The handlers built below can capture them without listing them as keys.
             if (remembered == empty) {
-                remembered = FloatStatesKt.createMutableFloatState(0.0f);
+                remembered = SnapshotState.createMutableFloatState(0.0f);
                 composerImpl.updateRememberedValue(remembered);
             }
             ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState = (ParcelableSnapshotMutableFloatState) remembered;
@@ -125,7 +125,7 @@ public abstract class SliderKt {
             boolean valueChanged = (dirty & 7168) == 2048;
             Object remembered3 = composerImpl.rememberedValue();
             if (valueChanged || remembered3 == empty) {
-                remembered3 = FloatStatesKt.createMutableFloatState(snapValue(sliderStyle, stepSize, minValue, mutableValueHolder, value));
+                remembered3 = SnapshotState.createMutableFloatState(snapValue(sliderStyle, stepSize, minValue, mutableValueHolder, value));
                 composerImpl.updateRememberedValue(remembered3);
             }
             ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState2 = (ParcelableSnapshotMutableFloatState) remembered3;

@@ -6,16 +6,16 @@ import java.util.Objects;
  * A space of the home: the home itself or one of its rooms, with its parent, settings, climate
  * controls and last reported state.
  */
-public final class Space {
+public final class Space implements ScheduleEntity {
     public final String id;
-    public final InstantTimestamp createdTimestamp;
+    public final kotlinx.datetime.Instant createdTimestamp;
     public final String systemId;
     public final SpaceRelationships relationships;
     public final SpaceSettings settings;
     public final SpaceControls controls;
     public final SpaceState state;
 
-    public Space(String id, InstantTimestamp createdTimestamp, String systemId, SpaceRelationships relationships, SpaceSettings settings, SpaceControls controls, SpaceState state) {
+    public Space(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, SpaceRelationships relationships, SpaceSettings settings, SpaceControls controls, SpaceState state) {
         this.id = id;
         this.createdTimestamp = createdTimestamp;
         this.systemId = systemId;
@@ -26,7 +26,7 @@ public final class Space {
     }
 
     /** Each set bit of mask leaves out a part: 8 relationships, 16 settings, 32 controls, 64 state. */
-    public Space(String id, InstantTimestamp createdTimestamp, String systemId, SpaceRelationships relationships, SpaceSettings settings, SpaceControls controls, SpaceState state, int mask) {
+    public Space(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, SpaceRelationships relationships, SpaceSettings settings, SpaceControls controls, SpaceState state, int mask) {
         this(id, createdTimestamp, systemId, (mask & 8) != 0 ? null : relationships, (mask & 16) != 0 ? null : settings,
                 (mask & 32) != 0 ? null : controls, (mask & 64) != 0 ? null : state);
     }

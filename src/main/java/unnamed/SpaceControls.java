@@ -10,12 +10,12 @@ public final class SpaceControls {
     public final BoostMode boostMode;
     public final HvacMode hvacMode;
     public final double setpointTemperatureC;
-    public final InstantTimestamp updatedTimestamp;
+    public final kotlinx.datetime.Instant updatedTimestamp;
 
     /**
      * Every reference argument must be non-null. The doubles are stored unchecked.
      */
-    public SpaceControls(InstantTimestamp updatedTimestamp, HvacMode hvacMode, double setpointTemperatureC,
+    public SpaceControls(kotlinx.datetime.Instant updatedTimestamp, HvacMode hvacMode, double setpointTemperatureC,
                          double coolingTemperatureSetpointC, double heatingTemperatureSetpointC,
                          String comfortSettingIdString, ComfortSettingOverride comfortSettingOverride, BoostMode boostMode) {
         Intrinsics.checkNotNullParameter(updatedTimestamp, "updatedTimestamp");
@@ -39,11 +39,11 @@ public final class SpaceControls {
     public SpaceControls(HvacMode hvacMode, double setpointTemperatureC, double coolingTemperatureSetpointC,
                          double heatingTemperatureSetpointC, String comfortSettingIdString,
                          ComfortSettingOverride comfortSettingOverride, BoostMode boostMode) {
-        this(new InstantTimestamp(TimeSource.currentInstant("instant(...)")), hvacMode, setpointTemperatureC, coolingTemperatureSetpointC, heatingTemperatureSetpointC, comfortSettingIdString, comfortSettingOverride, boostMode);
+        this(new kotlinx.datetime.Instant(TimeSource.currentInstant("instant(...)")), hvacMode, setpointTemperatureC, coolingTemperatureSetpointC, heatingTemperatureSetpointC, comfortSettingIdString, comfortSettingOverride, boostMode);
     }
 
     /* Copies the given controls, replacing the fields whose bit is set in the mask; the boost mode is always kept. */
-    public static SpaceControls copy$default(SpaceControls spaceControls, InstantTimestamp instant, HvacMode mode, double target, double coolingTarget, double heatingTarget, String comfort, ComfortSettingOverride override, int mask) {
+    public static SpaceControls copy$default(SpaceControls spaceControls, kotlinx.datetime.Instant instant, HvacMode mode, double target, double coolingTarget, double heatingTarget, String comfort, ComfortSettingOverride override, int mask) {
         // A set bit keeps the existing field and ignores the argument; a clear bit takes the
         // argument. The bits are 1 timestamp, 2 hvacMode, 4 setpoint, 8 cooling, 16 heating, 32
         // comfort id and 64 override. Example: mask 126 (2+4+8+16+32+64) keeps everything except
@@ -99,7 +99,7 @@ public final class SpaceControls {
      * Combines the fields that equals compares, multiplying by 31 at each step.
      */
     public int hashCode() {
-        int hash = this.hvacMode.hashCode() + (this.updatedTimestamp.instant.hashCode() * 31);
+        int hash = this.hvacMode.hashCode() + (kotlinx.datetime.ConvertersKt.toJavaInstant(this.updatedTimestamp).hashCode() * 31);
         int doublesHash = ComponentRegistry.hashDouble(this.heatingTemperatureSetpointC, ComponentRegistry.hashDouble(this.coolingTemperatureSetpointC, ComponentRegistry.hashDouble(this.setpointTemperatureC, hash * 31, 31), 31), 31);
         int stringHash = ComponentRegistry.hashString(this.comfortSettingIdString, doublesHash, 31);
         return this.boostMode.hashCode() + ((this.comfortSettingOverride.hashCode() + stringHash) * 31);

@@ -6,10 +6,10 @@ import java.util.Objects;
  * The space a space belongs to; null or empty for the home's top space.
  */
 public final class SpaceRelationships {
-    public final InstantTimestamp updatedTimestamp;
+    public final kotlinx.datetime.Instant updatedTimestamp;
     public final String parentId;
 
-    public SpaceRelationships(InstantTimestamp updatedTimestamp, String parentId) {
+    public SpaceRelationships(kotlinx.datetime.Instant updatedTimestamp, String parentId) {
         this.updatedTimestamp = updatedTimestamp;
         this.parentId = parentId;
     }

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
  * null; timezone may be null.
  */
 public final class SpaceSettings {
-    public final InstantTimestamp updatedTimestamp;
+    public final kotlinx.datetime.Instant updatedTimestamp;
     public final String name;
     public final String description;
     public final String timezone;
     public final OccupancyMode occupancy;
     public final HvacControllerType hvacControllerType;
 
-    public SpaceSettings(InstantTimestamp updatedTimestamp, String name, String description, String timezone, OccupancyMode occupancy, HvacControllerType hvacControllerType) {
+    public SpaceSettings(kotlinx.datetime.Instant updatedTimestamp, String name, String description, String timezone, OccupancyMode occupancy, HvacControllerType hvacControllerType) {
         Intrinsics.checkNotNullParameter(updatedTimestamp, "updatedTimestamp");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(description, "description");
@@ -33,10 +33,10 @@ public final class SpaceSettings {
      * bit 8 sets the timezone to null. The description is always empty and both modes are always
      * unspecified.
      */
-    public SpaceSettings(InstantTimestamp updatedTimestamp, String name, String timezone, int n) {
+    public SpaceSettings(kotlinx.datetime.Instant updatedTimestamp, String name, String timezone, int n) {
         if ((n & 1) != 0) {
-            InstantTimestamp.Companion.getClass();
-            updatedTimestamp = new InstantTimestamp(ErrorFactory.currentInstant("instant(...)"));
+            kotlinx.datetime.Instant.Companion.getClass();
+            updatedTimestamp = new kotlinx.datetime.Instant(ErrorFactory.currentInstant("instant(...)"));
         }
         this(updatedTimestamp, name, "", (n & 8) != 0 ? null : timezone, OccupancyMode.OCCUPANCY_MODE_UNSPECIFIED, HvacControllerType.HVAC_CONTROLLER_TYPE_UNSPECIFIED);
     }
@@ -46,7 +46,7 @@ public final class SpaceSettings {
      * 0x10 occupancy, 0x20 controller type. Description and timezone always come from the source.
      * For example, n = 0x31 takes only the new name.
      */
-    public static SpaceSettings copy(SpaceSettings spaceSettings, InstantTimestamp updatedTimestamp, String name, OccupancyMode occupancy, HvacControllerType hvacControllerType, int n) {
+    public static SpaceSettings copy(SpaceSettings spaceSettings, kotlinx.datetime.Instant updatedTimestamp, String name, OccupancyMode occupancy, HvacControllerType hvacControllerType, int n) {
         if ((n & 1) != 0) {
             updatedTimestamp = spaceSettings.updatedTimestamp;
         }
@@ -99,7 +99,7 @@ public final class SpaceSettings {
     }
 
     public final int hashCode() {
-        int n = this.updatedTimestamp.instant.hashCode();
+        int n = kotlinx.datetime.ConvertersKt.toJavaInstant(this.updatedTimestamp).hashCode();
         int n2 = this.description.hashCode();
         int n3 = this.name.hashCode();
         String string = this.timezone;

@@ -7,13 +7,13 @@ import java.util.Objects;
  * is doing and which comfort setting is active.
  */
 public final class SpaceState {
-    public final InstantTimestamp updatedTimestamp;
+    public final kotlinx.datetime.Instant updatedTimestamp;
     public final Double temperatureSetpoint;
     public final Double ambientTemperature;
     public final DisplayState hvacState;
     public final String comfortSettingId;
 
-    public SpaceState(InstantTimestamp updatedTimestamp, Double temperatureSetpoint, Double ambientTemperature, DisplayState hvacState, String comfortSettingId) {
+    public SpaceState(kotlinx.datetime.Instant updatedTimestamp, Double temperatureSetpoint, Double ambientTemperature, DisplayState hvacState, String comfortSettingId) {
         this.updatedTimestamp = updatedTimestamp;
         this.temperatureSetpoint = temperatureSetpoint;
         this.ambientTemperature = ambientTemperature;

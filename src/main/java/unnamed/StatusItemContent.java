@@ -217,7 +217,7 @@ public final class StatusItemContent implements Function3 {
                     ComboBoxSetting state1 = (ComboBoxSetting) settableValue.getValue();
                     Intrinsics.checkNotNullParameter(state1, "<this>");
                     ((ComposerImpl) obj2).T(509296556);
-                    InstantTimestamp lastChangedAt = null;
+                    kotlinx.datetime.Instant lastChangedAt = null;
                     ConnectionRecord state2 = state1.state;
                     if (state2 != null) {
                         lastChangedAt = state2.lastConnected;
@@ -226,7 +226,7 @@ public final class StatusItemContent implements Function3 {
                     String s3;
                     // A zero epoch second is treated like a missing timestamp and shows the
                     // unknown text.
-                    if (lastChangedAt != null && (instant = lastChangedAt.instant).getEpochSecond() != 0L) {
+                    if (lastChangedAt != null && (instant = kotlinx.datetime.ConvertersKt.toJavaInstant(lastChangedAt)).getEpochSecond() != 0L) {
                         ZoneId zoneA = ZoneId.systemDefault();
                         // The date uses MEDIUM style and the time uses SHORT style, localized and
                         // shifted to the device's default zone at call time.

@@ -264,7 +264,7 @@ public final class SwitchLambda2 implements ValueFunction {
             }
             case 19: {
                 Settable size = (Settable) this.first;
-                DrawHelper drawHelper = (DrawHelper) p1;
+                DrawScope drawHelper = (DrawScope) p1;
                 Intrinsics.checkNotNullParameter(drawHelper, "$this$Canvas");
                 Subscriber pathFactory = PathFactory.create();
                 Settable positionState = (SettableValue) this.second;
@@ -300,7 +300,7 @@ public final class SwitchLambda2 implements ValueFunction {
                     MultiServiceHolder providers = (MultiServiceHolder) drawContext.delegate;
                     AudioProcessorChain contextWrapper = (AudioProcessorChain) providers.delegate;
                     contextWrapper.getCanvas().clipPath(pathFactory, 0);
-                    DrawHelper.drawBackground(drawHelper, ((Color2) size.getValue()).value, drawHelper.getSize(), 0.0f, 122);
+                    DrawScope.drawRect(drawHelper, ((Color2) size.getValue()).value, drawHelper.getSize(), 0.0f, 122);
                 } finally {
                     drawContext.getCanvas().restore();
                     drawContext.restoreToCount(savedCount);

@@ -36,7 +36,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 }
                 // Cases 0 and 7 are filled buttons. Cases 1, 2 and 5 are text buttons. All five
                 // pass content as the click action and differ only in the label block.
-                ComposableBlock composableLambda = PrimaryButtonContent.label;
+                ComposableLambda composableLambda = PrimaryButtonContent.label;
                 ButtonComposable.button(this.content, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 510);
                 break;
             case 1:
@@ -48,7 +48,7 @@ public final class SwitchingComposableLambda implements Function2 {
                         break;
                     }
                 }
-                ComposableBlock composableLambda2 = SecondaryButtonContent.label;
+                ComposableLambda composableLambda2 = SecondaryButtonContent.label;
                 ButtonComposable.textButton(this.content, null, false, null, null, null, null, null, null, composableLambda2, composer2, 805306368, 510);
                 break;
             case 2:
@@ -60,7 +60,7 @@ public final class SwitchingComposableLambda implements Function2 {
                         break;
                     }
                 }
-                ComposableBlock composableLambda3 = DismissButtonContent.label;
+                ComposableLambda composableLambda3 = DismissButtonContent.label;
                 ButtonComposable.textButton(this.content, null, false, null, null, null, null, null, null, composableLambda3, composer3, 805306368, 510);
                 break;
             case 3:
@@ -100,7 +100,7 @@ public final class SwitchingComposableLambda implements Function2 {
                         break;
                     }
                 }
-                ComposableBlock composableLambda4 = ComposableLambdas.buttonLabel;
+                ComposableLambda composableLambda4 = ComposableLambdas.buttonLabel;
                 ButtonComposable.textButton(this.content, null, false, null, null, null, null, null, null, composableLambda4, composer6, 805306368, 510);
                 break;
             case 6:
@@ -112,11 +112,11 @@ public final class SwitchingComposableLambda implements Function2 {
                         break;
                     }
                 }
-                ComposableBlock composableLambda5 = ComposableLambdas.topBarTitle;
+                ComposableLambda composableLambda5 = ComposableLambdas.topBarTitle;
                 // In case 6, content reaches the top bar only through this remembered wrapper
                 // block.
-                ComposableBlock composableLambda6 = ComposableLambdaFactory.rememberBlock(1491461359, new CallbackSlotLambda(this.content, 2), composer7);
-                TopBarColors defaults = ViewUtils2.topBarColors(composer7);
+                ComposableLambda composableLambda6 = ComposableLambdaFactory.rememberBlock(1491461359, new CallbackSlotLambda(this.content, 2), composer7);
+                TopBarColors defaults = TopBars.colors(composer7);
                 long preset = ColorValues.preset;
                 // An unspecified preset keeps the default container colour
                 long containerColor = preset == ColorValues.unspecified ? defaults.containerColor : preset;
@@ -133,7 +133,7 @@ public final class SwitchingComposableLambda implements Function2 {
                         break;
                     }
                 }
-                ComposableBlock composableLambda7 = ActionButtonContent.label;
+                ComposableLambda composableLambda7 = ActionButtonContent.label;
                 ButtonComposable.button(this.content, null, false, null, null, null, null, null, null, composableLambda7, composer8, 805306368, 510);
                 break;
             default:

@@ -36,13 +36,13 @@ public abstract class ThermostatPanel {
             // been written.
             Object objRememberedValue = composerImpl.J();
             if (objRememberedValue == empty) {
-                objRememberedValue = FloatStatesKt.mutableFloatStateOf(0.0f);
+                objRememberedValue = SnapshotState.mutableFloatStateOf(0.0f);
                 composerImpl.d0(objRememberedValue);
             }
             ParcelableSnapshotMutableFloatState animation = (ParcelableSnapshotMutableFloatState) objRememberedValue;
             Object objRememberedValue2 = RememberHelper.rememberLocal(composerImpl, false, 141093425);
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = FloatStatesKt.mutableFloatStateOf(0.0f);
+                objRememberedValue2 = SnapshotState.mutableFloatStateOf(0.0f);
                 composerImpl.d0(objRememberedValue2);
             }
             ParcelableSnapshotMutableFloatState animation2 = (ParcelableSnapshotMutableFloatState) objRememberedValue2;

@@ -6,7 +6,7 @@ package unnamed;
 public abstract class TimestampFactory {
 
     /** The current time. */
-    public static InstantTimestamp now() {
-        return new InstantTimestamp(SystemInstants.current("instant(...)"));
+    public static kotlinx.datetime.Instant now() {
+        return new kotlinx.datetime.Instant(SystemInstants.current("instant(...)"));
     }
 }

@@ -78,6 +78,6 @@ public final class ViewModelComponentImpl implements ViewModelFactoriesEntryPoin
     }
 
     public static StreamRequest streamRequest(ViewModelComponentImpl component) {
-        return component.appComponent.dependencyGraph().pairingService();
+        return (StreamRequest) component.appComponent.shakeToSendFeedbackServiceProvider.get();
     }
 }

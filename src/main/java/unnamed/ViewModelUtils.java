@@ -73,16 +73,16 @@ public abstract class ViewModelUtils {
         }
         final String objectId = p.getHeader().getObjectId();
         Intrinsics.checkNotNullExpressionValue(objectId, "getObjectId(...)");
-        final ProtoTimestamp createdTs = p.getHeader().getCreatedTs();
+        final com.google.protobuf.Timestamp createdTs = p.getHeader().getCreatedTs();
         Intrinsics.checkNotNullExpressionValue(createdTs, "getCreatedTs(...)");
         final Timestamp createdAt = TimestampConverter.fromProto(createdTs);
         final String systemId1 = p.getHeader().getSystemId();
         Intrinsics.checkNotNullExpressionValue(systemId1, "getSystemId(...)");
-        final AttributesProto a = p.getAttributes();
+        final ClientAttributes a = p.getAttributes();
         Intrinsics.checkNotNullExpressionValue(a, "getAttributes(...)");
         final String name = a.getName();
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-        final ProtoTimestamp updatedTs = a.getUpdatedTs();
+        final com.google.protobuf.Timestamp updatedTs = a.getUpdatedTs();
         Intrinsics.checkNotNullExpressionValue(updatedTs, "getUpdatedTs(...)");
         final Timestamp updatedAt = TimestampConverter.fromProto(updatedTs);
         final String tzIdentifier = a.getTzIdentifier();
@@ -91,10 +91,10 @@ public abstract class ViewModelUtils {
         final ScheduleUpdateMessage scheduleUpdateMessage = p.hasControls() ? p.getControls() : null;
         final LocationControls locationControls;
         if (scheduleUpdateMessage != null) {
-            final ProtoTimestamp controlsUpdatedTs = scheduleUpdateMessage.getUpdatedTs();
+            final com.google.protobuf.Timestamp controlsUpdatedTs = scheduleUpdateMessage.getUpdatedTs();
             Intrinsics.checkNotNullExpressionValue(controlsUpdatedTs, "getUpdatedTs(...)");
             final Timestamp controlsUpdatedAt = TimestampConverter.fromProto(controlsUpdatedTs);
-            final ScheduleExecutionProto scheduleExecution = scheduleUpdateMessage.getScheduleExecution();
+            final ScheduleExecution scheduleExecution = scheduleUpdateMessage.getScheduleExecution();
             final ScheduleExecution execution = scheduleExecution != null ? ProtoMappersKt.toScheduleExecutionModel(scheduleExecution) : null;
             locationControls = new LocationControls(controlsUpdatedAt, execution);
         } else {
@@ -113,33 +113,26 @@ public abstract class ViewModelUtils {
         deviceHeaderBuilder.setCreatedTs(DeviceInfoKt.toProtoTimestamp(p.createdAt));
         deviceHeaderBuilder.setSystemId(p.systemId);
         final ObjectRecord build = (ObjectRecord) toBuilder.build();
-        final MessageBuilder6 toBuilder2 = ClientConfig2.newBuilder();
-        toBuilder2.copyOnWrite();
-        ((ClientConfig2) toBuilder2.instance).setHeader(build);
+        final ClientConfig2Builder toBuilder2 = ClientConfig2.newBuilder();
+        toBuilder2.setHeader(build);
         final LocationAttributes b = p.attributes;
-        final MessageBuilder6 toBuilder3 = AttributesProto.newBuilder();
-        final ProtoTimestamp updatedTs = DeviceInfoKt.toProtoTimestamp(b.updatedAt);
-        toBuilder3.copyOnWrite();
-        ((AttributesProto) toBuilder3.instance).setUpdatedTs(updatedTs);
-        toBuilder3.copyOnWrite();
-        ((AttributesProto) toBuilder3.instance).setName(b.name);
-        toBuilder3.copyOnWrite();
-        ((AttributesProto) toBuilder3.instance).setTzIdentifier(b.tzIdentifier);
-        final AttributesProto build2 = (AttributesProto) toBuilder3.build();
-        toBuilder2.copyOnWrite();
-        ((ClientConfig2) toBuilder2.instance).setAttributes(build2);
+        final ClientAttributesBuilder toBuilder3 = ClientAttributes.newBuilder();
+        final com.google.protobuf.Timestamp updatedTs = DeviceInfoKt.toProtoTimestamp(b.updatedAt);
+        toBuilder3.setUpdatedTs(updatedTs);
+        toBuilder3.setName(b.name);
+        toBuilder3.setTzIdentifier(b.tzIdentifier);
+        final ClientAttributes build2 = (ClientAttributes) toBuilder3.build();
+        toBuilder2.setAttributes(build2);
         final LocationControls controls = p.controls;
         if (controls != null) {
-            final MessageBuilder6 toBuilder4 = ScheduleUpdateMessage.newBuilder();
+            final ScheduleUpdateMessageBuilder toBuilder4 = ScheduleUpdateMessage.newBuilder();
             final ScheduleExecution scheduleExecution = controls.scheduleExecution;
             if (scheduleExecution != null) {
-                final ScheduleExecutionProto executionMessage = ProtoMappersKt.toScheduleExecutionMessage(scheduleExecution);
-                toBuilder4.copyOnWrite();
-                ((ScheduleUpdateMessage) toBuilder4.instance).setScheduleExecution(executionMessage);
+                final ScheduleExecution executionMessage = ProtoMappersKt.toScheduleExecutionMessage(scheduleExecution);
+                toBuilder4.setScheduleExecution(executionMessage);
             }
             final ScheduleUpdateMessage build3 = (ScheduleUpdateMessage) toBuilder4.build();
-            toBuilder2.copyOnWrite();
-            ((ClientConfig2) toBuilder2.instance).setControls(build3);
+            toBuilder2.setControls(build3);
         }
         return (ClientConfig2) toBuilder2.build();
     }

@@ -6,10 +6,10 @@ import java.util.Objects;
  * The space a week schedule belongs to.
  */
 public final class WeeklyScheduleRelationshipsModel {
-    public final InstantTimestamp updatedTimestamp;
+    public final kotlinx.datetime.Instant updatedTimestamp;
     public final String spaceId;
 
-    public WeeklyScheduleRelationshipsModel(InstantTimestamp updatedTimestamp, String spaceId) {
+    public WeeklyScheduleRelationshipsModel(kotlinx.datetime.Instant updatedTimestamp, String spaceId) {
         this.updatedTimestamp = updatedTimestamp;
         this.spaceId = spaceId;
     }

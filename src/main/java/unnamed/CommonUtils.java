@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.Bundle;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Shared static helpers that the shrinker pulled out of a few classes; each one is the same step
+ * as its namesake in ComponentRegistry or ErrorFactory.
+ */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) { return ErrorFactory.mixInt(value, hash, multiplier); }
+
+    public static HashMap annotationEntry(Class type, Object annotation) { return ComponentRegistry.property(type, annotation); }
+    public static Map buildDescriptor(HashMap properties) { return ComponentRegistry.freeze(properties); }
+
+    public static Object getSerializable(Bundle bundle, String bundleName, String key, String keyName, String lookup) {
+        return ComponentRegistry.getFromBundle(bundle, bundleName, key, keyName, lookup);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * The app's log calls that name their owner: the owner's class name is the tag. The owner may be
+ * null (no service yet), then the tag is "Quilt".
+ */
+public final class ErrorLog {
+    private ErrorLog() {
+    }
+
+    static String tag(Object owner) {
+        return owner == null ? "Quilt" : owner.getClass().getSimpleName();
+    }
+
+    public static void error(Object owner, String message) {
+        Log.e(tag(owner), message);
+    }
+
+    public static void warn(Object owner, String message) {
+        Log.w(tag(owner), message);
+    }
+
+    public static void logWarning(Object owner, String message) {
+        warn(owner, message);
+    }
+
+    public static void info(Object owner, String message) {
+        Log.i(tag(owner), message);
+    }
+
+    public static void logInfo(Object owner, String message) {
+        info(owner, message);
+    }
+
+    public static void logEvent(Object owner, String message) {
+        info(owner, message);
+    }
+
+    public static void debug(Object owner, String message) {
+        Log.d(tag(owner), message);
+    }
+
+    public static void log(Object owner, String message) {
+        debug(owner, message);
+    }
+
+    public static void logMessage(Object owner, String message) {
+        debug(owner, message);
+    }
+}

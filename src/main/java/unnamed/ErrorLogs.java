@@ -1,0 +1,69 @@
+package unnamed;
+
+import io.sentry.Hint;
+import io.sentry.Sentry;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shared static helpers that the shrinker pulled out of a few classes: soft checks and handled
+ * exceptions, captured the way the handled-exceptions service (CrashHolder.service) captures them
+ * (Sentry drops them until QuiltApplication has set it up), and steps shared with RememberHelper.
+ */
+public final class ErrorLogs {
+    private ErrorLogs() {
+    }
+
+    /** What the service's reportException does: capture with the message on the scope. */
+    static void capture(Throwable exception, String message) {
+        Sentry.getCurrentScopes().captureException(exception, new Hint(), new ErrorScopeCallback(message, 8, null));
+    }
+
+    /** A failed soft check: reported as an IllegalStateException, never thrown. */
+    public static void e(String message) {
+        capture(new IllegalStateException(message), null);
+    }
+
+    public static void recordMessage(String message) {
+        e(message);
+    }
+
+    public static void reportMissing(String message, Object service) {
+        RememberHelper.report(message, service);
+    }
+
+    public static void logError(String message) {
+        ErrorLog.error(null, message);
+    }
+
+    public static void reportException(Throwable exception, String message) {
+        capture(exception, message);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        RememberHelper.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setIfChanged(int hash, Composer composer, int value, Function2 setter) {
+        RememberHelper.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void u(int hash, Composer composer, int value, Function2 setter) {
+        RememberHelper.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static Object rememberedValueInGroup(Composer composer, boolean isNode, int key) {
+        return RememberHelper.d(composer, isNode, key);
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        RememberHelper.endNode(composer, first, second, third, fourth);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String appendValue(StringBuilder sb, Object value, char end) {
+        return RememberHelper.close(sb, value, end);
+    }
+}

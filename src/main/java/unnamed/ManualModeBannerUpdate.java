@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart lambda of AlertBannerComposables.ManualModeBanner (kind 0): the block its
+ * RecomposeScope keeps, which calls the composable again with the arguments it captured (see
+ * RestartCall).
+ */
+public final class ManualModeBannerUpdate implements Function2<Object, Object, Object> {
+    private static final RestartCall[] CALLS = {
+        new RestartCall("AlertBannerComposables", "ManualModeBanner", 2, 0, 2, 0, 1, new int[] {}, new int[] {0}, 1),
+    };
+
+    public final Object[] args;
+
+    public ManualModeBannerUpdate(Object... args) {
+        this.args = args;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return RestartCall.run(CALLS, args, composer);
+    }
+}

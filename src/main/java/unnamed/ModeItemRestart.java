@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart lambda of HvacControls.ModeItem: the block its RecomposeScope keeps, which calls the
+ * composable again with the arguments it captured (see RestartCall).
+ */
+public final class ModeItemRestart implements Function2<Object, Object, Object> {
+    private static final RestartCall[] CALLS = {
+        new RestartCall("HvacControls", "ModeItem", 7, 5, 6, 0, -1, new int[] {0, 1, 2, 3, 4}, new int[] {5}, 1),
+    };
+
+    public final Object[] args;
+
+    public ModeItemRestart(Object... args) {
+        this.args = args;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return RestartCall.run(CALLS, args, composer);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Shared static helpers that the shrinker pulled out of a few classes; each one is the same step
+ * as its namesake in ComponentRegistry.
+ */
+public final class Registry {
+    private Registry() {
+    }
+
+    public static HashMap describe(Class type, Object annotation) { return ComponentRegistry.property(type, annotation); }
+    public static HashMap withProperty(Class type, Object annotation) { return ComponentRegistry.property(type, annotation); }
+    public static Map register(HashMap properties) { return ComponentRegistry.freeze(properties); }
+    public static Map build(HashMap properties) { return ComponentRegistry.freeze(properties); }
+
+    public static String k(Composer composer, int key, int resId, Composer same, boolean isNode) {
+        return ComponentRegistry.k(composer, key, resId, same, isNode);
+    }
+
+    public static int combine(int hash, int multiplier, Object value) { return ComponentRegistry.step(value, hash, multiplier); }
+    public static int hashString(Object value, int hash, int multiplier) { return ComponentRegistry.step(value, hash, multiplier); }
+    public static int hashValue(long value, int hash, int multiplier) { return ComponentRegistry.step(value, hash, multiplier); }
+
+    public static String appendAndClose(StringBuilder sb, Object value, char end) {
+        return ComponentRegistry.close(sb, value, end);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stands in for the app's settings row (render, also Content): a clickable "item" node with its
+ * title, its status line when there is one, and its icon from the app's drawables. The fourth
+ * argument (a flag the callers leave at its default) changes nothing shown.
+ */
+public final class ActionButton {
+    private ActionButton() {
+    }
+
+    public static void render(String title, String status, int iconRes, boolean flag, Function0 onClick, Composer composer, int changed, int defaults) {
+        ComposeUiNode node = MaterialNodes.begin(composer, -1890253451, "item", null);
+        node.text = title;
+        node.onClick = onClick;
+        IconHost.Icon(PainterResourceHelper.painterResource(iconRes, composer, 0), null, null, 0L, composer, 48, 4);
+        if (status != null) {
+            TextComposable.Text(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        MaterialNodes.end(composer);
+    }
+
+    public static void Content(String title, String status, int iconRes, boolean flag, Function0 onClick, Composer composer, int changed, int defaults) {
+        render(title, status, iconRes, flag, onClick, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.lazy.LazyItemScope(Impl): the receiver of a lazy list item's content. */
+public final class LazyItemScope {
+    public static final LazyItemScope INSTANCE = new LazyItemScope();
+
+    private LazyItemScope() {
+    }
+}

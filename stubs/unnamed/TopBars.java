@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.material3.AppBarKt (TopAppBar as topAppBar) and
+ * TopAppBarDefaults.topAppBarColors (colors). The bar emits a "topbar" node with its navigation
+ * icon, title and actions (which take the row scope).
+ */
+public final class TopBars {
+    private TopBars() {
+    }
+
+    public static TopBarColors colors(Composer composer) {
+        return new TopBarColors(ColorPalette.white, ColorPalette.offWhite, ColorPalette.charcoal, ColorPalette.charcoal, ColorPalette.charcoal);
+    }
+
+    /** TopAppBar, lowered: title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, changed, defaults. */
+    public static void topAppBar(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets, TopBarColors colors, Object scrollBehavior, Composer composer, int changed, int defaults) {
+        MaterialNodes.begin(composer, 1906353009, "topbar", modifier);
+        MaterialNodes.slot(navigationIcon, composer);
+        MaterialNodes.slot(title, composer);
+        MaterialNodes.scoped(actions, LayoutState.INSTANCE, composer);
+        MaterialNodes.end(composer);
+    }
+}

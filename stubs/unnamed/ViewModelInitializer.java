@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands in for androidx.lifecycle.viewmodel.ViewModelInitializer: the class an initializer
+ * factory creates and how it creates it. The (kind, target) form is the same lambda class's other
+ * bodies (kind 15: the saved-state handles view model of an owner, see SavedHandlesProvider).
+ */
+public final class ViewModelInitializer {
+    public final Object modelClass;
+    public final Function1 initializer;
+    public final int kind;
+    public final Object target;
+
+    public ViewModelInitializer(Object modelClass, Function1 initializer) {
+        this.modelClass = modelClass;
+        this.initializer = initializer;
+        this.kind = -1;
+        this.target = null;
+    }
+
+    public ViewModelInitializer(int kind, Object target) {
+        this.modelClass = null;
+        this.initializer = null;
+        this.kind = kind;
+        this.target = target;
+    }
+}
