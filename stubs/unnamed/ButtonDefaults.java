@@ -9,7 +9,7 @@ public final class ButtonDefaults {
     }
 
     public static ButtonColors defaultColors(Composer composer) {
-        return new ButtonColors(ColorPalette.graphite, ColorPalette.white, Color2.copy(ColorPalette.graphite, 0.12f), Color2.copy(ColorPalette.graphite, 0.38f));
+        return new ButtonColors(AppColors.graphite, AppColors.white, Color2.copy(AppColors.graphite, 0.12f), Color2.copy(AppColors.graphite, 0.38f));
     }
 
     public static ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int mask) {

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for the app's theme accessors (its colours, text styles, sizes and shapes, read with
  * the composer as MaterialTheme's are), under the names the callers use; the short names (b, d,
  * f, j, l, m, n, p, q, r, t) are the shrunk app's. Colours come from the app's ColorPalette, packed
- * as Color values; sizes are in dp.
+ * as Color values; sizes are in dp; shapes are ThemeShapes.
  */
 public final class ColorDefaults {
     public static final float minHeight = 48.0f;
@@ -27,6 +27,32 @@ public final class ColorDefaults {
     private ColorDefaults() {
     }
 
+    // Shapes.
+
+    public static ThemeShape shape(Composer composer) {
+        return ThemeShape.CIRCLE;
+    }
+
+    public static ThemeShape buttonShape(Composer composer) {
+        return ThemeShape.CIRCLE;
+    }
+
+    public static ThemeShape defaultShape(Composer composer) {
+        return ThemeShape.MEDIUM;
+    }
+
+    public static ThemeShape defaultRipple(Composer composer) {
+        return ThemeShape.CIRCLE;
+    }
+
+    public static ThemeShape surfaceShape(Composer composer) {
+        return ThemeShape.LARGE;
+    }
+
+    public static ThemeShape d(Composer composer) {
+        return ThemeShape.MEDIUM;
+    }
+
     private static TextStyle style(int size, FontWeight weight, int lineHeight) {
         return new TextStyle(0L, TextUnits.sp(size), weight, null, TextUnits.sp(0), null, 0, TextUnits.sp(lineHeight), null, 0);
     }
@@ -34,107 +60,107 @@ public final class ColorDefaults {
     // Colours.
 
     public static long contentColor(Composer composer) {
-        return ColorPalette.charcoal;
+        return AppColors.charcoal;
     }
 
     public static long defaultContentColor(Composer composer) {
-        return ColorPalette.charcoal;
+        return AppColors.charcoal;
     }
 
     public static long enabledContentColor(Composer composer) {
-        return ColorPalette.charcoal;
+        return AppColors.charcoal;
     }
 
     public static long disabledContentColor(Composer composer) {
-        return ColorPalette.mediumGray;
+        return AppColors.mediumGray;
     }
 
     public static long defaultDisabled(Composer composer) {
-        return ColorPalette.mediumGray;
+        return AppColors.mediumGray;
     }
 
     public static long secondaryColor(Composer composer) {
-        return ColorPalette.warmGray;
+        return AppColors.warmGray;
     }
 
     public static long subtitleColor(Composer composer) {
-        return ColorPalette.warmGray;
+        return AppColors.warmGray;
     }
 
     public static long descriptionColor(Composer composer) {
-        return ColorPalette.warmGray;
+        return AppColors.warmGray;
     }
 
     public static long neutralColor(Composer composer) {
-        return ColorPalette.darkGray;
+        return AppColors.darkGray;
     }
 
     public static long inactiveColor(Composer composer) {
-        return ColorPalette.mediumGray;
+        return AppColors.mediumGray;
     }
 
     public static long activeColor(Composer composer) {
-        return ColorPalette.graphite;
+        return AppColors.graphite;
     }
 
     public static long iconTint(Composer composer) {
-        return ColorPalette.graphite;
+        return AppColors.graphite;
     }
 
     public static long surfaceColor(Composer composer) {
-        return ColorPalette.white;
+        return AppColors.white;
     }
 
     public static long containerColor(Composer composer) {
-        return ColorPalette.offWhite;
+        return AppColors.offWhite;
     }
 
     public static long defaultContainerColor(Composer composer) {
-        return ColorPalette.offWhite;
+        return AppColors.offWhite;
     }
 
     public static long defaultBackground(Composer composer) {
-        return ColorPalette.offWhite;
+        return AppColors.offWhite;
     }
 
     public static long defaultBorder(Composer composer) {
-        return ColorPalette.lightWarmGray;
+        return AppColors.lightWarmGray;
     }
 
     public static long defaultTrackColor(Composer composer) {
-        return ColorPalette.lightWarmGray;
+        return AppColors.lightWarmGray;
     }
 
     public static long defaultColor(Composer composer) {
-        return ColorPalette.graphite;
+        return AppColors.graphite;
     }
 
     public static long defaultModeColor(Composer composer) {
-        return ColorPalette.graphite;
+        return AppColors.graphite;
     }
 
     public static long ecoColor(Composer composer) {
-        return ColorPalette.mint;
+        return AppColors.mint;
     }
 
     public static long switchThumbColor(Composer composer) {
-        return ColorPalette.white;
+        return AppColors.white;
     }
 
     public static long b(Composer composer) {
-        return ColorPalette.white;
+        return AppColors.white;
     }
 
     public static long p(Composer composer) {
-        return ColorPalette.offWhite;
+        return AppColors.offWhite;
     }
 
     public static long q(Composer composer) {
-        return ColorPalette.charcoal;
+        return AppColors.charcoal;
     }
 
     public static long r(Composer composer) {
-        return ColorPalette.warmGray;
+        return AppColors.warmGray;
     }
 
     // Text styles.

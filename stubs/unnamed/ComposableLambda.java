@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
  * composer and the changed flags. Invoking it runs the body inside a group of its key, so the
  * body's remembered values are kept under the place it is invoked from.
  */
-public final class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
@@ -112,6 +112,10 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
     }
 
     public Object invoke(Object p1, Object p2, Composer composer, int changed) {
+        return invoke(p1, p2, (Object) composer, (Object) changed);
+    }
+
+    public Object render(Object p1, Object p2, Composer composer, int changed) {
         return invoke(p1, p2, (Object) composer, (Object) changed);
     }
 }

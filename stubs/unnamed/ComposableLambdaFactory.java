@@ -9,53 +9,57 @@ public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }
 
-    public static ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
         Object lambda = composer.rememberedValue();
         if (lambda == Composer.Empty) {
-            lambda = new ComposableLambda(key, block, tracked);
+            lambda = new ComposableLambdaImpl(key, block, tracked);
             composer.updateRememberedValue(lambda);
         } else {
             ((ComposableLambda) lambda).update(block);
         }
-        return (ComposableLambda) lambda;
+        return (ComposableLambdaImpl) lambda;
     }
 
-    public static ComposableLambda e(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl e(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, true, block, composer);
     }
 
-    public static ComposableLambda create(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl create(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, true, block, composer);
     }
 
-    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, true, block, composer);
     }
 
-    public static ComposableLambda remember(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, true, block, composer);
     }
 
-    public static ComposableLambda rememberBlock(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl rememberBlock(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, true, block, composer);
     }
 
-    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, true, block, composer);
     }
 
-    public static ComposableLambda composableLambda(Composer composer, int key, boolean tracked, Object block) {
+    public static ComposableLambdaImpl composableLambda(Composer composer, int key, boolean tracked, Object block) {
         composer.startReplaceableGroup(key);
-        ComposableLambda lambda = rememberComposableLambda(key, tracked, block, composer);
+        ComposableLambdaImpl lambda = rememberComposableLambda(key, tracked, block, composer);
         composer.endReplaceableGroup();
         return lambda;
     }
 
-    public static ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new ComposableLambda(key, block, tracked);
+    public static ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, true, block);
     }
 
-    public static ComposableLambda b(int key, boolean tracked, Object block) {
-        return new ComposableLambda(key, block, tracked);
+    public static ComposableLambdaImpl composableLambdaInstance(int key, boolean tracked, Object block) {
+        return new ComposableLambdaImpl(key, block, tracked);
+    }
+
+    public static ComposableLambdaImpl b(int key, boolean tracked, Object block) {
+        return new ComposableLambdaImpl(key, block, tracked);
     }
 }

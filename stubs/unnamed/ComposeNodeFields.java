@@ -5,7 +5,7 @@ package unnamed;
  * name the callers use for them (b/c/d/e/f are the short names of Constructor, SetModifier,
  * SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash).
  */
-public final class ComposeNodeFields {
+public class ComposeNodeFields {
     public static final ComposeNodeFields INSTANCE = new ComposeNodeFields();
     public static final ComposeNodeFields i = INSTANCE;
     public static final ComposeNodeFields companion = INSTANCE;
@@ -45,6 +45,7 @@ public final class ComposeNodeFields {
     public static final NodeUpdateKey setEventSink = d;
     public static final NodeUpdateKey SET_DENSITY = d;
     public static final NodeUpdateKey SetCompositionContext = d;
+    public static final NodeUpdateKey SET_COMPOSITION_CONTEXT = d;
 
     public static final NodeUpdateKey e = new NodeUpdateKey("measurePolicy");
     public static final NodeUpdateKey setMeasurePolicy = e;
@@ -61,8 +62,10 @@ public final class ComposeNodeFields {
     public static final NodeUpdateKey SET_KEY_HASH = f;
     public static final NodeUpdateKey SetCompoundKey = f;
     public static final NodeUpdateKey setKey = f;
+    public static final NodeUpdateKey setKeyHash = f;
+    public static final NodeUpdateKey setCompoundHash = f;
     public static final NodeUpdateKey compositeKeyHash = f;
 
-    private ComposeNodeFields() {
+    protected ComposeNodeFields() {
     }
 }

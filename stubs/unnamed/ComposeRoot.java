@@ -30,7 +30,7 @@ import kotlinx.coroutines.SupervisorKt;
 public final class ComposeRoot {
     private static final List<ComposeRoot> live = new ArrayList<>();
 
-    public final ComposerImpl composer = new ComposerImpl(this);
+    public final ComposerImpl composer = new RootComposer(this);
     public ComposeUiNode node = new ComposeUiNode("root");
     public CompositionLocalMap locals = CompositionLocalMap.EMPTY;
     public final CompletableJob job = SupervisorKt.SupervisorJob(null);
@@ -42,6 +42,13 @@ public final class ComposeRoot {
     private boolean posted;
     private boolean composing;
     private boolean disposed;
+
+    /** The roots that are composed and not disposed, oldest first. */
+    public static List<ComposeRoot> live() {
+        synchronized (live) {
+            return new ArrayList<>(live);
+        }
+    }
 
     public static ComposeRoot setContent(Function2 content) {
         ComposeRoot root = new ComposeRoot();
@@ -89,7 +96,7 @@ public final class ComposeRoot {
     }
 
     /** Asks for a new pass, posted to the main looper. */
-    public void invalidate() {
+    public synchronized void invalidate() {
         invalid = true;
         if (posted) {
             return;
@@ -97,13 +104,20 @@ public final class ComposeRoot {
         posted = true;
         Looper main = Looper.getMainLooper();
         Runnable pass = () -> {
-            posted = false;
+            synchronized (this) {
+                posted = false;
+            }
             if (invalid) {
                 recompose();
             }
         };
         if (main == null) {
-            pass.run();
+            // No Android main looper (a plain JVM): run now, or after the pass that is running.
+            if (!composing) {
+                pass.run();
+            } else {
+                posted = false;
+            }
         } else {
             new Handler(main).post(pass);
         }

@@ -10,12 +10,7 @@ import kotlin.jvm.functions.Function2;
  * compiled without the Compose plugin. Empty is what rememberedValue returns for a slot never written.
  */
 public interface Composer {
-    Object Empty = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    Object Empty = SlotMarker.EMPTY;
     Object EMPTY = Empty;
 
     static Composer current() {

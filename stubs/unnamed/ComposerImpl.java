@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  *   d0 updateRememberedValue, A getSkipping, N skipToGroupEnd, X startReusableNode, m createNode,
  *   g0 useNode, O inserting, P compoundKeyHash ...).
  */
-public final class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer {
     private static ComposerImpl running;
 
     /** The composer of the pass that is running (null between passes). */
@@ -90,6 +90,7 @@ public final class ComposerImpl implements Composer {
         } finally {
             running = outer;
         }
+        dropUnread(groups.peekLast());
         for (ArrayList<Object> gone : previous.values()) {
             for (Object value : gone) {
                 if (value instanceof ResourceLifecycle) {
@@ -165,8 +166,23 @@ public final class ComposerImpl implements Composer {
         F.i = groupIndex;
     }
 
+    /** Slots past the last one this pass read belong to code that did not run: they leave. */
+    private void dropUnread(Group group) {
+        while (group.slots.size() > group.cursor) {
+            Object value = group.slots.remove(group.slots.size() - 1);
+            if (value instanceof ResourceLifecycle) {
+                forgotten.add((ResourceLifecycle) value);
+            }
+        }
+    }
+
     private void endCurrent() {
+        if (groups.size() <= 1) {
+            // An end without its start: the root group stays open.
+            return;
+        }
         Group group = groups.pop();
+        dropUnread(group);
         if (group.node) {
             nodes.pop();
         }

@@ -4,7 +4,7 @@ package unnamed;
 public final class DrawContext {
     public long size;
     public final CanvasState canvas = new CanvasState(this);
-    public Object transform;
+    public final DrawTransform transform = new DrawTransform();
 
     public long getSize() {
         return size;

@@ -21,7 +21,7 @@ public final class IconButtons {
     }
 
     public static ButtonColors colors(Composer composer) {
-        return new ButtonColors(Color2.Transparent, ColorPalette.graphite, Color2.Transparent, Color2.copy(ColorPalette.graphite, 0.38f));
+        return new ButtonColors(Color2.Transparent, AppColors.graphite, Color2.Transparent, Color2.copy(AppColors.graphite, 0.38f));
     }
 
     /** IconButtonColors.copy lowered: a set mask bit keeps that colour. */

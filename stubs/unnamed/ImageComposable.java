@@ -1,23 +1,21 @@
 package unnamed;
 
 /**
- * Stands in for androidx.compose.foundation.ImageKt (Image of a Painter): emits an "image" node
- * with its content description; alignment, scaling, alpha and colour filter draw nothing here.
+ * Stands in for androidx.compose.foundation.ImageKt (Image of a Painter, as the callers give it:
+ * painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults; no
+ * content description): emits an "image" node; alignment, scaling, alpha and colour filter draw
+ * nothing here.
  */
 public final class ImageComposable {
     private ImageComposable() {
     }
 
-    public static void Image(Painter painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(1142754848);
-        ComposeUiNode node = ComposeUiNode.begin(composer, "image");
-        node.contentDescription = contentDescription;
-        node.setModifier(modifier);
-        ComposeUiNode.end(composer);
-        composer.endReplaceGroup();
+    public static void Image(Painter painter, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        MaterialNodes.begin(composer, 1142754848, "image", modifier);
+        MaterialNodes.end(composer);
     }
 
-    public static void image(Painter painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
-        Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    public static void image(Painter painter, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        Image(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.compose.foundation.layout.RowScopeInstance and ColumnScopeInstance: the
  * receiver of a row's or column's content, whose weight shares out the room left.
  */
-public final class LayoutState {
+public final class LayoutState implements ColumnContentScope, ColumnLayoutState, ColumnReceiver {
     public static final LayoutState INSTANCE = new LayoutState();
 
     private LayoutState() {
@@ -16,6 +16,7 @@ public final class LayoutState {
     }
 
     /** Modifier.weight(1f, fill) on an empty modifier */
+    @Override
     public Modifier fillRemaining(boolean fill) {
         return new UiElement("weight", 1.0f, fill);
     }

@@ -24,6 +24,11 @@ public final class MainLooperDispatcher extends CoroutineDispatcher {
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
+        if (Looper.getMainLooper() == null) {
+            // No Android main looper (a plain JVM): run in place.
+            block.run();
+            return;
+        }
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());
         }

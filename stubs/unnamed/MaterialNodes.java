@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The nodes the material3 stand-ins (buttons, fields, switches, sliders, dialogs, sheets, bars)
@@ -71,12 +70,16 @@ public final class MaterialNodes {
         end(composer);
     }
 
-    /** A text field: its value, and typing hands the new text to onValueChange; label, placeholder and icons run inside. */
-    public static void textField(Composer composer, Object modifier, String value, Function1 onValueChange, boolean enabled, Object label, Object placeholder, Object leadingIcon, Object trailingIcon) {
+    /**
+     * A text field: the value it shows (as its visual transformation shows it, e.g. masked), and
+     * typing hands the new text to onValueChange; label, placeholder and icons run inside.
+     */
+    public static void textField(Composer composer, Object modifier, String value, Object onValueChange, boolean enabled, Object visualTransformation, Object label, Object placeholder, Object leadingIcon, Object trailingIcon) {
         ComposeUiNode node = begin(composer, -1750893930, "textfield", modifier);
-        node.value = value;
+        node.value = visualTransformation instanceof TextTransformation
+                ? ((TextTransformation) visualTransformation).transform(new AnnotatedString(value)).text.text : value;
         node.enabled = enabled;
-        node.onValueChange = onValueChange::invoke;
+        node.onValueChange = text -> ComposableLambda.invokeBlock(onValueChange, text);
         slot(label, composer);
         if (value.isEmpty()) {
             slot(placeholder, composer);
@@ -87,11 +90,11 @@ public final class MaterialNodes {
     }
 
     /** A slider: its value as text, and input of a number moves it. */
-    public static void slider(Composer composer, Object modifier, float value, Function1 onValueChange, boolean enabled) {
+    public static void slider(Composer composer, Object modifier, float value, Object onValueChange, boolean enabled) {
         ComposeUiNode node = begin(composer, 1522829402, "slider", modifier);
         node.value = String.valueOf(value);
         node.enabled = enabled;
-        node.onValueChange = text -> onValueChange.invoke(Float.parseFloat(text));
+        node.onValueChange = text -> ComposableLambda.invokeBlock(onValueChange, Float.parseFloat(text));
         end(composer);
     }
 

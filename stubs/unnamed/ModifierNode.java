@@ -13,6 +13,7 @@ public abstract class ModifierNode {
     public ModifierNode parent;
     public ModifierNode child;
     public int kindSet;
+    public int aggregateChildKindSet;
     public boolean attached;
     private CoroutineScope scope;
 

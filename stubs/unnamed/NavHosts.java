@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphBuilder;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stands in for androidx.navigation.compose's NavHost: builds the graph (again when the start
  * destination or the builder changes), then composes the current back-stack entry's content with
- * that entry as the view model store owner. Back presses pop the hosts' back stacks, the last
+ * that entry as the view model store and lifecycle owner. Back presses pop the hosts' back stacks, the last
  * composed host first.
  */
 public final class NavHosts {
@@ -44,9 +45,9 @@ public final class NavHosts {
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             composerImpl.startMovableGroup(-1386545617, entry.id);
-            composerImpl.startProvider(LocalViewModelStoreOwner.provides(entry));
+            composerImpl.startProviders(new ProvidedValue[] {LocalViewModelStoreOwner.provides(entry), AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(entry)});
             ComposableLambda.invokeBlock(entry.destination.content, scope, entry, composer, 0);
-            composerImpl.endProvider();
+            composerImpl.endProviders();
             composerImpl.endMovableGroup();
         }
     }

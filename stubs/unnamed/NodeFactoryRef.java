@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 
 /**
  * Stands in for ComposeUiNode.Companion.Constructor (LayoutNode's constructor as a () -> node
  * function) that the callers hand to Composer.createNode: each call makes a fresh plain node.
  */
-public final class NodeFactoryRef implements Function0<ComposeUiNode> {
+public final class NodeFactoryRef implements NodeConstructor {
     @Override
     public ComposeUiNode invoke() {
         return new ComposeUiNode();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for the ComposeUiNode.Companion setters (SetModifier, SetMeasurePolicy,
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * NodeUpdater.set applies to the node being emitted. Only the modifier and the measure policy
  * reach the plain node; the others change nothing in it.
  */
-public final class NodeUpdateKey implements Function2<Object, Object, Unit> {
+public final class NodeUpdateKey implements NodeSetter {
     public final String name;
 
     public NodeUpdateKey(String name) {

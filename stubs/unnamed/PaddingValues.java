@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.foundation.layout.PaddingValues: four sides in dp, start and end following the layout direction. */
-public final class PaddingValues {
+public class PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.app.ActivityThread;
-
 /**
  * Stands in for androidx.compose.ui.res.PainterResources_androidKt (painterResource, also load and
  * painter): a painter for the app's drawable resource of that id, remembered for it.
@@ -14,7 +12,7 @@ public final class PainterResourceHelper {
         composer.startReplaceGroup(473971343);
         Object painter = composer.rememberedValue();
         if (painter == Composer.Empty || ((ResourcePainter) painter).id != id) {
-            painter = new ResourcePainter(id, ActivityThread.currentApplication().getResources().getResourceEntryName(id));
+            painter = new ResourcePainter(id);
             composer.updateRememberedValue(painter);
         }
         composer.endReplaceGroup();

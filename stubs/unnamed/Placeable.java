@@ -1,9 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.layout.Placeable: a measured child, its size, and where it is placed. */
-public abstract class Placeable {
-    public int width;
-    public int height;
+public abstract class Placeable extends MeasuredItem {
     /** IntOffset of the placement */
     public long offset;
 

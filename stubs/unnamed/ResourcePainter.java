@@ -2,15 +2,13 @@ package unnamed;
 
 /**
  * Stands in for the painter androidx.compose.ui.res.painterResource gives: the app's drawable
- * resource by id (and its resource name), with no size of its own; drawing it does nothing here.
+ * resource by id, with no size of its own; drawing it does nothing here.
  */
 public final class ResourcePainter extends Painter {
     public final int id;
-    public final String name;
 
-    public ResourcePainter(int id, String name) {
+    public ResourcePainter(int id) {
         this.id = id;
-        this.name = name;
     }
 
     @Override
@@ -32,6 +30,6 @@ public final class ResourcePainter extends Painter {
 
     @Override
     public String toString() {
-        return "painterResource(" + name + ")";
+        return "painterResource(0x" + Integer.toHexString(id) + ")";
     }
 }

@@ -12,4 +12,8 @@ public final class ScrollSupport {
     public static Modifier scrollable(Modifier modifier, ScrollState state) {
         return ScrollState.verticalScroll(modifier, state);
     }
+
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
+        return ScrollState.verticalScroll(modifier, state);
+    }
 }

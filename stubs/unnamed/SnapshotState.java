@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * reading a flow as a state, derived states and rememberUpdatedState. The short names are the
  * shrunk app's names (h mutableStateOf, d collectAsState, i rememberUpdatedState).
  */
-public final class SnapshotState {
-    private SnapshotState() {
+public class SnapshotState {
+    protected SnapshotState() {
     }
 
     // Policies
@@ -156,9 +156,25 @@ public final class SnapshotState {
 
     // Flows as states
 
-    /** A StateFlow read as a state: starts at its value, then follows it. */
-    public static SettableValue collectAsState(StateFlow flow, Composer composer) {
-        return collectAsState(flow, flow.getValue(), EmptyCoroutineContext.INSTANCE, composer);
+    /**
+     * A StateFlow read as a state: starts at its value, then follows it. (Any other holder with a
+     * getValue() starts at that value; a Flow is followed.)
+     */
+    public static SettableValue collectAsState(Object flow, Composer composer) {
+        return collectAsState(flow, currentValue(flow), EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    static Object currentValue(Object holder) {
+        if (holder instanceof StateFlow) {
+            return ((StateFlow) holder).getValue();
+        }
+        try {
+            java.lang.reflect.Method getter = holder.getClass().getMethod("getValue");
+            getter.setAccessible(true);
+            return getter.invoke(holder);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     /** Any flow (a StateFlow too) read as a state starting at initial. */
@@ -169,12 +185,14 @@ public final class SnapshotState {
             composer.updateRememberedValue(kept);
         }
         SettableValue state = (SettableValue) kept;
-        Flow source = (Flow) flow;
-        Effects.LaunchedEffect(source, context, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) ->
-                source.collect((value, c) -> {
-                    state.setValue(value);
-                    return Unit.INSTANCE;
-                }, continuation), composer);
+        if (flow instanceof Flow) {
+            Flow source = (Flow) flow;
+            Effects.LaunchedEffect(source, context, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) ->
+                    source.collect((value, c) -> {
+                        state.setValue(value);
+                        return Unit.INSTANCE;
+                    }, continuation), composer);
+        }
         return state;
     }
 
@@ -185,11 +203,11 @@ public final class SnapshotState {
         return collectAsState(flow, initial, context, composer);
     }
 
-    public static SettableValue d(StateFlow flow, Composer composer) {
+    public static SettableValue d(Object flow, Composer composer) {
         return collectAsState(flow, composer);
     }
 
-    public static SettableValue collect(StateFlow flow, Composer composer) {
+    public static SettableValue collect(Object flow, Composer composer) {
         return collectAsState(flow, composer);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -16,13 +17,13 @@ import java.util.List;
  * onCreate, a lifecycle that follows the activity's callbacks, and a view model store that is
  * cleared when the activity is finally destroyed.
  */
-public class SocialSignInRequest extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelCreationExtras {
-    private final List<ContextAvailableCallback> contextAvailableListeners = new ArrayList<>();
+public class SocialSignInRequest extends Activity implements unnamed.LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelCreationExtras {
+    private final List<OnContextAvailableListener> contextAvailableListeners = new ArrayList<>();
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
     private boolean contextAvailable;
 
-    public final void addOnContextAvailableListener(ContextAvailableCallback listener) {
+    public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
         if (this.contextAvailable) {
             listener.onContextAvailable(this);
         }
@@ -78,7 +79,7 @@ public class SocialSignInRequest extends Activity implements LifecycleOwner, Vie
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         this.contextAvailable = true;
-        for (ContextAvailableCallback listener : new ArrayList<>(this.contextAvailableListeners)) {
+        for (OnContextAvailableListener listener : new ArrayList<>(this.contextAvailableListeners)) {
             listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);

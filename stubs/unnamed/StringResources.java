@@ -38,6 +38,10 @@ public final class StringResources {
         return stringResource(composer, id);
     }
 
+    public static String get(Composer composer, int id) {
+        return stringResource(composer, id);
+    }
+
     public static String getString(Composer composer, int id) {
         return stringResource(composer, id);
     }

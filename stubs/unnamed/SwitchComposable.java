@@ -32,7 +32,7 @@ public final class SwitchComposable {
     }
 
     public static SwitchColors colors(Composer composer) {
-        return new SwitchColors(ColorPalette.graphite, ColorPalette.lightWarmGray, ColorPalette.white);
+        return new SwitchColors(AppColors.graphite, AppColors.lightWarmGray, AppColors.white);
     }
 
     /** SwitchDefaults.colors lowered: checked track, unchecked track, thumb; a set mask bit takes the default. */

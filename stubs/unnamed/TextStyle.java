@@ -26,14 +26,6 @@ public final class TextStyle {
         this(new SpanStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, shadow), new ParagraphStyle(textAlign, lineHeight), platformStyle);
     }
 
-    public long getColor() {
-        return spanStyle.color;
-    }
-
-    public long getFontSize() {
-        return spanStyle.fontSize;
-    }
-
     /** This style with other's specified values laid over it. */
     public TextStyle merge(TextStyle other) {
         return other == null || other == Default ? this : new TextStyle(spanStyle.merge(other.spanStyle), paragraphStyle.merge(other.paragraphStyle), other.platformStyle != null ? other.platformStyle : platformStyle);

@@ -10,7 +10,7 @@ public final class TopBars {
     }
 
     public static TopBarColors colors(Composer composer) {
-        return new TopBarColors(ColorPalette.white, ColorPalette.offWhite, ColorPalette.charcoal, ColorPalette.charcoal, ColorPalette.charcoal);
+        return new TopBarColors(AppColors.white, AppColors.offWhite, AppColors.charcoal, AppColors.charcoal, AppColors.charcoal);
     }
 
     /** TopAppBar, lowered: title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, changed, defaults. */

@@ -4,7 +4,7 @@ package androidx.lifecycle;
  * Stands in for androidx.lifecycle.ProcessLifecycleOwner (lifecycle-process): the lifecycle of the
  * whole app process, which the host moves along with its one activity.
  */
-public final class ProcessLifecycleOwner implements LifecycleOwner {
+public final class ProcessLifecycleOwner implements unnamed.LifecycleOwner {
     private static final ProcessLifecycleOwner INSTANCE = new ProcessLifecycleOwner();
     private final LifecycleRegistry registry = new LifecycleRegistry(this);
 

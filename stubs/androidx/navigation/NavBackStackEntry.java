@@ -19,7 +19,7 @@ import unnamed.ViewModelStoreOwner;
  * Stands in for androidx.navigation.NavBackStackEntry: one visit of a destination with its route
  * arguments, and the view model store and lifecycle of that visit (cleared when it is popped).
  */
-public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelCreationExtras {
+public class NavBackStackEntry implements unnamed.LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelCreationExtras {
     public final String id = UUID.randomUUID().toString();
     public final NavDestination destination;
     public final Bundle arguments;
@@ -59,12 +59,12 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, H
     /** The activity's default factory, as the real entry's SavedStateViewModelFactory would build. */
     @Override
     public Factory getDefaultViewModelProviderFactory() {
-        return ((HasDefaultViewModelCreationExtras) this.controller.context).getDefaultViewModelProviderFactory();
+        return ((HasDefaultViewModelCreationExtras) this.controller.getContext()).getDefaultViewModelProviderFactory();
     }
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        CreationExtras extras = ((HasDefaultViewModelCreationExtras) this.controller.context).getDefaultViewModelCreationExtras();
+        CreationExtras extras = ((HasDefaultViewModelCreationExtras) this.controller.getContext()).getDefaultViewModelCreationExtras();
         extras.set(ExtrasKey.VIEW_MODEL_STORE_OWNER_KEY, this);
         extras.set(ExtrasKey.DEFAULT_ARGS_KEY, this.arguments);
         return extras;

@@ -17,7 +17,7 @@ import unnamed.ComposeRoot;
  * destinations. navigate pushes the destination a route leads to, popBackStack pops; a NavHost
  * composing the current entry recomposes when the stack changes.
  */
-public class NavController {
+public class NavController implements unnamed.ScreenNavigator, unnamed.AppNavigator, unnamed.LoginNavigator, unnamed.NavigationHandle {
     public final Context context;
     public final List<NavBackStackEntry> backStack = new ArrayList<>();
     public final MutableStateFlow<NavBackStackEntry> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
@@ -25,6 +25,11 @@ public class NavController {
 
     public NavController(Context context) {
         this.context = context;
+    }
+
+    /** The hosting activity: the one given, or else the one on whose window the content is set. */
+    public Context getContext() {
+        return this.context != null ? this.context : (Context) unnamed.ViewModelStoreOwnerTag.window;
     }
 
     public NavGraph getGraph() {
@@ -67,6 +72,33 @@ public class NavController {
 
     public void navigate(String route) {
         this.navigate(route, null, false, false);
+    }
+
+    /** A type-safe route: goes to the destination registered for its class, which toRoute gives back. */
+    public void navigate(Object route) {
+        if (route instanceof String) {
+            this.navigate((String) route);
+            return;
+        }
+        NavDestination destination = this.graph.find(route.getClass().getName());
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + this.graph.route);
+        }
+        Bundle args = new Bundle();
+        args.putSerializable(ROUTE_KEY, new RouteHolder(route));
+        this.backStack.add(new NavBackStackEntry(destination, args, this));
+        this.changed();
+    }
+
+    public static final String ROUTE_KEY = "androidx.navigation.route";
+
+    /** Keeps a route object in the entry's arguments as it is (nothing is written out here). */
+    public static final class RouteHolder implements java.io.Serializable {
+        public final transient Object route;
+
+        public RouteHolder(Object route) {
+            this.route = route;
+        }
     }
 
     /**

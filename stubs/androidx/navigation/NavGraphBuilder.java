@@ -24,6 +24,11 @@ public class NavGraphBuilder {
         this.destinations.add(new NavDestination(route, content));
     }
 
+    /** A destination for a type-safe route class (navigate(Object) finds it by the class). */
+    public void composable(Class<?> routeClass, Object content) {
+        this.destinations.add(new NavDestination(routeClass.getName(), content));
+    }
+
     public NavGraph build() {
         NavGraph graph = new NavGraph(this.route, this.startDestination);
         for (NavDestination destination : this.destinations) {

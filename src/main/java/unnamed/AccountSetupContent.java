@@ -105,7 +105,7 @@ public final class AccountSetupContent implements Function3 {
                     Modifier paddedContent = androidx.compose.foundation.layout.a.o(
                             after, 0.0F, contentBottom, 0.0F, 32, 7);
                     Modifier scope = ScrollSupport.scrollable(paddedContent, density);
-                    CrashHolder factory = ArrangementDefaults.DEFAULT;
+                    ArrangementSpec factory = ArrangementDefaults.DEFAULT;
                     SpacerSize size = new SpacerSize(16);
                     Measurer horizontal = AlignmentHorizontal.Start;
                     MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(

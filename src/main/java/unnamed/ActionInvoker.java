@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * One function-reference class serves three actions. The constructor used fixes kind, and with it

@@ -39,9 +39,9 @@ public final class ActionTask implements Function0 {
                 Intrinsics.checkNotNullParameter(record, "<this>");
                 Object device = record.device;
                 Object parent = record.parent;
-                if (device instanceof RemoteSensorHub) {
+                if (device instanceof DeviceItem) {
                     ApiRouteCompanion companion = ApiRoute.Companion;
-                    IndoorUnit indoorUnit = (IndoorUnit) ((StateHolder3) ((RemoteSensorHub) device).statusStore.state).getValue();
+                    IndoorUnit indoorUnit = (IndoorUnit) ((StateHolder3) ((DeviceItem) device).statusStore.state).getValue();
                     companion.getClass();
                     Intrinsics.checkNotNullParameter(indoorUnit, "indoorUnit");
                     str = RouteArgs.fill(ApiRoute.IndoorUnitSettings.getRoute(), "indoor_unit_id", indoorUnit.id);
@@ -53,9 +53,9 @@ public final class ActionTask implements Function0 {
                     str = RouteArgs.fill(ApiRoute.ControllerSettings.getRoute(), "controller_id", controller.name);
                 } else {
                     if (device instanceof DeviceFilter) { // remote sensor
-                        RemoteSensorHub hub;
-                        if (parent instanceof RemoteSensorHub) {
-                            hub = (RemoteSensorHub) parent;
+                        DeviceItem hub;
+                        if (parent instanceof DeviceItem) {
+                            hub = (DeviceItem) parent;
                         } else {
                             hub = null;
                         }

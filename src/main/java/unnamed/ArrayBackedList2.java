@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.CollectionToArray;
 
 public final class ArrayBackedList2 implements List, Uq0 {
     public final ListSnapshot backingList;

@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BuildingState extends GeneratedMessageLite implements RichPresenceOrBuilder {
+public final class BuildingState extends GeneratedMessage implements RichPresenceOrBuilder {
    private int bitField0_;
    public static final int HEADER_FIELD_NUMBER = 1;
    private ObjectRecord header_;
@@ -39,7 +39,7 @@ public final class BuildingState extends GeneratedMessageLite implements RichPre
    private static volatile Parser PARSER;
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(BuildingState.class, DEFAULT_INSTANCE);
+      GeneratedMessage.registerDefaultInstance(BuildingState.class, DEFAULT_INSTANCE);
    }
 
    private BuildingState() {
@@ -396,7 +396,7 @@ public final class BuildingState extends GeneratedMessageLite implements RichPre
    private void mergePerformanceMetrics(HvacTelemetry2 value) {
       value.getClass();
       if (this.performanceMetrics_ != null && this.performanceMetrics_ != HvacTelemetry2.getDefaultInstance()) {
-         GeneratedMessageLite.Builder builder = HvacTelemetry2.newBuilder(this.performanceMetrics_);
+         MessageBuilder6 builder = HvacTelemetry2.newBuilder(this.performanceMetrics_);
          builder.mergeFrom(value);
          this.performanceMetrics_ = (HvacTelemetry2)builder.buildPartial();
       } else {
@@ -444,51 +444,51 @@ public final class BuildingState extends GeneratedMessageLite implements RichPre
    }
 
    public static BuildingState parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (BuildingState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return (BuildingState)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BuildingState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BuildingState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static BuildingState parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+      return (BuildingState)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BuildingState parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (BuildingState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return (BuildingState)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BuildingState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BuildingState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static BuildingState parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+      return (BuildingState)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BuildingState parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (BuildingState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return (BuildingState)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BuildingState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BuildingState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static BuildingState parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+      return (BuildingState)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BuildingState parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (BuildingState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return (BuildingState)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static BuildingState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BuildingState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static BuildingState parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+      return (BuildingState)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BuildingState parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (BuildingState)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return (BuildingState)GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static BuildingState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BuildingState)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static BuildingState parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+      return (BuildingState)GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BuildingState parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (BuildingState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return (BuildingState)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static BuildingState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BuildingState)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static BuildingState parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+      return (BuildingState)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BuildingStateBuilder newBuilder() {
@@ -525,7 +525,7 @@ public final class BuildingState extends GeneratedMessageLite implements RichPre
                synchronized(BuildingState.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new ProtoHolder(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

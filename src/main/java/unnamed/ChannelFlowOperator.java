@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class ChannelFlowOperator extends ChannelFlowBase {
    public final SuspendCollector flow;

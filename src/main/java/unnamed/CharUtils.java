@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntProgression;
+
 public abstract class CharUtils {
     public abstract void handleFirst(FirstInput first);
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds no members to MessageLiteOrBuilder.
+ * Adds no members to MessageOrBuilder.
  */
-public interface ChunkSource extends MessageLiteOrBuilder {
+public interface ChunkSource extends MessageOrBuilder {
 }

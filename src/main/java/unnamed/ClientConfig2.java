@@ -9,11 +9,11 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClientConfig2 extends GeneratedMessageLite implements ControlsHolder {
+public final class ClientConfig2 extends GeneratedMessage implements ControlsHolder {
     public static final int ATTRIBUTES_FIELD_NUMBER = 2;
     public static final int CONTROLS_FIELD_NUMBER = 3;
     public static final int HEADER_FIELD_NUMBER = 1;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
     private static final ClientConfig2 DEFAULT_INSTANCE = new ClientConfig2();
     private ClientAttributes attributes_;
     private int bitField0_;
@@ -21,7 +21,7 @@ public final class ClientConfig2 extends GeneratedMessageLite implements Control
     private ObjectRecord header_;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ClientConfig2.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ClientConfig2.class, DEFAULT_INSTANCE);
     }
 
     public static ClientConfig2Builder newBuilder() {
@@ -29,55 +29,55 @@ public final class ClientConfig2 extends GeneratedMessageLite implements Control
     }
 
     public static ClientConfig2 parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static ClientConfig2 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ClientConfig2Builder newBuilder(ClientConfig2 prototype) {
         return (ClientConfig2Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClientConfig2 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    public static ClientConfig2 parseDelimitedFrom(InputStream stream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static ClientConfig2 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static ClientConfig2 parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static ClientConfig2 parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClientConfig2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ClientConfig2 parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClientConfig2 parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ClientConfig2 parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    public static ClientConfig2 parseFrom(InputStream stream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static ClientConfig2 parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ClientConfig2 parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+    public static ClientConfig2 parseFrom(ByteBuffer buffer, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
     public static ClientConfig2 parseFrom(byte[] bs) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bs);
     }
 
-    public static ClientConfig2 parseFrom(byte[] bs, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs, extensionRegistry);
+    public static ClientConfig2 parseFrom(byte[] bs, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bs, extensionRegistry);
     }
 
     private ClientConfig2() {}
@@ -137,7 +137,7 @@ public final class ClientConfig2 extends GeneratedMessageLite implements Control
         this.bitField0_ |= 1;
     }
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -169,18 +169,18 @@ public final class ClientConfig2 extends GeneratedMessageLite implements Control
             case BUILD_MESSAGE_INFO:
                 {
                     Object[] objects = {"bitField0_", "header_", "attributes_", "controls_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002", objects);
+                    return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002", objects);
                 }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 {
-                    Parser parser = PARSER;
+                    MessageParser parser = PARSER;
                     if (parser == null) {
                         synchronized (ClientConfig2.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new ProtoHolder(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -10,11 +10,11 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClientIdentity extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClientIdentity extends LiteMessage implements LiteMessageOrBuilder {
     private static final ClientIdentity DEFAULT_INSTANCE;
     public static final int SYSTEM_ID_FIELD_NUMBER = 1;
     public static final int USER_ID_FIELD_NUMBER = 2;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
     private int bitField0_;
     private String systemId_;
     private String userId_;
@@ -63,68 +63,68 @@ public final class ClientIdentity extends GeneratedMessageLite implements Messag
     }
 
     public static ClientIdentity parseDelimitedFrom(InputStream stream)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
+            throws ProtoParseException {
+        return LiteMessage.parseDelimitedFrom(DEFAULT_INSTANCE,
                 stream);
     }
 
     public static ClientIdentity parseDelimitedFrom(InputStream stream,
-            ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            ExtensionLookup registry) throws ProtoParseException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 stream, registry);
     }
 
     public static ClientIdentity parseFrom(ByteBuffer buffer)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+            throws ProtoParseException {
+        return LiteMessage.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ClientIdentity parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry)
-            throws InvalidProtocolBufferException {
+    public static ClientIdentity parseFrom(ByteBuffer buffer, ExtensionLookup registry)
+            throws ProtoParseException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
     public static ClientIdentity parseFrom(ByteString bytes)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            throws ProtoParseException {
+        return LiteMessage.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ClientIdentity parseFrom(ByteString bytes, ExtensionRegistryLite registry)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+            throws ProtoParseException {
+        return LiteMessage.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static ClientIdentity parseFrom(CodedInputStream input)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            throws ProtoParseException {
+        return LiteMessage.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClientIdentity parseFrom(CodedInputStream input,
-            ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            ExtensionLookup registry) throws ProtoParseException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static ClientIdentity parseFrom(InputStream stream)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+            throws ProtoParseException {
+        return LiteMessage.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ClientIdentity parseFrom(InputStream stream, ExtensionRegistryLite registry)
-            throws InvalidProtocolBufferException {
+    public static ClientIdentity parseFrom(InputStream stream, ExtensionLookup registry)
+            throws ProtoParseException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static ClientIdentity parseFrom(byte[] data)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            throws ProtoParseException {
+        return LiteMessage.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClientIdentity parseFrom(byte[] data, ExtensionRegistryLite registry)
-            throws InvalidProtocolBufferException {
+    public static ClientIdentity parseFrom(byte[] data, ExtensionLookup registry)
+            throws ProtoParseException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -160,18 +160,18 @@ public final class ClientIdentity extends GeneratedMessageLite implements Messag
                 return new ClientIdentityBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] fields = new Object[] { "bitField0_", "systemId_", "userId_" };
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                return LiteMessage.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001",
                         fields);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientIdentity.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new ProtoHolder(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -227,6 +227,6 @@ public final class ClientIdentity extends GeneratedMessageLite implements Messag
     static {
         ClientIdentity instance = new ClientIdentity();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite.registerDefaultInstance(ClientIdentity.class, instance);
+        LiteMessage.registerDefaultInstance(ClientIdentity.class, instance);
     }
 }

@@ -4,10 +4,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * It adds nothing over GeneratedMessageLite.Builder, which receives the message unchanged.
+ * It adds nothing over MessageBuilder6, which receives the message unchanged.
  */
-public final class CodedWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public CodedWrapper(GeneratedMessageLite message) {
+public final class CodedWrapper extends MessageBuilder6 implements MessageAccessor {
+    public CodedWrapper(k90 message) {
         super(message);
     }
 

@@ -30,7 +30,7 @@ public abstract class ColorUtils {
      * @param scale The scale that the result will be returned in.
      * @return The comfortable temperature range.
      */
-    public static TemperatureRange getComfortRange(TemperatureUnit scale) {
+    public static TemperatureRange getComfortRange(TemperatureScale scale) {
         Intrinsics.checkNotNullParameter(scale, "scale");
         TemperatureRange range;
         // Each scale has its own rounded bounds rather than exact conversions: 18 °C is 64.4 °F

@@ -25,6 +25,9 @@ public final class ComfortSettingAttributes {
     public final HvacMode hvacMode;
     public final LouverMode louverMode;
     public final double louverFixedPosition;
+    /** The heating and cooling set points again, under the names the range helpers read. */
+    public final Double heatingTarget;
+    public final Double coolingTarget;
 
     /**
      * Stamps the current instant, leaves name null and sets louverFixedPosition to 0.0.
@@ -51,6 +54,8 @@ public final class ComfortSettingAttributes {
         this.hvacMode = hvacMode;
         this.louverMode = louverMode;
         this.louverFixedPosition = louverFixedPosition;
+        this.heatingTarget = heatingTemperatureSetpointC;
+        this.coolingTarget = coolingTemperatureSetpointC;
     }
 
     /**

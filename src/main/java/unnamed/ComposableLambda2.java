@@ -29,7 +29,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
     /**
      * Always kind 9. The block is called with the captured flags and a changed value of 0.
      */
-    public ComposableLambda2(int flags, ComposableBlock block, Object obj) {
+    public ComposableLambda2(int flags, ComposableLambda block, Object obj) {
         super(2);
         this.kind = 9;
         this.first = block;
@@ -99,7 +99,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                 if ((((Number) obj).intValue() & 0x00000003) == 0x00000002 && (composerImpl = (ComposerImpl) currentComposer).isSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ((ComposableBlock) this.first).render(this.flags, this.second, currentComposer, 0);
+                    ((ComposableLambda) this.first).render(this.flags, this.second, currentComposer, 0);
                 }
                 return Unit.INSTANCE;
             case 10:

@@ -70,7 +70,7 @@ public final class ComposableLambdaFactory2 implements N70 {
                 }
             }
             case 2 -> {
-                final nS0 safePadding = (nS0) obj;
+                final PaddingValues safePadding = (PaddingValues) obj;
                 final Composer composer3 = (Composer) obj2;
                 final int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(safePadding, "scaffoldPadding");
@@ -222,7 +222,7 @@ public final class ComposableLambdaFactory2 implements N70 {
                 if ((intValue5 & 17) == 16 && (skipper = (ComposerImpl) composer7).A()) {
                     skipper.N();
                 } else {
-                    DeviceInfoRow.show(StringResources.c(composer7, R.string.device_id), DeviceInfoKt.getDeviceItemSerial((RemoteSensorHub) data), R.drawable.barcode, composer7, 0, 0);
+                    DeviceInfoRow.show(StringResources.c(composer7, R.string.device_id), DeviceInfoKt.getDeviceItemSerial((DeviceItem) data), R.drawable.barcode, composer7, 0, 0);
                 }
             }
             case 5 -> {

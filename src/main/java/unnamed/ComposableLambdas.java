@@ -16,4 +16,22 @@ public abstract class ComposableLambdas {
         footerContent = new ComposableLambda(-170579676, SlotContentLambda.FOOTER, false);
         new ComposableLambda(1880211393, SlotContentLambda.EXTRA, false);
     }
+
+    // rememberComposableLambda under the names the callers use (see ComposableLambdaFactory).
+
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.rememberComposableLambda(key, true, block, composer);
+    }
+
+    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.rememberComposableLambda(key, true, block, composer);
+    }
+
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.rememberComposableLambda(key, true, block, composer);
+    }
+
+    public static ComposableLambdaImpl create(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.rememberComposableLambda(key, true, block, composer);
+    }
 }

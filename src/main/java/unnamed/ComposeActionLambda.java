@@ -66,7 +66,7 @@ public final class ComposeActionLambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags5 = AngleSliderDrawing.interleaveBits(this.changed | 1);
-                DeviceDetailsScreenKt.DeviceDetailsScreen((ScreenNavigator) this.first, (RemoteSensorHub) this.second, (DeviceFilter) this.third, (DevicesViewModel) this.fourth, composer5, flags5);
+                DeviceDetailsScreenKt.DeviceDetailsScreen((ScreenNavigator) this.first, (DeviceItem) this.second, (DeviceFilter) this.third, (DevicesViewModel) this.fourth, composer5, flags5);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;

@@ -3,9 +3,9 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ComposeAdapter extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ComposeAdapter extends MessageBuilder6 implements MessageAccessor {
     /**
-     * Adds no behaviour; everything comes from GeneratedMessageLite.Builder.
+     * Adds no behaviour; everything comes from MessageBuilder6.
      */
     public ComposeAdapter(GeneratedMessageLite generatedMessage) {
         super(generatedMessage);

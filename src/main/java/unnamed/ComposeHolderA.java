@@ -3,8 +3,8 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ComposeHolderA extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public ComposeHolderA(GeneratedMessageLite generatedMessage) {
+public final class ComposeHolderA extends MessageBuilder6 implements MessageOrBuilder {
+    public ComposeHolderA(GeneratedMessage generatedMessage) {
         super(generatedMessage);
     }
 }

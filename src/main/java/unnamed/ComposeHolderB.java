@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class ComposeHolderB extends GeneratedMessageLite.Builder implements ConfigOrBuilder {
-    public ComposeHolderB(GeneratedMessageLite generatedMessage) {
+public final class ComposeHolderB extends MessageBuilder6 implements ConfigOrBuilder {
+    public ComposeHolderB(GeneratedMessage generatedMessage) {
         super(generatedMessage);
     }
 }

@@ -4,8 +4,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Timestamp;
 
-public final class ComposeHolderC extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public ComposeHolderC(GeneratedMessageLite generatedMessage) {
+public final class ComposeHolderC extends MessageBuilder6 implements MessageOrBuilder {
+    public ComposeHolderC(GeneratedMessage generatedMessage) {
         super(generatedMessage);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no members of its own beyond MessageLiteOrBuilder.
+ * Declares no members of its own beyond MessageOrBuilder.
  */
-public interface ConfigOrBuilder extends MessageLiteOrBuilder {
+public interface ConfigOrBuilder extends MessageOrBuilder {
 }

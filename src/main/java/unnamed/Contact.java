@@ -10,8 +10,8 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Contact extends GeneratedMessageLite implements
-        MessageLiteOrBuilder {
+public final class Contact extends GeneratedMessage implements
+        MessageOrBuilder {
     private Contact() {
         firstName_ = "";
         lastName_ = "";
@@ -176,70 +176,70 @@ public final class Contact extends GeneratedMessageLite implements
     public static Contact parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Contact parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistry extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(
+        return GeneratedMessage.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Contact parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Contact parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistry extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(
+        return GeneratedMessage.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Contact parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Contact parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistry extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(
+        return GeneratedMessage.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Contact parseFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Contact parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistry extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(
+        return GeneratedMessage.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Contact parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Contact parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistry extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessage.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Contact parseFrom(
             CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Contact parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistry extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(
+        return GeneratedMessage.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -271,19 +271,19 @@ public final class Contact extends GeneratedMessageLite implements
                 String info =
                         "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008" +
                                 "\u0000\u0002\u1008\u0001\u0003\u1008\u0002";
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Contact.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceBasedParser(
+                                    new DefaultInstanceParser(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -306,16 +306,16 @@ public final class Contact extends GeneratedMessageLite implements
     static {
         Contact defaultInstance = new Contact();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(Contact.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(Contact.class, DEFAULT_INSTANCE);
     }
 
     public static Contact getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

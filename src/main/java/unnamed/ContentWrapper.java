@@ -4,10 +4,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds MessageLiteOrBuilder to GeneratedMessageLite.Builder and keeps no state of its own.
+ * Adds fF0 to a90 and keeps no state of its own.
  */
-public final class ContentWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public ContentWrapper(GeneratedMessageLite message) {
+public final class ContentWrapper extends a90 implements fF0 {
+    public ContentWrapper(k90 message) {
         super(message);
     }
 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.jalmeto.android.MainActivity;
 
 /**
  * Hilt's listener on MainActivity: once the context is available, the activity component injects
  * the activity's fields, only once.
  */
-public final class ContextAvailableCallback {
+public final class ContextAvailableCallback implements OnContextAvailableListener {
     public final Object target;
     public final int kind;
 
@@ -17,6 +19,7 @@ public final class ContextAvailableCallback {
         this.kind = kind;
     }
 
+    @Override
     public final void onContextAvailable(Context context) {
         MainActivity activity = (MainActivity) this.target;
         if (!activity.injected) {

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 public abstract class ContextUtils {
     public static final CoroutineContext mergeContexts(CoroutineContext originalContext, CoroutineContext inputContext, boolean allocateCopy) {

@@ -10,11 +10,11 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ControllerMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ControllerMessage extends GeneratedMessage implements MessageOrBuilder {
    private int bitField0_;
    private DeviceState controller_;
    private static final ControllerMessage DEFAULT_INSTANCE = new ControllerMessage();
-   private static volatile Parser PARSER;
+   private static volatile MessageParser PARSER;
    public static final int CONTROLLER_FIELD_NUMBER = 1;
 
    private ControllerMessage() {
@@ -51,54 +51,54 @@ public final class ControllerMessage extends GeneratedMessageLite implements Mes
    }
 
    public static ControllerMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (ControllerMessage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return (ControllerMessage)GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ControllerMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ControllerMessage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ControllerMessage parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+      return (ControllerMessage)GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ControllerMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ControllerMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return (ControllerMessage)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ControllerMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ControllerMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ControllerMessage parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+      return (ControllerMessage)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ControllerMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (ControllerMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return (ControllerMessage)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ControllerMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ControllerMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ControllerMessage parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+      return (ControllerMessage)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ControllerMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (ControllerMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return (ControllerMessage)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ControllerMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ControllerMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ControllerMessage parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+      return (ControllerMessage)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ControllerMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ControllerMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return (ControllerMessage)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ControllerMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ControllerMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ControllerMessage parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+      return (ControllerMessage)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ControllerMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ControllerMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return (ControllerMessage)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ControllerMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ControllerMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ControllerMessage parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+      return (ControllerMessage)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Parser parser() {
+   public static MessageParser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -117,12 +117,12 @@ public final class ControllerMessage extends GeneratedMessageLite implements Mes
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         Parser parser = PARSER;
+         MessageParser parser = PARSER;
          if (parser == null) {
             synchronized(ControllerMessage.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new ProtoHolder(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -163,6 +163,6 @@ public final class ControllerMessage extends GeneratedMessageLite implements Mes
    }
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(ControllerMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessage.registerDefaultInstance(ControllerMessage.class, DEFAULT_INSTANCE);
    }
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ControllerMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ControllerMessage2 extends GeneratedMessage implements MessageOrBuilder {
     private ControllerMessage2() {
     }
 
@@ -40,54 +40,54 @@ public final class ControllerMessage2 extends GeneratedMessageLite implements Me
     }
 
     public static ControllerMessage2 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ControllerMessage2 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static ControllerMessage2 parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static ControllerMessage2 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ControllerMessage2 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static ControllerMessage2 parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static ControllerMessage2 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ControllerMessage2 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static ControllerMessage2 parseFrom(byte[] bArr, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static ControllerMessage2 parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ControllerMessage2 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ControllerMessage2 parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ControllerMessage2 parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ControllerMessage2 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static ControllerMessage2 parseFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static ControllerMessage2 parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ControllerMessage2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ControllerMessage2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -108,19 +108,19 @@ public final class ControllerMessage2 extends GeneratedMessageLite implements Me
                 String info =
                         "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000"
                                 + "\u0001\u1009\u0000";
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ControllerMessage2.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                    new ProtoHolder(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -139,7 +139,7 @@ public final class ControllerMessage2 extends GeneratedMessageLite implements Me
 
     public static final int CONTROLLER_REMOTE_SENSOR_FIELD_NUMBER = 1;
     private static final ControllerMessage2 DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
     private DeviceDescription controllerRemoteSensor_;
     private int bitField0_;
 
@@ -172,6 +172,6 @@ public final class ControllerMessage2 extends GeneratedMessageLite implements Me
     static {
         ControllerMessage2 controllerMessage = new ControllerMessage2();
         DEFAULT_INSTANCE = controllerMessage;
-        GeneratedMessageLite.registerDefaultInstance(ControllerMessage2.class, controllerMessage);
+        GeneratedMessage.registerDefaultInstance(ControllerMessage2.class, controllerMessage);
     }
 }

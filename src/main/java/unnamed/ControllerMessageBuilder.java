@@ -5,11 +5,11 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for a generated message. Everything beyond construction is inherited from
- * GeneratedMessageLite.Builder.
+ * MessageBuilder6.
  */
-public final class ControllerMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ControllerMessageBuilder extends MessageBuilder6 implements MessageOrBuilder {
 
-    public ControllerMessageBuilder(GeneratedMessageLite message) {
+    public ControllerMessageBuilder(GeneratedMessage message) {
         super(message);
     }
 

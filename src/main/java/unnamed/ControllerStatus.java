@@ -11,19 +11,19 @@ import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ControllerStatus extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ControllerStatus extends GeneratedMessage implements MessageOrBuilder {
     private int bitField0_;
     public static final int CONTROLLER_ID_FIELD_NUMBER = 1;
     private String controllerId_ = "";
     public static final int UPDATED_TS_FIELD_NUMBER = 2;
     private Timestamp updatedTs_;
     private static final ControllerStatus DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
 
     static {
         ControllerStatus controllerStatus = new ControllerStatus();
         DEFAULT_INSTANCE = controllerStatus;
-        GeneratedMessageLite.registerDefaultInstance(ControllerStatus.class, controllerStatus);
+        GeneratedMessage.registerDefaultInstance(ControllerStatus.class, controllerStatus);
     }
 
     private ControllerStatus() {
@@ -80,54 +80,54 @@ public final class ControllerStatus extends GeneratedMessageLite implements Mess
     }
 
     public static ControllerStatus parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ControllerStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ControllerStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ControllerStatus parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ControllerStatus parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static ControllerStatus parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static ControllerStatus parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ControllerStatus parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static ControllerStatus parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static ControllerStatus parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ControllerStatus parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static ControllerStatus parseFrom(byte[] bArr, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static ControllerStatus parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ControllerStatus parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ControllerStatus parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ControllerStatus parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ControllerStatus parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static ControllerStatus parseFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -157,16 +157,16 @@ public final class ControllerStatus extends GeneratedMessageLite implements Mess
                 return new ControllerStatusBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"bitField0_", "controllerId_", "updatedTs_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001", objects);
+                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser messageParser = PARSER;
+                MessageParser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ControllerStatus.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            messageParser = new ProtoHolder(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

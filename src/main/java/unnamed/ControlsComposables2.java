@@ -205,7 +205,7 @@ public abstract class ControlsComposables2 {
             }
             composerImpl.endReplaceableGroup(false);
             ScreenState screenState = ScreenStates.remember(composerImpl);
-            ObservedState spaceState = SnapshotState.collect(store.spaceState, composerImpl);
+            Settable spaceState = SnapshotState.collect(store.spaceState, composerImpl);
             SpaceSettings spaceSettings = ((SpaceState) spaceState.getValue()).settings;
             // A missing settings object counts as occupancy disabled.
             boolean occupancyEnabled = (spaceSettings != null ? spaceSettings.occupancyMode : null) == OccupancyMode.OCCUPANCY_MODE_ENABLED;
@@ -240,9 +240,9 @@ public abstract class ControlsComposables2 {
             composerImpl.skipToGroupEnd();
         } else {
             SpaceStore store = model.spaceStore;
-            ObservedState spaceState = SnapshotState.collect(store.spaceState, composerImpl);
+            Settable spaceState = SnapshotState.collect(store.spaceState, composerImpl);
             SnapshotState.collect((StateSource) ((AnchorHolder) model.anchorController.delegate).stateFlow, composerImpl);
-            ObservedState anchorState = SnapshotState.collect(store.anchorState, composerImpl);
+            Settable anchorState = SnapshotState.collect(store.anchorState, composerImpl);
             SpaceControls spaceControls = ((SpaceState) spaceState.getValue()).controls;
             DeviceMode mode;
             // A missing controls object or missing mode falls back to DeviceMode.Unknown.

@@ -5,11 +5,11 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Timestamp;
 
 /**
- * Declares no behaviour of its own. Everything comes from GeneratedMessageLite.Builder, with the parent passed
+ * Declares no behaviour of its own. Everything comes from MessageBuilder6, with the parent passed
  * straight through.
  */
-public final class CoroutineAdapter extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public CoroutineAdapter(GeneratedMessageLite parent) {
+public final class CoroutineAdapter extends MessageBuilder6 implements MessageOrBuilder {
+    public CoroutineAdapter(GeneratedMessage parent) {
         super(parent);
     }
 

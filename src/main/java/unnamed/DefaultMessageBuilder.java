@@ -4,10 +4,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds nothing to GeneratedMessageLite.Builder; all building behaviour is inherited.
+ * Adds nothing to MessageBuilder6; all building behaviour is inherited.
  */
-public final class DefaultMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public DefaultMessageBuilder(GeneratedMessageLite generatedMessage) {
+public final class DefaultMessageBuilder extends MessageBuilder6 implements MessageOrBuilder {
+    public DefaultMessageBuilder(GeneratedMessage generatedMessage) {
         super(generatedMessage);
     }
 }

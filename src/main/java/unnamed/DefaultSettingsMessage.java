@@ -6,9 +6,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds no state or behavior; the message goes unchanged to GeneratedMessageBuilder.
  */
-public final class DefaultSettingsMessage extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class DefaultSettingsMessage extends GeneratedMessageBuilder implements MessageOrBuilder {
 
-  public DefaultSettingsMessage(GeneratedMessageLite message) {
+  public DefaultSettingsMessage(GeneratedMessage message) {
     super(message);
   }
 }

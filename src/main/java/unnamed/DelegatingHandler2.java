@@ -3,9 +3,9 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class DelegatingHandler2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class DelegatingHandler2 extends MessageBuilder6 implements MessageOrBuilder {
     /**
-     * Adds no behaviour; wraps the message via GeneratedMessageLite.Builder.
+     * Adds no behaviour; wraps the message via MessageBuilder6.
      */
     public DelegatingHandler2(GeneratedMessageLite message) {
         super(message);

@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds no behavior; it only passes the delegate to the superclass.
  */
-public final class DelegatingNode extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public DelegatingNode(GeneratedMessageLite delegate) {
+public final class DelegatingNode extends MessageBuilder6 implements MessageOrBuilder {
+    public DelegatingNode(GeneratedMessage delegate) {
         super(delegate);
     }
 }

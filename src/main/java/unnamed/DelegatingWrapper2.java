@@ -4,9 +4,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Timestamp;
 
-public final class DelegatingWrapper2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class DelegatingWrapper2 extends MessageBuilder6 implements MessageOrBuilder {
     /**
-     * Adds no behaviour; wraps the message via GeneratedMessageLite.Builder.
+     * Adds no behaviour; wraps the message via MessageBuilder6.
      */
     public DelegatingWrapper2(GeneratedMessageLite message) {
         super(message);

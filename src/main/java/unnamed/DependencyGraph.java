@@ -9,7 +9,7 @@ import com.jalmeto.android.QuiltApplication;
  * MockHomeFactory) and the in-memory sharing repository; every other type gets the real clients.
  */
 public final class DependencyGraph {
-    public final ServiceOptions options;
+    public final Object options;
     public final ServiceDependencies dependencies;
     public final QuiltApplication context;
     public final SpaceHomeController userPreferenceController;
@@ -17,14 +17,15 @@ public final class DependencyGraph {
     public final boolean isMock;
     public final SuspendFetcher authService;
     public final DeviceStateRepository deviceStateRepository;
-    public final SharingRepository sharingRepository;
+    public final SharingRepositoryImpl sharingRepository;
+    public Navigator dataStore;
     public AuthRepository authRepository;
     public HomeSpaceManager homeSpaceManager;
     public FontRequestUtils settingsService;
     public Object node;
     public AppController appController;
 
-    public DependencyGraph(ServiceOptions options, ServiceDependencies dependencies) {
+    public DependencyGraph(Object options, ServiceDependencies dependencies) {
         this.options = options;
         this.dependencies = dependencies;
         this.context = dependencies.context;
@@ -50,8 +51,11 @@ public final class DependencyGraph {
     }
 
     /** The session's API access: the mock home in Mock, the cloud clients otherwise. */
-    public final Navigator dataStore() {
-        return this.isMock ? new Navigator(this.deviceStateRepository) : new Navigator(this.context);
+    public final synchronized Navigator dataStore() {
+        if (this.dataStore == null) {
+            this.dataStore = this.isMock ? new Navigator(this.deviceStateRepository) : new Navigator(this.context);
+        }
+        return this.dataStore;
     }
 
     public final synchronized HomeSpaceManager homeSpaceManager() {
@@ -63,7 +67,7 @@ public final class DependencyGraph {
 
     public final synchronized FontRequestUtils settingsService() {
         if (this.settingsService == null) {
-            this.settingsService = new HomeSpaceController(this.userPreferenceController, (FeedbackSink) null, this.authRepository(), this.dataStore(), null, null, null);
+            this.settingsService = new HomeSpaceController(this.userPreferenceController, new SentryFeedbackBridge(null), this.authRepository(), this.dataStore(), null, null, null);
         }
         return this.settingsService;
     }

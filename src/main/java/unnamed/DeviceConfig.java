@@ -8,6 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Internal;
 import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -19,7 +20,7 @@ public final class DeviceConfig extends GeneratedMessageLite implements DeviceCo
    private int bitField0_;
    private String cloudHostname_ = "";
    private String tokenHostname_ = "";
-   private Internal.ProtobufList wifiConfigs_ =
+   private ProtobufList wifiConfigs_ =
       GeneratedMessageLite.emptyProtobufList();
    private String spaceId_ = "";
    private String systemId_ = "";
@@ -166,7 +167,7 @@ public final class DeviceConfig extends GeneratedMessageLite implements DeviceCo
       return (WifiCredentialsOrBuilder) wifiConfigs_.get(index);
    }
    private void ensureWifiConfigsIsMutable() {
-      Internal.ProtobufList tmp = wifiConfigs_;
+      ProtobufList tmp = wifiConfigs_;
       if (!tmp.isModifiable()) {
         wifiConfigs_ = GeneratedMessageLite.mutableCopy(tmp);
        }

@@ -10,15 +10,15 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DeviceConfig2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class DeviceConfig2 extends k90 implements fF0 {
     public static final int IS_DEVICE_CONFIGURED_FIELD_NUMBER = 1;
-    private static volatile Parser PARSER;
+    private static volatile rT0 PARSER;
     private static final DeviceConfig2 DEFAULT_INSTANCE = new DeviceConfig2();
     private int bitField0_;
     private boolean isDeviceConfigured_;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(DeviceConfig2.class, DEFAULT_INSTANCE);
+        k90.registerDefaultInstance(DeviceConfig2.class, DEFAULT_INSTANCE);
     }
 
     private DeviceConfig2() {
@@ -38,17 +38,17 @@ public final class DeviceConfig2 extends GeneratedMessageLite implements Message
         this.isDeviceConfigured_ = z;
     }
 
-    public static DeviceConfig2 parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static DeviceConfig2 parseDelimitedFrom(InputStream inputStream) throws wn0 {
+        return k90.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeviceConfig2 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static DeviceConfig2 parseFrom(ByteBuffer byteBuffer) throws wn0 {
+        return k90.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     @Override // unnamed.k90
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        Parser messageParser;
+        rT0 messageParser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new DeviceConfig2();
@@ -58,16 +58,16 @@ public final class DeviceConfig2 extends GeneratedMessageLite implements Message
                 Object[] objArr = new Object[2];
                 objArr[0] = "bitField0_";
                 objArr[1] = "isDeviceConfigured_";
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", objArr);
+                return k90.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser messageParser2 = PARSER;
+                rT0 messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (DeviceConfig2.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            messageParser = new c90(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -92,50 +92,50 @@ public final class DeviceConfig2 extends GeneratedMessageLite implements Message
     }
 
     public static DeviceConfig2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return k90.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static DeviceConfig2 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return k90.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static DeviceConfig2 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return k90.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static DeviceConfig2 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return k90.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static DeviceConfig2 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static DeviceConfig2 parseFrom(byte[] bArr) throws wn0 {
+        return k90.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static DeviceConfig2 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+        return k90.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static DeviceConfig2 parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static DeviceConfig2 parseFrom(InputStream inputStream) throws wn0 {
+        return k90.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DeviceConfig2 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return k90.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static DeviceConfig2 parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return k90.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static DeviceConfig2 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return k90.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static DeviceConfig2 getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser parser() {
+    public static rT0 parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

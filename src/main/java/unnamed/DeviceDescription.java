@@ -16,7 +16,7 @@ public final class DeviceDescription extends GeneratedMessageLite implements Dev
 
     public static final int HEADER_FIELD_NUMBER = 1;
 
-    private static volatile Parser PARSER = null;
+    private static volatile MessageParser PARSER = null;
 
     public static final int RELATIONSHIPS_FIELD_NUMBER = 4;
 
@@ -195,7 +195,7 @@ public final class DeviceDescription extends GeneratedMessageLite implements Dev
         this.bitField0_ |= 4;
     }
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         Parser parserForType = DEFAULT_INSTANCE.getParserForType();
         return parserForType;
     }
@@ -247,15 +247,15 @@ public final class DeviceDescription extends GeneratedMessageLite implements Dev
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                Parser this_ = PARSER;
-                Parser temp = this_;
+                MessageParser this_ = PARSER;
+                MessageParser temp = this_;
 
                 if (this_ == null) {
                     synchronized (DeviceDescription.class) {
                         this_ = PARSER;
                         if (this_ == null) {
                             DeviceDescription defaultInstance = DEFAULT_INSTANCE;
-                            this_ = new DefaultInstanceBasedParser(defaultInstance);
+                            this_ = new ProtoHolder(defaultInstance);
                             PARSER = this_;
                         }
                     }

@@ -13,6 +13,13 @@ public final class DeviceFilter implements ScheduleEntity {
     public final SensorReadings readings;
     public final SensorRelationships relationships;
     public final SensorControls controls;
+    /** The same parts under the names the device screens read; address and deviceId are the serial text. */
+    public final EntityDetails serialHolder;
+    public final TemperatureReading reading;
+    public final DeviceSensorInfo sensorInfo;
+    public final ControlModeInfo controlModeInfo;
+    public final String address;
+    public final String deviceId;
 
     public DeviceFilter(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, SensorSerialNumber serialNumber, SensorReadings readings, SensorRelationships relationships, SensorControls controls) {
         this.id = id;
@@ -22,6 +29,12 @@ public final class DeviceFilter implements ScheduleEntity {
         this.readings = readings;
         this.relationships = relationships;
         this.controls = controls;
+        this.serialHolder = serialNumber;
+        this.reading = readings;
+        this.sensorInfo = controls;
+        this.controlModeInfo = controls;
+        this.address = serialNumber != null ? serialNumber.serialNumber : id;
+        this.deviceId = this.address;
     }
 
     @Override

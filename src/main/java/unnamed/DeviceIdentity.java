@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 public final class DeviceIdentity extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int DEVICE_SERIAL_NUMBER_FIELD_NUMBER = 1;
    private static final DeviceIdentity DEFAULT_INSTANCE;
-   private static volatile Parser PARSER;
+   private static volatile MessageParser PARSER;
    public static final int SPACE_ID_FIELD_NUMBER = 2;
    private int bitField0_;
    private String deviceSerialNumber_ = "";
@@ -114,7 +114,7 @@ public final class DeviceIdentity extends GeneratedMessageLite implements Messag
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Parser parser() {
+   public static MessageParser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -153,12 +153,12 @@ public final class DeviceIdentity extends GeneratedMessageLite implements Messag
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         Parser parser = PARSER;
+         MessageParser parser = PARSER;
          if (parser == null) {
             synchronized(DeviceIdentity.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new ProtoHolder(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -25,8 +25,8 @@ public abstract class DeviceInfoKt {
         // The first branch whose type matches the target decides the serial. Any other target type
         // gets the localized unknown-serial text.
         Object deviceNode = device.target;
-        if (deviceNode instanceof RemoteSensorHub) {
-            firstDashSegmentUpper = getDeviceItemSerial((RemoteSensorHub) deviceNode);
+        if (deviceNode instanceof DeviceItem) {
+            firstDashSegmentUpper = getDeviceItemSerial((DeviceItem) deviceNode);
         } else if (deviceNode instanceof RemoteSensorManager) {
             firstDashSegmentUpper = getComponentSerial((RemoteSensorManager) deviceNode);
         } else if (deviceNode instanceof DeviceFilter) {
@@ -61,7 +61,7 @@ public abstract class DeviceInfoKt {
             // Here an empty hub serial counts as missing, so the child falls back to its own
             // address prefix.
             Object obj = device.parent;
-            RemoteSensorHub it = obj instanceof RemoteSensorHub ? (RemoteSensorHub) obj : null;
+            DeviceItem it = obj instanceof DeviceItem ? (DeviceItem) obj : null;
             if (it != null) {
                 DeviceDetails deviceItem = (DeviceDetails) ((MutableStateHolder) it.sensorsStore.stateHolder).getValue();
                 String mSerial = deviceItem != null ? deviceItem.serial : null;
@@ -91,7 +91,7 @@ public abstract class DeviceInfoKt {
         return str;
     }
 
-    public static final String getDeviceItemSerial(RemoteSensorHub remoteSensorHub) {
+    public static final String getDeviceItemSerial(DeviceItem remoteSensorHub) {
         Intrinsics.checkNotNullParameter(remoteSensorHub, "<this>");
         SpaceAnchor deviceControllerStore = remoteSensorHub.sensorsStore;
         DeviceDetails data = (DeviceDetails) ((MutableStateHolder) deviceControllerStore.stateHolder).getValue();

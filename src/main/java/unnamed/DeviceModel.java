@@ -12,6 +12,8 @@ public final class DeviceModel implements ScheduleEntity {
     public final String systemId;
     public final ComfortSettingAttributes attributes;
     public final RelationshipsModel relationships;
+    /** The attributes again, under the name the range helpers read. */
+    public final ComfortSettingAttributes comfortSettings;
 
     public DeviceModel(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, ComfortSettingAttributes attributes, RelationshipsModel relationships) {
         this.id = id;
@@ -19,6 +21,7 @@ public final class DeviceModel implements ScheduleEntity {
         this.systemId = systemId;
         this.attributes = attributes;
         this.relationships = relationships;
+        this.comfortSettings = attributes;
     }
 
     /** Bit 1 of mask gives an empty id, bit 2 the creation time now. */

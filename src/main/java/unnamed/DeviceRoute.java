@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum DeviceRoute {
     AddDevice("add_device"),
     AddDeviceToRoom("add_device_to_room/{email}");

@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DeviceState extends GeneratedMessageLite implements DeviceStateOrBuilder {
+public final class DeviceState extends GeneratedMessage implements DeviceStateOrBuilder {
     private WifiStatus apWifiState_;
     private int bitField0_;
     private DeviceControls controls_;
@@ -28,10 +28,10 @@ public final class DeviceState extends GeneratedMessageLite implements DeviceSta
     public static final int P2P_WIFI_STATE_FIELD_NUMBER = 7;
     public static final int CONTROLS_FIELD_NUMBER = 8;
     private static final DeviceState DEFAULT_INSTANCE = new DeviceState();
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(DeviceState.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(DeviceState.class, DEFAULT_INSTANCE);
     }
 
     private DeviceState() {
@@ -208,7 +208,7 @@ public final class DeviceState extends GeneratedMessageLite implements DeviceSta
         if (this.relationships_ == null || this.relationships_ == SpaceHardwareState.getDefaultInstance()) {
             this.relationships_ = spaceHardwareState;
         } else {
-            this.relationships_ = (SpaceHardwareState) ((GeneratedMessageLite.Builder) ((GeneratedMessageLite.Builder) SpaceHardwareState.newBuilder(this.relationships_)).mergeFrom(spaceHardwareState)).buildPartial();
+            this.relationships_ = (SpaceHardwareState) ((MessageBuilder6) ((MessageBuilder6) SpaceHardwareState.newBuilder(this.relationships_)).mergeFrom(spaceHardwareState)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -218,7 +218,7 @@ public final class DeviceState extends GeneratedMessageLite implements DeviceSta
         if (this.settings_ == null || this.settings_ == NamedUpdateInfo.getDefaultInstance()) {
             this.settings_ = namedUpdateInfo;
         } else {
-            this.settings_ = (NamedUpdateInfo) ((GeneratedMessageLite.Builder) ((GeneratedMessageLite.Builder) NamedUpdateInfo.newBuilder(this.settings_)).mergeFrom(namedUpdateInfo)).buildPartial();
+            this.settings_ = (NamedUpdateInfo) ((MessageBuilder6) ((MessageBuilder6) NamedUpdateInfo.newBuilder(this.settings_)).mergeFrom(namedUpdateInfo)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -233,7 +233,7 @@ public final class DeviceState extends GeneratedMessageLite implements DeviceSta
         this.bitField0_ |= 8;
     }
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -293,51 +293,51 @@ public final class DeviceState extends GeneratedMessageLite implements DeviceSta
         return (DeviceStateBuilder) DEFAULT_INSTANCE.createBuilder(deviceState);
     }
 
-    public static DeviceState parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+    public static DeviceState parseDelimitedFrom(InputStream inputStream) throws InvalidMessageException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeviceState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static DeviceState parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DeviceState parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+    public static DeviceState parseFrom(ByteBuffer byteBuffer) throws InvalidMessageException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static DeviceState parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static DeviceState parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static DeviceState parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+    public static DeviceState parseFrom(ByteString byteString) throws InvalidMessageException {
         return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DeviceState parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static DeviceState parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
         return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static DeviceState parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+    public static DeviceState parseFrom(byte[] bArr) throws InvalidMessageException {
         return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static DeviceState parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static DeviceState parseFrom(byte[] bArr, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
         return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static DeviceState parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+    public static DeviceState parseFrom(InputStream inputStream) throws InvalidMessageException {
         return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeviceState parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static DeviceState parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
         return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DeviceState parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+    public static DeviceState parseFrom(CodedInputStream codedInputStream) throws InvalidMessageException {
         return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static DeviceState parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static DeviceState parseFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
         return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -354,15 +354,15 @@ public final class DeviceState extends GeneratedMessageLite implements DeviceSta
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser messageParser = PARSER;
-                Parser messageParser2 = messageParser;
+                MessageParser messageParser = PARSER;
+                MessageParser messageParser2 = messageParser;
                 if (messageParser == null) {
                     Class cls = DeviceState.class;
                     synchronized (cls) {
-                        Parser messageParser3 = PARSER;
+                        MessageParser messageParser3 = PARSER;
                         messageParser2 = messageParser3;
                         if (messageParser3 == null) {
-                            DefaultInstanceBasedParser protoHolder = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            ProtoHolder protoHolder = new ProtoHolder(DEFAULT_INSTANCE);
                             messageParser2 = protoHolder;
                             PARSER = protoHolder;
                         }

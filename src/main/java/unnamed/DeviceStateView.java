@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class DeviceStateView extends GeneratedMessageLite.Builder implements EntityDescriptorOrBuilder {
-   public DeviceStateView(GeneratedMessageLite instance) {
+public final class DeviceStateView extends MessageBuilder6 implements EntityDescriptorOrBuilder {
+   public DeviceStateView(GeneratedMessage instance) {
       super(instance);
    }
 

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 public final class DeviceSuspendLambda extends SuspendLambda implements Function10 {
     public boolean leadingFlag;
     public DeviceModel deviceModel;
-    public TemperatureUnit temperatureUnit;
+    public TemperatureScale temperatureUnit;
     public LocalContract localContract;
     public List items;
     public FanSpeed fanSpeed;

@@ -11,11 +11,11 @@ import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DeviceSyncRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class DeviceSyncRequest extends GeneratedMessage implements MessageOrBuilder {
     public static final int DEVICE_CONFIG_FIELD_NUMBER = 2;
     private static final DeviceSyncRequest DEFAULT_INSTANCE;
     public static final int REQUEST_TS_FIELD_NUMBER = 1;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
     private int bitField0_;
     private DeviceConfig deviceConfig_;
     private Timestamp requestTs_;
@@ -23,7 +23,7 @@ public final class DeviceSyncRequest extends GeneratedMessageLite implements Mes
     static {
         DeviceSyncRequest deviceSyncRequest = new DeviceSyncRequest();
         DEFAULT_INSTANCE = deviceSyncRequest;
-        GeneratedMessageLite.registerDefaultInstance(DeviceSyncRequest.class, deviceSyncRequest);
+        GeneratedMessage.registerDefaultInstance(DeviceSyncRequest.class, deviceSyncRequest);
     }
 
     private DeviceSyncRequest() {
@@ -75,61 +75,61 @@ public final class DeviceSyncRequest extends GeneratedMessageLite implements Mes
         return (DeviceSyncRequestBuilder) DEFAULT_INSTANCE.createBuilder(deviceSyncRequest);
     }
 
-    public static DeviceSyncRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static DeviceSyncRequest parseDelimitedFrom(InputStream inputStream) throws InvalidMessageException {
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeviceSyncRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static DeviceSyncRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry)
+            throws InvalidMessageException {
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DeviceSyncRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static DeviceSyncRequest parseFrom(ByteBuffer byteBuffer) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static DeviceSyncRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static DeviceSyncRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry)
+            throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static DeviceSyncRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static DeviceSyncRequest parseFrom(ByteString byteString) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DeviceSyncRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static DeviceSyncRequest parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry)
+            throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static DeviceSyncRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static DeviceSyncRequest parseFrom(CodedInputStream codedInputStream) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static DeviceSyncRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static DeviceSyncRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry)
+            throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static DeviceSyncRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static DeviceSyncRequest parseFrom(InputStream inputStream) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeviceSyncRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static DeviceSyncRequest parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry)
+            throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DeviceSyncRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static DeviceSyncRequest parseFrom(byte[] data) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeviceSyncRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static DeviceSyncRequest parseFrom(byte[] data, ExtensionRegistry extensionRegistry)
+            throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -157,12 +157,12 @@ public final class DeviceSyncRequest extends GeneratedMessageLite implements Mes
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser messageParser = PARSER;
+                MessageParser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (DeviceSyncRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

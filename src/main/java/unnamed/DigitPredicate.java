@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 public final class DigitPredicate extends AdaptedFunctionReference implements ValueFunction {
     public static final DigitPredicate INSTANCE = new DigitPredicate(1, CharUtils.class, "isDigit", "", 1);
 

@@ -273,7 +273,7 @@ public final class DispatchLambda2 implements ValueFunction {
                 SensorControlMode mode2 = (SensorControlMode) obj;
                 Intrinsics.checkNotNullParameter(mode2, "mode");
                 DevicesViewModel viewModel3 = (DevicesViewModel) obj4;
-                RemoteSensorHub hub = (RemoteSensorHub) obj2;
+                DeviceItem hub = (DeviceItem) obj2;
                 DeviceFilter filter = (DeviceFilter) obj3;
                 BuildersKt.launch(DiagnosticUtils.scopeOf(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetDeviceFilterLambda(viewModel3, hub, filter, mode2, null));
                 return unit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class DisposableFutureHandle implements DisposableHandle {
   public final ScheduledFuture future;

@@ -5,6 +5,7 @@ import androidx.navigation.NavController;
 import com.jalmeto.android.views.login.LoginViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class EmailCodeSubmitAction extends FunctionReferenceImpl implements Function0 {
     public final LoginViewModel $viewModel;

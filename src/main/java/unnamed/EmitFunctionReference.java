@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Function reference to Scope2.emit, with the receiver passed as the first argument.

@@ -10,15 +10,15 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EmptyMessage2 extends GeneratedMessageLite
-    implements MessageLiteOrBuilder
+public final class EmptyMessage2 extends GeneratedMessage
+    implements MessageOrBuilder
 {
     private static final EmptyMessage2 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
     static {
         DEFAULT_INSTANCE = new EmptyMessage2();
-        GeneratedMessageLite.registerDefaultInstance(EmptyMessage2.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(EmptyMessage2.class, DEFAULT_INSTANCE);
     }
 
     public static EmptyMessage2Builder newBuilder() {
@@ -26,55 +26,55 @@ public final class EmptyMessage2 extends GeneratedMessageLite
     }
 
     public static EmptyMessage2 parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return (EmptyMessage2) GeneratedMessageLite.parseDelimitedFrom(EmptyMessage2.DEFAULT_INSTANCE, input);
+        return (EmptyMessage2) GeneratedMessage.parseDelimitedFrom(EmptyMessage2.DEFAULT_INSTANCE, input);
     }
 
     public static EmptyMessage2 parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
-        return (EmptyMessage2) GeneratedMessageLite.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, data);
+        return (EmptyMessage2) GeneratedMessage.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, data);
     }
 
     public static EmptyMessage2Builder newBuilder(final EmptyMessage2 prototype) {
         return (EmptyMessage2Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static EmptyMessage2 parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EmptyMessage2) GeneratedMessageLite.parseDelimitedFrom(EmptyMessage2.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static EmptyMessage2 parseDelimitedFrom(final InputStream input, final ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (EmptyMessage2) GeneratedMessage.parseDelimitedFrom(EmptyMessage2.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static EmptyMessage2 parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EmptyMessage2) GeneratedMessageLite.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static EmptyMessage2 parseFrom(final ByteBuffer data, final ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (EmptyMessage2) GeneratedMessage.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EmptyMessage2 parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-        return (EmptyMessage2) GeneratedMessageLite.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, data);
+        return (EmptyMessage2) GeneratedMessage.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, data);
     }
 
-    public static EmptyMessage2 parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EmptyMessage2) GeneratedMessageLite.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static EmptyMessage2 parseFrom(final ByteString data, final ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (EmptyMessage2) GeneratedMessage.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EmptyMessage2 parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-        return (EmptyMessage2) GeneratedMessageLite.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, data);
+        return (EmptyMessage2) GeneratedMessage.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, data);
     }
 
-    public static EmptyMessage2 parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EmptyMessage2) GeneratedMessageLite.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static EmptyMessage2 parseFrom(final byte[] data, final ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (EmptyMessage2) GeneratedMessage.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EmptyMessage2 parseFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return (EmptyMessage2) GeneratedMessageLite.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, input);
+        return (EmptyMessage2) GeneratedMessage.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, input);
     }
 
-    public static EmptyMessage2 parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EmptyMessage2) GeneratedMessageLite.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static EmptyMessage2 parseFrom(final InputStream input, final ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (EmptyMessage2) GeneratedMessage.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EmptyMessage2 parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
-        return (EmptyMessage2) GeneratedMessageLite.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, input);
+        return (EmptyMessage2) GeneratedMessage.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, input);
     }
 
-    public static EmptyMessage2 parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EmptyMessage2) GeneratedMessageLite.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static EmptyMessage2 parseFrom(final CodedInputStream input, final ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (EmptyMessage2) GeneratedMessage.parseFrom(EmptyMessage2.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private EmptyMessage2() {
@@ -99,7 +99,7 @@ public final class EmptyMessage2 extends GeneratedMessageLite
 
             case BUILD_MESSAGE_INFO: {
                 final String info = "\u0001\u0000";
-                return GeneratedMessageLite.newMessageInfo(EmptyMessage2.DEFAULT_INSTANCE, info, (Object[]) null);
+                return GeneratedMessage.newMessageInfo(EmptyMessage2.DEFAULT_INSTANCE, info, (Object[]) null);
             }
             case GET_DEFAULT_INSTANCE:
                 return EmptyMessage2.DEFAULT_INSTANCE;
@@ -109,7 +109,7 @@ public final class EmptyMessage2 extends GeneratedMessageLite
                 if ((parser = EmptyMessage2.PARSER) == null) {
                     synchronized (EmptyMessage2.class) {
                         if ((parser = EmptyMessage2.PARSER) == null) {
-                            parser = new DefaultInstanceBasedParser((GeneratedMessageLite) EmptyMessage2.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser((GeneratedMessage) EmptyMessage2.DEFAULT_INSTANCE);
                             EmptyMessage2.PARSER = parser;
                         }
                     }

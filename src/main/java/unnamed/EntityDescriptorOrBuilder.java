@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Read view of an entity; each has method reports whether that field is set.
  */
-public interface EntityDescriptorOrBuilder extends MessageLiteOrBuilder {
+public interface EntityDescriptorOrBuilder extends MessageOrBuilder {
    AttributesMessage getAttributes();
 
    ControlModeMessage getControls();

@@ -3,9 +3,9 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class EntityWrapper
-        extends GeneratedMessageLite.Builder
+        extends MessageBuilder6
         implements ResourceObject {
-    public EntityWrapper(GeneratedMessageLite des) {
+    public EntityWrapper(GeneratedMessage des) {
         super(des);
     }
 

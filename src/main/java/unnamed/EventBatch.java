@@ -9,6 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Internal;
 import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -19,9 +20,9 @@ public final class EventBatch extends GeneratedMessageLite implements EventBatch
     private static volatile Parser PARSER = null;
     public static final int SYSTEM_EVENTS_FIELD_NUMBER = 3;
     private static final EventBatch DEFAULT_INSTANCE = new EventBatch();
-    private Internal.ProtobufList notifierEvents_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal.ProtobufList controlEvents_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal.ProtobufList systemEvents_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList notifierEvents_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList controlEvents_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList systemEvents_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(EventBatch.class, DEFAULT_INSTANCE);
@@ -222,21 +223,21 @@ public final class EventBatch extends GeneratedMessageLite implements EventBatch
     }
 
     private void ensureControlEventsIsMutable() {
-        Internal.ProtobufList protobufList = this.controlEvents_;
+        ProtobufList protobufList = this.controlEvents_;
         if (!protobufList.isModifiable()) {
             this.controlEvents_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureNotifierEventsIsMutable() {
-        Internal.ProtobufList protobufList = this.notifierEvents_;
+        ProtobufList protobufList = this.notifierEvents_;
         if (!protobufList.isModifiable()) {
             this.notifierEvents_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureSystemEventsIsMutable() {
-        Internal.ProtobufList protobufList = this.systemEvents_;
+        ProtobufList protobufList = this.systemEvents_;
         if (!protobufList.isModifiable()) {
             this.systemEvents_ = GeneratedMessageLite.mutableCopy(protobufList);
         }

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class EventFlowSource implements EventFlowProvider {
     public final SharedFlowImpl events = HvacUtils.createFlow(

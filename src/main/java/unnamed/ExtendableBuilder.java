@@ -3,11 +3,11 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ExtendableBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ExtendableBuilder extends MessageBuilder6 implements MessageOrBuilder {
    /**
-    * Adds no behaviour; the default instance goes straight to GeneratedMessageLite.Builder.
+    * Adds no behaviour; the default instance goes straight to MessageBuilder6.
     */
-   public ExtendableBuilder(GeneratedMessageLite defaultInstance) {
+   public ExtendableBuilder(GeneratedMessage defaultInstance) {
       super(defaultInstance);
    }
 }

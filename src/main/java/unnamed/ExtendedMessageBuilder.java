@@ -4,9 +4,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds no members of its own; all behavior is inherited from GeneratedMessageLite.Builder.
+ * Adds no members of its own; all behavior is inherited from MessageBuilder6.
  */
-public final class ExtendedMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
+public final class ExtendedMessageBuilder extends MessageBuilder6 implements MessageOrBuilder
 {
     public ExtendedMessageBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.ResultKt;
 
 /**
  * One class serves two roles, chosen by classId. With 0 it resumes a continuation for a font
@@ -27,7 +29,7 @@ public final class FontLoadCallback extends FontCallback {
     public final void onFontLoadFailed(int reason) {
         switch (this.classId) {
             case 0:
-                ((CancellableContinuation)this.callback).resumeWithException(new IllegalStateException("Unable to load font " + (FontRequest)this.target + " (reason=" + reason + ')'));
+                ((CancellableContinuation)this.callback).resumeWith(ResultKt.createFailure(new IllegalStateException("Unable to load font " + (FontRequest)this.target + " (reason=" + reason + ')')));
                 break;
             default:
                 ((TypefaceState)this.target).loaded = true;

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class FullScreenSheetContent implements Function3 {
     public final int variant;
-    public final TemperatureUnit temperatureUnit;
+    public final TemperatureScale temperatureUnit;
     public final boolean enabled;
     public final SettableValue firstState;
     public final SettableValue secondState;
 
-    public FullScreenSheetContent(TemperatureUnit temperatureUnit, boolean enabled, SettableValue firstState, SettableValue secondState, int variant) {
+    public FullScreenSheetContent(TemperatureScale temperatureUnit, boolean enabled, SettableValue firstState, SettableValue secondState, int variant) {
         this.variant = variant;
         this.temperatureUnit = temperatureUnit;
         this.enabled = enabled;
@@ -147,7 +147,7 @@ public final class FullScreenSheetContent implements Function3 {
                 // Closes the remembered group before the node closes, in the same order as the
                 // first branch.
                 composerImpl4.r(false);
-                TracedOperation.TemperatureRangeContent(this.temperatureUnit, primaryValue, temperatureValue, this.enabled, onRangeChange, composer3, 24576);
+                TracedOperation.Companion.TemperatureRangeContent(this.temperatureUnit, primaryValue, temperatureValue, this.enabled, onRangeChange);
                 composerImpl4.r(true);
                 return unit;
         }

@@ -151,7 +151,7 @@ public abstract class HomeControlsComposables {
             }
             composer2.s();
             AppContainer appContainer = homeControlsViewModel.appContainer;
-            ObservableValue spacesState = SnapshotState.d(TimestampConverter.a(appContainer.spacesFlow(), (SpaceAnchor) ((UserPreferenceController) appContainer.userPreferenceController).X, new ContainerMapper(appContainer, 1)), composer2);
+            Settable spacesState = SnapshotState.d(TimestampConverter.a(appContainer.spacesFlow(), (SpaceAnchor) ((UserPreferenceController) appContainer.userPreferenceController).X, new ContainerMapper(appContainer, 1)), composer2);
             int i = ComfortRange.X;
             // comfortRange is recomputed on every pass but only seeds comfortState the first time;
             // later changes in the spaces value do not reset it.

@@ -110,11 +110,11 @@ public abstract class HomeSettingsUi {
             composerImpl.N();
         } else {
             HomeSpaceManager2 homeTree = homeTreeState.homeTree;
-            State location = SnapshotState.collectAsState(homeTree.locationFlow, composerImpl);
-            State homeMembers = SnapshotState.collectAsState(settingsViewModel.members.membersFlow(), composerImpl);
+            Settable location = SnapshotState.collectAsState(homeTree.locationFlow, composerImpl);
+            Settable homeMembers = SnapshotState.collectAsState(settingsViewModel.members.membersFlow(), composerImpl);
             DeviceRepository repository = settingsViewModel.repository;
-            State homeDevices = SnapshotState.collectAsState(DeviceLists.combine(repository.deviceUpdates, repository.sensorUpdates, null, repository.hubUpdates), composerImpl);
-            State savingsTemperatures = SnapshotState.collectAsState(settingsViewModel.temperatureScaleHolder.temperatureUnitFlow(), composerImpl);
+            Settable homeDevices = SnapshotState.collectAsState(DeviceLists.combine(repository.deviceUpdates, repository.sensorUpdates, null, repository.hubUpdates), composerImpl);
+            Settable savingsTemperatures = SnapshotState.collectAsState(settingsViewModel.temperatureScaleHolder.temperatureUnitFlow(), composerImpl);
             String locationName = ((LocationInfo) location.getValue()).name;
             composerImpl.T(-78128082);
             boolean changedViewModel = composerImpl.i(settingsViewModel);
@@ -277,7 +277,7 @@ public abstract class HomeSettingsUi {
             ActionButton.render(devicesTitle, devicesStatus, R.drawable.devices, false, onDevicesClick, composerImpl, 0, 8);
             String safetyTitle = StringResources.stringResource(composerImpl, R.string.home_settings_safety_temperatures);
             Object[] args = new Object[1];
-            TemperatureUnit temperatureUnit = (TemperatureUnit) savingsTemperatures.getValue();
+            TemperatureScale temperatureUnit = (TemperatureScale) savingsTemperatures.getValue();
             composerImpl.T(433746976);
             // The safety temperatures are looked up for the unit currently collected from
             // temperatureUnitFlow, so changing the unit changes the text shown.

@@ -34,7 +34,7 @@ class HomeSpaceController(
         sentryService.record(sessionId, authenticationController.authHelper.signInState.value.getUser()?.email, info)
     }
 
-    override fun setListener(networkType: EnvironmentSetting) {
+    override fun setListener(networkType: NetworkType) {
         val controller = userPreferenceController
         val current = controller.networkTypeState
         // Nothing is logged, tagged or published when the value is unchanged.
@@ -43,11 +43,11 @@ class HomeSpaceController(
             // The when is exhaustive over the enum, so a new setting fails to compile until it
             // gets a tag.
             val tag = when (networkType) {
-                EnvironmentSetting.Production -> "production"
-                EnvironmentSetting.Staging -> "staging"
-                EnvironmentSetting.Development -> "development"
-                EnvironmentSetting.Local -> "local"
-                EnvironmentSetting.Mock -> "mock"
+                NetworkType.Production -> "production"
+                NetworkType.Staging -> "staging"
+                NetworkType.Development -> "development"
+                NetworkType.Local -> "local"
+                NetworkType.Mock -> "mock"
             }
             tY1.d("network_type", tag)
             controller.mutableNetworkType.value = networkType

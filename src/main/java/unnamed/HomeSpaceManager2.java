@@ -188,7 +188,7 @@ public final class HomeSpaceManager2 implements Lockable {
      * A null name is reported but not rejected. Returns the first match in spaceMap order, or logs
      * and returns null.
      */
-    public final RemoteSensorHub findIndoorUnit(String name) {
+    public final DeviceItem findIndoorUnit(String name) {
         if (name == null) {
             final DeviceNetworkHelper dq = CrashHolder.service;
             if (dq != null) {
@@ -196,7 +196,7 @@ public final class HomeSpaceManager2 implements Lockable {
             }
         }
         for (SpaceStore spaceStore : this.spaceMap.values()) {
-            for (RemoteSensorHub indoorUnit : (List<RemoteSensorHub>) ((StateHolder3) spaceStore.indoorUnitsState.state).getValue()) {
+            for (DeviceItem indoorUnit : (List<DeviceItem>) ((StateHolder3) spaceStore.indoorUnitsState.state).getValue()) {
                 if (Intrinsics.areEqual(indoorUnit.getName(), name)) {
                     return indoorUnit;
                 }
@@ -210,9 +210,9 @@ public final class HomeSpaceManager2 implements Lockable {
      * There is no null check. Units whose relationships or smartModuleId are null compare equal to
      * a null argument.
      */
-    public final RemoteSensorHub findIndoorUnitBySmartModuleId(String smartModuleId) {
+    public final DeviceItem findIndoorUnitBySmartModuleId(String smartModuleId) {
         for (SpaceStore spaceStore : this.spaceMap.values()) {
-            for (RemoteSensorHub indoorUnit : (List<RemoteSensorHub>) ((StateHolder3) spaceStore.indoorUnitsState.state).getValue()) {
+            for (DeviceItem indoorUnit : (List<DeviceItem>) ((StateHolder3) spaceStore.indoorUnitsState.state).getValue()) {
                 IndoorUnitRelationships relationships = ((IndoorUnit) ((StateHolder3) indoorUnit.statusStore.state).getValue()).relationships;
                 if (Intrinsics.areEqual(relationships != null ? relationships.smartModuleId : null, smartModuleId)) {
                     return indoorUnit;

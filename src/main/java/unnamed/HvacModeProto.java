@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.Internal;
 
-public enum HvacModeProto implements Internal.EnumLite {
+public enum HvacModeProto implements Internal.EnumLite, NumberedEnum {
     HVAC_MODE_UNSPECIFIED(0),
     HVAC_MODE_STANDBY(1),
     HVAC_MODE_COOL(2),

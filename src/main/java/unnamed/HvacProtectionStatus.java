@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
  * Protocol buffer message with the protection states of an HVAC unit.
  * Each field has its own presence bit in {@code bitField0_}.
  */
-public final class HvacProtectionStatus extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class HvacProtectionStatus extends k90 implements fF0 {
     public static final int ABNORMAL_OUTDOOR_AIR_TEMPERATURE_FIELD_NUMBER = 4;
     public static final int ANTI_COLD_WIND_FIELD_NUMBER = 3;
     public static final int COIL_PREHEAT_FIELD_NUMBER = 10;
@@ -27,7 +27,7 @@ public final class HvacProtectionStatus extends GeneratedMessageLite implements 
     public static final int SAFETY_HEATING_FIELD_NUMBER = 7;
     public static final int UPDATED_TS_FIELD_NUMBER = 1;
     private static final HvacProtectionStatus DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static volatile rT0 PARSER;
     private int abnormalOutdoorAirTemperature_;
     private int antiColdWind_;
     private int bitField0_;
@@ -42,7 +42,7 @@ public final class HvacProtectionStatus extends GeneratedMessageLite implements 
 
     static {
         DEFAULT_INSTANCE = new HvacProtectionStatus();
-        GeneratedMessageLite.registerDefaultInstance(HvacProtectionStatus.class, DEFAULT_INSTANCE);
+        k90.registerDefaultInstance(HvacProtectionStatus.class, DEFAULT_INSTANCE);
     }
 
     private HvacProtectionStatus() {
@@ -120,55 +120,55 @@ public final class HvacProtectionStatus extends GeneratedMessageLite implements 
         return (HvacProtectionStatusBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static HvacProtectionStatus parseDelimitedFrom(InputStream rootPrivateKey) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, rootPrivateKey);
+    public static HvacProtectionStatus parseDelimitedFrom(InputStream rootPrivateKey) throws wn0 {
+        return k90.parseDelimitedFrom(DEFAULT_INSTANCE, rootPrivateKey);
     }
 
     public static HvacProtectionStatus parseDelimitedFrom(InputStream rootPrivateKey, ExtensionRegistryLite commandSizeInBytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, rootPrivateKey, commandSizeInBytes);
+        return k90.parseDelimitedFrom(DEFAULT_INSTANCE, rootPrivateKey, commandSizeInBytes);
     }
 
-    public static HvacProtectionStatus parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static HvacProtectionStatus parseFrom(ByteBuffer data) throws wn0 {
+        return k90.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HvacProtectionStatus parseFrom(ByteBuffer data, ExtensionRegistryLite commandSizeInBytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, commandSizeInBytes);
+        return k90.parseFrom(DEFAULT_INSTANCE, data, commandSizeInBytes);
     }
 
     public static HvacProtectionStatus parseFrom(ByteString handshake) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, handshake);
+        return k90.parseFrom(DEFAULT_INSTANCE, handshake);
     }
 
     public static HvacProtectionStatus parseFrom(ByteString handshake, ExtensionRegistryLite commandSizeInBytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, handshake, commandSizeInBytes);
+        return k90.parseFrom(DEFAULT_INSTANCE, handshake, commandSizeInBytes);
     }
 
-    public static HvacProtectionStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static HvacProtectionStatus parseFrom(byte[] data) throws wn0 {
+        return k90.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HvacProtectionStatus parseFrom(byte[] data, ExtensionRegistryLite commandSizeInBytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, commandSizeInBytes);
+        return k90.parseFrom(DEFAULT_INSTANCE, data, commandSizeInBytes);
     }
 
-    public static HvacProtectionStatus parseFrom(InputStream rootPrivateKey) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, rootPrivateKey);
+    public static HvacProtectionStatus parseFrom(InputStream rootPrivateKey) throws wn0 {
+        return k90.parseFrom(DEFAULT_INSTANCE, rootPrivateKey);
     }
 
     public static HvacProtectionStatus parseFrom(InputStream rootPrivateKey, ExtensionRegistryLite commandSizeInBytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, rootPrivateKey, commandSizeInBytes);
+        return k90.parseFrom(DEFAULT_INSTANCE, rootPrivateKey, commandSizeInBytes);
     }
 
     public static HvacProtectionStatus parseFrom(CodedInputStream helloResponseSizeInBytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, helloResponseSizeInBytes);
+        return k90.parseFrom(DEFAULT_INSTANCE, helloResponseSizeInBytes);
     }
 
     public static HvacProtectionStatus parseFrom(CodedInputStream helloResponseSizeInBytes, ExtensionRegistryLite commandSizeInBytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, helloResponseSizeInBytes, commandSizeInBytes);
+        return k90.parseFrom(DEFAULT_INSTANCE, helloResponseSizeInBytes, commandSizeInBytes);
     }
 
-    public static Parser parser() {
+    public static rT0 parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -232,16 +232,16 @@ public final class HvacProtectionStatus extends GeneratedMessageLite implements 
                 return new HvacProtectionStatusBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 // Encoded field layout, followed by the field names and enum verifiers in field order
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u180c\u0001\u0003\u180c\u0002\u0004\u180c\u0003\u0005\u180c\u0004\u0006\u180c\u0005\u0007\u180c\u0006\b\u180c\u0007\t\u180c\b\n\u180c\t", new Object[]{"bitField0_", "updatedTs_", "modeConflict_", IndoorUnitModeConflict.internalGetVerifier(), "antiColdWind_", IndoorUnitAntiColdWind.internalGetVerifier(), "abnormalOutdoorAirTemperature_", AbnormalOutdoorAirTemperature.internalGetVerifier(), "hvacModeSwitchingDelay_", HvacModeSwitchingDelay.internalGetVerifier(), "defrostCycle_", DefrostCycle.internalGetVerifier(), "safetyHeating_", SafetyHeatingState.internalGetVerifier(), "oilReturn_", OilReturn.internalGetVerifier(), "modbusCommunicationError_", ModbusCommunicationError.internalGetVerifier(), "coilPreheat_", CoilPreheatState.internalGetVerifier()});
+                return k90.newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u180c\u0001\u0003\u180c\u0002\u0004\u180c\u0003\u0005\u180c\u0004\u0006\u180c\u0005\u0007\u180c\u0006\b\u180c\u0007\t\u180c\b\n\u180c\t", new Object[]{"bitField0_", "updatedTs_", "modeConflict_", IndoorUnitModeConflict.internalGetVerifier(), "antiColdWind_", IndoorUnitAntiColdWind.internalGetVerifier(), "abnormalOutdoorAirTemperature_", AbnormalOutdoorAirTemperature.internalGetVerifier(), "hvacModeSwitchingDelay_", HvacModeSwitchingDelay.internalGetVerifier(), "defrostCycle_", DefrostCycle.internalGetVerifier(), "safetyHeating_", SafetyHeatingState.internalGetVerifier(), "oilReturn_", OilReturn.internalGetVerifier(), "modbusCommunicationError_", ModbusCommunicationError.internalGetVerifier(), "coilPreheat_", CoilPreheatState.internalGetVerifier()});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser messageParser = PARSER;
+                rT0 messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (HvacProtectionStatus.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            messageParser = new c90(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

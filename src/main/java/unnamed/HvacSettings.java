@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 /**
  * 空调设置数据结构
  */
-public final class HvacSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class HvacSettings extends GeneratedMessageLite implements MessageOrBuilder {
     private static final HvacSettings DEFAULT_INSTANCE;
     public static final int UPDATED_TS_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
@@ -26,7 +26,7 @@ public final class HvacSettings extends GeneratedMessageLite implements MessageL
     public static final int HVAC_MODE_FIELD_NUMBER = 8;
     public static final int LOUVER_MODE_FIELD_NUMBER = 9;
     public static final int LOUVER_FIXED_POSITION_FIELD_NUMBER = 10;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
     private int bitField0_;
     private Timestamp updatedTs_;
     private String name_ = "";
@@ -102,7 +102,7 @@ public final class HvacSettings extends GeneratedMessageLite implements MessageL
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -364,12 +364,12 @@ public final class HvacSettings extends GeneratedMessageLite implements MessageL
                 break;
             case GET_PARSER:
                 // Lazily create the parser with double-checked locking
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (HvacSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new ProtoHolder(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -11,7 +11,7 @@ import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HvacStatus extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class HvacStatus extends GeneratedMessage implements MessageOrBuilder {
     private int bitField0_;
     public static final int UPDATED_TS_FIELD_NUMBER = 1;
     private Timestamp updatedTs_;
@@ -42,7 +42,7 @@ public final class HvacStatus extends GeneratedMessageLite implements MessageLit
     public static final int LOUVER_ANGLE_UP_DOWN_DEGREES_FIELD_NUMBER = 14;
     private float louverAngleUpDownDegrees_;
     private static final HvacStatus DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
 
     private HvacStatus() {
         this.hvacState_ = 0;
@@ -317,51 +317,51 @@ public final class HvacStatus extends GeneratedMessageLite implements MessageLit
     }
 
     public static HvacStatus parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static HvacStatus parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+    public static HvacStatus parseFrom(ByteBuffer buffer, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
     public static HvacStatus parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static HvacStatus parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static HvacStatus parseFrom(ByteString bytes, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static HvacStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static HvacStatus parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static HvacStatus parseFrom(byte[] data, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static HvacStatus parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static HvacStatus parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+    public static HvacStatus parseFrom(InputStream stream, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static HvacStatus parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static HvacStatus parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+    public static HvacStatus parseDelimitedFrom(InputStream stream, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static HvacStatus parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static HvacStatus parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static HvacStatus parseFrom(CodedInputStream input, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static ProtoBuilder newBuilder() {
@@ -385,12 +385,12 @@ public final class HvacStatus extends GeneratedMessageLite implements MessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (HvacStatus.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser = new ProtoHolder(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -409,12 +409,12 @@ public final class HvacStatus extends GeneratedMessageLite implements MessageLit
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
         DEFAULT_INSTANCE = new HvacStatus();
-        GeneratedMessageLite.registerDefaultInstance(HvacStatus.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(HvacStatus.class, DEFAULT_INSTANCE);
     }
 }

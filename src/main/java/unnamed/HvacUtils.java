@@ -7,6 +7,7 @@ import java.util.logging.Logger;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Conversions between HVAC proto enums and display enums, plus composable color and icon lookups

@@ -14,7 +14,7 @@ public final class IncludeOptions extends GeneratedMessageLite implements Messag
    private static final IncludeOptions DEFAULT_INSTANCE;
    public static final int INCLUDE_ATTRIBUTES_FIELD_NUMBER = 2;
    public static final int INCLUDE_HEADER_FIELD_NUMBER = 1;
-   private static volatile Parser PARSER;
+   private static volatile MessageParser PARSER;
    private int bitField0_;
    private boolean includeAttributes_;
    private boolean includeHeader_;
@@ -114,7 +114,7 @@ public final class IncludeOptions extends GeneratedMessageLite implements Messag
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Parser parser() {
+   public static MessageParser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -141,12 +141,12 @@ public final class IncludeOptions extends GeneratedMessageLite implements Messag
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         Parser parser = PARSER;
+         MessageParser parser = PARSER;
          if (parser == null) {
             synchronized(IncludeOptions.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new ProtoHolder(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -10,12 +10,12 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class IncludeOptions2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class IncludeOptions2 extends GeneratedMessageLite implements fF0 {
     public static final int INCLUDE_ATTRIBUTES_FIELD_NUMBER = 2;
 
     public static final int INCLUDE_HEADER_FIELD_NUMBER = 1;
 
-    private static volatile Parser PARSER = null;
+    private static volatile MessageParser PARSER = null;
 
     private static final IncludeOptions2 DEFAULT_INSTANCE = new IncludeOptions2();
 
@@ -104,7 +104,7 @@ public final class IncludeOptions2 extends GeneratedMessageLite implements Messa
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         Parser parserForType = DEFAULT_INSTANCE.getParserForType();
         return parserForType;
     }
@@ -136,15 +136,15 @@ public final class IncludeOptions2 extends GeneratedMessageLite implements Messa
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                Parser this_ = PARSER;
-                Parser temp = this_;
+                MessageParser this_ = PARSER;
+                MessageParser temp = this_;
 
                 if (this_ == null) {
                     synchronized (IncludeOptions2.class) {
                         this_ = PARSER;
                         if (this_ == null) {
                             IncludeOptions2 defaultInstance = DEFAULT_INSTANCE;
-                            this_ = new DefaultInstanceBasedParser(defaultInstance);
+                            this_ = new ProtoHolder(defaultInstance);
                             PARSER = this_;
                         }
                     }

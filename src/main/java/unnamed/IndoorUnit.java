@@ -11,14 +11,14 @@ implements ScheduleEntity {
     public final kotlinx.datetime.Instant createdTimestamp;
     public final String systemId;
     public final IndoorUnitRelationships relationships;
-    public final IndoorUnitSettings settings;
+    public final DeviceSettings settings;
     public final IndoorUnitControls controls;
     public final IndoorUnitState state;
     public final IndoorUnitPresence presence;
     public final IndoorUnitConditions conditions;
     public final IndoorUnitCommands commands;
 
-    public IndoorUnit(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, IndoorUnitRelationships relationships, IndoorUnitSettings settings, IndoorUnitControls controls, IndoorUnitState state, IndoorUnitPresence presence, IndoorUnitConditions conditions, IndoorUnitCommands commands) {
+    public IndoorUnit(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, IndoorUnitRelationships relationships, DeviceSettings settings, IndoorUnitControls controls, IndoorUnitState state, IndoorUnitPresence presence, IndoorUnitConditions conditions, IndoorUnitCommands commands) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(createdTimestamp, "createdTimestamp");
         this.id = id;
@@ -38,26 +38,10 @@ implements ScheduleEntity {
      * 0x10 settings, 0x20 controls, 0x40 state, 0x100 conditions, 0x200 commands. Presence has no
      * parameter and is always null here.
      */
-    public IndoorUnit(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, IndoorUnitRelationships relationships, IndoorUnitSettings settings, IndoorUnitControls controls, IndoorUnitState state, IndoorUnitConditions conditions, IndoorUnitCommands commands, int n) {
-        if ((n & 8) != 0) {
-            relationships = null;
-        }
-        if ((n & 0x10) != 0) {
-            settings = null;
-        }
-        if ((n & 0x20) != 0) {
-            controls = null;
-        }
-        if ((n & 0x40) != 0) {
-            state = null;
-        }
-        if ((n & 0x100) != 0) {
-            conditions = null;
-        }
-        if ((n & 0x200) != 0) {
-            commands = null;
-        }
-        this(id, createdTimestamp, systemId, relationships, settings, controls, state, null, conditions, commands);
+    public IndoorUnit(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, IndoorUnitRelationships relationships, DeviceSettings settings, IndoorUnitControls controls, IndoorUnitState state, IndoorUnitConditions conditions, IndoorUnitCommands commands, int n) {
+        this(id, createdTimestamp, systemId, (n & 8) != 0 ? null : relationships, (n & 0x10) != 0 ? null : settings,
+                (n & 0x20) != 0 ? null : controls, (n & 0x40) != 0 ? null : state, null,
+                (n & 0x100) != 0 ? null : conditions, (n & 0x200) != 0 ? null : commands);
     }
 
     /**
@@ -65,7 +49,7 @@ implements ScheduleEntity {
      * controls, 0x40 state, 0x200 commands. Id, timestamp, system id, relationships, presence and
      * conditions always come from the source. For example, n = 0x250 takes only the new controls.
      */
-    public static IndoorUnit copy(IndoorUnit indoorUnit, IndoorUnitSettings settings, IndoorUnitControls controls, IndoorUnitState state, IndoorUnitCommands commands, int n) {
+    public static IndoorUnit copy(IndoorUnit indoorUnit, DeviceSettings settings, IndoorUnitControls controls, IndoorUnitState state, IndoorUnitCommands commands, int n) {
         if ((n & 0x10) != 0) {
             settings = indoorUnit.settings;
         }
@@ -137,7 +121,7 @@ implements ScheduleEntity {
         int n3 = (n2 + (systemId == null ? 0 : systemId.hashCode())) * 31;
         IndoorUnitRelationships relationships = this.relationships;
         int n4 = (n3 + (relationships == null ? 0 : relationships.hashCode())) * 31;
-        IndoorUnitSettings settings = this.settings;
+        DeviceSettings settings = this.settings;
         int n5 = (n4 + (settings == null ? 0 : settings.hashCode())) * 31;
         IndoorUnitControls indoorUnitControls = this.controls;
         int n6 = (n5 + (indoorUnitControls == null ? 0 : indoorUnitControls.hashCode())) * 31;

@@ -11,7 +11,7 @@ import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class IndoorUnitSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class IndoorUnitSettings extends GeneratedMessage implements MessageOrBuilder {
     private int bitField0_;
     public static final int LED_COLOR_CODE_FIELD_NUMBER = 3;
     private int ledColorCode_;
@@ -30,7 +30,7 @@ public final class IndoorUnitSettings extends GeneratedMessageLite implements Me
     public static final int LED_ANIMATION_FIELD_NUMBER = 12;
     private int ledAnimation_;
     private static final IndoorUnitSettings DEFAULT_INSTANCE = new IndoorUnitSettings();
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
 
     public static IndoorUnitSettingsBuilder newBuilder() {
         return (IndoorUnitSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
@@ -44,91 +44,91 @@ public final class IndoorUnitSettings extends GeneratedMessageLite implements Me
         return DEFAULT_INSTANCE;
     }
 
-    public static IndoorUnitSettings parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (IndoorUnitSettings) GeneratedMessageLite.parseDelimitedFrom(
+    public static IndoorUnitSettings parseDelimitedFrom(InputStream inputStream) throws InvalidMessageException {
+        return (IndoorUnitSettings) GeneratedMessage.parseDelimitedFrom(
                 DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static IndoorUnitSettings parseDelimitedFrom(
             InputStream inputStream,
-            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IndoorUnitSettings) GeneratedMessageLite.parseDelimitedFrom(
+            ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+        return (IndoorUnitSettings) GeneratedMessage.parseDelimitedFrom(
                 DEFAULT_INSTANCE,
                 inputStream,
                 extensionRegistry);
     }
 
-    public static IndoorUnitSettings parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (IndoorUnitSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static IndoorUnitSettings parseFrom(ByteString byteString) throws InvalidMessageException {
+        return (IndoorUnitSettings) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static IndoorUnitSettings parseFrom(
             ByteString byteString,
-            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IndoorUnitSettings) GeneratedMessageLite.parseFrom(
+            ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+        return (IndoorUnitSettings) GeneratedMessage.parseFrom(
                 DEFAULT_INSTANCE,
                 byteString,
                 extensionRegistry);
     }
 
-    public static IndoorUnitSettings parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (IndoorUnitSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static IndoorUnitSettings parseFrom(byte[] bArr) throws InvalidMessageException {
+        return (IndoorUnitSettings) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static IndoorUnitSettings parseFrom(
             byte[] bArr,
-            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IndoorUnitSettings) GeneratedMessageLite.parseFrom(
+            ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+        return (IndoorUnitSettings) GeneratedMessage.parseFrom(
                 DEFAULT_INSTANCE,
                 bArr,
                 extensionRegistry);
     }
 
-    public static IndoorUnitSettings parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (IndoorUnitSettings) GeneratedMessageLite.parseFrom(
+    public static IndoorUnitSettings parseFrom(InputStream inputStream) throws InvalidMessageException {
+        return (IndoorUnitSettings) GeneratedMessage.parseFrom(
                 DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static IndoorUnitSettings parseFrom(
             InputStream inputStream,
-            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IndoorUnitSettings) GeneratedMessageLite.parseFrom(
+            ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+        return (IndoorUnitSettings) GeneratedMessage.parseFrom(
                 DEFAULT_INSTANCE,
                 inputStream,
                 extensionRegistry);
     }
 
-    public static IndoorUnitSettings parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (IndoorUnitSettings) GeneratedMessageLite.parseFrom(
+    public static IndoorUnitSettings parseFrom(CodedInputStream codedInputStream) throws InvalidMessageException {
+        return (IndoorUnitSettings) GeneratedMessage.parseFrom(
                 DEFAULT_INSTANCE,
                 codedInputStream);
     }
 
     public static IndoorUnitSettings parseFrom(
             CodedInputStream codedInputStream,
-            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IndoorUnitSettings) GeneratedMessageLite.parseFrom(
+            ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+        return (IndoorUnitSettings) GeneratedMessage.parseFrom(
                 DEFAULT_INSTANCE,
                 codedInputStream,
                 extensionRegistry);
     }
 
-    public static IndoorUnitSettings parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (IndoorUnitSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static IndoorUnitSettings parseFrom(ByteBuffer byteBuffer) throws InvalidMessageException {
+        return (IndoorUnitSettings) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static IndoorUnitSettings parseFrom(
             ByteBuffer byteBuffer,
-            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IndoorUnitSettings) GeneratedMessageLite.parseFrom(
+            ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+        return (IndoorUnitSettings) GeneratedMessage.parseFrom(
                 DEFAULT_INSTANCE,
                 byteBuffer,
                 extensionRegistry);
     }
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -345,12 +345,12 @@ public final class IndoorUnitSettings extends GeneratedMessageLite implements Me
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (IndoorUnitSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new ProtoHolder(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -367,6 +367,6 @@ public final class IndoorUnitSettings extends GeneratedMessageLite implements Me
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(IndoorUnitSettings.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(IndoorUnitSettings.class, DEFAULT_INSTANCE);
     }
 }

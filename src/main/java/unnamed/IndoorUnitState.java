@@ -4,32 +4,32 @@ import java.util.Objects;
 
 /**
  * What an indoor unit last reported: temperatures and set points, what it is doing, its loads,
- * humidity, airflow and the mode it runs in.
+ * lightBrightnessPercent, airflow and the mode it runs in.
  */
 public final class IndoorUnitState {
     public final kotlinx.datetime.Instant updatedTimestamp;
-    public final Double roomTemperature;
-    public final Double targetTemperature;
-    public final Double coolSetpoint;
-    public final Double heatSetpoint;
+    public final Double temperatureSetpoint;
+    public final Double ambientTemperature;
+    public final Double inletTemperature;
+    public final Double outletTemperature;
     public final DisplayState hvacState;
-    public final double coolLoad;
-    public final double heatLoad;
-    public final double humidity;
-    public final double airflowRate;
+    public final double fanSpeedSetpointRpm;
+    public final double fanSpeedRpm;
+    public final double lightBrightnessPercent;
+    public final double presenceDetectionLevel;
     public final HvacMode hvacMode;
 
-    public IndoorUnitState(kotlinx.datetime.Instant updatedTimestamp, Double roomTemperature, Double targetTemperature, Double coolSetpoint, Double heatSetpoint, DisplayState hvacState, double coolLoad, double heatLoad, double humidity, double airflowRate, HvacMode hvacMode) {
+    public IndoorUnitState(kotlinx.datetime.Instant updatedTimestamp, Double temperatureSetpoint, Double ambientTemperature, Double inletTemperature, Double outletTemperature, DisplayState hvacState, double fanSpeedSetpointRpm, double fanSpeedRpm, double lightBrightnessPercent, double presenceDetectionLevel, HvacMode hvacMode) {
         this.updatedTimestamp = updatedTimestamp;
-        this.roomTemperature = roomTemperature;
-        this.targetTemperature = targetTemperature;
-        this.coolSetpoint = coolSetpoint;
-        this.heatSetpoint = heatSetpoint;
+        this.temperatureSetpoint = temperatureSetpoint;
+        this.ambientTemperature = ambientTemperature;
+        this.inletTemperature = inletTemperature;
+        this.outletTemperature = outletTemperature;
         this.hvacState = hvacState;
-        this.coolLoad = coolLoad;
-        this.heatLoad = heatLoad;
-        this.humidity = humidity;
-        this.airflowRate = airflowRate;
+        this.fanSpeedSetpointRpm = fanSpeedSetpointRpm;
+        this.fanSpeedRpm = fanSpeedRpm;
+        this.lightBrightnessPercent = lightBrightnessPercent;
+        this.presenceDetectionLevel = presenceDetectionLevel;
         this.hvacMode = hvacMode;
     }
 
@@ -42,16 +42,16 @@ public final class IndoorUnitState {
             return false;
         }
         IndoorUnitState other = (IndoorUnitState) obj;
-        return Objects.equals(this.updatedTimestamp, other.updatedTimestamp) && Objects.equals(this.roomTemperature, other.roomTemperature) && Objects.equals(this.targetTemperature, other.targetTemperature) && Objects.equals(this.coolSetpoint, other.coolSetpoint) && Objects.equals(this.heatSetpoint, other.heatSetpoint) && Objects.equals(this.hvacState, other.hvacState) && Double.compare(this.coolLoad, other.coolLoad) == 0 && Double.compare(this.heatLoad, other.heatLoad) == 0 && Double.compare(this.humidity, other.humidity) == 0 && Double.compare(this.airflowRate, other.airflowRate) == 0 && Objects.equals(this.hvacMode, other.hvacMode);
+        return Objects.equals(this.updatedTimestamp, other.updatedTimestamp) && Objects.equals(this.temperatureSetpoint, other.temperatureSetpoint) && Objects.equals(this.ambientTemperature, other.ambientTemperature) && Objects.equals(this.inletTemperature, other.inletTemperature) && Objects.equals(this.outletTemperature, other.outletTemperature) && Objects.equals(this.hvacState, other.hvacState) && Double.compare(this.fanSpeedSetpointRpm, other.fanSpeedSetpointRpm) == 0 && Double.compare(this.fanSpeedRpm, other.fanSpeedRpm) == 0 && Double.compare(this.lightBrightnessPercent, other.lightBrightnessPercent) == 0 && Double.compare(this.presenceDetectionLevel, other.presenceDetectionLevel) == 0 && Objects.equals(this.hvacMode, other.hvacMode);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.updatedTimestamp, this.roomTemperature, this.targetTemperature, this.coolSetpoint, this.heatSetpoint, this.hvacState, this.coolLoad, this.heatLoad, this.humidity, this.airflowRate, this.hvacMode);
+        return Objects.hash(this.updatedTimestamp, this.temperatureSetpoint, this.ambientTemperature, this.inletTemperature, this.outletTemperature, this.hvacState, this.fanSpeedSetpointRpm, this.fanSpeedRpm, this.lightBrightnessPercent, this.presenceDetectionLevel, this.hvacMode);
     }
 
     @Override
     public final String toString() {
-        return "IndoorUnitState(updatedTimestamp=" + this.updatedTimestamp + ", roomTemperature=" + this.roomTemperature + ", targetTemperature=" + this.targetTemperature + ", coolSetpoint=" + this.coolSetpoint + ", heatSetpoint=" + this.heatSetpoint + ", hvacState=" + this.hvacState + ", coolLoad=" + this.coolLoad + ", heatLoad=" + this.heatLoad + ", humidity=" + this.humidity + ", airflowRate=" + this.airflowRate + ", hvacMode=" + this.hvacMode + ')';
+        return "IndoorUnitState(updatedTimestamp=" + this.updatedTimestamp + ", temperatureSetpoint=" + this.temperatureSetpoint + ", ambientTemperature=" + this.ambientTemperature + ", inletTemperature=" + this.inletTemperature + ", outletTemperature=" + this.outletTemperature + ", hvacState=" + this.hvacState + ", fanSpeedSetpointRpm=" + this.fanSpeedSetpointRpm + ", fanSpeedRpm=" + this.fanSpeedRpm + ", lightBrightnessPercent=" + this.lightBrightnessPercent + ", presenceDetectionLevel=" + this.presenceDetectionLevel + ", hvacMode=" + this.hvacMode + ')';
     }
 }

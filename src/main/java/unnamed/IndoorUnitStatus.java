@@ -11,9 +11,9 @@ import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class IndoorUnitStatus extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class IndoorUnitStatus extends GeneratedMessage implements MessageOrBuilder {
     public static final int INDOOR_UNIT_ID_FIELD_NUMBER = 1;
-    private static volatile Parser PARSER = null;
+    private static volatile MessageParser PARSER = null;
     public static final int UPDATED_TS_FIELD_NUMBER = 2;
     private static final IndoorUnitStatus DEFAULT_INSTANCE;
     private int bitField0_;
@@ -23,7 +23,7 @@ public final class IndoorUnitStatus extends GeneratedMessageLite implements Mess
     static {
         IndoorUnitStatus defaultInstance = new IndoorUnitStatus();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(IndoorUnitStatus.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(IndoorUnitStatus.class, defaultInstance);
     }
 
     private IndoorUnitStatus() {
@@ -80,54 +80,54 @@ public final class IndoorUnitStatus extends GeneratedMessageLite implements Mess
     }
 
     public static IndoorUnitStatus parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IndoorUnitStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static IndoorUnitStatus parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IndoorUnitStatus parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IndoorUnitStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static IndoorUnitStatus parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IndoorUnitStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IndoorUnitStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static IndoorUnitStatus parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IndoorUnitStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IndoorUnitStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static IndoorUnitStatus parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IndoorUnitStatus parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IndoorUnitStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static IndoorUnitStatus parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IndoorUnitStatus parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IndoorUnitStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static IndoorUnitStatus parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -150,23 +150,23 @@ public final class IndoorUnitStatus extends GeneratedMessageLite implements Mess
 
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        Parser defaultInstanceParser;
+        MessageParser defaultInstanceParser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new IndoorUnitStatus();
             case NEW_BUILDER:
                 return new TelemetryWrapper(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001", new Object[]{"bitField0_", "indoorUnitId_", "updatedTs_"});
+                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001", new Object[]{"bitField0_", "indoorUnitId_", "updatedTs_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser messageParser = PARSER;
+                MessageParser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (IndoorUnitStatus.class) {
                         defaultInstanceParser = PARSER;
                         if (defaultInstanceParser == null) {
-                            defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                         }
                     }

@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.base.Preconditions;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 
 public abstract class IntUtils {
    public static int[] toIntArray(Collection collection) {

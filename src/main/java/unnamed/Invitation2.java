@@ -14,7 +14,7 @@ public final class Invitation2 extends GeneratedMessageLite implements ChunkSour
     public static final int ID_FIELD_NUMBER = 1;
     public static final int INVITED_BY_FIELD_NUMBER = 3;
     public static final int INVITEE_EMAIL_FIELD_NUMBER = 2;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
     public static final int SYSTEM_NAME_FIELD_NUMBER = 4;
     private static final Invitation2 DEFAULT_INSTANCE = new Invitation2();
     private int accessRole_;
@@ -160,7 +160,7 @@ public final class Invitation2 extends GeneratedMessageLite implements ChunkSour
         this.bitField0_ |= 4;
     }
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -246,12 +246,12 @@ public final class Invitation2 extends GeneratedMessageLite implements ChunkSour
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser messageParser = PARSER;
+                MessageParser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Invitation2.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            messageParser = new ProtoHolder(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -19,7 +19,7 @@ public abstract class InvitationAccessMapper implements Ll1 {
      * Any constant other than the three listed throws fw(0). Add new roles here and in
      * toProtoAccessRole together.
      */
-    public static final AccessRole toAccessRole(ProtoAccessRole protoRole) {
+    public static final AccessRole toAccessRole(AccessRoleToSystem protoRole) {
         switch (protoRole) {
             case ACCESS_ROLE_TO_SYSTEM_MEMBER:
                 return AccessRole.ACCESS_ROLE_TO_SYSTEM_MEMBER;
@@ -49,7 +49,7 @@ public abstract class InvitationAccessMapper implements Ll1 {
         InviterName inviterName = new InviterName(firstName, lastName);
         String systemName = invitation.getSystemName();
         Intrinsics.checkNotNullExpressionValue(systemName, "getSystemName(...)");
-        ProtoAccessRole accessRole = invitation.getAccessRole();
+        AccessRoleToSystem accessRole = invitation.getAccessRole();
         Intrinsics.checkNotNullExpressionValue(accessRole, "getAccessRole(...)");
         return new Invitation(id, inviteeEmail, inviterName, systemName, toAccessRole(accessRole));
     }
@@ -57,15 +57,15 @@ public abstract class InvitationAccessMapper implements Ll1 {
     /**
      * This is the reverse of toAccessRole, and both switches must list the same roles.
      */
-    public static final ProtoAccessRole toProtoAccessRole(AccessRole accessRole) {
+    public static final AccessRoleToSystem toProtoAccessRole(AccessRole accessRole) {
         Intrinsics.checkNotNullParameter(accessRole, "<this>");
         switch (accessRole) {
             case ACCESS_ROLE_TO_SYSTEM_MEMBER:
-                return ProtoAccessRole.ACCESS_ROLE_TO_SYSTEM_MEMBER;
+                return AccessRoleToSystem.ACCESS_ROLE_TO_SYSTEM_MEMBER;
             case ACCESS_ROLE_TO_SYSTEM_ADMIN:
-                return ProtoAccessRole.ACCESS_ROLE_TO_SYSTEM_ADMIN;
+                return AccessRoleToSystem.ACCESS_ROLE_TO_SYSTEM_ADMIN;
             case ACCESS_ROLE_TO_SYSTEM_UNKNOWN:
-                return ProtoAccessRole.ACCESS_ROLE_TO_SYSTEM_UNKNOWN;
+                return AccessRoleToSystem.ACCESS_ROLE_TO_SYSTEM_UNKNOWN;
             default:
                 throw new fw(0);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClassifier;
 
 /**
  * The getters cast origin to KTypeWrapper, so any other SystemScoped origin makes them throw

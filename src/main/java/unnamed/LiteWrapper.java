@@ -3,9 +3,9 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class LiteWrapper
-        extends GeneratedMessageLite.Builder
+        extends MessageBuilder6
         implements ResourceMarker {
-    public LiteWrapper(GeneratedMessageLite des) {
+    public LiteWrapper(GeneratedMessage des) {
         super(des);
     }
 }

@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds no behaviour; everything is handled by the superclass.
  */
-public final class MessageDelegate extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public MessageDelegate(GeneratedMessageLite t) {
+public final class MessageDelegate extends MessageBuilder6 implements MessageOrBuilder {
+    public MessageDelegate(GeneratedMessage t) {
         super(t);
     }
 

@@ -4,10 +4,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds no members; its behaviour comes entirely from GeneratedMessageLite.Builder with the given message.
+ * Adds no members; its behaviour comes entirely from a90 with the given message.
  */
-public final class MessageExtension extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-   public MessageExtension(GeneratedMessageLite message) {
+public final class MessageExtension extends a90 implements fF0 {
+   public MessageExtension(k90 message) {
       super(message);
    }
 }

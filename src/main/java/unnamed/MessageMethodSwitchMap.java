@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Maps MethodToInvoke ordinals to case numbers 1 to 7 in listed order; a slot left at 0 matches no
+ * Maps MessageMethod ordinals to case numbers 1 to 7 in listed order; a slot left at 0 matches no
  * case.
  */
 public abstract class MessageMethodSwitchMap {

@@ -4,10 +4,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds nothing to GeneratedMessageLite.Builder; it only binds the wrapped message.
+ * Adds nothing to MessageBuilder6; it only binds the wrapped message.
  */
-public final class MessageWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public MessageWrapper(final GeneratedMessageLite generatedMessage) {
+public final class MessageWrapper extends MessageBuilder6 implements MessageOrBuilder {
+    public MessageWrapper(final GeneratedMessage generatedMessage) {
         super(generatedMessage);
     }
 }

@@ -318,7 +318,7 @@ public final class MockHomeFactory {
                     deviceDetailsId,
                     null);
 
-            IndoorUnitSettings device1 = new IndoorUnitSettings(now,
+            DeviceSettings device1 = new DeviceSettings(now,
                     "IDU 1",
                     null,
                     252);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ModbusCommunicationErrorState {
     MODBUS_COMMUNICATION_ERROR_STATE_UNSPECIFIED,
     MODBUS_COMMUNICATION_ERROR_STATE_INACTIVE,

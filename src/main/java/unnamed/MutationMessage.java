@@ -14,7 +14,7 @@ public final class MutationMessage extends GeneratedMessageLite implements Messa
     public static final int APPEND_FIELD_NUMBER = 2;
     private static final MutationMessage DEFAULT_INSTANCE;
     public static final int REMOVE_FIELD_NUMBER = 3;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
     private Object message_;
     private int messageCase_ = 0;
 
@@ -106,7 +106,7 @@ public final class MutationMessage extends GeneratedMessageLite implements Messa
         this.messageCase_ = 3;
     }
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -123,12 +123,12 @@ public final class MutationMessage extends GeneratedMessageLite implements Messa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (MutationMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Marker interface that adds nothing beyond MessageLiteOrBuilder.
+ * Marker interface that adds nothing beyond MessageOrBuilder.
  */
-public interface NavDestination extends MessageLiteOrBuilder {
+public interface NavDestination extends MessageOrBuilder {
 }

@@ -127,10 +127,10 @@ public abstract class NavigationDrawerKt {
                 navigationDrawerViewModel = (NavigationDrawerViewModel) viewModelRefCreateViewModelFromClass;
             }
             composerInvoke.endDefaults();
-            SnapshotState systems = LiveDataAdapterKt.collectAsState(((TreeManager) navigationDrawerViewModel.appContainer.treeManager).systems, composerInvoke);
+            Settable systems = SnapshotState.collectAsState(((TreeManager) navigationDrawerViewModel.appContainer.treeManager).systems, composerInvoke);
             HolderStateFlow holders = ((TreeManager) navigationDrawerViewModel.appContainer.treeManager).holders;
             Intrinsics.checkNotNullParameter(holders, "<this>");
-            final SnapshotState snapshotStateCollectAsState = LiveDataAdapterKt.collectAsState(new ReadOnlyFlow(holders), composerInvoke);
+            final Settable snapshotStateCollectAsState = SnapshotState.collectAsState(new ReadOnlyFlow(holders), composerInvoke);
             DrawerStateKt.drawerSheet(0.0f, 1572864, 0L, 0L, ComposableLambdas.composableLambda(-1284864801, new WifiPairingLambda(systems, snapshotStateCollectAsState, navigationDrawerViewModel, callback, 3), composerInvoke), composerInvoke, null, null, null);
         }
         RecomposeScope endRestartGroup = composerInvoke.endRestartGroup();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Encoded by constant name under a fixed serial name, so renaming a constant changes the encoded

@@ -28,7 +28,7 @@ public final class NothingSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(FieldReader decoder) {
         throw new SerializationException("'kotlin.Nothing' does not have instances");
     }
 }

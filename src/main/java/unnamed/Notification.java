@@ -10,9 +10,9 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Notification extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Notification extends GeneratedMessage implements MessageOrBuilder {
    public static final int NOTIFICATION_TYPE_FIELD_NUMBER = 1;
-   private static volatile Parser PARSER;
+   private static volatile MessageParser PARSER;
    public static final int PAYLOAD_FIELD_NUMBER = 2;
    private static final Notification DEFAULT_INSTANCE = new Notification();
    private int bitField0_;
@@ -20,7 +20,7 @@ public final class Notification extends GeneratedMessageLite implements MessageL
    private SystemConfig payload_;
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(Notification.class, DEFAULT_INSTANCE);
+      GeneratedMessage.registerDefaultInstance(Notification.class, DEFAULT_INSTANCE);
    }
 
    private Notification() {
@@ -83,55 +83,55 @@ public final class Notification extends GeneratedMessageLite implements MessageL
       return (NotificationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Notification parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   public static Notification parseDelimitedFrom(InputStream input) throws InvalidMessageException {
+      return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Notification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static Notification parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+      return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Notification parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   public static Notification parseFrom(ByteBuffer data) throws InvalidMessageException {
+      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Notification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static Notification parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Notification parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   public static Notification parseFrom(ByteString data) throws InvalidMessageException {
+      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Notification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static Notification parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Notification parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   public static Notification parseFrom(byte[] data) throws InvalidMessageException {
+      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Notification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static Notification parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Notification parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+   public static Notification parseFrom(InputStream input) throws InvalidMessageException {
+      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Notification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static Notification parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Notification parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+   public static Notification parseFrom(CodedInputStream input) throws InvalidMessageException {
+      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Notification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static Notification parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Parser parser() {
+   public static MessageParser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -154,7 +154,7 @@ public final class Notification extends GeneratedMessageLite implements MessageL
          case NEW_BUILDER:
             return new NotificationBuilder(DEFAULT_INSTANCE);
          case BUILD_MESSAGE_INFO:
-            return GeneratedMessageLite.newMessageInfo(
+            return GeneratedMessage.newMessageInfo(
                DEFAULT_INSTANCE,
                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1009\u0001",
                new Object[]{"bitField0_", "notificationType_", NotificationType.internalGetVerifier(), "payload_"}
@@ -162,12 +162,12 @@ public final class Notification extends GeneratedMessageLite implements MessageL
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            Parser parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                synchronized (Notification.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new ProtoHolder(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector whose behaviour depends on kind. Kind 0 refreshes a BufferSizer on API 34 and above.

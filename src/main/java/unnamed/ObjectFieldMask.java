@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ObjectFieldMask extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ObjectFieldMask extends GeneratedMessage implements MessageOrBuilder {
     public static final int FIELD_MASK_FIELD_NUMBER = 2;
     public static final int OBJECT_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
@@ -20,7 +20,7 @@ public final class ObjectFieldMask extends GeneratedMessageLite implements Messa
     private String objectId_ = "";
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ObjectFieldMask.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ObjectFieldMask.class, DEFAULT_INSTANCE);
     }
 
     public static DelegatingHandler2 newBuilder() {
@@ -28,55 +28,55 @@ public final class ObjectFieldMask extends GeneratedMessageLite implements Messa
     }
 
     public static ObjectFieldMask parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ObjectFieldMask) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return (ObjectFieldMask) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ObjectFieldMask parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ObjectFieldMask) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return (ObjectFieldMask) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DelegatingHandler2 newBuilder(ObjectFieldMask prototype) {
         return (DelegatingHandler2) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ObjectFieldMask parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ObjectFieldMask) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ObjectFieldMask parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (ObjectFieldMask) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ObjectFieldMask parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ObjectFieldMask) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ObjectFieldMask parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (ObjectFieldMask) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ObjectFieldMask parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ObjectFieldMask) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return (ObjectFieldMask) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ObjectFieldMask parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ObjectFieldMask) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ObjectFieldMask parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (ObjectFieldMask) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ObjectFieldMask parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ObjectFieldMask) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return (ObjectFieldMask) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ObjectFieldMask parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ObjectFieldMask) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ObjectFieldMask parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (ObjectFieldMask) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ObjectFieldMask parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ObjectFieldMask) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return (ObjectFieldMask) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ObjectFieldMask parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ObjectFieldMask) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ObjectFieldMask parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (ObjectFieldMask) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ObjectFieldMask parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ObjectFieldMask) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return (ObjectFieldMask) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ObjectFieldMask parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ObjectFieldMask) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ObjectFieldMask parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (ObjectFieldMask) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private ObjectFieldMask() {
@@ -138,7 +138,7 @@ public final class ObjectFieldMask extends GeneratedMessageLite implements Messa
             case NEW_BUILDER:
                 return new DelegatingHandler2(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001ဈ\u0000\u0002ဉ\u0001", new Object[]{"bitField0_", "objectId_", "fieldMask_"});
+                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001ဈ\u0000\u0002ဉ\u0001", new Object[]{"bitField0_", "objectId_", "fieldMask_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -147,7 +147,7 @@ public final class ObjectFieldMask extends GeneratedMessageLite implements Messa
                     synchronized (ObjectFieldMask.class) {
                         pp = PARSER;
                         if (pp == null) {
-                            pp = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            pp = new ProtoHolder(DEFAULT_INSTANCE);
                             PARSER = pp;
                         }
                     }

@@ -10,10 +10,10 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ObjectIdFieldMask extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ObjectIdFieldMask extends GeneratedMessage implements MessageOrBuilder {
    public static final int FIELD_MASK_FIELD_NUMBER = 2;
    public static final int OBJECT_ID_FIELD_NUMBER = 1;
-   private static volatile Parser PARSER;
+   private static volatile MessageParser PARSER;
    private static final ObjectIdFieldMask DEFAULT_INSTANCE;
    private int bitField0_;
    private IncludeOptions fieldMask_;
@@ -41,12 +41,12 @@ public final class ObjectIdFieldMask extends GeneratedMessageLite implements Mes
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         Parser parser = PARSER;
+         MessageParser parser = PARSER;
          if (parser == null) {
             synchronized (ObjectIdFieldMask.class) {
                parser = PARSER;
                if (parser == null) {
-                  DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  ProtoHolder newParser = new ProtoHolder(DEFAULT_INSTANCE);
                   PARSER = newParser;
                   parser = newParser;
                }
@@ -161,7 +161,7 @@ public final class ObjectIdFieldMask extends GeneratedMessageLite implements Mes
       this.bitField0_ |= 1;
    }
 
-   public static Parser parser() {
+   public static MessageParser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -170,51 +170,51 @@ public final class ObjectIdFieldMask extends GeneratedMessageLite implements Mes
    }
 
    public static ObjectIdFieldMask parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ObjectIdFieldMask parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static ObjectIdFieldMask parseFrom(ByteString data, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static ObjectIdFieldMask parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ObjectIdFieldMask parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static ObjectIdFieldMask parseFrom(byte[] data, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static ObjectIdFieldMask parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ObjectIdFieldMask parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   public static ObjectIdFieldMask parseFrom(InputStream stream, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static ObjectIdFieldMask parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ObjectIdFieldMask parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+   public static ObjectIdFieldMask parseDelimitedFrom(InputStream stream, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+      return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static ObjectIdFieldMask parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ObjectIdFieldMask parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static ObjectIdFieldMask parseFrom(CodedInputStream input, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static ObjectIdFieldMask parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ObjectIdFieldMask parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static ObjectIdFieldMask parseFrom(ByteBuffer buffer, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static WrappedBuilder newBuilder(ObjectIdFieldMask prototype) {
@@ -224,6 +224,6 @@ public final class ObjectIdFieldMask extends GeneratedMessageLite implements Mes
    static {
       ObjectIdFieldMask instance = new ObjectIdFieldMask();
       DEFAULT_INSTANCE = instance;
-      GeneratedMessageLite.registerDefaultInstance(ObjectIdFieldMask.class, instance);
+      GeneratedMessage.registerDefaultInstance(ObjectIdFieldMask.class, instance);
    }
 }

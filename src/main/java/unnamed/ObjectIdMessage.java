@@ -10,16 +10,16 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ObjectIdMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ObjectIdMessage extends GeneratedMessage implements MessageOrBuilder {
      public static final int OBJECT_ID_FIELD_NUMBER = 1;
      private static final ObjectIdMessage DEFAULT_INSTANCE;
-     private static volatile Parser PARSER;
+     private static volatile MessageParser PARSER;
      private int bitField0_;
      private String objectId_ = "";
 
      static {
          DEFAULT_INSTANCE = new ObjectIdMessage();
-         GeneratedMessageLite.registerDefaultInstance(ObjectIdMessage.class, DEFAULT_INSTANCE );
+         GeneratedMessage.registerDefaultInstance(ObjectIdMessage.class, DEFAULT_INSTANCE );
      }
 
      public static CodedWrapper newBuilder() {
@@ -35,7 +35,7 @@ public final class ObjectIdMessage extends GeneratedMessageLite implements Messa
          return DEFAULT_INSTANCE;
       }
 
-     public static Parser parser() {
+     public static MessageParser parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -57,12 +57,12 @@ public final class ObjectIdMessage extends GeneratedMessageLite implements Messa
             case GET_DEFAULT_INSTANCE:
                return DEFAULT_INSTANCE;
             case GET_PARSER: {
-               Parser parser = ObjectIdMessage.PARSER;
+               MessageParser parser = ObjectIdMessage.PARSER;
                if (parser == null) {
                    synchronized (ObjectIdMessage.class) {
                      parser = ObjectIdMessage.PARSER;
                      if (parser == null) {
-                                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE );
+                                     parser = new ProtoHolder(DEFAULT_INSTANCE );
                            ObjectIdMessage.PARSER = parser;
                       }
                    }
@@ -85,11 +85,11 @@ public final class ObjectIdMessage extends GeneratedMessageLite implements Messa
        }
 
      public static ObjectIdMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-                        return (ObjectIdMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                        return (ObjectIdMessage) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
          }
 
      public static ObjectIdMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                        return (ObjectIdMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                        return (ObjectIdMessage) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
          }
 
      public static CodedWrapper newBuilder(ObjectIdMessage prototype) {
@@ -102,36 +102,36 @@ public final class ObjectIdMessage extends GeneratedMessageLite implements Messa
           this.objectId_ = value;
        }
 
-     public static ObjectIdMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                        return (ObjectIdMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+     public static ObjectIdMessage parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+                        return (ObjectIdMessage) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
      public String getObjectId() {
          return this.objectId_;
       }
 
-     public static ObjectIdMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                        return (ObjectIdMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+     public static ObjectIdMessage parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+                        return (ObjectIdMessage) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
      public static ObjectIdMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-                        return (ObjectIdMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                        return (ObjectIdMessage) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
          }
 
      public ByteString getObjectIdBytes() {
                         return ByteString.copyFromUtf8(this.objectId_);
          }
 
-     public static ObjectIdMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                        return (ObjectIdMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+     public static ObjectIdMessage parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+                        return (ObjectIdMessage) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
      public static ObjectIdMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
-                        return (ObjectIdMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                        return (ObjectIdMessage) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
          }
 
-     public static ObjectIdMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                        return (ObjectIdMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+     public static ObjectIdMessage parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+                        return (ObjectIdMessage) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
      public boolean hasObjectId() {
@@ -139,18 +139,18 @@ public final class ObjectIdMessage extends GeneratedMessageLite implements Messa
          }
 
      public static ObjectIdMessage parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-                        return (ObjectIdMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+                        return (ObjectIdMessage) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buffer);
          }
 
-     public static ObjectIdMessage parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                        return (ObjectIdMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+     public static ObjectIdMessage parseFrom(ByteBuffer buffer, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+                        return (ObjectIdMessage) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
          }
 
      public static ObjectIdMessage parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-                        return (ObjectIdMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+                        return (ObjectIdMessage) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes);
          }
 
-     public static ObjectIdMessage parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                        return (ObjectIdMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+     public static ObjectIdMessage parseFrom(byte[] bytes, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+                        return (ObjectIdMessage) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
          }
 }

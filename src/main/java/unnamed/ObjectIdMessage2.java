@@ -10,72 +10,72 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ObjectIdMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ObjectIdMessage2 extends GeneratedMessage implements MessageOrBuilder {
     public static final int OBJECT_ID_FIELD_NUMBER = 1;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
     private static final ObjectIdMessage2 DEFAULT_INSTANCE;
     private int bitField0_;
     private String objectId_ = "";
 
     static {
         DEFAULT_INSTANCE = new ObjectIdMessage2();
-        GeneratedMessageLite.registerDefaultInstance(ObjectIdMessage2.class, ObjectIdMessage2.DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ObjectIdMessage2.class, ObjectIdMessage2.DEFAULT_INSTANCE);
     }
 
     public static OptionsBuilder newBuilder() {
         return (OptionsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ObjectIdMessage2 parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static ObjectIdMessage2 parseDelimitedFrom(InputStream inputStream) throws InvalidMessageException {
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ObjectIdMessage2 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static ObjectIdMessage2 parseFrom(ByteString byteString) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static OptionsBuilder newBuilder(ObjectIdMessage2 optionsBuilder) {
         return (OptionsBuilder) DEFAULT_INSTANCE.createBuilder(optionsBuilder);
     }
 
-    public static ObjectIdMessage2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ObjectIdMessage2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ObjectIdMessage2 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static ObjectIdMessage2 parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ObjectIdMessage2 parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static ObjectIdMessage2 parseFrom(CodedInputStream codedInputStream) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ObjectIdMessage2 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static ObjectIdMessage2 parseFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ObjectIdMessage2 parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static ObjectIdMessage2 parseFrom(InputStream inputStream) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ObjectIdMessage2 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ObjectIdMessage2 parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ObjectIdMessage2 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static ObjectIdMessage2 parseFrom(ByteBuffer byteBuffer) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ObjectIdMessage2 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static ObjectIdMessage2 parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ObjectIdMessage2 parseFrom(byte[] array) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, array);
+    public static ObjectIdMessage2 parseFrom(byte[] array) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, array);
     }
 
-    public static ObjectIdMessage2 parseFrom(byte[] array, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, array, extensionRegistry);
+    public static ObjectIdMessage2 parseFrom(byte[] array, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, array, extensionRegistry);
     }
 
     private ObjectIdMessage2() {}
@@ -97,7 +97,7 @@ public final class ObjectIdMessage2 extends GeneratedMessageLite implements Mess
         return ObjectIdMessage2.DEFAULT_INSTANCE;
     }
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         return ObjectIdMessage2.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -128,11 +128,11 @@ public final class ObjectIdMessage2 extends GeneratedMessageLite implements Mess
                 return ObjectIdMessage2.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                Parser parser;
+                MessageParser parser;
                 if ((parser = ObjectIdMessage2.PARSER) == null) {
                     synchronized (ObjectIdMessage2.class) {
                         if ((parser = ObjectIdMessage2.PARSER) == null) {
-                            parser = new DefaultInstanceBasedParser(ObjectIdMessage2.DEFAULT_INSTANCE);
+                            parser = new ProtoHolder(ObjectIdMessage2.DEFAULT_INSTANCE);
                             ObjectIdMessage2.PARSER = parser;
                         }
                     }

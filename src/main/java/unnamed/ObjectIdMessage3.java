@@ -10,17 +10,17 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ObjectIdMessage3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ObjectIdMessage3 extends GeneratedMessage implements MessageOrBuilder {
     private static final ObjectIdMessage3 DEFAULT_INSTANCE;
     public static final int OBJECT_ID_FIELD_NUMBER = 1;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
     private int bitField0_;
     private String objectId_ = "";
 
     static {
         ObjectIdMessage3 objectIdMessage3 = new ObjectIdMessage3();
         DEFAULT_INSTANCE = objectIdMessage3;
-        GeneratedMessageLite.registerDefaultInstance(ObjectIdMessage3.class, objectIdMessage3);
+        GeneratedMessage.registerDefaultInstance(ObjectIdMessage3.class, objectIdMessage3);
     }
 
     private ObjectIdMessage3() {
@@ -52,54 +52,54 @@ public final class ObjectIdMessage3 extends GeneratedMessageLite implements Mess
     }
 
     public static ObjectIdMessage3 parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ObjectIdMessage3 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static ObjectIdMessage3 parseDelimitedFrom(InputStream inputStream, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
     public static ObjectIdMessage3 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ObjectIdMessage3 parseFrom(ByteString byteString, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
+    public static ObjectIdMessage3 parseFrom(ByteString byteString, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
     public static ObjectIdMessage3 parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ObjectIdMessage3 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, registry);
+    public static ObjectIdMessage3 parseFrom(CodedInputStream codedInputStream, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream, registry);
     }
 
     public static ObjectIdMessage3 parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ObjectIdMessage3 parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static ObjectIdMessage3 parseFrom(InputStream inputStream, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
     public static ObjectIdMessage3 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ObjectIdMessage3 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static ObjectIdMessage3 parseFrom(ByteBuffer byteBuffer, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
     public static ObjectIdMessage3 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ObjectIdMessage3 parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static ObjectIdMessage3 parseFrom(byte[] data, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -123,16 +123,16 @@ public final class ObjectIdMessage3 extends GeneratedMessageLite implements Mess
                 return new ExtendedMessageBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] fieldNames = {"bitField0_", "objectId_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1008\0", fieldNames);
+                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1008\0", fieldNames);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser messageParser = PARSER;
+                MessageParser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ObjectIdMessage3.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            messageParser = new ProtoHolder(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

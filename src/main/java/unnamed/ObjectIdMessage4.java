@@ -10,11 +10,11 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ObjectIdMessage4 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ObjectIdMessage4 extends GeneratedMessage implements MessageOrBuilder {
    private int bitField0_;
    private String objectId_ = "";
    private static final ObjectIdMessage4 DEFAULT_INSTANCE = new ObjectIdMessage4();
-   private static volatile Parser PARSER;
+   private static volatile MessageParser PARSER;
    public static final int OBJECT_ID_FIELD_NUMBER = 1;
 
    private ObjectIdMessage4() {
@@ -38,54 +38,54 @@ public final class ObjectIdMessage4 extends GeneratedMessageLite implements Mess
    }
 
    public static ObjectIdMessage4 parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (ObjectIdMessage4)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return (ObjectIdMessage4)GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ObjectIdMessage4 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ObjectIdMessage4)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ObjectIdMessage4 parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+      return (ObjectIdMessage4)GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ObjectIdMessage4 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ObjectIdMessage4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return (ObjectIdMessage4)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ObjectIdMessage4 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ObjectIdMessage4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ObjectIdMessage4 parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+      return (ObjectIdMessage4)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ObjectIdMessage4 parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (ObjectIdMessage4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return (ObjectIdMessage4)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ObjectIdMessage4 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ObjectIdMessage4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ObjectIdMessage4 parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+      return (ObjectIdMessage4)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ObjectIdMessage4 parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (ObjectIdMessage4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return (ObjectIdMessage4)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ObjectIdMessage4 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ObjectIdMessage4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ObjectIdMessage4 parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+      return (ObjectIdMessage4)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ObjectIdMessage4 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ObjectIdMessage4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return (ObjectIdMessage4)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ObjectIdMessage4 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ObjectIdMessage4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ObjectIdMessage4 parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+      return (ObjectIdMessage4)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ObjectIdMessage4 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ObjectIdMessage4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return (ObjectIdMessage4)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ObjectIdMessage4 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ObjectIdMessage4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ObjectIdMessage4 parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+      return (ObjectIdMessage4)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Parser parser() {
+   public static MessageParser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -109,12 +109,12 @@ public final class ObjectIdMessage4 extends GeneratedMessageLite implements Mess
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         Parser parser = PARSER;
+         MessageParser parser = PARSER;
          if (parser == null) {
             synchronized(ObjectIdMessage4.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new ProtoHolder(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -147,6 +147,6 @@ public final class ObjectIdMessage4 extends GeneratedMessageLite implements Mess
    }
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(ObjectIdMessage4.class, DEFAULT_INSTANCE);
+      GeneratedMessage.registerDefaultInstance(ObjectIdMessage4.class, DEFAULT_INSTANCE);
    }
 }

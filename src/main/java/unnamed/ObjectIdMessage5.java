@@ -10,15 +10,15 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ObjectIdMessage5 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ObjectIdMessage5 extends GeneratedMessage implements MessageOrBuilder {
     private int bitField0_;
     private String objectId_ = "";
     public static final int OBJECT_ID_FIELD_NUMBER = 1;
     private static final ObjectIdMessage5 DEFAULT_INSTANCE = new ObjectIdMessage5();
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ObjectIdMessage5.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ObjectIdMessage5.class, DEFAULT_INSTANCE);
     }
 
     private ObjectIdMessage5() {
@@ -41,7 +41,7 @@ public final class ObjectIdMessage5 extends GeneratedMessageLite implements Mess
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -64,51 +64,51 @@ public final class ObjectIdMessage5 extends GeneratedMessageLite implements Mess
         return (l4objectIdBuilder) DEFAULT_INSTANCE.createBuilder(objectIdMessage5);
     }
 
-    public static ObjectIdMessage5 parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+    public static ObjectIdMessage5 parseDelimitedFrom(InputStream inputStream) throws InvalidMessageException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ObjectIdMessage5 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ObjectIdMessage5 parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ObjectIdMessage5 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+    public static ObjectIdMessage5 parseFrom(ByteBuffer byteBuffer) throws InvalidMessageException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ObjectIdMessage5 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ObjectIdMessage5 parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ObjectIdMessage5 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+    public static ObjectIdMessage5 parseFrom(ByteString byteString) throws InvalidMessageException {
         return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ObjectIdMessage5 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ObjectIdMessage5 parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
         return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ObjectIdMessage5 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+    public static ObjectIdMessage5 parseFrom(byte[] bArr) throws InvalidMessageException {
         return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ObjectIdMessage5 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ObjectIdMessage5 parseFrom(byte[] bArr, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
         return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static ObjectIdMessage5 parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+    public static ObjectIdMessage5 parseFrom(InputStream inputStream) throws InvalidMessageException {
         return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ObjectIdMessage5 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ObjectIdMessage5 parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
         return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ObjectIdMessage5 parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+    public static ObjectIdMessage5 parseFrom(CodedInputStream codedInputStream) throws InvalidMessageException {
         return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ObjectIdMessage5 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ObjectIdMessage5 parseFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
         return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -124,15 +124,15 @@ public final class ObjectIdMessage5 extends GeneratedMessageLite implements Mess
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser messageParser = PARSER;
-                Parser messageParser2 = messageParser;
+                MessageParser messageParser = PARSER;
+                MessageParser messageParser2 = messageParser;
                 if (messageParser == null) {
                     Class cls = ObjectIdMessage5.class;
                     synchronized (cls) {
-                        Parser messageParser3 = PARSER;
+                        MessageParser messageParser3 = PARSER;
                         messageParser2 = messageParser3;
                         if (messageParser3 == null) {
-                            DefaultInstanceBasedParser protoHolder = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            ProtoHolder protoHolder = new ProtoHolder(DEFAULT_INSTANCE);
                             messageParser2 = protoHolder;
                             PARSER = protoHolder;
                         }

@@ -10,10 +10,10 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ObjectIdMessage6 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ObjectIdMessage6 extends GeneratedMessage implements MessageOrBuilder {
     private static final ObjectIdMessage6 DEFAULT_INSTANCE;
     public static final int OBJECT_ID_FIELD_NUMBER = 1;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
     private int bitField0_;
     private String objectId_ = "";
 
@@ -29,12 +29,12 @@ public final class ObjectIdMessage6 extends GeneratedMessageLite implements Mess
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ObjectIdMessage6.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -71,11 +71,11 @@ public final class ObjectIdMessage6 extends GeneratedMessageLite implements Mess
         return (ObjectIdMessage6Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ObjectIdMessage6 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ObjectIdMessage6 parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ObjectIdMessage6 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ObjectIdMessage6 parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -83,7 +83,7 @@ public final class ObjectIdMessage6 extends GeneratedMessageLite implements Mess
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ObjectIdMessage6 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ObjectIdMessage6 parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -91,7 +91,7 @@ public final class ObjectIdMessage6 extends GeneratedMessageLite implements Mess
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ObjectIdMessage6 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ObjectIdMessage6 parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -99,7 +99,7 @@ public final class ObjectIdMessage6 extends GeneratedMessageLite implements Mess
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ObjectIdMessage6 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ObjectIdMessage6 parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -107,7 +107,7 @@ public final class ObjectIdMessage6 extends GeneratedMessageLite implements Mess
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ObjectIdMessage6 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ObjectIdMessage6 parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -142,7 +142,7 @@ public final class ObjectIdMessage6 extends GeneratedMessageLite implements Mess
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

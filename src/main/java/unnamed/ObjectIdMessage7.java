@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ObjectIdMessage7 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ObjectIdMessage7 extends GeneratedMessage implements MessageOrBuilder {
     public static final int FIELD_MASK_FIELD_NUMBER = 2;
     public static final int OBJECT_ID_FIELD_NUMBER = 1;
     private static final ObjectIdMessage7 DEFAULT_INSTANCE;
@@ -22,7 +22,7 @@ public final class ObjectIdMessage7 extends GeneratedMessageLite implements Mess
     static {
         ObjectIdMessage7 messagelite = new ObjectIdMessage7();
         DEFAULT_INSTANCE = messagelite;
-        GeneratedMessageLite.registerDefaultInstance(ObjectIdMessage7.class, messagelite);
+        GeneratedMessage.registerDefaultInstance(ObjectIdMessage7.class, messagelite);
     }
 
     private ObjectIdMessage7() {
@@ -83,51 +83,51 @@ public final class ObjectIdMessage7 extends GeneratedMessageLite implements Mess
     }
 
     public static ObjectIdMessage7 parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ObjectIdMessage7 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static ObjectIdMessage7 parseDelimitedFrom(InputStream inputStream, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
     public static ObjectIdMessage7 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ObjectIdMessage7 parseFrom(ByteString byteString, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
+    public static ObjectIdMessage7 parseFrom(ByteString byteString, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
     public static ObjectIdMessage7 parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ObjectIdMessage7 parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static ObjectIdMessage7 parseFrom(CodedInputStream input, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static ObjectIdMessage7 parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ObjectIdMessage7 parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static ObjectIdMessage7 parseFrom(InputStream inputStream, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
     public static ObjectIdMessage7 parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ObjectIdMessage7 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+    public static ObjectIdMessage7 parseFrom(ByteBuffer buffer, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
     public static ObjectIdMessage7 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ObjectIdMessage7 parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static ObjectIdMessage7 parseFrom(byte[] data, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static Parser parser() {
@@ -159,7 +159,7 @@ public final class ObjectIdMessage7 extends GeneratedMessageLite implements Mess
             case NEW_BUILDER:
                 return new ScopedChildWrapper(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1008\0\u0002\u1009\u0001", new Object[]{"bitField0_", "objectId_", "fieldMask_"});
+                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1008\0\u0002\u1009\u0001", new Object[]{"bitField0_", "objectId_", "fieldMask_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -168,7 +168,7 @@ public final class ObjectIdMessage7 extends GeneratedMessageLite implements Mess
                     synchronized (ObjectIdMessage7.class) {
                         pw = PARSER;
                         if (pw == null) {
-                            pw = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            pw = new ProtoHolder(DEFAULT_INSTANCE);
                             PARSER = pw;
                         }
                     }

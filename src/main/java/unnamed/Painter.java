@@ -34,7 +34,7 @@ public abstract class Painter {
         float dx = SizeUtil.getWidth(stateSize) - SizeUtil.getWidth(size);
         float dy = SizeUtil.getHeight(state.getSize()) - SizeUtil.getHeight(size);
         // Shrink the drawing area to the requested size, and restore it afterwards.
-        MultiServiceHolder multiServiceHolder = (MultiServiceHolder) state.context.transform;
+        DrawTransform multiServiceHolder = state.context.transform;
         multiServiceHolder.resizeViewport(0.0f, 0.0f, dx, dy);
         if (alpha > 0.0f) {
             try {
@@ -42,12 +42,12 @@ public abstract class Painter {
                     onDraw(drawScope);
                 }
             } catch (Throwable e) {
-                MultiServiceHolder multiServiceHolder2 = (MultiServiceHolder) state.context.transform;
+                DrawTransform multiServiceHolder2 = state.context.transform;
                 multiServiceHolder2.resizeViewport(-0.0f, -0.0f, -dx, -dy);
                 throw e;
             }
         }
-        MultiServiceHolder multiServiceHolder3 = (MultiServiceHolder) state.context.transform;
+        DrawTransform multiServiceHolder3 = state.context.transform;
         multiServiceHolder3.resizeViewport(-0.0f, -0.0f, -dx, -dy);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 public final class ParseIntFunction extends AdaptedFunctionReference implements ValueFunction {
     public static final ParseIntFunction PARSE_INT = new ParseIntFunction(1, StringUtils.class, "toInt", "toInt(Ljava/lang/String;)I", 1);

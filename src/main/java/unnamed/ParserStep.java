@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.ThreadContextElement;
 
 /**
  * Date/time parser steps and small context functions, selected by {@code id}.

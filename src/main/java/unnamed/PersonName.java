@@ -14,7 +14,7 @@ public final class PersonName extends GeneratedMessageLite implements MessageLit
     public static final int FIRST_NAME_FIELD_NUMBER = 1;
     public static final int LAST_NAME_FIELD_NUMBER = 2;
     private static final PersonName DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
     private int bitField0_;
     private String firstName_;
     private String lastName_;
@@ -85,7 +85,7 @@ public final class PersonName extends GeneratedMessageLite implements MessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -164,12 +164,12 @@ public final class PersonName extends GeneratedMessageLite implements MessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser messageParser = PARSER;
+                MessageParser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (PersonName.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            messageParser = new ProtoHolder(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -4,10 +4,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Builder started from the given default instance; adds nothing to GeneratedMessageLite.Builder.
+ * Builder started from the given default instance; adds nothing to MessageBuilder6.
  */
-public final class PrimaryMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-   public PrimaryMessageBuilder(GeneratedMessageLite defaultInstance) {
+public final class PrimaryMessageBuilder extends MessageBuilder6 implements MessageOrBuilder {
+   public PrimaryMessageBuilder(GeneratedMessage defaultInstance) {
       super(defaultInstance);
    }
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Timestamp;
 
 /**
- * Adds no members of its own. All behaviour comes from GeneratedMessageLite.Builder for the given message.
+ * Adds no members of its own. All behaviour comes from MessageBuilder for the given message.
  */
 public final class ProtoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    public ProtoBuilder(GeneratedMessageLite message) {

@@ -5,10 +5,10 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Timestamp;
 
 /**
- * Adds nothing over GeneratedMessageLite.Builder; all builder state lives in the superclass.
+ * Adds nothing over MessageBuilder6; all builder state lives in the superclass.
  */
-public final class ProtoBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public ProtoBuilder2(GeneratedMessageLite defaultInstance) {
+public final class ProtoBuilder2 extends MessageBuilder6 implements MessageOrBuilder {
+    public ProtoBuilder2(GeneratedMessage defaultInstance) {
         super(defaultInstance);
     }
 

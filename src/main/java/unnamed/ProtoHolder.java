@@ -1,42 +1,34 @@
 package unnamed;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
 
 /**
- * Holds one GeneratedMessageLite message; defaultInstance is created once, when the class loads.
+ * Holds one k90 message; defaultInstance is created once, when the class loads.
  */
-public final class ProtoHolder extends AbstractParser {
+public final class ProtoHolder extends c90 implements rT0 {
 
     public static final ExtensionRegistryLite defaultInstance = ExtensionRegistryLite.getEmptyRegistry();
-    public final GeneratedMessageLite message;
+    public final k90 message;
 
     public ProtoHolder(GeneratedMessageLite message) {
-
+        super(message);
         this.message = message;
 
     }
 
-    @Override
-    public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return this.message.getParserForType().parsePartialFrom(input, extensionRegistry);
-    }
-
     /**
-     * A null message passes. An uninitialized one throws InvalidProtocolBufferException, which keeps only the text of the
+     * A null message passes. An uninitialized one throws wn0, which keeps only the text of the
      * underlying exception.
      */
-    public static void checkInitialized(GeneratedMessageLite message) throws InvalidProtocolBufferException {
+    public static void checkInitialized(k90 message) throws wn0 {
 
         if (message != null && !message.isInitialized()) {
 
             Throwable e = new UninitializedMessageException(message);
             e.getClass();
-            throw new InvalidProtocolBufferException(e.getMessage());
+            throw new wn0(e.getMessage());
         }
     }
 }

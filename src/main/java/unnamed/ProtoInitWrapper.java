@@ -3,12 +3,12 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoInitWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ProtoInitWrapper extends a90 implements fF0 {
 
     /**
-     * Adds nothing beyond GeneratedMessageLite.Builder; the message goes straight to the superclass.
+     * Adds nothing beyond a90; the message goes straight to the superclass.
      */
-    public ProtoInitWrapper(GeneratedMessageLite generatedMessage) {
+    public ProtoInitWrapper(k90 generatedMessage) {
 
         super(generatedMessage);
     }

@@ -10,14 +10,14 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ProtoMessage3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ProtoMessage3 extends GeneratedMessage implements MessageOrBuilder {
     private static final ProtoMessage3 DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
 
     static {
         ProtoMessage3 protoMessage3 = new ProtoMessage3();
         DEFAULT_INSTANCE = protoMessage3;
-        GeneratedMessageLite.registerDefaultInstance(ProtoMessage3.class, protoMessage3);
+        GeneratedMessage.registerDefaultInstance(ProtoMessage3.class, protoMessage3);
     }
 
     public static ScheduleDayBuilder newBuilder() {
@@ -25,55 +25,55 @@ public final class ProtoMessage3 extends GeneratedMessageLite implements Message
     }
 
     public static ProtoMessage3 parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ProtoMessage3) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return (ProtoMessage3) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ProtoMessage3 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ProtoMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (ProtoMessage3) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ScheduleDayBuilder newBuilder(ProtoMessage3 protoMessage3) {
         return (ScheduleDayBuilder) DEFAULT_INSTANCE.createBuilder(protoMessage3);
     }
 
-    public static ProtoMessage3 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProtoMessage3) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ProtoMessage3 parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (ProtoMessage3) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ProtoMessage3 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProtoMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static ProtoMessage3 parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (ProtoMessage3) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static ProtoMessage3 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ProtoMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return (ProtoMessage3) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ProtoMessage3 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProtoMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static ProtoMessage3 parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (ProtoMessage3) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static ProtoMessage3 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ProtoMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return (ProtoMessage3) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ProtoMessage3 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProtoMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static ProtoMessage3 parseFrom(byte[] bArr, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (ProtoMessage3) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static ProtoMessage3 parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ProtoMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (ProtoMessage3) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ProtoMessage3 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProtoMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ProtoMessage3 parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (ProtoMessage3) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ProtoMessage3 parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (ProtoMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return (ProtoMessage3) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ProtoMessage3 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProtoMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static ProtoMessage3 parseFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (ProtoMessage3) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     private ProtoMessage3() {
@@ -83,7 +83,7 @@ public final class ProtoMessage3 extends GeneratedMessageLite implements Message
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -95,16 +95,16 @@ public final class ProtoMessage3 extends GeneratedMessageLite implements Message
             case NEW_BUILDER:
                 return new ScheduleDayBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser messageParser = PARSER;
+                MessageParser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ProtoMessage3.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            messageParser = new ProtoHolder(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -10,13 +10,13 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ProtoMessage5 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ProtoMessage5 extends GeneratedMessage implements MessageOrBuilder {
     private static final ProtoMessage5 DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
 
     static {
         DEFAULT_INSTANCE = new ProtoMessage5();
-        GeneratedMessageLite.registerDefaultInstance(ProtoMessage5.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ProtoMessage5.class, DEFAULT_INSTANCE);
     }
 
     private ProtoMessage5() {
@@ -27,62 +27,62 @@ public final class ProtoMessage5 extends GeneratedMessageLite implements Message
     }
 
     public static ProtoMessage5 parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static ProtoMessage5 parseFrom(ByteBuffer buf) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buf);
     }
 
     public static ProtoMessage5Builder newBuilder(ProtoMessage5 prototype) {
         return (ProtoMessage5Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ProtoMessage5 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensions);
+    public static ProtoMessage5 parseDelimitedFrom(InputStream stream, ExtensionRegistry extensions) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensions);
     }
 
-    public static ProtoMessage5 parseFrom(ByteBuffer buf, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf, extensions);
+    public static ProtoMessage5 parseFrom(ByteBuffer buf, ExtensionRegistry extensions) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buf, extensions);
     }
 
     public static ProtoMessage5 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProtoMessage5 parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
+    public static ProtoMessage5 parseFrom(ByteString data, ExtensionRegistry extensions) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static ProtoMessage5 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ProtoMessage5 parseFrom(byte[] bytes, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
+    public static ProtoMessage5 parseFrom(byte[] bytes, ExtensionRegistry extensions) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
     }
 
     public static ProtoMessage5 parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ProtoMessage5 parseFrom(InputStream stream, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensions);
+    public static ProtoMessage5 parseFrom(InputStream stream, ExtensionRegistry extensions) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, stream, extensions);
     }
 
     public static ProtoMessage5 parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ProtoMessage5 parseFrom(CodedInputStream stream, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensions);
+    public static ProtoMessage5 parseFrom(CodedInputStream stream, ExtensionRegistry extensions) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, stream, extensions);
     }
 
     public static ProtoMessage5 getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -94,16 +94,16 @@ public final class ProtoMessage5 extends GeneratedMessageLite implements Message
             case NEW_BUILDER:
                 return new ProtoMessage5Builder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessage5.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new ProtoHolder(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

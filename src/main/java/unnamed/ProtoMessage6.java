@@ -12,15 +12,15 @@ import java.nio.ByteBuffer;
 
 /**
  * Message type with one shared default instance. Every static parse and builder method delegates
- * to GeneratedMessageLite with that instance as the template.
+ * to k90 with that instance as the template.
  */
-public final class ProtoMessage6 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ProtoMessage6 extends k90 implements fF0 {
     private static final ProtoMessage6 DEFAULT_INSTANCE;
     static {
         // The instance must exist before it is registered. Both steps happen exactly once, at
         // class initialization.
         DEFAULT_INSTANCE = new ProtoMessage6();
-        GeneratedMessageLite.registerDefaultInstance(ProtoMessage6.class, DEFAULT_INSTANCE);
+        k90.registerDefaultInstance(ProtoMessage6.class, DEFAULT_INSTANCE);
     }
 
     /**
@@ -37,12 +37,12 @@ public final class ProtoMessage6 extends GeneratedMessageLite implements Message
     /**
      * Reads one length-prefixed message, following protobuf's delimited format.
      */
-    public static ProtoMessage6 parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+    public static ProtoMessage6 parseDelimitedFrom(InputStream stream) throws wn0 {
+        return k90.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ProtoMessage6 parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+    public static ProtoMessage6 parseFrom(ByteBuffer buffer) throws wn0 {
+        return k90.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static ProtoMessage6Builder newBuilder(ProtoMessage6 prototype) {
@@ -50,50 +50,50 @@ public final class ProtoMessage6 extends GeneratedMessageLite implements Message
     }
 
     public static ProtoMessage6 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+        return k90.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static ProtoMessage6 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+        return k90.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
     public static ProtoMessage6 parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return k90.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ProtoMessage6 parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        return k90.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static ProtoMessage6 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static ProtoMessage6 parseFrom(byte[] data) throws wn0 {
+        return k90.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProtoMessage6 parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return k90.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static ProtoMessage6 parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+    public static ProtoMessage6 parseFrom(InputStream stream) throws wn0 {
+        return k90.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static ProtoMessage6 parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+        return k90.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static ProtoMessage6 parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return k90.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProtoMessage6 parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        return k90.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static ProtoMessage6 getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -109,7 +109,7 @@ public final class ProtoMessage6 extends GeneratedMessageLite implements Message
                 return new ProtoMessage6Builder(DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                return k90.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -118,12 +118,12 @@ public final class ProtoMessage6 extends GeneratedMessageLite implements Message
             // seen fully by readers that skip the lock. The second read inside the lock keeps two
             // threads from both creating and storing a parser.
             case GET_PARSER: {
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessage6.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -147,5 +147,5 @@ public final class ProtoMessage6 extends GeneratedMessageLite implements Message
     /**
      * Null until GET_PARSER first runs, then fixed for the life of the class.
      */
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
 }

@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds nothing of its own; all behaviour comes from GeneratedMessageBuilder.
  */
-public final class ProtoMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public ProtoMessageBuilder(GeneratedMessageLite generatedMessage) {
+public final class ProtoMessageBuilder extends GeneratedMessageBuilder implements MessageOrBuilder {
+    public ProtoMessageBuilder(GeneratedMessage generatedMessage) {
         super(generatedMessage);
     }
 }

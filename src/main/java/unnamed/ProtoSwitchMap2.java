@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class ProtoSwitchMap2 {
     /**
-     * Maps each MethodToInvoke ordinal to a case number from 1 to 7. Ordinals not listed stay 0.
+     * Maps each MessageMethod ordinal to a case number from 1 to 7. Ordinals not listed stay 0.
      */
     public static final int[] $SwitchMap$unnamed$MessageMethod = new int[MethodToInvoke.values().length];
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoWrapper2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ProtoWrapper2 extends MessageBuilder6 implements MessageLiteOrBuilder {
    /**
     * Passes the default instance straight to the base builder.
     */

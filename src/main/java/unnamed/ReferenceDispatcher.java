@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.text.StringsKt;
 
 // One class for many bound function references; kind selects the target.
 public final class ReferenceDispatcher extends AdaptedFunctionReference implements ValueFunction {

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Marker that adds nothing to MessageLiteOrBuilder.
+ * Marker that adds nothing to MessageOrBuilder.
  */
-public interface ResourceMarker extends MessageLiteOrBuilder {
+public interface ResourceMarker extends MessageOrBuilder {
 }

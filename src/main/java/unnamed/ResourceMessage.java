@@ -9,12 +9,12 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ResourceMessage extends GeneratedMessageLite implements EntityDescriptorOrBuilder {
+public final class ResourceMessage extends GeneratedMessage implements EntityDescriptorOrBuilder {
     public static final int ATTRIBUTES_FIELD_NUMBER = 2;
     public static final int CONTROLS_FIELD_NUMBER = 5;
     private static final ResourceMessage DEFAULT_INSTANCE;
     public static final int HEADER_FIELD_NUMBER = 1;
-    private static volatile Parser PARSER = null;
+    private static volatile MessageParser PARSER = null;
     public static final int RELATIONSHIPS_FIELD_NUMBER = 4;
     public static final int STATE_FIELD_NUMBER = 3;
     // Field names are looked up reflectively through the message info below.
@@ -32,56 +32,56 @@ public final class ResourceMessage extends GeneratedMessageLite implements Entit
         return (DeviceStateView) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ResourceMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(ResourceMessage.DEFAULT_INSTANCE, input);
+    public static ResourceMessage parseDelimitedFrom(InputStream input) throws MessageParseException {
+        return GeneratedMessage.parseDelimitedFrom(ResourceMessage.DEFAULT_INSTANCE, input);
     }
 
-    public static ResourceMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(ResourceMessage.DEFAULT_INSTANCE, data);
+    public static ResourceMessage parseFrom(ByteBuffer data) throws MessageParseException {
+        return GeneratedMessage.parseFrom(ResourceMessage.DEFAULT_INSTANCE, data);
     }
 
     public static DeviceStateView newBuilder(ResourceMessage prototype) {
         return (DeviceStateView) ResourceMessage.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ResourceMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(ResourceMessage.DEFAULT_INSTANCE, input, registry);
+    public static ResourceMessage parseDelimitedFrom(InputStream input, ExtensionRegistry registry) throws MessageParseException {
+        return GeneratedMessage.parseDelimitedFrom(ResourceMessage.DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ResourceMessage parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(ResourceMessage.DEFAULT_INSTANCE, data, registry);
+    public static ResourceMessage parseFrom(ByteBuffer data, ExtensionRegistry registry) throws MessageParseException {
+        return GeneratedMessage.parseFrom(ResourceMessage.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static ResourceMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(ResourceMessage.DEFAULT_INSTANCE, data);
+    public static ResourceMessage parseFrom(ByteString data) throws MessageParseException {
+        return GeneratedMessage.parseFrom(ResourceMessage.DEFAULT_INSTANCE, data);
     }
 
-    public static ResourceMessage parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(ResourceMessage.DEFAULT_INSTANCE, data, registry);
+    public static ResourceMessage parseFrom(ByteString data, ExtensionRegistry registry) throws MessageParseException {
+        return GeneratedMessage.parseFrom(ResourceMessage.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static ResourceMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(ResourceMessage.DEFAULT_INSTANCE, data);
+    public static ResourceMessage parseFrom(byte[] data) throws MessageParseException {
+        return GeneratedMessage.parseFrom(ResourceMessage.DEFAULT_INSTANCE, data);
     }
 
-    public static ResourceMessage parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(ResourceMessage.DEFAULT_INSTANCE, data, registry);
+    public static ResourceMessage parseFrom(byte[] data, ExtensionRegistry registry) throws MessageParseException {
+        return GeneratedMessage.parseFrom(ResourceMessage.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static ResourceMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(ResourceMessage.DEFAULT_INSTANCE, input);
+    public static ResourceMessage parseFrom(InputStream input) throws MessageParseException {
+        return GeneratedMessage.parseFrom(ResourceMessage.DEFAULT_INSTANCE, input);
     }
 
-    public static ResourceMessage parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(ResourceMessage.DEFAULT_INSTANCE, input, registry);
+    public static ResourceMessage parseFrom(InputStream input, ExtensionRegistry registry) throws MessageParseException {
+        return GeneratedMessage.parseFrom(ResourceMessage.DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ResourceMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(ResourceMessage.DEFAULT_INSTANCE, input);
+    public static ResourceMessage parseFrom(CodedInputStream input) throws MessageParseException {
+        return GeneratedMessage.parseFrom(ResourceMessage.DEFAULT_INSTANCE, input);
     }
 
-    public static ResourceMessage parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(ResourceMessage.DEFAULT_INSTANCE, input, registry);
+    public static ResourceMessage parseFrom(CodedInputStream input, ExtensionRegistry registry) throws MessageParseException {
+        return GeneratedMessage.parseFrom(ResourceMessage.DEFAULT_INSTANCE, input, registry);
     }
 
     public static void access$82100(ResourceMessage message, ObjectRecord value) {
@@ -218,7 +218,7 @@ public final class ResourceMessage extends GeneratedMessageLite implements Entit
         this.bitField0_ |= 4;
     }
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         return ResourceMessage.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -262,19 +262,19 @@ public final class ResourceMessage extends GeneratedMessageLite implements Entit
                 return new DeviceStateView(ResourceMessage.DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
-                return GeneratedMessageLite.newMessageInfo(ResourceMessage.DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004", new Object[]{"bitField0_", "header_", "attributes_", "state_", "relationships_", "controls_"});
+                return GeneratedMessage.newMessageInfo(ResourceMessage.DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004", new Object[]{"bitField0_", "header_", "attributes_", "state_", "relationships_", "controls_"});
             }
             case GET_DEFAULT_INSTANCE: {
                 return ResourceMessage.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                Parser parser = ResourceMessage.PARSER;
+                MessageParser parser = ResourceMessage.PARSER;
                 if(parser == null) {
                     Class lock = ResourceMessage.class;
                     synchronized(lock) {
                         parser = ResourceMessage.PARSER;
                         if(parser == null) {
-                            parser = new DefaultInstanceBasedParser(ResourceMessage.DEFAULT_INSTANCE);
+                            parser = new ProtoHolder(ResourceMessage.DEFAULT_INSTANCE);
                             ResourceMessage.PARSER = parser;
                         }
                     }
@@ -350,6 +350,6 @@ public final class ResourceMessage extends GeneratedMessageLite implements Entit
     static {
         ResourceMessage instance = new ResourceMessage();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite.registerDefaultInstance(ResourceMessage.class, instance);
+        GeneratedMessage.registerDefaultInstance(ResourceMessage.class, instance);
     }
 }

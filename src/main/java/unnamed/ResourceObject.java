@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * The has methods report whether attributes and relationships are set.
  */
-public interface ResourceObject extends MessageLiteOrBuilder {
+public interface ResourceObject extends MessageOrBuilder {
     HvacSettings getAttributes();
 
     SpaceUpdate getRelationships();

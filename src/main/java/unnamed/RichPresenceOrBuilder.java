@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Each getter pairs with a has method that tells whether that field is present.
  */
-public interface RichPresenceOrBuilder extends MessageLiteOrBuilder {
+public interface RichPresenceOrBuilder extends MessageOrBuilder {
     Commands getCommands();
 
     HvacProtectionStatus getConditions();

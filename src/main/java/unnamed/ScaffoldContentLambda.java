@@ -166,7 +166,7 @@ public final class ScaffoldContentLambda implements N70 {
                 }
             case 1:
                 {
-                    nS0 padding = (nS0) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "scaffoldPadding");
@@ -207,7 +207,7 @@ public final class ScaffoldContentLambda implements N70 {
                 }
             default:
                 {
-                    nS0 padding = (nS0) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "scaffoldPadding");

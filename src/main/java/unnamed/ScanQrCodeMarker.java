@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 @SerializableMarker
 public final class ScanQrCodeMarker extends DeviceMapper {
     public static final ScanQrCodeMarker INSTANCE = new ScanQrCodeMarker();

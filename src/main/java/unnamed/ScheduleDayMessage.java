@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 
 public final class ScheduleDayMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final ScheduleDayMessage DEFAULT_INSTANCE;
-   private static volatile Parser PARSER;
+   private static volatile MessageParser PARSER;
    public static final int SCHEDULE_DAY_FIELD_NUMBER = 1;
    private int bitField0_;
    private ScheduleMessage scheduleDay_;
@@ -50,7 +50,7 @@ public final class ScheduleDayMessage extends GeneratedMessageLite implements Me
       this.bitField0_ |= 1;
    }
 
-   public static Parser parser() {
+   public static MessageParser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -73,12 +73,12 @@ public final class ScheduleDayMessage extends GeneratedMessageLite implements Me
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            Parser parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                synchronized(ScheduleDayMessage.class){
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new ProtoHolder(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -28,13 +28,13 @@ public final class ScheduleDetailsLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // The lowest bit of changedBits is always set before interleaveBits is applied.
                 // The screen is re-invoked with the same state holder, label and view model.
-                ScheduleScreensKt.ScheduleEditScreen(this.stateHolder, this.label, this.viewModel, composer, AngleSliderDrawing.interleaveBits(this.changedBits | 1));
+                ScheduleScreensKt.ScheduleEditScreen(this.stateHolder, this.label, this.viewModel);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ScheduleScreensKt.ScheduleEditScreen(this.stateHolder, this.label, this.viewModel, composer, AngleSliderDrawing.interleaveBits(this.changedBits | 1));
+                ScheduleScreensKt.ScheduleEditScreen(this.stateHolder, this.label, this.viewModel);
                 return Unit.INSTANCE;
             }
         }

@@ -182,7 +182,7 @@ public abstract class ScheduleEditorKt {
             // end(false) after the if.
             composerImpl.startReplaceGroup(761545966);
             if ((Boolean) pickerVisible.getValue()) {
-                TemperatureUnit scale = schedule.scale;
+                TemperatureScale scale = schedule.scale;
                 // These fallbacks only set what the picker starts with; the schedule itself is not
                 // changed here. A null scale throws before any default mode is built.
                 if (mode == null) {

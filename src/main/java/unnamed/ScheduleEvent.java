@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * that differ only in when they were stamped are not equal.
  */
 public final class ScheduleEvent {
-    public final vl0 updatedTimestamp;
+    public final kotlinx.datetime.Instant updatedTimestamp;
     public final String comfortSettingId;
     public final Integer startS;
     public final Boolean precondition;
@@ -23,10 +23,10 @@ public final class ScheduleEvent {
     public ScheduleEvent(String comfortSettingId, Integer startS, Boolean precondition, ScheduleExecution scheduleExecution, FanSpeed fanSpeed, Double heatingTemperatureSetpointC, Double coolingTemperatureSetpointC, HvacMode hvacMode, LouverMode louverMode, Double louverFixedPosition, int mask) {
         // Only bit 8 is read from the mask. For example, mask 9 gives (9 & 8) != 0, so
         // precondition becomes null whatever was passed; mask 1 keeps it.
-        this(new vl0(ErrorFactory.currentInstant("instant(...)")), comfortSettingId, startS, (mask & 8) != 0 ? null : precondition, scheduleExecution, fanSpeed, heatingTemperatureSetpointC, coolingTemperatureSetpointC, hvacMode, louverMode, louverFixedPosition);
+        this(new kotlinx.datetime.Instant(ErrorFactory.currentInstant("instant(...)")), comfortSettingId, startS, (mask & 8) != 0 ? null : precondition, scheduleExecution, fanSpeed, heatingTemperatureSetpointC, coolingTemperatureSetpointC, hvacMode, louverMode, louverFixedPosition);
     }
 
-    public ScheduleEvent(vl0 updatedTimestamp, String comfortSettingId, Integer startS, Boolean precondition, ScheduleExecution scheduleExecution, FanSpeed fanSpeed, Double heatingTemperatureSetpointC, Double coolingTemperatureSetpointC, HvacMode hvacMode, LouverMode louverMode, Double louverFixedPosition) {
+    public ScheduleEvent(kotlinx.datetime.Instant updatedTimestamp, String comfortSettingId, Integer startS, Boolean precondition, ScheduleExecution scheduleExecution, FanSpeed fanSpeed, Double heatingTemperatureSetpointC, Double coolingTemperatureSetpointC, HvacMode hvacMode, LouverMode louverMode, Double louverFixedPosition) {
         // The timestamp must not be null, because hashCode reads its V field directly.
         Intrinsics.checkNotNullParameter(updatedTimestamp, "updatedTimestamp");
         this.updatedTimestamp = updatedTimestamp;
@@ -51,7 +51,7 @@ public final class ScheduleEvent {
             return false;
         }
         ScheduleEvent scheduleEvent = (ScheduleEvent) obj;
-        vl0 otherTimestamp = scheduleEvent.updatedTimestamp;
+        kotlinx.datetime.Instant otherTimestamp = scheduleEvent.updatedTimestamp;
         if (!Intrinsics.areEqual(this.updatedTimestamp, otherTimestamp)) {
             return false;
         }

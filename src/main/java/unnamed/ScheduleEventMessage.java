@@ -10,7 +10,7 @@ import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ScheduleEventMessage extends GeneratedMessageLite implements NavDestination {
+public final class ScheduleEventMessage extends DelegateSource implements NavDestination {
     public static final int COMFORT_SETTING_ID_FIELD_NUMBER = 2;
     public static final int COOLING_TEMPERATURE_SETPOINT_C_FIELD_NUMBER = 9;
     private static final ScheduleEventMessage DEFAULT_INSTANCE;
@@ -20,7 +20,7 @@ public final class ScheduleEventMessage extends GeneratedMessageLite implements 
     public static final int HVAC_MODE_FIELD_NUMBER = 10;
     public static final int LOUVER_FIXED_POSITION_FIELD_NUMBER = 12;
     public static final int LOUVER_MODE_FIELD_NUMBER = 11;
-    private static volatile Parser PARSER = null;
+    private static volatile MessageParser PARSER = null;
     public static final int PRECONDITION_FIELD_NUMBER = 4;
     public static final int SCHEDULE_EXECUTION_FIELD_NUMBER = 5;
     public static final int START_S_FIELD_NUMBER = 3;
@@ -42,7 +42,7 @@ public final class ScheduleEventMessage extends GeneratedMessageLite implements 
     static {
         ScheduleEventMessage scheduleEventMessage = new ScheduleEventMessage();
         DEFAULT_INSTANCE = scheduleEventMessage;
-        GeneratedMessageLite.registerDefaultInstance(ScheduleEventMessage.class, scheduleEventMessage);
+        DelegateSource.registerDefaultInstance(ScheduleEventMessage.class, scheduleEventMessage);
     }
 
     private ScheduleEventMessage() {
@@ -117,7 +117,7 @@ public final class ScheduleEventMessage extends GeneratedMessageLite implements 
         return (ScheduleEventMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -200,51 +200,51 @@ public final class ScheduleEventMessage extends GeneratedMessageLite implements 
     }
 
     public static ScheduleEventMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return DelegateSource.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ScheduleEventMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return DelegateSource.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ScheduleEventMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return DelegateSource.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ScheduleEventMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return DelegateSource.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ScheduleEventMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return DelegateSource.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ScheduleEventMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return DelegateSource.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ScheduleEventMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return DelegateSource.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ScheduleEventMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return DelegateSource.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ScheduleEventMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return DelegateSource.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ScheduleEventMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return DelegateSource.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ScheduleEventMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return DelegateSource.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ScheduleEventMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return DelegateSource.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
@@ -259,12 +259,12 @@ public final class ScheduleEventMessage extends GeneratedMessageLite implements 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser messageParser = PARSER;
+                MessageParser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ScheduleEventMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

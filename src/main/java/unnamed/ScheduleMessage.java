@@ -8,25 +8,26 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Internal;
 import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ScheduleMessage extends GeneratedMessageLite implements ScheduleMessageOrBuilder {
+public final class ScheduleMessage extends GeneratedMessage implements ScheduleMessageOrBuilder {
     public static final int ATTRIBUTES_FIELD_NUMBER = 2;
     public static final int EVENTS_FIELD_NUMBER = 3;
     public static final int HEADER_FIELD_NUMBER = 1;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
     public static final int RELATIONSHIPS_FIELD_NUMBER = 4;
     private static final ScheduleMessage DEFAULT_INSTANCE = new ScheduleMessage();
     private ScheduleAttributesMessage attributes_;
     private int bitField0_;
     private ObjectRecord header_;
     private SpaceUpdate2 relationships_;
-    private Internal.ProtobufList events_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList events_ = GeneratedMessage.emptyProtobufList();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ScheduleMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ScheduleMessage.class, DEFAULT_INSTANCE);
     }
 
     final void addEvents(ScheduleEventMessage event) {
@@ -40,27 +41,27 @@ public final class ScheduleMessage extends GeneratedMessageLite implements Sched
     }
 
     public static ScheduleMessage parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static ScheduleMessage parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static ScheduleMessageBuilder newBuilder(ScheduleMessage message) {
         return (ScheduleMessageBuilder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static ScheduleMessage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    public static ScheduleMessage parseDelimitedFrom(InputStream stream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static ScheduleMessage parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+    public static ScheduleMessage parseFrom(ByteBuffer buffer, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
     public static ScheduleMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     private void addEvents(int index, ScheduleEventMessage event) {
@@ -69,32 +70,32 @@ public final class ScheduleMessage extends GeneratedMessageLite implements Sched
         events_.add(index, event);
     }
 
-    public static ScheduleMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static ScheduleMessage parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static ScheduleMessage parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ScheduleMessage parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static ScheduleMessage parseFrom(byte[] bytes, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static ScheduleMessage parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ScheduleMessage parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    public static ScheduleMessage parseFrom(InputStream stream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static ScheduleMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ScheduleMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ScheduleMessage parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private ScheduleMessage() {
@@ -111,7 +112,7 @@ public final class ScheduleMessage extends GeneratedMessageLite implements Sched
     }
 
     private void clearEvents() {
-        events_ = GeneratedMessageLite.emptyProtobufList();
+        events_ = GeneratedMessage.emptyProtobufList();
     }
 
     private void clearHeader() {
@@ -125,10 +126,10 @@ public final class ScheduleMessage extends GeneratedMessageLite implements Sched
     }
 
     private void ensureEventsIsMutable() {
-        Internal.ProtobufList events;
-        Internal.ProtobufList list = events = this.events_;
+        ProtobufList events;
+        ProtobufList list = events = this.events_;
         if (!events.isModifiable()) {
-            this.events_ = GeneratedMessageLite.mutableCopy(list);
+            this.events_ = GeneratedMessage.mutableCopy(list);
         }
     }
 
@@ -166,7 +167,7 @@ public final class ScheduleMessage extends GeneratedMessageLite implements Sched
         relationships.getClass();
         SpaceUpdate2 current = this.relationships_;
         if (current != null && current != SpaceUpdate2.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = SpaceUpdate2.newBuilder(this.relationships_);
+            MessageBuilder6 builder = SpaceUpdate2.newBuilder(this.relationships_);
             builder.mergeFrom(relationships);
             this.relationships_ = (SpaceUpdate2) builder.build();
         } else {
@@ -175,7 +176,7 @@ public final class ScheduleMessage extends GeneratedMessageLite implements Sched
         bitField0_ |= 4;
     }
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -218,18 +219,18 @@ public final class ScheduleMessage extends GeneratedMessageLite implements Sched
             case BUILD_MESSAGE_INFO:
                 {
                     Object[] objects = {"bitField0_", "header_", "attributes_", "events_", ScheduleEventMessage.class, "relationships_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\u0001\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u001b\u0004\u1009\u0002", objects);
+                    return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\u0001\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u001b\u0004\u1009\u0002", objects);
                 }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 {
-                    Parser parser = PARSER;
+                    MessageParser parser = PARSER;
                     if (parser == null) {
                         synchronized (ScheduleMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new ProtoHolder(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

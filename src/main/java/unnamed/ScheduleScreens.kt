@@ -45,6 +45,7 @@ fun showDeleteDialog(callback: () -> Unit) {
 }
 
 @Composable
+@JvmOverloads
 fun ScheduleEditScreen(navController: NavController, id: String, model: ScheduleDetailsViewModel = hiltViewModel()) {
     // When no schedule exists for this id, only the error text is drawn and the function returns
     // early.

@@ -11,11 +11,11 @@ import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ScheduleUpdateMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ScheduleUpdateMessage extends k90 implements fF0 {
     public static final int SCHEDULE_EXECUTION_FIELD_NUMBER = 2;
     public static final int UPDATED_TS_FIELD_NUMBER = 1;
     private static final ScheduleUpdateMessage DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
     private int bitField0_;
     private int scheduleExecution_;
     private Timestamp updatedTs_;
@@ -23,19 +23,19 @@ public final class ScheduleUpdateMessage extends GeneratedMessageLite implements
     static {
         ScheduleUpdateMessage scheduleUpdateMessage = new ScheduleUpdateMessage();
         DEFAULT_INSTANCE = scheduleUpdateMessage;
-        GeneratedMessageLite.registerDefaultInstance(ScheduleUpdateMessage.class, scheduleUpdateMessage);
+        k90.registerDefaultInstance(ScheduleUpdateMessage.class, scheduleUpdateMessage);
     }
 
     public static ScheduleUpdateMessageBuilder newBuilder() {
         return (ScheduleUpdateMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ScheduleUpdateMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static ScheduleUpdateMessage parseDelimitedFrom(InputStream inputStream) throws MessageParseException {
+        return k90.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ScheduleUpdateMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static ScheduleUpdateMessage parseFrom(ByteBuffer byteBuffer) throws MessageParseException {
+        return k90.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ScheduleUpdateMessageBuilder newBuilder(ScheduleUpdateMessage scheduleUpdateMessage) {
@@ -43,43 +43,43 @@ public final class ScheduleUpdateMessage extends GeneratedMessageLite implements
     }
 
     public static ScheduleUpdateMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return k90.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ScheduleUpdateMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return k90.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static ScheduleUpdateMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return k90.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ScheduleUpdateMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return k90.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ScheduleUpdateMessage parseFrom(byte[] buffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+    public static ScheduleUpdateMessage parseFrom(byte[] buffer) throws MessageParseException {
+        return k90.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static ScheduleUpdateMessage parseFrom(byte[] buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+        return k90.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static ScheduleUpdateMessage parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static ScheduleUpdateMessage parseFrom(InputStream inputStream) throws MessageParseException {
+        return k90.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ScheduleUpdateMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return k90.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ScheduleUpdateMessage parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return k90.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ScheduleUpdateMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return k90.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     private ScheduleUpdateMessage() {}
@@ -125,7 +125,7 @@ public final class ScheduleUpdateMessage extends GeneratedMessageLite implements
         this.bitField0_ |= 1;
     }
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -156,12 +156,12 @@ public final class ScheduleUpdateMessage extends GeneratedMessageLite implements
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser messageParser = PARSER;
+                MessageParser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ScheduleUpdateMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            messageParser = new ProtoHolder(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

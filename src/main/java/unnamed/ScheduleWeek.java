@@ -9,79 +9,80 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.ProtobufList;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ScheduleWeek extends GeneratedMessageLite implements SessionStatusOrBuilder {
+public final class ScheduleWeek extends GeneratedMessage implements SessionStatusOrBuilder {
     public static final int DAYS_FIELD_NUMBER = 2;
     public static final int HEADER_FIELD_NUMBER = 1;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
     public static final int RELATIONSHIPS_FIELD_NUMBER = 3;
     private int bitField0_;
     private ObjectRecord header_;
     private SpaceUpdate3 relationships_;
     private static final ScheduleWeek DEFAULT_INSTANCE = new ScheduleWeek();
-    private Internal.ProtobufList days_ = emptyProtobufList();
+    private ProtobufList days_ = emptyProtobufList();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ScheduleWeek.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ScheduleWeek.class, DEFAULT_INSTANCE);
     }
 
     public static ScheduleWeekBuilder newBuilder() {
         return (ScheduleWeekBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ScheduleWeek parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static ScheduleWeek parseDelimitedFrom(InputStream inputStream) throws InvalidMessageException {
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ScheduleWeek parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static ScheduleWeek parseFrom(ByteBuffer byteBuffer) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ScheduleWeekBuilder newBuilder(ScheduleWeek scheduleWeek) {
         return (ScheduleWeekBuilder) DEFAULT_INSTANCE.createBuilder(scheduleWeek);
     }
 
-    public static ScheduleWeek parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ScheduleWeek parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ScheduleWeek parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static ScheduleWeek parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static ScheduleWeek parseFrom(ByteString messageBytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, messageBytes);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, messageBytes);
     }
 
     public static ScheduleWeek parseFrom(ByteString messageBytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, messageBytes, extensionRegistry);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, messageBytes, extensionRegistry);
     }
 
-    public static ScheduleWeek parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static ScheduleWeek parseFrom(byte[] data) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ScheduleWeek parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ScheduleWeek parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ScheduleWeek parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static ScheduleWeek parseFrom(InputStream inputStream) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ScheduleWeek parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ScheduleWeek parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ScheduleWeek parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
     public static ScheduleWeek parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
     private ScheduleWeek() {}
@@ -154,11 +155,11 @@ public final class ScheduleWeek extends GeneratedMessageLite implements SessionS
     }
 
     private void ensureDaysIsMutable() {
-        Internal.ProtobufList protobufList = this.days_;
+        ProtobufList protobufList = this.days_;
         if (protobufList.isModifiable()) {
             return;
         }
-        this.days_ = GeneratedMessageLite.mutableCopy(protobufList);
+        this.days_ = GeneratedMessage.mutableCopy(protobufList);
     }
 
     public static ScheduleWeek getDefaultInstance() {
@@ -191,7 +192,7 @@ public final class ScheduleWeek extends GeneratedMessageLite implements SessionS
         this.bitField0_ |= 2;
     }
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -230,12 +231,12 @@ public final class ScheduleWeek extends GeneratedMessageLite implements SessionS
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ScheduleWeek.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new ProtoHolder(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -11,11 +11,11 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class ScheduleWeekMessage extends
-        GeneratedMessageLite<unnamed.ScheduleWeekMessage, ScheduleWeekMessageBuilder> implements
-        MessageLiteOrBuilder {
+        GeneratedMessage<unnamed.ScheduleWeekMessage, ScheduleWeekMessageBuilder> implements
+        MessageOrBuilder {
     private static final unnamed.ScheduleWeekMessage DEFAULT_INSTANCE;
 
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
 
     private int bitField0_;
 
@@ -43,51 +43,51 @@ public final class ScheduleWeekMessage extends
     }
 
     public static unnamed.ScheduleWeekMessage parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static unnamed.ScheduleWeekMessage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static unnamed.ScheduleWeekMessage parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static unnamed.ScheduleWeekMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static unnamed.ScheduleWeekMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static unnamed.ScheduleWeekMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static unnamed.ScheduleWeekMessage parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static unnamed.ScheduleWeekMessage parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static unnamed.ScheduleWeekMessage parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static unnamed.ScheduleWeekMessage parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
     public static unnamed.ScheduleWeekMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static unnamed.ScheduleWeekMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private void mergeScheduleWeek(unnamed.ScheduleWeek value) {
@@ -104,7 +104,7 @@ public final class ScheduleWeekMessage extends
         this.bitField0_ |= 1;
     }
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -130,12 +130,12 @@ public final class ScheduleWeekMessage extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (unnamed.ScheduleWeekMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -161,6 +161,6 @@ public final class ScheduleWeekMessage extends
     static {
         unnamed.ScheduleWeekMessage scheduleWeekMessage = new unnamed.ScheduleWeekMessage();
         DEFAULT_INSTANCE = scheduleWeekMessage;
-        GeneratedMessageLite.registerDefaultInstance(unnamed.ScheduleWeekMessage.class, scheduleWeekMessage);
+        GeneratedMessage.registerDefaultInstance(unnamed.ScheduleWeekMessage.class, scheduleWeekMessage);
     }
 }

@@ -222,7 +222,7 @@ public final class ScreenLambda implements Function2 {
                     composerImpl.endGroup(false);
                     // The remembered fn is passed in so the same instance reaches the content on
                     // each recomposition.
-                    TracedOperation.TemperatureRangeContent(scale, start, end, false, fn, composerImpl, 27654);
+                    TracedOperation.Companion.TemperatureRangeContent(scale, start, end, false, fn);
                 } else {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }

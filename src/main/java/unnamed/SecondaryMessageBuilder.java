@@ -4,10 +4,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Builder started from the given default instance; adds nothing to GeneratedMessageLite.Builder.
+ * Builder started from the given default instance; adds nothing to MessageBuilder6.
  */
-public final class SecondaryMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-   public SecondaryMessageBuilder(GeneratedMessageLite defaultInstance) {
+public final class SecondaryMessageBuilder extends MessageBuilder6 implements MessageOrBuilder {
+   public SecondaryMessageBuilder(GeneratedMessage defaultInstance) {
       super(defaultInstance);
    }
 }

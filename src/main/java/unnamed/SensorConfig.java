@@ -11,7 +11,7 @@ import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SensorConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SensorConfig extends GeneratedMessage implements MessageOrBuilder {
   public static final int NAME_FIELD_NUMBER = 1;
   public static final int DESCRIPTION_FIELD_NUMBER = 2;
   public static final int LIGHT_BRIGHTNESS_DEFAULT_PERCENT_FIELD_NUMBER = 3;
@@ -21,7 +21,7 @@ public final class SensorConfig extends GeneratedMessageLite implements MessageL
   public static final int PRESENCE_FENCE_FORWARD_M_FIELD_NUMBER = 7;
   public static final int RADAR_SENSOR_DISTANCE_FROM_FLOOR_M_FIELD_NUMBER = 8;
   private static final SensorConfig DEFAULT_INSTANCE;
-  private static volatile Parser PARSER;
+  private static volatile MessageParser PARSER;
   private int bitField0_;
   private String name_ = "";
   private String description_ = "";
@@ -147,7 +147,7 @@ public final class SensorConfig extends GeneratedMessageLite implements MessageL
     return (SensorConfig)parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SensorConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static SensorConfig parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
     return (SensorConfig)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -155,7 +155,7 @@ public final class SensorConfig extends GeneratedMessageLite implements MessageL
     return (SensorConfig)parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SensorConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static SensorConfig parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
     return (SensorConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -163,7 +163,7 @@ public final class SensorConfig extends GeneratedMessageLite implements MessageL
     return (SensorConfig)parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SensorConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static SensorConfig parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
     return (SensorConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -171,7 +171,7 @@ public final class SensorConfig extends GeneratedMessageLite implements MessageL
     return (SensorConfig)parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SensorConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static SensorConfig parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
     return (SensorConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -179,7 +179,7 @@ public final class SensorConfig extends GeneratedMessageLite implements MessageL
     return (SensorConfig)parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SensorConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static SensorConfig parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
     return (SensorConfig)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -187,11 +187,11 @@ public final class SensorConfig extends GeneratedMessageLite implements MessageL
     return (SensorConfig)parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SensorConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static SensorConfig parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
     return (SensorConfig)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Parser parser() {
+  public static MessageParser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -261,12 +261,12 @@ public final class SensorConfig extends GeneratedMessageLite implements MessageL
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        Parser parser = PARSER;
+        MessageParser parser = PARSER;
         if (parser == null) {
           synchronized(SensorConfig.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new ProtoHolder(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -414,6 +414,6 @@ public final class SensorConfig extends GeneratedMessageLite implements MessageL
   static {
     SensorConfig defaultInstance = new SensorConfig();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.registerDefaultInstance(SensorConfig.class, defaultInstance);
+    GeneratedMessage.registerDefaultInstance(SensorConfig.class, defaultInstance);
   }
 }

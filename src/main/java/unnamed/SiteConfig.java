@@ -8,6 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Internal;
 import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -35,20 +36,20 @@ public final class SiteConfig extends GeneratedMessageLite implements SiteConfig
         GeneratedMessageLite.registerDefaultInstance(SiteConfig.class, DEFAULT_INSTANCE);
     }
 
-    private Internal.ProtobufList spaces_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal.ProtobufList outdoorUnitHardware_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal.ProtobufList outdoorUnits_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal.ProtobufList quiltSmartModules_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal.ProtobufList indoorUnitHardware_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal.ProtobufList indoorUnits_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal.ProtobufList controllerHardware_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal.ProtobufList controllers_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal.ProtobufList remoteSensors_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal.ProtobufList controllerRemoteSensors_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal.ProtobufList comfortSettings_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal.ProtobufList scheduleDays_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal.ProtobufList scheduleWeeks_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal.ProtobufList locations_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList spaces_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList outdoorUnitHardware_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList outdoorUnits_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList quiltSmartModules_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList indoorUnitHardware_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList indoorUnits_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList controllerHardware_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList controllers_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList remoteSensors_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList controllerRemoteSensors_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList comfortSettings_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList scheduleDays_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList scheduleWeeks_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList locations_ = GeneratedMessageLite.emptyProtobufList();
 
     private SiteConfig() {}
 
@@ -347,8 +348,8 @@ public final class SiteConfig extends GeneratedMessageLite implements SiteConfig
     }
 
     private void ensureComfortSettingsIsMutable() {
-        Internal.ProtobufList copy;
-        Internal.ProtobufList current = this.comfortSettings_;
+        ProtobufList copy;
+        ProtobufList current = this.comfortSettings_;
         if (!current.isModifiable()) {
             copy = GeneratedMessageLite.mutableCopy(current);
             this.comfortSettings_ = copy;
@@ -356,8 +357,8 @@ public final class SiteConfig extends GeneratedMessageLite implements SiteConfig
     }
 
     private void ensureControllerHardwareIsMutable() {
-        Internal.ProtobufList copy;
-        Internal.ProtobufList current = this.controllerHardware_;
+        ProtobufList copy;
+        ProtobufList current = this.controllerHardware_;
         if (!current.isModifiable()) {
             copy = GeneratedMessageLite.mutableCopy(current);
             this.controllerHardware_ = copy;
@@ -365,8 +366,8 @@ public final class SiteConfig extends GeneratedMessageLite implements SiteConfig
     }
 
     private void ensureControllerRemoteSensorsIsMutable() {
-        Internal.ProtobufList copy;
-        Internal.ProtobufList current = this.controllerRemoteSensors_;
+        ProtobufList copy;
+        ProtobufList current = this.controllerRemoteSensors_;
         if (!current.isModifiable()) {
             copy = GeneratedMessageLite.mutableCopy(current);
             this.controllerRemoteSensors_ = copy;
@@ -374,8 +375,8 @@ public final class SiteConfig extends GeneratedMessageLite implements SiteConfig
     }
 
     private void ensureControllersIsMutable() {
-        Internal.ProtobufList copy;
-        Internal.ProtobufList current = this.controllers_;
+        ProtobufList copy;
+        ProtobufList current = this.controllers_;
         if (!current.isModifiable()) {
             copy = GeneratedMessageLite.mutableCopy(current);
             this.controllers_ = copy;
@@ -383,8 +384,8 @@ public final class SiteConfig extends GeneratedMessageLite implements SiteConfig
     }
 
     private void ensureIndoorUnitHardwareIsMutable() {
-        Internal.ProtobufList copy;
-        Internal.ProtobufList current = this.indoorUnitHardware_;
+        ProtobufList copy;
+        ProtobufList current = this.indoorUnitHardware_;
         if (!current.isModifiable()) {
             copy = GeneratedMessageLite.mutableCopy(current);
             this.indoorUnitHardware_ = copy;
@@ -392,8 +393,8 @@ public final class SiteConfig extends GeneratedMessageLite implements SiteConfig
     }
 
     private void ensureIndoorUnitsIsMutable() {
-        Internal.ProtobufList copy;
-        Internal.ProtobufList current = this.indoorUnits_;
+        ProtobufList copy;
+        ProtobufList current = this.indoorUnits_;
         if (!current.isModifiable()) {
             copy = GeneratedMessageLite.mutableCopy(current);
             this.indoorUnits_ = copy;
@@ -401,8 +402,8 @@ public final class SiteConfig extends GeneratedMessageLite implements SiteConfig
     }
 
     private void ensureLocationsIsMutable() {
-        Internal.ProtobufList copy;
-        Internal.ProtobufList current = this.locations_;
+        ProtobufList copy;
+        ProtobufList current = this.locations_;
         if (!current.isModifiable()) {
             copy = GeneratedMessageLite.mutableCopy(current);
             this.locations_ = copy;
@@ -410,8 +411,8 @@ public final class SiteConfig extends GeneratedMessageLite implements SiteConfig
     }
 
     private void ensureOutdoorUnitHardwareIsMutable() {
-        Internal.ProtobufList copy;
-        Internal.ProtobufList current = this.outdoorUnitHardware_;
+        ProtobufList copy;
+        ProtobufList current = this.outdoorUnitHardware_;
         if (!current.isModifiable()) {
             copy = GeneratedMessageLite.mutableCopy(current);
             this.outdoorUnitHardware_ = copy;
@@ -419,8 +420,8 @@ public final class SiteConfig extends GeneratedMessageLite implements SiteConfig
     }
 
     private void ensureOutdoorUnitsIsMutable() {
-        Internal.ProtobufList copy;
-        Internal.ProtobufList current = this.outdoorUnits_;
+        ProtobufList copy;
+        ProtobufList current = this.outdoorUnits_;
         if (!current.isModifiable()) {
             copy = GeneratedMessageLite.mutableCopy(current);
             this.outdoorUnits_ = copy;
@@ -428,8 +429,8 @@ public final class SiteConfig extends GeneratedMessageLite implements SiteConfig
     }
 
     private void ensureQuiltSmartModulesIsMutable() {
-        Internal.ProtobufList copy;
-        Internal.ProtobufList current = this.quiltSmartModules_;
+        ProtobufList copy;
+        ProtobufList current = this.quiltSmartModules_;
         if (!current.isModifiable()) {
             copy = GeneratedMessageLite.mutableCopy(current);
             this.quiltSmartModules_ = copy;
@@ -437,8 +438,8 @@ public final class SiteConfig extends GeneratedMessageLite implements SiteConfig
     }
 
     private void ensureRemoteSensorsIsMutable() {
-        Internal.ProtobufList copy;
-        Internal.ProtobufList current = this.remoteSensors_;
+        ProtobufList copy;
+        ProtobufList current = this.remoteSensors_;
         if (!current.isModifiable()) {
             copy = GeneratedMessageLite.mutableCopy(current);
             this.remoteSensors_ = copy;
@@ -446,8 +447,8 @@ public final class SiteConfig extends GeneratedMessageLite implements SiteConfig
     }
 
     private void ensureScheduleDaysIsMutable() {
-        Internal.ProtobufList copy;
-        Internal.ProtobufList current = this.scheduleDays_;
+        ProtobufList copy;
+        ProtobufList current = this.scheduleDays_;
         if (!current.isModifiable()) {
             copy = GeneratedMessageLite.mutableCopy(current);
             this.scheduleDays_ = copy;
@@ -455,8 +456,8 @@ public final class SiteConfig extends GeneratedMessageLite implements SiteConfig
     }
 
     private void ensureScheduleWeeksIsMutable() {
-        Internal.ProtobufList copy;
-        Internal.ProtobufList current = this.scheduleWeeks_;
+        ProtobufList copy;
+        ProtobufList current = this.scheduleWeeks_;
         if (!current.isModifiable()) {
             copy = GeneratedMessageLite.mutableCopy(current);
             this.scheduleWeeks_ = copy;
@@ -464,8 +465,8 @@ public final class SiteConfig extends GeneratedMessageLite implements SiteConfig
     }
 
     private void ensureSpacesIsMutable() {
-        Internal.ProtobufList copy;
-        Internal.ProtobufList current = this.spaces_;
+        ProtobufList copy;
+        ProtobufList current = this.spaces_;
         if (!current.isModifiable()) {
             copy = GeneratedMessageLite.mutableCopy(current);
             this.spaces_ = copy;

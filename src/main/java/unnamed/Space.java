@@ -25,10 +25,10 @@ public final class Space implements ScheduleEntity {
         this.state = state;
     }
 
-    /** Each set bit of mask leaves out a part: 8 relationships, 16 settings, 32 controls, 64 state. */
-    public Space(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, SpaceRelationships relationships, SpaceSettings settings, SpaceControls controls, SpaceState state, int mask) {
+    /** Each set bit of mask leaves out a part: 8 relationships, 16 settings, 32 controls; the state is left out. */
+    public Space(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, SpaceRelationships relationships, SpaceSettings settings, SpaceControls controls, int mask) {
         this(id, createdTimestamp, systemId, (mask & 8) != 0 ? null : relationships, (mask & 16) != 0 ? null : settings,
-                (mask & 32) != 0 ? null : controls, (mask & 64) != 0 ? null : state);
+                (mask & 32) != 0 ? null : controls, null);
     }
 
     /**

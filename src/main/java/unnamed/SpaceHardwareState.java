@@ -11,7 +11,7 @@ import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SpaceHardwareState extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SpaceHardwareState extends GeneratedMessage implements MessageOrBuilder {
     public static final int HARDWARE_ID_FIELD_NUMBER = 3;
     private static volatile Parser PARSER = null;
     public static final int SPACE_ID_FIELD_NUMBER = 2;
@@ -23,7 +23,7 @@ public final class SpaceHardwareState extends GeneratedMessageLite implements Me
     private String hardwareId_ = "";
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(SpaceHardwareState.class, SpaceHardwareState.DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(SpaceHardwareState.class, SpaceHardwareState.DEFAULT_INSTANCE);
     }
 
     public static DelegatingWrapper2 newBuilder() {
@@ -31,55 +31,55 @@ public final class SpaceHardwareState extends GeneratedMessageLite implements Me
     }
 
     public static SpaceHardwareState parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (SpaceHardwareState) GeneratedMessageLite.parseDelimitedFrom(SpaceHardwareState.DEFAULT_INSTANCE, input);
+        return (SpaceHardwareState) GeneratedMessage.parseDelimitedFrom(SpaceHardwareState.DEFAULT_INSTANCE, input);
     }
 
     public static SpaceHardwareState parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SpaceHardwareState) GeneratedMessageLite.parseFrom(SpaceHardwareState.DEFAULT_INSTANCE, data);
+        return (SpaceHardwareState) GeneratedMessage.parseFrom(SpaceHardwareState.DEFAULT_INSTANCE, data);
     }
 
     public static DelegatingWrapper2 newBuilder(SpaceHardwareState prototype) {
         return (DelegatingWrapper2) SpaceHardwareState.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SpaceHardwareState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SpaceHardwareState) GeneratedMessageLite.parseDelimitedFrom(SpaceHardwareState.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpaceHardwareState parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpaceHardwareState) GeneratedMessage.parseDelimitedFrom(SpaceHardwareState.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SpaceHardwareState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SpaceHardwareState) GeneratedMessageLite.parseFrom(SpaceHardwareState.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpaceHardwareState parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpaceHardwareState) GeneratedMessage.parseFrom(SpaceHardwareState.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpaceHardwareState parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SpaceHardwareState) GeneratedMessageLite.parseFrom(SpaceHardwareState.DEFAULT_INSTANCE, data);
+        return (SpaceHardwareState) GeneratedMessage.parseFrom(SpaceHardwareState.DEFAULT_INSTANCE, data);
     }
 
-    public static SpaceHardwareState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SpaceHardwareState) GeneratedMessageLite.parseFrom(SpaceHardwareState.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpaceHardwareState parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpaceHardwareState) GeneratedMessage.parseFrom(SpaceHardwareState.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpaceHardwareState parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SpaceHardwareState) GeneratedMessageLite.parseFrom(SpaceHardwareState.DEFAULT_INSTANCE, data);
+        return (SpaceHardwareState) GeneratedMessage.parseFrom(SpaceHardwareState.DEFAULT_INSTANCE, data);
     }
 
-    public static SpaceHardwareState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SpaceHardwareState) GeneratedMessageLite.parseFrom(SpaceHardwareState.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SpaceHardwareState parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpaceHardwareState) GeneratedMessage.parseFrom(SpaceHardwareState.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpaceHardwareState parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (SpaceHardwareState) GeneratedMessageLite.parseFrom(SpaceHardwareState.DEFAULT_INSTANCE, input);
+        return (SpaceHardwareState) GeneratedMessage.parseFrom(SpaceHardwareState.DEFAULT_INSTANCE, input);
     }
 
-    public static SpaceHardwareState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SpaceHardwareState) GeneratedMessageLite.parseFrom(SpaceHardwareState.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpaceHardwareState parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpaceHardwareState) GeneratedMessage.parseFrom(SpaceHardwareState.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpaceHardwareState parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (SpaceHardwareState) GeneratedMessageLite.parseFrom(SpaceHardwareState.DEFAULT_INSTANCE, input);
+        return (SpaceHardwareState) GeneratedMessage.parseFrom(SpaceHardwareState.DEFAULT_INSTANCE, input);
     }
 
-    public static SpaceHardwareState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SpaceHardwareState) GeneratedMessageLite.parseFrom(SpaceHardwareState.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SpaceHardwareState parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (SpaceHardwareState) GeneratedMessage.parseFrom(SpaceHardwareState.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private SpaceHardwareState() {
@@ -155,7 +155,7 @@ public final class SpaceHardwareState extends GeneratedMessageLite implements Me
             case NEW_BUILDER:
                 return new DelegatingWrapper2(SpaceHardwareState.DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(SpaceHardwareState.DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0002\u0004\u0003\u0000\u0000\u0000\u0002ဈ\u0000\u0003ဈ\u0001\u0004ဉ\u0002", new Object[]{"bitField0_", "spaceId_", "hardwareId_", "updatedTs_"});
+                return GeneratedMessage.newMessageInfo(SpaceHardwareState.DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0002\u0004\u0003\u0000\u0000\u0000\u0002ဈ\u0000\u0003ဈ\u0001\u0004ဉ\u0002", new Object[]{"bitField0_", "spaceId_", "hardwareId_", "updatedTs_"});
             case GET_DEFAULT_INSTANCE:
                 return SpaceHardwareState.DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -164,7 +164,7 @@ public final class SpaceHardwareState extends GeneratedMessageLite implements Me
                     synchronized (SpaceHardwareState.class) {
                         pp = SpaceHardwareState.PARSER;
                         if (pp == null) {
-                            pp = new DefaultInstanceBasedParser(SpaceHardwareState.DEFAULT_INSTANCE);
+                            pp = new ProtoHolder(SpaceHardwareState.DEFAULT_INSTANCE);
                             SpaceHardwareState.PARSER = pp;
                         }
                     }

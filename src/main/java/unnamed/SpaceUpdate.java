@@ -11,8 +11,8 @@ import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SpaceUpdate extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class SpaceUpdate extends GeneratedMessage implements MessageOrBuilder {
+    private static volatile MessageParser PARSER;
     private static final SpaceUpdate DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new SpaceUpdate();
@@ -28,55 +28,55 @@ public final class SpaceUpdate extends GeneratedMessageLite implements MessageLi
     }
 
     public static SpaceUpdate parseDelimitedFrom(InputStream is) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, is);
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, is);
     }
 
     public static SpaceUpdate parseFrom(ByteBuffer bb) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bb);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bb);
     }
 
     public static SpaceUpdateBuilder newBuilder(SpaceUpdate mi) {
         return (SpaceUpdateBuilder) DEFAULT_INSTANCE.createBuilder(mi);
     }
 
-    public static SpaceUpdate parseDelimitedFrom(InputStream is, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, is, registry);
+    public static SpaceUpdate parseDelimitedFrom(InputStream is, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, is, registry);
     }
 
-    public static SpaceUpdate parseFrom(ByteBuffer bb, ExtensionRegistryLite er) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bb, er);
+    public static SpaceUpdate parseFrom(ByteBuffer bb, ExtensionRegistry er) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bb, er);
     }
 
     public static SpaceUpdate parseFrom(ByteString p) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, p);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, p);
     }
 
-    public static SpaceUpdate parseFrom(ByteString p, ExtensionRegistryLite er) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, p, er);
+    public static SpaceUpdate parseFrom(ByteString p, ExtensionRegistry er) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, p, er);
     }
 
     public static SpaceUpdate parseFrom(byte[] p) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, p);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, p);
     }
 
-    public static SpaceUpdate parseFrom(byte[] p, ExtensionRegistryLite er) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, p, er);
+    public static SpaceUpdate parseFrom(byte[] p, ExtensionRegistry er) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, p, er);
     }
 
     public static SpaceUpdate parseFrom(InputStream is) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, is);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, is);
     }
 
-    public static SpaceUpdate parseFrom(InputStream is, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, is, registry);
+    public static SpaceUpdate parseFrom(InputStream is, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, is, registry);
     }
 
     public static SpaceUpdate parseFrom(CodedInputStream cs) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, cs);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, cs);
     }
 
-    public static SpaceUpdate parseFrom(CodedInputStream cs, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, cs, registry);
+    public static SpaceUpdate parseFrom(CodedInputStream cs, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, cs, registry);
     }
 
     private void clearUpdatedTs() {
@@ -85,7 +85,7 @@ public final class SpaceUpdate extends GeneratedMessageLite implements MessageLi
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(SpaceUpdate.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(SpaceUpdate.class, DEFAULT_INSTANCE);
     }
 
     private SpaceUpdate() {
@@ -99,7 +99,7 @@ public final class SpaceUpdate extends GeneratedMessageLite implements MessageLi
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -112,17 +112,17 @@ public final class SpaceUpdate extends GeneratedMessageLite implements MessageLi
                 return new SpaceUpdateBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] args = new Object[]{"bitField0_", "updatedTs_", "spaceId_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001", args);
+                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001", args);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     Class clazz = SpaceUpdate.class;
                     synchronized (clazz) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new ProtoHolder(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

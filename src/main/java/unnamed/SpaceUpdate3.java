@@ -11,7 +11,7 @@ import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SpaceUpdate3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SpaceUpdate3 extends GeneratedMessageLite implements MessageAccessor {
     private static final SpaceUpdate3 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int SPACE_ID_FIELD_NUMBER = 2;

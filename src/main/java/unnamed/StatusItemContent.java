@@ -156,7 +156,7 @@ public final class StatusItemContent implements Function3 {
                     // Children are spaced by SpacerSize(16).
                     MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacerSize(16), AlignmentHorizontal.Start, composer, 6);
                     int i3 = ((ComposerImpl) composer).P;
-                    CompositionContext composeComponent = ((ComposerImpl) composer).n();
+                    CompositionLocalMap composeComponent = ((ComposerImpl) composer).n();
 
                     Modifier modifier2 = ModifierLayoutHelper.materialize(composer, modifier);
 

@@ -8,6 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Internal;
 import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -16,7 +17,7 @@ public final class SubscriptionList extends GeneratedMessageLite implements Subs
     public static final int SUBSCRIPTIONS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final SubscriptionList DEFAULT_INSTANCE = new SubscriptionList();
-    private Internal.ProtobufList subscriptions_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList subscriptions_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SubscriptionList.class, DEFAULT_INSTANCE);
@@ -123,7 +124,7 @@ public final class SubscriptionList extends GeneratedMessageLite implements Subs
     }
 
     private void ensureSubscriptionsIsMutable() {
-        Internal.ProtobufList subscriptions_ = this.subscriptions_;
+        ProtobufList subscriptions_ = this.subscriptions_;
         if (!subscriptions_.isModifiable()) {
             this.subscriptions_ = GeneratedMessageLite.mutableCopy(subscriptions_);
         }

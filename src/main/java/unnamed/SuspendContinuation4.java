@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 public class SuspendContinuation4 extends CoroutineImplBase implements CoroutineStackFrame {
     public final Continuation continuation;

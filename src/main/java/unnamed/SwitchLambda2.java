@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.PropertyReference;
 
 public final class SwitchLambda2 implements ValueFunction {
     public final int kind;
@@ -169,7 +170,7 @@ public final class SwitchLambda2 implements ValueFunction {
                 String macAddress = (String) p1;
                 Intrinsics.checkNotNullParameter(macAddress, "macAddress");
                 DevicesViewModel devicesViewModel = (DevicesViewModel) first;
-                RemoteSensorHub remoteSensor = (RemoteSensorHub) second;
+                DeviceItem remoteSensor = (DeviceItem) second;
                 BuildersKt.launch(DiagnosticUtils.getCoroutineScope(devicesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceMacContinuation(devicesViewModel, remoteSensor, macAddress, null));
                 return Unit.INSTANCE;
             }
@@ -258,7 +259,7 @@ public final class SwitchLambda2 implements ValueFunction {
                 String macAddress = (String) p1;
                 Intrinsics.checkNotNullParameter(macAddress, "macAddress");
                 ControlsViewModel controlsViewModel = (ControlsViewModel) first;
-                RemoteSensorHub remoteSensor = (RemoteSensorHub) second;
+                DeviceItem remoteSensor = (DeviceItem) second;
                 BuildersKt.launch(DiagnosticUtils.getCoroutineScope(controlsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceControlContinuation(controlsViewModel, remoteSensor, macAddress, null));
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SystemConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SystemConfig extends k90 implements fF0 {
     public static final int COMFORT_SETTING_FIELD_NUMBER = 13;
     public static final int CONTROLLER_FIELD_NUMBER = 11;
     public static final int CONTROLLER_HARDWARE_FIELD_NUMBER = 10;
@@ -21,7 +21,7 @@ public final class SystemConfig extends GeneratedMessageLite implements MessageL
     public static final int LOCATION_FIELD_NUMBER = 17;
     public static final int OUTDOOR_UNIT_FIELD_NUMBER = 6;
     public static final int OUTDOOR_UNIT_HARDWARE_FIELD_NUMBER = 5;
-    private static volatile Parser PARSER = null;
+    private static volatile rT0 PARSER = null;
     public static final int QUILT_SMART_MODULE_FIELD_NUMBER = 7;
     public static final int REMOTE_SENSOR_FIELD_NUMBER = 12;
     public static final int SCHEDULE_DAY_FIELD_NUMBER = 14;
@@ -33,7 +33,7 @@ public final class SystemConfig extends GeneratedMessageLite implements MessageL
     static {
         SystemConfig defaultInstance = new SystemConfig();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(SystemConfig.class, defaultInstance);
+        k90.registerDefaultInstance(SystemConfig.class, defaultInstance);
     }
 
     private SystemConfig() {}
@@ -42,12 +42,12 @@ public final class SystemConfig extends GeneratedMessageLite implements MessageL
         return (SystemConfigBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SystemConfig parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static SystemConfig parseDelimitedFrom(InputStream inputStream) throws wn0 {
+        return k90.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SystemConfig parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return k90.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SystemConfigBuilder newBuilder(SystemConfig systemConfig) {
@@ -55,43 +55,43 @@ public final class SystemConfig extends GeneratedMessageLite implements MessageL
     }
 
     public static SystemConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return k90.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static SystemConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return k90.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static SystemConfig parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return k90.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SystemConfig parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return k90.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static SystemConfig parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static SystemConfig parseFrom(InputStream inputStream) throws wn0 {
+        return k90.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SystemConfig parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return k90.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SystemConfig parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static SystemConfig parseFrom(ByteBuffer byteBuffer) throws wn0 {
+        return k90.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SystemConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return k90.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SystemConfig parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static SystemConfig parseFrom(byte[] bytes) throws wn0 {
+        return k90.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static SystemConfig parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return k90.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     private void clearComfortSetting() {
@@ -206,7 +206,7 @@ public final class SystemConfig extends GeneratedMessageLite implements MessageL
         if (this.dataCase_ != 13 || this.data_ == DocumentMessage.getDefaultInstance()) {
             this.data_ = documentMessage;
         } else {
-            GeneratedMessageLite.Builder builder = DocumentMessage.newBuilder((DocumentMessage) this.data_);
+            a90 builder = DocumentMessage.newBuilder((DocumentMessage) this.data_);
             builder.mergeFrom(documentMessage);
             this.data_ = builder.buildPartial();
         }
@@ -266,7 +266,7 @@ public final class SystemConfig extends GeneratedMessageLite implements MessageL
         if (this.dataCase_ != 8 || this.data_ == HeaderOnlyMessage.getDefaultInstance()) {
             this.data_ = headerOnlyMessage;
         } else {
-            GeneratedMessageLite.Builder builder = HeaderOnlyMessage.newBuilder((HeaderOnlyMessage) this.data_);
+            a90 builder = HeaderOnlyMessage.newBuilder((HeaderOnlyMessage) this.data_);
             builder.mergeFrom(headerOnlyMessage);
             this.data_ = builder.buildPartial();
         }
@@ -302,7 +302,7 @@ public final class SystemConfig extends GeneratedMessageLite implements MessageL
         if (this.dataCase_ != 5 || this.data_ == HeaderAttributes.getDefaultInstance()) {
             this.data_ = headerAttributes;
         } else {
-            GeneratedMessageLite.Builder builder = HeaderAttributes.newBuilder((HeaderAttributes) this.data_);
+            a90 builder = HeaderAttributes.newBuilder((HeaderAttributes) this.data_);
             builder.mergeFrom(headerAttributes);
             this.data_ = builder.buildPartial();
         }
@@ -326,7 +326,7 @@ public final class SystemConfig extends GeneratedMessageLite implements MessageL
         if (this.dataCase_ != 12 || this.data_ == ResourceMessage.getDefaultInstance()) {
             this.data_ = resourceMessage;
         } else {
-            GeneratedMessageLite.Builder builder = ResourceMessage.newBuilder((ResourceMessage) this.data_);
+            a90 builder = ResourceMessage.newBuilder((ResourceMessage) this.data_);
             builder.mergeFrom(resourceMessage);
             this.data_ = builder.buildPartial();
         }
@@ -369,7 +369,7 @@ public final class SystemConfig extends GeneratedMessageLite implements MessageL
         this.dataCase_ = 3;
     }
 
-    public static Parser parser() {
+    public static rT0 parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -469,13 +469,13 @@ public final class SystemConfig extends GeneratedMessageLite implements MessageL
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser messageParser;
-                Parser messageParser2 = PARSER;
+                rT0 messageParser;
+                rT0 messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (SystemConfig.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            messageParser = new c90(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -11,11 +11,11 @@ import com.google.protobuf.FieldMask;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SystemIdFieldMask extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SystemIdFieldMask extends k90 implements fF0 {
 
    private static final SystemIdFieldMask DEFAULT_INSTANCE;
    public static final int FIELD_MASK_FIELD_NUMBER = 2;
-   private static volatile Parser PARSER;
+   private static volatile rT0 PARSER;
    public static final int SYSTEM_ID_FIELD_NUMBER = 1;
    private int bitField0_;
    private FieldMask fieldMask_;
@@ -25,7 +25,7 @@ public final class SystemIdFieldMask extends GeneratedMessageLite implements Mes
    static {
       SystemIdFieldMask defaultInstance = new SystemIdFieldMask();
       DEFAULT_INSTANCE = defaultInstance;
-      GeneratedMessageLite.registerDefaultInstance(SystemIdFieldMask.class, defaultInstance);
+      k90.registerDefaultInstance(SystemIdFieldMask.class, defaultInstance);
    }
 
    private SystemIdFieldMask() {
@@ -52,11 +52,11 @@ public final class SystemIdFieldMask extends GeneratedMessageLite implements Mes
    }
 
    public static SystemIdFieldMask parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return k90.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static SystemIdFieldMask parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return k90.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    private void setFieldMask(FieldMask mask) {
@@ -65,7 +65,7 @@ public final class SystemIdFieldMask extends GeneratedMessageLite implements Mes
       this.bitField0_ |= 2;
    }
 
-   public static Parser parser() {
+   public static rT0 parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -87,15 +87,15 @@ public final class SystemIdFieldMask extends GeneratedMessageLite implements Mes
    }
 
    public static SystemIdFieldMask parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return k90.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SystemIdFieldMask parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+      return k90.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static SystemIdFieldMask parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      return k90.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
    final void setSystemId(String systemId) {
@@ -124,12 +124,12 @@ public final class SystemIdFieldMask extends GeneratedMessageLite implements Mes
       this.bitField0_ &= -3;
    }
 
-   public static SystemIdFieldMask parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   public static SystemIdFieldMask parseFrom(byte[] data) throws wn0 {
+      return k90.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SystemIdFieldMask parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return k90.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public boolean hasSystemId() {
@@ -143,24 +143,24 @@ public final class SystemIdFieldMask extends GeneratedMessageLite implements Mes
       return present;
    }
 
-   public static SystemIdFieldMask parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+   public static SystemIdFieldMask parseFrom(ByteBuffer buffer) throws wn0 {
+      return k90.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static SystemIdFieldMask parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+   public static SystemIdFieldMask parseFrom(InputStream stream) throws wn0 {
+      return k90.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static SystemIdFieldMask parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return k90.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static SystemIdFieldMask parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+   public static SystemIdFieldMask parseDelimitedFrom(InputStream stream) throws wn0 {
+      return k90.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static SystemIdFieldMask parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return k90.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public String getSystemId() {
@@ -193,17 +193,17 @@ public final class SystemIdFieldMask extends GeneratedMessageLite implements Mes
          return new cI(DEFAULT_INSTANCE);
       case BUILD_MESSAGE_INFO: {
          Object[] fields = new Object[]{"bitField0_", "systemId_", "fieldMask_"};
-         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001", fields);
+         return k90.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001", fields);
       }
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER: {
-         Parser parser = PARSER;
+         rT0 parser = PARSER;
          if(parser == null) {
             synchronized(SystemIdFieldMask.class) {
                parser = PARSER;
                if(parser == null) {
-                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new c90(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

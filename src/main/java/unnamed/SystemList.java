@@ -9,6 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Internal;
 import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -16,8 +17,8 @@ import java.util.List;
 public final class SystemList extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int SYSTEMS_FIELD_NUMBER = 1;
     private static final SystemList DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
-    private Internal.ProtobufList systems_ = GeneratedMessageLite.emptyProtobufList();
+    private static volatile MessageParser PARSER;
+    private ProtobufList systems_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         SystemList systemList = new SystemList();
@@ -68,7 +69,7 @@ public final class SystemList extends GeneratedMessageLite implements MessageLit
     }
 
     private void ensureSystemsIsMutable() {
-        Internal.ProtobufList protobufList = this.systems_;
+        ProtobufList protobufList = this.systems_;
         if (!protobufList.isModifiable()) {
             this.systems_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
@@ -94,7 +95,7 @@ public final class SystemList extends GeneratedMessageLite implements MessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -168,12 +169,12 @@ public final class SystemList extends GeneratedMessageLite implements MessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser messageParser = PARSER;
+                MessageParser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SystemList.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            messageParser = new ProtoHolder(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

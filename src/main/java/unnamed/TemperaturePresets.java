@@ -16,7 +16,7 @@ public abstract class TemperaturePresets {
         closedEmpty = new SentinelValue("CLOSED_EMPTY", 8);
     }
 
-    public static final Temperature getFreezeTemperature(TemperatureUnit temperatureUnit) {
+    public static final Temperature getFreezeTemperature(TemperatureScale temperatureUnit) {
         // A null unit fails here, before the switch, and is reported under the name "<this>".
         Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
@@ -27,13 +27,13 @@ public abstract class TemperaturePresets {
             case Kelvin:
                 // 285.15 K is exactly 12 °C. The Fahrenheit preset is rounded: 54 °F is about 12.2
                 // °C.
-                return new Temperature(285.15d, TemperatureUnit.Kelvin);
+                return new Temperature(285.15d, TemperatureScale.Kelvin);
             default:
                 throw new NoBranchMatchedException(0);
         }
     }
 
-    public static final Temperature getFrostTemperature(TemperatureUnit temperatureUnit) {
+    public static final Temperature getFrostTemperature(TemperatureScale temperatureUnit) {
         Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
             case Celsius:
@@ -42,13 +42,13 @@ public abstract class TemperaturePresets {
                 return TemperatureFactory.fahrenheit(46);
             case Kelvin:
                 // 281.15 K is exactly 8 °C, while 46 °F is about 7.8 °C.
-                return new Temperature(281.15d, TemperatureUnit.Kelvin);
+                return new Temperature(281.15d, TemperatureScale.Kelvin);
             default:
                 throw new NoBranchMatchedException(0);
         }
     }
 
-    public static final Temperature getCoolTemperature(TemperatureUnit temperatureUnit) {
+    public static final Temperature getCoolTemperature(TemperatureScale temperatureUnit) {
         Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
             case Celsius:
@@ -64,7 +64,7 @@ public abstract class TemperaturePresets {
         }
     }
 
-    public static final Temperature getComfortTemperature(TemperatureUnit temperatureUnit) {
+    public static final Temperature getComfortTemperature(TemperatureScale temperatureUnit) {
         Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
             case Celsius:
@@ -78,7 +78,7 @@ public abstract class TemperaturePresets {
         }
     }
 
-    public static final Temperature getWarmTemperature(TemperatureUnit temperatureUnit) {
+    public static final Temperature getWarmTemperature(TemperatureScale temperatureUnit) {
         Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
             case Celsius:
@@ -95,7 +95,7 @@ public abstract class TemperaturePresets {
     /**
      * Lower bound as a raw double, not a Temperature: 16 °C, 61 °F or 289 K.
      */
-    public static final double getMinTemperature(TemperatureUnit temperatureUnit) {
+    public static final double getMinTemperature(TemperatureScale temperatureUnit) {
         Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
             case Celsius:
@@ -112,7 +112,7 @@ public abstract class TemperaturePresets {
     /**
      * Upper bound as a raw double: 31 °C, 88 °F or 304 K.
      */
-    public static final double getMaxTemperature(TemperatureUnit temperatureUnit) {
+    public static final double getMaxTemperature(TemperatureScale temperatureUnit) {
         Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
             case Celsius:
@@ -129,15 +129,15 @@ public abstract class TemperaturePresets {
     /**
      * In every unit the default equals five steps of getStepSize: 2.5 / 0.5 = 5 and 5 / 1 = 5.
      */
-    public static final Temperature getDefaultTemperature(TemperatureUnit temperatureUnit) {
+    public static final Temperature getDefaultTemperature(TemperatureScale temperatureUnit) {
         Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
             case Celsius:
-                return new Temperature(2.5d, TemperatureUnit.Celsius);
+                return new Temperature(2.5d, TemperatureScale.Celsius);
             case Fahrenheit:
                 return TemperatureFactory.fahrenheit(5);
             case Kelvin:
-                return new Temperature(2.5d, TemperatureUnit.Kelvin);
+                return new Temperature(2.5d, TemperatureScale.Kelvin);
             default:
                 throw new NoBranchMatchedException(0);
         }
@@ -147,7 +147,7 @@ public abstract class TemperaturePresets {
      * Celsius and Kelvin share the 0.5 step because their degrees are the same size. Fahrenheit
      * steps by whole degrees.
      */
-    public static final double getStepSize(TemperatureUnit temperatureUnit) {
+    public static final double getStepSize(TemperatureScale temperatureUnit) {
         Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
             case Celsius:

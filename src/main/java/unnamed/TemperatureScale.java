@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.enums.EnumEntries;
 
 public enum TemperatureScale {
     Celsius("celsius", ""),

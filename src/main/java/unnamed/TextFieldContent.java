@@ -15,7 +15,7 @@ public final class TextFieldContent implements Function2 {
     public final Function0 $errorTextShape;
     public final float $errorTextSizeDp;
     public final String $label;
-    public final xh1 $maxWidth;
+    public final SliderStyle $maxWidth;
     public final int $changedFlags;
     public final long $padding;
     public final long $maxLines;
@@ -36,7 +36,7 @@ public final class TextFieldContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public TextFieldContent(Modifier colors, String label, String errorText, float errorProgress, boolean enabled, float errorTextSizeDp, ValueFunction errorTextColor, Function0 errorTextShape, long maxLines, long padding, long maxHeight, xh1 maxWidth, int maxLength, Integer error, int changedFlags, int defaultFlags) {
+    public TextFieldContent(Modifier colors, String label, String errorText, float errorProgress, boolean enabled, float errorTextSizeDp, ValueFunction errorTextColor, Function0 errorTextShape, long maxLines, long padding, long maxHeight, SliderStyle maxWidth, int maxLength, Integer error, int changedFlags, int defaultFlags) {
         this.$colors = colors;
         this.$label = label;
         this.$errorText = errorText;

@@ -7,6 +7,8 @@ package unnamed;
 public final class TextRange {
     public static final int ZERO_INDEX = 0;
     public static final long ZERO_RANGE = RangePacking.pack(0, 0);
+    public static final long ZERO = ZERO_RANGE;
+    public static final int stability = 0;
     public final long packed;
 
     public TextRange(long packed) {
@@ -48,6 +50,10 @@ public final class TextRange {
         int start = (int) (packed >> 32);
         int end = (int) (packed & 0xFFFFFFFF);
         return new StringBuilder().append("TextRange(").append(start).append(", ").append(end).append(')').toString();
+    }
+
+    public static String format(long packed) {
+        return toText(packed);
     }
 
     public static final boolean isCollapsed(long packed) {

@@ -11,9 +11,9 @@ import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ThermostatSetpointMessage extends GeneratedMessageLite<ThermostatSetpointMessage, ThermostatSetpointMessageBuilder> implements MessageLiteOrBuilder {
+public final class ThermostatSetpointMessage extends GeneratedMessage<ThermostatSetpointMessage, ThermostatSetpointMessageBuilder> implements MessageOrBuilder {
     private static final ThermostatSetpointMessage DEFAULT_INSTANCE = new ThermostatSetpointMessage();
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
 
     private int bitField0_;
     private int hvacMode_;
@@ -208,51 +208,51 @@ public final class ThermostatSetpointMessage extends GeneratedMessageLite<Thermo
     }
 
     public static ThermostatSetpointMessage parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static ThermostatSetpointMessage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static ThermostatSetpointMessage parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static ThermostatSetpointMessage parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
     public static ThermostatSetpointMessage parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ThermostatSetpointMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static ThermostatSetpointMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ThermostatSetpointMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ThermostatSetpointMessage parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static ThermostatSetpointMessage parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static ThermostatSetpointMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ThermostatSetpointMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
@@ -282,12 +282,12 @@ public final class ThermostatSetpointMessage extends GeneratedMessageLite<Thermo
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ThermostatSetpointMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -301,11 +301,11 @@ public final class ThermostatSetpointMessage extends GeneratedMessageLite<Thermo
         throw new UnsupportedOperationException();
     }
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ThermostatSetpointMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ThermostatSetpointMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface ThermostatStateOrBuilder extends MessageLiteOrBuilder {
+public interface ThermostatStateOrBuilder extends MessageOrBuilder {
     unnamed.SpaceUpdateInfo getRelationships();
 
     NamedUpdateInfo getSettings();

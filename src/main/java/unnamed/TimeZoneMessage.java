@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TimeZoneMessage extends GeneratedMessageLite implements TimeZoneMessageOrBuilder {
+public final class TimeZoneMessage extends GeneratedMessage implements TimeZoneMessageOrBuilder {
     public static final int  ID_FIELD_NUMBER          = 1;
     public static final int  NAME_FIELD_NUMBER        = 2;
     public static final int  TZ_IDENTIFIER_FIELD_NUMBER = 3;
@@ -18,7 +18,7 @@ public final class TimeZoneMessage extends GeneratedMessageLite implements TimeZ
 
     static {
         DEFAULT_INSTANCE = new TimeZoneMessage();
-        GeneratedMessageLite.registerDefaultInstance(TimeZoneMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(TimeZoneMessage.class, DEFAULT_INSTANCE);
     }
 
     private int  bitField0_;
@@ -31,55 +31,55 @@ public final class TimeZoneMessage extends GeneratedMessageLite implements TimeZ
     }
 
     public static TimeZoneMessage parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return (TimeZoneMessage) GeneratedMessageLite.parseDelimitedFrom(TimeZoneMessage.DEFAULT_INSTANCE, input);
+        return (TimeZoneMessage) GeneratedMessage.parseDelimitedFrom(TimeZoneMessage.DEFAULT_INSTANCE, input);
     }
 
     public static TimeZoneMessage parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TimeZoneMessage) GeneratedMessageLite.parseFrom(TimeZoneMessage.DEFAULT_INSTANCE, data);
+        return (TimeZoneMessage) GeneratedMessage.parseFrom(TimeZoneMessage.DEFAULT_INSTANCE, data);
     }
 
     public static TimeZoneMessageBuilder newBuilder(final TimeZoneMessage prototype) {
         return (TimeZoneMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TimeZoneMessage parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TimeZoneMessage) GeneratedMessageLite.parseDelimitedFrom(TimeZoneMessage.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TimeZoneMessage parseDelimitedFrom(final InputStream input, final ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (TimeZoneMessage) GeneratedMessage.parseDelimitedFrom(TimeZoneMessage.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TimeZoneMessage parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TimeZoneMessage) GeneratedMessageLite.parseFrom(TimeZoneMessage.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TimeZoneMessage parseFrom(final ByteBuffer data, final ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (TimeZoneMessage) GeneratedMessage.parseFrom(TimeZoneMessage.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TimeZoneMessage parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-        return (TimeZoneMessage) GeneratedMessageLite.parseFrom(TimeZoneMessage.DEFAULT_INSTANCE, data);
+        return (TimeZoneMessage) GeneratedMessage.parseFrom(TimeZoneMessage.DEFAULT_INSTANCE, data);
     }
 
-    public static TimeZoneMessage parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TimeZoneMessage) GeneratedMessageLite.parseFrom(TimeZoneMessage.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TimeZoneMessage parseFrom(final ByteString data, final ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (TimeZoneMessage) GeneratedMessage.parseFrom(TimeZoneMessage.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TimeZoneMessage parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-        return (TimeZoneMessage) GeneratedMessageLite.parseFrom(TimeZoneMessage.DEFAULT_INSTANCE, data);
+        return (TimeZoneMessage) GeneratedMessage.parseFrom(TimeZoneMessage.DEFAULT_INSTANCE, data);
     }
 
-    public static TimeZoneMessage parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TimeZoneMessage) GeneratedMessageLite.parseFrom(TimeZoneMessage.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TimeZoneMessage parseFrom(final byte[] data, final ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (TimeZoneMessage) GeneratedMessage.parseFrom(TimeZoneMessage.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TimeZoneMessage parseFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return (TimeZoneMessage) GeneratedMessageLite.parseFrom(TimeZoneMessage.DEFAULT_INSTANCE, input);
+        return (TimeZoneMessage) GeneratedMessage.parseFrom(TimeZoneMessage.DEFAULT_INSTANCE, input);
     }
 
-    public static TimeZoneMessage parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TimeZoneMessage) GeneratedMessageLite.parseFrom(TimeZoneMessage.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TimeZoneMessage parseFrom(final InputStream input, final ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (TimeZoneMessage) GeneratedMessage.parseFrom(TimeZoneMessage.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TimeZoneMessage parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
-        return (TimeZoneMessage) GeneratedMessageLite.parseFrom(TimeZoneMessage.DEFAULT_INSTANCE, input);
+        return (TimeZoneMessage) GeneratedMessage.parseFrom(TimeZoneMessage.DEFAULT_INSTANCE, input);
     }
 
-    public static TimeZoneMessage parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TimeZoneMessage) GeneratedMessageLite.parseFrom(TimeZoneMessage.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TimeZoneMessage parseFrom(final CodedInputStream input, final ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (TimeZoneMessage) GeneratedMessage.parseFrom(TimeZoneMessage.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private TimeZoneMessage() {
@@ -190,7 +190,7 @@ public final class TimeZoneMessage extends GeneratedMessageLite implements TimeZ
             case BUILD_MESSAGE_INFO: {
                 final String info = "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002";
                 final Object[] objects = { "bitField0_", "id_", "name_", "tzIdentifier_" };
-                return GeneratedMessageLite.newMessageInfo(TimeZoneMessage.DEFAULT_INSTANCE, info, objects);
+                return GeneratedMessage.newMessageInfo(TimeZoneMessage.DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return TimeZoneMessage.DEFAULT_INSTANCE;
@@ -200,7 +200,7 @@ public final class TimeZoneMessage extends GeneratedMessageLite implements TimeZ
                 if ((parser = TimeZoneMessage.PARSER) == null) {
                     synchronized (TimeZoneMessage.class) {
                         if ((parser = TimeZoneMessage.PARSER) == null) {
-                            parser = new DefaultInstanceBasedParser((GeneratedMessageLite) TimeZoneMessage.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser((GeneratedMessage) TimeZoneMessage.DEFAULT_INSTANCE);
                             TimeZoneMessage.PARSER = parser;
                         }
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Function reference to toBoolean. A null argument is rejected first. Boolean.parseBoolean returns

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 public final class ToLongFunction extends AdaptedFunctionReference implements ValueFunction {
     /**

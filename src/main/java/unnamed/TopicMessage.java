@@ -9,15 +9,15 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TopicMessage extends GeneratedMessageLite implements TopicMessageOrBuilder {
+public final class TopicMessage extends k90 implements TopicMessageOrBuilder {
     private static final TopicMessage DEFAULT_INSTANCE = new TopicMessage();
     public static final int TOPIC_FIELD_NUMBER = 1;
-    private static volatile Parser PARSER;
+    private static volatile rT0 PARSER;
     private int bitField0_;
     private String topic_;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(TopicMessage.class, DEFAULT_INSTANCE);
+        k90.registerDefaultInstance(TopicMessage.class, DEFAULT_INSTANCE);
     }
 
     private TopicMessage() {
@@ -50,55 +50,55 @@ public final class TopicMessage extends GeneratedMessageLite implements TopicMes
         return (TopicMessageBuilder) TopicMessage.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TopicMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(TopicMessage.DEFAULT_INSTANCE, input);
+    public static TopicMessage parseDelimitedFrom(InputStream input) throws wn0 {
+        return k90.parseDelimitedFrom(TopicMessage.DEFAULT_INSTANCE, input);
     }
 
     public static TopicMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(TopicMessage.DEFAULT_INSTANCE, input, extensionRegistry);
+        return k90.parseDelimitedFrom(TopicMessage.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(TopicMessage.DEFAULT_INSTANCE, input);
+        return k90.parseFrom(TopicMessage.DEFAULT_INSTANCE, input);
     }
 
     public static TopicMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(TopicMessage.DEFAULT_INSTANCE, input, extensionRegistry);
+        return k90.parseFrom(TopicMessage.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TopicMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(TopicMessage.DEFAULT_INSTANCE, data);
+        return k90.parseFrom(TopicMessage.DEFAULT_INSTANCE, data);
     }
 
     public static TopicMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(TopicMessage.DEFAULT_INSTANCE, data, extensionRegistry);
+        return k90.parseFrom(TopicMessage.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TopicMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(TopicMessage.DEFAULT_INSTANCE, data);
+    public static TopicMessage parseFrom(ByteBuffer data) throws wn0 {
+        return k90.parseFrom(TopicMessage.DEFAULT_INSTANCE, data);
     }
 
     public static TopicMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(TopicMessage.DEFAULT_INSTANCE, data, extensionRegistry);
+        return k90.parseFrom(TopicMessage.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TopicMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(TopicMessage.DEFAULT_INSTANCE, input);
+    public static TopicMessage parseFrom(InputStream input) throws wn0 {
+        return k90.parseFrom(TopicMessage.DEFAULT_INSTANCE, input);
     }
 
     public static TopicMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(TopicMessage.DEFAULT_INSTANCE, input, extensionRegistry);
+        return k90.parseFrom(TopicMessage.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TopicMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(TopicMessage.DEFAULT_INSTANCE, data);
+    public static TopicMessage parseFrom(byte[] data) throws wn0 {
+        return k90.parseFrom(TopicMessage.DEFAULT_INSTANCE, data);
     }
 
     public static TopicMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(TopicMessage.DEFAULT_INSTANCE, data, extensionRegistry);
+        return k90.parseFrom(TopicMessage.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Parser parser() {
+    public static rT0 parser() {
         return TopicMessage.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -124,12 +124,12 @@ public final class TopicMessage extends GeneratedMessageLite implements TopicMes
                 return TopicMessage.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                Parser parser = TopicMessage.PARSER;
+                rT0 parser = TopicMessage.PARSER;
                 if(parser == null) {
                     synchronized(TopicMessage.class) {
                         parser = TopicMessage.PARSER;
                         if(parser == null) {
-                            parser = new DefaultInstanceBasedParser(TopicMessage.DEFAULT_INSTANCE);
+                            parser = new c90(TopicMessage.DEFAULT_INSTANCE);
                             TopicMessage.PARSER = parser;
                         }
                     }

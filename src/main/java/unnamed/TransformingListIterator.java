@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 public final class TransformingListIterator extends TransformingIterator implements ListIterator
 {

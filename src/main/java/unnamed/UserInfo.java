@@ -48,6 +48,11 @@ public final class UserInfo {
                 userInfo.cognitoId, userInfo.identityProvider);
     }
 
+    /** The app's user id. */
+    public final String getId() {
+        return this.userId;
+    }
+
     /** First and last name joined by a space, leaving out a missing part. */
     public final String fullName() {
         StringBuilder sb = new StringBuilder();

@@ -10,6 +10,7 @@ public final class ViewModelComponentImpl implements ViewModelFactoriesEntryPoin
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
     public final Provider nodeProvider;
+    public final Provider navigator;
     public final Provider addDeviceSelectRoomViewModelProvider;
     public final Provider alertBannerViewModelProvider;
     public final Provider appContentViewModelProvider;
@@ -39,6 +40,7 @@ public final class ViewModelComponentImpl implements ViewModelFactoriesEntryPoin
         this.appComponent = appComponent;
         this.retainedComponent = retainedComponent;
         this.nodeProvider = dagger.internal.DoubleCheck.provider((Provider) () -> appComponent.dependencyGraph().node());
+        this.navigator = (Provider) () -> appComponent.dependencyGraph().dataStore();
         this.addDeviceSelectRoomViewModelProvider = this.provider(0);
         this.alertBannerViewModelProvider = this.provider(1);
         this.appContentViewModelProvider = this.provider(2);

@@ -169,9 +169,9 @@ public final class ViewModelProviderFactory2 implements Provider {
                 return new SettingsViewModel(fontRequestUtils, homeSpaceManager, membersRepository, ((ComponentNode) this.component.nodeProvider.get()).scheduleRepository(), new SettingsCache(), (SupportContextHandler) this.scope.supportContextHandlerProvider.get());
             }
             case 23: {
-                // Id 23 yields a ViewModelFactoryLambda wrapping this factory rather than a view
+                // Id 23 yields the ControlsViewModel factory (FactoryScope) rather than a view
                 // model.
-                return new ViewModelFactoryLambda(this);
+                return new FactoryScope(this);
             }
             default: {
                 throw new AssertionError(this.id);

@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 
 public final class WeeklySchedule extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int SCHEDULE_WEEK_FIELD_NUMBER = 1;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
     private static final WeeklySchedule DEFAULT_INSTANCE = new WeeklySchedule();
     private int bitField0_;
     private ScheduleWeek scheduleWeek_;
@@ -25,7 +25,7 @@ public final class WeeklySchedule extends GeneratedMessageLite implements Messag
         return (WeeklyScheduleBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WeeklySchedule parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+    public static WeeklySchedule parseDelimitedFrom(InputStream inputStream) throws ProtoParseException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -53,7 +53,7 @@ public final class WeeklySchedule extends GeneratedMessageLite implements Messag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static WeeklySchedule parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+    public static WeeklySchedule parseFrom(InputStream inputStream) throws ProtoParseException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -61,7 +61,7 @@ public final class WeeklySchedule extends GeneratedMessageLite implements Messag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static WeeklySchedule parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+    public static WeeklySchedule parseFrom(ByteBuffer byteBuffer) throws ProtoParseException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -69,7 +69,7 @@ public final class WeeklySchedule extends GeneratedMessageLite implements Messag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static WeeklySchedule parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+    public static WeeklySchedule parseFrom(byte[] bArr) throws ProtoParseException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
@@ -111,7 +111,7 @@ public final class WeeklySchedule extends GeneratedMessageLite implements Messag
         this.bitField0_ |= 1;
     }
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -139,7 +139,7 @@ public final class WeeklySchedule extends GeneratedMessageLite implements Messag
             case GET_PARSER:
                 {
                     // Lazily created with double-checked locking
-                    Parser parser = PARSER;
+                    MessageParser parser = PARSER;
                     if (parser == null) {
                         synchronized (WeeklySchedule.class) {
                             parser = PARSER;

@@ -10,14 +10,14 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WifiIncludeOptions extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class WifiIncludeOptions extends GeneratedMessage implements MessageOrBuilder {
     public static final int INCLUDE_AP_WIFI_STATE_FIELD_NUMBER = 5;
     public static final int INCLUDE_CONTROLS_FIELD_NUMBER = 2;
     public static final int INCLUDE_HEADER_FIELD_NUMBER = 1;
     public static final int INCLUDE_HOSTED_WIFI_STATE_FIELD_NUMBER = 4;
     public static final int INCLUDE_P2P_WIFI_STATE_FIELD_NUMBER = 6;
     public static final int INCLUDE_STATE_FIELD_NUMBER = 3;
-    private static volatile Parser PARSER = null;
+    private static volatile MessageParser PARSER = null;
     private static final WifiIncludeOptions DEFAULT_INSTANCE = new WifiIncludeOptions();
     private int bitField0_;
     private boolean includeApWifiState_;
@@ -28,7 +28,7 @@ public final class WifiIncludeOptions extends GeneratedMessageLite implements Me
     private boolean includeState_;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(WifiIncludeOptions.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(WifiIncludeOptions.class, DEFAULT_INSTANCE);
     }
 
     public static ControllerStatusBuilder newBuilder() {
@@ -36,55 +36,55 @@ public final class WifiIncludeOptions extends GeneratedMessageLite implements Me
     }
 
     public static WifiIncludeOptions parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WifiIncludeOptions parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ControllerStatusBuilder newBuilder(WifiIncludeOptions wifiIncludeOptions) {
         return (ControllerStatusBuilder) DEFAULT_INSTANCE.createBuilder(wifiIncludeOptions);
     }
 
-    public static WifiIncludeOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static WifiIncludeOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static WifiIncludeOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static WifiIncludeOptions parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static WifiIncludeOptions parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static WifiIncludeOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static WifiIncludeOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static WifiIncludeOptions parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WifiIncludeOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static WifiIncludeOptions parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static WifiIncludeOptions parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static WifiIncludeOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static WifiIncludeOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static WifiIncludeOptions parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static WifiIncludeOptions parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static WifiIncludeOptions parseFrom(byte[] bArr, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     private WifiIncludeOptions() {
@@ -172,7 +172,7 @@ public final class WifiIncludeOptions extends GeneratedMessageLite implements Me
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -218,12 +218,12 @@ public final class WifiIncludeOptions extends GeneratedMessageLite implements Me
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser messageParser = PARSER;
+                MessageParser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (WifiIncludeOptions.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            messageParser = new ProtoHolder(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

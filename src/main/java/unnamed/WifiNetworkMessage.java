@@ -236,7 +236,7 @@ public final class WifiNetworkMessage extends GeneratedMessageLite implements Wi
                synchronized (WifiNetworkMessage.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new ProtoHolder(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

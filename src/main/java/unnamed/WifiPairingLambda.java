@@ -161,7 +161,7 @@ public final class WifiPairingLambda implements Function3 {
                 }
                 Function0 onDelete = (Function0) J2;
                 composerImpl.r(false);
-                ScheduleScreensKt.showDeleteDialog(onDelete, composer, 0);
+                ScheduleScreensKt.showDeleteDialog(onDelete);
                 // Closes the column node opened at X().
                 composerImpl.r(true);
                 return unit;

@@ -9,14 +9,14 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WifiStatusMessage extends GeneratedMessageLite implements WifiStatusOrBuilder {
+public final class WifiStatusMessage extends GeneratedMessage implements WifiStatusOrBuilder {
     public static final int AP_WIFI_STATE_FIELD_NUMBER = 5;
     public static final int CONTROLS_FIELD_NUMBER = 2;
     private static final WifiStatusMessage DEFAULT_INSTANCE;
     public static final int HEADER_FIELD_NUMBER = 1;
     public static final int HOSTED_WIFI_STATE_FIELD_NUMBER = 4;
     public static final int P2P_WIFI_STATE_FIELD_NUMBER = 6;
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
     public static final int STATE_FIELD_NUMBER = 3;
     private WifiStatus apWifiState_;
     private int bitField0_;
@@ -27,63 +27,63 @@ public final class WifiStatusMessage extends GeneratedMessageLite implements Wif
     private WifiStateInfo state_;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(WifiStatusMessage.class, DEFAULT_INSTANCE = new WifiStatusMessage());
+        GeneratedMessage.registerDefaultInstance(WifiStatusMessage.class, DEFAULT_INSTANCE = new WifiStatusMessage());
     }
 
     public static WifiStatusBuilder newBuilder() {
         return (WifiStatusBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WifiStatusMessage parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static WifiStatusMessage parseDelimitedFrom(final InputStream inputStream) throws InvalidMessageException {
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WifiStatusMessage parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static WifiStatusMessage parseFrom(final ByteBuffer byteBuffer) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static WifiStatusBuilder newBuilder(final WifiStatusMessage wifiStatusBuilder) {
         return (WifiStatusBuilder) DEFAULT_INSTANCE.createBuilder(wifiStatusBuilder);
     }
 
-    public static WifiStatusMessage parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static WifiStatusMessage parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static WifiStatusMessage parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static WifiStatusMessage parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static WifiStatusMessage parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static WifiStatusMessage parseFrom(final ByteString byteString) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static WifiStatusMessage parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static WifiStatusMessage parseFrom(final ByteString byteString, final ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static WifiStatusMessage parseFrom(final byte[] array) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, array);
+    public static WifiStatusMessage parseFrom(final byte[] array) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, array);
     }
 
-    public static WifiStatusMessage parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, array, extensionRegistry);
+    public static WifiStatusMessage parseFrom(final byte[] array, final ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, array, extensionRegistry);
     }
 
-    public static WifiStatusMessage parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static WifiStatusMessage parseFrom(final InputStream inputStream) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WifiStatusMessage parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static WifiStatusMessage parseFrom(final InputStream inputStream, final ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static WifiStatusMessage parseFrom(final CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static WifiStatusMessage parseFrom(final CodedInputStream codedInputStream) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static WifiStatusMessage parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static WifiStatusMessage parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     private WifiStatusMessage() {}
@@ -278,7 +278,7 @@ public final class WifiStatusMessage extends GeneratedMessageLite implements Wif
         this.bitField0_ |= 0x4;
     }
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         return WifiStatusMessage.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -334,11 +334,11 @@ public final class WifiStatusMessage extends GeneratedMessageLite implements Wif
                 return WifiStatusMessage.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                Parser parser;
+                MessageParser parser;
                 if ((parser = WifiStatusMessage.PARSER) == null) {
                     synchronized (WifiStatusMessage.class) {
                         if ((parser = WifiStatusMessage.PARSER) == null) {
-                            parser = new DefaultInstanceBasedParser(WifiStatusMessage.DEFAULT_INSTANCE);
+                            parser = new ProtoHolder(WifiStatusMessage.DEFAULT_INSTANCE);
                             WifiStatusMessage.PARSER = parser;
                         }
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.Regex;
 
 /**
  * Named references keep their insertion order, since they are stored in a LinkedHashMap.

@@ -11,7 +11,7 @@ import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ZoneInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ZoneInfo extends GeneratedMessage implements MessageOrBuilder {
     private int bitField0_;
     public static final int NAME_FIELD_NUMBER = 1;
     private String name_ = "";
@@ -26,7 +26,7 @@ public final class ZoneInfo extends GeneratedMessageLite implements MessageLiteO
     public static final int HVAC_CONTROLLER_TYPE_FIELD_NUMBER = 6;
     private int hvacControllerType_;
     private static final ZoneInfo DEFAULT_INSTANCE = new ZoneInfo();
-    private static volatile Parser PARSER;
+    private static volatile MessageParser PARSER;
 
     public static ZoneInfoBuilder newBuilder() {
         return (ZoneInfoBuilder) DEFAULT_INSTANCE.createBuilder();
@@ -40,87 +40,87 @@ public final class ZoneInfo extends GeneratedMessageLite implements MessageLiteO
         return DEFAULT_INSTANCE;
     }
 
-    public static ZoneInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ZoneInfo) GeneratedMessageLite.parseDelimitedFrom(
+    public static ZoneInfo parseDelimitedFrom(InputStream inputStream) throws InvalidMessageException {
+        return (ZoneInfo) GeneratedMessage.parseDelimitedFrom(
                 DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static ZoneInfo parseDelimitedFrom(
             InputStream inputStream,
-            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ZoneInfo) GeneratedMessageLite.parseDelimitedFrom(
+            ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+        return (ZoneInfo) GeneratedMessage.parseDelimitedFrom(
                 DEFAULT_INSTANCE,
                 inputStream,
                 extensionRegistry);
     }
 
-    public static ZoneInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ZoneInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static ZoneInfo parseFrom(ByteString byteString) throws InvalidMessageException {
+        return (ZoneInfo) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ZoneInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ZoneInfo) GeneratedMessageLite.parseFrom(
+    public static ZoneInfo parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+        return (ZoneInfo) GeneratedMessage.parseFrom(
                 DEFAULT_INSTANCE,
                 byteString,
                 extensionRegistry);
     }
 
-    public static ZoneInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ZoneInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static ZoneInfo parseFrom(byte[] bArr) throws InvalidMessageException {
+        return (ZoneInfo) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ZoneInfo parseFrom(
             byte[] bArr,
-            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ZoneInfo) GeneratedMessageLite.parseFrom(
+            ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+        return (ZoneInfo) GeneratedMessage.parseFrom(
                 DEFAULT_INSTANCE,
                 bArr,
                 extensionRegistry);
     }
 
-    public static ZoneInfo parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ZoneInfo) GeneratedMessageLite.parseFrom(
+    public static ZoneInfo parseFrom(InputStream inputStream) throws InvalidMessageException {
+        return (ZoneInfo) GeneratedMessage.parseFrom(
                 DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static ZoneInfo parseFrom(
             InputStream inputStream,
-            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ZoneInfo) GeneratedMessageLite.parseFrom(
+            ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+        return (ZoneInfo) GeneratedMessage.parseFrom(
                 DEFAULT_INSTANCE,
                 inputStream,
                 extensionRegistry);
     }
 
-    public static ZoneInfo parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (ZoneInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static ZoneInfo parseFrom(CodedInputStream codedInputStream) throws InvalidMessageException {
+        return (ZoneInfo) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ZoneInfo parseFrom(
             CodedInputStream codedInputStream,
-            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ZoneInfo) GeneratedMessageLite.parseFrom(
+            ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+        return (ZoneInfo) GeneratedMessage.parseFrom(
                 DEFAULT_INSTANCE,
                 codedInputStream,
                 extensionRegistry);
     }
 
-    public static ZoneInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ZoneInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static ZoneInfo parseFrom(ByteBuffer byteBuffer) throws InvalidMessageException {
+        return (ZoneInfo) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ZoneInfo parseFrom(
             ByteBuffer byteBuffer,
-            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ZoneInfo) GeneratedMessageLite.parseFrom(
+            ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+        return (ZoneInfo) GeneratedMessage.parseFrom(
                 DEFAULT_INSTANCE,
                 byteBuffer,
                 extensionRegistry);
     }
 
-    public static Parser parser() {
+    public static MessageParser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -334,12 +334,12 @@ public final class ZoneInfo extends GeneratedMessageLite implements MessageLiteO
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ZoneInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new ProtoHolder(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -356,6 +356,6 @@ public final class ZoneInfo extends GeneratedMessageLite implements MessageLiteO
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ZoneInfo.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ZoneInfo.class, DEFAULT_INSTANCE);
     }
 }

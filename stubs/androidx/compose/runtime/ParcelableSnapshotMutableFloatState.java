@@ -2,6 +2,7 @@ package androidx.compose.runtime;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import unnamed.FloatState;
 import unnamed.SnapshotMutableState;
 
 /**
@@ -9,7 +10,7 @@ import unnamed.SnapshotMutableState;
  * a snapshot state holding one float (see SnapshotMutableState); getFloatValue/setFloatValue read and
  * write it unboxed, g and h are the shrunk app's names for them.
  */
-public class ParcelableSnapshotMutableFloatState extends SnapshotMutableState<Float> implements Parcelable {
+public class ParcelableSnapshotMutableFloatState extends SnapshotMutableState<Float> implements FloatState, Parcelable {
     public ParcelableSnapshotMutableFloatState(float value) {
         super(value, null);
     }

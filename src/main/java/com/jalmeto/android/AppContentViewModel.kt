@@ -12,7 +12,7 @@ import unnamed.AppLifecycleObserver
 import unnamed.AuthGateway
 import unnamed.CoroutineLauncher
 import unnamed.DiagnosticUtils
-import unnamed.EnvironmentSetting
+import unnamed.NetworkType
 import unnamed.FontRequestUtils
 import unnamed.HomeControlsState
 import unnamed.observeNetworkType
@@ -20,7 +20,7 @@ import unnamed.observeNetworkType
 class AppContentViewModel(
   application: Application,
   private val appController: AppController,
-  private val networkTypeSource: FontRequestUtils<EnvironmentSetting>,
+  private val networkTypeSource: FontRequestUtils<NetworkType>,
   amplifyConfiguration: AmplifyConfigHolder,
   private val repository: HomeControlsState
 ) : AndroidViewModel(application), AuthGateway {
@@ -42,8 +42,8 @@ class AppContentViewModel(
       // Only Production and Staging have their own files; every other environment value uses the
       // dev configuration.
       val amplifyConfig = when (environment) {
-        EnvironmentSetting.Production -> AmplifyConfiguration.fromConfigFile(app, R.raw.amplifyconfiguration_production)
-        EnvironmentSetting.Staging -> AmplifyConfiguration.fromConfigFile(app, R.raw.amplifyconfiguration_staging)
+        NetworkType.Production -> AmplifyConfiguration.fromConfigFile(app, R.raw.amplifyconfiguration_production)
+        NetworkType.Staging -> AmplifyConfiguration.fromConfigFile(app, R.raw.amplifyconfiguration_staging)
         else -> AmplifyConfiguration.fromConfigFile(app, R.raw.amplifyconfiguration_dev)
       }
       Amplify.configure(amplifyConfig, app)

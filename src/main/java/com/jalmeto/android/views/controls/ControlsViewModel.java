@@ -22,7 +22,6 @@ import unnamed.SpaceStore;
 import unnamed.HvacMode;
 import unnamed.AuthScope;
 import unnamed.UserPreferences;
-import unnamed.vl0;
 import unnamed.ComponentProvider;
 import unnamed.SB;
 import unnamed.CrashHolder;
@@ -66,9 +65,9 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
         SpaceStore spaceStore = (SpaceStore) scope.spaceViewNode;
         StateHolder3 stateHolder3 = (StateHolder3) spaceStore.indoorUnits.state;
         for (IndoorUnit indoorUnit : (List<IndoorUnit>) stateHolder3.getValue()) {
-            vl0.Companion.getClass();
+            kotlinx.datetime.Instant.Companion.getClass();
             // The timestamp is taken inside the loop, so each unit gets its own instant.
-            vl0 instantTimestamp = new vl0(ErrorFactory.parse("instant(...)"));
+            kotlinx.datetime.Instant instantTimestamp = new kotlinx.datetime.Instant(ErrorFactory.parse("instant(...)"));
             ControlCommand controlCommand = ControlCommand.FALLBACK_CONTROL_COMMAND_EXIT;
             IndoorUnitCommands indoorUnitCommands;
             if (indoorUnit.commands == null) {
@@ -127,9 +126,9 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
             }
             if (comfortSettingAttributes != null && comfortSettingAttributes.hvacMode == HvacMode.Standby) {
                 ErrorLog.logEvent(clientOptions, "Active comfort setting has hvacMode set to standby, switch to fan");
-                vl0.Companion.getClass();
+                kotlinx.datetime.Instant.Companion.getClass();
                 // The copy keeps all other fields and replaces only the timestamp and hvacMode.
-                DeviceModel copy = DeviceModel.copy(findComfortSetting2, null, ComfortSettingAttributes.copy(comfortSettingAttributes, new vl0(ErrorFactory.parse("instant(...)")), null, null, null, null, HvacMode.Fan, 446), 23);
+                DeviceModel copy = DeviceModel.copy(findComfortSetting2, null, ComfortSettingAttributes.copy(comfortSettingAttributes, new kotlinx.datetime.Instant(ErrorFactory.parse("instant(...)")), null, null, null, null, HvacMode.Fan, 446), 23);
                 spaceStore.updateComfortSetting(copy);
                 BuildersKt.launch((SB) clientOptions.contextScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyComfortSettingCoroutine(clientOptions, copy, null));
             }

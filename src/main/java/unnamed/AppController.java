@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The app's session: the sign-in repository, the data access (navigator) and the job the
+ * session's work runs under, all from the app's dependency graph.
+ */
+public final class AppController implements AuthScope {
+    public final DependencyGraph graph;
+    public final Navigator navigator;
+    public final AuthRepository authRepository;
+    public final JobScope jobScope = new JobScope();
+
+    public AppController(DependencyGraph graph) {
+        this.graph = graph;
+        this.navigator = graph.dataStore();
+        this.authRepository = graph.authRepository();
+    }
+
+    /** Holds the session job; it is reset when the app content goes away. */
+    public static final class JobScope {
+        public final SessionJob job = new SessionJob();
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The app container the view models share: the user preferences, a scope for the app's work, the
+ * home tree manager, and the home that is open now with its rooms and how many of them are in
+ * Away or in Standby.
+ */
+public final class HomeSpaceManager extends HomeControlsState implements AuthScope {
+    public final DependencyGraph graph;
+    public final Object userPreferenceController;
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
+    /** The manager of the user's homes, set once it is built. */
+    public Object treeManager;
+    /** The open home, or null while none is. */
+    public final MutableStateFlow homeTree = StateFlowKt.MutableStateFlow(null);
+    /** The open home's room stores, the home's own space left out. */
+    public final MutableStateFlow roomStores = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    /** The open home's rooms (Space), as last reported. */
+    public final MutableStateFlow rooms = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final Object awayRoomCount;
+    public final Object standbyRoomCount;
+    private final MutableStateFlow awayCount = StateFlowKt.MutableStateFlow(0);
+    private final MutableStateFlow standbyCount = StateFlowKt.MutableStateFlow(0);
+
+    public HomeSpaceManager(DependencyGraph graph) {
+        this.graph = graph;
+        this.userPreferenceController = graph.userPreferenceController;
+        this.awayRoomCount = new SpaceAnchor(this.awayCount);
+        this.standbyRoomCount = new SpaceAnchor(this.standbyCount);
+    }
+
+    /** The open home's room stores. */
+    public final RoomList spacesFlow() {
+        return new StateRoomList(this.roomStores);
+    }
+
+    /** The open home's rooms. */
+    public final StateFlow stateFlow() {
+        return this.rooms;
+    }
+
+    public final StateFlow getStateFlow() {
+        return this.rooms;
+    }
+
+    /**
+     * Makes tree the open home: its rooms are every space but the home's own, and a room counts as
+     * Away or Standby when its active comfort setting is the room's setting of that type.
+     */
+    public final void openHome(HomeSpaceManager2 tree) {
+        ArrayList stores = new ArrayList();
+        ArrayList spaces = new ArrayList();
+        int away = 0;
+        int standby = 0;
+        if (tree != null) {
+            for (SpaceStore store : tree.spaceMap.values()) {
+                if (store == tree.mainSpace) {
+                    continue;
+                }
+                Space space = (Space) store.spaceState.getValue();
+                stores.add(store);
+                spaces.add(space);
+                String active = space.state != null ? space.state.comfortSettingId : null;
+                DeviceModel awaySetting = store.findComfortSetting(ComfortSettingType.Away);
+                DeviceModel standbySetting = store.findComfortSetting(ComfortSettingType.Standby);
+                if (active != null && awaySetting != null && active.equals(awaySetting.id)) {
+                    away++;
+                } else if (active != null && standbySetting != null && active.equals(standbySetting.id)) {
+                    standby++;
+                }
+            }
+        }
+        this.homeTree.setValue(tree);
+        this.roomStores.setValue(stores);
+        this.rooms.setValue(spaces);
+        this.awayCount.setValue(away);
+        this.standbyCount.setValue(standby);
+        logInfo("openHome, rooms: " + spaces.size() + ", away: " + away + ", standby: " + standby);
+    }
+
+    /** A RoomList over a state flow. */
+    static final class StateRoomList implements RoomList {
+        final StateFlow flow;
+
+        StateRoomList(StateFlow flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public Object getValue() {
+            return this.flow.getValue();
+        }
+
+        @Override
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            return this.flow.collect(collector, continuation);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A home is open.
+ */
+public abstract class HomeSuccess extends HomeState {
+}

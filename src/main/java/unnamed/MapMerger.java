@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+/** kotlin.collections.MapsKt copies and merges under the names the callers use. */
+public final class MapMerger {
+    private MapMerger() {
+    }
+
+    public static Map copyOf(Map map) { return MapsKt.toMutableMap(map); }
+    public static Map toMutable(Map map) { return MapsKt.toMutableMap(map); }
+    public static Map toImmutable(Map map) { return MapsKt.toMap(map); }
+    public static Map merge(Map first, Map second) { return MapsKt.plus(first, second); }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * The builder base the app's generated builders name: protobuf-javalite's GeneratedMessageLite.Builder (through a90).
+ */
+public abstract class MessageBuilder6<M extends GeneratedMessageLite<M, B>, B extends GeneratedMessageLite.Builder<M, B>>
+        extends a90<M, B> {
+
+    protected MessageBuilder6(M defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The session's access to a home's data: in the Mock environment the in-app mock home
+ * (DeviceStateRepository), otherwise the cloud reached from the app's context. activeJob is the
+ * work the session runs now, if any.
+ */
+public final class Navigator implements AuthScope {
+    public final Context context;
+    public final Object dataSource;
+    public final boolean isMock;
+    public SessionJob activeJob;
+
+    /** deviceStateRepository: the Mock environment's DeviceStateRepository. */
+    public Navigator(Object deviceStateRepository) {
+        this.context = null;
+        this.dataSource = deviceStateRepository;
+        this.isMock = true;
+    }
+
+    public Navigator(Context context) {
+        this.context = context;
+        this.dataSource = null;
+        this.isMock = false;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * A flow that also holds its current value, such as the rooms of the open home.
+ */
+public interface RoomList extends Flow {
+
+    Object getValue();
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+
+/**
+ * kotlin.text.StringsKt under the name and argument order the callers use; split and indexOf take
+ * the default mask of the Kotlin call (bit 4 of split's mask: no limit).
+ */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
+    public static boolean H(CharSequence text) { return StringsKt.isBlank(text); }
+
+    public static CharSequence trim(String text) { return StringsKt.trim(text); }
+
+    public static boolean contains(CharSequence text, char c) { return StringsKt.contains(text, c, false); }
+    public static boolean containsChar(CharSequence text, char c) { return StringsKt.contains(text, c, false); }
+    public static boolean startsWith(CharSequence text, char c) { return StringsKt.startsWith(text, c, false); }
+    public static boolean endsWith(CharSequence text, char c) { return StringsKt.endsWith(text, c, false); }
+
+    public static int indexOf(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, c, startIndex, ignoreCase);
+    }
+
+    public static List split(CharSequence text, String[] delimiters, int limit, int mask) {
+        return StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
+    }
+
+    public static List split(CharSequence text, char[] delimiters, int limit, int mask) {
+        return StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
+    }
+
+    public static List lines(CharSequence text) { return StringsKt.lines(text); }
+    public static String padStart(String text, int length, char pad) { return StringsKt.padStart(text, length, pad); }
+    public static String dropChars(int n, String text) { return StringsKt.drop(text, n); }
+    public static char lastChar(CharSequence text) { return StringsKt.last(text); }
+    public static String lastSegment(String text) { return StringsKt.substringAfterLast(text, '.', text); }
+    public static String beforeDelimiter(String text, String delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
+    public static String substring(String text, IntRange range) { return StringsKt.substring(text, range); }
+}

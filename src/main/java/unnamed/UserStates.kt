@@ -1,0 +1,18 @@
+package unnamed
+
+/** The user state before the previous sign-in is restored. */
+val UserStateInitial: UserState
+    get() = UserLoading.INSTANCE
+
+/** A signed-in new user from the profile the cloud returns. */
+fun SignedInNewUser(user: UserProfile): SignedInNewUser = SignedInNewUser(LightAnimationUtils.toUserInfo(user))
+
+/** A signed-in existing user from the profile the cloud returns. */
+fun SignedInExistingUser(user: UserProfile, isViewLoaded: Boolean): SignedInExistingUser =
+    SignedInExistingUser(LightAnimationUtils.toUserInfo(user), isViewLoaded)
+
+fun SignedInExistingUser.copy(user: UserInfo? = this.user, isViewLoaded: Boolean = this.isViewLoaded): SignedInExistingUser =
+    SignedInExistingUser(user, isViewLoaded)
+
+fun SignedInExistingUser.copy(user: UserProfile): SignedInExistingUser =
+    SignedInExistingUser(LightAnimationUtils.toUserInfo(user), isViewLoaded)

@@ -1,0 +1,119 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * protobuf-javalite's GeneratedMessageLite under the short name the app's messages extend. The static parse
+ * helpers are the jar's; a failure comes out as wn0 (an InvalidProtocolBufferException). The app's own
+ * ExtensionRegistry holds no extension of these messages, so a parse given one uses the empty registry.
+ */
+public abstract class k90<M extends GeneratedMessageLite<M, B>, B extends GeneratedMessageLite.Builder<M, B>>
+        extends GeneratedMessageLite<M, B> {
+
+    static <T extends GeneratedMessageLite<T, ?>> Parser<T> newParser(T defaultInstance) {
+        return new DefaultInstanceBasedParser<T>(defaultInstance);
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ByteBuffer data) throws wn0 {
+        return parseFrom(defaultInstance, data, ExtensionRegistryLite.getEmptyRegistry());
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ByteBuffer data, ExtensionRegistryLite registry) throws wn0 {
+        try {
+            return GeneratedMessageLite.parseFrom(defaultInstance, data, registry);
+        } catch (InvalidProtocolBufferException e) {
+            throw new wn0(e);
+        }
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ByteString data) throws wn0 {
+        return parseFrom(defaultInstance, data, ExtensionRegistryLite.getEmptyRegistry());
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ByteString data, ExtensionRegistryLite registry) throws wn0 {
+        try {
+            return GeneratedMessageLite.parseFrom(defaultInstance, data, registry);
+        } catch (InvalidProtocolBufferException e) {
+            throw new wn0(e);
+        }
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, byte[] data) throws wn0 {
+        return parseFrom(defaultInstance, data, ExtensionRegistryLite.getEmptyRegistry());
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, byte[] data, ExtensionRegistryLite registry) throws wn0 {
+        try {
+            return GeneratedMessageLite.parseFrom(defaultInstance, data, registry);
+        } catch (InvalidProtocolBufferException e) {
+            throw new wn0(e);
+        }
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, InputStream input) throws wn0 {
+        return parseFrom(defaultInstance, input, ExtensionRegistryLite.getEmptyRegistry());
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, InputStream input, ExtensionRegistryLite registry) throws wn0 {
+        try {
+            return GeneratedMessageLite.parseFrom(defaultInstance, input, registry);
+        } catch (InvalidProtocolBufferException e) {
+            throw new wn0(e);
+        }
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, CodedInputStream input) throws wn0 {
+        return parseFrom(defaultInstance, input, ExtensionRegistryLite.getEmptyRegistry());
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, CodedInputStream input, ExtensionRegistryLite registry) throws wn0 {
+        try {
+            return GeneratedMessageLite.parseFrom(defaultInstance, input, registry);
+        } catch (InvalidProtocolBufferException e) {
+            throw new wn0(e);
+        }
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseDelimitedFrom(T defaultInstance, InputStream input) throws wn0 {
+        return parseDelimitedFrom(defaultInstance, input, ExtensionRegistryLite.getEmptyRegistry());
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseDelimitedFrom(T defaultInstance, InputStream input, ExtensionRegistryLite registry) throws wn0 {
+        try {
+            return GeneratedMessageLite.parseDelimitedFrom(defaultInstance, input, registry);
+        } catch (InvalidProtocolBufferException e) {
+            throw new wn0(e);
+        }
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ByteBuffer data, ExtensionRegistry registry) throws wn0 {
+        return parseFrom(defaultInstance, data);
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ByteString data, ExtensionRegistry registry) throws wn0 {
+        return parseFrom(defaultInstance, data);
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, byte[] data, ExtensionRegistry registry) throws wn0 {
+        return parseFrom(defaultInstance, data);
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, InputStream input, ExtensionRegistry registry) throws wn0 {
+        return parseFrom(defaultInstance, input);
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, CodedInputStream input, ExtensionRegistry registry) throws wn0 {
+        return parseFrom(defaultInstance, input);
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseDelimitedFrom(T defaultInstance, InputStream input, ExtensionRegistry registry) throws wn0 {
+        return parseDelimitedFrom(defaultInstance, input);
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for androidx.compose.ui.Modifier and Alignment as the Kotlin files use them: a Kotlin
+// Modifier is a unnamed.Modifier (the Java stand-in's chain), and `Modifier` alone is the empty one.
+package androidx.compose.ui
+
+interface Modifier : unnamed.Modifier {
+    companion object : Modifier, unnamed.Modifier by unnamed.NoOpModifier.INSTANCE {
+        override fun toString(): String = "Modifier"
+    }
+}
+
+/** A Java chain seen as a Kotlin Modifier. */
+class ModifierChain(val chain: unnamed.Modifier) : Modifier, unnamed.Modifier by chain {
+    override fun toString(): String = chain.toString()
+}
+
+/** The Java chain `this` then `other`, as a Kotlin Modifier. */
+fun Modifier.thenChain(other: unnamed.Modifier): Modifier {
+    val chain = if (this === Modifier) other else then(other)
+    return chain as? Modifier ?: ModifierChain(chain)
+}
+
+object Alignment {
+    val TopStart: unnamed.PositionAlignment = unnamed.AlignmentHorizontal.TopStart
+    val Center: unnamed.PositionAlignment = unnamed.AlignmentHorizontal.Center
+    val Top: unnamed.VerticalAlignment = unnamed.AlignmentHorizontal.Top
+    val CenterVertically: unnamed.VerticalAlignment = unnamed.AlignmentHorizontal.CenterVertically
+    val Bottom: unnamed.VerticalAlignment = unnamed.AlignmentHorizontal.Bottom
+    val Start: unnamed.Measurer = unnamed.AlignmentHorizontal.Start
+    val CenterHorizontally: unnamed.Measurer = unnamed.AlignmentHorizontal.CenterHorizontally
+    val End: unnamed.Measurer = unnamed.AlignmentHorizontal.End
+}

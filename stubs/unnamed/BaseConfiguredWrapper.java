@@ -1,0 +1,10 @@
+// Stand-in for CameraX's configuration wrapper base: a read-only view of a built options bundle.
+package unnamed;
+
+public abstract class BaseConfiguredWrapper {
+    public final OptionsBuilder underlying;
+
+    public BaseConfiguredWrapper(OptionsBuilder underlying) {
+        this.underlying = underlying;
+    }
+}

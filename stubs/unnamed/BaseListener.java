@@ -1,0 +1,5 @@
+// Stand-in for the base interface of ControlListener.
+package unnamed;
+
+public interface BaseListener {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Another holder the callers use for steps the shrinker pulled out of composables (as
+ * RememberHelper): applyCompositeKeyHash stores a layout node's compound key hash and hands it to its setter;
+ * nextGroupRememberedValue closes the open group, opens the next replace group and reads its first slot.
+ */
+public final class ComposeOutlines {
+    private ComposeOutlines() {
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    public static Object nextGroupRememberedValue(Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+}

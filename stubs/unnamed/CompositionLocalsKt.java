@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name the callers use for the ui composition locals (see CompositionLocals). */
+public final class CompositionLocalsKt extends CompositionLocals {
+    private CompositionLocalsKt() {
+    }
+}

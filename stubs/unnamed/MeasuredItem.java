@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The measured size of a child (the part of androidx.compose.ui.layout.Placeable these callers read); Placeable is one. */
+public abstract class MeasuredItem {
+    public int width;
+    public int height;
+}

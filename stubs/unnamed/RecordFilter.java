@@ -1,0 +1,5 @@
+// Stand-in for the filter that RecordSource.collect takes.
+package unnamed;
+
+public interface RecordFilter {
+}

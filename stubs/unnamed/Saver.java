@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for androidx.compose.runtime.saveable.Saver: turns a value into something saveable and back. */
+public interface Saver {
+    Object save(Object scope, Object value);
+
+    Object restore(Object saved);
+}

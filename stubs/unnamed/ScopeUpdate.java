@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for androidx.compose.runtime.ScopeUpdateScope, another name of RecomposeScope (see there). */
+public class ScopeUpdate extends RecomposeScope {
+    public ScopeUpdate(ComposeRoot root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for the shared instances the app's shrunk code reads here: defaultAlignment is Alignment.TopStart (a Box's default). */
+public final class SharedInstances {
+    public static final PositionAlignment defaultAlignment = AlignmentHorizontal.TopStart;
+
+    private SharedInstances() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stands in for the text selection colours in effect (LocalTextSelectionColors.current): handle and background. */
+public final class TextColors {
+    public final long handleColor;
+    public final long backgroundColor;
+
+    public TextColors(long handleColor, long backgroundColor) {
+        this.handleColor = handleColor;
+        this.backgroundColor = backgroundColor;
+    }
+
+    public static TextColors current(Composer composer) {
+        return new TextColors(AppColors.graphite, Color2.copy(AppColors.graphite, 0.4f));
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stands in for the app's text input dialog (title, field label, initial text, placeholder,
+ * visual transformation, keyboard type, capitalization, a flag, onSubmit with the text,
+ * onDismiss): a "dialog" node with the title, a text field whose text it remembers, and OK (which
+ * submits the text) and Cancel buttons.
+ */
+public final class TextInputDialogKt {
+    private TextInputDialogKt() {
+    }
+
+    public static void TextInputDialog(String title, String label, String initialText, String placeholder, Object visualTransformation, int keyboardType, int capitalization, boolean flag, Object onSubmit, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        ComposeUiNode node = MaterialNodes.begin(composer, 1049614731, "dialog", null);
+        node.text = title;
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = SnapshotState.mutableStateOf(initialText != null ? initialText : "");
+            composer.updateRememberedValue(remembered);
+        }
+        SettableValue text = (SettableValue) remembered;
+        String value = (String) text.getValue();
+        ComposeUiNode field = MaterialNodes.begin(composer, -1750893930, "textfield", null);
+        field.value = visualTransformation instanceof TextTransformation
+                ? ((TextTransformation) visualTransformation).transform(new AnnotatedString(value)).text.text : value;
+        field.onValueChange = text::setValue;
+        if (label != null) {
+            TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        if (placeholder != null && value.isEmpty()) {
+            TextComposable.Text(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        MaterialNodes.end(composer);
+        MaterialNodes.textButton(composer, "button", null, () -> ComposableLambda.invokeBlock(onSubmit, text.getValue()), true, StringResources.stringResource(composer, android.R.string.ok));
+        MaterialNodes.textButton(composer, "button", null, onDismiss, true, StringResources.stringResource(composer, android.R.string.cancel));
+        MaterialNodes.end(composer);
+    }
+}

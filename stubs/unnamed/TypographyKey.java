@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for androidx.compose.material3.tokens.TypographyKeyTokens, the text styles the token classes name. */
+public enum TypographyKey {
+    BodyLarge,
+    DisplayLarge
+}

@@ -1,0 +1,5 @@
+// Stand-in for the value type that ii1.c returns; nothing of it is called.
+package unnamed;
+
+public interface ki1 {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.ui.text.ParagraphIntrinsics (the shrunk app's z8): a paragraph's
+ * text and style, and its intrinsic widths (layoutIntrinsics' width being the max), which are not
+ * measured here (0).
+ */
+public final class z8 {
+    public final String text;
+    public final TextStyle style;
+    public final LayoutIntrinsics layoutIntrinsics = new LayoutIntrinsics();
+
+    /** Stands in for androidx.compose.ui.text.android.LayoutIntrinsics. */
+    public static final class LayoutIntrinsics {
+        public float getWidth() {
+            return 0f;
+        }
+    }
+
+    public z8(String text, TextStyle style) {
+        this.text = text;
+        this.style = style;
+    }
+
+    /** The min intrinsic width. */
+    public float getWidth() {
+        return 0f;
+    }
+}
