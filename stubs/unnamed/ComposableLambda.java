@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Stands in for androidx.compose.runtime.internal.ComposableLambda(Impl): a composable lambda
@@ -13,7 +14,8 @@ import kotlin.jvm.functions.Function5;
  * body's remembered values are kept under the place it is invoked from.
  */
 public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -50,6 +52,9 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
                 break;
             case 5:
                 if (block instanceof Function5) return ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
+                break;
+            case 6:
+                if (block instanceof Function6) return ((Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
                 break;
             default:
                 break;
@@ -97,6 +102,11 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return call((Composer) composer, p1, p2, p3, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return call((Composer) composer, p1, p2, p3, p4, composer, changed);
     }
 
     public Object invoke(Composer composer, int changed) {

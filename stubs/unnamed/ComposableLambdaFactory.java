@@ -5,8 +5,8 @@ package unnamed;
  * (e, create, rememberLambda, composableLambda with the composer last) keeps one ComposableLambda
  * per place and gives it this pass's body; composableLambdaInstance makes one outside composition.
  */
-public final class ComposableLambdaFactory {
-    private ComposableLambdaFactory() {
+public class ComposableLambdaFactory {
+    protected ComposableLambdaFactory() {
     }
 
     public static ComposableLambdaImpl rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {

@@ -21,7 +21,9 @@ import kotlinx.coroutines.SupervisorKt;
  *     root.print()               // that tree as indented text
  *     root.settle()              // runs the passes that state writes asked for, until none is due
  *     root.dispose()             // forgets every remembered value (effects are cancelled)
+ *     ComposeRoot.live()         // every root composed and not disposed
  *
+ * On Android the activity's ComposeHostView (ComposeView) holds one: view.getRoot().
  * Each pass composes the whole content again into a fresh tree; remembered values survive (see
  * ComposerImpl). A pass records the snapshot states it reads; writing one of them invalidates the
  * root, which posts a new pass to the main looper (under Robolectric it runs when the looper idles,

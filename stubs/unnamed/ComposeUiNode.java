@@ -20,6 +20,10 @@ import kotlin.jvm.functions.Function0;
  * A modifier set on the node (SetModifier) that implements ComposeUiNode.Part is applied to it: a
  * chain applies its elements in order, and an element writes what it carries (clickable sets
  * onClick, semantics sets contentDescription ...).
+ *
+ * Reading it: print() (indented text, plain layout nodes left out), all(), find(text) (by text,
+ * value or description), clickable() (the node a tap reaches), field() (the text input under it),
+ * click() and input(text) (run the handlers as a tap and typing would).
  */
 public class ComposeUiNode {
     /** Stands in for ComposeUiNode.Companion: callers only touch it. */

@@ -17,9 +17,13 @@ import kotlin.jvm.functions.Function2;
  * - The short names are the shrunk app's names for the same members (V startRestartGroup,
  *   t endRestartGroup, T/U startReplaceGroup, r end, i changed, J rememberedValue,
  *   d0 updateRememberedValue, A getSkipping, N skipToGroupEnd, X startReusableNode, m createNode,
- *   g0 useNode, O inserting, P compoundKeyHash ...).
+ *   g0 useNode, O inserting, P compoundKeyHash ...). The callers also cast to other names of this
+ *   class (ty, ComposerSession, GroupingComposer ...): the running composer is a RootComposer, which
+ *   is all of them.
+ * - Effects: ResourceLifecycles remembered in a pass are acquired after it, those dropped are
+ *   released; SideEffects (recordSideEffect, or a CALLBACK pushed to changeListWriter) run last.
  */
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer, my, ComposerApi, ComposerHandle, UiComposer {
     private static ComposerImpl running;
 
     /** The composer of the pass that is running (null between passes). */
@@ -42,6 +46,8 @@ public class ComposerImpl implements Composer {
     public final SlotWriter H = new SlotWriter();
     public final SlotReader F = new SlotReader(H);
     public final NodeApplier applier = new NodeApplier(this);
+    /** Where the lowered code pushes a SideEffect (see OperationStack). */
+    public final ChangeListWriter changeListWriter = new ChangeListWriter(this);
 
     private static final class Group {
         final String path;
@@ -621,6 +627,14 @@ public class ComposerImpl implements Composer {
 
     public Object l(CompositionLocal key) {
         return consume(key);
+    }
+
+    public Object l(vl1 key) {
+        return consume((CompositionLocal) key);
+    }
+
+    public Object consume(vl1 key) {
+        return consume((CompositionLocal) key);
     }
 
     public CompositionLocalMap currentLocals() {

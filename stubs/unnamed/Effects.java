@@ -14,10 +14,10 @@ import kotlinx.coroutines.JobKt;
  * with an undo step, likewise keyed), SideEffect (runs after each pass) and rememberCoroutineScope
  * (a scope per place, cancelled when it leaves). Coroutines run on the main looper.
  */
-public final class Effects {
+public class Effects {
     public static final DefaultState SCOPE = new DefaultState();
 
-    private Effects() {
+    protected Effects() {
     }
 
     private static boolean keysChanged(Composer composer, Object... keys) {

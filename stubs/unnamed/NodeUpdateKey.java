@@ -8,7 +8,7 @@ import kotlin.Unit;
  * NodeUpdater.set applies to the node being emitted. Only the modifier and the measure policy
  * reach the plain node; the others change nothing in it.
  */
-public final class NodeUpdateKey implements NodeSetter {
+public final class NodeUpdateKey implements NodeSetter, NodeUpdateFunction, ReconcileLambda {
     public final String name;
 
     public NodeUpdateKey(String name) {

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The class of a ComposeRoot's composer: ComposerImpl under every other name the callers cast their
  * Composer to (ComposerSession, GroupingComposer, StartRestartGroup, DefaultComposer,
- * CompositionScopeImpl, ComposerState, Composer2), so each of those casts holds.
+ * CompositionScopeImpl, ComposerState, Composer2, ty, UiComposerImpl, ComposerCore), so each of
+ * those casts holds.
  */
-public final class RootComposer extends Composer2 {
+public final class RootComposer extends ComposerCore {
     public RootComposer(ComposeRoot root) {
         super(root);
     }

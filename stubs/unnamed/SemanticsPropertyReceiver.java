@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * what a semantics block writes, by property name. The node tree shows the content description,
  * the test tag and the selected state.
  */
-public final class SemanticsPropertyReceiver implements SemanticsScope {
+public final class SemanticsPropertyReceiver implements SemanticsScope, Gc1 {
     public final Map<String, Object> values = new LinkedHashMap<>();
 
     /** Runs a semantics block and gives the element that carries what it set. */

@@ -96,23 +96,23 @@ public class SnapshotState {
     // Derived states
 
     /** A state whose value is calculation's result, computed at each read (so its reads are tracked). */
-    public static Settable derivedStateOf(Function0 calculation) {
+    public static DerivedState derivedStateOf(Function0 calculation) {
         return new DerivedState(calculation);
     }
 
-    public static Settable derivedStateOf(Object policy, Function0 calculation) {
+    public static DerivedState derivedStateOf(Object policy, Function0 calculation) {
         return new DerivedState(calculation);
     }
 
-    public static Settable derivedState(Function0 calculation, Object policy) {
+    public static DerivedState derivedState(Function0 calculation, Object policy) {
         return new DerivedState(calculation);
     }
 
-    public static Settable derive(Function0 calculation, Object policy) {
+    public static DerivedState derive(Function0 calculation, Object policy) {
         return new DerivedState(calculation);
     }
 
-    public static final class DerivedState implements Settable {
+    public static final class DerivedState implements Settable, al1, ReadableValue, ReadOnlyState {
         public final Function0 calculation;
 
         public DerivedState(Function0 calculation) {
@@ -128,29 +128,29 @@ public class SnapshotState {
     // rememberUpdatedState
 
     /** One remembered state per place, set to this pass's value. */
-    public static SettableValue rememberUpdatedState(Object value, Composer composer) {
+    public static ParcelableSnapshotMutableState rememberUpdatedState(Object value, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
             state = mutableStateOf(value, null);
             composer.updateRememberedValue(state);
         }
-        ((SettableValue) state).setValue(value);
-        return (SettableValue) state;
+        ((ParcelableSnapshotMutableState) state).setValue(value);
+        return (ParcelableSnapshotMutableState) state;
     }
 
-    public static SettableValue i(Object value, Composer composer) {
+    public static ParcelableSnapshotMutableState i(Object value, Composer composer) {
         return rememberUpdatedState(value, composer);
     }
 
-    public static SettableValue rememberUpdated(Object value, Composer composer) {
+    public static ParcelableSnapshotMutableState rememberUpdated(Object value, Composer composer) {
         return rememberUpdatedState(value, composer);
     }
 
-    public static SettableValue rememberLatest(Object value, Composer composer) {
+    public static ParcelableSnapshotMutableState rememberLatest(Object value, Composer composer) {
         return rememberUpdatedState(value, composer);
     }
 
-    public static SettableValue rememberSettable(Object value, Composer composer) {
+    public static ParcelableSnapshotMutableState rememberSettable(Object value, Composer composer) {
         return rememberUpdatedState(value, composer);
     }
 
@@ -160,7 +160,7 @@ public class SnapshotState {
      * A StateFlow read as a state: starts at its value, then follows it. (Any other holder with a
      * getValue() starts at that value; a Flow is followed.)
      */
-    public static SettableValue collectAsState(Object flow, Composer composer) {
+    public static ParcelableSnapshotMutableState collectAsState(Object flow, Composer composer) {
         return collectAsState(flow, currentValue(flow), EmptyCoroutineContext.INSTANCE, composer);
     }
 
@@ -178,13 +178,13 @@ public class SnapshotState {
     }
 
     /** Any flow (a StateFlow too) read as a state starting at initial. */
-    public static SettableValue collectAsState(Object flow, Object initial, CoroutineContext context, Composer composer) {
+    public static ParcelableSnapshotMutableState collectAsState(Object flow, Object initial, CoroutineContext context, Composer composer) {
         Object kept = composer.rememberedValue();
         if (kept == Composer.Empty) {
             kept = mutableStateOf(initial, null);
             composer.updateRememberedValue(kept);
         }
-        SettableValue state = (SettableValue) kept;
+        ParcelableSnapshotMutableState state = (ParcelableSnapshotMutableState) kept;
         if (flow instanceof Flow) {
             Flow source = (Flow) flow;
             Effects.LaunchedEffect(source, context, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) ->
@@ -196,22 +196,22 @@ public class SnapshotState {
         return state;
     }
 
-    public static SettableValue collectAsState(Object flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+    public static ParcelableSnapshotMutableState collectAsState(Object flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
         return collectAsState(flow, initial, context, composer);
     }
 
-    public static SettableValue d(Object flow, Composer composer) {
+    public static ParcelableSnapshotMutableState d(Object flow, Composer composer) {
         return collectAsState(flow, composer);
     }
 
-    public static SettableValue collect(Object flow, Composer composer) {
+    public static ParcelableSnapshotMutableState collect(Object flow, Composer composer) {
         return collectAsState(flow, composer);
     }
 
-    public static SettableValue collectWithInitial(Object flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+    public static ParcelableSnapshotMutableState collectWithInitial(Object flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         return collectAsState(flow, initial, context, composer, changed, defaults);
     }
 }

@@ -1,15 +1,14 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for androidx.compose.ui.Modifier.Element: one element of a modifier chain, named as
  * Compose names it (padding, size, clickable, semantics ...) with the values it was given. Layout
- * and drawing elements only record their values; the node tree reads them back.
+ * and drawing elements only record their values; the ones the node tree shows (clickable,
+ * semantics) also apply themselves to the node (ComposeUiNode.Part).
  */
 public class UiElement implements Modifier {
     public final String name;
@@ -28,20 +27,6 @@ public class UiElement implements Modifier {
     @Override
     public final boolean accepts(Function1 predicate) {
         return (Boolean) predicate.invoke(this);
-    }
-
-    /** The elements of a chain, outermost first. */
-    public static List<UiElement> elementsOf(Modifier modifier) {
-        List<UiElement> out = new ArrayList<>();
-        if (modifier != null) {
-            modifier.modify(out, (list, element) -> {
-                if (element instanceof UiElement) {
-                    out.add((UiElement) element);
-                }
-                return list;
-            });
-        }
-        return out;
     }
 
     @Override

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,8 +12,8 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
     public final Function0 action;
 
     public ActionSuspendLambda(Function0 callback, Continuation continuation) {
-        this.action = callback;
         super(2, continuation);
+        this.action = callback;
     }
 
     @Override

@@ -2,23 +2,23 @@ package unnamed;
 
 /**
  * Something that writes to the app's log under its own name: the activity, the view models and
- * the services. The log calls go through ViewUtils with this object as the scope.
+ * the services. Each line is tagged with this object's class name.
  */
 public interface AuthScope {
 
     default void logDebug(String message) {
-        ViewUtils.logDebug(this, message);
+        LogDispatcher.log(LogLevel.Debug, this, message);
     }
 
     default void logError(String message) {
-        ViewUtils.logError(this, message);
+        LogDispatcher.log(LogLevel.Error, this, message);
     }
 
     default void logInfo(Object message) {
-        ViewUtils.logInfo(this, message);
+        LogDispatcher.log(LogLevel.Info, this, message);
     }
 
     default void logVerbose(String message) {
-        ViewUtils.logVerbose(this, message);
+        LogDispatcher.log(LogLevel.Verbose, this, message);
     }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.Timestamp;
 /**
  * Builder of ClientAttributes; each setter copies the message on write and hands the value to it.
  */
-public final class ClientAttributesBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ClientAttributesBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public ClientAttributesBuilder(ClientAttributes defaultInstance) {
         super(defaultInstance);
     }

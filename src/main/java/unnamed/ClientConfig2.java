@@ -137,7 +137,7 @@ public final class ClientConfig2 extends GeneratedMessage implements ControlsHol
         this.bitField0_ |= 1;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

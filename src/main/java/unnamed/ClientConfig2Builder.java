@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of ClientConfig2; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class ClientConfig2Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ClientConfig2Builder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public ClientConfig2Builder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

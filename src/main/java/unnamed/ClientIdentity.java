@@ -69,7 +69,7 @@ public final class ClientIdentity extends LiteMessage implements LiteMessageOrBu
     }
 
     public static ClientIdentity parseDelimitedFrom(InputStream stream,
-            ExtensionLookup registry) throws ProtoParseException {
+            ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 stream, registry);
     }
@@ -79,8 +79,8 @@ public final class ClientIdentity extends LiteMessage implements LiteMessageOrBu
         return LiteMessage.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ClientIdentity parseFrom(ByteBuffer buffer, ExtensionLookup registry)
-            throws ProtoParseException {
+    public static ClientIdentity parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
@@ -100,7 +100,7 @@ public final class ClientIdentity extends LiteMessage implements LiteMessageOrBu
     }
 
     public static ClientIdentity parseFrom(CodedInputStream input,
-            ExtensionLookup registry) throws ProtoParseException {
+            ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
@@ -109,8 +109,8 @@ public final class ClientIdentity extends LiteMessage implements LiteMessageOrBu
         return LiteMessage.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ClientIdentity parseFrom(InputStream stream, ExtensionLookup registry)
-            throws ProtoParseException {
+    public static ClientIdentity parseFrom(InputStream stream, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
@@ -119,12 +119,12 @@ public final class ClientIdentity extends LiteMessage implements LiteMessageOrBu
         return LiteMessage.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClientIdentity parseFrom(byte[] data, ExtensionLookup registry)
-            throws ProtoParseException {
+    public static ClientIdentity parseFrom(byte[] data, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

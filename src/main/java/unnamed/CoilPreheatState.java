@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumVerifier;
+import com.google.protobuf.Internal.EnumLite;
 
-public enum CoilPreheatState implements Internal.EnumLite {
+public enum CoilPreheatState implements EnumLite {
     COIL_PREHEAT_STATE_UNSPECIFIED(0),
     COIL_PREHEAT_STATE_INACTIVE(1),
     COIL_PREHEAT_STATE_ACTIVE(2);
@@ -34,7 +36,7 @@ public enum CoilPreheatState implements Internal.EnumLite {
         return internalValueMap;
     }
 
-    public static Internal.EnumVerifier internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return EnumVerifierHolder.coilPreheatStateVerifier;
     }
 

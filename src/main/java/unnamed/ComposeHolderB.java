@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class ComposeHolderB extends MessageBuilder6 implements ConfigOrBuilder {
-    public ComposeHolderB(GeneratedMessage generatedMessage) {
+    public ComposeHolderB(GeneratedMessageLite generatedMessage) {
         super(generatedMessage);
     }
 }

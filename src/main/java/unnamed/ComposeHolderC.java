@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Timestamp;
 
 public final class ComposeHolderC extends MessageBuilder6 implements MessageOrBuilder {
-    public ComposeHolderC(GeneratedMessage generatedMessage) {
+    public ComposeHolderC(GeneratedMessageLite generatedMessage) {
         super(generatedMessage);
     }
 

@@ -315,7 +315,7 @@ public final class Contact extends GeneratedMessage implements
 
     private static volatile MessageParser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

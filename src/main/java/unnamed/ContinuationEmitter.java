@@ -15,7 +15,7 @@ public final class ContinuationEmitter extends XB {
     public int label;
     public final Emitter emitter;
 
-    public ContinuationEmitter(final Emitter emitter, final WB continuation) {
+    public ContinuationEmitter(final Emitter emitter, final Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of ControlEvent; each setter copies the message on write and hands the value to it.
  */
-public final class ControlEventBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ControlEventBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public ControlEventBuilder(ControlEvent defaultInstance) {
         super(defaultInstance);
     }

@@ -98,7 +98,7 @@ public final class ControllerMessage extends GeneratedMessage implements Message
       return (ControllerMessage)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 

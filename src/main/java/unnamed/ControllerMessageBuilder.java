@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  */
 public final class ControllerMessageBuilder extends MessageBuilder6 implements MessageOrBuilder {
 
-    public ControllerMessageBuilder(GeneratedMessage message) {
+    public ControllerMessageBuilder(GeneratedMessageLite message) {
         super(message);
     }
 

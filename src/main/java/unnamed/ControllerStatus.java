@@ -127,7 +127,7 @@ public final class ControllerStatus extends GeneratedMessage implements MessageO
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -9,7 +9,7 @@ import com.google.protobuf.Timestamp;
  * straight through.
  */
 public final class CoroutineAdapter extends MessageBuilder6 implements MessageOrBuilder {
-    public CoroutineAdapter(GeneratedMessage parent) {
+    public CoroutineAdapter(GeneratedMessageLite parent) {
         super(parent);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.AbstractCoroutineContextElement;
@@ -32,13 +33,13 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
     }
 
     @Override
-    public final Element get(Key key) {
+    public final Element get(CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         boolean isKeyInstance = key instanceof ElementKey;
         CoroutineDispatcher self = null;
         if (isKeyInstance) {
             ElementKey contextKey = (ElementKey) key;
-            Key currentKey = getKey();
+            CoroutineContext.Key currentKey = getKey();
             Intrinsics.checkNotNullParameter(currentKey, "key");
             if (currentKey == contextKey || contextKey.baseKey == currentKey) {
                 Element element = (Element) contextKey.Key.invoke(this);
@@ -50,17 +51,27 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
     }
 
     @Override
-    public final CoroutineContext minusKey(Key key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         boolean isKeyInstance = key instanceof ElementKey;
         EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
         if (isKeyInstance) {
             ElementKey contextKey = (ElementKey) key;
-            Key currentKey = getKey();
+            CoroutineContext.Key currentKey = getKey();
             Intrinsics.checkNotNullParameter(currentKey, "key");
             return ((currentKey == contextKey || contextKey.baseKey == currentKey) && ((Element) contextKey.Key.invoke(this)) != null) ? emptyCoroutineContext : this;
         }
         return ContinuationInterceptor.Key == key ? emptyCoroutineContext : this;
+    }
+
+    /** Wraps the continuation so that each resume goes through this dispatcher. */
+    @Override
+    public final Continuation interceptContinuation(Continuation continuation) {
+        return new DispatchedContinuation(this, continuation);
+    }
+
+    @Override
+    public void releaseInterceptedContinuation(Continuation continuation) {
     }
 
     @Override

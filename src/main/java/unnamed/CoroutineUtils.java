@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of CreateInvitationResponse; each setter copies the message on write and hands the value to it.
  */
-public final class CreateInvitationResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class CreateInvitationResponseBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public CreateInvitationResponseBuilder(CreateInvitationResponse defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.Timestamp;
 /**
  * Builder of DayScheduleMessage; each setter copies the message on write and hands the value to it.
  */
-public final class DayScheduleMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class DayScheduleMessageBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public DayScheduleMessageBuilder(DayScheduleMessage defaultInstance) {
         super(defaultInstance);
     }

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of DeleteControllerRemoteSensorRequest; each setter copies the message on write and hands the value to it.
  */
-public final class DeleteControllerRemoteSensorRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class DeleteControllerRemoteSensorRequestBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public DeleteControllerRemoteSensorRequestBuilder(DeleteControllerRemoteSensorRequest defaultInstance) {
         super(defaultInstance);
     }

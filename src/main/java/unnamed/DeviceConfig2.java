@@ -135,7 +135,7 @@ public final class DeviceConfig2 extends k90 implements fF0 {
         return DEFAULT_INSTANCE;
     }
 
-    public static rT0 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of DeviceConfig2; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class DeviceConfig2Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class DeviceConfig2Builder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public DeviceConfig2Builder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

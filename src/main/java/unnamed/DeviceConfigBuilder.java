@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of DeviceConfig; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class DeviceConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class DeviceConfigBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public DeviceConfigBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -195,7 +195,7 @@ public final class DeviceDescription extends GeneratedMessageLite implements Dev
         this.bitField0_ |= 4;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         Parser parserForType = DEFAULT_INSTANCE.getParserForType();
         return parserForType;
     }

@@ -114,7 +114,7 @@ public final class DeviceIdentity extends GeneratedMessageLite implements Messag
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 

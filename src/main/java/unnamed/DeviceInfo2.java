@@ -172,7 +172,7 @@ public final class DeviceInfo2 extends GeneratedMessageLite implements DeviceInf
         if (timestamp == null || timestamp == Timestamp.getDefaultInstance()) {
             this.productionTs_ = value;
         } else {
-            this.productionTs_ = Timestamp.newBuilder(this.productionTs_).mergeFrom(value).buildPartial();
+            this.productionTs_ = (Timestamp) MessageMerger.merge(this.productionTs_, value);
         }
         this.bitField0_ |= 4;
     }
@@ -183,7 +183,7 @@ public final class DeviceInfo2 extends GeneratedMessageLite implements DeviceInf
         if (timestamp == null || timestamp == Timestamp.getDefaultInstance()) {
             this.updatedTs_ = value;
         } else {
-            this.updatedTs_ = Timestamp.newBuilder(this.updatedTs_).mergeFrom(value).buildPartial();
+            this.updatedTs_ = (Timestamp) MessageMerger.merge(this.updatedTs_, value);
         }
         this.bitField0_ |= 32;
     }

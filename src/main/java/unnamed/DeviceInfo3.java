@@ -104,7 +104,7 @@ public final class DeviceInfo3 extends GeneratedMessageLite implements MessageLi
       value.getClass();
       Timestamp current = this.productionTs_;
       if (current != null && current != Timestamp.getDefaultInstance()) {
-         this.productionTs_ = Timestamp.newBuilder(this.productionTs_).mergeFrom(value).buildPartial();
+         this.productionTs_ = (Timestamp)MessageMerger.merge(this.productionTs_, value);
       } else {
          this.productionTs_ = value;
       }
@@ -164,7 +164,7 @@ public final class DeviceInfo3 extends GeneratedMessageLite implements MessageLi
       value.getClass();
       Timestamp current = this.updatedTs_;
       if (current != null && current != Timestamp.getDefaultInstance()) {
-         this.updatedTs_ = Timestamp.newBuilder(this.updatedTs_).mergeFrom(value).buildPartial();
+         this.updatedTs_ = (Timestamp)MessageMerger.merge(this.updatedTs_, value);
       } else {
          this.updatedTs_ = value;
       }

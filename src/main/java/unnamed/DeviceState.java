@@ -233,7 +233,7 @@ public final class DeviceState extends GeneratedMessage implements DeviceStateOr
         this.bitField0_ |= 8;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

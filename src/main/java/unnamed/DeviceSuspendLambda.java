@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function10;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;

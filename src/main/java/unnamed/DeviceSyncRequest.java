@@ -129,7 +129,7 @@ public final class DeviceSyncRequest extends GeneratedMessage implements Message
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

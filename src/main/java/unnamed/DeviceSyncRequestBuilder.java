@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of DeviceSyncRequest; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class DeviceSyncRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class DeviceSyncRequestBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public DeviceSyncRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

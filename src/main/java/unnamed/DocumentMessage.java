@@ -6,6 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class EntityWrapper
         extends MessageBuilder6
         implements ResourceObject {
-    public EntityWrapper(GeneratedMessage des) {
+    public EntityWrapper(GeneratedMessageLite des) {
         super(des);
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * One verifier per enum type. isInRange accepts a number only when that enum's forNumber resolves
  * it.
  */
-public final class EnumVerifierFactory implements Internal.EnumVerifier {
+public final class EnumVerifierFactory implements EnumVerifier {
     public static final EnumVerifierFactory notificationTypeVerifier;
     public static final EnumVerifierFactory controlEventTypeVerifier;
     public static final EnumVerifierFactory systemEventTypeVerifier;

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of EventBatch; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class EventBatchBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class EventBatchBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public EventBatchBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

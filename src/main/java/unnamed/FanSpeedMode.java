@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumVerifier;
+import com.google.protobuf.Internal.EnumLite;
 
-public enum FanSpeedMode implements Internal.EnumLite {
+public enum FanSpeedMode implements EnumLite {
     FAN_SPEED_MODE_UNSPECIFIED(0),
     FAN_SPEED_MODE_AUTO(1),
     FAN_SPEED_MODE_SETPOINT(2);
@@ -34,7 +36,7 @@ public enum FanSpeedMode implements Internal.EnumLite {
         return internalValueMap;
     }
 
-    public static Internal.EnumVerifier internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return EnumVerifierHolder.fanSpeedModeVerifier;
     }
 

@@ -9,8 +9,8 @@ public final class HomeMembersContinuation extends ContinuationImpl {
     public final HomeMembersController owner;
 
     public HomeMembersContinuation(HomeMembersController homeMembersController, ContinuationImpl defaultCallback) {
-        this.owner = homeMembersController;
         super(defaultCallback);
+        this.owner = homeMembersController;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class HomeSpaceContinuation extends ContinuationImpl {
     public final HomeSpaceManager owner;
 
     public HomeSpaceContinuation(HomeSpaceManager homeSpaceManager, ContinuationImpl defaultCallback) {
-        this.owner = homeSpaceManager;
         super(defaultCallback);
+        this.owner = homeSpaceManager;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * Each constant's number must equal its _VALUE field; forNumber and getNumber depend on that.
@@ -45,7 +46,7 @@ public enum HvacControllerType implements NumberedEnum, Internal.EnumLite {
         return internalValueMap;
     }
 
-    public static Internal.EnumVerifier internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return EnumVerifierHolder.hvacControllerType;
     }
 

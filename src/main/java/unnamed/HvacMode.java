@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum HvacMode implements NumberedEnum, Internal.EnumLite {
     HVAC_MODE_UNSPECIFIED(0),
@@ -64,7 +65,7 @@ public enum HvacMode implements NumberedEnum, Internal.EnumLite {
         return this.value;
     }
 
-    public static Internal.EnumVerifier internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return EnumVerifierHolder.hvacModeVerifier;
     }
 }

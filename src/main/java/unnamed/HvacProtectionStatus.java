@@ -168,7 +168,7 @@ public final class HvacProtectionStatus extends k90 implements fF0 {
         return k90.parseFrom(DEFAULT_INSTANCE, helloResponseSizeInBytes, commandSizeInBytes);
     }
 
-    public static rT0 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -102,7 +102,7 @@ public final class HvacSettings extends GeneratedMessageLite implements MessageO
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

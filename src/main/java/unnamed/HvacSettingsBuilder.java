@@ -7,7 +7,7 @@ import com.google.protobuf.Timestamp;
 /**
  * Builder of HvacSettings; each setter copies the message on write and hands the value to it.
  */
-public final class HvacSettingsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class HvacSettingsBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public HvacSettingsBuilder(HvacSettings defaultInstance) {
         super(defaultInstance);
     }

@@ -67,7 +67,7 @@ public final class HvacStatus extends GeneratedMessage implements MessageOrBuild
     private void mergeUpdatedTs(Timestamp value) {
         value.getClass();
         if (this.updatedTs_ != null && this.updatedTs_ != Timestamp.getDefaultInstance()) {
-            this.updatedTs_ = Timestamp.newBuilder(this.updatedTs_).mergeFrom(value).buildPartial();
+            this.updatedTs_ = (Timestamp) MessageMerger.merge(this.updatedTs_, value);
         } else {
             this.updatedTs_ = value;
         }
@@ -409,7 +409,7 @@ public final class HvacStatus extends GeneratedMessage implements MessageOrBuild
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -218,7 +218,7 @@ public final class HvacTelemetry extends GeneratedMessageLite implements Message
         Timestamp current = this.updatedTs_;
         if (current != null && current != Timestamp.getDefaultInstance()) {
             // merge the incoming timestamp into the one already set
-            this.updatedTs_ = Timestamp.newBuilder(this.updatedTs_).mergeFrom(timestamp).buildPartial();
+            this.updatedTs_ = (Timestamp) MessageMerger.merge(this.updatedTs_, timestamp);
         } else {
             this.updatedTs_ = timestamp;
         }

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of HvacTelemetry; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class HvacTelemetryBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class HvacTelemetryBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public HvacTelemetryBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

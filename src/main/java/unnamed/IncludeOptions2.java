@@ -104,7 +104,7 @@ public final class IncludeOptions2 extends GeneratedMessageLite implements fF0 {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         Parser parserForType = DEFAULT_INSTANCE.getParserForType();
         return parserForType;
     }

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of IncludeOptions2; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class IncludeOptions2Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class IncludeOptions2Builder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public IncludeOptions2Builder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

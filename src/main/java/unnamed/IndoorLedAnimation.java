@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * Each constant's wire number is fixed by its constructor argument, and the matching _VALUE
@@ -68,7 +69,7 @@ public enum IndoorLedAnimation
         return IndoorLedAnimation.internalValueMap;
     }
 
-    public static Internal.EnumVerifier internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return EnumVerifierHolder.indoorLedAnimationVerifier;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum IndoorUnitAmbientTemperatureSource implements NumberedEnum, Internal.EnumLite {
     INDOOR_UNIT_AMBIENT_TEMPERATURE_SOURCE_UNSPECIFIED(
@@ -48,5 +49,5 @@ public enum IndoorUnitAmbientTemperatureSource implements NumberedEnum, Internal
 
     public static Internal.EnumLiteMap<IndoorUnitAmbientTemperatureSource> internalGetValueMap() { return internalValueMap; }
 
-    public static Internal.EnumVerifier internalGetVerifier() { return EnumVerifierHolder.INSTANCE; }
+    public static EnumVerifier internalGetVerifier() { return EnumVerifierHolder.INSTANCE; }
 }

@@ -128,7 +128,7 @@ public final class IndoorUnitSettings extends GeneratedMessage implements Messag
                 extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -260,7 +260,7 @@ public final class IndoorUnitSettings extends GeneratedMessage implements Messag
     private void mergeUpdatedTs(Timestamp value) {
         value.getClass();
         if (updatedTs_ != null && updatedTs_ != Timestamp.getDefaultInstance()) {
-            updatedTs_ = Timestamp.newBuilder(updatedTs_).mergeFrom(value).buildPartial();
+            updatedTs_ = (Timestamp) MessageMerger.merge(updatedTs_, value);
         } else {
             updatedTs_ = value;
         }

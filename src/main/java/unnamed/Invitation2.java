@@ -160,7 +160,7 @@ public final class Invitation2 extends GeneratedMessageLite implements ChunkSour
         this.bitField0_ |= 4;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of InvitationIdMessage; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class InvitationIdBuilder extends GeneratedMessageLite.Builder<InvitationIdMessage, InvitationIdBuilder> implements MessageLiteOrBuilder {
+public final class InvitationIdBuilder extends MessageBuilder6<InvitationIdMessage, InvitationIdBuilder> implements MessageLiteOrBuilder {
     public InvitationIdBuilder(InvitationIdMessage defaultInstance) {
         super(defaultInstance);
     }

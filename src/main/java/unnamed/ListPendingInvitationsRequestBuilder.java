@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of ListPendingInvitationsRequest; each setter copies the message on write and hands the value to it.
  */
-public final class ListPendingInvitationsRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ListPendingInvitationsRequestBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public ListPendingInvitationsRequestBuilder(ListPendingInvitationsRequest defaultInstance) {
         super(defaultInstance);
     }

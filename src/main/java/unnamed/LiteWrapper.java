@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class LiteWrapper
         extends MessageBuilder6
         implements ResourceMarker {
-    public LiteWrapper(GeneratedMessage des) {
+    public LiteWrapper(GeneratedMessageLite des) {
         super(des);
     }
 }

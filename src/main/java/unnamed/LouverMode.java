@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum LouverMode implements NumberedEnum, Internal.EnumLite {
    LOUVER_MODE_UNSPECIFIED(0),
@@ -47,7 +48,7 @@ public enum LouverMode implements NumberedEnum, Internal.EnumLite {
       return internalValueMap;
    }
 
-   public static Internal.EnumVerifier internalGetVerifier() {
+   public static EnumVerifier internalGetVerifier() {
       return EnumVerifierHolder.louverModeVerifier;
    }
 

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Adds nothing to MessageBuilder6; it only binds the wrapped message.
  */
 public final class MessageWrapper extends MessageBuilder6 implements MessageOrBuilder {
-    public MessageWrapper(final GeneratedMessage generatedMessage) {
+    public MessageWrapper(final GeneratedMessageLite generatedMessage) {
         super(generatedMessage);
     }
 }

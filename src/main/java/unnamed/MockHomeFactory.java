@@ -30,6 +30,8 @@ public final class MockHomeFactory {
             24);
     public static final LinkedHashMap cache;
     public static final ArrayList records;
+    /** The mock home's pending invitations: none. */
+    public static final ArrayList list = new ArrayList();
 
     /**
      * Adds three day schedules and one week to the store. Day2 and Day3 carry the store's Standby

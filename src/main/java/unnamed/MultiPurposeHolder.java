@@ -17,6 +17,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 public final class MultiPurposeHolder implements Resolver, Provider, ResultListener, Listener, Handler, TimestampMapper, Converter, Encoder, Decoder, ItemFactory, Reader, StringConverter, Writer, Sink, Mapper {
 
@@ -233,7 +234,7 @@ public final class MultiPurposeHolder implements Resolver, Provider, ResultListe
     }
 
     @Override
-    public Object resolveEndpoint(Object params, WB continuation) {
+    public Object resolveEndpoint(Object params, Continuation continuation) {
         EndpointParams endpointParams = (EndpointParams) params;
 
         UrlParser parser = Uz1.i;

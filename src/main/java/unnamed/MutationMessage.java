@@ -106,7 +106,7 @@ public final class MutationMessage extends GeneratedMessageLite implements Messa
         this.messageCase_ = 3;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -131,7 +131,7 @@ public final class Notification extends GeneratedMessage implements MessageOrBui
       return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 

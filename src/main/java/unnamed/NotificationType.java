@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum NotificationType
         implements
@@ -29,7 +30,7 @@ public enum NotificationType
         return forNumber(i);
     }
 
-    public static Internal.EnumVerifier internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return EnumVerifierFactory.notificationTypeVerifier;
     }
 

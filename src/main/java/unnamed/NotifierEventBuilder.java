@@ -7,7 +7,7 @@ import com.google.protobuf.Any;
 /**
  * Builder of NotifierEvent; each setter copies the message on write and hands the value to it.
  */
-public final class NotifierEventBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class NotifierEventBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public NotifierEventBuilder(NotifierEvent defaultInstance) {
         super(defaultInstance);
     }

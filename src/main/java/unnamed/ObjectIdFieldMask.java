@@ -161,7 +161,7 @@ public final class ObjectIdFieldMask extends GeneratedMessage implements Message
       this.bitField0_ |= 1;
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 

@@ -35,7 +35,7 @@ public final class ObjectIdMessage extends GeneratedMessage implements MessageOr
          return DEFAULT_INSTANCE;
       }
 
-     public static MessageParser parser() {
+     public static Parser parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 

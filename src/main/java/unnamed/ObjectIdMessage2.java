@@ -97,7 +97,7 @@ public final class ObjectIdMessage2 extends GeneratedMessage implements MessageO
         return ObjectIdMessage2.DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return ObjectIdMessage2.DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -99,7 +99,7 @@ public final class ObjectIdMessage3 extends GeneratedMessage implements MessageO
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -85,7 +85,7 @@ public final class ObjectIdMessage4 extends GeneratedMessage implements MessageO
       return (ObjectIdMessage4)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 

@@ -142,7 +142,7 @@ public final class ObjectIdMessage6 extends GeneratedMessage implements MessageO
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

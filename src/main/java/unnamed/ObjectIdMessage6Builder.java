@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of ObjectIdMessage6; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class ObjectIdMessage6Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ObjectIdMessage6Builder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public ObjectIdMessage6Builder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

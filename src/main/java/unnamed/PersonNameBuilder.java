@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of PersonName; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class PersonNameBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class PersonNameBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public PersonNameBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -9,4 +9,9 @@ public interface PreferenceStore {
     String getValue(String key);
 
     void putValue(String key, String value);
+
+    /** The value stored under key, or null. */
+    default String getValue3(String key) {
+        return getValue(key);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum Presence2
     implements NumberedEnum, Internal.EnumLite {
@@ -45,7 +46,7 @@ public enum Presence2
         return Presence2.internalValueMap;
     }
     
-    public static Internal.EnumVerifier internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return EnumVerifierHolder.presenceVerifier;
     }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.Timestamp;
 /**
  * Builder of Presence3; each setter copies the message on write and hands the value to it.
  */
-public final class Presence3Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class Presence3Builder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public Presence3Builder(Presence3 defaultInstance) {
         super(defaultInstance);
     }

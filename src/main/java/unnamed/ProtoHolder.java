@@ -10,7 +10,7 @@ import com.google.protobuf.UninitializedMessageException;
 public final class ProtoHolder extends c90 implements rT0 {
 
     public static final ExtensionRegistryLite defaultInstance = ExtensionRegistryLite.getEmptyRegistry();
-    public final k90 message;
+    public final GeneratedMessageLite message;
 
     public ProtoHolder(GeneratedMessageLite message) {
         super(message);

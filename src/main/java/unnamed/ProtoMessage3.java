@@ -83,7 +83,7 @@ public final class ProtoMessage3 extends GeneratedMessage implements MessageOrBu
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of ProtoMessage5; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class ProtoMessage5Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ProtoMessage5Builder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public ProtoMessage5Builder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

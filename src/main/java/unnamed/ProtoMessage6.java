@@ -93,7 +93,7 @@ public final class ProtoMessage6 extends k90 implements fF0 {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

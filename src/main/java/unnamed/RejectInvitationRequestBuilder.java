@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of RejectInvitationRequest; each setter copies the message on write and hands the value to it.
  */
-public final class RejectInvitationRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class RejectInvitationRequestBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public RejectInvitationRequestBuilder(RejectInvitationRequest defaultInstance) {
         super(defaultInstance);
     }

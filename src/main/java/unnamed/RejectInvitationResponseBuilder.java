@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of RejectInvitationResponse; each setter copies the message on write and hands the value to it.
  */
-public final class RejectInvitationResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class RejectInvitationResponseBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public RejectInvitationResponseBuilder(RejectInvitationResponse defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.Timestamp;
 /**
  * Builder of RelationshipsMessage; each setter copies the message on write and hands the value to it.
  */
-public final class RelationshipsMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class RelationshipsMessageBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public RelationshipsMessageBuilder(RelationshipsMessage defaultInstance) {
         super(defaultInstance);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * Each constant's number is fixed and returned by getNumber; the _VALUE constants must match it.
@@ -53,7 +54,7 @@ public enum RemoteSensorControlMode implements NumberedEnum, Internal.EnumLite {
         return internalValueMap;
     }
 
-    public static Internal.EnumVerifier internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return EnumVerifierHolder.remoteSensorControlModeVerifier;
     }
 }

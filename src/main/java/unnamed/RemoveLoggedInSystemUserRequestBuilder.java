@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of RemoveLoggedInSystemUserRequest; each setter copies the message on write and hands the value to it.
  */
-public final class RemoveLoggedInSystemUserRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class RemoveLoggedInSystemUserRequestBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public RemoveLoggedInSystemUserRequestBuilder(RemoveLoggedInSystemUserRequest defaultInstance) {
         super(defaultInstance);
     }

@@ -14,8 +14,8 @@ extends ContinuationImpl {
      * The resolver is kept so that invokeSuspend can re-enter resolve with this frame.
      */
     public ResolveContinuation2(ValueResolver valueResolver, ContinuationImpl continuationImpl) {
-        this.resolver = valueResolver;
         super(continuationImpl);
+        this.resolver = valueResolver;
     }
 
     public final Object invokeSuspend(Object object) {

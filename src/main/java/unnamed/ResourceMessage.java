@@ -218,7 +218,7 @@ public final class ResourceMessage extends GeneratedMessage implements EntityDes
         this.bitField0_ |= 4;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return ResourceMessage.DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumVerifier;
+import com.google.protobuf.Internal.EnumLite;
 
-public enum SafetyHeatingState implements Internal.EnumLite {
+public enum SafetyHeatingState implements EnumLite {
     SAFETY_HEATING_STATE_UNSPECIFIED(0),
     SAFETY_HEATING_STATE_INACTIVE(1),
     SAFETY_HEATING_STATE_ACTIVE(2);
@@ -61,7 +63,7 @@ public enum SafetyHeatingState implements Internal.EnumLite {
     }
 
     // Get the internal verifier for enum values
-    public static Internal.EnumVerifier internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return EnumVerifierHolder.VERIFIER;
     }
 

@@ -7,7 +7,7 @@ import com.google.protobuf.Timestamp;
 /**
  * Builder of ScheduleAttributesMessage; each setter copies the message on write and hands the value to it.
  */
-public final class ScheduleAttributesMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ScheduleAttributesMessageBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public ScheduleAttributesMessageBuilder(ScheduleAttributesMessage defaultInstance) {
         super(defaultInstance);
     }

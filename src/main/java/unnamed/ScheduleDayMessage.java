@@ -50,7 +50,7 @@ public final class ScheduleDayMessage extends GeneratedMessageLite implements Me
       this.bitField0_ |= 1;
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 

@@ -117,7 +117,7 @@ public final class ScheduleEventMessage extends DelegateSource implements NavDes
         return (ScheduleEventMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -7,7 +7,7 @@ import com.google.protobuf.Timestamp;
 /**
  * Builder of ScheduleEventMessage; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class ScheduleEventMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ScheduleEventMessageBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public ScheduleEventMessageBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

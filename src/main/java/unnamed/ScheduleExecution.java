@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumVerifier;
+import com.google.protobuf.Internal.EnumLite;
 
-public enum ScheduleExecution implements Internal.EnumLite {
+public enum ScheduleExecution implements EnumLite {
     SCHEDULE_EXECUTION_UNSPECIFIED(0),
     SCHEDULE_EXECUTION_RUNNING(1),
     SCHEDULE_EXECUTION_PAUSED(2);
@@ -30,7 +32,7 @@ public enum ScheduleExecution implements Internal.EnumLite {
         return internalValueMap;
     }
 
-    public static Internal.EnumVerifier internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return EnumVerifierHolder.scheduleExecutionVerifier;
     }
 

@@ -176,7 +176,7 @@ public final class ScheduleMessage extends GeneratedMessage implements ScheduleM
         bitField0_ |= 4;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of ScheduleMessage; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class ScheduleMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ScheduleMessageBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public ScheduleMessageBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

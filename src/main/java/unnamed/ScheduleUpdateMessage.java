@@ -125,7 +125,7 @@ public final class ScheduleUpdateMessage extends k90 implements fF0 {
         this.bitField0_ |= 1;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -7,7 +7,7 @@ import com.google.protobuf.Timestamp;
 /**
  * Builder of ScheduleUpdateMessage; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class ScheduleUpdateMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ScheduleUpdateMessageBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public ScheduleUpdateMessageBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -192,7 +192,7 @@ public final class ScheduleWeek extends GeneratedMessage implements SessionStatu
         this.bitField0_ |= 2;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScheduleWeek2 implements ScheduleEntity {
     public final List days;
     public final String id;
-    public final ScheduleRelationships relationships;
+    public final WeeklyScheduleRelationshipsModel relationships;
     public final kotlinx.datetime.Instant createdTimestamp;
     public final String systemId;
 
-    public ScheduleWeek2(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, List days, ScheduleRelationships relationships) {
+    public ScheduleWeek2(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, List days, WeeklyScheduleRelationshipsModel relationships) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(createdTimestamp, "createdTimestamp");
         Intrinsics.checkNotNullParameter(systemId, "systemId");
@@ -27,7 +27,7 @@ public final class ScheduleWeek2 implements ScheduleEntity {
     }
 
     // bit 0 of i selects an empty id; the creation time is taken now
-    public ScheduleWeek2(String id, String systemId, List days, ScheduleRelationships relationships, int i) {
+    public ScheduleWeek2(String id, String systemId, List days, WeeklyScheduleRelationshipsModel relationships, int i) {
         this((i & 1) != 0 ? "" : id, new kotlinx.datetime.Instant(ErrorFactory.currentInstant("instant(...)")), systemId, days, relationships);
     }
 
@@ -41,7 +41,7 @@ public final class ScheduleWeek2 implements ScheduleEntity {
         String id = (i & 1) != 0 ? scheduleWeek2.id : str;
         kotlinx.datetime.Instant createdTimestamp = scheduleWeek2.createdTimestamp;
         String systemId = scheduleWeek2.systemId;
-        ScheduleRelationships scheduleRelationships = scheduleWeek2.relationships;
+        WeeklyScheduleRelationshipsModel scheduleRelationships = scheduleWeek2.relationships;
         List days = (i & 8) != 0 ? scheduleWeek2.days : arrayList;
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(createdTimestamp, "createdTimestamp");
@@ -68,7 +68,7 @@ public final class ScheduleWeek2 implements ScheduleEntity {
         // relationships hash, using 0 when it is null. These are the same five fields equals
         // compares.
         int code = ComponentRegistry.hashList(ComponentRegistry.hashString(this.systemId, ComponentRegistry.hashLong(this.createdTimestamp.value, this.id.hashCode() * 31, 31), 31), 31, this.days);
-        ScheduleRelationships scheduleRelationships = this.relationships;
+        WeeklyScheduleRelationshipsModel scheduleRelationships = this.relationships;
         return code + (scheduleRelationships == null ? 0 : scheduleRelationships.hashCode());
     }
 

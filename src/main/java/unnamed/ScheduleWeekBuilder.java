@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of ScheduleWeek; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class ScheduleWeekBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ScheduleWeekBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public ScheduleWeekBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -104,7 +104,7 @@ public final class ScheduleWeekMessage extends
         this.bitField0_ |= 1;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of ScheduleWeekMessage; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class ScheduleWeekMessageBuilder extends GeneratedMessageLite.Builder<ScheduleWeekMessage, ScheduleWeekMessageBuilder> implements MessageLiteOrBuilder {
+public final class ScheduleWeekMessageBuilder extends MessageBuilder6<ScheduleWeekMessage, ScheduleWeekMessageBuilder> implements MessageLiteOrBuilder {
     public ScheduleWeekMessageBuilder(ScheduleWeekMessage defaultInstance) {
         super(defaultInstance);
     }

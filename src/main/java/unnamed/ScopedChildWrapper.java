@@ -6,7 +6,7 @@ public final class ScopedChildWrapper extends GeneratedMessageLite.Builder imple
    /**
     * Builder tied to the given default instance, with no behaviour of its own.
     */
-   public ScopedChildWrapper(ProtoMessage defaultInstance) {
+   public ScopedChildWrapper(GeneratedMessageLite defaultInstance) {
       super(defaultInstance);
    }
 }

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of SendNotificationRequest; each setter copies the message on write and hands the value to it.
  */
-public final class SendNotificationRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class SendNotificationRequestBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public SendNotificationRequestBuilder(SendNotificationRequest defaultInstance) {
         super(defaultInstance);
     }

@@ -127,7 +127,7 @@ public final class SensorConfig extends GeneratedMessage implements MessageOrBui
     value.getClass();
     Timestamp current = this.updatedTs_;
     if (current != null && current != Timestamp.getDefaultInstance()) {
-      this.updatedTs_ = Timestamp.newBuilder(this.updatedTs_).mergeFrom(value).buildPartial();
+      this.updatedTs_ = (Timestamp)MessageMerger.merge(this.updatedTs_, value);
     } else {
       this.updatedTs_ = value;
     }
@@ -191,7 +191,7 @@ public final class SensorConfig extends GeneratedMessage implements MessageOrBui
     return (SensorConfig)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

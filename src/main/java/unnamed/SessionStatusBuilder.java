@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of SessionStatus; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class SessionStatusBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class SessionStatusBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public SessionStatusBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -11,8 +10,8 @@ public final class SetFlagContinuation extends SuspendLambda implements Function
     public final BoolWrapper owner;
 
     public SetFlagContinuation(BoolWrapper owner, Continuation completion) {
-        this.owner = owner;
         super(3, completion);
+        this.owner = owner;
     }
 
     @Override

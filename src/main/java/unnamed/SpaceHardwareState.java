@@ -110,7 +110,7 @@ public final class SpaceHardwareState extends GeneratedMessage implements Messag
         if (timestamp == null || timestamp == Timestamp.getDefaultInstance()) {
             this.updatedTs_ = value;
         } else {
-            this.updatedTs_ = Timestamp.newBuilder(this.updatedTs_).mergeFrom(value).buildPartial();
+            this.updatedTs_ = (Timestamp) MessageMerger.merge(this.updatedTs_, value);
         }
         this.bitField0_ |= 4;
     }

@@ -34,11 +34,7 @@ public final class SpaceSettings {
      * unspecified.
      */
     public SpaceSettings(kotlinx.datetime.Instant updatedTimestamp, String name, String timezone, int n) {
-        if ((n & 1) != 0) {
-            kotlinx.datetime.Instant.Companion.getClass();
-            updatedTimestamp = new kotlinx.datetime.Instant(ErrorFactory.currentInstant("instant(...)"));
-        }
-        this(updatedTimestamp, name, "", (n & 8) != 0 ? null : timezone, OccupancyMode.OCCUPANCY_MODE_UNSPECIFIED, HvacControllerType.HVAC_CONTROLLER_TYPE_UNSPECIFIED);
+        this((n & 1) != 0 ? TimestampFactory.now() : updatedTimestamp, name, "", (n & 8) != 0 ? null : timezone, OccupancyMode.OCCUPANCY_MODE_UNSPECIFIED, HvacControllerType.HVAC_CONTROLLER_TYPE_UNSPECIFIED);
     }
 
     /**

@@ -99,7 +99,7 @@ public final class SpaceUpdate extends GeneratedMessage implements MessageOrBuil
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -173,7 +173,7 @@ public final class SpaceUpdate extends GeneratedMessage implements MessageOrBuil
         if (replace) {
             this.updatedTs_ = timestamp;
         } else {
-            this.updatedTs_ = Timestamp.newBuilder(this.updatedTs_).mergeFrom(timestamp).buildPartial();
+            this.updatedTs_ = (Timestamp) MessageMerger.merge(this.updatedTs_, timestamp);
         }
         this.bitField0_ |= 1;
     }

@@ -124,7 +124,7 @@ public final class SpaceUpdate2 extends GeneratedMessage implements MessageOrBui
         this.bitField0_ |= 1;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

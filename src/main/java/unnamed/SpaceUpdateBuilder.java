@@ -7,7 +7,7 @@ import com.google.protobuf.Timestamp;
 /**
  * Builder of SpaceUpdate; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class SpaceUpdateBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class SpaceUpdateBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public SpaceUpdateBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.Timestamp;
 /**
  * Builder of StateMessage; each setter copies the message on write and hands the value to it.
  */
-public final class StateMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class StateMessageBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public StateMessageBuilder(StateMessage defaultInstance) {
         super(defaultInstance);
     }

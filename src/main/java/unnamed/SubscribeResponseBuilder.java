@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of SubscribeResponse; each setter copies the message on write and hands the value to it.
  */
-public final class SubscribeResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class SubscribeResponseBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public SubscribeResponseBuilder(SubscribeResponse defaultInstance) {
         super(defaultInstance);
     }

@@ -13,8 +13,8 @@ public final class SuspendContinuation5 extends ContinuationImpl {
     public final OrderedCallback owner;
 
     public SuspendContinuation5(final OrderedCallback owner, final ContinuationImpl continuationImpl) {
-        this.owner = owner;
         super(continuationImpl);
+        this.owner = owner;
     }
 
     @Override

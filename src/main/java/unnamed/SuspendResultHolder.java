@@ -9,8 +9,8 @@ public final class SuspendResultHolder extends ContinuationImpl {
     public final FlingHandler owner;
 
     public SuspendResultHolder(FlingHandler owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -369,7 +369,7 @@ public final class SystemConfig extends k90 implements fF0 {
         this.dataCase_ = 3;
     }
 
-    public static rT0 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of SystemEvent; each setter copies the message on write and hands the value to it.
  */
-public final class SystemEventBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class SystemEventBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public SystemEventBuilder(SystemEvent defaultInstance) {
         super(defaultInstance);
     }

@@ -65,7 +65,7 @@ public final class SystemIdFieldMask extends k90 implements fF0 {
       this.bitField0_ |= 2;
    }
 
-   public static rT0 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 

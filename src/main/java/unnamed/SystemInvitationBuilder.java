@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of SystemInvitation; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class SystemInvitationBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class SystemInvitationBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public SystemInvitationBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

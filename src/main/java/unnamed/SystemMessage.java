@@ -24,7 +24,7 @@ public final class SystemMessage extends GeneratedMessage implements SystemMessa
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of SystemMessage; each setter copies the message on write and hands the value to it.
  */
-public final class SystemMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class SystemMessageBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public SystemMessageBuilder(SystemMessage defaultInstance) {
         super(defaultInstance);
     }

@@ -9,8 +9,8 @@ public final class TaskRunnerContinuation extends ContinuationImpl {
     public final TaskRunner owner;
 
     public TaskRunnerContinuation(TaskRunner taskRunner, ContinuationImpl defaultCallback) {
-        this.owner = taskRunner;
         super(defaultCallback);
+        this.owner = taskRunner;
     }
 
     @Override

@@ -301,7 +301,7 @@ public final class ThermostatSetpointMessage extends GeneratedMessage<Thermostat
         throw new UnsupportedOperationException();
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

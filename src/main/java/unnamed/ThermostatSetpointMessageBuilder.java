@@ -7,7 +7,7 @@ import com.google.protobuf.Timestamp;
 /**
  * Builder of ThermostatSetpointMessage; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class ThermostatSetpointMessageBuilder extends GeneratedMessageLite.Builder<ThermostatSetpointMessage, ThermostatSetpointMessageBuilder> implements MessageLiteOrBuilder {
+public final class ThermostatSetpointMessageBuilder extends MessageBuilder6<ThermostatSetpointMessage, ThermostatSetpointMessageBuilder> implements MessageLiteOrBuilder {
     public ThermostatSetpointMessageBuilder(ThermostatSetpointMessage defaultInstance) {
         super(defaultInstance);
     }

@@ -98,7 +98,7 @@ public final class TopicMessage extends k90 implements TopicMessageOrBuilder {
         return k90.parseFrom(TopicMessage.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static rT0 parser() {
+    public static Parser parser() {
         return TopicMessage.DEFAULT_INSTANCE.getParserForType();
     }
 

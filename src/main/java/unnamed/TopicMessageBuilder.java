@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of TopicMessage; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class TopicMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class TopicMessageBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public TopicMessageBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -48,6 +48,11 @@ public final class UserInfo {
                 userInfo.cognitoId, userInfo.identityProvider);
     }
 
+    /** How the user signed in. */
+    public final IdentityProvider getProvider() {
+        return this.identityProvider;
+    }
+
     /** The app's user id. */
     public final String getId() {
         return this.userId;

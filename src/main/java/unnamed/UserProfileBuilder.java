@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of UserProfile; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class UserProfileBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class UserProfileBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public UserProfileBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -16,3 +16,7 @@ fun SignedInExistingUser.copy(user: UserInfo? = this.user, isViewLoaded: Boolean
 
 fun SignedInExistingUser.copy(user: UserProfile): SignedInExistingUser =
     SignedInExistingUser(LightAnimationUtils.toUserInfo(user), isViewLoaded)
+
+/** A user profile (the app's user id, name, email and phone) as the home's member lists hold it. */
+fun UserProfile(userId: String?, firstName: String?, lastName: String?, email: String?, phoneNumber: String?): UserInfo =
+    UserInfo(userId, firstName, lastName, email, phoneNumber)

@@ -25,7 +25,7 @@ public final class WeeklySchedule extends GeneratedMessageLite implements Messag
         return (WeeklyScheduleBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WeeklySchedule parseDelimitedFrom(InputStream inputStream) throws ProtoParseException {
+    public static WeeklySchedule parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -53,7 +53,7 @@ public final class WeeklySchedule extends GeneratedMessageLite implements Messag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static WeeklySchedule parseFrom(InputStream inputStream) throws ProtoParseException {
+    public static WeeklySchedule parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -61,7 +61,7 @@ public final class WeeklySchedule extends GeneratedMessageLite implements Messag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static WeeklySchedule parseFrom(ByteBuffer byteBuffer) throws ProtoParseException {
+    public static WeeklySchedule parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -69,7 +69,7 @@ public final class WeeklySchedule extends GeneratedMessageLite implements Messag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static WeeklySchedule parseFrom(byte[] bArr) throws ProtoParseException {
+    public static WeeklySchedule parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
@@ -111,7 +111,7 @@ public final class WeeklySchedule extends GeneratedMessageLite implements Messag
         this.bitField0_ |= 1;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -144,7 +144,7 @@ public final class WeeklySchedule extends GeneratedMessageLite implements Messag
                         synchronized (WeeklySchedule.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new ProtoHolder(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

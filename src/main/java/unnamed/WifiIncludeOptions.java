@@ -172,7 +172,7 @@ public final class WifiIncludeOptions extends GeneratedMessage implements Messag
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of WifiNetworkMessage; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class WifiNetworkBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class WifiNetworkBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public WifiNetworkBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

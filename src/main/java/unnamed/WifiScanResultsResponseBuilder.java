@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of WifiScanResultsResponse; each setter copies the message on write and hands the value to it.
  */
-public final class WifiScanResultsResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class WifiScanResultsResponseBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public WifiScanResultsResponseBuilder(WifiScanResultsResponse defaultInstance) {
         super(defaultInstance);
     }

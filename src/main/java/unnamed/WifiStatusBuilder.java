@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of WifiStatusMessage; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class WifiStatusBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class WifiStatusBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public WifiStatusBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

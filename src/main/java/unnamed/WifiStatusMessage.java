@@ -278,7 +278,7 @@ public final class WifiStatusMessage extends GeneratedMessage implements WifiSta
         this.bitField0_ |= 0x4;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return WifiStatusMessage.DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 
 /**
  * Adds nothing of its own; all building is inherited from Builder.
  */
-public final class WrappedBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class WrappedBuilder extends Builder implements MessageLiteOrBuilder {
     public WrappedBuilder(GeneratedMessageLite message) {
         super(message);
     }

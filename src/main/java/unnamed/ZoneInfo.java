@@ -120,7 +120,7 @@ public final class ZoneInfo extends GeneratedMessage implements MessageOrBuilder
                 extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -239,7 +239,7 @@ public final class ZoneInfo extends GeneratedMessage implements MessageOrBuilder
     private void mergeUpdatedTs(Timestamp value) {
         value.getClass();
         if (updatedTs_ != null && updatedTs_ != Timestamp.getDefaultInstance()) {
-            updatedTs_ = Timestamp.newBuilder(updatedTs_).mergeFrom(value).buildPartial();
+            updatedTs_ = (Timestamp) MessageMerger.merge(updatedTs_, value);
         } else {
             updatedTs_ = value;
         }

@@ -7,7 +7,7 @@ import com.google.protobuf.Timestamp;
 /**
  * Builder of ZoneInfo; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class ZoneInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ZoneInfoBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public ZoneInfoBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

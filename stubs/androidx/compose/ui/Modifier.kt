@@ -9,7 +9,11 @@ interface Modifier : unnamed.Modifier {
 }
 
 /** A Java chain seen as a Kotlin Modifier. */
-class ModifierChain(val chain: unnamed.Modifier) : Modifier, unnamed.Modifier by chain {
+class ModifierChain(val chain: unnamed.Modifier) : Modifier, unnamed.Modifier by chain, unnamed.ComposeUiNode.Part {
+    override fun applyTo(node: unnamed.ComposeUiNode) {
+        (chain as? unnamed.ComposeUiNode.Part)?.applyTo(node)
+    }
+
     override fun toString(): String = chain.toString()
 }
 

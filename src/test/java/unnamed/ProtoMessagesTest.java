@@ -1,0 +1,46 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Timestamp;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+/** The cloud's messages survive the wire: what the app sends is what the other side reads back. */
+public class ProtoMessagesTest {
+
+    @Test
+    public void commandsAndEventsRoundTripThroughBytes() throws InvalidProtocolBufferException {
+        Timestamp ts = Timestamp.newBuilder().setSeconds(1700000000L).setNanos(5).build();
+        Commands sent = (Commands) Commands.newBuilder()
+                .setFallbackControlCommand(FallbackControlCommandProto.FALLBACK_CONTROL_COMMAND_EXIT)
+                .setUpdatedTs(ts).build();
+        Commands read = Commands.parseFrom(sent.toByteArray());
+        assertEquals(FallbackControlCommandProto.FALLBACK_CONTROL_COMMAND_EXIT, read.getFallbackControlCommand());
+        assertEquals(sent, read);
+
+        ControlEvent event = (ControlEvent) ControlEvent.newBuilder().addTopics("a").addTopics("b")
+                .setType(ControlEventType.CONTROL_EVENT_TYPE_TOPIC_REMOVED).build();
+        ControlEvent back = ControlEvent.parseFrom(event.toByteArray());
+        assertEquals(Arrays.asList("a", "b"), back.getTopicsList());
+        assertEquals(ControlEventType.CONTROL_EVENT_TYPE_TOPIC_REMOVED, back.getType());
+    }
+
+    @Test
+    public void emptyBytesGiveTheDefaultMessage() throws InvalidProtocolBufferException {
+        Commands empty = Commands.parseFrom(new byte[0]);
+        assertFalse(empty.hasFallbackControlCommand());
+        assertEquals(Commands.getDefaultInstance(), empty);
+    }
+
+    @Test(expected = InvalidProtocolBufferException.class)
+    public void truncatedBytesAreRejected() throws InvalidProtocolBufferException {
+        ControlEvent event = (ControlEvent) ControlEvent.newBuilder().addTopics("topic").build();
+        byte[] bytes = event.toByteArray();
+        ControlEvent.parseFrom(Arrays.copyOf(bytes, bytes.length - 2));
+    }
+}

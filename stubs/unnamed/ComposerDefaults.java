@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Another holder the callers read defaults from: the structural equality policy (KIND_SIX,
+ * EQUALITY_POLICY) and the theme's body text style and content color (see ColorDefaults).
+ */
+public final class ComposerDefaults {
+    public static final Object KIND_SIX = SnapshotMutationPolicy.STRUCTURAL;
+    public static final Object EQUALITY_POLICY = KIND_SIX;
+
+    private ComposerDefaults() {
+    }
+
+    public static TextStyle textStyle(Composer composer) {
+        return ColorDefaults.textStyle(composer);
+    }
+
+    public static long textColor(Composer composer) {
+        return ColorDefaults.contentColor(composer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name the callers use for Composer (ComposerImpl is one). */
+public interface ComposerHandle extends Composer {
+}

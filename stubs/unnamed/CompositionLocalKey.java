@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name the callers use for CompositionLocal (see there): its base. */
+public abstract class CompositionLocalKey {
+}

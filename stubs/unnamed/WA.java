@@ -1,0 +1,6 @@
+// Stand-in for AndroidX core's Consumer<Integer> as the trim-memory listeners take it.
+package unnamed;
+
+public interface WA {
+    void accept(Object value);
+}

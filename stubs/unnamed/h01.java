@@ -1,0 +1,5 @@
+// Stand-in for the second interface TaskQueue implements; it declares nothing called here.
+package unnamed;
+
+public interface h01 {
+}
