@@ -75,7 +75,7 @@ public final class AccountSetupContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Scaffold scaffoldPadding = (Scaffold) v;
+                PaddingValues scaffoldPadding = (PaddingValues) v;
                 Composer $composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
 

@@ -5,6 +5,7 @@ import android.os.LocaleList;
 import com.jalmeto.android.R;
 import com.jalmeto.android.views.controls.AlertBannerViewModel;
 
+import com.jalmeto.models.HvacMode;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.ChildJob;
 
 public abstract class BackHandlerEffect {
     public static final DefaultState DEFAULT_INSTANCE = new DefaultState();

@@ -62,7 +62,7 @@ public final class BuildingState extends GeneratedMessage implements RichPresenc
    private void mergeHeader(ObjectRecord value) {
       value.getClass();
       if (this.header_ != null && this.header_ != ObjectRecord.getDefaultInstance()) {
-         GeneratedMessageLite.Builder builder = ObjectRecord.newBuilder(this.header_);
+         MessageBuilder6 builder = ObjectRecord.newBuilder(this.header_);
          builder.mergeFrom(value);
          this.header_ = (ObjectRecord)builder.buildPartial();
       } else {
@@ -130,7 +130,7 @@ public final class BuildingState extends GeneratedMessage implements RichPresenc
    private void mergeSettings(SensorConfig value) {
       value.getClass();
       if (this.settings_ != null && this.settings_ != SensorConfig.getDefaultInstance()) {
-         GeneratedMessageLite.Builder builder = SensorConfig.newBuilder(this.settings_);
+         MessageBuilder6 builder = SensorConfig.newBuilder(this.settings_);
          builder.mergeFrom(value);
          this.settings_ = (SensorConfig)builder.buildPartial();
       } else {
@@ -164,7 +164,7 @@ public final class BuildingState extends GeneratedMessage implements RichPresenc
    private void mergeControls(IndoorUnitSettings value) {
       value.getClass();
       if (this.controls_ != null && this.controls_ != IndoorUnitSettings.getDefaultInstance()) {
-         GeneratedMessageLite.Builder builder = IndoorUnitSettings.newBuilder(this.controls_);
+         MessageBuilder6 builder = IndoorUnitSettings.newBuilder(this.controls_);
          builder.mergeFrom(value);
          this.controls_ = (IndoorUnitSettings)builder.buildPartial();
       } else {
@@ -198,7 +198,7 @@ public final class BuildingState extends GeneratedMessage implements RichPresenc
    private void mergeState(HvacStatus value) {
       value.getClass();
       if (this.state_ != null && this.state_ != HvacStatus.getDefaultInstance()) {
-         GeneratedMessageLite.Builder builder = HvacStatus.newBuilder(this.state_);
+         MessageBuilder6 builder = HvacStatus.newBuilder(this.state_);
          builder.mergeFrom(value);
          this.state_ = (HvacStatus)builder.buildPartial();
       } else {
@@ -230,7 +230,7 @@ public final class BuildingState extends GeneratedMessage implements RichPresenc
    private void mergeHvacInputs(HvacInputs value) {
       value.getClass();
       if (this.hvacInputs_ != null && this.hvacInputs_ != HvacInputs.getDefaultInstance()) {
-         GeneratedMessageLite.Builder builder = HvacInputs.newBuilder(this.hvacInputs_);
+         MessageBuilder6 builder = HvacInputs.newBuilder(this.hvacInputs_);
          builder.mergeFrom(value);
          this.hvacInputs_ = (HvacInputs)builder.buildPartial();
       } else {
@@ -264,7 +264,7 @@ public final class BuildingState extends GeneratedMessage implements RichPresenc
    private void mergePresence(Presence3 value) {
       value.getClass();
       if (this.presence_ != null && this.presence_ != Presence3.getDefaultInstance()) {
-         GeneratedMessageLite.Builder builder = Presence3.newBuilder(this.presence_);
+         MessageBuilder6 builder = Presence3.newBuilder(this.presence_);
          builder.mergeFrom(value);
          this.presence_ = (Presence3)builder.buildPartial();
       } else {
@@ -298,7 +298,7 @@ public final class BuildingState extends GeneratedMessage implements RichPresenc
    private void mergeConditions(HvacProtectionStatus value) {
       value.getClass();
       if (this.conditions_ != null && this.conditions_ != HvacProtectionStatus.getDefaultInstance()) {
-         GeneratedMessageLite.Builder builder = HvacProtectionStatus.newBuilder(this.conditions_);
+         MessageBuilder6 builder = HvacProtectionStatus.newBuilder(this.conditions_);
          builder.mergeFrom(value);
          this.conditions_ = (HvacProtectionStatus)builder.buildPartial();
       } else {
@@ -332,7 +332,7 @@ public final class BuildingState extends GeneratedMessage implements RichPresenc
    private void mergeCommands(Commands value) {
       value.getClass();
       if (this.commands_ != null && this.commands_ != Commands.getDefaultInstance()) {
-         GeneratedMessageLite.Builder builder = Commands.newBuilder(this.commands_);
+         MessageBuilder6 builder = Commands.newBuilder(this.commands_);
          builder.mergeFrom(value);
          this.commands_ = (Commands)builder.buildPartial();
       } else {
@@ -364,7 +364,7 @@ public final class BuildingState extends GeneratedMessage implements RichPresenc
    private void mergePerformanceData(HvacTelemetry value) {
       value.getClass();
       if (this.performanceData_ != null && this.performanceData_ != HvacTelemetry.getDefaultInstance()) {
-         GeneratedMessageLite.Builder builder = HvacTelemetry.newBuilder(this.performanceData_);
+         MessageBuilder6 builder = HvacTelemetry.newBuilder(this.performanceData_);
          builder.mergeFrom(value);
          this.performanceData_ = (HvacTelemetry)builder.buildPartial();
       } else {
@@ -428,7 +428,7 @@ public final class BuildingState extends GeneratedMessage implements RichPresenc
    private void mergeOccupancy(Occupancy value) {
       value.getClass();
       if (this.occupancy_ != null && this.occupancy_ != Occupancy.getDefaultInstance()) {
-         GeneratedMessageLite.Builder builder = Occupancy.newBuilder(this.occupancy_);
+         MessageBuilder6 builder = Occupancy.newBuilder(this.occupancy_);
          builder.mergeFrom(value);
          this.occupancy_ = (Occupancy)builder.buildPartial();
       } else {

@@ -14,6 +14,11 @@ public abstract class ChipTokens {
             onSurfaceVariantColor;
     public static final ColorRole onSurfaceVariantColorAlias;
     public static final TextStyle labelTypography;
+    public static final ColorRole activeIconColor = ColorRole.OnSecondaryContainer;
+    public static final ColorRole activeLabelTextColor = ColorRole.OnSurface;
+    public static final ColorRole activeIndicatorColor = ColorRole.SecondaryContainer;
+    public static final ColorRole inactiveIconColor = ColorRole.OnSurfaceVariant;
+    public static final ColorRole inactiveLabelTextColor = ColorRole.OnSurfaceVariant;
 
     static {
         ColorRole colorSchemeKeyTokens = ColorRole.OnSecondaryContainer;

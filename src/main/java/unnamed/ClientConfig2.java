@@ -105,7 +105,7 @@ public final class ClientConfig2 extends GeneratedMessage implements ControlsHol
         attributes_.getClass();
         ClientAttributes existingAttributes = this.attributes_;
         if (existingAttributes != null && existingAttributes != ClientAttributes.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClientAttributes.newBuilder(this.attributes_);
+            MessageBuilder6 builder = ClientAttributes.newBuilder(this.attributes_);
             builder.mergeFrom(attributes_);
             attributes_ = (ClientAttributes) builder.build();
         }
@@ -117,7 +117,7 @@ public final class ClientConfig2 extends GeneratedMessage implements ControlsHol
         controls_.getClass();
         ScheduleUpdateMessage existingControls = this.controls_;
         if (existingControls != null && existingControls != ScheduleUpdateMessage.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ScheduleUpdateMessage.newBuilder(this.controls_);
+            MessageBuilder6 builder = ScheduleUpdateMessage.newBuilder(this.controls_);
             builder.mergeFrom(controls_);
             controls_ = (ScheduleUpdateMessage) builder.build();
         }
@@ -129,7 +129,7 @@ public final class ClientConfig2 extends GeneratedMessage implements ControlsHol
         header_.getClass();
         ObjectRecord existingHeader = this.header_;
         if (existingHeader != null && existingHeader != ObjectRecord.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ObjectRecord.newBuilder(this.header_);
+            MessageBuilder6 builder = ObjectRecord.newBuilder(this.header_);
             builder.mergeFrom(header_);
             header_ = (ObjectRecord) builder.build();
         }

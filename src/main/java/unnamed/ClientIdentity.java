@@ -69,8 +69,8 @@ public final class ClientIdentity extends LiteMessage implements LiteMessageOrBu
     }
 
     public static ClientIdentity parseDelimitedFrom(InputStream stream,
-            ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
+            ExtensionLookup registry) throws ProtoParseException {
+        return LiteMessage.parseDelimitedFrom(DEFAULT_INSTANCE,
                 stream, registry);
     }
 
@@ -79,9 +79,9 @@ public final class ClientIdentity extends LiteMessage implements LiteMessageOrBu
         return LiteMessage.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ClientIdentity parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+    public static ClientIdentity parseFrom(ByteBuffer buffer, ExtensionLookup registry)
+            throws ProtoParseException {
+        return LiteMessage.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
     public static ClientIdentity parseFrom(ByteString bytes)
@@ -100,8 +100,8 @@ public final class ClientIdentity extends LiteMessage implements LiteMessageOrBu
     }
 
     public static ClientIdentity parseFrom(CodedInputStream input,
-            ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+            ExtensionLookup registry) throws ProtoParseException {
+        return LiteMessage.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static ClientIdentity parseFrom(InputStream stream)
@@ -109,9 +109,9 @@ public final class ClientIdentity extends LiteMessage implements LiteMessageOrBu
         return LiteMessage.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ClientIdentity parseFrom(InputStream stream, ExtensionRegistryLite registry)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+    public static ClientIdentity parseFrom(InputStream stream, ExtensionLookup registry)
+            throws ProtoParseException {
+        return LiteMessage.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static ClientIdentity parseFrom(byte[] data)
@@ -119,9 +119,9 @@ public final class ClientIdentity extends LiteMessage implements LiteMessageOrBu
         return LiteMessage.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClientIdentity parseFrom(byte[] data, ExtensionRegistryLite registry)
-            throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static ClientIdentity parseFrom(byte[] data, ExtensionLookup registry)
+            throws ProtoParseException {
+        return LiteMessage.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static Parser parser() {

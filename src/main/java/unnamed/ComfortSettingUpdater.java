@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalmeto.models.HvacMode;
+
 public final class ComfortSettingUpdater implements ValueFunction {
     public final int variant;
 

@@ -6,6 +6,9 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 
 import com.jalmeto.android.R;
+import com.jalmeto.models.FanSpeedMode;
+import com.jalmeto.models.HvacMode;
+import com.jalmeto.models.SafetyHeating;
 import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ComponentUtils {

@@ -4,6 +4,7 @@ import androidx.navigation.NavController;
 
 import com.jalmeto.android.R;
 import com.jalmeto.android.views.controls.ControlsViewModel;
+import com.jalmeto.models.HvacMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -11,6 +11,7 @@ import com.jalmeto.android.views.controls.ControlsNavigationGraphViewModel;
 import com.jalmeto.android.views.controls.ControlsViewModel;
 import com.jalmeto.android.views.home.HomeViewModel;
 
+import com.jalmeto.models.FanSpeedMode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;

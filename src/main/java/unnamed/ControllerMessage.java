@@ -33,7 +33,7 @@ public final class ControllerMessage extends GeneratedMessage implements Message
       mergeFrom.getClass();
       DeviceState current = this.controller_;
       if (current != null && current != DeviceState.getDefaultInstance()) {
-         GeneratedMessageLite.Builder builder = DeviceState.newBuilder(this.controller_);
+         MessageBuilder6 builder = DeviceState.newBuilder(this.controller_);
          builder.mergeFrom(mergeFrom);
          mergeFrom = (DeviceState)builder.build();
       }

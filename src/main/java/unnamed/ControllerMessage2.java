@@ -161,7 +161,7 @@ public final class ControllerMessage2 extends GeneratedMessage implements Messag
         deviceDescription.getClass();
         DeviceDescription deviceDescription1 = this.controllerRemoteSensor_;
         if (deviceDescription1 != null && deviceDescription1 != DeviceDescription.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = DeviceDescription.newBuilder(this.controllerRemoteSensor_);
+            MessageBuilder6 builder = DeviceDescription.newBuilder(this.controllerRemoteSensor_);
             builder.mergeFrom(deviceDescription);
             deviceDescription = (DeviceDescription) builder.buildPartial();
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.jalmeto.android.views.controls.ControlsViewModel;
 
+import com.jalmeto.models.HvacMode;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.jalmeto.android.MainActivity;
 import com.jalmeto.android.views.controls.ControlsViewModel;
 import com.jalmeto.android.views.settings.FeedbackViewModel;
+import com.jalmeto.models.HvacMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -64,7 +65,7 @@ public final class ControlsScreenContent implements Function2 {
                             composerImpl.updateRememberedValue(reference);
                             rememberedSetpoint = reference;
                         }
-                        FunctionDescriptor changeSetpoint = (FunctionDescriptor) rememberedSetpoint;
+                        kotlin.Function changeSetpoint = (kotlin.Function) rememberedSetpoint;
                         composerImpl.end(false);
                         ValueFunction onSetpointChange = (ValueFunction) changeSetpoint;
                         FormatSelection state = (FormatSelection) this.content;

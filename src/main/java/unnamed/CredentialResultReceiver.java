@@ -8,7 +8,6 @@ import android.credentials.GetCredentialResponse;
 import android.os.Bundle;
 import android.os.OutcomeReceiver;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * One receiver serves both credential flows. kind 0 is the create flow, which reports to a

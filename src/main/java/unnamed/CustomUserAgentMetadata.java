@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 
 public final class CustomUserAgentMetadata {
     public static final df TAG = new df("CustomUserAgentMetadata");

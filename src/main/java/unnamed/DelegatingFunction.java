@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalmeto.models.FanSpeedMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class DetailHolderPresenter extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class DetailHolderPresenter extends MessageBuilder6 implements DetailOrBuilder {
     public DetailHolderPresenter(GeneratedMessage generatedMessage) {
         super(generatedMessage);
     }

@@ -134,7 +134,7 @@ public final class DeviceDescription extends GeneratedMessageLite implements Dev
         value.getClass();
         DeviceAttributes attributes_ = this.attributes_;
         if (attributes_ != null && attributes_ != DeviceAttributes.getDefaultInstance()) {
-            GeneratedMessageLite.Builder newBuilder = DeviceAttributes.newBuilder(attributes_);
+            a90 newBuilder = DeviceAttributes.newBuilder(attributes_);
             newBuilder.mergeFrom(value);
             this.attributes_ = (DeviceAttributes) newBuilder.buildPartial();
         } else {
@@ -160,7 +160,7 @@ public final class DeviceDescription extends GeneratedMessageLite implements Dev
         value.getClass();
         ObjectRecord header_ = this.header_;
         if (header_ != null && header_ != ObjectRecord.getDefaultInstance()) {
-            GeneratedMessageLite.Builder newBuilder = ObjectRecord.newBuilder(header_);
+            a90 newBuilder = ObjectRecord.newBuilder(header_);
             newBuilder.mergeFrom(value);
             this.header_ = (ObjectRecord) newBuilder.buildPartial();
         } else {
@@ -173,7 +173,7 @@ public final class DeviceDescription extends GeneratedMessageLite implements Dev
         value.getClass();
         ControllerStatus relationships_ = this.relationships_;
         if (relationships_ != null && relationships_ != ControllerStatus.getDefaultInstance()) {
-            GeneratedMessageLite.Builder newBuilder = ControllerStatus.newBuilder(relationships_);
+            a90 newBuilder = ControllerStatus.newBuilder(relationships_);
             newBuilder.mergeFrom(value);
             this.relationships_ = (ControllerStatus) newBuilder.buildPartial();
         } else {
@@ -186,7 +186,7 @@ public final class DeviceDescription extends GeneratedMessageLite implements Dev
         value.getClass();
         DeviceState state_ = this.state_;
         if (state_ != null && state_ != DeviceState.getDefaultInstance()) {
-            GeneratedMessageLite.Builder newBuilder = DeviceState.newBuilder(state_);
+            a90 newBuilder = DeviceState.newBuilder(state_);
             newBuilder.mergeFrom(value);
             this.state_ = (DeviceState) newBuilder.buildPartial();
         } else {

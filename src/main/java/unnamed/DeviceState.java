@@ -158,7 +158,7 @@ public final class DeviceState extends GeneratedMessage implements DeviceStateOr
         if (this.apWifiState_ == null || this.apWifiState_ == WifiStatus.getDefaultInstance()) {
             this.apWifiState_ = wifiStatus;
         } else {
-            this.apWifiState_ = (WifiStatus) ((GeneratedMessageLite.Builder) ((GeneratedMessageLite.Builder) WifiStatus.newBuilder(this.apWifiState_)).mergeFrom(wifiStatus)).buildPartial();
+            this.apWifiState_ = (WifiStatus) ((MessageBuilder6) ((MessageBuilder6) WifiStatus.newBuilder(this.apWifiState_)).mergeFrom(wifiStatus)).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -168,7 +168,7 @@ public final class DeviceState extends GeneratedMessage implements DeviceStateOr
         if (this.controls_ == null || this.controls_ == DeviceControls.getDefaultInstance()) {
             this.controls_ = deviceControls;
         } else {
-            this.controls_ = (DeviceControls) ((GeneratedMessageLite.Builder) ((GeneratedMessageLite.Builder) DeviceControls.newBuilder(this.controls_)).mergeFrom(deviceControls)).buildPartial();
+            this.controls_ = (DeviceControls) ((MessageBuilder6) ((MessageBuilder6) DeviceControls.newBuilder(this.controls_)).mergeFrom(deviceControls)).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -178,7 +178,7 @@ public final class DeviceState extends GeneratedMessage implements DeviceStateOr
         if (this.header_ == null || this.header_ == ObjectRecord.getDefaultInstance()) {
             this.header_ = objectRecord;
         } else {
-            this.header_ = (ObjectRecord) ((GeneratedMessageLite.Builder) ((GeneratedMessageLite.Builder) ObjectRecord.newBuilder(this.header_)).mergeFrom(objectRecord)).buildPartial();
+            this.header_ = (ObjectRecord) ((MessageBuilder6) ((MessageBuilder6) ObjectRecord.newBuilder(this.header_)).mergeFrom(objectRecord)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -188,7 +188,7 @@ public final class DeviceState extends GeneratedMessage implements DeviceStateOr
         if (this.hostedWifiState_ == null || this.hostedWifiState_ == WifiStatus.getDefaultInstance()) {
             this.hostedWifiState_ = wifiStatus;
         } else {
-            this.hostedWifiState_ = (WifiStatus) ((GeneratedMessageLite.Builder) ((GeneratedMessageLite.Builder) WifiStatus.newBuilder(this.hostedWifiState_)).mergeFrom(wifiStatus)).buildPartial();
+            this.hostedWifiState_ = (WifiStatus) ((MessageBuilder6) ((MessageBuilder6) WifiStatus.newBuilder(this.hostedWifiState_)).mergeFrom(wifiStatus)).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -198,7 +198,7 @@ public final class DeviceState extends GeneratedMessage implements DeviceStateOr
         if (this.p2PWifiState_ == null || this.p2PWifiState_ == WifiStatus.getDefaultInstance()) {
             this.p2PWifiState_ = wifiStatus;
         } else {
-            this.p2PWifiState_ = (WifiStatus) ((GeneratedMessageLite.Builder) ((GeneratedMessageLite.Builder) WifiStatus.newBuilder(this.p2PWifiState_)).mergeFrom(wifiStatus)).buildPartial();
+            this.p2PWifiState_ = (WifiStatus) ((MessageBuilder6) ((MessageBuilder6) WifiStatus.newBuilder(this.p2PWifiState_)).mergeFrom(wifiStatus)).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -228,7 +228,7 @@ public final class DeviceState extends GeneratedMessage implements DeviceStateOr
         if (this.state_ == null || this.state_ == SensorStatus.getDefaultInstance()) {
             this.state_ = sensorStatus;
         } else {
-            this.state_ = (SensorStatus) ((GeneratedMessageLite.Builder) ((GeneratedMessageLite.Builder) SensorStatus.newBuilder(this.state_)).mergeFrom(sensorStatus)).buildPartial();
+            this.state_ = (SensorStatus) ((MessageBuilder6) ((MessageBuilder6) SensorStatus.newBuilder(this.state_)).mergeFrom(sensorStatus)).buildPartial();
         }
         this.bitField0_ |= 8;
     }

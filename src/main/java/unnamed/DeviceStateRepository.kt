@@ -1,5 +1,7 @@
 package unnamed
 
+import com.jalmeto.models.FanSpeedMode
+import com.jalmeto.models.HvacMode
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.time.DurationUnit

@@ -8,7 +8,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.ChildJob;
 
 /**
  * kind picks the behavior. 0 passes to a DelegatingHandler and 1 passes to another

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalmeto.models.FanSpeedMode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FanSpeed {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalmeto.models.HvacMode;
+
 /**
  * A selection built around a single timeline temperature. Range and eco subclasses also carry
  * their own setpoints.

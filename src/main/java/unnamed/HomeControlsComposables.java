@@ -11,6 +11,8 @@ import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
 import com.jalmeto.android.R;
 import com.jalmeto.android.views.controls.HomeControlsViewModel;
 
+import com.jalmeto.models.FanSpeedMode;
+import com.jalmeto.models.HvacMode;
 import java.io.Serializable;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,6 +5,8 @@ import androidx.navigation.NavController;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.jalmeto.android.R;
+import com.jalmeto.models.FanSpeedMode;
+import com.jalmeto.models.HvacMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;

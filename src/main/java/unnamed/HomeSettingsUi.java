@@ -4,6 +4,7 @@ import com.google.protobuf.Timestamp;
 import com.jalmeto.android.R;
 import com.jalmeto.android.views.settings.SettingsViewModel;
 
+import com.jalmeto.models.HvacMode;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

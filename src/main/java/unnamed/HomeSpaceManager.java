@@ -20,8 +20,9 @@ public final class HomeSpaceManager extends HomeControlsState implements AuthSco
     public final DependencyGraph graph;
     public final Object userPreferenceController;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
-    /** The manager of the user's homes, set once it is built. */
+    /** The manager of the user's homes, set once it is built (also read as homeTreeController). */
     public Object treeManager;
+    public Object homeTreeController;
     /** The open home, or null while none is. */
     public final MutableStateFlow homeTree = StateFlowKt.MutableStateFlow(null);
     /** The open home's room stores, the home's own space left out. */
@@ -87,6 +88,25 @@ public final class HomeSpaceManager extends HomeControlsState implements AuthSco
         this.awayCount.setValue(away);
         this.standbyCount.setValue(standby);
         logInfo("openHome, rooms: " + spaces.size() + ", away: " + away + ", standby: " + standby);
+    }
+
+    /**
+     * Adds a room named name to the open home, under the home's own space, and returns its id;
+     * null when no home is open.
+     */
+    public final String createRoom(String name) {
+        HomeSpaceManager2 tree = (HomeSpaceManager2) this.homeTree.getValue();
+        if (tree == null) {
+            return null;
+        }
+        Space home = (Space) tree.mainSpace.spaceState.getValue();
+        kotlinx.datetime.Instant now = TimestampFactory.now();
+        Space room = new Space(IdGenerator.randomId(), now, home.systemId, new SpaceRelationships(now, home.id),
+                new SpaceSettings(now, name, null, 60), null, null);
+        tree.addSpace(room);
+        openHome(tree);
+        logInfo("createRoom, " + name + ": " + room.id);
+        return room.id;
     }
 
     /** A RoomList over a state flow. */

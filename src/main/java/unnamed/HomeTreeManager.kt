@@ -1,5 +1,6 @@
 package unnamed
 
+import com.jalmeto.models.HvacMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.jalmeto.android.R;
 
+import com.jalmeto.models.HvacMode;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import kotlin.jvm.internal.Intrinsics;

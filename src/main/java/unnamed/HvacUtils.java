@@ -2,6 +2,7 @@ package unnamed;
 
 import com.jalmeto.android.R;
 
+import com.jalmeto.models.HvacMode;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import kotlin.jvm.internal.Intrinsics;

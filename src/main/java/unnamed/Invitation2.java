@@ -151,7 +151,7 @@ public final class Invitation2 extends GeneratedMessageLite implements ChunkSour
         personName.getClass();
         PersonName personName2 = this.invitedBy_;
         if (personName2 != null && personName2 != PersonName.getDefaultInstance()) {
-            GeneratedMessageLite.Builder newBuilder = PersonName.newBuilder(this.invitedBy_);
+            MessageBuilder6 newBuilder = PersonName.newBuilder(this.invitedBy_);
             newBuilder.mergeFrom(personName);
             this.invitedBy_ = (PersonName) newBuilder.buildPartial();
         } else {

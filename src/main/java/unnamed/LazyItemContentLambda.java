@@ -11,7 +11,6 @@ import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
 

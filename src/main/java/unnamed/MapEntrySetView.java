@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import kotlin.collections.AbstractSet;
 
 /**
  * Entry view of the backing map. Removal and size go through the map and the multimap's running

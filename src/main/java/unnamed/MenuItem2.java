@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type. equals and hashCode both cover value, displayName and icon; value and icon may be
  * null.
  */
-public final class MenuItem2 {
+public class MenuItem2 {
     public final Object value;
     public final String displayName;
     public final Integer icon;

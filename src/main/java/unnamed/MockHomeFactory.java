@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalmeto.models.FanSpeedMode;
+import com.jalmeto.models.HvacMode;
 import java.time.Clock;
 import java.time.DateTimeException;
 import java.time.Instant;

@@ -102,7 +102,7 @@ public final class ObjectFieldMask extends GeneratedMessage implements MessageOr
         if (includeOptions2 == null || includeOptions2 == IncludeOptions2.getDefaultInstance()) {
             this.fieldMask_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = IncludeOptions2.newBuilder(this.fieldMask_);
+            MessageBuilder6 builder = IncludeOptions2.newBuilder(this.fieldMask_);
             builder.mergeFrom(value);
             this.fieldMask_ = (IncludeOptions2) builder.buildPartial();
         }

@@ -66,7 +66,7 @@ public final class ObjectIdMessage7 extends GeneratedMessage implements MessageO
         value.getClass();
         WifiIncludeOptions current = this.fieldMask_;
         if (current != null && current != WifiIncludeOptions.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = WifiIncludeOptions.newBuilder(this.fieldMask_);
+            MessageBuilder6 builder = WifiIncludeOptions.newBuilder(this.fieldMask_);
             builder.mergeFrom(value);
             value = (WifiIncludeOptions) builder.build();
         }

@@ -2,11 +2,12 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 
 /**
  * Declares no members of its own; all behaviour comes from Builder.
  */
-public final class OptionsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class OptionsBuilder extends Builder implements OptionsOrBuilder {
     public OptionsBuilder(GeneratedMessageLite generatedMessage) {
         super(generatedMessage);
     }

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.text.StringsKt;
 import kotlinx.coroutines.ThreadContextElement;
 
 /**

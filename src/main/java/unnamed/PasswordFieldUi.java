@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jalmeto.android.R;
+import com.jalmeto.models.HvacMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.protobuf.Timestamp;
+import com.jalmeto.models.FanSpeedMode;
+import com.jalmeto.models.HvacMode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

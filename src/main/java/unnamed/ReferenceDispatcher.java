@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import com.jalmeto.android.views.controls.ControlsViewModel;
 
+import com.jalmeto.models.HvacMode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;

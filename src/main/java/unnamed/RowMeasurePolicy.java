@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
-import kotlin.ranges.IntProgression;
 
 public final class RowMeasurePolicy implements MeasurePolicy {
     public final MeasureState state;

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.jalmeto.android.R;
 
+import com.jalmeto.models.FanSpeedMode;
+import com.jalmeto.models.HvacMode;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;

@@ -141,7 +141,7 @@ public final class ScheduleMessage extends GeneratedMessage implements ScheduleM
         attributes.getClass();
         ScheduleAttributesMessage current = this.attributes_;
         if (current != null && current != ScheduleAttributesMessage.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ScheduleAttributesMessage.newBuilder(this.attributes_);
+            MessageBuilder6 builder = ScheduleAttributesMessage.newBuilder(this.attributes_);
             builder.mergeFrom(attributes);
             this.attributes_ = (ScheduleAttributesMessage) builder.build();
         } else {
@@ -154,7 +154,7 @@ public final class ScheduleMessage extends GeneratedMessage implements ScheduleM
         header.getClass();
         ObjectRecord current = this.header_;
         if (current != null && current != ObjectRecord.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ObjectRecord.newBuilder(this.header_);
+            MessageBuilder6 builder = ObjectRecord.newBuilder(this.header_);
             builder.mergeFrom(header);
             this.header_ = (ObjectRecord) builder.build();
         } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class ScopedChildWrapper extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+public final class ScopedChildWrapper extends MessageBuilder6 implements ProtoMessageOrBuilder {
    /**
     * Builder tied to the given default instance, with no behaviour of its own.
     */

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
 import com.jalmeto.android.views.controls.HomeControlsViewModel;
 import com.jalmeto.android.views.login.LoginViewModel;
 
+import com.jalmeto.models.FanSpeedMode;
+import com.jalmeto.models.HvacMode;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;

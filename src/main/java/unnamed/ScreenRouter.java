@@ -15,6 +15,7 @@ import com.jalmeto.android.views.pairing.EnterHomeWifiPasswordViewModel;
 import com.jalmeto.android.views.schedule.ScheduleDetailsViewModel;
 import com.jalmeto.android.views.schedule.SchedulesListViewModel;
 import com.jalmeto.android.views.settings.FeedbackViewModel;
+import com.jalmeto.models.HvacMode;
 import com.jalmeto.models.WifiSecurityType;
 
 import java.util.ArrayList;

@@ -13,6 +13,7 @@ import com.jalmeto.android.views.pairing.AddDeviceSelectRoomViewModel;
 import com.jalmeto.android.views.schedule.ScheduleDetailsViewModel;
 import com.jalmeto.android.views.settings.FeedbackViewModel;
 
+import com.jalmeto.models.HvacMode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
@@ -739,7 +740,7 @@ public final class ScreenSectionLambda implements Function3 {
                         remembered = new ActionInvoker(model, context, textState);
                         composerImpl.d0(remembered);
                     }
-                    FunctionDescriptor onSend = (FunctionDescriptor) remembered;
+                    kotlin.Function onSend = (kotlin.Function) remembered;
                     composerImpl.r(false);
                     SettingsComposables.sendAction(0, composerImpl, (Function0) onSend, enabled);
                     return unit;

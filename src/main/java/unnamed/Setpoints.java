@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalmeto.models.HvacMode;
 import java.util.Objects;
 
 /**

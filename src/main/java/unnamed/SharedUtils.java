@@ -16,7 +16,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import kotlin.text.Regex;
-import kotlin.time.TimeMark;
 
 /**
  * kind selects behaviour only in create and toString. The other overrides behave the same for

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalmeto.models.HvacMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.jalmeto.android.R;
 
+import com.jalmeto.models.HvacMode;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;

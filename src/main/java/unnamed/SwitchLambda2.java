@@ -15,6 +15,7 @@ import com.jalmeto.android.views.devices.DevicesViewModel;
 import com.jalmeto.android.views.login.LoginViewModel;
 import com.jalmeto.android.views.settings.SettingsViewModel;
 
+import com.jalmeto.models.HvacMode;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;

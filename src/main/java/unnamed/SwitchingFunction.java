@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalmeto.models.FanSpeedMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -207,8 +207,8 @@ public final class SystemConfig extends k90 implements fF0 {
             this.data_ = documentMessage;
         } else {
             a90 builder = DocumentMessage.newBuilder((DocumentMessage) this.data_);
-            builder.mergeFrom(documentMessage);
-            this.data_ = builder.buildPartial();
+            builder.f(documentMessage);
+            this.data_ = builder.c();
         }
         this.dataCase_ = 13;
     }
@@ -218,9 +218,9 @@ public final class SystemConfig extends k90 implements fF0 {
         if (this.dataCase_ != 11 || this.data_ == DeviceState.getDefaultInstance()) {
             this.data_ = deviceState;
         } else {
-            GeneratedMessageLite.Builder builder = DeviceState.newBuilder((DeviceState) this.data_);
-            builder.mergeFrom(deviceState);
-            this.data_ = builder.buildPartial();
+            a90 builder = DeviceState.newBuilder((DeviceState) this.data_);
+            builder.f(deviceState);
+            this.data_ = builder.c();
         }
         this.dataCase_ = 11;
     }
@@ -230,9 +230,9 @@ public final class SystemConfig extends k90 implements fF0 {
         if (this.dataCase_ != 10 || this.data_ == StatusEnvelope.getDefaultInstance()) {
             this.data_ = statusEnvelope;
         } else {
-            GeneratedMessageLite.Builder builder = StatusEnvelope.newBuilder((StatusEnvelope) this.data_);
-            builder.mergeFrom(statusEnvelope);
-            this.data_ = builder.buildPartial();
+            a90 builder = StatusEnvelope.newBuilder((StatusEnvelope) this.data_);
+            builder.f(statusEnvelope);
+            this.data_ = builder.c();
         }
         this.dataCase_ = 10;
     }
@@ -242,9 +242,9 @@ public final class SystemConfig extends k90 implements fF0 {
         if (this.dataCase_ != 16 || this.data_ == DeviceDescription.getDefaultInstance()) {
             this.data_ = deviceDescription;
         } else {
-            GeneratedMessageLite.Builder builder = DeviceDescription.newBuilder((DeviceDescription) this.data_);
-            builder.mergeFrom(deviceDescription);
-            this.data_ = builder.buildPartial();
+            a90 builder = DeviceDescription.newBuilder((DeviceDescription) this.data_);
+            builder.f(deviceDescription);
+            this.data_ = builder.c();
         }
         this.dataCase_ = 16;
     }
@@ -254,9 +254,9 @@ public final class SystemConfig extends k90 implements fF0 {
         if (this.dataCase_ != 9 || this.data_ == BuildingState.getDefaultInstance()) {
             this.data_ = buildingState;
         } else {
-            GeneratedMessageLite.Builder builder = BuildingState.newBuilder((BuildingState) this.data_);
-            builder.mergeFrom(buildingState);
-            this.data_ = builder.buildPartial();
+            a90 builder = BuildingState.newBuilder((BuildingState) this.data_);
+            builder.f(buildingState);
+            this.data_ = builder.c();
         }
         this.dataCase_ = 9;
     }
@@ -267,8 +267,8 @@ public final class SystemConfig extends k90 implements fF0 {
             this.data_ = headerOnlyMessage;
         } else {
             a90 builder = HeaderOnlyMessage.newBuilder((HeaderOnlyMessage) this.data_);
-            builder.mergeFrom(headerOnlyMessage);
-            this.data_ = builder.buildPartial();
+            builder.f(headerOnlyMessage);
+            this.data_ = builder.c();
         }
         this.dataCase_ = 8;
     }
@@ -278,9 +278,9 @@ public final class SystemConfig extends k90 implements fF0 {
         if (this.dataCase_ != 17 || this.data_ == ClientConfig2.getDefaultInstance()) {
             this.data_ = clientConfig2;
         } else {
-            GeneratedMessageLite.Builder builder = ClientConfig2.newBuilder((ClientConfig2) this.data_);
-            builder.mergeFrom(clientConfig2);
-            this.data_ = builder.buildPartial();
+            a90 builder = ClientConfig2.newBuilder((ClientConfig2) this.data_);
+            builder.f(clientConfig2);
+            this.data_ = builder.c();
         }
         this.dataCase_ = 17;
     }
@@ -290,9 +290,9 @@ public final class SystemConfig extends k90 implements fF0 {
         if (this.dataCase_ != 6 || this.data_ == SessionStatus.getDefaultInstance()) {
             this.data_ = sessionStatus;
         } else {
-            GeneratedMessageLite.Builder builder = SessionStatus.newBuilder((SessionStatus) this.data_);
-            builder.mergeFrom(sessionStatus);
-            this.data_ = builder.buildPartial();
+            a90 builder = SessionStatus.newBuilder((SessionStatus) this.data_);
+            builder.f(sessionStatus);
+            this.data_ = builder.c();
         }
         this.dataCase_ = 6;
     }
@@ -303,8 +303,8 @@ public final class SystemConfig extends k90 implements fF0 {
             this.data_ = headerAttributes;
         } else {
             a90 builder = HeaderAttributes.newBuilder((HeaderAttributes) this.data_);
-            builder.mergeFrom(headerAttributes);
-            this.data_ = builder.buildPartial();
+            builder.f(headerAttributes);
+            this.data_ = builder.c();
         }
         this.dataCase_ = 5;
     }
@@ -314,9 +314,9 @@ public final class SystemConfig extends k90 implements fF0 {
         if (this.dataCase_ != 7 || this.data_ == WifiStatusMessage.getDefaultInstance()) {
             this.data_ = wifiStatusMessage;
         } else {
-            GeneratedMessageLite.Builder builder = WifiStatusMessage.newBuilder((WifiStatusMessage) this.data_);
-            builder.mergeFrom(wifiStatusMessage);
-            this.data_ = builder.buildPartial();
+            a90 builder = WifiStatusMessage.newBuilder((WifiStatusMessage) this.data_);
+            builder.f(wifiStatusMessage);
+            this.data_ = builder.c();
         }
         this.dataCase_ = 7;
     }
@@ -327,8 +327,8 @@ public final class SystemConfig extends k90 implements fF0 {
             this.data_ = resourceMessage;
         } else {
             a90 builder = ResourceMessage.newBuilder((ResourceMessage) this.data_);
-            builder.mergeFrom(resourceMessage);
-            this.data_ = builder.buildPartial();
+            builder.f(resourceMessage);
+            this.data_ = builder.c();
         }
         this.dataCase_ = 12;
     }
@@ -338,9 +338,9 @@ public final class SystemConfig extends k90 implements fF0 {
         if (this.dataCase_ != 14 || this.data_ == ScheduleMessage.getDefaultInstance()) {
             this.data_ = scheduleMessage;
         } else {
-            GeneratedMessageLite.Builder builder = ScheduleMessage.newBuilder((ScheduleMessage) this.data_);
-            builder.mergeFrom(scheduleMessage);
-            this.data_ = builder.buildPartial();
+            a90 builder = ScheduleMessage.newBuilder((ScheduleMessage) this.data_);
+            builder.f(scheduleMessage);
+            this.data_ = builder.c();
         }
         this.dataCase_ = 14;
     }
@@ -350,9 +350,9 @@ public final class SystemConfig extends k90 implements fF0 {
         if (this.dataCase_ != 15 || this.data_ == ScheduleWeek.getDefaultInstance()) {
             this.data_ = scheduleWeek;
         } else {
-            GeneratedMessageLite.Builder builder = ScheduleWeek.newBuilder((ScheduleWeek) this.data_);
-            builder.mergeFrom(scheduleWeek);
-            this.data_ = builder.buildPartial();
+            a90 builder = ScheduleWeek.newBuilder((ScheduleWeek) this.data_);
+            builder.f(scheduleWeek);
+            this.data_ = builder.c();
         }
         this.dataCase_ = 15;
     }
@@ -362,9 +362,9 @@ public final class SystemConfig extends k90 implements fF0 {
         if (this.dataCase_ != 3 || this.data_ == SystemMessage.getDefaultInstance()) {
             this.data_ = modelState;
         } else {
-            GeneratedMessageLite.Builder builder = SystemMessage.newBuilder((SystemMessage) this.data_);
-            builder.mergeFrom(modelState);
-            this.data_ = builder.buildPartial();
+            a90 builder = SystemMessage.newBuilder((SystemMessage) this.data_);
+            builder.f(modelState);
+            this.data_ = builder.c();
         }
         this.dataCase_ = 3;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
+import com.jalmeto.models.HvacMode;
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;

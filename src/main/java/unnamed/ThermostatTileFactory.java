@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalmeto.models.HvacMode;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

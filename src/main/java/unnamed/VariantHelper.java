@@ -10,6 +10,7 @@ import android.text.Editable;
 import android.text.Selection;
 import android.util.Log;
 
+import com.jalmeto.models.HvacMode;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Serializable;

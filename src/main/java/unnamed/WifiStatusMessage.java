@@ -198,7 +198,7 @@ public final class WifiStatusMessage extends GeneratedMessage implements WifiSta
         wifiStatus.getClass();
         WifiStatus apWifiState_;
         if ((apWifiState_ = this.apWifiState_) != null && apWifiState_ != WifiStatus.getDefaultInstance()) {
-            final GeneratedMessageLite.Builder builder = WifiStatus.newBuilder(this.apWifiState_);
+            final MessageBuilder6 builder = WifiStatus.newBuilder(this.apWifiState_);
             builder.mergeFrom(wifiStatus);
             apWifiState_ = (WifiStatus)builder.buildPartial();
         } else {
@@ -212,7 +212,7 @@ public final class WifiStatusMessage extends GeneratedMessage implements WifiSta
         wifiControls.getClass();
         WifiControls controls_;
         if ((controls_ = this.controls_) != null && controls_ != WifiControls.getDefaultInstance()) {
-            final GeneratedMessageLite.Builder builder = WifiControls.newBuilder(this.controls_);
+            final MessageBuilder6 builder = WifiControls.newBuilder(this.controls_);
             builder.mergeFrom(wifiControls);
             controls_ = (WifiControls)builder.buildPartial();
         } else {
@@ -226,7 +226,7 @@ public final class WifiStatusMessage extends GeneratedMessage implements WifiSta
         objectRecord.getClass();
         ObjectRecord header_;
         if ((header_ = this.header_) != null && header_ != ObjectRecord.getDefaultInstance()) {
-            final GeneratedMessageLite.Builder builder = ObjectRecord.newBuilder(this.header_);
+            final MessageBuilder6 builder = ObjectRecord.newBuilder(this.header_);
             builder.mergeFrom(objectRecord);
             header_ = (ObjectRecord)builder.buildPartial();
         } else {
@@ -240,7 +240,7 @@ public final class WifiStatusMessage extends GeneratedMessage implements WifiSta
         wifiStatus.getClass();
         WifiStatus hostedWifiState_;
         if ((hostedWifiState_ = this.hostedWifiState_) != null && hostedWifiState_ != WifiStatus.getDefaultInstance()) {
-            final GeneratedMessageLite.Builder builder = WifiStatus.newBuilder(this.hostedWifiState_);
+            final MessageBuilder6 builder = WifiStatus.newBuilder(this.hostedWifiState_);
             builder.mergeFrom(wifiStatus);
             hostedWifiState_ = (WifiStatus)builder.buildPartial();
         } else {
@@ -254,7 +254,7 @@ public final class WifiStatusMessage extends GeneratedMessage implements WifiSta
         wifiStatus.getClass();
         WifiStatus p2PWifiState_;
         if ((p2PWifiState_ = this.p2PWifiState_) != null && p2PWifiState_ != WifiStatus.getDefaultInstance()) {
-            final GeneratedMessageLite.Builder builder = WifiStatus.newBuilder(this.p2PWifiState_);
+            final MessageBuilder6 builder = WifiStatus.newBuilder(this.p2PWifiState_);
             builder.mergeFrom(wifiStatus);
             p2PWifiState_ = (WifiStatus)builder.buildPartial();
         } else {
@@ -268,7 +268,7 @@ public final class WifiStatusMessage extends GeneratedMessage implements WifiSta
         wifiStateInfo.getClass();
         WifiStateInfo state_;
         if ((state_ = this.state_) != null && state_ != WifiStateInfo.getDefaultInstance()) {
-            final GeneratedMessageLite.Builder builder = WifiStateInfo.newBuilder(this.state_);
+            final MessageBuilder6 builder = WifiStateInfo.newBuilder(this.state_);
             builder.mergeFrom(wifiStateInfo);
             state_ = (WifiStateInfo)builder.buildPartial();
         } else {

@@ -12,7 +12,8 @@ import java.nio.ByteBuffer;
 /**
  * protobuf-javalite's GeneratedMessageLite under the short name the app's messages extend. The static parse
  * helpers are the jar's; a failure comes out as wn0 (an InvalidProtocolBufferException). The app's own
- * ExtensionRegistry holds no extension of these messages, so a parse given one uses the empty registry.
+ * ExtensionRegistry and ExtensionLookup hold no extension of these messages, so a parse given one uses the empty
+ * registry.
  */
 public abstract class k90<M extends GeneratedMessageLite<M, B>, B extends GeneratedMessageLite.Builder<M, B>>
         extends GeneratedMessageLite<M, B> {
@@ -114,6 +115,30 @@ public abstract class k90<M extends GeneratedMessageLite<M, B>, B extends Genera
     }
 
     protected static <T extends GeneratedMessageLite<T, ?>> T parseDelimitedFrom(T defaultInstance, InputStream input, ExtensionRegistry registry) throws wn0 {
+        return parseDelimitedFrom(defaultInstance, input);
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ByteBuffer data, ExtensionLookup registry) throws wn0 {
+        return parseFrom(defaultInstance, data);
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ByteString data, ExtensionLookup registry) throws wn0 {
+        return parseFrom(defaultInstance, data);
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, byte[] data, ExtensionLookup registry) throws wn0 {
+        return parseFrom(defaultInstance, data);
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, InputStream input, ExtensionLookup registry) throws wn0 {
+        return parseFrom(defaultInstance, input);
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, CodedInputStream input, ExtensionLookup registry) throws wn0 {
+        return parseFrom(defaultInstance, input);
+    }
+
+    protected static <T extends GeneratedMessageLite<T, ?>> T parseDelimitedFrom(T defaultInstance, InputStream input, ExtensionLookup registry) throws wn0 {
         return parseDelimitedFrom(defaultInstance, input);
     }
 }

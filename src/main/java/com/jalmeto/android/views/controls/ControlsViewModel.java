@@ -19,7 +19,7 @@ import unnamed.StateHolder3;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ClientOptions;
 import unnamed.SpaceStore;
-import unnamed.HvacMode;
+import com.jalmeto.models.HvacMode;
 import unnamed.AuthScope;
 import unnamed.UserPreferences;
 import unnamed.ComponentProvider;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Who sent an invitation.
+ */
+public interface Inviter {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The app's theme setting: light, dark, or following the system (auto). */
+public enum ThemeMode {
+    LIGHT,
+    DARK,
+    AUTO
+}
