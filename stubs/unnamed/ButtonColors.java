@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.compose.material3.ButtonColors: a button's container and content colours,
  * enabled and disabled (packed Color values).
  */
-public final class ButtonColors {
+public class ButtonColors {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

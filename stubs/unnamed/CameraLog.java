@@ -10,4 +10,8 @@ public final class CameraLog {
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }
+
+    public static void d(String tag, String message) {
+        Log.d(tag, message);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Stands in for androidx.compose.ui.graphics.vector.ImageVector: a named vector image, its sizes and
  * its paths (each a list of path nodes and a fill), kept as given; nothing draws it.
  */
-public final class ImageVector {
+public class ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -5,23 +5,28 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stands in for Tink's Registry.newKeyData: finds the key manager registered for the template's type URL
- * and has it make the key data.
+ * and has it make the key data from the template's key format.
  */
 public final class KeyDataFactory {
-    private static final ConcurrentHashMap<String, MultiAdapter> managers = new ConcurrentHashMap<>();
+    /** A key manager's newKeyData (MultiAdapter.serializeKeyData). */
+    public interface KeyDataMaker {
+        KeyDataProto newKeyData(CodedStream serializedKeyFormat) throws GeneralSecurityException;
+    }
+
+    private static final ConcurrentHashMap<String, KeyDataMaker> managers = new ConcurrentHashMap<>();
 
     private KeyDataFactory() {
     }
 
-    public static void register(String typeUrl, MultiAdapter manager) {
+    public static void register(String typeUrl, KeyDataMaker manager) {
         managers.put(typeUrl, manager);
     }
 
     public static KeyDataProto newKeyData(KeyTemplateProto template) throws GeneralSecurityException {
-        MultiAdapter manager = managers.get(template.getTypeUrl());
+        KeyDataMaker manager = managers.get(template.getTypeUrl());
         if (manager == null) {
             throw new GeneralSecurityException("No key manager found for key type " + template.getTypeUrl());
         }
-        return manager.serializeKeyData(template.getValue());
+        return manager.newKeyData(template.getValue());
     }
 }

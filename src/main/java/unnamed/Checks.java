@@ -17,4 +17,22 @@ public abstract class Checks {
             throw ValidationException2.create(null, str);
         }
     }
+
+    /**
+     * Throws IllegalStateException with message str when z is false.
+     */
+    public static void checkState(String str, boolean z) {
+        if (!z) {
+            throw new IllegalStateException(str);
+        }
+    }
+
+    /**
+     * Throws IllegalArgumentException with message str when z is false.
+     */
+    public static void require(String str, boolean z) {
+        if (!z) {
+            throw new IllegalArgumentException(str);
+        }
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 public enum CoilPreheatState implements EnumLite {
     COIL_PREHEAT_STATE_UNSPECIFIED(0),
@@ -32,7 +33,7 @@ public enum CoilPreheatState implements EnumLite {
         return COIL_PREHEAT_STATE_ACTIVE;
     }
 
-    public static Internal.EnumLiteMap<CoilPreheatState> internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -48,7 +49,7 @@ public enum CoilPreheatState implements EnumLite {
         return forNumber(i);
     }
 
-    @Override
+    @Override // unnamed.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * @property louverFixedPosition the fixed louver position
  */
 public final class ComfortSettingAttributes {
-    public final Instant2 updatedTimestamp;
+    public final kotlinx.datetime.Instant updatedTimestamp;
     public final String name;
     public final FanSpeed fanSpeed;
     public final Double heatingTemperatureSetpointC;
@@ -34,14 +34,14 @@ public final class ComfortSettingAttributes {
      * Stamps the current instant, leaves name null and sets louverFixedPosition to 0.0.
      */
     public ComfortSettingAttributes(FanSpeed fanSpeed, Double d, Double d2, ComfortSettingType comfortSettingType, HvacMode hvacMode, LouverMode louverMode) {
-        this(new Instant2(ExceptionFactory.instantNow("instant(...)")), null, fanSpeed, d, d2, comfortSettingType, hvacMode, louverMode, 0.0d);
+        this(new kotlinx.datetime.Instant(ExceptionFactory.instantNow("instant(...)")), null, fanSpeed, d, d2, comfortSettingType, hvacMode, louverMode, 0.0d);
     }
 
     /**
      * updatedTimestamp, type, hvacMode and louverMode must be non-null. name, fanSpeed and both
      * setpoints may be null.
      */
-    public ComfortSettingAttributes(Instant2 updatedTimestamp, String name, FanSpeed fanSpeed, Double heatingTemperatureSetpointC, Double coolingTemperatureSetpointC, ComfortSettingType type, HvacMode hvacMode, LouverMode louverMode, double louverFixedPosition) {
+    public ComfortSettingAttributes(kotlinx.datetime.Instant updatedTimestamp, String name, FanSpeed fanSpeed, Double heatingTemperatureSetpointC, Double coolingTemperatureSetpointC, ComfortSettingType type, HvacMode hvacMode, LouverMode louverMode, double louverFixedPosition) {
         Intrinsics.checkNotNullParameter(updatedTimestamp, "updatedTimestamp");
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(hvacMode, "hvacMode");
@@ -64,11 +64,11 @@ public final class ComfortSettingAttributes {
      * 64 HVAC mode. A clear bit takes the argument, even when it is null. type, louverMode and
      * louverFixedPosition are always copied, since no bit covers them.
      */
-    public static ComfortSettingAttributes copy(ComfortSettingAttributes attributes, Instant2 updatedTimestamp, String name, FanSpeed fanSpeed, Double heatingTemperatureSetpointC, Double coolingTemperatureSetpointC, HvacMode hvacMode, int flags) {
+    public static ComfortSettingAttributes copy(ComfortSettingAttributes attributes, kotlinx.datetime.Instant updatedTimestamp, String name, FanSpeed fanSpeed, Double heatingTemperatureSetpointC, Double coolingTemperatureSetpointC, HvacMode hvacMode, int flags) {
         if ((flags & 1) != 0) {
             updatedTimestamp = attributes.updatedTimestamp;
         }
-        Instant2 instant2 = updatedTimestamp;
+        kotlinx.datetime.Instant instant2 = updatedTimestamp;
         if ((flags & 2) != 0) {
             name = attributes.name;
         }
@@ -120,7 +120,7 @@ public final class ComfortSettingAttributes {
 
     public final int hashCode() {
         // Each step multiplies by 31. Null optional fields add 0.
-        int hash = this.updatedTimestamp.value.hashCode() * 31;
+        int hash = this.updatedTimestamp.hashCode() * 31;
         String str = this.name;
         int hash2 = (hash + (str == null ? 0 : str.hashCode())) * 31;
         FanSpeed fanSpeed = this.fanSpeed;

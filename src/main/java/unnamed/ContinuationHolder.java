@@ -10,20 +10,20 @@ import java.util.Objects;
  * schedule days, schedule weeks and locations (the homes).
  */
 public final class ContinuationHolder {
-    public final List spaces;
-    public final List outdoorUnitHardware;
-    public final List outdoorUnits;
+    public final List<Space> spaces;
+    public final List<OutdoorUnitHardware> outdoorUnitHardware;
+    public final List<OutdoorUnit> outdoorUnits;
     public final List quiltSmartModules;
-    public final List indoorUnitHardware;
-    public final List indoorUnits;
-    public final List controllerHardware;
-    public final List controllers;
-    public final List remoteSensors;
-    public final List controllerRemoteSensors;
-    public final List comfortSettings;
-    public final List scheduleDays;
-    public final List scheduleWeeks;
-    public final List locations;
+    public final List<DeviceDetails> indoorUnitHardware;
+    public final List<IndoorUnit> indoorUnits;
+    public final List<ComponentDetails> controllerHardware;
+    public final List<Controller> controllers;
+    public final List<DeviceFilter> remoteSensors;
+    public final List<NestedEntity> controllerRemoteSensors;
+    public final List<DeviceModel> comfortSettings;
+    public final List<ScheduleModel> scheduleDays;
+    public final List<ScheduleWeek2> scheduleWeeks;
+    public final List<Home> locations;
 
     public ContinuationHolder(List spaces, List outdoorUnitHardware, List outdoorUnits, List quiltSmartModules, List indoorUnitHardware, List indoorUnits, List controllerHardware, List controllers, List remoteSensors, List controllerRemoteSensors, List comfortSettings, List scheduleDays, List scheduleWeeks, List locations) {
         this.spaces = spaces;

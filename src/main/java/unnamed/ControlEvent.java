@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * A control event of the event stream, about the listed topics.
  */
-public final class ControlEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ControlEvent extends GeneratedMessageLite implements ControlEventOrBuilder {
     public static final int TYPE_FIELD_NUMBER = 1;
     public static final int TOPICS_FIELD_NUMBER = 2;
     private static final ControlEvent DEFAULT_INSTANCE = new ControlEvent();

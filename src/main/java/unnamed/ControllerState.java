@@ -33,7 +33,7 @@ public final class ControllerState {
 
   @Override
   public int hashCode() {
-    int result = updatedTimestamp.value.hashCode();
+    int result = updatedTimestamp.hashCode();
     result = 31 * result + Double.hashCode(ambientTemperatureC);
     return result;
   }

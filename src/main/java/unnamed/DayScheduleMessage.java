@@ -9,7 +9,7 @@ import com.google.protobuf.Timestamp;
 /**
  * One day of a weekly schedule: the schedule day it runs on a weekday.
  */
-public final class DayScheduleMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class DayScheduleMessage extends GeneratedMessageLite implements DayScheduleOrBuilder {
     public static final int UPDATED_TS_FIELD_NUMBER = 1;
     public static final int DAY_ID_FIELD_NUMBER = 2;
     public static final int WEEKDAY_FIELD_NUMBER = 3;

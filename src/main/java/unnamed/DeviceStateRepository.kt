@@ -2,14 +2,24 @@ package unnamed
 
 import com.jalmeto.models.FanSpeedMode
 import com.jalmeto.models.HvacMode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.datetime.Clock.System as Timestamp
+import unnamed.ContinuationHolder as HomeData
+import unnamed.Controller as Zone
+import unnamed.DeviceFilter as NestedDevice
+import unnamed.Home
+import unnamed.Home as HomeDetails
+import unnamed.ScheduleWeek2 as WeeklyScheduleModel
 
 class DeviceStateRepository(fileSystemService: PreferenceStore) : StateAccess, NodeRef {
 
-    var session: MultiAdapter? = null
+    var session: StreamClient? = null
     val schedules = mutableMapOf<String, Space>()
     val spaces = mutableMapOf<String, IndoorUnit>()
     val zones = mutableMapOf<String, Zone>()
@@ -21,7 +31,7 @@ class DeviceStateRepository(fileSystemService: PreferenceStore) : StateAccess, N
     val groups = mutableMapOf<String, DeviceModel>()
 
 
-    val scope = CoroutineScope2.withJob(DispatcherProvider.background)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
      * The bundled mock home is always cached; a saved home with the same systemId then replaces
@@ -62,7 +72,7 @@ class DeviceStateRepository(fileSystemService: PreferenceStore) : StateAccess, N
                     device.copy(
                         controls = IndoorUnitControls(
                             timestamp = Timestamp.now(),
-                            power = DeviceState.Default,
+                            power = Light.DAY,
                             lightEffect = LightEffect.None,
                             fanSpeed = FanSpeed(
                                 mode = FanSpeedMode.Automatic,
@@ -94,19 +104,11 @@ class DeviceStateRepository(fileSystemService: PreferenceStore) : StateAccess, N
         }
     }
 
-    override val status = RepositoryStatus.Ready
-    override val updateChannel: UpdateChannel = TaggedDelegate(13)
-    override val events: SuspendExecutor = MockSuspendExecutor()
-    override val scheduler: Scheduler = CrashHolder(24)
-    override val clock: ValueResolver = SharedUtils(24)
-    override val devices: DeviceSource = SharingRepositoryImpl()
-    override val commands: CommandSource = MediaFeatureProvider(24)
-
     /**
      * Replaces any earlier session, so only the latest one receives published events.
      */
     override fun createSession(): StreamClient {
-        val adapter = MultiAdapter()
+        val adapter = StreamClient()
         session = adapter
         return adapter
     }
@@ -462,9 +464,7 @@ class DeviceStateRepository(fileSystemService: PreferenceStore) : StateAccess, N
      */
     suspend fun publish(events: List<StreamEvent>) {
         val current = session ?: return
-        val request = current.value as StreamRequest? ?: return
-        val messageEvent = MessageEvent(EventBatch(events, BatchOption.Default, BatchOption.Default))
-        (request.handler as DispatchHolder).processControlEvents(messageEvent)
+        current.onEvents?.invoke(events)
     }
 
     /**

@@ -332,11 +332,11 @@ public final class EventBatch extends GeneratedMessageLite implements EventBatch
         return this.controlEvents_;
     }
 
-    public MessageLiteOrBuilder getControlEventsOrBuilder(int i) {
-        return (MessageLiteOrBuilder) this.controlEvents_.get(i);
+    public ControlEventOrBuilder getControlEventsOrBuilder(int i) {
+        return (ControlEventOrBuilder) this.controlEvents_.get(i);
     }
 
-    public List<? extends MessageLiteOrBuilder> getControlEventsOrBuilderList() {
+    public List<? extends ControlEventOrBuilder> getControlEventsOrBuilderList() {
         return this.controlEvents_;
     }
 
@@ -352,11 +352,11 @@ public final class EventBatch extends GeneratedMessageLite implements EventBatch
         return this.notifierEvents_;
     }
 
-    public MessageLiteOrBuilder getNotifierEventsOrBuilder(int i) {
-        return (MessageLiteOrBuilder) this.notifierEvents_.get(i);
+    public NotifierEventOrBuilder getNotifierEventsOrBuilder(int i) {
+        return (NotifierEventOrBuilder) this.notifierEvents_.get(i);
     }
 
-    public List<? extends MessageLiteOrBuilder> getNotifierEventsOrBuilderList() {
+    public List<? extends NotifierEventOrBuilder> getNotifierEventsOrBuilderList() {
         return this.notifierEvents_;
     }
 
@@ -372,11 +372,11 @@ public final class EventBatch extends GeneratedMessageLite implements EventBatch
         return this.systemEvents_;
     }
 
-    public MessageLiteOrBuilder getSystemEventsOrBuilder(int i) {
-        return (MessageLiteOrBuilder) this.systemEvents_.get(i);
+    public SystemEventOrBuilder getSystemEventsOrBuilder(int i) {
+        return (SystemEventOrBuilder) this.systemEvents_.get(i);
     }
 
-    public List<? extends MessageLiteOrBuilder> getSystemEventsOrBuilderList() {
+    public List<? extends SystemEventOrBuilder> getSystemEventsOrBuilderList() {
         return this.systemEvents_;
     }
 }

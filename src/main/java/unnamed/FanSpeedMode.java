@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 public enum FanSpeedMode implements EnumLite {
     FAN_SPEED_MODE_UNSPECIFIED(0),
@@ -32,7 +33,7 @@ public enum FanSpeedMode implements EnumLite {
         return FAN_SPEED_MODE_SETPOINT;
     }
 
-    public static Internal.EnumLiteMap<FanSpeedMode> internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -48,7 +49,7 @@ public enum FanSpeedMode implements EnumLite {
         return forNumber(i);
     }
 
-    @Override
+    @Override // unnamed.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -13,7 +13,7 @@ public enum FieldType {
     DOUBLE(0.0),
     BOOLEAN(Boolean.FALSE),
     STRING(""),
-    BYTE_STRING(ByteString.EMPTY),
+    BYTE_STRING(zm.W),
     /**
      * ENUM and MESSAGE have no default; getDefaultDefault returns null for them.
      */

@@ -290,6 +290,11 @@ public abstract class FontRequestUtils {
 
   public abstract RoomList getInputStream();
 
+  /** The signed-in user's state: the input stream, under the name the activity reads it by. */
+  public final RoomList userState() {
+    return getInputStream();
+  }
+
   public abstract void setTag(String newTag);
 
   public abstract void setConfig(TemperatureScale newConfig);

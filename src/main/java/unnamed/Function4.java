@@ -1,14 +1,16 @@
 package unnamed;
 
 /**
- * kotlin's four-argument function with its invoke under the shrunk name c, which the lambdas
- * implement; invoke passes to it.
+ * kotlin's four-argument function whose invoke some lambdas implement under the shrunk name c:
+ * each of invoke and c passes to the other, and an implementation overrides one of them.
  */
-public interface Function4 extends kotlin.jvm.functions.Function4 {
-    Object c(Object p1, Object p2, Object p3, Object p4);
+public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+    default R c(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 
     @Override
-    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
         return c(p1, p2, p3, p4);
     }
 }

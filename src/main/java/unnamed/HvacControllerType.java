@@ -6,7 +6,7 @@ import com.google.protobuf.Internal.EnumVerifier;
 /**
  * Each constant's number must equal its _VALUE field; forNumber and getNumber depend on that.
  */
-public enum HvacControllerType implements NumberedEnum, Internal.EnumLite {
+public enum HvacControllerType implements NumberedEnum {
     HVAC_CONTROLLER_TYPE_UNSPECIFIED(0),
     HVAC_CONTROLLER_TYPE_PASS_THROUGH_TEMPERATURE(1),
     HVAC_CONTROLLER_TYPE_INTEGRAL_TEMPERATURE_V1(2);
@@ -14,7 +14,7 @@ public enum HvacControllerType implements NumberedEnum, Internal.EnumLite {
     public static final int HVAC_CONTROLLER_TYPE_INTEGRAL_TEMPERATURE_V1_VALUE = 2;
     public static final int HVAC_CONTROLLER_TYPE_PASS_THROUGH_TEMPERATURE_VALUE = 1;
     public static final int HVAC_CONTROLLER_TYPE_UNSPECIFIED_VALUE = 0;
-    private static final Internal.EnumLiteMap<HvacControllerType> internalValueMap = HvacControllerType::forNumber;
+    private static final ItemFactory internalValueMap = HvacControllerType::forNumber;
     private final int value;
 
     private HvacControllerType(int i) {
@@ -42,7 +42,7 @@ public enum HvacControllerType implements NumberedEnum, Internal.EnumLite {
         return HVAC_CONTROLLER_TYPE_UNSPECIFIED;
     }
 
-    public static Internal.EnumLiteMap<HvacControllerType> internalGetValueMap() {
+    public static ItemFactory internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Internal.EnumVerifier;
 
-public enum HvacMode implements NumberedEnum, Internal.EnumLite {
+public enum HvacMode implements NumberedEnum {
     HVAC_MODE_UNSPECIFIED(0),
     HVAC_MODE_STANDBY(1),
     HVAC_MODE_COOL(2),
@@ -21,7 +21,7 @@ public enum HvacMode implements NumberedEnum, Internal.EnumLite {
     public static final int HVAC_MODE_HEAT_VALUE = 3;
     public static final int HVAC_MODE_STANDBY_VALUE = 1;
     public static final int HVAC_MODE_UNSPECIFIED_VALUE = 0;
-    private static final Internal.EnumLiteMap<HvacMode> internalValueMap = HvacMode::forNumber;
+    private static final ItemFactory internalValueMap = HvacMode::forNumber;
     private final int value;
 
     private HvacMode(int value2) {
@@ -56,7 +56,7 @@ public enum HvacMode implements NumberedEnum, Internal.EnumLite {
         }
     }
 
-    public static Internal.EnumLiteMap<HvacMode> internalGetValueMap() {
+    public static ItemFactory internalGetValueMap() {
         return internalValueMap;
     }
 

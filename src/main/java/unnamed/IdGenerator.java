@@ -15,4 +15,9 @@ public final class IdGenerator {
         return UUID.randomUUID().toString();
     }
 
+    /** The next id of the app's own counter: "1", "2", ... */
+    public static String next() {
+        return String.valueOf(counter.incrementAndGet());
+    }
+
 }

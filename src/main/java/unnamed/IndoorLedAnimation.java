@@ -8,7 +8,7 @@ import com.google.protobuf.Internal.EnumVerifier;
  * constant must hold the same number.
  */
 public enum IndoorLedAnimation
-    implements NumberedEnum, Internal.EnumLite {
+    implements NumberedEnum {
     
     INDOOR_UNIT_LED_ANIMATION_UNSPECIFIED(0),
     INDOOR_UNIT_LED_ANIMATION_NONE(1),
@@ -23,7 +23,7 @@ public enum IndoorLedAnimation
     public static final int INDOOR_UNIT_LED_ANIMATION_SPARKLE_FADE_VALUE = 2;
     public static final int INDOOR_UNIT_LED_ANIMATION_TWINKLE_FADE_VALUE = 3;
     public static final int INDOOR_UNIT_LED_ANIMATION_UNSPECIFIED_VALUE = 0;
-    private static final Internal.EnumLiteMap<IndoorLedAnimation> internalValueMap = IndoorLedAnimation::forNumber;
+    private static final ItemFactory internalValueMap = IndoorLedAnimation::forNumber;
     private final int value;
 
     private IndoorLedAnimation(final int value) {
@@ -65,7 +65,7 @@ public enum IndoorLedAnimation
         return IndoorLedAnimation.INDOOR_UNIT_LED_ANIMATION_CHASE;
     }
 
-    public static Internal.EnumLiteMap<IndoorLedAnimation> internalGetValueMap() {
+    public static ItemFactory internalGetValueMap() {
         return IndoorLedAnimation.internalValueMap;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Internal.EnumVerifier;
 
-public enum IndoorUnitAmbientTemperatureSource implements NumberedEnum, Internal.EnumLite {
+public enum IndoorUnitAmbientTemperatureSource implements NumberedEnum {
     INDOOR_UNIT_AMBIENT_TEMPERATURE_SOURCE_UNSPECIFIED(
             0
     ),

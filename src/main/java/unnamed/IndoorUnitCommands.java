@@ -33,7 +33,7 @@ public final class IndoorUnitCommands {
     public final int hashCode() {
         // Combines hashes with factor 31. For example, a value hash of 2 and a command hash of 5
         // give 5 + 2 * 31 = 67.
-        return this.fallbackControlCommand.hashCode() + (this.updatedTimestamp.value.hashCode() * 31);
+        return this.fallbackControlCommand.hashCode() + (this.updatedTimestamp.hashCode() * 31);
     }
 
     @Override

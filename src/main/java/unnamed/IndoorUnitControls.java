@@ -82,7 +82,7 @@ public final class IndoorUnitControls {
     @Override
     public final int hashCode() {
         // Standard 31-multiplier chain in the same field order as equals.
-        return Double.hashCode(this.louverFixedPosition) + ((this.louverMode.hashCode() + ((this.fanSpeed.hashCode() + ((this.lightAnimation.hashCode() + ((this.light.color.hashCode() + (this.updatedTimestamp.value.hashCode() * 31)) * 31)) * 31)) * 31)) * 31);
+        return Double.hashCode(this.louverFixedPosition) + ((this.louverMode.hashCode() + ((this.fanSpeed.hashCode() + ((this.lightAnimation.hashCode() + ((this.light.color.hashCode() + (this.updatedTimestamp.hashCode() * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -32,7 +33,7 @@ public final class IterablesKt {
     public static boolean contains(Iterable items, Object element) { return CollectionsKt.contains(items, element); }
 
     public static List toList(Iterable items) { return CollectionsKt.toList(items); }
-    public static List toMutableList(Collection items) { return CollectionsKt.toMutableList(items); }
+    public static ArrayList toMutableList(Collection items) { return new ArrayList(items); }
     public static Set toSet(Iterable items) { return CollectionsKt.toSet(items); }
     public static List sortedWith(Iterable items, Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Internal.EnumVerifier;
 
-public enum LouverMode implements NumberedEnum, Internal.EnumLite {
+public enum LouverMode implements NumberedEnum {
    LOUVER_MODE_UNSPECIFIED(0),
    LOUVER_MODE_CLOSED(1),
    LOUVER_MODE_SWEEP(2),
@@ -15,7 +15,7 @@ public enum LouverMode implements NumberedEnum, Internal.EnumLite {
    public static final int LOUVER_MODE_FIXED_VALUE = 3;
    public static final int LOUVER_MODE_SWEEP_VALUE = 2;
    public static final int LOUVER_MODE_UNSPECIFIED_VALUE = 0;
-   private static final Internal.EnumLiteMap<LouverMode> internalValueMap = LouverMode::forNumber;
+   private static final ItemFactory internalValueMap = LouverMode::forNumber;
    private final int value;
 
    private LouverMode(int value) {
@@ -44,7 +44,7 @@ public enum LouverMode implements NumberedEnum, Internal.EnumLite {
       }
    }
 
-   public static Internal.EnumLiteMap<LouverMode> internalGetValueMap() {
+   public static ItemFactory internalGetValueMap() {
       return internalValueMap;
    }
 

@@ -19,6 +19,7 @@ import kotlin.collections.EmptyList;
  */
 public final class MockHomeFactory {
     public static final MockHomeFactory INSTANCE = new MockHomeFactory();
+    public static final MockHomeFactory instance = INSTANCE;
     public static UserInfo defaultUser = UserInfo.copy(
             new UserInfo("123",
                     "John",
@@ -30,7 +31,7 @@ public final class MockHomeFactory {
             "",
             null,
             24);
-    public static final LinkedHashMap cache;
+    public static final LinkedHashMap<String, ContinuationHolder> cache;
     public static final ArrayList records;
     /** The mock home's pending invitations: none. */
     public static final ArrayList list = new ArrayList();

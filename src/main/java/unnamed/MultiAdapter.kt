@@ -30,7 +30,7 @@ class MultiAdapter : ChildBoundsCallback, CompleterResolver, InvitationApi, Obje
         this.value = delegate
     }
 
-    constructor(platform: Platform) {
+    constructor(platform: PlatformKind) {
         this.value = platform
     }
 
@@ -129,7 +129,7 @@ class MultiAdapter : ChildBoundsCallback, CompleterResolver, InvitationApi, Obje
     }
 
     fun log(level: LogLevel, tag: String, message: Any) {
-        val platform = this.value as Platform
+        val platform = this.value as PlatformKind
         val formattedMessage = level.emoji + " [" + platform.shortName + ":" + tag + "] - " + message
 
         when (level) {
@@ -138,6 +138,7 @@ class MultiAdapter : ChildBoundsCallback, CompleterResolver, InvitationApi, Obje
             LogLevel.Debug -> Log.d("Quilt", formattedMessage)
             LogLevel.Warning -> SentryLogcatAdapter.w("Quilt", formattedMessage)
             LogLevel.Error -> SentryLogcatAdapter.e("Quilt", formattedMessage)
+            else -> {}
         }
 
         val logger = QuiltLogging.remoteLogger

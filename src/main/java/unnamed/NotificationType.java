@@ -39,12 +39,12 @@ public enum NotificationType
         return this.value;
     }
 
-    public static Internal.EnumLiteMap<NotificationType> internalGetValueMap() {
+    public static ItemFactory internalGetValueMap() {
         return internalValueMap;
     }
 
     // Shared value map implementation, selected by index
-    private static final Internal.EnumLiteMap<NotificationType> internalValueMap = NotificationType::forNumber;
+    private static final ItemFactory internalValueMap = NotificationType::forNumber;
 
     /**
      * Maps a number back to its constant; any number outside 0 to 4 yields null rather than an

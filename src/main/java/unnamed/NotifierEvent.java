@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 /**
  * A notification of the event stream: its topic and the packed Notification.
  */
-public final class NotifierEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class NotifierEvent extends GeneratedMessageLite implements NotifierEventOrBuilder {
     public static final int TOPIC_FIELD_NUMBER = 1;
     public static final int PAYLOAD_FIELD_NUMBER = 2;
     private static final NotifierEvent DEFAULT_INSTANCE = new NotifierEvent();

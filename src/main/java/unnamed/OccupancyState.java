@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.Internal;
 
-public enum OccupancyState implements NumberedEnum, Internal.EnumLite {
+public enum OccupancyState implements NumberedEnum {
     OCCUPANCY_UNSPECIFIED(0),
     OCCUPANCY_UNDETECTED(1),
     OCCUPANCY_DETECTED(2);

@@ -52,9 +52,9 @@ public final class OutdoorUnitHardware implements ScheduleEntity {
         // systemId, modelSku, serialNumber, productionTimestamp, then firmwareVersion, which is
         // added last with no multiplier. Timestamps contribute their value field, not their own
         // hashCode. Reordering the fields or swapping a helper changes every hash.
-        int hash = Registry.hashValue(this.createdTimestamp.value, this.id.hashCode() * 31, 31);
+        int hash = Registry.hashValue(this.createdTimestamp.toEpochMilliseconds(), this.id.hashCode() * 31, 31);
         String str = this.systemId;
-        return this.firmwareVersion.hashCode() + Registry.hashValue(this.productionTimestamp.value, Registry.hashString(this.serialNumber, Registry.hashString(this.modelSku, (hash + (str == null ? 0 : str.hashCode())) * 31, 31), 31), 31);
+        return this.firmwareVersion.hashCode() + Registry.hashValue(this.productionTimestamp.toEpochMilliseconds(), Registry.hashString(this.serialNumber, Registry.hashString(this.modelSku, (hash + (str == null ? 0 : str.hashCode())) * 31, 31), 31), 31);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Internal.EnumVerifier;
 
 public enum Presence2
-    implements NumberedEnum, Internal.EnumLite {
+    implements NumberedEnum {
     PRESENCE_UNSPECIFIED(0),
     PRESENCE_UNDETECTED(1),
     PRESENCE_DETECTED(2);
@@ -12,7 +12,7 @@ public enum Presence2
     public static final int PRESENCE_DETECTED_VALUE = 2;
     public static final int PRESENCE_UNDETECTED_VALUE = 1;
     public static final int PRESENCE_UNSPECIFIED_VALUE = 0;
-    private static final Internal.EnumLiteMap<Presence2> internalValueMap = Presence2::forNumber;
+    private static final ItemFactory internalValueMap = Presence2::forNumber;
     private final int value;
     
     @Deprecated
@@ -42,7 +42,7 @@ public enum Presence2
         return Presence2.PRESENCE_DETECTED;
     }
     
-    public static Internal.EnumLiteMap<Presence2> internalGetValueMap() {
+    public static ItemFactory internalGetValueMap() {
         return Presence2.internalValueMap;
     }
     

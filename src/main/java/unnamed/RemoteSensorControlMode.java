@@ -6,7 +6,7 @@ import com.google.protobuf.Internal.EnumVerifier;
 /**
  * Each constant's number is fixed and returned by getNumber; the _VALUE constants must match it.
  */
-public enum RemoteSensorControlMode implements NumberedEnum, Internal.EnumLite {
+public enum RemoteSensorControlMode implements NumberedEnum {
     REMOTE_SENSOR_CONTROL_MODE_UNSPECIFIED(0),
     REMOTE_SENSOR_CONTROL_MODE_DISABLED(1),
     REMOTE_SENSOR_CONTROL_MODE_ENABLED(2);
@@ -15,7 +15,7 @@ public enum RemoteSensorControlMode implements NumberedEnum, Internal.EnumLite {
     public static final int REMOTE_SENSOR_CONTROL_MODE_ENABLED_VALUE = 2;
     public static final int REMOTE_SENSOR_CONTROL_MODE_UNSPECIFIED_VALUE = 0;
     private final int value;
-    private static final Internal.EnumLiteMap<RemoteSensorControlMode> internalValueMap = RemoteSensorControlMode::forNumber;
+    private static final ItemFactory internalValueMap = RemoteSensorControlMode::forNumber;
 
     /**
      * Same as forNumber, including null for unknown numbers.
@@ -50,7 +50,7 @@ public enum RemoteSensorControlMode implements NumberedEnum, Internal.EnumLite {
         return this.value;
     }
 
-    public static Internal.EnumLiteMap<RemoteSensorControlMode> internalGetValueMap() {
+    public static ItemFactory internalGetValueMap() {
         return internalValueMap;
     }
 

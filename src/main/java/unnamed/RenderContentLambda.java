@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument of ContentRenderer.RenderContent so the call can be replayed with a new
  * composer.
  */
 public final class RenderContentLambda extends Lambda implements Function2 {
-    public final Callback content;
+    public final Function0 content;
     public final ComposableLambda state;
     public final Modifier colorA;
     public final Function2 colorB;
@@ -27,7 +28,7 @@ public final class RenderContentLambda extends Lambda implements Function2 {
     public final int actionFlags;
     public final int defaultFlags;
 
-    public RenderContentLambda(Callback content, ComposableLambda state, Modifier colorA, Function2 colorB, Function2 colorC, Function2 colorD, Function2 size, Completion glowScale, long flags1, long flags2, long radius, long duration, float padding, FlagsState step, int flags, int actionFlags, int defaultFlags) {
+    public RenderContentLambda(Function0 content, ComposableLambda state, Modifier colorA, Function2 colorB, Function2 colorC, Function2 colorD, Function2 size, Completion glowScale, long flags1, long flags2, long radius, long duration, float padding, FlagsState step, int flags, int actionFlags, int defaultFlags) {
         // The arity is 2: the composer and the changed value.
         super(2);
         this.content = content;

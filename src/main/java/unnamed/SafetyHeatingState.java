@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 public enum SafetyHeatingState implements EnumLite {
     SAFETY_HEATING_STATE_UNSPECIFIED(0),
@@ -58,7 +59,7 @@ public enum SafetyHeatingState implements EnumLite {
     private static final Internal.EnumLiteMap<SafetyHeatingState> internalValueMap = SafetyHeatingState::forNumber;
 
     // Get the internal map of enum values
-    public static Internal.EnumLiteMap<SafetyHeatingState> internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -95,7 +95,7 @@ public final class ScheduleEvent {
     public final int hashCode() {
         // Standard 31-multiplier hash in field order, with null fields adding 0. With every
         // nullable field null, the result is V.hashCode() * 31^10.
-        int hash0 = this.updatedTimestamp.V.hashCode() * 31;
+        int hash0 = this.updatedTimestamp.hashCode() * 31;
         String comfortSettingId = this.comfortSettingId;
         int hash1 = (hash0 + (comfortSettingId == null ? 0 : comfortSettingId.hashCode())) * 31;
         Integer startS = this.startS;

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 public enum ScheduleExecution implements EnumLite {
     SCHEDULE_EXECUTION_UNSPECIFIED(0),
@@ -28,7 +29,7 @@ public enum ScheduleExecution implements EnumLite {
         return forNumber(i);
     }
 
-    public static Internal.EnumLiteMap<ScheduleExecution> internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -263,11 +263,11 @@ public final class ScheduleWeek extends GeneratedMessage implements SessionStatu
         return this.days_;
     }
 
-    public final MessageLiteOrBuilder getDaysOrBuilder(int i) {
-        return (MessageLiteOrBuilder) this.days_.get(i);
+    public final DayScheduleOrBuilder getDaysOrBuilder(int i) {
+        return (DayScheduleOrBuilder) this.days_.get(i);
     }
 
-    public final List<? extends MessageLiteOrBuilder> getDaysOrBuilderList() {
+    public final List<? extends DayScheduleOrBuilder> getDaysOrBuilderList() {
         return this.days_;
     }
 

@@ -31,6 +31,11 @@ public final class ScheduleWeek2 implements ScheduleEntity {
         this((i & 1) != 0 ? "" : id, new kotlinx.datetime.Instant(ErrorFactory.currentInstant("instant(...)")), systemId, days, relationships);
     }
 
+    /** The same copy, for a days list of any kind. */
+    public static ScheduleWeek2 copy(ScheduleWeek2 scheduleWeek2, String str, List days, int i) {
+        return copy(scheduleWeek2, str, days != null ? new ArrayList(days) : null, i);
+    }
+
     /**
      * Bit 0 of i keeps the original id, and the value 8 keeps the original days. Otherwise str and
      * arrayList replace them. For example, i = 9 keeps both. The timestamp, systemId and
@@ -67,7 +72,7 @@ public final class ScheduleWeek2 implements ScheduleEntity {
         // Folds id, the timestamp value, systemId and days in that order, then adds the
         // relationships hash, using 0 when it is null. These are the same five fields equals
         // compares.
-        int code = ComponentRegistry.hashList(ComponentRegistry.hashString(this.systemId, ComponentRegistry.hashLong(this.createdTimestamp.value, this.id.hashCode() * 31, 31), 31), 31, this.days);
+        int code = ComponentRegistry.hashList(ComponentRegistry.hashString(this.systemId, ComponentRegistry.hashLong(this.createdTimestamp.toEpochMilliseconds(), this.id.hashCode() * 31, 31), 31), 31, this.days);
         WeeklyScheduleRelationshipsModel scheduleRelationships = this.relationships;
         return code + (scheduleRelationships == null ? 0 : scheduleRelationships.hashCode());
     }

@@ -224,7 +224,7 @@ public final class SensorStatus extends GeneratedMessageLite implements SensorSt
 
   private void mergeUpdatedTs(Timestamp value) {
     value.getClass();
-    if (this.updatedTs_ != null && this.updatedTs_ != Timestamp.getDefaultInstance()) {
+    if (this.updatedTs_ != null && this.updatedTs_ != Ru1.getDefaultInstance()) {
       this.updatedTs_ = Timestamp.newBuilder(this.updatedTs_).mergeFrom(value).buildPartial();
     } else {
       this.updatedTs_ = value;
@@ -446,7 +446,7 @@ public final class SensorStatus extends GeneratedMessageLite implements SensorSt
   }
 
   public Timestamp getUpdatedTs() {
-    return this.updatedTs_ == null ? Timestamp.getDefaultInstance() : this.updatedTs_;
+    return this.updatedTs_ == null ? Ru1.getDefaultInstance() : this.updatedTs_;
   }
 
   public ControllerViewState getViewState() {

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.DateTimeException;
 import java.time.LocalTime;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Comparable LocalTime wrapper serialized through LocalTimeSerializer. Equality, order, hash and

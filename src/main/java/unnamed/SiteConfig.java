@@ -998,11 +998,11 @@ public final class SiteConfig extends GeneratedMessageLite implements SiteConfig
         return this.spaces_;
     }
 
-    public SystemMessageOrBuilder getSpacesOrBuilder(int index) {
-        return (SystemMessageOrBuilder)this.spaces_.get(index);
+    public ModelStateOrBuilder getSpacesOrBuilder(int index) {
+        return (ModelStateOrBuilder)this.spaces_.get(index);
     }
 
-    public List<? extends SystemMessageOrBuilder> getSpacesOrBuilderList() {
+    public List<? extends ModelStateOrBuilder> getSpacesOrBuilderList() {
         return this.spaces_;
     }
 }

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-public abstract class SystemBarStyler {
+public class SystemBarStyler {
     public void applySystemBarStyle(BarStyle statusBarStyle, BarStyle navigationBarStyle,
                                     Window window, View view,
                                     boolean isStatusBarLight, boolean isNavigationBarLight) {
@@ -31,5 +31,14 @@ public abstract class SystemBarStyler {
         // Both appearance flags are the negation of their inputs.
         insetsController.setAppearanceLightStatusBars(!isStatusBarLight);
         insetsController.setAppearanceLightNavigationBars(!isNavigationBarLight);
+    }
+
+    public void apply(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view,
+                      boolean statusBarIsDark, boolean navigationBarIsDark) {
+        applySystemBarStyle(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
+    }
+
+    // Below API 29 the cutout mode stays as the window has it.
+    public void adjustCutoutMode(Window window) {
     }
 }

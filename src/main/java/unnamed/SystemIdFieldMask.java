@@ -76,7 +76,7 @@ public final class SystemIdFieldMask extends k90 implements fF0 {
    private void mergeFieldMask(FieldMask mask) {
       mask.getClass();
       FieldMask current = this.fieldMask_;
-      if(current != null && current != FieldMask.getDefaultInstance()) {
+      if(current != null && current != b20.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = FieldMask.newBuilder(this.fieldMask_);
          builder.mergeFrom(mask);
          mask = (FieldMask)builder.buildPartial();
@@ -108,7 +108,7 @@ public final class SystemIdFieldMask extends k90 implements fF0 {
       FieldMask mask = this.fieldMask_;
       FieldMask result = mask;
       if(mask == null) {
-         result = FieldMask.getDefaultInstance();
+         result = b20.getDefaultInstance();
       }
 
       return result;
@@ -168,7 +168,7 @@ public final class SystemIdFieldMask extends k90 implements fF0 {
    }
 
    public ByteString getSystemIdBytes() {
-      return ByteString.copyFromUtf8(this.systemId_);
+      return zm.l(this.systemId_);
    }
 
    private void clearSystemId() {

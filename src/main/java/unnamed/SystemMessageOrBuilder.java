@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Read access shared by SystemMessage and its builder.
  */
-public interface SystemMessageOrBuilder extends MessageLiteOrBuilder {
+public interface SystemMessageOrBuilder extends ModelStateOrBuilder {
     RelationshipsMessage getRelationships();
     ThermostatSetpointMessage getControls();
     StateMessage getState();

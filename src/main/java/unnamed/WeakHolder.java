@@ -3,5 +3,5 @@ package unnamed;
 import java.lang.ref.WeakReference;
 
 public final class WeakHolder {
-  public WeakReference activityRef;
+  public WeakReference reference;
 }

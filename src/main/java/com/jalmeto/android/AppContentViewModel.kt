@@ -10,7 +10,7 @@ import unnamed.AppController
 import unnamed.AmplifyConfigHolder
 import unnamed.AppLifecycleObserver
 import unnamed.AuthGateway
-import unnamed.CoroutineLauncher
+import kotlinx.coroutines.launch
 import unnamed.DiagnosticUtils
 import unnamed.NetworkType
 import unnamed.FontRequestUtils
@@ -20,7 +20,7 @@ import unnamed.observeNetworkType
 class AppContentViewModel(
   application: Application,
   private val appController: AppController,
-  private val networkTypeSource: FontRequestUtils<NetworkType>,
+  @JvmField val networkTypeSource: FontRequestUtils,
   amplifyConfiguration: AmplifyConfigHolder,
   private val repository: HomeControlsState
 ) : AndroidViewModel(application), AuthGateway {
@@ -53,7 +53,7 @@ class AppContentViewModel(
     // onCleared.
     ProcessLifecycleOwner.get().lifecycle.addObserver(lifecycleObserver)
 
-    CoroutineLauncher.launch(DiagnosticUtils.getCoroutineScope(this)) {
+    DiagnosticUtils.getCoroutineScope(this).launch {
       observeNetworkType()
     }
   }

@@ -374,7 +374,7 @@ public final class MainActivity extends SocialSignInRequest implements AuthScope
                   // The queue is only reset after every sample has been returned, so that no
                   // sample is dropped.
                   cleared.newest = null;
-                  cleared.sampleCount = 0;
+                  cleared.size = 0;
                   cleared.acceleratingCount = 0;
                   SensorManager manager = detector.sensorManager;
                   Sensor sensor = detector.sensor;

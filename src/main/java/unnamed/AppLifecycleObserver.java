@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.app.Application;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Follows the app process coming to the foreground and going to the background, for the app's session.
+ */
+public final class AppLifecycleObserver implements DefaultLifecycleObserver {
+    public final Application application;
+    public final AppController appController;
+    public boolean inForeground;
+
+    public AppLifecycleObserver(Application application, AppController appController) {
+        this.application = application;
+        this.appController = appController;
+    }
+
+    @Override
+    public void onStart(LifecycleOwner owner) {
+        this.inForeground = true;
+        ErrorLog.log(LogCategory.MAIN, "App in foreground");
+    }
+
+    @Override
+    public void onStop(LifecycleOwner owner) {
+        this.inForeground = false;
+        ErrorLog.log(LogCategory.MAIN, "App in background");
+    }
+}

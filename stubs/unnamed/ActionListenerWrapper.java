@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stands in for the tracker's listener that hands each exposure to an Action.
+ */
+public final class ActionListenerWrapper {
+    public final Action action;
+
+    public ActionListenerWrapper(Action action) {
+        this.action = action;
+    }
+
+    public void onExposure(Object exposure) {
+        this.action.onExposure(exposure);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A result that has not arrived yet.
+ */
+public class PendingResult {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands in for PerfMark as gRPC calls it: tracing is off on this host, so a task start records nothing.
+ */
+public final class PerfTrace {
+    private PerfTrace() {
+    }
+
+    public static void startTask() {
+    }
+}

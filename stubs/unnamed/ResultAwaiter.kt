@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Waits until a pending result has arrived.
+ */
+interface ResultAwaiter {
+    suspend fun awaitResult(result: PendingResult)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+// CallbackToFutureAdapter.Completer, as the future chain's resolver names it.
+typealias ResultCompleter = FutureCompleter

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stands in for smithy-kotlin's SmithyBusinessMetric.
+ */
+public enum SmithyMetric {
+    SERVICE_ENDPOINT_OVERRIDE,
+    ACCOUNT_ID_BASED_ENDPOINT
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' BaseGmsClient.ConnectionProgressReportCallbacks, under the short name
+// GmsClient uses; nothing of it is called here.
+package unnamed;
+
+public interface uj {
+}
