@@ -8,7 +8,7 @@ import java.util.List;
  * (name, sizes, tint colour, tint blend mode, autoMirror, defaults mask), addPath (lowered
  * addPath$default: nodes and fill; also a) and build (also b).
  */
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     private final String name;
     private final float defaultWidth;
     private final float defaultHeight;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * b). The short names are the shrunk app's: k moveTo, i lineTo, e curveTo, f curveToRelative,
  * l reflectiveCurveToRelative, h horizontalLineToRelative, n verticalLineToRelative, d close.
  */
-public final class PathBuilder {
+public class PathBuilder {
     public final ArrayList nodes = new ArrayList(32);
     public final ArrayList b = nodes;
 

@@ -10,6 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * buildRoleOptions.
  */
 public abstract class AccessRoleComposables {
+    /** Icons.Outlined.Person, built on first use by the member row and kept. */
+    public static ImageVector a;
+
     public static final void AccessRoleSelector(AccessRole role, ValueFunction onSetRole, Composer composer, int i) {
         String string;
         Intrinsics.checkNotNullParameter(role, "role");
@@ -54,7 +57,7 @@ public abstract class AccessRoleComposables {
             int i3 = i2 & 112;
             boolean z = i3 == 32;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (z || rememberedValue == Composer.Empty) {
+            if (z || rememberedValue == ComposerConstants.EMPTY) {
                 rememberedValue = new RoleChangeLambda(4, onSetRole);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -64,7 +67,7 @@ public abstract class AccessRoleComposables {
             // 896). For example, 2 << 6 gives 128.
             SelectorComposables.SelectorItem(null, options, role, str, null, null, false, 0L, 0L, 0L, false, valueFunction, composerImpl, (i2 << 6) & 896, 0, 2033);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart this runs again with the same role, callback and original flags.
             endRestartGroup.updateScope = new RecomposeHolder(i, 15, role, onSetRole);
@@ -111,7 +114,7 @@ public abstract class AccessRoleComposables {
                 z = false;
             }
             Object rememberedValue = composerImpl.rememberedValue();
-            if (z || rememberedValue == Composer.Empty) {
+            if (z || rememberedValue == ComposerConstants.EMPTY) {
                 rememberedValue = new RoleChangeLambda(3, onSetRole);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -120,7 +123,7 @@ public abstract class AccessRoleComposables {
             // Change flags of 0 make SelectorItem compare its own arguments.
             SelectorComposables.SelectorItem(null, options, accessRole, string, valueOf, null, z2, 0L, 0L, 0L, false, valueFunction, composerImpl, 0, 0, 1953);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new RecomposeHolder(i, 14, member, onSetRole);
         }

@@ -113,7 +113,7 @@ public final class AccountSetupContent implements Function3 {
                     ComposerImpl sc = (ComposerImpl) $composer;
                     int outerParam = sc.compoundKeyHash;
                     CompositionLocalMap events = sc.currentLocalMap();
-                    Modifier derivedScope = ModifierLayoutHelper.materialize($composer, scope);
+                    Modifier derivedScope = ModifierMaterializer.materialize($composer, scope);
                     NodeFactoryRef node = ComposeNodeFields.CONSTRUCTOR;
                     // The column node is created on first composition and reused afterwards.
                     // Measure policy, local map, key hash and modifier are set before any child is

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class AddDeviceScreens {
     public static final void AddDeviceCreateRoomScreen(ValueFunction onCreateRoom, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        ty composerImpl = (ty)composer;
         composerImpl.V(-100936081);
         int dirty;
         if((changed & 6) == 0) {
@@ -29,12 +29,12 @@ public abstract class AddDeviceScreens {
             Object empty = Composer.Empty;
             Object policy = SnapshotState.structuralEqualityPolicy();
             if(showDialogValue == empty) {
-                showDialogValue = SnapshotState.h(Boolean.FALSE, policy);
+                showDialogValue = sJ1.h(Boolean.FALSE, policy);
                 composerImpl.d0(showDialogValue);
             }
-            SettableValue showDialog = (SettableValue)showDialogValue;
+            lJ0 showDialog = (lJ0)showDialogValue;
             composerImpl.r(false);
-            String title = StringResources.c(composerImpl, R.string.add_device_create_room_title);
+            String title = kN1.c(composerImpl, R.string.add_device_create_room_title);
             composerImpl.T(-1108810620);
             Object openDialogValue = composerImpl.J();
             if(openDialogValue == empty) {
@@ -48,13 +48,13 @@ public abstract class AddDeviceScreens {
                 composerImpl.T(-1108807619);
                 Object roomNameValue = composerImpl.J();
                 if(roomNameValue == empty) {
-                    roomNameValue = SnapshotState.h("", policy);
+                    roomNameValue = sJ1.h("", policy);
                     composerImpl.d0(roomNameValue);
                 }
-                SettableValue roomName = (SettableValue)roomNameValue;
+                lJ0 roomName = (lJ0)roomNameValue;
                 composerImpl.r(false);
-                String dialogTitle = StringResources.c(composerImpl, R.string.add_device_create_room_title);
-                String saveLabel = StringResources.c(composerImpl, R.string.save_button);
+                String dialogTitle = kN1.c(composerImpl, R.string.add_device_create_room_title);
+                String saveLabel = kN1.c(composerImpl, R.string.save_button);
                 boolean canSave = !gm1.H(((String)roomName.getValue()));
                 composerImpl.T(-1108794631);
                 Object dismissValue = composerImpl.J();
@@ -73,17 +73,17 @@ public abstract class AddDeviceScreens {
                 }
                 Function0 save = (Function0)saveValue;
                 composerImpl.r(false);
-                InputDialogKt.InputDialog(dialogTitle, saveLabel, canSave, dismiss, save, ComposableLambdaFactory.e(-816928432, new RenameSheetContent(onCreateRoom, roomName, showDialog, 0), composerImpl), composerImpl, 199680, 0);
+                InputDialogKt.InputDialog(dialogTitle, saveLabel, canSave, dismiss, save, QA0.e(-816928432, new RenameSheetContent(onCreateRoom, roomName, showDialog, 0), composerImpl), composerImpl, 199680, 0);
             }
         }
-        RecomposeScope scope = composerImpl.t();
+        L11 scope = composerImpl.t();
         if(scope != null) {
             scope.d = new CreateRoomRestartLambda(changed, 0, onCreateRoom);
         }
     }
 
     public static final void AddDeviceSelectRoomScreen(NavController navigator, AddDeviceSelectRoomViewModel viewModel, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        ty composerImpl = (ty)composer;
         composerImpl.V(-1885016904);
         int dirty;
         if((changed & 6) == 0) {
@@ -125,16 +125,16 @@ public abstract class AddDeviceScreens {
             composerImpl.s();
             composerImpl.T(-969874549);
             Object selectionValue = composerImpl.J();
-            if(selectionValue == Composer.Empty) {
-                selectionValue = SnapshotState.h(new RoomSelection(RoomSuggestionType.NONE, null, null, null), SnapshotState.structuralEqualityPolicy());
+            if(selectionValue == ly.a) {
+                selectionValue = sJ1.h(new RoomSelection(RoomSuggestionType.NONE, null, null, null), la0.c0);
                 composerImpl.d0(selectionValue);
             }
-            SettableValue selection = (SettableValue)selectionValue;
+            lJ0 selection = (lJ0)selectionValue;
             composerImpl.r(false);
-            SettableValue uiState = SnapshotState.d(model.appContainer.stateFlow(), composerImpl);
+            lJ0 uiState = sJ1.d(model.appContainer.stateFlow(), composerImpl);
             ScreenScaffold.render(navigator, StringResources.c(composerImpl, R.string.add_device_select_room_title), false, false, null, ComposableLambdaFactory.e(1975700555, new ScreenSectionLambda(navigator, model, selection, 0), composerImpl), null, ComposableLambdaFactory.e(-241012850, new DeviceStatusItems(uiState, selection, 0), composerImpl), composerImpl, 0xC30000 | dirty & 14, 92);
         }
-        RecomposeScope scope = composerImpl.t();
+        L11 scope = composerImpl.t();
         if(scope != null) {
             scope.d = new ScreenRestartLambda(navigator, model, changed, defaults, 0);
         }
@@ -145,7 +145,7 @@ public abstract class AddDeviceScreens {
     }
 
     public static final String getTraitName(TraitHolder holder) {
-        Intrinsics.checkNotNullParameter(holder, "<this>");
+        dn0.j(holder, "<this>");
         Iterator iterator = ((Iterable)holder.traits).iterator();
         Object found;
         do {

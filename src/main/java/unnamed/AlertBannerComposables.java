@@ -455,4 +455,17 @@ public abstract class AlertBannerComposables {
                 return super.toString();
         }
     }
+
+    /** The banner a room in alert shows in place of its control status (the manual mode banner). */
+    public static final void alertBanner(Composer composer, int changed) {
+        ManualModeBanner(composer, changed);
+    }
+
+    /** The room's control status under its controls: a progress node while a command is in flight, nothing when idle. */
+    public static final void controlStatus(Modifier modifier, RoomControlState state, RoomControlSettings settings, Composer composer, int changed) {
+        if (state != null && !(state instanceof IdleRoomControlState)) {
+            ComposeUiNode node = ComposeUiNode.leaf(composer, "progress");
+            node.text = state.toString();
+        }
+    }
 }

@@ -14,7 +14,7 @@ public final class AlphaContextElement implements Context {
     public AlphaContextElement() {
         ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState;
         // Starts fully opaque at 1.0f.
-        parcelableSnapshotMutableFloatState = SnapshotState.mutableFloatStateOf(1.0f);
+        parcelableSnapshotMutableFloatState = FloatStatesKt.mutableFloatStateOf(1.0f);
         this.alpha = parcelableSnapshotMutableFloatState;
     }
 
@@ -35,7 +35,7 @@ public final class AlphaContextElement implements Context {
      * this.
      */
     @Override
-    public final Object fold(Object obj, Function2 function) {
+    public final Object fold(Object obj, ComposableFunction function) {
         return function.invoke(obj, this);
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AnimatedCallback extends Lambda implements Function2 {
     public final int variant;
-    public final Modifier $modifier;
+    public final Modifier2 $modifier;
     public final Completion $clip;
     public final long $colorMid;
     public final long $surfaceColor;
@@ -23,7 +23,7 @@ public final class AnimatedCallback extends Lambda implements Function2 {
      * This parameter order sets variant 1. The other constructor, which takes animationSpec first,
      * sets variant 0.
      */
-    public AnimatedCallback(Modifier modifier, Completion completion, long colorMid, long surfaceColor, float maxAngle, EffectSpec animationSpec, EmitterFactory emitterFactory, int mask1) {
+    public AnimatedCallback(Modifier2 modifier, Completion completion, long colorMid, long surfaceColor, float maxAngle, EffectSpec animationSpec, EmitterFactory emitterFactory, int mask1) {
         super(2);
         this.variant = 1;
         this.$modifier = modifier;
@@ -36,7 +36,7 @@ public final class AnimatedCallback extends Lambda implements Function2 {
         this.$mask1 = mask1;
     }
 
-    public AnimatedCallback(EffectSpec animationSpec, Modifier modifier, Completion completion, long colorMid, long surfaceColor, float maxAngle, EmitterFactory emitterFactory, int mask1) {
+    public AnimatedCallback(EffectSpec animationSpec, Modifier2 modifier, Completion completion, long colorMid, long surfaceColor, float maxAngle, EmitterFactory emitterFactory, int mask1) {
         super(2);
         this.variant = 0;
         this.$animationSpec = animationSpec;
@@ -56,12 +56,12 @@ public final class AnimatedCallback extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The lowest bit of mask1 is forced on before it is passed through iZ1.e.
-                int changed = AngleSliderDrawing.interleaveBits(this.$mask1 | 1);
+                int changed = iZ1.e(this.$mask1 | 1);
                 EmitterFactory emitterFactory = this.$emitterFactory;
                 long surfaceColor = this.$surfaceColor;
                 float maxAngle = this.$maxAngle;
                 EffectSpec animationSpec = this.$animationSpec;
-                Modifier modifier = this.$modifier;
+                Modifier2 modifier = this.$modifier;
                 Completion completion = this.$clip;
                 AnimatedEffects.render(maxAngle, changed, this.$colorMid, surfaceColor, emitterFactory, composer, modifier, completion, animationSpec);
                 return Unit.INSTANCE;
@@ -70,11 +70,11 @@ public final class AnimatedCallback extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = AngleSliderDrawing.interleaveBits(this.$mask1 | 1);
+                int changed = iZ1.e(this.$mask1 | 1);
                 EmitterFactory emitterFactory = this.$emitterFactory;
                 long surfaceColor = this.$surfaceColor;
                 float maxAngle = this.$maxAngle;
-                Modifier modifier = this.$modifier;
+                Modifier2 modifier = this.$modifier;
                 Completion completion = this.$clip;
                 AnimatedEffects.renderAlternate(maxAngle, changed, this.$colorMid, surfaceColor, emitterFactory, composer, modifier, completion, this.$animationSpec);
                 return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +42,7 @@ public abstract class AnimationSpecs {
             boolean changed = composerImpl.d(0.01f);
             Object slot = composerImpl.J();
             // The spring is rebuilt only when the threshold changed or the slot is still empty.
-            if (changed || slot == Composer.Empty) {
+            if (changed || slot == ComposerConstants.a) {
                 slot = Springs.d(0.0f, 3, 0.01f);
                 composerImpl.d0(slot);
             }
@@ -86,7 +85,7 @@ public abstract class AnimationSpecs {
         SettableValue valueFunctionState = SnapshotState.i(valueFunction, composerImpl);
         // A spring spec whose threshold differs from f is copied with f as its threshold. Other
         // specs, and a null f, pass through unchanged.
-        if (!(f == null || !(resolvedSpec instanceof SpringAnimationSpec) || Intrinsics.areEqual(((SpringAnimationSpec) resolvedSpec).c, f))) {
+        if (!(f == null || !(resolvedSpec instanceof SpringAnimationSpec) || Intrinsics.e(((SpringAnimationSpec) resolvedSpec).c, f))) {
             resolvedSpec = new SpringAnimationSpec(((SpringAnimationSpec) resolvedSpec).a, ((SpringAnimationSpec) resolvedSpec).b, f);
         }
         SettableValue specState = SnapshotState.i(resolvedSpec, composerImpl);

@@ -41,28 +41,28 @@ public final class AppNavGraphBuilder implements ValueFunction {
         switch (this.type) {
             case 0: {
                 Xu0 lazyColumn = (Xu0) obj;
-                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                dn0.j(lazyColumn, "$this$LazyColumn");
                 List list = (List) this.itemsState.getValue();
                 int size = list.size();
                 x3 x3Var = new x3(2, list);
                 yd0 itemContent = new yd0(list, this.onNavigate, 0);
-                lazyColumn.f(size, null, x3Var, new ComposableLambda(-632812321, itemContent, true));
-                return Unit.INSTANCE;
+                lazyColumn.f(size, null, x3Var, new Hw(-632812321, itemContent, true));
+                return Py1.a;
             }
             case 1: {
                 Dt0 grid = (Dt0) obj;
-                Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
+                dn0.j(grid, "$this$LazyVerticalGrid");
                 SettableValue settableValue2 = this.itemsState;
                 // The single header is added only for two or more items. With zero or one item,
                 // the grid holds just the items.
                 if (((List) settableValue2.getValue()).size() > 1) {
                     LambdaSwitch lambdaSwitch = new LambdaSwitch(0);
                     v3 headerContent = new v3(settableValue2, 5);
-                    ComposableLambda headerLambda = new ComposableLambda(-259064097, headerContent, true);
+                    Hw headerLambda = new Hw(-259064097, headerContent, true);
                     J spanFunction = new J(7, lambdaSwitch);
                     Q9 typeFunction = new Q9(2, null);
                     Ct0 wrappedContent = new Ct0(0, headerLambda);
-                    ComposableLambda wrappedLambda = new ComposableLambda(-34608120, wrappedContent, true);
+                    Hw wrappedLambda = new Hw(-34608120, wrappedContent, true);
                     At0 element = new At0(null, spanFunction, typeFunction, wrappedLambda);
                     grid.b.b(1, element);
                     // grid.c is set only when a header goes in.
@@ -73,16 +73,16 @@ public final class AppNavGraphBuilder implements ValueFunction {
                 int size2 = list2.size();
                 x3 x3Var2 = new x3(3, list2);
                 yd0 itemContent = new yd0(list2, this.onNavigate, 1);
-                ComposableLambda composableLambda = new ComposableLambda(699646206, itemContent, true);
+                Hw composableLambda = new Hw(699646206, itemContent, true);
                 At0 listItem = new At0(null, NodeUpdateKey.c0, x3Var2, composableLambda);
                 grid.b.b(size2, listItem);
-                return Unit.INSTANCE;
+                return Py1.a;
             }
             default: {
                 // Four graphs go into navBuilder.destinations in this order: home, account setup, sign-in,
                 // loading.
                 NavGraphBuilder navBuilder = (NavGraphBuilder) obj;
-                Intrinsics.checkNotNullParameter(navBuilder, "$this$NavHost");
+                dn0.j(navBuilder, "$this$NavHost");
                 NavController navController = this.onNavigate;
                 String routeId = AppRoutes.Home.getRouteId();
                 String loggedInRouteId = AppRoutes.LoggedIn.getRouteId();
@@ -162,7 +162,7 @@ public final class AppNavGraphBuilder implements ValueFunction {
                 // Each graph is finished with a() before it is added to the list.
                 arrayList.add(homeGraph.build());
                 gB1 gb1 = (gB1) this.itemsState.getValue();
-                Intrinsics.checkNotNullParameter(gb1, "userState");
+                dn0.j(gb1, "userState");
                 // The setup graph takes the user state instead of the controller. GC index 24 is
                 // the only one built from gB1.
                 NavGraphBuilder setupGraph = new NavGraphBuilder(provider, AuthRoutes.SetupNewAccount.getRouteId(), AuthRoutes.Root.getRouteId());
@@ -185,7 +185,7 @@ public final class AppNavGraphBuilder implements ValueFunction {
                 // mx.b.
                 loadingGraph.composable(AppRoutes.LoadingScreen.getRouteId(), mx.b);
                 arrayList.add(loadingGraph.build());
-                return Unit.INSTANCE;
+                return Py1.a;
             }
         }
     }

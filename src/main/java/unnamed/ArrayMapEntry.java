@@ -12,7 +12,7 @@ public final class ArrayMapEntry implements Map.Entry, Vq0 {
     public final int index;
 
     public ArrayMapEntry(FB0 map, int index) {
-        Intrinsics.checkNotNullParameter(map, "map");
+        dn0.j(map, "map");
         this.map = map;
         this.index = index;
     }
@@ -21,7 +21,7 @@ public final class ArrayMapEntry implements Map.Entry, Vq0 {
     public final boolean equals(Object obj) {
         // Equal to any Map.Entry with equal key and value, which matches the key-XOR-value
         // hashCode below.
-        if ((obj instanceof Map.Entry) && Intrinsics.areEqual(((Map.Entry) obj).getKey(), getKey()) && Intrinsics.areEqual(((Map.Entry) obj).getValue(), getValue())) {
+        if ((obj instanceof Map.Entry) && dn0.e(((Map.Entry) obj).getKey(), getKey()) && dn0.e(((Map.Entry) obj).getValue(), getValue())) {
             return true;
         }
         return false;
@@ -35,7 +35,7 @@ public final class ArrayMapEntry implements Map.Entry, Vq0 {
     @Override
     public final Object getValue() {
         Object[] values = this.map.W;
-        Intrinsics.checkNotNull(values);
+        dn0.g(values);
         return values[this.index];
     }
 

@@ -64,7 +64,7 @@ public abstract class ArrayOps {
             Object remembered = composerImpl.rememberedValue();
             // A new element is built when any input changed or nothing was remembered yet.
             // Otherwise the cached element is reused.
-            if (changed != 0 || remembered == Composer.Empty) {
+            if (changed != 0 || remembered == ComposerConstants.EMPTY) {
                 remembered = new ModifierElement(bufferState, requestQueue, z, layoutDirection, orientation);
                 composerImpl.updateRememberedValue(remembered);
             }

@@ -25,7 +25,7 @@ public final class AttributeKey {
             return false;
         }
         AttributeKey that = (AttributeKey) other;
-        if (!Intrinsics.areEqual(this.name, that.name)) {
+        if (!dn0.e(this.name, that.name)) {
             return false;
         }
         return true;

@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.AuthState as SignInState
+
+/** What a sign-in call answers (the sign-in service's result, or null). */
+private typealias SignInResult = Any?
+
 /**
  * Sign-in calls go to authService; after each sign-in attempt, authHelper receives the state read
  * back from authService.
@@ -27,7 +32,7 @@ public final class AuthRepository : NodeRef {
     public final suspend fun fetchUser(): Any? {
         val info = this.authService.loadHeader()
         // A missing header yields null.
-        return info?.value
+        return info
     }
 
     public final suspend fun restorePreviousSignIn() {
@@ -42,12 +47,12 @@ public final class AuthRepository : NodeRef {
                 ErrorLog.log(signInUserHandler, "onRestorePreviousSignIn, user is signed in but session has expired")
                 // An expired session builds the user state with true; signed out builds it with
                 // false.
-                val state = ((signInUserHandler.userStateHolder.value as StateHolder3).value as UserStateFactory).create(true)
+                val state = UserStateFactory.create(true)
                 signInUserHandler.updateUserState(state)
             }
             SignInState.SignedOut -> {
                 ErrorLog.log(signInUserHandler, "onRestorePreviousSignIn, user is not signed in")
-                val state = ((signInUserHandler.userStateHolder.value as StateHolder3).value as UserStateFactory).create(false)
+                val state = UserStateFactory.create(false)
                 signInUserHandler.updateUserState(state)
             }
         }
@@ -76,7 +81,7 @@ public final class AuthRepository : NodeRef {
         this.authService.loadFooter()
         val signInUserHandler = this.authHelper
         ErrorLog.log(signInUserHandler, "onSignOut")
-        val state = ((signInUserHandler.userStateHolder.value as StateHolder3).value as UserStateFactory).create(false)
+        val state = UserStateFactory.create(false)
         signInUserHandler.updateUserState(state)
     }
 

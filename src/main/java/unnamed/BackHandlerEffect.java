@@ -20,7 +20,7 @@ public abstract class BackHandlerEffect {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean invalid = composerImpl.changed(obj);
         Object remembered = composerImpl.rememberedValue();
-        if (invalid || remembered == Composer.Empty) {
+        if (invalid || remembered == ComposerCompanion.EMPTY) {
             remembered = new ScopedResource(newInstance);
             composerImpl.updateRememberedValue(remembered);
         }
@@ -32,7 +32,7 @@ public abstract class BackHandlerEffect {
         // obj and arg stay consumed in a fixed order.
         boolean invalid = composerImpl.changed(obj) | composerImpl.changed(arg);
         Object remembered = composerImpl.rememberedValue();
-        if (invalid || remembered == Composer.Empty) {
+        if (invalid || remembered == ComposerCompanion.EMPTY) {
             remembered = new ScopedResource(newInstance);
             composerImpl.updateRememberedValue(remembered);
         }
@@ -49,7 +49,7 @@ public abstract class BackHandlerEffect {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
-        if (invalid || remembered == Composer.Empty) {
+        if (invalid || remembered == ComposerCompanion.EMPTY) {
             composerImpl.updateRememberedValue(new ScopedResource(newInstance));
         }
     }
@@ -122,7 +122,7 @@ public abstract class BackHandlerEffect {
         CoroutineContext callContext = composerImpl.parentContext.getEffectCoroutineContext();
         boolean invalid = composerImpl.changed(obj);
         Object remembered = composerImpl.rememberedValue();
-        if (invalid || remembered == Composer.Empty) {
+        if (invalid || remembered == ComposerCompanion.EMPTY) {
             remembered = new RememberedFunction(callContext, composableFunction);
             composerImpl.updateRememberedValue(remembered);
         }
@@ -133,7 +133,7 @@ public abstract class BackHandlerEffect {
         CoroutineContext callContext = composerImpl.parentContext.getEffectCoroutineContext();
         boolean invalid = composerImpl.changed(obj) | composerImpl.changed(arg);
         Object remembered = composerImpl.rememberedValue();
-        if (invalid || remembered == Composer.Empty) {
+        if (invalid || remembered == ComposerCompanion.EMPTY) {
             remembered = new RememberedFunction(callContext, composableFunction);
             composerImpl.updateRememberedValue(remembered);
         }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart callback that calls SelectorItem again with every captured argument.
  */
-public final class BasicTextRowLambda implements Function2 {
+public final class BasicTextRowLambda implements K70 {
 
-    public final Modifier modifier;
+    public final EH0 modifier;
     public final List items;
     public final Object value;
     public final String label;
@@ -20,12 +20,12 @@ public final class BasicTextRowLambda implements Function2 {
     public final long colorB;
     public final long colorC;
     public final boolean selected;
-    public final ValueFunction onSelection;
+    public final H70 onSelection;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public BasicTextRowLambda(Modifier modifier, List list, Object obj, String str, Integer num, Wi0 imageVector, boolean enabled, long j, long j2, long j3, boolean selected, ValueFunction onSelection, int i, int i2, int i3) {
+    public BasicTextRowLambda(EH0 modifier, List list, Object obj, String str, Integer num, Wi0 imageVector, boolean enabled, long j, long j2, long j3, boolean selected, H70 onSelection, int i, int i2, int i3) {
 
         this.modifier = modifier;
         this.items = list;
@@ -48,14 +48,14 @@ public final class BasicTextRowLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
 
         // getClass throws on a null second argument; its value is otherwise ignored.
-        Composer composer = (Composer) obj;
+        my composer = (my) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on only in the first flag word. For example, changed 6 becomes 7 before
         // iZ1.e.
-        int updateChangedFlags = AngleSliderDrawing.interleaveBits(this.changed | 1);
-        int updateChangedFlags2 = AngleSliderDrawing.interleaveBits(this.changed1);
+        int updateChangedFlags = iZ1.e(this.changed | 1);
+        int updateChangedFlags2 = iZ1.e(this.changed1);
         // defaults is passed exactly as captured, with no iZ1.e step.
         SelectorComposables.SelectorItem(this.modifier, this.items, this.value, this.label, this.icon, this.imageVector, this.enabled, this.colorA, this.colorB, this.colorC, this.selected, this.onSelection, composer, updateChangedFlags, updateChangedFlags2, this.defaults);
-        return Unit.INSTANCE;
+        return Py1.a;
     }
 }

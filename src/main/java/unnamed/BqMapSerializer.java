@@ -30,7 +30,7 @@ public final class BqMapSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         StringMap stringMap = (StringMap) obj;
-        Intrinsics.checkNotNullParameter(stringMap, "value");
+        Preconditions.checkNotNullParameter(stringMap, "value");
         // A null value has already failed the check above, so nothing is written for it.
         SerialDecoderUtils.beginEncoding(encoder);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

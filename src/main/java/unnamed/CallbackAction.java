@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineStart;
  * third to its own types, so the constructor and field order used must match the casts in that
  * kind's case.
  */
-public final class CallbackAction implements Function0 {
+public class CallbackAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

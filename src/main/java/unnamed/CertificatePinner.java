@@ -22,7 +22,7 @@ public final class CertificatePinner {
         this.certificateChainCleaner = certificateChainCleaner;
     }
 
-    public final void check(String hostname, Function0 cleanedPeerCertificatesFn) {
+    public final void check(String hostname, Callback cleanedPeerCertificatesFn) {
         Intrinsics.checkNotNullParameter(((Object)hostname), "hostname");
         Iterator iterator = ((Iterable)this.pins).iterator();
         if(!iterator.hasNext()) {

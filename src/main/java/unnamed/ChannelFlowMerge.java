@@ -14,7 +14,7 @@ public final class ChannelFlowMerge extends ChannelFlow {
     public final EmptyEffect flow;
     public final int concurrency;
 
-    public ChannelFlowMerge(EmptyEffect flow, int concurrency, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+    public ChannelFlowMerge(EmptyEffect flow, int concurrency, CallContext context, int capacity, BufferOverflow onBufferOverflow) {
         super(context, capacity, onBufferOverflow);
         this.flow = flow;
         this.concurrency = concurrency;
@@ -26,7 +26,7 @@ public final class ChannelFlowMerge extends ChannelFlow {
     }
 
     @Override  // unnamed.ChannelFlow
-    public ChannelFlow create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+    public ChannelFlow create(CallContext context, int capacity, BufferOverflow onBufferOverflow) {
         return new ChannelFlowMerge(this.flow, this.concurrency, context, capacity, onBufferOverflow);
     }
 
@@ -35,7 +35,7 @@ public final class ChannelFlowMerge extends ChannelFlow {
         ProducerBlock block = new ProducerBlock(this, null);
         CoroutineStart start = CoroutineStart.DEFAULT;
         Channel channel = ChannelFactory.createChannel(capacity, 4, BufferOverflow.SUSPEND);
-        CoroutineContext callContext = ContextUtils.createScopeContext(scope, context);
+        CallContext callContext = ContextUtils.createScopeContext(scope, context);
         ProducerCoroutine coroutine = new ProducerCoroutine(callContext, channel);
         start.invoke(block, coroutine, coroutine);
         return coroutine;

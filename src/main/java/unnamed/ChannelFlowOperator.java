@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 public abstract class ChannelFlowOperator extends ChannelFlowBase {
    public final SuspendCollector flow;
 
-   public ChannelFlowOperator(SuspendCollector flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+   public ChannelFlowOperator(SuspendCollector flow, CallContext context, int capacity, BufferOverflow onBufferOverflow) {
       super(context, capacity, onBufferOverflow);
       this.flow = flow;
    }
@@ -28,7 +28,7 @@ public abstract class ChannelFlowOperator extends ChannelFlowBase {
         // straight to super.collect.
         if (this.capacity == -3) {
             CoroutineContext currentContext = continuation.getContext();
-            CoroutineContext otherContext = context;
+            CallContext otherContext = context;
             // If the fold returns false the contexts are joined with plus; otherwise ContextMerger
             // combines them.
             CoroutineContext mergedContext = !((Boolean)(otherContext.fold(Boolean.FALSE, new ParserStep(1)))).booleanValue() ? currentContext.plus(otherContext) : ContextMerger.merge(currentContext, otherContext, false);

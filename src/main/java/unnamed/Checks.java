@@ -35,4 +35,11 @@ public abstract class Checks {
             throw new IllegalArgumentException(str);
         }
     }
+
+    /**
+     * The name CameraX's callers use for require.
+     */
+    public static void check(String str, boolean z) {
+        require(str, z);
+    }
 }

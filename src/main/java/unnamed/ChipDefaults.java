@@ -200,9 +200,9 @@ public abstract class ChipDefaults {
             impl.startReplaceableGroup(-1323940314);
             int compoundKey = impl.compoundKeyHash;
             CompositionLocalMap compositionContext = impl.getCompositionContext();
-            ComposeNodeFields.INSTANCE.getClass();
+            ComposeNodeFactory.INSTANCE.getClass();
             NodeFactoryRef constructorRef = ComposeNodeFields.Constructor;
-            ComposableLambda nodeContent = ModifierLayoutHelper.materializerOf(positioned);
+            ComposableLambda nodeContent = Materializer.materializerOf(positioned);
             impl.startReusableNode();
             // First composition creates the node; later passes reuse the existing one.
             if (impl.inserting) {
@@ -312,9 +312,9 @@ public abstract class ChipDefaults {
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
             int compoundKey = impl.compoundKeyHash;
             CompositionLocalMap compositionContext = impl.getCompositionContext();
-            ComposeNodeFields.INSTANCE.getClass();
+            ComposeNodeFactory.INSTANCE.getClass();
             NodeFactoryRef constructorRef = ComposeNodeFields.Constructor;
-            ComposableLambda nodeContent = ModifierLayoutHelper.materializerOf(noOpModifier);
+            ComposableLambda nodeContent = Materializer.materializerOf(noOpModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructorRef);
@@ -341,7 +341,7 @@ public abstract class ChipDefaults {
             impl.startReplaceableGroup(-1323940314);
             int compoundKey2 = impl.compoundKeyHash;
             CompositionLocalMap compositionContext2 = impl.getCompositionContext();
-            ComposableLambda iconNode = ModifierLayoutHelper.materializerOf(iconModifier);
+            ComposableLambda iconNode = Materializer.materializerOf(iconModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructorRef);
@@ -382,7 +382,7 @@ public abstract class ChipDefaults {
                 impl.startReplaceableGroup(-1323940314);
                 int compoundKey3 = impl.compoundKeyHash;
                 CompositionLocalMap compositionContext3 = impl.getCompositionContext();
-                ComposableLambda labelNode = ModifierLayoutHelper.materializerOf(labelPadded);
+                ComposableLambda labelNode = Materializer.materializerOf(labelPadded);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(constructorRef);

@@ -6,14 +6,13 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate chosen by type. Types 0 and 2 test membership, 1 tests a map entry's view key, and any
  * other value trims the list argument down to the collection.
  */
-public final class CollectionPredicate extends Lambda implements ValueFunction {
+public final class CollectionPredicate extends LambdaBase implements ValueFunction {
     public final int type;
     public final Collection collection;
 
@@ -32,7 +31,7 @@ public final class CollectionPredicate extends Lambda implements ValueFunction {
             case 1:
                 // Keeps map entries whose view key is in the collection
                 Map.Entry entry = (Map.Entry) obj;
-                Intrinsics.checkNotNullParameter(entry, "entry");
+                Intrinsics.j(entry, "entry");
                 // The collection must also be Iterable here, and the entry value must be a View,
                 // or the casts throw ClassCastException.
                 Iterable iterable = (Iterable) collection;

@@ -10,6 +10,8 @@ public abstract class ColorPalette {
      * block below runs.
      */
     public static final long graphite = ScheduleComposables.argbToColor(1.0d, 5328203);
+    /** The colour content (text, icons) is drawn in: graphite. */
+    public static final long contentColor = graphite;
     /**
      * Each of these final fields must be assigned exactly once in the static block. A new field
      * without an assignment there fails to compile.

@@ -42,10 +42,10 @@ public final class ComfortSettingAttributes {
      * setpoints may be null.
      */
     public ComfortSettingAttributes(kotlinx.datetime.Instant updatedTimestamp, String name, FanSpeed fanSpeed, Double heatingTemperatureSetpointC, Double coolingTemperatureSetpointC, ComfortSettingType type, HvacMode hvacMode, LouverMode louverMode, double louverFixedPosition) {
-        Intrinsics.checkNotNullParameter(updatedTimestamp, "updatedTimestamp");
-        Intrinsics.checkNotNullParameter(type, "type");
-        Intrinsics.checkNotNullParameter(hvacMode, "hvacMode");
-        Intrinsics.checkNotNullParameter(louverMode, "louverMode");
+        Preconditions.checkNotNullParameter(updatedTimestamp, "updatedTimestamp");
+        Preconditions.checkNotNullParameter(type, "type");
+        Preconditions.checkNotNullParameter(hvacMode, "hvacMode");
+        Preconditions.checkNotNullParameter(louverMode, "louverMode");
         this.updatedTimestamp = updatedTimestamp;
         this.name = name;
         this.fanSpeed = fanSpeed;
@@ -93,10 +93,10 @@ public final class ComfortSettingAttributes {
         LouverMode louverMode = attributes.louverMode;
         double d3 = attributes.louverFixedPosition;
         // Passing a null hvacMode without bit 64 fails here, before construction.
-        Intrinsics.checkNotNullParameter(instant2, "updatedTimestamp");
-        Intrinsics.checkNotNullParameter(comfortSettingType, "type");
-        Intrinsics.checkNotNullParameter(hvacMode2, "hvacMode");
-        Intrinsics.checkNotNullParameter(louverMode, "louverMode");
+        Preconditions.checkNotNullParameter(instant2, "updatedTimestamp");
+        Preconditions.checkNotNullParameter(comfortSettingType, "type");
+        Preconditions.checkNotNullParameter(hvacMode2, "hvacMode");
+        Preconditions.checkNotNullParameter(louverMode, "louverMode");
         return new ComfortSettingAttributes(instant2, str, fanSpeed2, d, d2, comfortSettingType, hvacMode2, louverMode, d3);
     }
 
@@ -110,7 +110,7 @@ public final class ComfortSettingAttributes {
         ComfortSettingAttributes comfortSettingAttributes = (ComfortSettingAttributes) obj;
         // Enum fields are compared by identity. Nullable boxed fields go through areEqual, so two
         // nulls are equal.
-        if (!Intrinsics.areEqual(this.updatedTimestamp, comfortSettingAttributes.updatedTimestamp) || !Intrinsics.areEqual(this.name, comfortSettingAttributes.name) || !Intrinsics.areEqual(this.fanSpeed, comfortSettingAttributes.fanSpeed) || !Intrinsics.areEqual(this.heatingTemperatureSetpointC, comfortSettingAttributes.heatingTemperatureSetpointC) || !Intrinsics.areEqual(this.coolingTemperatureSetpointC, comfortSettingAttributes.coolingTemperatureSetpointC) || this.type != comfortSettingAttributes.type || this.hvacMode != comfortSettingAttributes.hvacMode || this.louverMode != comfortSettingAttributes.louverMode) {
+        if (!Preconditions.areEqual(this.updatedTimestamp, comfortSettingAttributes.updatedTimestamp) || !Preconditions.areEqual(this.name, comfortSettingAttributes.name) || !Preconditions.areEqual(this.fanSpeed, comfortSettingAttributes.fanSpeed) || !Preconditions.areEqual(this.heatingTemperatureSetpointC, comfortSettingAttributes.heatingTemperatureSetpointC) || !Preconditions.areEqual(this.coolingTemperatureSetpointC, comfortSettingAttributes.coolingTemperatureSetpointC) || this.type != comfortSettingAttributes.type || this.hvacMode != comfortSettingAttributes.hvacMode || this.louverMode != comfortSettingAttributes.louverMode) {
             return false;
         }
         // Double.compare counts NaN as equal to NaN and 0.0 as unequal to -0.0, which agrees with

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableContent implements Function2
+public final class ComposableContent implements ComposableFunction
 {
     public final Modifier modifier;
     public final String title;
@@ -28,7 +28,7 @@ public final class ComposableContent implements Function2
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer)o;
+        final ComposerApi composer = (ComposerApi)o;
         ((Integer)o2).getClass();
         final int interleaveBits = AngleSliderDrawing.interleaveBits(this.changedFlags | 0x1);
         final ValueFunction icon = this.icon;

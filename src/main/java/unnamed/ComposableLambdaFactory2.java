@@ -31,17 +31,17 @@ public final class ComposableLambdaFactory2 implements N70 {
         switch (kind) {
             case 0 -> {
                 final au0 items = (au0) obj;
-                final Composer composer = (Composer) obj2;
+                final my composer = (my) obj2;
                 final int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(items, "$this$item");
-                ComposerImpl skipper;
+                dn0.j(items, "$this$item");
+                ty skipper;
                 // The body is left out only when the flags masked by 17 equal 16 and A() returns
                 // true; then only N() runs. For example, 16 may skip, while 17 or 0 always
                 // renders. Cases 1 and 3 to 6 and the default repeat this test.
-                if ((intValue & 17) == 16 && (skipper = (ComposerImpl) composer).A()) {
+                if ((intValue & 17) == 16 && (skipper = (ty) composer).A()) {
                     skipper.N();
                 } else {
-                    final String label = StringResources.c(composer, R.string.device_id);
+                    final String label = kN1.c(composer, R.string.device_id);
                     // Case 6 repeats this lookup on DeviceFilter; change both together.
                     final NestedEntity entity = (NestedEntity) data;
                     final SerialHolder serialHolder = entity.serialHolder;
@@ -56,35 +56,35 @@ public final class ComposableLambdaFactory2 implements N70 {
             }
             case 1 -> {
                 final au0 items2 = (au0) obj;
-                final Composer composer2 = (Composer) obj2;
+                final my composer2 = (my) obj2;
                 final int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(items2, "$this$item");
-                ComposerImpl skipper;
-                if ((intValue2 & 17) == 16 && (skipper = (ComposerImpl) composer2).A()) {
+                dn0.j(items2, "$this$item");
+                ty skipper;
+                if ((intValue2 & 17) == 16 && (skipper = (ty) composer2).A()) {
                     skipper.N();
                 } else {
                     // Cases 1, 4 and 5 differ only in the data type and the serial helper they
                     // use.
-                    DeviceInfoRow.show(StringResources.c(composer2, R.string.device_id),
+                    DeviceInfoRow.show(kN1.c(composer2, R.string.device_id),
                             DeviceInfoKt.getComponentSerial((RemoteSensorManager) data), R.drawable.barcode, composer2, 0, 0);
                 }
             }
             case 2 -> {
                 final PaddingValues safePadding = (PaddingValues) obj;
-                final Composer composer3 = (Composer) obj2;
+                final my composer3 = (my) obj2;
                 final int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(safePadding, "scaffoldPadding");
-                ComposerImpl skipper;
+                dn0.j(safePadding, "scaffoldPadding");
+                ty skipper;
                 // When bits 1 and 2 of the flags are both clear, g(safePadding) fills them in: 16
                 // becomes 20 if g returns true or 18 if false. Only 18 under mask 19 allows
                 // skipping, so with flags 16 the screen renders whenever g returns true.
-                if ((((intValue3 & 6) == 0 ? intValue3 | (((ComposerImpl) composer3).g(safePadding) ? 4 : 2) : intValue3) & 19) == 18
-                        && (skipper = (ComposerImpl) composer3).A()) {
+                if ((((intValue3 & 6) == 0 ? intValue3 | (((ty) composer3).g(safePadding) ? 4 : 2) : intValue3) & 19) == 18
+                        && (skipper = (ty) composer3).A()) {
                     skipper.N();
                 } else {
                     final Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, safePadding);
-                    final String stringResource = StringResources.c(composer3, R.string.room_controls_error_title);
-                    final ComposerImpl composerImpl = (ComposerImpl) composer3;
+                    final String stringResource = kN1.c(composer3, R.string.room_controls_error_title);
+                    final ty composerImpl = (ty) composer3;
                     composerImpl.T(-17579594);
                     final ControlsNavigationGraphViewModel model = (ControlsNavigationGraphViewModel) data;
                     // A new ErrorAction is built only when i(model) is true or the stored value is
@@ -92,7 +92,7 @@ public final class ComposableLambdaFactory2 implements N70 {
                     // identity across calls where i(model) is false.
                     final boolean changed = composerImpl.i(model);
                     Object rememberedValue = composerImpl.J();
-                    if (changed || rememberedValue == Composer.Empty) {
+                    if (changed || rememberedValue == ly.a) {
                         rememberedValue = new ErrorAction(model, 1);
                         composerImpl.d0(rememberedValue);
                     }
@@ -103,41 +103,41 @@ public final class ComposableLambdaFactory2 implements N70 {
             }
             case 3 -> {
                 final LayoutState cardScope = (LayoutState) obj;
-                final Composer composer4 = (Composer) obj2;
+                final my composer4 = (my) obj2;
                 final int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                ComposerImpl skipper;
-                if ((intValue4 & 17) == 16 && (skipper = (ComposerImpl) composer4).A()) {
+                dn0.j(cardScope, "$this$Card");
+                ty skipper;
+                if ((intValue4 & 17) == 16 && (skipper = (ty) composer4).A()) {
                     skipper.N();
                 } else {
                     final NoOpModifier modifierCompanion = NoOpModifier.INSTANCE;
                     final Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c, 20, 0.0f, 2);
                     final VerticalAlignment centerVertically = AlignmentHorizontal.CenterVertically;
                     final MeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangements.Start, centerVertically, composer4, 48);
-                    final ComposerImpl composerImpl2 = (ComposerImpl) composer4;
+                    final ty composerImpl2 = (ty) composer4;
                     final int compoundKeyHash = composerImpl2.P;
-                    final CompositionLocalMap compositionContext = composerImpl2.n();
+                    final EU0 compositionContext = composerImpl2.n();
                     final Modifier materializedModifier = ModifierLayoutHelper.materialize(composer4, rowModifier);
                     gy.i.getClass();
-                    final NodeFactoryRef constructor = ComposeNodeFields.b;
+                    final Uy constructor = fy.b;
                     composerImpl2.X();
                     if (composerImpl2.O) {
                         composerImpl2.m(constructor);
                     } else {
                         composerImpl2.g0();
                     }
-                    NodeUpdater.d(composer4, ComposeNodeFields.e, measurePolicy);
-                    NodeUpdater.d(composer4, ComposeNodeFields.d, compositionContext);
+                    kR1.d(composer4, fy.e, measurePolicy);
+                    kR1.d(composer4, fy.d, compositionContext);
                     final NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.f;
-                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), compoundKeyHash)) {
+                    if (composerImpl2.O || !dn0.e(composerImpl2.J(), compoundKeyHash)) {
                         RememberHelper.apply(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.d(composer4, ComposeNodeFields.c, materializedModifier);
+                    kR1.d(composer4, fy.c, materializedModifier);
                     final LayoutState rowScope = LayoutState.INSTANCE;
-                    Nh0.b(UX1.a(R.drawable.home, composer4, 0), StringResources.c(composer4, R.string.home_control), null,
+                    Nh0.b(UX1.a(R.drawable.home, composer4, 0), kN1.c(composer4, R.string.home_control), null,
                             ColorDefaults.contentColor(composer4), composer4, 0, 4);
                     NodeUtils.renderContent(composer4, androidx.compose.foundation.layout.c.m(modifierCompanion, 16));
-                    final String stringResource = StringResources.c(composer4, R.string.home_control);
+                    final String stringResource = kN1.c(composer4, R.string.home_control);
                     final TextStyle titleTextStyle = ColorDefaults.titleTextStyle(composer4);
                     final long contentColor = ColorDefaults.contentColor(composer4);
                     // 65530 is 65534 with bit 2 also cleared. This call passes a color as the
@@ -176,7 +176,7 @@ public final class ComposableLambdaFactory2 implements N70 {
                     if (size != 0) {
                         if (size != 1) {
                             composerImpl2.T(-516858749);
-                            status = StringResources.b(R.string.home_control_status_rooms, new Object[]{list.size()}, composerImpl2);
+                            status = kN1.b(R.string.home_control_status_rooms, new Object[]{list.size()}, composerImpl2);
                             composerImpl2.r(false);
                         } else {
                             status = ComponentRegistry.stringResourceOf(composerImpl2, -516860945, R.string.home_control_status_1_room, composerImpl2, false);
@@ -215,11 +215,11 @@ public final class ComposableLambdaFactory2 implements N70 {
             }
             case 4 -> {
                 final au0 items3 = (au0) obj;
-                final Composer composer7 = (Composer) obj2;
+                final my composer7 = (my) obj2;
                 final int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(items3, "$this$item");
-                ComposerImpl skipper;
-                if ((intValue5 & 17) == 16 && (skipper = (ComposerImpl) composer7).A()) {
+                dn0.j(items3, "$this$item");
+                ty skipper;
+                if ((intValue5 & 17) == 16 && (skipper = (ty) composer7).A()) {
                     skipper.N();
                 } else {
                     DeviceInfoRow.show(StringResources.c(composer7, R.string.device_id), DeviceInfoKt.getDeviceItemSerial((DeviceItem) data), R.drawable.barcode, composer7, 0, 0);
@@ -227,26 +227,26 @@ public final class ComposableLambdaFactory2 implements N70 {
             }
             case 5 -> {
                 final au0 items4 = (au0) obj;
-                final Composer composer8 = (Composer) obj2;
+                final my composer8 = (my) obj2;
                 final int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(items4, "$this$item");
-                ComposerImpl skipper;
-                if ((intValue6 & 17) == 16 && (skipper = (ComposerImpl) composer8).A()) {
+                dn0.j(items4, "$this$item");
+                ty skipper;
+                if ((intValue6 & 17) == 16 && (skipper = (ty) composer8).A()) {
                     skipper.N();
                 } else {
-                    DeviceInfoRow.show(StringResources.c(composer8, R.string.device_id), DeviceInfoKt.getSensorSerial((TreeNode) data), R.drawable.barcode, composer8, 0, 0);
+                    DeviceInfoRow.show(kN1.c(composer8, R.string.device_id), DeviceInfoKt.getSensorSerial((TreeNode) data), R.drawable.barcode, composer8, 0, 0);
                 }
             }
             case 6 -> {
                 final au0 items5 = (au0) obj;
-                final Composer composer9 = (Composer) obj2;
+                final my composer9 = (my) obj2;
                 final int intValue7 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(items5, "$this$item");
-                ComposerImpl skipper;
-                if ((intValue7 & 17) == 16 && (skipper = (ComposerImpl) composer9).A()) {
+                dn0.j(items5, "$this$item");
+                ty skipper;
+                if ((intValue7 & 17) == 16 && (skipper = (ty) composer9).A()) {
                     skipper.N();
                 } else {
-                    final String label = StringResources.c(composer9, R.string.device_id);
+                    final String label = kN1.c(composer9, R.string.device_id);
                     final DeviceFilter filter = (DeviceFilter) data;
                     final SerialHolder serialHolder = filter.serialHolder;
                     String serial;
@@ -258,15 +258,15 @@ public final class ComposableLambdaFactory2 implements N70 {
             }
             default -> {
                 final LayoutState sheetScope = (LayoutState) obj;
-                final Composer composer10 = (Composer) obj2;
+                final my composer10 = (my) obj2;
                 final int intValue8 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(sheetScope, "$this$FullScreenSheet");
-                ComposerImpl skipper;
-                if ((intValue8 & 17) == 16 && (skipper = (ComposerImpl) composer10).A()) {
+                dn0.j(sheetScope, "$this$FullScreenSheet");
+                ty skipper;
+                if ((intValue8 & 17) == 16 && (skipper = (ty) composer10).A()) {
                     skipper.N();
                 } else {
                     Ws1.b(
-                            StringResources.c(composer10, R.string.schedule_time_picker_description),
+                            kN1.c(composer10, R.string.schedule_time_picker_description),
                             null,
                             0L,
                             0L,
@@ -293,26 +293,26 @@ public final class ComposableLambdaFactory2 implements N70 {
                     final Modifier columnModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
                     final Measurer centerHorizontally = AlignmentHorizontal.CenterHorizontally;
                     final MeasurePolicy measurePolicy2 = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composer10, 48);
-                    final ComposerImpl composerImpl3 = (ComposerImpl) composer10;
+                    final ty composerImpl3 = (ty) composer10;
                     final int compoundKeyHash2 = composerImpl3.P;
-                    final CompositionLocalMap compositionContext2 = composerImpl3.n();
+                    final EU0 compositionContext2 = composerImpl3.n();
                     final Modifier materializedModifier2 = ModifierLayoutHelper.materialize(composer10, columnModifier);
                     gy.i.getClass();
-                    final NodeFactoryRef constructor2 = ComposeNodeFields.b;
+                    final Uy constructor2 = fy.b;
                     composerImpl3.X();
                     if (composerImpl3.O) {
                         composerImpl3.m(constructor2);
                     } else {
                         composerImpl3.g0();
                     }
-                    NodeUpdater.d(composer10, ComposeNodeFields.e, measurePolicy2);
-                    NodeUpdater.d(composer10, ComposeNodeFields.d, compositionContext2);
+                    kR1.d(composer10, fy.e, measurePolicy2);
+                    kR1.d(composer10, fy.d, compositionContext2);
                     final NodeUpdateKey setCompositeKeyHash2 = ComposeNodeFields.f;
-                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.J(), compoundKeyHash2)) {
+                    if (composerImpl3.O || !dn0.e(composerImpl3.J(), compoundKeyHash2)) {
                         RememberHelper.apply(compoundKeyHash2, composerImpl3, compoundKeyHash2, setCompositeKeyHash2);
                     }
-                    NodeUpdater.d(composer10, ComposeNodeFields.c, materializedModifier2);
-                    final ComposerImpl composerImpl4 = (ComposerImpl) composer10;
+                    kR1.d(composer10, fy.c, materializedModifier2);
+                    final ty composerImpl4 = (ty) composer10;
                     composerImpl4.U(-2085808058);
                     final dv colorScheme = (dv) composerImpl4.l(gv.a);
                     Yt1 defaultColors = colorScheme.X;
@@ -356,6 +356,6 @@ public final class ComposableLambdaFactory2 implements N70 {
             }
         }
         // Every kind returns the same Py1.a object.
-        return Unit.INSTANCE;
+        return Py1.a;
     }
 }

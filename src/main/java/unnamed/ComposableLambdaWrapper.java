@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaWrapper extends ws0 implements Function2 {
+public final class ComposableLambdaWrapper extends ws0 implements K70 {
     public final int mode;
     public final long key;
     public final Object content;
-    public final Function2 block;
+    public final K70 block;
 
-    public ComposableLambdaWrapper(long key, Object content, Function2 block, int mode) {
+    public ComposableLambdaWrapper(long key, Object content, K70 block, int mode) {
         super(2);
         this.mode = mode;
         this.key = key;
@@ -23,11 +23,11 @@ public final class ComposableLambdaWrapper extends ws0 implements Function2 {
         // content to be a TextStyle.
         switch (this.mode) {
             case 0: {
-                Composer composer = (Composer) composerObject;
-                ComposerImpl composerImpl;
+                my composer = (my) composerObject;
+                ty composerImpl;
                 // When the low two bits of changed equal 2 and A() returns true, the body is
                 // skipped through N().
-                if ((((Number) changedObject).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).A()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && (composerImpl = (ty) composer).A()) {
                     composerImpl.N();
                 } else {
                     vl1 local = cy1.a;
@@ -38,19 +38,19 @@ public final class ComposableLambdaWrapper extends ws0 implements Function2 {
                     ComposableLambda wrapped = ComposableLambdaFactory.b(composer, 1327513942, new f5(node, 5, lambda));
                     cZ1.c(key, style, wrapped, composer, 384);
                 }
-                return Unit.INSTANCE;
+                return Py1.a;
             }
             default: {
-                Composer composer = (Composer) composerObject;
-                ComposerImpl composerImpl;
-                if ((((Number) changedObject).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).A()) {
+                my composer = (my) composerObject;
+                ty composerImpl;
+                if ((((Number) changedObject).intValue() & 3) == 2 && (composerImpl = (ty) composer).A()) {
                     composerImpl.N();
                 } else {
                     TextStyle style = (TextStyle) content;
-                    Function2 lambda = block;
+                    K70 lambda = block;
                     Yr1.b(key, style, lambda, composer, 0, 0);
                 }
-                return Unit.INSTANCE;
+                return Py1.a;
             }
         }
     }

@@ -5,7 +5,6 @@ import androidx.navigation.NavController;
 import com.jalmeto.android.R;
 import com.jalmeto.android.views.controls.ControlsViewModel;
 import com.jalmeto.models.HvacMode;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -57,7 +56,7 @@ public final class ComposeContentLambda implements Function3 {
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(visibilityScope, "$this$ControlVisibility");
+                Intrinsics.j(visibilityScope, "$this$ControlVisibility");
                 HvacControls.ModeSelector((HvacMode) this.first, this.flag, (ValueFunction) this.second, composer, 0);
                 unit = Unit.INSTANCE;
                 return unit;
@@ -65,7 +64,7 @@ public final class ComposeContentLambda implements Function3 {
                 LayoutState layoutState = (LayoutState) obj;
                 Composer composer2 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(layoutState, "$this$CenterAlignedTopAppBar");
+                Intrinsics.j(layoutState, "$this$CenterAlignedTopAppBar");
                 // Mask 17 keeps bits 0 and 4. The content is skipped only when exactly bit 4 is
                 // set and A() is true. Flags 16 may skip; 0 or 17 always emit.
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer2).A()) {
@@ -83,7 +82,7 @@ public final class ComposeContentLambda implements Function3 {
                 ButtonBackgroundScope buttonScope = (ButtonBackgroundScope) obj;
                 Composer composer3 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$ButtonBackground");
+                Intrinsics.j(buttonScope, "$this$ButtonBackground");
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer3).A()) {
                     NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
                     // A false flag draws the icon at alpha 0 instead of removing it, so the row
@@ -99,7 +98,7 @@ public final class ComposeContentLambda implements Function3 {
                     Object cached = composerImpl2.J();
                     // The click lambda is rebuilt only when the callback changed or the slot is
                     // empty. Otherwise the same instance is reused.
-                    if (changed || cached == Composer.Empty) {
+                    if (changed || cached == ComposerConstants.EMPTY) {
                         cached = new SwitchedInvoker(callback, 2);
                         composerImpl2.d0(cached);
                     }
@@ -113,7 +112,7 @@ public final class ComposeContentLambda implements Function3 {
                     int i2 = composerImpl2.P;
                     CompositionLocalMap locals = composerImpl2.n();
                     Modifier materialized = ModifierLayoutHelper.materialize(composerImpl2, clickable);
-                    ComposeNodeFields.companion.getClass();
+                    ComposeNodeFactory.companion.getClass();
                     NodeFactoryRef nodeFactoryRef = ComposeNodeFields.constructor;
                     composerImpl2.X();
                     // The two branches differ only in the O flag. Both lead to the same property
@@ -126,7 +125,7 @@ public final class ComposeContentLambda implements Function3 {
                     NodeUpdater.set(composerImpl2, ComposeNodeFields.setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composerImpl2, ComposeNodeFields.setLocalMap, locals);
                     NodeUpdateKey nodeUpdateKey = ComposeNodeFields.setCompositeKeyHash;
-                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(i2))) {
+                    if (composerImpl2.O || !Intrinsics.e(composerImpl2.J(), Integer.valueOf(i2))) {
                         RememberHelper.applyKeyHash(i2, composerImpl2, i2, nodeUpdateKey);
                     }
                     NodeUpdater.set(composerImpl2, ComposeNodeFields.setModifier, materialized);
@@ -160,7 +159,7 @@ public final class ComposeContentLambda implements Function3 {
                 PaddingValues scaffoldPadding = (PaddingValues) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
+                Intrinsics.j(scaffoldPadding, "scaffoldPadding");
                 // When bits 1 and 2 are both clear, they are derived from scaffoldPadding: 4 if
                 // g() reports a change, else 2. Unchanged padding plus bit 4 gives 18, the one
                 // value that may skip below.
@@ -178,7 +177,7 @@ public final class ComposeContentLambda implements Function3 {
                     int i3 = composerImpl3.P;
                     CompositionLocalMap locals2 = composerImpl3.n();
                     Modifier materialized2 = ModifierLayoutHelper.materialize(composer4, columnModifier);
-                    ComposeNodeFields.companion.getClass();
+                    ComposeNodeFactory.companion.getClass();
                     NodeFactoryRef nodeFactoryRef2 = ComposeNodeFields.constructor;
                     composerImpl3.X();
                     if (composerImpl3.O) {
@@ -191,7 +190,7 @@ public final class ComposeContentLambda implements Function3 {
                     NodeUpdateKey setLocalMap = ComposeNodeFields.setLocalMap;
                     NodeUpdater.set(composer4, setLocalMap, locals2);
                     NodeUpdateKey nodeUpdateKey2 = ComposeNodeFields.setCompositeKeyHash;
-                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.J(), Integer.valueOf(i3))) {
+                    if (composerImpl3.O || !Intrinsics.e(composerImpl3.J(), Integer.valueOf(i3))) {
                         RememberHelper.applyKeyHash(i3, composerImpl3, i3, nodeUpdateKey2);
                     }
                     NodeUpdateKey setModifier = ComposeNodeFields.setModifier;
@@ -241,7 +240,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     NodeUpdater.set(composer4, setMeasurePolicy, animationPolicy);
                     NodeUpdater.set(composer4, setLocalMap, locals3);
-                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.J(), Integer.valueOf(i4))) {
+                    if (composerImpl3.O || !Intrinsics.e(composerImpl3.J(), Integer.valueOf(i4))) {
                         RememberHelper.applyKeyHash(i4, composerImpl3, i4, nodeUpdateKey2);
                     }
                     NodeUpdater.set(composer4, setModifier, materialized3);
@@ -270,7 +269,7 @@ public final class ComposeContentLambda implements Function3 {
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.j(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer5).A()) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer5;
                     composerImpl4.T(155904273);
@@ -281,7 +280,7 @@ public final class ComposeContentLambda implements Function3 {
                     // composition. Short-circuiting would skip the second call.
                     boolean anyChanged = contextChanged | composerImpl4.i(roomDetails);
                     Object cached2 = composerImpl4.J();
-                    if (anyChanged || cached2 == Composer.Empty) {
+                    if (anyChanged || cached2 == ComposerConstants.EMPTY) {
                         cached2 = new IndexedAction(context2, 13, roomDetails);
                         composerImpl4.d0(cached2);
                     }
@@ -296,7 +295,7 @@ public final class ComposeContentLambda implements Function3 {
                 ItemScope itemScope2 = (ItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                Intrinsics.j(itemScope2, "$this$item");
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer6).A()) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer6;
                     composerImpl5.T(155915652);
@@ -306,7 +305,7 @@ public final class ComposeContentLambda implements Function3 {
                     // Non-short-circuit | here too, so both values are passed to i() each time.
                     boolean anyChanged2 = modelChanged | composerImpl5.i(deviceItem);
                     Object cached3 = composerImpl5.J();
-                    if (anyChanged2 || cached3 == Composer.Empty) {
+                    if (anyChanged2 || cached3 == ComposerConstants.EMPTY) {
                         cached3 = new SwitchLambda2(controlsViewModel, 18, deviceItem);
                         composerImpl5.d0(cached3);
                     }
@@ -321,7 +320,7 @@ public final class ComposeContentLambda implements Function3 {
                 ItemScope itemScope3 = (ItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
+                Intrinsics.j(itemScope3, "$this$item");
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer7).A()) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer7;
                     composerImpl6.T(155930185);
@@ -331,7 +330,7 @@ public final class ComposeContentLambda implements Function3 {
                     // Non-short-circuit | so both values are always passed to i().
                     boolean anyChanged3 = modelChanged2 | composerImpl6.i(context22);
                     Object cached4 = composerImpl6.J();
-                    if (anyChanged3 || cached4 == Composer.Empty) {
+                    if (anyChanged3 || cached4 == ComposerConstants.EMPTY) {
                         cached4 = new ModelAction(controlsViewModel2, context22);
                         composerImpl6.d0(cached4);
                     }

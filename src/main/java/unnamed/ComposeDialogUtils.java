@@ -11,7 +11,7 @@ public abstract class ComposeDialogUtils {
             ImageVector icon, boolean enabled, boolean selected, boolean showIndicator, Function0 onClick,
             Composer composer, int changed) {
         Function0 clickAction = onClick;
-        Intrinsics.checkNotNull(text, "text");
+        Preconditions.checkNotNull(text, "text");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2145460458);
         int dirty = changed | 6;
@@ -79,7 +79,7 @@ public abstract class ComposeDialogUtils {
             if (onClick == null) {
                 composerImpl.startReplaceGroup(-409637463);
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Empty) {
+                if (remembered == ComposerEmptyStates.EMPTY) {
                     remembered = new ScreenCallbackFactory(1);
                     composerImpl.updateRememberedValue(remembered);
                 }

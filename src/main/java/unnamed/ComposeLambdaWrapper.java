@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * classId selects the render function. 0 and 1 have their own cases, and any other value renders
  * the tertiary content.
  */
-public final class ComposeLambdaWrapper implements Function2 {
+public final class ComposeLambdaWrapper implements ComposableFunction {
     public final int classId;
     public final FormatSelection formatSelection;
     public final ValueFunction stringResource;

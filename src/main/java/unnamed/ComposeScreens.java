@@ -6,7 +6,6 @@ import com.jalmeto.android.views.pairing.PairingCompleteViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeScreens {
@@ -62,14 +61,14 @@ public abstract class ComposeScreens {
                 invalidations = viewModelInvalidated & ~0x380;
             }
             composerImpl.s();
-            SettableValue valueHolder = SnapshotState.collect(viewModel.offlineState.observe(), composerImpl);
-            SettableValue valueHolder2 = SnapshotState.collect(viewModel.settingsRepository.observeSettings(), composerImpl);
+            MutableValueHolder valueHolder = StateCollector.collect(viewModel.offlineState.observe(), composerImpl);
+            MutableValueHolder valueHolder2 = StateCollector.collect(viewModel.settingsRepository.observeSettings(), composerImpl);
             LiveValue2 liveValue = ac.controllerState;
-            SettableValue valueHolder3 = SnapshotState.collect(liveValue, composerImpl);
+            MutableValueHolder valueHolder3 = StateCollector.collect(liveValue, composerImpl);
             SpaceHomeController spaceHomeController0 = viewModel.homeController;
             LaunchScope contextScope = spaceHomeController0.scope;
             ClientOptions clientOptions = spaceHomeController0.userPreferenceController;
-            Intrinsics.checkNotNullParameter(clientOptions, "userPreferenceController");
+            Intrinsics.j(clientOptions, "userPreferenceController");
             NodeLookup controllerObserver = new NodeLookup(ac, null, 1);
             LiveValue2 coolingSensorFlow = ac.componentState;
             LiveValue2 remoteSensorsFlow = ac.remoteSensorsState;
@@ -91,15 +90,15 @@ public abstract class ComposeScreens {
             StateHolder3 remoteSensorsState = (StateHolder3) remoteSensorsFlow.flow;
             Iterable remoteSensors = (List) remoteSensorsState.getValue();
             StateHolder3 displayUnitState = (StateHolder3) coolingDisplayUnitState.flow;
-            Intrinsics.checkNotNullParameter(controllerDetails, "controller");
-            Intrinsics.checkNotNullParameter(remoteSensors, "remoteSensors");
+            Intrinsics.j(controllerDetails, "controller");
+            Intrinsics.j(remoteSensors, "remoteSensors");
             TemperatureScale temperatureScale = (TemperatureScale) displayUnitState.getValue();
             ArrayList o = new ArrayList();
             for (Object obj : remoteSensors) {
                 NestedEntity remoteSensor = (NestedEntity) obj;
                 o.add(new DeviceRecord(remoteSensor, ac, remoteSensor.id, DeviceType2.ControllerRemoteSensor, true, temperatureScale, null));
             }
-            SettableValue mutableValueHolder0 = SnapshotState.collect(SharedUtils.stateIn(baseFlow, contextScope, delay, o), composerImpl);
+            MutableValueHolder mutableValueHolder0 = StateCollector.collect(SharedUtils.stateIn(baseFlow, contextScope, delay, o), composerImpl);
             // invalidations & 14 forwards only the navigator's flag slot.
             ScreenScaffold.render(k, StringResources.getString(composerImpl, R.string.controller_settings_title), false, false, null, null, null, ComposableLambdaFactory.create(-1804948133, new PairingScreenLambda(ac, valueHolder3, valueHolder, mutableValueHolder0, valueHolder2, k, viewModel), composerImpl), composerImpl, invalidations & 14 | 0xC00000, 0x7C);
         }
@@ -114,11 +113,11 @@ public abstract class ComposeScreens {
      * Bit 0x10 of p marks viewModel as omitted, and it is then fetched from the
      * LocalViewModelStoreOwner. changedh packs five argument slots, from 0x6 up to 0x6000.
      */
-    public static final void PairingCompleteScreen(Function0 f0, Function0 f1, String locationId, String serialNumber, PairingCompleteViewModel viewModel, Composer my0, int changedh, int p) {
+    public static final void PairingCompleteScreen(Callback f0, Callback f1, String locationId, String serialNumber, PairingCompleteViewModel viewModel, Composer my0, int changedh, int p) {
         int changedL;
-        Intrinsics.checkNotNullParameter(f0, "addAnotherDeviceAction");
-        Intrinsics.checkNotNullParameter(f1, "exitAction");
-        Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
+        Intrinsics.j(f0, "addAnotherDeviceAction");
+        Intrinsics.j(f1, "exitAction");
+        Intrinsics.j(serialNumber, "serialNumber");
         ComposerImpl st1X = (ComposerImpl) my0;
         st1X.V(-625785648);
         if ((changedh & 0x6) == 0) {
@@ -181,7 +180,7 @@ public abstract class ComposeScreens {
             // The back action is created only when the slot is empty. Later recompositions reuse
             // the stored one.
             Object savedValue = st1X.J();
-            if (savedValue == Composer.Empty) {
+            if (savedValue == ComposerConstants.EMPTY) {
                 savedValue = new BackPressAction(1);
                 st1X.d0(savedValue);
             }

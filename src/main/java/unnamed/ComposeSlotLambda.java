@@ -426,7 +426,7 @@ public final class ComposeSlotLambda implements Function3 {
                 // Children in order: wifi icon, spacer, label, a spacer from rowItem, then the
                 // chevron icon.
                 IconHost.iconPainter(PainterResourceHelper.painterResource(R.drawable.wifi_full, composer22, 0), null, null, ColorDefaults.iconTint(composer22), composer22, 48, 4);
-                NodeUtils.renderContent(composer22, androidx.compose.foundation.layout.c.m(noOpModifier, 8));
+                SpacerComposable.Spacer(composer22, androidx.compose.foundation.layout.c.m(noOpModifier, 8));
                 TextComposable.text(StringResources.stringResource(composer22, R.string.other_wi_fi_network), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.bodyStyle(composer22), composer22, 0, 0, 65534);
                 NodeUtils.renderContent(composer22, LayoutState.weight(layoutState13, noOpModifier));
                 IconHost.icon(ChevronRightIcons.chevronRight(), null, null, ColorDefaults.iconTint(composer22), composer22, 48, 4);

@@ -22,7 +22,7 @@ public abstract class ComposeUtils2 {
         ControlColors colors,
         EventFlowSource interactionSource,
         ContentLambda contentLambda,
-        Composer composer,
+        ComposerHandle composer,
         int n,
         int n2) {
         ComposerSession composer2 = (ComposerSession) composer;
@@ -96,7 +96,7 @@ public abstract class ComposeUtils2 {
                 Object remembered = composer2.rememberedValue();
                 // A new interaction source is created only for an empty slot. Otherwise the stored
                 // one is reused, so press state survives recomposition.
-                interactionSource2 = (EventFlowSource) (remembered == Composer.Empty ? RememberHelper.rememberInteractionSource(composer2) : remembered);
+                interactionSource2 = (EventFlowSource) (remembered == SlotValues.EMPTY ? RememberHelper.rememberInteractionSource(composer2) : remembered);
                 composer2.endGroup(false);
                 bl = true;
             }
@@ -138,7 +138,7 @@ public abstract class ComposeUtils2 {
             int n8 = composer2.compoundKeyHash;
 
             CompositionLocalMap locals = composer2.currentLocals();
-            ComposeNodeFields.INSTANCE.getClass();
+            ComposeNodeFactory.INSTANCE.getClass();
             NodeFactoryRef constructor = ComposeNodeFields.CONSTRUCTOR;
             ComposableLambda materializedModifier = ModifierLayoutHelper.materializerOf(densityScope4);
             composer2.startNode();
@@ -164,7 +164,7 @@ public abstract class ComposeUtils2 {
             ColorProvider.provideColor(themedPalette, contentLambda, composer2, n6 >> 12 & 112 | 8);
             RememberHelper.endLayout(composer2, false, true, false, false);
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        RecomposeHandle recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block receives the resolved values together with the original n and n2.
             recomposeScope.block = new RecomposeBlock(callback, densityScope2, bl, colors2, interactionSource2, contentLambda, n, n2);
@@ -178,7 +178,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final String stringResource(Composer composer, int n) {
+    public static final String stringResource(ComposerHandle composer, int n) {
         CompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.LocalConfiguration;
         ComposerSession composer2 = (ComposerSession) composer;
         // Reading LocalConfiguration, even though the result is unused, ties this call to

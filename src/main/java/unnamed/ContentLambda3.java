@@ -21,17 +21,17 @@ public final class ContentLambda3 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                my composer = (my) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = AngleSliderDrawing.interleaveBits(flags | 1);
+                int changed = iZ1.e(flags | 1);
                 EnterHomeWifiPasswordScreen.ErrorBanner(tag, block, composer, changed);
-                return Unit.INSTANCE;
+                return Py1.a;
             default:
-                Composer composer2 = (Composer) composerArg;
+                my composer2 = (my) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed2 = AngleSliderDrawing.interleaveBits(flags | 1);
+                int changed2 = iZ1.e(flags | 1);
                 ActionBanner.ActionBanner(tag, block, composer2, changed2);
-                return Unit.INSTANCE;
+                return Py1.a;
         }
     }
 }

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda5 extends Lambda implements Function2 {
+public final class ContentLambda5 extends LambdaBase implements ComposableFunction {
     public final ProviderHolder holder;
     public final long id;
     public final boolean initiallyReady;
-    public final Modifier onInvalidated;
+    public final DensityScope onInvalidated;
     public final ClockSource onReady;
 
-    public ContentLambda5(ProviderHolder holder, long id, boolean initiallyReady, Modifier onInvalidated, ClockSource onReady) {
+    public ContentLambda5(ProviderHolder holder, long id, boolean initiallyReady, DensityScope onInvalidated, ClockSource onReady) {
         super(2);
         this.holder = holder;
         this.id = id;
@@ -32,7 +32,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
             // content sees the provided value.
             ProviderValue value = ProviderScope.localProviders.resolve(this.holder);
 
-            Modifier onInvalidated = this.onInvalidated;
+            DensityScope onInvalidated = this.onInvalidated;
             ClockSource onReady = this.onReady;
             long id = this.id;
             boolean initiallyReady = this.initiallyReady;

@@ -5,22 +5,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda6 extends Lambda implements Function2 {
+public final class ContentLambda6 extends LambdaBase implements ComposableFunction {
     public final LayoutState state;
     public final boolean enabled;
-    public final Function0 measurePolicy;
+    public final Callback measurePolicy;
 
     public final ComposableLambda modifier;
-    public final Modifier density;
+    public final DensityScope density;
     public final boolean reverse;
-    public final Function2 content;
+    public final ComposableFunction content;
     public final boolean isChecked;
     public final SevenLongValue colors;
     public final EventFlowSource typography;
     public final int changed;
 
-    public ContentLambda6(LayoutState state, boolean enabled, Function0 measurePolicy, ComposableLambda modifier,
-                          Modifier density, boolean reverse, Function2 content,
+    public ContentLambda6(LayoutState state, boolean enabled, Callback measurePolicy, ComposableLambda modifier,
+                          DensityScope density, boolean reverse, ComposableFunction content,
                           boolean isChecked, SevenLongValue colors, EventFlowSource typography, int changed) {
         // Arity 2: the function is invoked with a Composer and an int.
         super(2);
@@ -48,11 +48,11 @@ public final class ContentLambda6 extends Lambda implements Function2 {
         int changed1 = AngleSliderDrawing.interleaveBits(i | 1);
         LayoutState state = this.state;
         boolean enabled = this.enabled;
-        Function0 measurePolicy = this.measurePolicy;
+        Callback measurePolicy = this.measurePolicy;
         ComposableLambda modifier = this.modifier;
-        Modifier density = this.density;
+        DensityScope density = this.density;
         boolean reverse = this.reverse;
-        Function2 content = this.content;
+        ComposableFunction content = this.content;
         boolean isChecked = this.isChecked;
         SevenLongValue colors = this.colors;
         EventFlowSource typography = this.typography;

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Captures all arguments of one render call so it can be re-invoked with only a composer.
  */
-public final class ContentLambda8 extends Lambda implements Function2 {
+public final class ContentLambda8 extends LambdaBase implements ComposableFunction {
    public final ShapeSpec shape;
-   public final Function2 content;
+   public final ComposableFunction content;
    public final Completion typography;
    public final ColorSpec colors;
 
@@ -24,7 +24,7 @@ public final class ContentLambda8 extends Lambda implements Function2 {
    public final int flags;
    public final int changedFlags;
 
-   public ContentLambda8(boolean enabled, boolean checked, ShapeSpec shape, ColorSpec colors, Function2 content, EventFlowSource modifier, Completion typography, float width, float height, float elevation, int flags, int changedFlags) {
+   public ContentLambda8(boolean enabled, boolean checked, ShapeSpec shape, ColorSpec colors, ComposableFunction content, EventFlowSource modifier, Completion typography, float width, float height, float elevation, int flags, int changedFlags) {
       // Arity 2: the composer and the changed mask.
       super(2);
       this.enabled = enabled;
@@ -48,7 +48,7 @@ public final class ContentLambda8 extends Lambda implements Function2 {
       boolean isChecked = checked;
       ShapeSpec shapeSpec = shape;
       ColorSpec colorSpec = colors;
-      Function2 contentFunction = content;
+      ComposableFunction contentFunction = content;
       EventFlowSource modifierSource = modifier;
       Completion typographySpec = typography;
       float widthValue = width;

@@ -7,14 +7,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Scope over a fixed context supplied at construction and never replaced.
  */
 public final class ContextScope implements CoroutineScope {
-    public final CoroutineContext coroutineContext;
+    public final CallContext coroutineContext;
 
-    public ContextScope(CoroutineContext callContext) {
+    public ContextScope(CallContext callContext) {
         this.coroutineContext = callContext;
     }
 
     @Override
-    public final CoroutineContext getCoroutineContext() {
+    public final CallContext getCoroutineContext() {
         return this.coroutineContext;
     }
 

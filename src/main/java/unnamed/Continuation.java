@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * Receives a result through resumeWith and exposes its call context.
  */
 public interface Continuation {
-    CoroutineContext getContext();
+    CallContext getContext();
 
     void resumeWith(Object result);
 }

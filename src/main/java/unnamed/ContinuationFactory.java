@@ -7,5 +7,5 @@ import kotlinx.coroutines.channels.BufferOverflow;
  * Creates a collector for the given context, buffer capacity and overflow policy.
  */
 public interface ContinuationFactory extends SuspendCollector {
-    SuspendCollector create(CoroutineContext callContext, int capacity, BufferOverflow bufferOverflow);
+    SuspendCollector create(CallContext callContext, int capacity, BufferOverflow bufferOverflow);
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an ActivityContract with a ResultCallback; both fields are final.
@@ -10,8 +9,8 @@ public final class ContractLauncher {
     public final ActivityContract contract;
 
     public ContractLauncher(ActivityContract activityContract, ResultCallback resultCallback) {
-        Intrinsics.checkNotNullParameter(resultCallback, "callback");
-        Intrinsics.checkNotNullParameter(activityContract, "contract");
+        Intrinsics.j(resultCallback, "callback");
+        Intrinsics.j(activityContract, "contract");
         this.callback = resultCallback;
         this.contract = activityContract;
     }

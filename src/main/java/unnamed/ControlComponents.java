@@ -68,8 +68,8 @@ public abstract class ControlComponents {
 
             if (useDefaultModifier != 0) {
 
-                // NoOpModifier.INSTANCE replaces the modifier only when the body runs.
-                actualModifier = NoOpModifier.INSTANCE;
+                // BH0.a replaces the modifier only when the body runs.
+                actualModifier = BH0.a;
             }
 
             // Flag remap: visible's bits shift down six and content's shift up six. For example,
@@ -204,8 +204,8 @@ public abstract class ControlComponents {
 
                 composerImpl.T(1190252922);
                 color = ColorDefaults.activeColor(composerImpl);
-                string1 = StringResources.b(R.string.auto_button_content_description_enabled, new Object[]{str}, composerImpl);
-                string2 = StringResources.b(R.string.auto_button_state_description_enabled, new Object[]{str}, composerImpl);
+                string1 = kN1.b(R.string.auto_button_content_description_enabled, new Object[]{str}, composerImpl);
+                string2 = kN1.b(R.string.auto_button_state_description_enabled, new Object[]{str}, composerImpl);
                 composerImpl.r(false);
             }
 
@@ -213,8 +213,8 @@ public abstract class ControlComponents {
 
                 composerImpl.T(1190550677);
                 color = ColorDefaults.inactiveColor(composerImpl);
-                string1 = StringResources.b(R.string.auto_button_content_description_disabled, new Object[]{str}, composerImpl);
-                string2 = StringResources.b(R.string.auto_button_state_description_disabled, new Object[]{str}, composerImpl);
+                string1 = kN1.b(R.string.auto_button_content_description_disabled, new Object[]{str}, composerImpl);
+                string2 = kN1.b(R.string.auto_button_state_description_disabled, new Object[]{str}, composerImpl);
                 composerImpl.r(false);
             }
 
@@ -269,7 +269,7 @@ public abstract class ControlComponents {
         int changed = (i & 6) == 0 ? i | (composerImpl.g(str) ? 4 : 2) : i;
         if ((changed & 3) != 2 || !composerImpl.A()) {
 
-            modifier2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c(NoOpModifier.INSTANCE, 1.0f), 12);
+            modifier2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c(BH0.a, 1.0f), 12);
             TextStyle style = ColorDefaults.sectionLabelStyle(composerImpl);
             Ws1.b(str, modifier2, 0L, 0L, null, null, null, 0L, null, new qr1(3), 0L, 2, false, 1, 0, null, style, composerImpl, (changed & 14) | 48, 3120, 54780);
         } else {

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 public final class ControlVisibilityContent2 implements N70 {
     public final LouverMode mode;
     public final double value;
-    public final Function2 callback;
+    public final ComposableFunction callback;
 
-    public ControlVisibilityContent2(LouverMode louverMode, double d, Function2 composableFunction) {
+    public ControlVisibilityContent2(LouverMode louverMode, double d, ComposableFunction composableFunction) {
         this.mode = louverMode;
         this.value = d;
         this.callback = composableFunction;
@@ -22,10 +22,10 @@ public final class ControlVisibilityContent2 implements N70 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ja scope = (ja) obj;
-        Composer composer = (Composer) obj2;
+        my composer = (my) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$ControlVisibility");
+        dn0.j(scope, "$this$ControlVisibility");
         LouverControlsKt.a(this.mode, this.value, this.callback, composer, 0);
-        return Unit.INSTANCE;
+        return Py1.a;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. data and remoteSensors are checked non-null at construction, while hardware may be
@@ -13,8 +12,8 @@ public final class ControllerNode implements NodeRef {
    public final List remoteSensors;
 
    public ControllerNode(Controller data, ComponentDetails hardware, List remoteSensors) {
-      Intrinsics.checkNotNullParameter(data, "data");
-      Intrinsics.checkNotNullParameter(remoteSensors, "remoteSensors");
+      Intrinsics.j(data, "data");
+      Intrinsics.j(remoteSensors, "remoteSensors");
       this.data = data;
       this.hardware = hardware;
       this.remoteSensors = remoteSensors;
@@ -27,12 +26,12 @@ public final class ControllerNode implements NodeRef {
          return false;
       } else {
          ControllerNode node = (ControllerNode)other;
-         if (!Intrinsics.areEqual(this.data, node.data)) {
+         if (!Intrinsics.e(this.data, node.data)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.hardware, node.hardware)) {
+         } else if (!Intrinsics.e(this.hardware, node.hardware)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.remoteSensors, node.remoteSensors);
+            return Intrinsics.e(this.remoteSensors, node.remoteSensors);
          }
       }
    }

@@ -16,7 +16,7 @@ public abstract class ControlsComposables {
 	 */
 	public static final void showControlsNavigation(final NavBackStackEntry navigationState, final NavController context2, ControlsNavigationGraphViewModel viewModel, final ComposableLambda composableLambda, Composer composer, int i) {
 		ControlsNavigationGraphViewModel vm;
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		ty composerImpl = (ty) composer;
 		composerImpl.V(-1395389730);
 		int changed = (i & 6) == 0 ? i | (composerImpl.i(navigationState) ? 4 : 2) : i;
 		if ((i & 48) == 0) {
@@ -61,23 +61,23 @@ public abstract class ControlsComposables {
 			// Without a space_id nothing is drawn. The rerun closure is still stored before
 			// returning, so a later run can pick the value up.
 			if (spaceId == null) {
-				RecomposeScope recomposeScope = composerImpl.t();
+				L11 recomposeScope = composerImpl.t();
 				if (recomposeScope != null) {
 					recomposeScope.d = new DC(navigationState, context2, vm, composableLambda, i, 0);
 					return;
 				}
 				return;
 			}
-			HomeState homeState = (HomeState) SnapshotState.d(((HomeTreeManager) vm.repository.homeTreeController).homeStateHolder, composerImpl).getValue();
-			Settable refreshingState = SnapshotState.d(((HomeTreeManager) vm.repository.homeTreeController).refreshingHolder, composerImpl);
+			HomeState homeState = (HomeState) sJ1.d(((HomeTreeManager) vm.repository.homeTreeController).homeStateHolder, composerImpl).getValue();
+			al1 refreshingState = sJ1.d(((HomeTreeManager) vm.repository.homeTreeController).refreshingHolder, composerImpl);
 			int i2 = changed;
-			Settable spaceState = SnapshotState.d(aZ1.b(((HomeTreeManager) vm.repository.homeTreeController).currentHomeTreeHolder, new Ce0(spaceId, 0)), composerImpl);
+			al1 spaceState = sJ1.d(aZ1.b(((HomeTreeManager) vm.repository.homeTreeController).currentHomeTreeHolder, new Ce0(spaceId, 0)), composerImpl);
 			SpaceStore spaceStore = (SpaceStore) spaceState.getValue();
 			StateFlowProvider spaceController = spaceStore != null ? spaceStore.getSpaceController() : null;
 			composerImpl.T(1069090785);
 			// This stays null when there is no space store or controller, and a null state is
 			// never treated as loading.
-			Settable spaceControllerState = spaceController != null ? SnapshotState.d(spaceController, composerImpl) : null;
+			al1 spaceControllerState = spaceController != null ? sJ1.d(spaceController, composerImpl) : null;
 			composerImpl.r(false);
 			// The order matters: failure first, then loading, then the refresh check, then the
 			// space or the fallback.
@@ -86,7 +86,7 @@ public abstract class ControlsComposables {
 				FailedHomeState failedState = (FailedHomeState) homeState;
 				// (i2 >> 3) & 14 moves context2's flags from bits 4-6 to bits 1-3, and 48 fills
 				// the second slot.
-				AppbarComposables.contentScreen(context2, ComposableLambdaFactory.e(-1954203547, new u3(failedState, 2, vm), composerImpl), composerImpl, ((i2 >> 3) & 14) | 48);
+				AppbarComposables.contentScreen(context2, QA0.e(-1954203547, new u3(failedState, 2, vm), composerImpl), composerImpl, ((i2 >> 3) & 14) | 48);
 				composerImpl.r(false);
 			} else if (homeState instanceof LoadingHomeState) {
 				composerImpl.T(-1217305240);
@@ -108,23 +108,23 @@ public abstract class ControlsComposables {
 						composerImpl.r(false);
 					} else {
 						composerImpl.T(-1217009903);
-						AppbarComposables.contentScreen(context2, ComposableLambdaFactory.e(337662268, new oC(2, vm), composerImpl), composerImpl, ((i2 >> 3) & 14) | 48);
+						AppbarComposables.contentScreen(context2, QA0.e(337662268, new oC(2, vm), composerImpl), composerImpl, ((i2 >> 3) & 14) | 48);
 						composerImpl.r(false);
 					}
 				}
 			}
 		}
-		RecomposeScope recomposeScope2 = composerImpl.t();
+		L11 recomposeScope2 = composerImpl.t();
 		if (recomposeScope2 != null) {
 			recomposeScope2.d = new DC(navigationState, context2, vm, composableLambda, i, 1);
 		}
 	}
 	
 	public static final void showConfirmDialog(final NavController context2, final Function0 callback, final String title, final String description, boolean z, final ComposableLambda composableLambda, Composer composer, int i) {
-		Intrinsics.checkNotNullParameter(callback, "cancelAction");
-		Intrinsics.checkNotNullParameter(title, "title");
-		Intrinsics.checkNotNullParameter(description, "description");
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		dn0.j(callback, "cancelAction");
+		dn0.j(title, "title");
+		dn0.j(description, "description");
+		ty composerImpl = (ty) composer;
 		composerImpl.V(700947332);
 		int changed = (i & 6) == 0 ? i | (composerImpl.i(context2) ? 4 : 2) : i;
 		if ((i & 48) == 0) {
@@ -154,17 +154,17 @@ public abstract class ControlsComposables {
 			// keeps an older context2.
 			boolean contextChanged = composerImpl.i(context2);
 			Object remembered = composerImpl.J();
-			if (contextChanged || remembered == Composer.Empty) {
+			if (contextChanged || remembered == ly.a) {
 				remembered = new HQ(context2, 16);
 				composerImpl.d0(remembered);
 			}
 			Function0 backCallback = (Function0) remembered;
 			composerImpl.r(false);
 			mS1.a(0, composerImpl, backCallback, false);
-			k81.b(modifier, ComposableLambdaFactory.e(142387520, new YC(context2, scrollBehavior, callback, 6), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.e(-1038907563, new r3(title, description, composableLambda, 11), composerImpl), composerImpl, 805306416, 508);
+			k81.b(modifier, QA0.e(142387520, new YC(context2, scrollBehavior, callback, 6), composerImpl), null, null, null, 0, 0L, 0L, null, QA0.e(-1038907563, new r3(title, description, composableLambda, 11), composerImpl), composerImpl, 805306416, 508);
 			z = false;
 		}
-		RecomposeScope recomposeScope = composerImpl.t();
+		L11 recomposeScope = composerImpl.t();
 		if (recomposeScope != null) {
 			recomposeScope.d = new MC(context2, callback, title, description, z, composableLambda, i);
 		}

@@ -618,4 +618,9 @@ public abstract class ControlsComposables2 {
         }
         return label;
     }
+
+    /** The controls screen's content (the scaffold body's name for ControlsContent). */
+    public static final void controlsContent(NavController k, ControlsViewModel model, Composer $composer, int $changed) {
+        ControlsContent(k, model, $composer, $changed);
+    }
 }

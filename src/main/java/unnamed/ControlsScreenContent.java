@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.jalmeto.android.MainActivity;
 import com.jalmeto.android.views.controls.ControlsViewModel;
-import com.jalmeto.android.views.settings.FeedbackViewModel;
+import com.jalmeto.android.FeedbackViewModel;
 import com.jalmeto.models.HvacMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -126,7 +126,7 @@ public final class ControlsScreenContent implements Function2 {
                     } else {
                         // Feedback screen top bar. The actions slot is a remembered lambda keyed
                         // by its group id, so the lambda instance survives recomposition.
-                        ComposableLambda title = FeedbackSingletons.title;
+                        ComposableBlock title = FeedbackSingletons.title;
                         NavController navController = (NavController) this.content;
                         AppBarComposables.topAppBar(title, null, ErrorLog.navigationIcon(navController),
                                 ComposableLambdas.rememberLambda(1283569451,
@@ -150,7 +150,7 @@ public final class ControlsScreenContent implements Function2 {
                         ValueFunction valueFunction = (ValueFunction) this.viewModel;
                         boolean functionChanged = composerImpl.changed(valueFunction);
                         Object rememberedSetter = composerImpl.rememberedValue();
-                        if (functionChanged || rememberedSetter == Composer.Empty) {
+                        if (functionChanged || rememberedSetter == ComposerCompanion.Empty) {
                             rememberedSetter = new ValueSetter(valueFunction, (SettableValue) this.callbackArg, 2);
                             composerImpl.updateRememberedValue(rememberedSetter);
                         }
@@ -253,7 +253,7 @@ public final class ControlsScreenContent implements Function2 {
                     } else {
                         // The header is a remembered lambda around callbackArg. viewModel is used
                         // directly as the panel body.
-                        ComposableLambda header = ComposableLambdas.rememberLambda(1910118749,
+                        ComposableBlock header = ComposableLambdas.rememberLambda(1910118749,
                                 new SwitchingComposableLambda((Function0) this.callbackArg, 4), composer);
                         ComposableLambda body = (ComposableLambda) this.viewModel;
                         PanelComposables.panel(header, null, (PanelStyle) this.content, false, 0L, body, composer, 6);
@@ -268,13 +268,13 @@ public final class ControlsScreenContent implements Function2 {
                             && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
-                        ComposableLambda title = DialogSingletons.title;
+                        ComposableBlock title = DialogSingletons.title;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(395344854);
                         NavController navController = (NavController) this.content;
                         boolean controllerChanged = composerImpl.changedInstance(navController);
                         Object rememberedAction = composerImpl.rememberedValue();
-                        if (controllerChanged || rememberedAction == Composer.Empty) {
+                        if (controllerChanged || rememberedAction == ComposerCompanion.Empty) {
                             // The action is remembered per nav-controller instance, so the dialog
                             // content receives the same callback across recompositions.
                             rememberedAction = new NavigateAction(navController, 17);
@@ -283,7 +283,7 @@ public final class ControlsScreenContent implements Function2 {
                         Function0 navigateAction = (Function0) rememberedAction;
                         composerImpl.end(false);
                         DialogContentCallback dialogContent = new DialogContentCallback(navigateAction, navController);
-                        AppBarComposables.topAppBar(title, null, new ComposableLambda(1542129951, dialogContent, true),
+                        AppBarComposables.topAppBar(title, null, new ComposableBlock(1542129951, dialogContent, true),
                                 ComposableLambdas.rememberLambda(-1483004241,
                                         new SwitchableLambda((Function0) this.callbackArg, 1), composerImpl),
                                 null, null, (AppBarConfig) this.viewModel, composerImpl, 3078, 50);

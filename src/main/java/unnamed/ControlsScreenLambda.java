@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback for the controls navigation graph. It calls showControlsNavigation again
  * with the state, schedule state, view model and content it captured.
  */
-public final class ControlsScreenLambda implements Function2 {
+public final class ControlsScreenLambda implements K70 {
     public final int variant;
     public final ComposableLambda $content;
     public final NavController $scheduleState;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block that replays ControlsStateUi.render with every captured argument and the composer
  * passed in.
  */
-public final class ControlsStateLambda implements Function2 {
+public final class ControlsStateLambda implements ComposableFunction {
     public final UiState $uiState;
     public final boolean $initialAnimation;
     public final boolean $labelStyle;
@@ -17,7 +17,7 @@ public final class ControlsStateLambda implements Function2 {
     public final LouverMode $louverMode;
     public final Light $light;
     public final ValueFunction $onValueChange;
-    public final Function2 $labelContent;
+    public final ComposableFunction $labelContent;
     public final ValueFunction $onClick;
     public final ValueFunction $onLongClick;
     public final int $flags;
@@ -27,7 +27,7 @@ public final class ControlsStateLambda implements Function2 {
      * Arguments are stored and forwarded in render's parameter order; any reordering would pass
      * values to the wrong parameters.
      */
-    public ControlsStateLambda(UiState uiState, boolean z, boolean z2, FanSpeed fanSpeed, ControlMode mode, double d, LouverMode louverMode, Light light, ValueFunction valueFunction, Function2 composableFunction, ValueFunction valueFunction2, ValueFunction valueFunction3, int i, int i2) {
+    public ControlsStateLambda(UiState uiState, boolean z, boolean z2, FanSpeed fanSpeed, ControlMode mode, double d, LouverMode louverMode, Light light, ValueFunction valueFunction, ComposableFunction composableFunction, ValueFunction valueFunction2, ValueFunction valueFunction3, int i, int i2) {
         this.$uiState = uiState;
         this.$initialAnimation = z;
         this.$labelStyle = z2;

@@ -12,8 +12,8 @@ public abstract class Conversions {
     }
 
     public static double convertTemperature(double value, TemperatureScale fromScale, TemperatureScale toScale) {
-        Intrinsics.checkNotNullParameter(fromScale, "fromScale");
-        Intrinsics.checkNotNullParameter(toScale, "toScale");
+        dn0.j(fromScale, "fromScale");
+        dn0.j(toScale, "toScale");
         if(fromScale == toScale) {
             return value;
         }
@@ -53,8 +53,13 @@ public abstract class Conversions {
         return value;
     }
 
+    /** A Celsius value as shown in scale: converted and rounded to the scale's display step. */
+    public static double toDisplayValue(double celsius, TemperatureScale scale) {
+        return roundTemperature(celsius, scale);
+    }
+
     public static double roundTemperature(double celsius, TemperatureScale toScale) {
-        Intrinsics.checkNotNullParameter(toScale, "toScale");
+        dn0.j(toScale, "toScale");
         if(Double.isNaN(celsius)) {
             return 0.0;
         }
@@ -90,7 +95,7 @@ public abstract class Conversions {
     }
 
     public static final long toEpochMillis(wl0 instant) {
-        Intrinsics.checkNotNullParameter(instant, "<this>");
+        dn0.j(instant, "<this>");
         Instant javaInstant = instant.V;
         return javaInstant.getEpochSecond() * 1000L + ((long)(javaInstant.getNano() / 1000000));
     }

@@ -27,7 +27,7 @@ public abstract class CoroutineUtils2 {
      * Every registered handler runs. A handler that throws is reported to the thread's uncaught
      * handler, and the loop goes on. The original exception is always reported there last.
      */
-    public static final void handleCoroutineException(CoroutineContext callContext, Throwable th) {
+    public static final void handleCoroutineException(CallContext callContext, Throwable th) {
         for (ExceptionHandler handler : (List<ExceptionHandler>) ExceptionHandlers.a) {
             try {
                 handler.handleException(callContext, th);

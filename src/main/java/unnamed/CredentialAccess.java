@@ -15,7 +15,6 @@ import android.text.TextUtils;
 import com.jalmeto.android.R;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
@@ -31,7 +30,7 @@ public interface CredentialAccess {
       call.invokeOnCancellation(new SignalCanceller(signal, 2));
       GetResultCallback callback = new GetResultCallback(call);
       DirectExecutor executor = new DirectExecutor(1);
-      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.j(context, "context");
       PlatformProvider provider = MultiServiceHolder.resolveProvider(new MultiServiceHolder(context));
       // Without a provider, the call fails with a provider configuration exception and the
       // platform is never asked.
@@ -50,7 +49,7 @@ public interface CredentialAccess {
             onMissingManager.invoke();
          } else {
             CredentialResultReceiver receiver = new CredentialResultReceiver(callback, provider);
-            Intrinsics.checkNotNull(manager);
+            Intrinsics.g(manager);
             CredentialApi.prepareGetRequest();
             Bundle requestData = new Bundle();
             // Request-level preferences are passed as Bundle entries under androidx.credentials
@@ -73,7 +72,7 @@ public interface CredentialAccess {
             }
 
             GetCredentialRequest platformRequest = builder.build();
-            Intrinsics.checkNotNullExpressionValue(platformRequest, "builder.build()");
+            Intrinsics.i(platformRequest, "builder.build()");
             // The platform answer reaches receiver, which resumes call through callback.
             manager.getCredential(context, platformRequest, signal, executor, receiver);
          }
@@ -99,7 +98,7 @@ public interface CredentialAccess {
       // This only works when the implementer is CredentialAccessImpl; any other implementer throws
       // ClassCastException.
       CredentialAccessImpl impl = (CredentialAccessImpl)this;
-      Intrinsics.checkNotNullParameter(activity, "context");
+      Intrinsics.j(activity, "context");
       PlatformProvider provider = MultiServiceHolder.resolveProvider(new MultiServiceHolder(impl.context));
       if (provider == null) {
          callback.failPending(
@@ -115,7 +114,7 @@ public interface CredentialAccess {
             onMissingManager.invoke();
          } else {
             CredentialResultReceiver receiver = new CredentialResultReceiver(callback, request, provider);
-            Intrinsics.checkNotNull(manager);
+            Intrinsics.g(manager);
             CredentialApi.prepareCreateRequest();
             RequestDisplayInfo displayInfo = (RequestDisplayInfo)request.displayInfo;
             Bundle displayBundle = new Bundle();
@@ -141,14 +140,14 @@ public interface CredentialAccess {
             Bundle requestBundle = CredentialApi.mergeRequestData(credentialData, (Bundle)request.candidateQueryData);
             // App info is always sent to the provider.
             CreateCredentialRequest.Builder builder = CreateRequestApi.alwaysSendAppInfo(CreateRequestApi.newCreateBuilder(requestBundle));
-            Intrinsics.checkNotNullExpressionValue(builder, "Builder(\n               \u2026ndAppInfoToProvider(true)");
+            Intrinsics.i(builder, "Builder(\n               \u2026ndAppInfoToProvider(true)");
             String origin = (String)request.origin;
             if (origin != null) {
                CredentialApi.setCreateOrigin(builder, origin);
             }
 
             CreateCredentialRequest platformRequest = builder.build();
-            Intrinsics.checkNotNullExpressionValue(platformRequest, "createCredentialRequestBuilder.build()");
+            Intrinsics.i(platformRequest, "createCredentialRequestBuilder.build()");
             manager.createCredential(activity, platformRequest, signal, executor, receiver);
          }
       }

@@ -37,9 +37,9 @@ public abstract class DayPickerDialog {
                 remembered = SnapshotState.newState(initialDays, SnapshotState.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(remembered);
             }
-            SettableValue mutableState = (SettableValue) remembered;
+            MutableState mutableState = (MutableState) remembered;
             startRestartGroup.end(false);
-            String title = StringResources.getString(startRestartGroup, R.string.schedule_day_picker_title);
+            String title = StringResources2.getString(startRestartGroup, R.string.schedule_day_picker_title);
             boolean hasSelection = !((Set) mutableState.getValue()).isEmpty();
             startRestartGroup.startReplaceGroup(704022649);
             boolean applyChanged = (dirtyFlags & 896) == 256;
@@ -59,7 +59,7 @@ public abstract class DayPickerDialog {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope scope = startRestartGroup.endRestartGroup();
+        ScopeUpdate scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DayPickerArgs(initialDays, onDismissed, onApply, changedFlags, 3);
         }
@@ -127,7 +127,7 @@ public abstract class DayPickerDialog {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope scope = startRestartGroup.endRestartGroup();
+        ScopeUpdate scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentLambda4(enabled, onBack, changedFlags, 2);
         }

@@ -6,4 +6,6 @@ public abstract class Defaults4 {
      */
     public static final Pool primaryPool = new Pool(PrimaryFactory.instance);
     public static final Pool secondaryPool = new Pool(SecondaryFactory.instance);
+    /** The first baseline, the line a text in a row aligns by (the room card's texts). */
+    public static final Ve0 b = Ve0.FirstBaseline;
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class DeferredAction2 implements Function0 {
+public final class DeferredAction2 implements F70 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -43,7 +43,7 @@ public final class DeferredAction2 implements Function0 {
                 ViewUtils.logInfo(navigationDrawerViewModel, "switch home " + home);
                 BuildersKt.launch(DiagnosticUtils.getCoroutineScope(navigationDrawerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchHomeCoroutine(navigationDrawerViewModel, home, null));
                 ((Function0) this.third).invoke();
-                return Unit.INSTANCE;
+                return Py1.a;
         }
     }
 }

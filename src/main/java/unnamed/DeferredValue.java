@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DeferredValue extends Lambda implements Function0 {
+public final class DeferredValue extends LambdaBase implements Callback {
     public final int index;
     public final Receiver receiver;
     public final KSerializer deserializer;

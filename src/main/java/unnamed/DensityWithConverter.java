@@ -38,7 +38,7 @@ public final class DensityWithConverter implements Density {
         }
         DensityWithConverter densityWithConverter = (DensityWithConverter) obj;
         // Float.compare treats NaN as equal to NaN, and 0.0f as different from -0.0f.
-        if (Float.compare(this.density, densityWithConverter.density) == 0 && Float.compare(this.fontScale, densityWithConverter.fontScale) == 0 && Intrinsics.areEqual(this.converter, densityWithConverter.converter)) {
+        if (Float.compare(this.density, densityWithConverter.density) == 0 && Float.compare(this.fontScale, densityWithConverter.fontScale) == 0 && Preconditions.areEqual(this.converter, densityWithConverter.converter)) {
             return true;
         }
         return false;

@@ -55,7 +55,7 @@ public abstract class DimensionInputs {
             MeasurePolicy outerPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(top, start, composerImpl, 0);
             int outerKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier outerModifier = ModifierLayoutHelper.materialize(composerImpl, modifier);
+            Modifier outerModifier = ModifierMaterializer.materialize(composerImpl, modifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeCompanion.constructor;
             composerImpl.startReusableNode();
@@ -88,7 +88,7 @@ public abstract class DimensionInputs {
                     composerImpl, 6);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierLayoutHelper.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -107,7 +107,7 @@ public abstract class DimensionInputs {
             MeasurePolicy feetPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(top, start, composerImpl, 0);
             int feetKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap feetLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier feetMaterialized = ModifierLayoutHelper.materialize(composerImpl, feetColumnModifier);
+            Modifier feetMaterialized = ModifierMaterializer.materialize(composerImpl, feetColumnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -150,7 +150,7 @@ public abstract class DimensionInputs {
             MeasurePolicy inchesPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(top, start, composerImpl, 0);
             int inchesKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap inchesLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier inchesMaterialized = ModifierLayoutHelper.materialize(composerImpl, inchesColumnModifier);
+            Modifier inchesMaterialized = ModifierMaterializer.materialize(composerImpl, inchesColumnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -184,7 +184,7 @@ public abstract class DimensionInputs {
         }
         // The restart scope replays the call with the same arguments and the caller's original
         // changed bits.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new PickerRestarter(title, description, dimension, onDimensionChange, changed, 3);
         }
@@ -197,7 +197,7 @@ public abstract class DimensionInputs {
      * @param onDismiss The callback to invoke when the dialog is dismissed.
      */
     public static final void DimensionsDialog(double initialLengthMeters, double initialWidthMeters,
-            double initialHeightMeters, double initialWeightKg, QuadFunction onSaveDimensions, Function0 onDismiss,
+            double initialHeightMeters, double initialWeightKg, QuadFunction onSaveDimensions, Callback onDismiss,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSaveDimensions, "onSave");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -289,7 +289,7 @@ public abstract class DimensionInputs {
                             new DialogContentLambda(lengthState, width, height, weight, 5), composerImpl),
                     composerImpl, flags >> 6 & 0x1c00 | 0x30000, 0);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new DimensionsDialogRestarter(initialLengthMeters, initialWidthMeters, initialHeightMeters,
                     initialWeightKg, onSaveDimensions, onDismiss, changed);

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * branch's captured values, whose types differ per branch. A wrong pairing fails with
  * ClassCastException.
  */
-public final class DispatchLambda extends Lambda implements UnaryFunction {
+public final class DispatchLambda extends LambdaBase implements UnaryFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,7 +33,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
     public final Object invoke(Object obj) {
         try {
             // Every branch except 1 returns UnitValue.
-            Object result = Unit.INSTANCE;
+            Object result = UnitValue.INSTANCE;
             Object obj2 = this.second;
             switch (this.kind) {
                 case 0: {
@@ -82,7 +82,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                             lifecycle.addObserver(wrapper);
                         } else if (((TrackedLifecycle) lifecycle).state.isAtLeast(LifecycleState.CREATED)) {
                             ContentSetter setter = new ContentSetter(wrapper, content, 1);
-                            ComposableLambda block = new ComposableLambda(-2000640158, setter, true);
+                            ComposableBlock block = new ComposableBlock(-2000640158, setter, true);
                             wrapper.composition.setContent(block);
                         }
                     }
@@ -101,7 +101,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 }
                 case 4: {
                     io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment segment = (io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment) obj;
-                    Intrinsics.checkNotNullParameter(segment, "segment");
+                    NullChecks.checkParameter(segment, "segment");
                     io.sentry.android.replay.capture.BufferCaptureStrategy capture = (io.sentry.android.replay.capture.BufferCaptureStrategy) this.first;
                     ArrayList pending = capture.bufferedSegments;
                     io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment.Created next = (io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment.Created) ListUtils.removeFirstOrNull(pending);
@@ -126,14 +126,14 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                         io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment.Created created = (io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment.Created) segment;
                         created.capture(sentry);
                         Date date = created.replay.getTimestamp();
-                        Intrinsics.checkNotNullExpressionValue(date, "segment.replay.timestamp");
+                        NullChecks.checkValue(date, "segment.replay.timestamp");
                         ((kotlin.jvm.functions.Function1) obj2).invoke(date);
                     }
                     break;
                 }
                 case 5: {
                     io.sentry.rrweb.RRWebEvent event = (io.sentry.rrweb.RRWebEvent) obj;
-                    Intrinsics.checkNotNullParameter(event, "event");
+                    NullChecks.checkParameter(event, "event");
                     // Events at or after the cutoff, in epoch milliseconds, are kept. An equal
                     // time is included.
                     if (event.getTimestamp() >= ((Date) this.first).getTime()) {
@@ -143,7 +143,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 }
                 case 6: {
                     io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment segment = (io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment) obj;
-                    Intrinsics.checkNotNullParameter(segment, "segment");
+                    NullChecks.checkParameter(segment, "segment");
                     if (segment instanceof io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment.Created) {
                         ((io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment.Created) segment).capture(((io.sentry.android.replay.capture.SessionCaptureStrategy) this.first).scopes);
                     }
@@ -154,7 +154,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 }
                 default: {
                     io.sentry.ISpan it = (io.sentry.ISpan) obj;
-                    Intrinsics.checkNotNullParameter(it, "it");
+                    NullChecks.checkParameter(it, "it");
                     it.setData("domain_name", (String) this.first);
                     Collection collection = (List) obj2;
                     // An empty list leaves dns_addresses unset instead of writing an empty value.

@@ -35,7 +35,7 @@ import kotlinx.coroutines.CoroutineStart;
  * three captures to its own types. Constructor argument order must therefore match what the chosen
  * branch reads.
  */
-public final class DispatchLambda2 implements ValueFunction {
+public class DispatchLambda2 implements ValueFunction {
     public final int branch;
     public final Object captureA;
     public final Object captureB;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
@@ -20,7 +19,7 @@ public final class DispatchingCollector implements ContinuationState {
 
     public DispatchingCollector(HttpEngine engine) {
         this.kind = 2;
-        Intrinsics.checkNotNullParameter(engine, "engine");
+        Intrinsics.j(engine, "engine");
         this.delegate = engine;
     }
 
@@ -50,23 +49,23 @@ public final class DispatchingCollector implements ContinuationState {
         // EngineClosedException.
         if (JobLookup.jobOf(engine.context()).isActive()) {
             CoroutineContext context = continuation.getContext();
-            Intrinsics.checkNotNullParameter(context, "outerContext");
-            CoroutineContext engineContext = engine.context();
+            Intrinsics.j(context, "outerContext");
+            CallContext engineContext = engine.context();
             JobKeys key = JobKeys.JOB;
             JobHandle parentJob = (JobHandle) engineContext.get(key);
             // The call job is created with the engine's job as its parent.
             CompletableHandle callJob = new ChildJob(parentJob);
-            CoroutineContext callContext = engine.context().plus(callJob).plus(new NamedContext("call-context"));
+            CallContext callContext = engine.context().plus(callJob).plus(new NamedContext("call-context"));
             // The caller, the map element and the shared element are copied from the outer
             // context. An absent map becomes an empty map, and an absent shared element adds an
             // empty context.
-            CoroutineContext callContextPlus = callContext.plus(new CallerElement(ContextTools.callerOf(context)));
+            CallContext callContextPlus = callContext.plus(new CallerElement(ContextTools.callerOf(context)));
             MapElement mapElement = (MapElement) context.get(MapElement.KEY);
             Map map = mapElement != null ? mapElement.values : null;
             if (map == null) {
                 map = EmptyMaps.INSTANCE;
             }
-            CoroutineContext callContextPlus2 = callContextPlus.plus(new MapElement(map));
+            CallContext callContextPlus2 = callContextPlus.plus(new MapElement(map));
             SharedUtils shared = ContextLookups.find(context);
             CoroutineContext callContextPlus3 = callContextPlus2.plus(shared != null ? new SharedElement(shared) : EmptyCoroutineContext.INSTANCE);
             JobHandle outerJob = (JobHandle) context.get(key);

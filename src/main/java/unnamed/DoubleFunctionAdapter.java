@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
 
     public final int variant;
-    public final Lambda function;
+    public final LambdaBase function;
 
-    public DoubleFunctionAdapter(Lambda function, int type) {
+    public DoubleFunctionAdapter(LambdaBase function, int type) {
         this.variant = type;
         this.function = function;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class DragChangeHandler implements Function2 {
+public final class DragChangeHandler implements ComposableFunction {
     public final ValueFunction $onValueChanged;
     public final SettableValue $stateHolder;
     public final SettableValue densityState;
@@ -25,7 +25,7 @@ public final class DragChangeHandler implements Function2 {
         if (((DragState) settable.getValue()).isActive()) {
             DragState dragState = (DragState) settable.getValue();
             dragState.getClass();
-            Intrinsics.checkNotNullParameter(configHolder, "change");
+            Preconditions.checkNotNullParam(configHolder, "change");
             // The offset is added to the accumulated total only while dragging. The change is then
             // consumed, so later handlers see it as used.
             if (dragState.dragging) {

@@ -45,7 +45,7 @@ public final class DrawerItemsContent extends Lambda implements QuadFunction {
             ((ComposerImpl) $composer).startReplaceGroup(-1322597143);
             boolean $dirty = ((ComposerImpl) $composer).changedInstance(this.$model) | ((ComposerImpl) $composer).changedInstance(item) | ((ComposerImpl) $composer).changed(this.$itemSelector);
             Object value$iv = ((ComposerImpl) $composer).rememberedValue();
-            if ($dirty || value$iv == Composer.Empty) {
+            if ($dirty || value$iv == ComposerConstants.EMPTY) {
                 value$iv = new DeferredAction2(this.$model, item, this.$itemSelector, 2);
                 ((ComposerImpl) $composer).updateRememberedValue(value$iv);
             }

@@ -3,7 +3,7 @@ package unnamed;
 import com.jalmeto.models.HvacMode;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EcoSettings extends FormatSelection {
+public final class EcoSettings extends FormatSelection implements IdleRoomState {
 
     public final String roomName;
     public final Temperature ambient;
@@ -11,9 +11,9 @@ public final class EcoSettings extends FormatSelection {
     public final DisplayState hvacState;
 
     public EcoSettings(String roomName, Temperature ambient, Setpoints setpoints, DisplayState hvacState) {
-        Intrinsics.checkNotNullParameter(roomName, "roomName");
-        Intrinsics.checkNotNullParameter(ambient, "ambient");
-        Intrinsics.checkNotNullParameter(hvacState, "hvacState");
+        dn0.j(roomName, "roomName");
+        dn0.j(ambient, "ambient");
+        dn0.j(hvacState, "hvacState");
         // The superclass always gets the Automatic-mode setpoint, whatever hvacState is. A null
         // setpoints fails here in forMode.
         super(setpoints.forMode(HvacMode.Automatic));
@@ -42,13 +42,13 @@ public final class EcoSettings extends FormatSelection {
             return false;
         }
         EcoSettings other2 = (EcoSettings) other;
-        if (!Intrinsics.areEqual(this.roomName, other2.roomName)) {
+        if (!dn0.e(this.roomName, other2.roomName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.ambient, other2.ambient)) {
+        if (!dn0.e(this.ambient, other2.ambient)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.setpoints, other2.setpoints)) {
+        if (!dn0.e(this.setpoints, other2.setpoints)) {
             return false;
         }
         // hvacState is compared by reference, not with dn0.e.

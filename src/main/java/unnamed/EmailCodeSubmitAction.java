@@ -11,11 +11,11 @@ public final class EmailCodeSubmitAction extends FunctionReferenceImpl implement
     public final LoginViewModel $viewModel;
     public final NavController $navController;
     public final String $email;
-    public final SettableValue $code$delegate;
-    public final SettableValue $isSubmitting$delegate;
+    public final MutableState $code$delegate;
+    public final MutableState $isSubmitting$delegate;
 
-    public EmailCodeSubmitAction(SettableValue state, LoginViewModel loginViewModel, NavController navController,
-            String str, SettableValue mutableState) {
+    public EmailCodeSubmitAction(MutableState state, LoginViewModel loginViewModel, NavController navController,
+            String str, MutableState mutableState) {
         super(0, EmailSignInViewController.class, "handleSubmit",
                 "EmailSignInCodeEntryView$handleSubmit$10(Lcom/jalmeto/android/views/login/LoginViewModel;Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/compose/runtime/State;Landroidx/compose/runtime/SettableValue;)V",
                 0);

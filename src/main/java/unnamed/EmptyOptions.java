@@ -9,7 +9,7 @@ public final class EmptyOptions implements Options {
     public static final EmptyOptions INSTANCE = new EmptyOptions();
 
     @Override // unnamed.Options
-    public final void forEach(Function2 action) {
+    public final void forEach(ComposableFunction action) {
         CollectionUtils.forEachEntry(this, action);
     }
 

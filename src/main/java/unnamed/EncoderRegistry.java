@@ -37,8 +37,8 @@ public final class EncoderRegistry implements EncoderConfig {
     public byte[] encode(TrackInfo trackInfo) {
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         try {
-            ObjectEncoder context = new ObjectEncoder(outputStream, this.encoders, this.valueEncoders, this.fallbackEncoder);
-            Encoder encoder = (Handler2) this.encoders.get(TrackInfo.class);
+            ProtobufEncoderContext context = new ProtobufEncoderContext(outputStream, this.encoders, this.valueEncoders, this.fallbackEncoder);
+            Handler2 encoder = (Handler2) this.encoders.get(TrackInfo.class);
             if (encoder == null) {
                 // A missing TrackInfo encoder is an error, not an empty result.
                 throw new DeviceDataException("No encoder for ".concat(String.valueOf(TrackInfo.class)));

@@ -18,11 +18,11 @@ import kotlinx.coroutines.CoroutineStart;
 public abstract class EnterHomeWifiPasswordScreen {
     public static final void EnterHomeWifiPasswordContent(final NavController context, final Function0 cancelAction, final String spaceId,
                                                final Navigator nav, final WifiSecurityType securityType, final String ssid, final EnterHomeWifiPasswordViewModel enterHomeWifiPasswordViewModel,
-                                               Composer $composer, final int $changed, final int defaultBits) {
-        Intrinsics.checkNotNullParameter(cancelAction, "cancelAction");
-        Intrinsics.checkNotNullParameter(securityType, "securityType");
-        Intrinsics.checkNotNullParameter(ssid, "ssid");
-        ComposerImpl compo = (ComposerImpl) $composer;
+                                               my $composer, final int $changed, final int defaultBits) {
+        dn0.j(cancelAction, "cancelAction");
+        dn0.j(securityType, "securityType");
+        dn0.j(ssid, "ssid");
+        ty compo = (ty) $composer;
         compo.V(2093370757);
         int dirty = $changed;
         if (($changed & 6) == 0) {
@@ -77,34 +77,34 @@ public abstract class EnterHomeWifiPasswordScreen {
             Object empty = Composer.Empty;
             Object policy = SnapshotState.structuralEqualityPolicy();
             if (submittingSlot == empty) {
-                submittingSlot = SnapshotState.h(Boolean.FALSE, policy);
+                submittingSlot = sJ1.h(Boolean.FALSE, policy);
                 compo.d0(submittingSlot);
             }
-            SettableValue isSubmitting = (SettableValue) submittingSlot;
+            lJ0 isSubmitting = (lJ0) submittingSlot;
             Object errorSlot = RememberHelper.d(compo, false, 881938883);
             if (errorSlot == empty) {
-                errorSlot = SnapshotState.h(null, policy);
+                errorSlot = sJ1.h(null, policy);
                 compo.d0(errorSlot);
             }
-            SettableValue errorMessage = (SettableValue) errorSlot;
+            lJ0 errorMessage = (lJ0) errorSlot;
             Object showErrorSlot = RememberHelper.d(compo, false, 881941275);
             if (showErrorSlot == empty) {
-                showErrorSlot = SnapshotState.h(Boolean.FALSE, policy);
+                showErrorSlot = sJ1.h(Boolean.FALSE, policy);
                 compo.d0(showErrorSlot);
             }
-            SettableValue showErrorState = (SettableValue) showErrorSlot;
+            lJ0 showErrorState = (lJ0) showErrorSlot;
             Object passwordSlot = RememberHelper.d(compo, false, 881943143);
             if (passwordSlot == empty) {
                 viewModel.getClass();
                 WifiConfiguration2 wifiConfiguration = viewModel.pairingService.findWifiConfiguration(securityType, ssid);
-                passwordSlot = SnapshotState.h(wifiConfiguration != null ? wifiConfiguration.passphrase : "", policy);
+                passwordSlot = sJ1.h(wifiConfiguration != null ? wifiConfiguration.passphrase : "", policy);
                 compo.d0(passwordSlot);
             }
-            SettableValue password = (SettableValue) passwordSlot;
+            lJ0 password = (lJ0) passwordSlot;
             compo.r(false);
             ControlsComposables.showConfirmDialog(context, cancelAction, StringResources.c(compo, R.string.enter_home_wifi_password_title),
                     StringResources.b(R.string.enter_home_wifi_password_description, new Object[]{ssid}, compo), false,
-                    ComposableLambdaFactory.e(1297698823, new PasswordFormContent(nav, password, isSubmitting, errorMessage, showErrorState, context, viewModel, securityType, spaceId, ssid), compo),
+                    QA0.e(1297698823, new PasswordFormContent(nav, password, isSubmitting, errorMessage, showErrorState, context, viewModel, securityType, spaceId, ssid), compo),
                     compo, dirty & 0x70 | (dirty & 0xe | 0x30000));
             if ((Boolean) showErrorState.getValue()) {
                 String errorText = (String) errorMessage.getValue();
@@ -119,18 +119,18 @@ public abstract class EnterHomeWifiPasswordScreen {
                 ErrorBanner(errorText, onDismiss, compo, 48);
             }
         }
-        RecomposeScope scopeUpdate = compo.t();
+        L11 scopeUpdate = compo.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new PasswordScreenRestart(context, cancelAction, spaceId, nav, securityType, ssid, viewModel, $changed, defaultBits);
         }
     }
 
-    public static final boolean isSubmitEnabled(SettableValue isSubmitting, SettableValue password) {
+    public static final boolean isSubmitEnabled(lJ0 isSubmitting, lJ0 password) {
         return !(Boolean) isSubmitting.getValue() && !gm1.H((String) password.getValue()) && ((String) password.getValue()).length() >= 8;
     }
 
     public static final void ErrorBanner(String errorText, Function0 onDismiss, Composer $composer, int $changed) {
-        ComposerImpl compo = (ComposerImpl) $composer;
+        ty compo = (ty) $composer;
         compo.V(-1562229237);
         int dirty = $changed;
         if (($changed & 6) == 0) {
@@ -143,13 +143,13 @@ public abstract class EnterHomeWifiPasswordScreen {
             compo.N();
         } else {
             compo.T(367887705);
-            ComposableLambda composableLambda = errorText != null ? ComposableLambdaFactory.e(-980635969, new TextLambda(errorText, 3), compo) : null;
+            Hw composableLambda = errorText != null ? QA0.e(-980635969, new TextLambda(errorText, 3), compo) : null;
             compo.r(false);
-            p6.a(onDismiss, ComposableLambdaFactory.e(-208422317, new SwitchingComposableLambda(onDismiss, 2), compo),
+            p6.a(onDismiss, QA0.e(-208422317, new SwitchingComposableLambda(onDismiss, 2), compo),
                     null, null, null, WifiPasswordSingletons.dialogTitle, composableLambda, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, compo, dirty >> 3 & 0xe | 0x30030, 0, 16284);
         }
-        RecomposeScope scopeUpdate = compo.t();
+        L11 scopeUpdate = compo.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ContentLambda3(errorText, onDismiss, $changed, 0);
         }
@@ -157,11 +157,11 @@ public abstract class EnterHomeWifiPasswordScreen {
 
     public static final void SpaceSelectionDialog(Set initialSelectedSpaces, List spaceViewNodes,
                                                    Function0 onDismissed, ValueFunction onApply, Composer $composer, int $changed) {
-        Intrinsics.checkNotNullParameter(initialSelectedSpaces, "initialSelectedSpaces");
-        Intrinsics.checkNotNullParameter(spaceViewNodes, "spaceViewNodes");
-        Intrinsics.checkNotNullParameter(onDismissed, "onDismissed");
-        Intrinsics.checkNotNullParameter(onApply, "onApply");
-        ComposerImpl compo = (ComposerImpl) $composer;
+        dn0.j(initialSelectedSpaces, "initialSelectedSpaces");
+        dn0.j(spaceViewNodes, "spaceViewNodes");
+        dn0.j(onDismissed, "onDismissed");
+        dn0.j(onApply, "onApply");
+        ty compo = (ty) $composer;
         compo.V(1101944467);
         int dirty = $changed;
         if (($changed & 6) == 0) {
@@ -183,10 +183,10 @@ public abstract class EnterHomeWifiPasswordScreen {
             Object stateSlot = compo.J();
             Object empty = Composer.Empty;
             if (stateSlot == empty) {
-                stateSlot = SnapshotState.h(initialSelectedSpaces, SnapshotState.structuralEqualityPolicy());
+                stateSlot = sJ1.h(initialSelectedSpaces, la0.c0);
                 compo.d0(stateSlot);
             }
-            SettableValue stateValue = (SettableValue) stateSlot;
+            lJ0 stateValue = (lJ0) stateSlot;
             compo.r(false);
             String title = StringResources.c(compo, R.string.schedule_room_picker_title);
             boolean visible = !((Collection) (Set) stateValue.getValue()).isEmpty();
@@ -200,17 +200,17 @@ public abstract class EnterHomeWifiPasswordScreen {
             Function0 onConfirm = (Function0) applySlot;
             compo.r(false);
 
-            AlertDialogHost.show(title, null, visible, onDismissed, onConfirm, ComposableLambdaFactory.e(462073967,
+            AlertDialogHost.show(title, null, visible, onDismissed, onConfirm, QA0.e(462073967,
                     new ComposeSlotLambda2(spaceViewNodes, 8, stateValue), compo), compo,
                     dirty << 3 & 0x1c00 | 0x30000, 2);
         }
-        RecomposeScope scopeUpdate = compo.t();
+        L11 scopeUpdate = compo.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ComposeActionLambda(initialSelectedSpaces, spaceViewNodes, onDismissed, onApply, $changed, 6);
         }
     }
 
-    public static final void submitPassword(Navigator nav, SettableValue isSubmitting, SettableValue password,
+    public static final void submitPassword(Navigator nav, lJ0 isSubmitting, lJ0 password,
                                             SettableValue showErrorState, SettableValue passphrase, NavController context,
                                             EnterHomeWifiPasswordViewModel enterHomeWifiPasswordViewModel, WifiSecurityType securityType,
                                             String spaceId, String ssid) {
@@ -222,9 +222,9 @@ public abstract class EnterHomeWifiPasswordScreen {
             ConfigFailedCallback onFailure = new ConfigFailedCallback(isSubmitting,
                     showErrorState, passphrase, 1);
             enterHomeWifiPasswordViewModel.getClass();
-            Intrinsics.checkNotNullParameter(securityType, "securityType");
-            Intrinsics.checkNotNullParameter(ssid, "ssid");
-            Intrinsics.checkNotNullParameter(pw, "password");
+            dn0.j(securityType, "securityType");
+            dn0.j(ssid, "ssid");
+            dn0.j(pw, "password");
             ViewUtils.logInfo(enterHomeWifiPasswordViewModel, "Sending device configuration to device, ssid: ".concat(ssid));
             BuildersKt.launch(DiagnosticUtils.getCoroutineScope(enterHomeWifiPasswordViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendWifiConfigToDevice(securityType, ssid, pw, enterHomeWifiPasswordViewModel, spaceId, nav, onFailure, onSuccess, null));
         }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ExposureAction extends Lambda implements ValueFunction {
+public final class ExposureAction extends AbstractLambda implements ValueFunction {
     public final GainSettings exposure;
 
     public final float gain;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure result with an error and a message; equality and hashing use both fields.
@@ -30,10 +29,10 @@ public final class FailedResult implements Checkable {
         }
         FailedResult failed = (FailedResult) other;
         Throwable error = failed.error;
-        if (!Intrinsics.areEqual(this.error, error)) {
+        if (!Intrinsics.e(this.error, error)) {
             return false;
         }
-        if (!Intrinsics.areEqual(errorMessage, failed.errorMessage)) {
+        if (!Intrinsics.e(errorMessage, failed.errorMessage)) {
             return false;
         }
         return true;

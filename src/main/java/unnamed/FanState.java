@@ -1,17 +1,16 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thermostat mode carrying a fan speed. Equality and hash depend only on fanSpeed, so two
  * instances with equal speeds compare equal.
  */
-public final class FanState extends ThermostatMode {
+public class FanState extends ThermostatMode {
     public final FanSpeed fanSpeed;
 
     public FanState(FanSpeed fanSpeed) {
         super();
-        Intrinsics.checkNotNullParameter(fanSpeed, "fanSpeed");
+        Intrinsics.j(fanSpeed, "fanSpeed");
         this.fanSpeed = fanSpeed;
     }
 
@@ -23,7 +22,7 @@ public final class FanState extends ThermostatMode {
             return false;
         }
         FanState fanState = (FanState) obj;
-        if (!Intrinsics.areEqual(this.fanSpeed, fanState.fanSpeed)) {
+        if (!Intrinsics.e(this.fanSpeed, fanState.fanSpeed)) {
             return false;
         }
 

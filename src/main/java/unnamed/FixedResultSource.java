@@ -23,7 +23,7 @@ public final class FixedResultSource extends ResultSource {
             return false;
         }
         SourceResult otherValue = ((FixedResultSource)other).value;
-        if(!Intrinsics.areEqual(this.value, otherValue)) {
+        if(!dn0.e(this.value, otherValue)) {
             return false;
         }
         return true;

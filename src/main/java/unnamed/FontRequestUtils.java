@@ -301,6 +301,11 @@ public abstract class FontRequestUtils {
 
   public abstract void setListener(NetworkType newListener);
 
+  /** The settings screen's name for setListener: stores and publishes the network type. */
+  public final void setNetworkType(NetworkType networkType) {
+    setListener(networkType);
+  }
+
   public abstract Object readValue(Continuation continuation);
 
   public abstract Object decodeValue(UserInfo userInfo, Continuation continuation);

@@ -21,6 +21,16 @@ public abstract class FormatSelection {
         return this.timeline;
     }
 
+    /** The room's name, as the room card titles it. */
+    public final String title() {
+        return getName();
+    }
+
+    /** The room's ambient reading, as the room card shows it. */
+    public final Temperature ambient() {
+        return createTimeline();
+    }
+
     /**
      * True only for a RangeSettings instance whose mode is Automatic.
      */

@@ -13,7 +13,7 @@ public abstract class FragmentStateException extends RuntimeException {
     public FragmentStateException(Fragment fragment, String message) {
         super(message);
 
-        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        dn0.j(fragment, "fragment");
         this.fragment = fragment;
     }
 

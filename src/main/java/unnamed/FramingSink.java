@@ -20,7 +20,7 @@ public final class FramingSink implements DataSink {
 
     @Override
     public final void write(SegmentBuffer source, long byteCount) {
-        Intrinsics.checkNotNullParameter(source, "source");
+        NullChecks.checkParameter(source, "source");
         HeaderList defaults = NetDefaults.EMPTY;
         this.buffer.write(source, byteCount);
         // Emit frames while at least 16 KiB is buffered.

@@ -54,7 +54,7 @@ public final class FullScreenSheetContent implements Function3 {
                 // afterwards.
                 int i = composerImpl2.P;
                 CompositionLocalMap localMap = composerImpl2.n();
-                Modifier modifier = ModifierLayoutHelper.materialize(composer, modifierCompanion);
+                Modifier modifier = rX1.d(composer, modifierCompanion);
                 gy.i.getClass();
                 NodeFactoryRef nodeFactory = ComposeNodeFields.b;
                 composerImpl2.X();
@@ -115,7 +115,7 @@ public final class FullScreenSheetContent implements Function3 {
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 int i2 = composerImpl4.P;
                 CompositionLocalMap localMap2 = composerImpl4.n();
-                Modifier modifier2 = ModifierLayoutHelper.materialize(composer2, modifierCompanion);
+                Modifier modifier2 = rX1.d(composer2, modifierCompanion);
                 gy.i.getClass();
                 NodeFactoryRef nodeFactory2 = ComposeNodeFields.b;
                 composerImpl4.X();
@@ -132,7 +132,7 @@ public final class FullScreenSheetContent implements Function3 {
                 }
                 NodeUpdater.d(composer2, ComposeNodeFields.c, modifier2);
                 Composer composer3 = composer2;
-                Ws1.b(StringResources.c(composer2, R.string.room_settings_eco_setpoints_dialog_header), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                Ws1.b(kN1.c(composer2, R.string.room_settings_eco_setpoints_dialog_header), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 Temperature primaryValue = (Temperature) first.getValue();
                 Temperature temperatureValue = (Temperature) second.getValue();
                 composerImpl4.T(473609510);

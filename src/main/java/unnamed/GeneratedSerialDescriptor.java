@@ -52,7 +52,7 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, KeySetProvid
 
    @Override
    public final int getElementIndex(String name) {
-      Intrinsics.checkNotNullParameter(name, "name");
+      Preconditions.j(name, "name");
       Integer index = (Integer)((Map)this.indices).get(name);
       // Returns -3 for any name not in the map, which includes every name before all elements are
       // added.
@@ -103,7 +103,7 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, KeySetProvid
                         }
 
                         // Element names and optional flags take no part in equality.
-                        if(!Intrinsics.areEqual(this.getElementDescriptor(index).getSerialName(), descriptor.getElementDescriptor(index).getSerialName()) || !Intrinsics.areEqual(this.getElementDescriptor(index).getKind(), descriptor.getElementDescriptor(index).getKind())) {
+                        if(!Preconditions.e(this.getElementDescriptor(index).getSerialName(), descriptor.getElementDescriptor(index).getSerialName()) || !Preconditions.e(this.getElementDescriptor(index).getKind(), descriptor.getElementDescriptor(index).getKind())) {
                            break;
                         }
 
@@ -167,7 +167,7 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, KeySetProvid
     * ArrayIndexOutOfBoundsException. The annotations stored at that index are reset to null.
     */
    public final void addElement(String name, boolean isOptional) {
-      Intrinsics.checkNotNullParameter(name, "name");
+      Preconditions.j(name, "name");
       int index = this.lastIndex + 1;
       this.lastIndex = index;
       String[] names = this.elementNames;

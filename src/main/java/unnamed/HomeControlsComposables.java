@@ -15,7 +15,6 @@ import com.jalmeto.models.FanSpeedMode;
 import com.jalmeto.models.HvacMode;
 import java.io.Serializable;
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -78,7 +77,7 @@ public abstract class HomeControlsComposables {
      * the content lambda.
      */
     public static final void DismissableDialog(Function0 onDismissRequest, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.j(onDismissRequest, "onDismissRequest");
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.V(1279390983);
         int dirty = changed;
@@ -214,8 +213,8 @@ public abstract class HomeControlsComposables {
             }
             NodeUpdater.d(composer2, ComposeNodeFields.e, measurePolicy);
             NodeUpdater.d(composer2, ComposeNodeFields.d, n);
-            NodeUpdateKey keyHashSetter = ComposeNodeFields.f;
-            if (composer2.O || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(compoundKeyHash))) {
+            NodeSetter keyHashSetter = ComposeNodeFields.f;
+            if (composer2.O || !Intrinsics.e(composer2.J(), Integer.valueOf(compoundKeyHash))) {
                 RememberHelper.u(compoundKeyHash, composer2, compoundKeyHash, keyHashSetter);
             }
             NodeUpdater.d(composer2, ComposeNodeFields.c, frameModifier);
@@ -311,7 +310,7 @@ public abstract class HomeControlsComposables {
             composer2.T(-1957398792);
             ArrayList list = new ArrayList<>(CollectionsKt.m(modes, 10));
             for (HvacMode entry : (Iterable<HvacMode>) modes) {
-                Intrinsics.checkNotNullParameter(entry, "<this>");
+                Intrinsics.j(entry, "<this>");
                 composer2.T(-2141921797);
                 String label;
                 // Every mode has a label even though only four can be offered; a value outside
@@ -458,7 +457,7 @@ public abstract class HomeControlsComposables {
                 // Object arrays are dispatched on their element type; String[] is tested before
                 // CharSequence[] because String is a CharSequence.
                 Class<?> klass = value.getClass().getComponentType();
-                Intrinsics.checkNotNull(klass);
+                Intrinsics.g(klass);
                 if (Parcelable.class.isAssignableFrom(klass)) {
                     bundle.putParcelableArray(key, (Parcelable[]) value);
                 } else if (String.class.isAssignableFrom(klass)) {
@@ -505,4 +504,9 @@ public abstract class HomeControlsComposables {
     public abstract Object getFlow(Continuation continuation);
 
     public abstract Object saveValue(UserInfo userInfo, String str, String str2, Continuation continuation);
+
+    /** The home controls section (HomeControlsComposables2 draws it). */
+    public static final void HomeControlsSection(HomeControlsViewModel viewModel, Function0 onAction, Function0 onSetClimate, Composer composer, int changed) {
+        HomeControlsComposables2.HomeControlsSection(viewModel, onAction, onSetClimate, composer, changed);
+    }
 }

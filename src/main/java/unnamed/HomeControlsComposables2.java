@@ -173,7 +173,7 @@ public abstract class HomeControlsComposables2 {
             composerImpl.T(-937963957);
             // The effect block is remembered, so recomposition reuses the first instance.
             Object effectBlock = composerImpl.J();
-            if (effectBlock == Composer.Empty) {
+            if (effectBlock == ComposerConstants.EMPTY) {
                 effectBlock = new HomeControlsModalCoroutine(2, null);
                 composerImpl.d0(effectBlock);
             }
@@ -325,7 +325,7 @@ public abstract class HomeControlsComposables2 {
                 // that forces a fresh callback instead of the remembered one.
                 boolean invalid = composerImpl.i(viewModel) | (dirty & 112) == 32;
                 Object lightsCallback = composerImpl.J();
-                if (invalid || lightsCallback == Composer.Empty) {
+                if (invalid || lightsCallback == ComposerConstants.EMPTY) {
                     lightsCallback = new HomeControlsActionCallback(viewModel, onAction, 0);
                     composerImpl.d0(lightsCallback);
                 }
@@ -343,7 +343,7 @@ public abstract class HomeControlsComposables2 {
                 composerImpl.T(1011106209);
                 boolean invalid = composerImpl.i(viewModel) | (dirty & 112) == 32;
                 Object turnOnCallback = composerImpl.J();
-                if (invalid || turnOnCallback == Composer.Empty) {
+                if (invalid || turnOnCallback == ComposerConstants.EMPTY) {
                     turnOnCallback = new HomeControlsActionCallback(viewModel, onAction, 1);
                     composerImpl.d0(turnOnCallback);
                 }
@@ -357,7 +357,7 @@ public abstract class HomeControlsComposables2 {
                 composerImpl.T(1011119073);
                 boolean invalid = composerImpl.i(viewModel) | (dirty & 112) == 32;
                 Object exitEcoCallback = composerImpl.J();
-                if (invalid || exitEcoCallback == Composer.Empty) {
+                if (invalid || exitEcoCallback == ComposerConstants.EMPTY) {
                     exitEcoCallback = new HomeControlsActionCallback(viewModel, onAction, 2);
                     composerImpl.d0(exitEcoCallback);
                 }
@@ -372,7 +372,7 @@ public abstract class HomeControlsComposables2 {
                 composerImpl.T(1011129919);
                 boolean ecoInvalid = composerImpl.i(viewModel) | (dirty & 112) == 32;
                 Object ecoCallback = composerImpl.J();
-                if (ecoInvalid || ecoCallback == Composer.Empty) {
+                if (ecoInvalid || ecoCallback == ComposerConstants.EMPTY) {
                     ecoCallback = new HomeControlsActionCallback(viewModel, onAction, 3);
                     composerImpl.d0(ecoCallback);
                 }
@@ -383,7 +383,7 @@ public abstract class HomeControlsComposables2 {
                 composerImpl.T(1011138914);
                 boolean offInvalid = composerImpl.i(viewModel) | (dirty & 112) == 32;
                 Object offCallback = composerImpl.J();
-                if (offInvalid || offCallback == Composer.Empty) {
+                if (offInvalid || offCallback == ComposerConstants.EMPTY) {
                     offCallback = new HomeControlsActionCallback(viewModel, onAction, 4);
                     composerImpl.d0(offCallback);
                 }
@@ -396,7 +396,7 @@ public abstract class HomeControlsComposables2 {
                 // means changed). viewModel changes do not recreate it.
                 boolean climateInvalid = (dirty & 896) == 256;
                 Object climateCallback = composerImpl.J();
-                if (climateInvalid || climateCallback == Composer.Empty) {
+                if (climateInvalid || climateCallback == ComposerConstants.EMPTY) {
                     climateCallback = new SwitchedInvoker(onSetClimate, 1);
                     composerImpl.d0(climateCallback);
                 }

@@ -66,7 +66,7 @@ public abstract class HomeSettingsUi {
             // read back equals EMPTY. Otherwise the object read back is used as it is.
             boolean changed = composerImpl.i(settingsViewModel) | composerImpl.i(navigator);
             Object rememberedValue = composerImpl.J();
-            if (changed || rememberedValue == Composer.Empty) {
+            if (changed || rememberedValue == ComposerEmptyStates.EMPTY) {
                 rememberedValue = new HomeCreateHandler(settingsViewModel, navigator, 0);
                 composerImpl.d0(rememberedValue);
             }
@@ -79,7 +79,7 @@ public abstract class HomeSettingsUi {
         }
         // This runs after both the skipped and the full path. The update block gets the original
         // arguments and the incoming i, not the computed flags.
-        RecomposeScope scopeUpdate = composerImpl.t();
+        ScopeUpdate scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new NoHomeSettingsUpdate(navigator, settingsViewModel, i, 0);
         }
@@ -312,7 +312,7 @@ public abstract class HomeSettingsUi {
             AddHomeSetting(false, onCreateAnother, composerImpl, 6);
             composerImpl.r(true);
         }
-        RecomposeScope scopeUpdate = composerImpl.t();
+        ScopeUpdate scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new HomeSettingsContentUpdate(navigator, homeTreeState, z, settingsViewModel, i, 0);
         }
@@ -342,10 +342,10 @@ public abstract class HomeSettingsUi {
             Object empty = Composer.Empty;
             Object policy = SnapshotState.structuralEqualityPolicy();
             if (composableFactory2 == empty) {
-                composableFactory2 = SnapshotState.mutableStateOf(Boolean.FALSE, policy);
+                composableFactory2 = StateCollector.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.d0(composableFactory2);
             }
-            SettableValue mVar = (SettableValue) composableFactory2;
+            MutableValueHolder mVar = (MutableValueHolder) composableFactory2;
             composerImpl.r(false);
             String valueLabel = StringResources.stringResource(composerImpl, R.string.home_settings_name);
             composerImpl.T(1313387109);
@@ -366,10 +366,10 @@ public abstract class HomeSettingsUi {
                 if (objectValue == empty) {
                     // The edited text starts from str only when the slot reads EMPTY. A later
                     // change of str does not overwrite text already being edited.
-                    objectValue = SnapshotState.mutableStateOf(str, policy);
+                    objectValue = StateCollector.mutableStateOf(str, policy);
                     composerImpl.d0(objectValue);
                 }
-                SettableValue mVar2 = (SettableValue) objectValue;
+                MutableValueHolder mVar2 = (MutableValueHolder) objectValue;
                 composerImpl.r(false);
                 String text = StringResources.stringResource(composerImpl, R.string.home_settings_rename_home_title);
                 String valueLabel2 = StringResources.stringResource(composerImpl, R.string.save_button);
@@ -399,7 +399,7 @@ public abstract class HomeSettingsUi {
                 AlertDialogHost.render(text, valueLabel2, z2, onDismiss, onSave, ComposableLambdaFactory.create(1250463400, new RenameSheetContent(onRename, mVar2, mVar, 1), composerImpl), composerImpl, 199680, 0);
             }
         }
-        RecomposeScope scopeUpdateObjectValue = composerImpl.t();
+        ScopeUpdate scopeUpdateObjectValue = composerImpl.t();
         if (scopeUpdateObjectValue != null) {
             scopeUpdateObjectValue.updateBlock = new HomeNameSettingUpdate(str, onRename, i, 0);
         }
@@ -428,10 +428,10 @@ public abstract class HomeSettingsUi {
             Object equals = composerImpl.J();
             Object empty = Composer.Empty;
             if (equals == empty) {
-                equals = SnapshotState.mutableStateOf(Boolean.FALSE, SnapshotState.structuralEqualityPolicy());
+                equals = StateCollector.mutableStateOf(Boolean.FALSE, ComposerDefaults.KIND_SIX);
                 composerImpl.d0(equals);
             }
-            SettableValue mVar = (SettableValue) equals;
+            MutableValueHolder mVar = (MutableValueHolder) equals;
             composerImpl.r(false);
             String label = StringResources.stringResource(composerImpl, R.string.home_settings_delete);
             composerImpl.T(-1203025736);
@@ -472,7 +472,7 @@ public abstract class HomeSettingsUi {
                 ConfirmationDialog.render(title, confirmText, label2, label3, onConfirm, onDismiss, composerImpl, 196608, 0);
             }
         }
-        RecomposeScope scopeUpdateObjectValue = composerImpl.t();
+        ScopeUpdate scopeUpdateObjectValue = composerImpl.t();
         if (scopeUpdateObjectValue != null) {
             scopeUpdateObjectValue.updateBlock = new FunctionDispatcher(z, onDelete, i, 2);
         }
@@ -499,10 +499,10 @@ public abstract class HomeSettingsUi {
             Object objectValue = composerImpl.J();
             Object empty = Composer.Empty;
             if (objectValue == empty) {
-                objectValue = SnapshotState.mutableStateOf(Boolean.FALSE, SnapshotState.structuralEqualityPolicy());
+                objectValue = StateCollector.mutableStateOf(Boolean.FALSE, ComposerDefaults.KIND_SIX);
                 composerImpl.d0(objectValue);
             }
-            SettableValue mVar = (SettableValue) objectValue;
+            MutableValueHolder mVar = (MutableValueHolder) objectValue;
             composerImpl.r(false);
             // Each label is read inside its own group key, so the two branches never share a
             // group.
@@ -540,7 +540,7 @@ public abstract class HomeSettingsUi {
                 HeatingSettingSheet2.render(title, text, null, null, null, 0, 0, false, onSubmit, onDismiss, composerImpl, 805306368, 252);
             }
         }
-        RecomposeScope scopeUpdateObjectValue = composerImpl.t();
+        ScopeUpdate scopeUpdateObjectValue = composerImpl.t();
         if (scopeUpdateObjectValue != null) {
             scopeUpdateObjectValue.updateBlock = new AddHomeUpdate(z, onCreate, i, 1);
         }

@@ -8,7 +8,7 @@ public abstract class HttpRequestUtils {
      * Unwraps nested qd1 layers until a BB is reached. Any other descriptor yields null.
      */
     public static final Pq0 unwrapConfig(SerialDescriptor serialDescriptor) {
-        Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
+        dn0.j(serialDescriptor, "<this>");
         if (serialDescriptor instanceof BB) {
             return ((BB) serialDescriptor).b;
         }
@@ -22,12 +22,12 @@ public abstract class HttpRequestUtils {
      * Copies the endpoint URL into the request and then sets the Host header.
      */
     public static final void applyEndpoint(RequestBuilder requestBuilder, Endpoint endpoint) {
-        Intrinsics.checkNotNullParameter(requestBuilder, "req");
-        Intrinsics.checkNotNullParameter(endpoint, "endpoint");
+        dn0.j(requestBuilder, "req");
+        dn0.j(endpoint, "endpoint");
         HttpContext httpContext = (HttpContext) requestBuilder.b;
-        Intrinsics.checkNotNullParameter(httpContext, "req");
+        dn0.j(httpContext, "req");
         ExecutionContext executionContext = requestBuilder.a;
-        Intrinsics.checkNotNullParameter(executionContext, "ctx");
+        dn0.j(executionContext, "ctx");
         String str = (String) executionContext.b(Rg0.a);
         // A missing Rg0.a value becomes an empty prefix before url.b.
         StringBuilder builder = ErrorFactory.u(str == null ? "" : str);
@@ -36,7 +36,7 @@ public abstract class HttpRequestUtils {
         Qz1 qz1 = httpContext.W;
         qz1.getClass();
         J91 j91 = url.a;
-        Intrinsics.checkNotNullParameter(j91, "<set-?>");
+        dn0.j(j91, "<set-?>");
         qz1.V = j91;
         zA1 zA1Var = url.f;
         LicenseResources licenseResources = qz1.a0;

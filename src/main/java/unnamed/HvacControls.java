@@ -266,7 +266,7 @@ public abstract class HvacControls {
             int i5 = composerImplStartRestartGroup.compositeKeyHash;
             CompositionLocalMap compositionLocalScope = composerImplStartRestartGroup.getCompositionLocalScope();
             Modifier materializedModifier = ModifierLayoutHelper.materialize(composerImplStartRestartGroup, companion);
-            ComposeNodeFields.instance.getClass();
+            ComposeNodeFactory.instance.getClass();
             NodeFactoryRef constructor = ComposeNodeFields.constructor;
             // Create the box node when inserting, otherwise reuse it. The composite key hash is
             // written only when the node is new or the hash differs from the remembered one.
@@ -295,7 +295,7 @@ public abstract class HvacControls {
             // nothing is remembered yet. Otherwise the stored block is reused.
             int i6 = (i4 & 0xe) == 4 ? 1 : 0;
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            if (i6 != 0 || objRememberedValue == Composer.Empty) {
+            if (i6 != 0 || objRememberedValue == ComposerCompanion.Empty) {
                 objRememberedValue = new TitleSemantics(str, 6);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -407,7 +407,7 @@ public abstract class HvacControls {
             int i4 = composerImplStartRestartGroup.compositeKeyHash;
             CompositionLocalMap compositionLocalScope = composerImplStartRestartGroup.getCompositionLocalScope();
             Modifier materializedModifier = ModifierLayoutHelper.materialize(composerImplStartRestartGroup, companion);
-            ComposeNodeFields.instance.getClass();
+            ComposeNodeFactory.instance.getClass();
             NodeFactoryRef constructor = ComposeNodeFields.constructor;
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.inserting) {
@@ -583,7 +583,7 @@ public abstract class HvacControls {
             int i4 = composerImplStartRestartGroup.compositeKeyHash;
             CompositionLocalMap compositionLocalScope = composerImplStartRestartGroup.getCompositionLocalScope();
             Modifier materializedModifier = ModifierLayoutHelper.materialize(composerImplStartRestartGroup, density);
-            ComposeNodeFields.instance.getClass();
+            ComposeNodeFactory.instance.getClass();
             NodeFactoryRef constructor = ComposeNodeFields.constructor;
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.inserting) {

@@ -111,7 +111,7 @@ public abstract class HvacUtils {
     * calls stay paired on every returning path.
     */
    public static final long getModeColor(HvacMode mode, Composer composer) {
-      Intrinsics.checkNotNullParameter(mode, "<this>");
+      NullChecks.requireParam(mode, "<this>");
       GroupingComposer groups = (GroupingComposer) composer;
       groups.startGroup(118784730);
       long color;
@@ -173,7 +173,7 @@ public abstract class HvacUtils {
     * Same group layout as getModeColor, keyed by DisplayState.
     */
    public static final long getStateColor(DisplayState state, Composer composer) {
-      Intrinsics.checkNotNullParameter(state, "<this>");
+      NullChecks.requireParam(state, "<this>");
       GroupingComposer groups = (GroupingComposer) composer;
       groups.startGroup(60969932);
       long color;
@@ -225,7 +225,7 @@ public abstract class HvacUtils {
     * With capacity 0 or -3 and SUSPEND, the flow is returned unwrapped. Any other capacity or
     * overflow strategy wraps it in a ChannelFlow.
     */
-   public static final SuspendCollector buffered(SourceFlow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+   public static final SuspendCollector buffered(SourceFlow flow, CallContext context, int capacity, BufferOverflow onBufferOverflow) {
       SuspendCollector result;
       if (capacity != 0 && capacity != -3 || onBufferOverflow != BufferOverflow.SUSPEND) {
          result = new ChannelFlow(flow, context, capacity, onBufferOverflow);
@@ -241,7 +241,7 @@ public abstract class HvacUtils {
     * no nested groups.
     */
    public static final int getModeIcon(HvacMode mode, Composer composer) {
-      Intrinsics.checkNotNullParameter(mode, "<this>");
+      NullChecks.requireParam(mode, "<this>");
       GroupingComposer groups = (GroupingComposer) composer;
       groups.startGroup(-101485154);
       int icon;
@@ -387,7 +387,7 @@ public abstract class HvacUtils {
    }
 
    public static final HvacModeProto toHvacModeProto(HvacMode mode) {
-      Intrinsics.checkNotNullParameter(mode, "<this>");
+      NullChecks.requireParam(mode, "<this>");
       HvacModeProto result;
       switch (mode) {
          case Unknown:
@@ -425,7 +425,7 @@ public abstract class HvacUtils {
     * Inverse of fromHvacState. Unlisted constants throw ResumeFailure.
     */
    public static final HvacState toHvacState(DisplayState state) {
-      Intrinsics.checkNotNullParameter(state, "<this>");
+      NullChecks.requireParam(state, "<this>");
       HvacState result;
       switch (state) {
          case Unknown:
@@ -466,5 +466,10 @@ public abstract class HvacUtils {
       }
 
       return result;
+   }
+
+   /** The mode's colour (the previews' name for getModeColor). */
+   public static final long modeColor(HvacMode mode, Composer composer) {
+      return getModeColor(mode, composer);
    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encoding whose decode and encode both return the input unchanged.
@@ -19,7 +18,7 @@ public final class IdentityEncoding implements StringEncoding {
 
     @Override
     public final String b(String decoded) {
-        Intrinsics.checkNotNullParameter(decoded, "decoded");
+        Intrinsics.j(decoded, "decoded");
         return decoded;
     }
 
@@ -30,7 +29,7 @@ public final class IdentityEncoding implements StringEncoding {
 
     @Override
     public final String d(String encoded) {
-        Intrinsics.checkNotNullParameter(encoded, "encoded");
+        Intrinsics.j(encoded, "encoded");
         return encoded;
     }
 }

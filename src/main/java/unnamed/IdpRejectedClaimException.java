@@ -28,7 +28,7 @@ public final class IdpRejectedClaimException extends ServiceException {
     @Override
     public final String toString() {
         String msg = "IdpRejectedClaimException(" + "message=".concat(getMessage()) + ")";
-        Intrinsics.checkNotNullExpressionValue(msg, "toString(...)");
+        dn0.i(msg, "toString(...)");
         return msg;
     }
 

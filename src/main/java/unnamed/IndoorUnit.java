@@ -17,6 +17,8 @@ implements ScheduleEntity {
     public final IndoorUnitPresence presence;
     public final IndoorUnitConditions conditions;
     public final IndoorUnitCommands commands;
+    /** The state as the device list reads it (its heat pump state as HvacState), or null without a state. */
+    public final SystemState systemState;
 
     public IndoorUnit(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, IndoorUnitRelationships relationships, DeviceSettings settings, IndoorUnitControls controls, IndoorUnitState state, IndoorUnitPresence presence, IndoorUnitConditions conditions, IndoorUnitCommands commands) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -31,6 +33,7 @@ implements ScheduleEntity {
         this.presence = presence;
         this.conditions = conditions;
         this.commands = commands;
+        this.systemState = state != null ? new SystemState(state) : null;
     }
 
     /**

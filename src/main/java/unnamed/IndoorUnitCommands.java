@@ -7,10 +7,15 @@ public final class IndoorUnitCommands {
     public final ControlCommand fallbackControlCommand;
 
     public IndoorUnitCommands(kotlinx.datetime.Instant updatedTimestamp, ControlCommand fallbackControlCommand) {
-        Intrinsics.checkNotNullParameter(updatedTimestamp, "updatedTimestamp");
-        Intrinsics.checkNotNullParameter(fallbackControlCommand, "fallbackControlCommand");
+        dn0.j(updatedTimestamp, "updatedTimestamp");
+        dn0.j(fallbackControlCommand, "fallbackControlCommand");
         this.updatedTimestamp = updatedTimestamp;
         this.fallbackControlCommand = fallbackControlCommand;
+    }
+
+    /** The same command given as a FallbackCommand (the wire mapping's name for it). */
+    public IndoorUnitCommands(kotlinx.datetime.Instant updatedTimestamp, FallbackCommand fallbackCommand) {
+        this(updatedTimestamp, ControlCommand.valueOf(fallbackCommand.name()));
     }
 
     @Override
@@ -22,7 +27,7 @@ public final class IndoorUnitCommands {
             return false;
         }
         IndoorUnitCommands indoorUnitCommands = (IndoorUnitCommands) obj;
-        if (!Intrinsics.areEqual(this.updatedTimestamp, indoorUnitCommands.updatedTimestamp)) {
+        if (!dn0.e(this.updatedTimestamp, indoorUnitCommands.updatedTimestamp)) {
             return false;
         }
         // The fallback command is compared by identity, while the timestamp goes through dn0.e.

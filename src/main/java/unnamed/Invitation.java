@@ -12,6 +12,8 @@ public final class Invitation {
     public final Inviter invitedBy;
     public final String systemName;
     public final AccessRole accessRole;
+    /** The member list's name for inviteeEmail. */
+    public final String email;
 
     public Invitation(String invitationId, String inviteeEmail, Inviter inviter, String systemName, AccessRole accessRole) {
         // Only the email and role are checked for null. The id, inviter and system name are stored
@@ -23,6 +25,7 @@ public final class Invitation {
         this.invitedBy = inviter;
         this.systemName = systemName;
         this.accessRole = accessRole;
+        this.email = inviteeEmail;
     }
 
     /**

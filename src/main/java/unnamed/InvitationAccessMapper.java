@@ -7,7 +7,7 @@ public abstract class InvitationAccessMapper implements Ll1 {
      * Top and bottom come from rect, and the width is density.N(Nr1.a). For example, with width
      * 100, start 10 and N 2, mirrored gives 88 to 90, otherwise 10 to 12. A null run uses W11.e.
      */
-    public static final W11 computeItemBounds(Density density, int offset, yw1 line, Zs1 run, boolean mirrored, int width) {
+    public static final W11 computeItemBounds(lP density, int offset, yw1 line, Zs1 run, boolean mirrored, int width) {
         W11 rect = run != null ? run.c(line.b.p(offset)) : W11.e;
         int intValue = density.roundToPx(Nr1.a);
         float start = rect.a;
@@ -37,20 +37,20 @@ public abstract class InvitationAccessMapper implements Ll1 {
      */
     public static final Invitation toInvitation(ProtoInvitation invitation) {
         String id = invitation.getId();
-        Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
+        dn0.i(id, "getId(...)");
         String inviteeEmail = invitation.getInviteeEmail();
-        Intrinsics.checkNotNullExpressionValue(inviteeEmail, "getInviteeEmail(...)");
+        dn0.i(inviteeEmail, "getInviteeEmail(...)");
         PersonName invitedBy = invitation.getInvitedBy();
-        Intrinsics.checkNotNullExpressionValue(invitedBy, "getInvitedBy(...)");
+        dn0.i(invitedBy, "getInvitedBy(...)");
         String firstName = invitedBy.getFirstName();
-        Intrinsics.checkNotNullExpressionValue(firstName, "getFirstName(...)");
+        dn0.i(firstName, "getFirstName(...)");
         String lastName = invitedBy.getLastName();
-        Intrinsics.checkNotNullExpressionValue(lastName, "getLastName(...)");
+        dn0.i(lastName, "getLastName(...)");
         InviterName inviterName = new InviterName(firstName, lastName);
         String systemName = invitation.getSystemName();
-        Intrinsics.checkNotNullExpressionValue(systemName, "getSystemName(...)");
+        dn0.i(systemName, "getSystemName(...)");
         AccessRoleToSystem accessRole = invitation.getAccessRole();
-        Intrinsics.checkNotNullExpressionValue(accessRole, "getAccessRole(...)");
+        dn0.i(accessRole, "getAccessRole(...)");
         return new Invitation(id, inviteeEmail, inviterName, systemName, toAccessRole(accessRole));
     }
 
@@ -58,7 +58,7 @@ public abstract class InvitationAccessMapper implements Ll1 {
      * This is the reverse of toAccessRole, and both switches must list the same roles.
      */
     public static final AccessRoleToSystem toProtoAccessRole(AccessRole accessRole) {
-        Intrinsics.checkNotNullParameter(accessRole, "<this>");
+        dn0.j(accessRole, "<this>");
         switch (accessRole) {
             case ACCESS_ROLE_TO_SYSTEM_MEMBER:
                 return AccessRoleToSystem.ACCESS_ROLE_TO_SYSTEM_MEMBER;

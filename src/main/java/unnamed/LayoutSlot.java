@@ -17,8 +17,8 @@ public final class LayoutSlot implements yF1 {
         this.label = label;
         kl0 initial = kl0.e;
         Object policy = SnapshotState.structuralEqualityPolicy();
-        this.measurements = SnapshotState.h(initial, policy);
-        this.valid = SnapshotState.h(Boolean.TRUE, policy);
+        this.measurements = sJ1.h(initial, policy);
+        this.valid = sJ1.h(Boolean.TRUE, policy);
     }
 
     /**
@@ -26,12 +26,12 @@ public final class LayoutSlot implements yF1 {
      * c, and d returns a.
      */
     @Override
-    public final int a(Density density) {
+    public final int a(lP density) {
         return getState().d;
     }
 
     @Override
-    public final int b(Density density) {
+    public final int b(lP density) {
         return getState().b;
     }
 

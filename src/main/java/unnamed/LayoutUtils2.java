@@ -4,7 +4,7 @@ import android.graphics.Paint;
 import kotlin.jvm.functions.Function0;
 
 public abstract class LayoutUtils2 {
-    public static final void renderContent(LifecycleEventSource lifecycleEventSource, ValueFunction valueFunction, Function0 callback, Composer composer, int i) {
+    public static final void renderContent(LifecycleEventSource lifecycleEventSource, ValueFunction valueFunction, Callback callback, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1703772404);
@@ -28,7 +28,7 @@ public abstract class LayoutUtils2 {
             // remembered value.
             boolean changed = ((i2 & 112) == 32) | composerImpl.changedInstance(lifecycleEventSource) | ((i2 & 896) == 256);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == Composer.Empty) {
+            if (changed || rememberedValue == ComposerCompanion.EMPTY) {
                 rememberedValue = new BackDisposer(lifecycleEventSource, valueFunction, callback, 24);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class LazyContentLambda extends Lambda implements Function2
+public final class LazyContentLambda extends AbstractLambda implements ComposableFunction
 {
-    public final Function2 parent;
+    public final ComposableFunction parent;
     public final SlotLambda leadingContent;
     public final SlotLambda trailingContent;
     public final SlotLambda titleContent;
@@ -21,7 +21,7 @@ public final class LazyContentLambda extends Lambda implements Function2
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LazyContentLambda(final Function2 parent, final SlotLambda leadingContent, final SlotLambda trailingContent, final SlotLambda titleContent, final SlotLambda subtitleContent, final SlotLambda overlayContent, final SlotLambda backgroundContent, final boolean expanded, final float elevation, final ValueFunction itemContent, final SlotLambda footerContent, final SlotLambda bottomContent, final LazyListSpec modifier, final int changedFlags, final int defaultFlags) {
+    public LazyContentLambda(final ComposableFunction parent, final SlotLambda leadingContent, final SlotLambda trailingContent, final SlotLambda titleContent, final SlotLambda subtitleContent, final SlotLambda overlayContent, final SlotLambda backgroundContent, final boolean expanded, final float elevation, final ValueFunction itemContent, final SlotLambda footerContent, final SlotLambda bottomContent, final LazyListSpec modifier, final int changedFlags, final int defaultFlags) {
         super(2);
         this.parent = parent;
         this.leadingContent = leadingContent;
@@ -42,7 +42,7 @@ public final class LazyContentLambda extends Lambda implements Function2
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer)o;
+        final ComposerApi composer = (ComposerApi)o;
         ((Number)o2).intValue();
         final int   interleaveBits   = AngleSliderDrawing.interleaveBits(this.changedFlags | 0x1);
         final int   interleaveBits2  = AngleSliderDrawing.interleaveBits(this.defaultFlags);

@@ -27,7 +27,7 @@ public final class LimitExceededException extends ServiceException {
 
     public final String toString() {
         String str = "LimitExceededException(" + "message=".concat(getMessage()) + ")";
-        Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
+        Preconditions.checkNotNullExpressionValue(str, "toString(...)");
         return str;
     }
 }

@@ -10,12 +10,12 @@ public abstract class LogExtensionsKt {
     /**
      * The logger is looked up by name str, and the same name is stored in the LogContext.
      */
-    public static final LogContext createLogContext(CoroutineContext callContext, String str) {
+    public static final LogContext createLogContext(CallContext callContext, String str) {
         Logger logger = LoggerProvider.get(callContext).getRepository().getLogger(str);
         return new LogContext(callContext, logger, str);
     }
 
-    public static final void logMessage(CoroutineContext callContext, LogLevel level, String str, Throwable th, Function0 callback) {
+    public static final void logMessage(CallContext callContext, LogLevel level, String str, Throwable th, Callback callback) {
         Logger logger = LoggerProvider.get(callContext).getRepository().getLogger(str);
         // Returns before reading tags or building a record when the level is disabled.
         if (!logger.isLoggable(level)) {

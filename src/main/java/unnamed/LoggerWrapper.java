@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -16,8 +15,8 @@ public abstract class LoggerWrapper implements Logger {
     }
 
     @Override
-    public final void debug(Throwable th, Function0 callback) {
-        Intrinsics.checkNotNullParameter((Object) callback, "msg");
+    public final void debug(Throwable th, Callback callback) {
+        Intrinsics.j((Object) callback, "msg");
         if (isEnabled(LogLevel.Debug)) {
             boolean z = th != null;
             // With a throwable present, the two-argument overload is used so the error is logged
@@ -31,8 +30,8 @@ public abstract class LoggerWrapper implements Logger {
     }
 
     @Override
-    public final void trace(Throwable th, Function0 callback) {
-        Intrinsics.checkNotNullParameter((Object) callback, "msg");
+    public final void trace(Throwable th, Callback callback) {
+        Intrinsics.j((Object) callback, "msg");
         if (isEnabled(LogLevel.Trace)) {
             boolean z = th != null;
             if (z) {
@@ -44,8 +43,8 @@ public abstract class LoggerWrapper implements Logger {
     }
 
     @Override
-    public final void warn(Throwable th, Function0 callback) {
-        Intrinsics.checkNotNullParameter((Object) callback, "msg");
+    public final void warn(Throwable th, Callback callback) {
+        Intrinsics.j((Object) callback, "msg");
         if (isEnabled(LogLevel.Warning)) {
             boolean z = th != null;
             if (z) {
@@ -58,7 +57,7 @@ public abstract class LoggerWrapper implements Logger {
 
     @Override
     public final boolean isEnabled(LogLevel logLevel) {
-        Intrinsics.checkNotNullParameter((Object) logLevel, "level");
+        Intrinsics.j((Object) logLevel, "level");
         // Each level is answered by the platform logger's own enabled check. Any value not listed
         // throws ResumeFailure rather than returning false.
         switch (logLevel) {

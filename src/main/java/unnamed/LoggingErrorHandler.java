@@ -9,7 +9,7 @@ public class LoggingErrorHandler extends CoroutineImplBase {
       return true;
    }
 
-   public LoggingErrorHandler(CoroutineContext context, boolean active) {
+   public LoggingErrorHandler(CallContext context, boolean active) {
       super(context, active);
    }
 }

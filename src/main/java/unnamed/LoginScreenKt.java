@@ -69,7 +69,7 @@ public abstract class LoginScreenKt {
          final SettableValue emailState = (SettableValue)remembered;
          $composer.r(false);
          final SettableValue emailSent = SnapshotState.d(authenticationViewModel.loginService.getLoginState(), $composer);
-         String title = StringResources.c($composer, R.string.sign_in_with_email_title);
+         String title = kN1.c($composer, R.string.sign_in_with_email_title);
          CoroutineLauncher.a(navController, title, ComposableLambdaFactory.e(538455588, new LoginContentLambda(emailSent, authenticationViewModel, navController, emailState, 0), $composer), ComposableLambdaFactory.e(-1722935461, new LoginContentLambda(emailSent, authenticationViewModel, navController, emailState, 1), $composer), $composer, $dirty & 14 | 3456);
       }
 
@@ -134,7 +134,7 @@ public abstract class LoginScreenKt {
 
          SettableValue challengeResponse = (SettableValue)remembered;
          $composer.r(false);
-         String title = StringResources.c($composer, R.string.email_signup_code_entry_title);
+         String title = kN1.c($composer, R.string.email_signup_code_entry_title);
          CoroutineLauncher.a(navController, title, ComposableLambdaFactory.e(305453275, new LoginScaffoldLambda(emailSent, authenticationViewModel, navController, email, challengeResponse), $composer), ComposableLambdaFactory.e(-1949981564, new LoginScaffoldLambda(email, emailSent, authenticationViewModel, navController, challengeResponse), $composer), $composer, $dirty & 14 | 3456);
       }
 

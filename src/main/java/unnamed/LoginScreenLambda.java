@@ -6,7 +6,7 @@ import com.jalmeto.android.views.login.LoginViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LoginScreenLambda implements Function2 {
+public final class LoginScreenLambda implements K70 {
     public final int flags;
     public final int mode;
     public final NavController state;
@@ -23,15 +23,15 @@ public final class LoginScreenLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
-                Composer composer = (Composer) composerArg;
-                int changed = AngleSliderDrawing.interleaveBits(flags | 1);
+                my composer = (my) composerArg;
+                int changed = iZ1.e(flags | 1);
                 LoginScreenKt.LoginScreen(this.state, this.viewModel, composer, changed);
-                return Unit.INSTANCE;
+                return Py1.a;
             default:
-                Composer composer2 = (Composer) composerArg;
-                int changed2 = AngleSliderDrawing.interleaveBits(flags | 1);
+                my composer2 = (my) composerArg;
+                int changed2 = iZ1.e(flags | 1);
                 LoginScreenUtils.LoginScreen(this.state, this.viewModel, composer2, changed2);
-                return Unit.INSTANCE;
+                return Py1.a;
         }
     }
 }

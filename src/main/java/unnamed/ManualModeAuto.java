@@ -1,8 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
-public final class ManualModeAuto extends FormatSelection {
+public final class ManualModeAuto extends FormatSelection implements ManualRoomState {
     public final Temperature ambient;
     public final boolean isExiting;
     public final String roomName;
@@ -14,9 +13,9 @@ public final class ManualModeAuto extends FormatSelection {
      */
     public ManualModeAuto(String roomName, Temperature ambient, Temperature setpoint, boolean isExiting) {
         super(setpoint);
-        Intrinsics.checkNotNullParameter(roomName, "roomName");
-        Intrinsics.checkNotNullParameter(ambient, "ambient");
-        Intrinsics.checkNotNullParameter(setpoint, "setpoint");
+        Intrinsics.j(roomName, "roomName");
+        Intrinsics.j(ambient, "ambient");
+        Intrinsics.j(setpoint, "setpoint");
         this.roomName = roomName;
         this.ambient = ambient;
         this.setpoint = setpoint;
@@ -52,7 +51,7 @@ public final class ManualModeAuto extends FormatSelection {
         }
         ManualModeAuto manualModeAuto = (ManualModeAuto) obj;
         // Compares all four fields, so the same room with a different isExiting is not equal.
-        return Intrinsics.areEqual(this.roomName, manualModeAuto.roomName) && Intrinsics.areEqual(this.ambient, manualModeAuto.ambient) && Intrinsics.areEqual(this.setpoint, manualModeAuto.setpoint) && this.isExiting == manualModeAuto.isExiting;
+        return Intrinsics.e(this.roomName, manualModeAuto.roomName) && Intrinsics.e(this.ambient, manualModeAuto.ambient) && Intrinsics.e(this.setpoint, manualModeAuto.setpoint) && this.isExiting == manualModeAuto.isExiting;
     }
 
     @Override
@@ -75,5 +74,46 @@ public final class ManualModeAuto extends FormatSelection {
         sb.append(this.setpoint);
         sb.append(", isExiting=");
         return RememberHelper.appendAndClose(sb, this.isExiting, ')');
+    }
+
+    /**
+     * The room card's status badge beside the room's name: the mode the room runs (Heat, Cool,
+     * Heat/Cool, Fan, Eco, Off), or Offline; a text node, none for a room that has no status yet.
+     */
+    public static final void roomBadge(FormatSelection room, Composer composer, int changed) {
+        String status = null;
+        if (room instanceof DisconnectedRoomState) {
+            status = StringResources.getString("shared_wifi_status_offline");
+        } else if (room instanceof EcoSettings) {
+            status = StringResources.getString("shared_room_status_eco");
+        } else if (room instanceof FanRoomState) {
+            status = StringResources.getString("shared_room_status_fan");
+        } else if (room instanceof IdleRoomState || room instanceof ManualModeOff) {
+            status = StringResources.getString("shared_room_status_off");
+        } else if (room instanceof ThermostatRoomState) {
+            com.jalmeto.models.HvacMode mode = ((ThermostatRoomState) room).mode;
+            if (mode == com.jalmeto.models.HvacMode.Heat) {
+                status = StringResources.getString("shared_room_status_heat");
+            } else if (mode == com.jalmeto.models.HvacMode.Cool) {
+                status = StringResources.getString("shared_room_status_cool");
+            } else if (mode == com.jalmeto.models.HvacMode.Automatic) {
+                status = StringResources.getString("shared_room_status_heat_cool");
+            }
+        } else if (room instanceof HeatingRoomState) {
+            status = StringResources.getString("shared_room_status_heat");
+        }
+        if (status != null) {
+            ComposeUiNode.leaf(composer, "text").text = status;
+        }
+    }
+
+    /** The badge of a room that runs a schedule. */
+    public static final void optionBadge(Composer composer, int changed) {
+        ComposeUiNode.leaf(composer, "icon").contentDescription = "schedule";
+    }
+
+    /** The badge of a room whose control command is in flight. */
+    public static final void controlBadge(Composer composer, int changed) {
+        ComposeUiNode.leaf(composer, "progress");
     }
 }

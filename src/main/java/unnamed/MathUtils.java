@@ -80,6 +80,11 @@ public abstract class MathUtils {
     return increment ? div + signum : div;
   }
 
+  /** value rounded to the nearest whole number, halves to the even one (Kotlin's round). */
+  public static double round(double value) {
+    return Math.rint(value);
+  }
+
   public static final Temperature celsius(int value) {
         return new Temperature(value, TemperatureScale.Celsius);
     }
@@ -137,11 +142,11 @@ public abstract class MathUtils {
  * returns the insertion point 2.
  */
 public static final int binarySearch(bc1 source, int position) {
-        Intrinsics.checkNotNullParameter(source, "<this>");
+        dn0.j(source, "<this>");
         int key = position + 1;
         int length = source.Z.length;
     int[] offsets = source.a0;
-        Intrinsics.checkNotNullParameter(offsets, "<this>");
+        dn0.j(offsets, "<this>");
         int low = 0;
         int high = length - 1;
         while (low <= high) {

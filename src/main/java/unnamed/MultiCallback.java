@@ -27,7 +27,7 @@ public final class MultiCallback implements io.sentry.ScopeCallback, ValueConsum
    /**
     * The function must be a LambdaBase or this throws ClassCastException.
     */
-   public MultiCallback(Function2 function) {
+   public MultiCallback(ComposableFunction function) {
       this.kind = 2;
       this.target = (Lambda)function;
    }
@@ -127,7 +127,7 @@ public final class MultiCallback implements io.sentry.ScopeCallback, ValueConsum
       // The list reference is replaced under the registry lock, so two concurrent adds cannot
       // overwrite each other.
       synchronized (SnapshotRegistry.lock) {
-         SnapshotRegistry.observers = IterablesKt.plus(function, (List<Lambda>)SnapshotRegistry.observers);
+         SnapshotRegistry.observers = IterablesKt.plus(function, (List<LambdaBase>)SnapshotRegistry.observers);
       }
    }
 

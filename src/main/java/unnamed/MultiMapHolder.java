@@ -20,7 +20,7 @@ public final class MultiMapHolder {
       } else {
          cJ0 otherMap = ((MultiMapHolder)other).map;
          // Two holders are equal only when dn0.e accepts their maps.
-         if(Intrinsics.areEqual(this.map, otherMap)) {
+         if(dn0.e(this.map, otherMap)) {
             result = true;
          }
 

@@ -65,7 +65,7 @@ public final class MultiPurposeHolder implements Resolver, Provider, ResultListe
     }
 
     public static TextSource fromString(String str, boolean flag) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
+        dn0.j(str, "<this>");
         Am charset = Sources.charset;
         TextBuffer textBuffer = new TextBuffer();
         textBuffer.writeUtf8(str);
@@ -176,7 +176,7 @@ public final class MultiPurposeHolder implements Resolver, Provider, ResultListe
 
     @Override
     public void onError(Throwable error) {
-        Intrinsics.checkNotNullParameter(error, "");
+        dn0.j(error, "");
     }
 
     @Override
@@ -190,7 +190,7 @@ public final class MultiPurposeHolder implements Resolver, Provider, ResultListe
     }
 
     @Override
-    public void onEvent(Function0 callback) {
+    public void onEvent(Callback callback) {
     }
 
     @Override
@@ -229,8 +229,8 @@ public final class MultiPurposeHolder implements Resolver, Provider, ResultListe
 
     @Override
     public void validateArgs(Object value, String key) {
-        Intrinsics.checkNotNullParameter(key, "key");
-        Intrinsics.checkNotNullParameter(value, "value");
+        dn0.j(key, "key");
+        dn0.j(value, "value");
     }
 
     @Override
@@ -243,17 +243,17 @@ public final class MultiPurposeHolder implements Resolver, Provider, ResultListe
         Boolean useDualStack = endpointParams.useDualStack;
         Boolean useFips = endpointParams.useFips;
         if (endpoint != null) {
-            if (Intrinsics.areEqual(useFips, Boolean.TRUE)) {
+            if (dn0.e(useFips, Boolean.TRUE)) {
                 throw new EndpointException("Invalid Configuration: FIPS and custom endpoint are not supported");
             }
-            if (Intrinsics.areEqual(useDualStack, Boolean.TRUE)) {
+            if (dn0.e(useDualStack, Boolean.TRUE)) {
                 throw new EndpointException("Invalid Configuration: Dualstack and custom endpoint are not supported");
             }
 
             Uz1 uri = UrlParser.parse(parser, endpoint);
             HeaderSink headerSink = AttributeSets.create();
             df key = EndpointAttributes.SIGNING;
-            Intrinsics.checkNotNullParameter(key, "<this>");
+            dn0.j(key, "<this>");
             Boolean bool = Boolean.TRUE;
             headerSink.set(key, bool);
             return new iY(uri, null, headerSink);
@@ -275,20 +275,20 @@ public final class MultiPurposeHolder implements Resolver, Provider, ResultListe
         Boolean supportsFIPS = partitionInfo.supportsFips;
         Boolean supportsDualStack = partitionInfo.supportsDualStack;
         Boolean trueValue = Boolean.TRUE;
-        if (!Intrinsics.areEqual(useFips, trueValue) || !Intrinsics.areEqual(useDualStack, trueValue)) {
-            if (Intrinsics.areEqual(useFips, trueValue)) {
-                if (!Intrinsics.areEqual(supportsFIPS, trueValue)) {
+        if (!dn0.e(useFips, trueValue) || !dn0.e(useDualStack, trueValue)) {
+            if (dn0.e(useFips, trueValue)) {
+                if (!dn0.e(supportsFIPS, trueValue)) {
                     throw new EndpointException("FIPS is enabled but this partition does not support FIPS");
                 }
-                if (Intrinsics.areEqual(hostname, "")) {
+                if (dn0.e(hostname, "")) {
                     return new iY(UrlParser.parse(parser, "https://portal.sso." + region + ".amazonaws.com"));
                 }
 
                 Uz1 uri2 = ErrorFactory.buildUrl("https://portal.sso-fips.", region, '.', dnsSuffix, parser);
                 return new iY(uri2);
             }
-            if (Intrinsics.areEqual(useDualStack, trueValue)) {
-                if (!Intrinsics.areEqual(supportsDualStack, trueValue)) {
+            if (dn0.e(useDualStack, trueValue)) {
+                if (!dn0.e(supportsDualStack, trueValue)) {
                     throw new EndpointException("DualStack is enabled but this partition does not support DualStack");
                 }
                 Uz1 uri2 = ErrorFactory.buildUrl("https://portal.sso.", region, '.', dualStackDnsSuffix, parser);
@@ -298,7 +298,7 @@ public final class MultiPurposeHolder implements Resolver, Provider, ResultListe
             Uz1 uri2 = ErrorFactory.buildUrl("https://portal.sso.", region, '.', dnsSuffix, parser);
             return new iY(uri2);
         }
-        if (!Intrinsics.areEqual(supportsFIPS, trueValue) || !Intrinsics.areEqual(supportsDualStack, trueValue)) {
+        if (!dn0.e(supportsFIPS, trueValue) || !dn0.e(supportsDualStack, trueValue)) {
             throw new EndpointException("FIPS and DualStack are enabled, but this partition does not support one or both");
         }
 

@@ -8,8 +8,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 public abstract class MultimapBuilder {
-    public static final Object invokeWithContext(CoroutineContext context, Object value, Object countOrElement,
-            Function2 block, Continuation $completion) {
+    public static final Object invokeWithContext(CallContext context, Object value, Object countOrElement,
+            ComposableFunction block, Continuation $completion) {
         // The thread context is swapped in before the block runs and restored in finally, even if
         // the block throws.
         Object updateThreadContext = ThreadContext.updateThreadContext(context, countOrElement);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Comparator;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class NaturalOrderComparator implements Comparator {
    public static final NaturalOrderComparator NATURAL_ORDER = new NaturalOrderComparator(0);
@@ -24,14 +23,14 @@ public final class NaturalOrderComparator implements Comparator {
       if (mode != 0) {
          Comparable first = (Comparable)o1;
          Comparable second = (Comparable)o2;
-         Intrinsics.checkNotNullParameter(first, "");
-         Intrinsics.checkNotNullParameter(second, "");
+         Intrinsics.j(first, "");
+         Intrinsics.j(second, "");
          return second.compareTo(first);
       } else {
          Comparable first = (Comparable)o1;
          Comparable second = (Comparable)o2;
-         Intrinsics.checkNotNullParameter(first, "");
-         Intrinsics.checkNotNullParameter(second, "");
+         Intrinsics.j(first, "");
+         Intrinsics.j(second, "");
 
          return first.compareTo(second);
       }

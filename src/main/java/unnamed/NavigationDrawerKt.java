@@ -140,4 +140,9 @@ public abstract class NavigationDrawerKt {
             endRestartGroup.block = new RecomposeHolder(i, 9, navigationDrawerViewModel, callback);
         }
     }
+
+    /** The navigation drawer with its view model resolved from the composition and no close action (the previews' form). */
+    public static final void NavigationDrawer(Composer composerI, int i) {
+        navigationDrawer(null, () -> kotlin.Unit.INSTANCE, composerI, i & ~1);
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigationHostContent extends Lambda implements Function2 {
+public final class NavigationHostContent extends LambdaBase implements ComposableFunction {
     public final Map $vpnTermsHtml;
     public final EventHandler $onBack;
     public final EventHandler $onDismiss;
@@ -18,14 +18,14 @@ public final class NavigationHostContent extends Lambda implements Function2 {
     public final ScanQrCodeMarker $drawerState;
     public final int $inserted$$changed;
     public final SnackbarHostState $onSubmit;
-    public final Modifier $scrollState;
+    public final DensityScope $scrollState;
     public final int $inserted$$default;
 
     /**
      * Fourteen captured values are held so invoke can replay the same call later. The constructor
      * order differs from the field order, so keep each argument paired with its field.
      */
-    public NavigationHostContent(Context context, ScanQrCodeMarker scanQrCodeMarker, Modifier scrollState, SnackbarHostState snackbarHostState, NavigationBarContent navigationBarContent, Map map, EventHandler callback, EventHandler callback2, EventHandler callback3, EventHandler callback4, EventHandler callback5, EventHandler callback6, int changed, int changed1) {
+    public NavigationHostContent(Context context, ScanQrCodeMarker scanQrCodeMarker, DensityScope scrollState, SnackbarHostState snackbarHostState, NavigationBarContent navigationBarContent, Map map, EventHandler callback, EventHandler callback2, EventHandler callback3, EventHandler callback4, EventHandler callback5, EventHandler callback6, int changed, int changed1) {
         // The 2 matches the two arguments invoke takes.
         super(2);
         this.$onEvent = context;

@@ -12,6 +12,10 @@ public final class Navigator implements AuthScope {
     public final Object dataSource;
     public final boolean isMock;
     public SessionJob activeJob;
+    /** The session's client of the cloud API (the mock data in Mock). */
+    public final ApiClient client = new ApiClient(this);
+    /** The user the session works for, as the sign-in handler last saved it. */
+    public UserInfo user;
 
     /** deviceStateRepository: the Mock environment's DeviceStateRepository. */
     public Navigator(Object deviceStateRepository) {
@@ -24,5 +28,15 @@ public final class Navigator implements AuthScope {
         this.context = context;
         this.dataSource = null;
         this.isMock = false;
+    }
+
+    /** Keeps the signed-in user (null once signed out). */
+    public final void saveUser(UserInfo user) {
+        this.user = user;
+    }
+
+    /** Reports an error of the session's work with what was being done. */
+    public final void showError(Throwable error, String message) {
+        ErrorLog.error(this, message + ": " + error);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,11 +24,11 @@ public final class NonContainsKeyPredicate extends Lambda implements Function1 {
             case 0:
                 // A non-String input throws ClassCastException here.
                 String key = (String) input;
-                Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.j(key, "key");
                 return !this.mapHolder.getKeys().contains(key);
             default:
                 String key2 = (String) input;
-                Intrinsics.checkNotNullParameter(key2, "key");
+                Intrinsics.j(key2, "key");
                 return !this.mapHolder.getKeys().contains(key2);
         }
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda that re-invokes one of two offline-controls composables with the captured
  * arguments.
  */
-public final class OfflineControlsFunction implements Function2 {
+public final class OfflineControlsFunction implements ComposableFunction {
     // Selects which offline-controls composable is invoked.
     public final int variant;
     public final NavController stateHolder;

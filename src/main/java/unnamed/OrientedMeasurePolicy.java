@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 public final class OrientedMeasurePolicy extends ModifierNode implements MeasureModifier {
     public LayoutOrientation orientation;
     public boolean matchParentSize;
-    public Lambda content;
+    public LambdaBase content;
 
     @Override
     public final ValueSource measure(MeasureScope MeasureScope, AlignmentLinesOwner Measurable, long Constraints) {

@@ -120,7 +120,7 @@ public final class ParagraphCache {
         TextStyle mergeTextStyle = AlertBannerComposables.mergeTextStyle(this.style, layoutDirection);
         Density density = this.paragraph;
         // setParagraphInput must have supplied a non-null density before this point.
-        Intrinsics.checkNotNull(density);
+        Preconditions.checkNotNull(density);
         ParagraphImpl paragraphImpl = new ParagraphImpl(str, mergeTextStyle, EmptyList.INSTANCE, EmptyList.INSTANCE, this.fontFamilyResolver, density);
         this.cachedResult = paragraphImpl;
         return paragraphImpl;

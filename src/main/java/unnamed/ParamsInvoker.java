@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  * Deferred call that replays HvacControls.ButtonSurface with the arguments captured at
  * construction. The second invoke argument is cast to Integer but its value is unused.
  */
-public final class ParamsInvoker implements Function2 {
+public final class ParamsInvoker implements ComposableFunction {
 
-    public final Modifier owner;
+    public final DensityScope owner;
     public final String tag;
     public final Integer limit;
     public final boolean enabled;
@@ -18,11 +18,11 @@ public final class ParamsInvoker implements Function2 {
     public final long startTime;
     public final long endTime;
     public final long period;
-    public final Function0 callback;
+    public final Callback callback;
     public final int flags;
     public final int mode;
 
-    public ParamsInvoker(Modifier owner, String tag, Integer limit, boolean enabled, long timeoutNanos, long startTime, long endTime, long period, Function0 callback, int mode, int flags) {
+    public ParamsInvoker(DensityScope owner, String tag, Integer limit, boolean enabled, long timeoutNanos, long startTime, long endTime, long period, Callback callback, int mode, int flags) {
         this.owner = owner;
         this.tag = tag;
         this.limit = limit;
@@ -43,7 +43,7 @@ public final class ParamsInvoker implements Function2 {
         // The stored mode has bit 0 forced on before interleaveBits. The result goes in after the
         // composer, while the stored flags pass through unchanged as the last argument.
         int encodedFlags = AngleSliderDrawing.interleaveBits(this.mode | 1);
-        Modifier scope = this.owner;
+        DensityScope scope = this.owner;
         String tag = this.tag;
         Integer limit = this.limit;
         boolean enabled = this.enabled;
@@ -51,7 +51,7 @@ public final class ParamsInvoker implements Function2 {
         long startTime = this.startTime;
         long endTime = this.endTime;
         long period = this.period;
-        Function0 callback = this.callback;
+        Callback callback = this.callback;
         int flags = this.flags;
         // Argument order must match ButtonSurface: composer after callback, then encoded mode,
         // then raw flags.

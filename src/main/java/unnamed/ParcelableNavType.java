@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import java.io.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableNavType extends NavTypeBase {
    public final Class type;
@@ -33,13 +32,13 @@ public final class ParcelableNavType extends NavTypeBase {
 
    @Override
    public final Object parseValue(String value) {
-      Intrinsics.checkNotNullParameter(value, "value");
+      Intrinsics.j(value, "value");
       throw new UnsupportedOperationException("Parcelables don't support default values.");
    }
 
    @Override
    public final void put(Bundle bundle, String key, Object value) {
-      Intrinsics.checkNotNullParameter(key, "key");
+      Intrinsics.j(key, "key");
       this.type.cast(value);
       if (value != null && !(value instanceof Parcelable)) {
          if (value instanceof Serializable) {
@@ -56,7 +55,7 @@ public final class ParcelableNavType extends NavTypeBase {
       if (this == other) {
          return true;
       } else if (other != null && ParcelableNavType.class.equals(other.getClass())) {
-         if (!Intrinsics.areEqual(this.type, ((ParcelableNavType)other).type)) {
+         if (!Intrinsics.e(this.type, ((ParcelableNavType)other).type)) {
             return false;
          }
 

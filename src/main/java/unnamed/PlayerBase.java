@@ -326,7 +326,7 @@ public abstract class PlayerBase implements Playable, PlayerWrapper, PlayerEvent
      * this single value.
      */
     public void setHeader(Object obj, String str) {
-        Intrinsics.checkNotNullParameter(str, "name");
+        Preconditions.checkNotNullParam(str, "name");
         List orCreateList = getOrCreateList(1, str);
         orCreateList.clear();
         orCreateList.add(obj);
@@ -377,7 +377,7 @@ public abstract class PlayerBase implements Playable, PlayerWrapper, PlayerEvent
      * Appends to the values already there. getHeader returns the most recently added value.
      */
     public void addHeader(Object obj, String str) {
-        Intrinsics.checkNotNullParameter(str, "name");
+        Preconditions.checkNotNullParam(str, "name");
         getOrCreateList(1, str).add(obj);
     }
 
@@ -386,8 +386,8 @@ public abstract class PlayerBase implements Playable, PlayerWrapper, PlayerEvent
      * the capacity of a newly created list.
      */
     public void setHeaders(String str, List list) {
-        Intrinsics.checkNotNullParameter(str, "name");
-        Intrinsics.checkNotNullParameter(list, "values");
+        Preconditions.checkNotNullParam(str, "name");
+        Preconditions.checkNotNullParam(list, "values");
         List orCreateList = getOrCreateList(list.size(), str);
         Iterator it = list.iterator();
         while (it.hasNext()) {

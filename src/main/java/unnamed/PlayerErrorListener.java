@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 public final class PlayerErrorListener implements PlayerListener {
-    public final Function0 onRetry;
+    public final Callback onRetry;
 
-    public PlayerErrorListener(Function0 callback) {
+    public PlayerErrorListener(Callback callback) {
         this.onRetry = callback;
     }
 

@@ -25,11 +25,11 @@ public abstract class ProtoMappersKt {
     public static final DeviceModel toDeviceModel(DocumentMessage documentMessage) {
         FanSpeed fanSpeed;
         SpaceUpdate relationships;
-        Intrinsics.checkNotNullParameter(documentMessage, "<this>");
+        Preconditions.checkNotNullParameter(documentMessage, "<this>");
         String objectId = documentMessage.getHeader().getObjectId();
-        Intrinsics.checkNotNullExpressionValue(objectId, "getObjectId(...)");
+        Preconditions.checkNotNullExpressionValue(objectId, "getObjectId(...)");
         Timestamp createdTs = documentMessage.getHeader().getCreatedTs();
-        Intrinsics.checkNotNullExpressionValue(createdTs, "getCreatedTs(...)");
+        Preconditions.checkNotNullExpressionValue(createdTs, "getCreatedTs(...)");
         Instant instant = TimestampConverter.toInstant(createdTs);
         // Presence-checked so that an unset system ID becomes null rather than whatever the getter
         // returns for an unset string.
@@ -42,7 +42,7 @@ public abstract class ProtoMappersKt {
             if (attributes.hasFanSpeedMode()) {
                 Object obj = FanSpeed.DEFAULT;
                 FanSpeedModeProto fanSpeedMode = attributes.getFanSpeedMode();
-                Intrinsics.checkNotNullExpressionValue(fanSpeedMode, "getFanSpeedMode(...)");
+                Preconditions.checkNotNullExpressionValue(fanSpeedMode, "getFanSpeedMode(...)");
                 FanSpeedMode fanSpeedMode2 = ComponentUtils.toFanSpeedMode(fanSpeedMode);
                 double fanSpeedPercent = attributes.getFanSpeedPercent();
                 fanSpeed = new FanSpeed(fanSpeedMode2, fanSpeedPercent);
@@ -50,7 +50,7 @@ public abstract class ProtoMappersKt {
                 fanSpeed = null;
             }
             Timestamp updatedTs = attributes.getUpdatedTs();
-            Intrinsics.checkNotNullExpressionValue(updatedTs, "getUpdatedTs(...)");
+            Preconditions.checkNotNullExpressionValue(updatedTs, "getUpdatedTs(...)");
             Instant instant2 = TimestampConverter.toInstant(updatedTs);
             String name = attributes.getName();
             // Both setpoints are read without a presence check. The model always gets a non-null
@@ -60,7 +60,7 @@ public abstract class ProtoMappersKt {
             double coolingTemperatureSetpointC = attributes.getCoolingTemperatureSetpointC();
             Double valueOf2 = Double.valueOf(coolingTemperatureSetpointC);
             ComfortSettingTypeProto type = attributes.getType();
-            Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
+            Preconditions.checkNotNullExpressionValue(type, "getType(...)");
             ComfortSettingType comfortSettingType;
             // Any value other than the six listed constants throws IllegalStateError and aborts
             // the whole conversion instead of falling back to Unspecified.
@@ -87,10 +87,10 @@ public abstract class ProtoMappersKt {
                     throw new IllegalStateError(0);
             }
             HvacModeProto hvacMode = attributes.getHvacMode();
-            Intrinsics.checkNotNullExpressionValue(hvacMode, "getHvacMode(...)");
+            Preconditions.checkNotNullExpressionValue(hvacMode, "getHvacMode(...)");
             HvacMode fromHvacMode = HvacModeMapper.fromHvacMode(hvacMode);
             LouverMode louverMode = attributes.getLouverMode();
-            Intrinsics.checkNotNullExpressionValue(louverMode, "getLouverMode(...)");
+            Preconditions.checkNotNullExpressionValue(louverMode, "getLouverMode(...)");
             LouverMode louverMode2 = ComponentUtils.toLouverMode(louverMode);
             // Read without a presence check, unlike the optional schedule-event fields below.
             double louverFixedPosition = attributes.getLouverFixedPosition();
@@ -113,28 +113,28 @@ public abstract class ProtoMappersKt {
     public static final ScheduleModel toScheduleModel(ScheduleMessage scheduleMessage) {
         FanSpeed fanSpeed;
         SpaceUpdate2 relationships;
-        Intrinsics.checkNotNullParameter(scheduleMessage, "<this>");
+        Preconditions.checkNotNullParameter(scheduleMessage, "<this>");
         String objectId = scheduleMessage.getHeader().getObjectId();
-        Intrinsics.checkNotNullExpressionValue(objectId, "getObjectId(...)");
+        Preconditions.checkNotNullExpressionValue(objectId, "getObjectId(...)");
         Timestamp createdTs = scheduleMessage.getHeader().getCreatedTs();
-        Intrinsics.checkNotNullExpressionValue(createdTs, "getCreatedTs(...)");
+        Preconditions.checkNotNullExpressionValue(createdTs, "getCreatedTs(...)");
         Instant instant = TimestampConverter.toInstant(createdTs);
         String systemId = scheduleMessage.getHeader().getSystemId();
-        Intrinsics.checkNotNullExpressionValue(systemId, "getSystemId(...)");
+        Preconditions.checkNotNullExpressionValue(systemId, "getSystemId(...)");
         ScheduleAttributesMessage attributes = scheduleMessage.hasAttributes() ? scheduleMessage.getAttributes() : null;
         ScheduleAttributesModel scheduleAttributesModel = attributes != null ? new ScheduleAttributesModel(TimestampConverter.toInstant(attributes.getUpdatedTs()), attributes.getName()) : null;
         Iterable eventsList = scheduleMessage.getEventsList();
-        Intrinsics.checkNotNullExpressionValue(eventsList, "getEventsList(...)");
+        Preconditions.checkNotNullExpressionValue(eventsList, "getEventsList(...)");
         // The capacity is only a size hint. Events keep the order they have in the message.
         ArrayList events = new ArrayList(CollectionUtils.collectionSizeOrDefault(eventsList, 10));
         Iterator it = eventsList.iterator();
         while (it.hasNext()) {
             ScheduleEventMessage event = (ScheduleEventMessage) it.next();
-            Intrinsics.checkNotNull(event);
+            Preconditions.checkNotNull(event);
             if (event.hasFanSpeedMode()) {
                 Object obj = FanSpeed.DEFAULT;
                 FanSpeedModeProto fanSpeedMode = event.getFanSpeedMode();
-                Intrinsics.checkNotNullExpressionValue(fanSpeedMode, "getFanSpeedMode(...)");
+                Preconditions.checkNotNullExpressionValue(fanSpeedMode, "getFanSpeedMode(...)");
                 FanSpeedMode fanSpeedMode2 = ComponentUtils.toFanSpeedMode(fanSpeedMode);
                 double fanSpeedPercent = event.getFanSpeedPercent();
                 fanSpeed = new FanSpeed(fanSpeedMode2, fanSpeedPercent);
@@ -142,7 +142,7 @@ public abstract class ProtoMappersKt {
                 fanSpeed = null;
             }
             Timestamp updatedTs = event.getUpdatedTs();
-            Intrinsics.checkNotNullExpressionValue(updatedTs, "getUpdatedTs(...)");
+            Preconditions.checkNotNullExpressionValue(updatedTs, "getUpdatedTs(...)");
             Instant instant2 = TimestampConverter.toInstant(updatedTs);
             String comfortSettingId = event.hasComfortSettingId() ? event.getComfortSettingId() : null;
             // startS and precondition are taken as returned, with no presence check. Every other
@@ -192,23 +192,23 @@ public abstract class ProtoMappersKt {
      */
     public static final WeeklyScheduleModel toWeeklyScheduleModel(ScheduleWeek scheduleWeek) {
         WeekdayModel weekdayModel;
-        Intrinsics.checkNotNullParameter(scheduleWeek, "<this>");
+        Preconditions.checkNotNullParameter(scheduleWeek, "<this>");
         String objectId = scheduleWeek.getHeader().getObjectId();
-        Intrinsics.checkNotNullExpressionValue(objectId, "getObjectId(...)");
+        Preconditions.checkNotNullExpressionValue(objectId, "getObjectId(...)");
         Timestamp createdTs = scheduleWeek.getHeader().getCreatedTs();
-        Intrinsics.checkNotNullExpressionValue(createdTs, "getCreatedTs(...)");
+        Preconditions.checkNotNullExpressionValue(createdTs, "getCreatedTs(...)");
         Instant instant = TimestampConverter.toInstant(createdTs);
         String systemId = scheduleWeek.getHeader().getSystemId();
-        Intrinsics.checkNotNullExpressionValue(systemId, "getSystemId(...)");
+        Preconditions.checkNotNullExpressionValue(systemId, "getSystemId(...)");
         Iterable daysList = scheduleWeek.getDaysList();
-        Intrinsics.checkNotNullExpressionValue(daysList, "getDaysList(...)");
+        Preconditions.checkNotNullExpressionValue(daysList, "getDaysList(...)");
         ArrayList days = new ArrayList(CollectionUtils.collectionSizeOrDefault(daysList, 10));
         Iterator it = daysList.iterator();
         while (it.hasNext()) {
             DayScheduleMessage day = (DayScheduleMessage) it.next();
-            Intrinsics.checkNotNull(day);
+            Preconditions.checkNotNull(day);
             Timestamp updatedTs = day.getUpdatedTs();
-            Intrinsics.checkNotNullExpressionValue(updatedTs, "getUpdatedTs(...)");
+            Preconditions.checkNotNullExpressionValue(updatedTs, "getUpdatedTs(...)");
             Instant instant2 = TimestampConverter.toInstant(updatedTs);
             String dayId = day.getDayId();
             WeekdayProto weekday = day.getWeekday();
@@ -259,7 +259,7 @@ public abstract class ProtoMappersKt {
      * present.
      */
     public static final DocumentMessage toDeviceMessage(DeviceModel deviceModel) {
-        Intrinsics.checkNotNullParameter(deviceModel, "<this>");
+        Preconditions.checkNotNullParameter(deviceModel, "<this>");
         DeviceHeaderBuilder headerBuilder = ObjectRecord.newBuilder();
         headerBuilder.setCreatedTs(InstantConverter.toProtoTimestamp(deviceModel.createdAt));
         headerBuilder.setObjectId(deviceModel.objectId);
@@ -311,7 +311,7 @@ public abstract class ProtoMappersKt {
             // The comfort type is mandatory. A null type throws here instead of being omitted, and
             // an unlisted value throws IllegalStateError.
             ComfortSettingType type = attrs.type;
-            Intrinsics.checkNotNullParameter(type, "<this>");
+            Preconditions.checkNotNullParameter(type, "<this>");
             ComfortSettingTypeProto protoType;
             switch (type) {
                 case Unspecified:
@@ -372,7 +372,7 @@ public abstract class ProtoMappersKt {
      * the required check in toScheduleModel.
      */
     public static final ScheduleMessage toScheduleMessage(ScheduleModel scheduleModel) {
-        Intrinsics.checkNotNullParameter(scheduleModel, "<this>");
+        Preconditions.checkNotNullParameter(scheduleModel, "<this>");
         DeviceHeaderBuilder deviceHeaderBuilder = ObjectRecord.newBuilder();
         deviceHeaderBuilder.setCreatedTs(InstantConverter.toProtoTimestamp(scheduleModel.createdAt));
         deviceHeaderBuilder.setObjectId(scheduleModel.objectId);
@@ -395,7 +395,7 @@ public abstract class ProtoMappersKt {
         // Events are appended in list order, so the message keeps the model's ordering. A null
         // element throws at the parameter check.
         for (ScheduleEventModel event : (List<ScheduleEventModel>) scheduleModel.events) {
-            Intrinsics.checkNotNullParameter(event, "<this>");
+            Preconditions.checkNotNullParameter(event, "<this>");
             ScheduleEventMessageBuilder scheduleEvent = ScheduleEventMessage.newBuilder();
             Timestamp updatedTs = InstantConverter.toProtoTimestamp(event.updatedAt);
             scheduleEvent.setUpdatedTs(updatedTs);
@@ -483,7 +483,7 @@ public abstract class ProtoMappersKt {
      * unlisted value throws IllegalStateError.
      */
     public static final ScheduleExecution toScheduleExecutionMessage(ScheduleExecution scheduleExecution) {
-        Intrinsics.checkNotNullParameter(scheduleExecution, "<this>");
+        Preconditions.checkNotNullParameter(scheduleExecution, "<this>");
         switch (scheduleExecution) {
             case SCHEDULE_EXECUTION_UNSPECIFIED:
                 return ScheduleExecution.SCHEDULE_EXECUTION_UNSPECIFIED;
@@ -502,7 +502,7 @@ public abstract class ProtoMappersKt {
      */
     public static final ScheduleWeek toWeeklyScheduleMessage(WeeklyScheduleModel weeklyScheduleModel) {
         WeekdayProto weekdayProto;
-        Intrinsics.checkNotNullParameter(weeklyScheduleModel, "<this>");
+        Preconditions.checkNotNullParameter(weeklyScheduleModel, "<this>");
         DeviceHeaderBuilder deviceHeaderBuilder = ObjectRecord.newBuilder();
         deviceHeaderBuilder.setCreatedTs(InstantConverter.toProtoTimestamp(weeklyScheduleModel.createdAt));
         deviceHeaderBuilder.setObjectId(weeklyScheduleModel.objectId);
@@ -510,7 +510,7 @@ public abstract class ProtoMappersKt {
         ScheduleWeekBuilder weeklyScheduleBuilder = ScheduleWeek.newBuilder();
         weeklyScheduleBuilder.setHeader((ObjectRecord) deviceHeaderBuilder.build());
         for (DayScheduleModel schedule : (List<DayScheduleModel>) weeklyScheduleModel.days) {
-            Intrinsics.checkNotNullParameter(schedule, "<this>");
+            Preconditions.checkNotNullParameter(schedule, "<this>");
             DayScheduleMessageBuilder dayScheduleMessage = DayScheduleMessage.newBuilder();
             Timestamp updatedTs = InstantConverter.toProtoTimestamp(schedule.updatedAt);
             dayScheduleMessage.setUpdatedTs(updatedTs);

@@ -14,10 +14,10 @@ public abstract class ProviderHelper {
         }
     }
     public static final hG getOrCreate(f00 execution) {
-        Intrinsics.checkNotNullParameter(execution, "<this>");
+        dn0.j(execution, "<this>");
         df key = hG.c;
         MessageSupplier messageSupplier = new MessageSupplier(5);
-        Intrinsics.checkNotNullParameter(key, "key");
+        dn0.j(key, "key");
         kf attr = execution.V;
         attr.getClass();
         Object object = attr.b(key);

@@ -81,14 +81,23 @@ public final class RememberHelper {
     public static Object endGroupAndRemember(Composer composer, boolean isNode, int key) { return d(composer, isNode, key); }
     public static Object endAndRemember(Composer composer, boolean isNode, int key) { return d(composer, isNode, key); }
 
-    /** A new interaction source for an empty slot, stored in that slot. */
-    public static EventFlowSource rememberInteractionSource(Composer composer) {
-        EventFlowSource source = new EventFlowSource();
+    /**
+     * A new interaction source (an EventFlowSource, which the callers cast to) for an empty slot,
+     * stored in that slot. Made by name, so that this grab-bag builds while EventFlowSource still
+     * waits for its flow helpers (HvacUtils).
+     */
+    public static Object rememberInteractionSource(Composer composer) {
+        Object source;
+        try {
+            source = Class.forName("unnamed.EventFlowSource").getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         composer.updateRememberedValue(source);
         return source;
     }
 
-    public static EventFlowSource rememberEventFlow(Composer composer) {
+    public static Object rememberEventFlow(Composer composer) {
         return rememberInteractionSource(composer);
     }
 

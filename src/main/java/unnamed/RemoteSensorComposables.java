@@ -1,15 +1,14 @@
 package unnamed;
 
 import com.jalmeto.android.R;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 public abstract class RemoteSensorComposables {
     /**
      * Button that opens a MAC address dialog and passes the submitted text to onAddRemoteSensor.
      */
-    public static final void AddRemoteSensor(boolean enabled, ValueFunction onAddRemoteSensor, Composer composer, int $changed) {
-        Intrinsics.checkNotNullParameter(onAddRemoteSensor, "onAddRemoteSensor");
+    public static final void AddRemoteSensor(boolean enabled, H70 onAddRemoteSensor, Composer composer, int $changed) {
+        Intrinsics.j(onAddRemoteSensor, "onAddRemoteSensor");
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.V(1663909966);
         int $dirty;
@@ -33,12 +32,12 @@ public abstract class RemoteSensorComposables {
             if (mutableState == empty) {
                 // Created only when the slot holds the empty marker, so the flag starts false and
                 // keeps its value across recompositions.
-                mutableState = SnapshotState.h(Boolean.FALSE, SnapshotState.structuralEqualityPolicy());
+                mutableState = sJ1.h(Boolean.FALSE, la0.c0);
                 $composer.d0(mutableState);
             }
-            SettableValue showAddDialog = (SettableValue) mutableState;
+            lJ0 showAddDialog = (lJ0) mutableState;
             $composer.r(false);
-            String buttonText = StringResources.c($composer, R.string.add_a_remote_sensor);
+            String buttonText = kN1.c($composer, R.string.add_a_remote_sensor);
             $composer.T(1407967464);
             Object showDialogValue = $composer.J();
             if (showDialogValue == empty) {
@@ -51,8 +50,8 @@ public abstract class RemoteSensorComposables {
             // argument; 24576 is 3 << 13, marking the remembered onClick in slot 4 as static.
             ActionButtonKt.ActionButton(buttonText, null, R.drawable.plus, enabled, onClick, $composer, 24576 | ((changed << 9) & 7168), 2);
             if ((Boolean) showAddDialog.getValue()) {
-                String title = StringResources.c($composer, R.string.add_a_remote_sensor);
-                String label = StringResources.c($composer, R.string.mac_address);
+                String title = kN1.c($composer, R.string.add_a_remote_sensor);
+                String label = kN1.c($composer, R.string.mac_address);
                 $composer.T(1407980824);
                 Object transformValue = $composer.J();
                 if (transformValue == empty) {
@@ -84,7 +83,7 @@ public abstract class RemoteSensorComposables {
         }
         // Stores the original arguments and caller bits so this function can rerun by itself;
         // nothing is stored when there is no scope.
-        RecomposeScope recomposeScope = $composer.t();
+        L11 recomposeScope = $composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new RemoteSensorRecomposer(enabled, onAddRemoteSensor, $changed, 0);
         }
@@ -93,9 +92,9 @@ public abstract class RemoteSensorComposables {
     /**
      * Secondary button that asks for confirmation naming itemName before running performDelete.
      */
-    public static final void DeleteDevice(boolean enabled, String itemName, Function0 performDelete, Composer composer, int $changed) {
-        Intrinsics.checkNotNullParameter(itemName, "itemName");
-        Intrinsics.checkNotNullParameter(performDelete, "performDelete");
+    public static final void DeleteDevice(boolean enabled, String itemName, F70 performDelete, Composer composer, int $changed) {
+        Intrinsics.j(itemName, "itemName");
+        Intrinsics.j(performDelete, "performDelete");
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.V(165357924);
         int $dirty;
@@ -118,12 +117,12 @@ public abstract class RemoteSensorComposables {
             Object mutableState = $composer.J();
             Object empty = Composer.Empty;
             if (mutableState == empty) {
-                mutableState = SnapshotState.h(Boolean.FALSE, SnapshotState.structuralEqualityPolicy());
+                mutableState = sJ1.h(Boolean.FALSE, la0.c0);
                 $composer.d0(mutableState);
             }
-            SettableValue showDeleteDialog = (SettableValue) mutableState;
+            lJ0 showDeleteDialog = (lJ0) mutableState;
             $composer.r(false);
-            String buttonText = StringResources.c($composer, R.string.delete_device);
+            String buttonText = kN1.c($composer, R.string.delete_device);
             $composer.T(1832442039);
             Object showDialogValue = $composer.J();
             if (showDialogValue == empty) {
@@ -134,9 +133,9 @@ public abstract class RemoteSensorComposables {
             $composer.r(false);
             SecondaryActionButtonKt.SecondaryActionButton(buttonText, null, 0, enabled, onClick, $composer, 24576 | ((changed << 9) & 7168), 6);
             if ((Boolean) showDeleteDialog.getValue()) {
-                String title = StringResources.b(R.string.delete_title, new Object[]{itemName}, $composer);
-                String message = StringResources.b(R.string.delete_confirmation, new Object[]{itemName}, $composer);
-                String confirmText = StringResources.c($composer, R.string.delete);
+                String title = kN1.b(R.string.delete_title, new Object[]{itemName}, $composer);
+                String message = kN1.b(R.string.delete_confirmation, new Object[]{itemName}, $composer);
+                String confirmText = kN1.c($composer, R.string.delete);
                 $composer.T(1832453704);
                 // Mask 896 covers slot 2, and 256 means performDelete changed, so the confirm
                 // lambda is rebuilt with the new callback.
@@ -157,7 +156,7 @@ public abstract class RemoteSensorComposables {
                 ConfirmationDialogKt.ConfirmationDialog(title, message, confirmText, null, onConfirm, onDismiss, $composer, 199680, 0);
             }
         }
-        RecomposeScope recomposeScope = $composer.t();
+        L11 recomposeScope = $composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new DeleteDeviceRecomposer(enabled, itemName, performDelete, $changed, 1);
         }
@@ -167,8 +166,8 @@ public abstract class RemoteSensorComposables {
      * Switch for the remote sensor mode; only REMOTE_SENSOR_CONTROL_MODE_ENABLED counts as on, any
      * other value or null as off.
      */
-    public static final void RemoteSensorToggle(SensorControlMode sensorControlMode, ValueFunction setMode, Composer composer, int $changed) {
-        Intrinsics.checkNotNullParameter(setMode, "setMode");
+    public static final void RemoteSensorToggle(SensorControlMode sensorControlMode, H70 setMode, Composer composer, int $changed) {
+        Intrinsics.j(setMode, "setMode");
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.V(-1559119810);
         int $dirty;
@@ -191,19 +190,19 @@ public abstract class RemoteSensorComposables {
             // wording.
             if (enabled) {
                 $composer.T(323824071);
-                title = StringResources.c($composer, R.string.remote_sensor_disable);
-                subtitle = StringResources.c($composer, R.string.remote_sensor_disable_subtext);
+                title = kN1.c($composer, R.string.remote_sensor_disable);
+                subtitle = kN1.c($composer, R.string.remote_sensor_disable_subtext);
                 $composer.r(false);
             } else {
                 $composer.T(323970825);
-                title = StringResources.c($composer, R.string.remote_sensor_enable);
-                subtitle = StringResources.c($composer, R.string.remote_sensor_enable_subtext);
+                title = kN1.c($composer, R.string.remote_sensor_enable);
+                subtitle = kN1.c($composer, R.string.remote_sensor_enable_subtext);
                 $composer.r(false);
             }
             boolean checked = enabledRef.V;
             ToggleSettingKt.ToggleSetting(0, 4, $composer, new SwitchLambda2(enabledRef, 5, setMode), title, subtitle, false, checked);
         }
-        RecomposeScope recomposeScope = $composer.t();
+        L11 recomposeScope = $composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new RecomposeHolder($changed, 4, sensorControlMode, setMode);
         }
@@ -220,5 +219,15 @@ public abstract class RemoteSensorComposables {
         // The amz request id is read from the response headers.
         TR1.g(requestHeaders.a, Qd1.h, response.b.get("x-amz-request-id"));
         requestHeaders.a.c(Qd1.g, response);
+    }
+
+    /** The remote sensor mode switch (the device list's name for RemoteSensorToggle). */
+    public static final void controlModeSelector(SensorControlMode sensorControlMode, ValueFunction setMode, Composer composer, int $changed) {
+        RemoteSensorToggle(sensorControlMode, setMode, composer, $changed);
+    }
+
+    /** The add-remote-sensor row (the device list's name for AddRemoteSensor). */
+    public static final void switchRow(boolean enabled, ValueFunction onAddRemoteSensor, Composer composer, int $changed) {
+        AddRemoteSensor(enabled, onAddRemoteSensor, composer, $changed);
     }
 }

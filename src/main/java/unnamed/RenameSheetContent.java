@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.jalmeto.android.R;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -35,7 +34,7 @@ public final class RenameSheetContent implements Function3 {
                 SheetScope fullScreenSheet = (SheetScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) flagsArg).intValue();
-                Intrinsics.checkNotNullParameter(fullScreenSheet, "$this$FullScreenSheet");
+                Intrinsics.j(fullScreenSheet, "$this$FullScreenSheet");
                 // (changed & 17) == 16 means the receiver reported unchanged and bit 0 is clear.
                 // Only then, with A() true, is the body skipped.
                 if ((changed & 17) == 16) {
@@ -54,7 +53,7 @@ public final class RenameSheetContent implements Function3 {
                 int compositeKey = composerImpl.P;
                 CompositionLocalMap compositionContext = composerImpl.n();
                 Modifier materialized = ModifierLayoutHelper.materialize(composer, modifierBuilder);
-                ComposeNodeFields.i.getClass();
+                ComposeNodeFactory.i.getClass();
                 NodeFactoryRef constructor = ComposeNodeFields.b;
                 // From this point to r(true) the calls must stay balanced and in this order:
                 // measure policy, context, key, then modifier. The column's children are emitted
@@ -68,7 +67,7 @@ public final class RenameSheetContent implements Function3 {
                 NodeUpdater.d(composer, ComposeNodeFields.e, measurePolicy);
                 NodeUpdater.d(composer, ComposeNodeFields.d, compositionContext);
                 NodeUpdateKey nodeUpdateKey = ComposeNodeFields.f;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
+                if (composerImpl.O || !Intrinsics.e(composerImpl.J(), compositeKey)) {
                     ErrorLogs.u(compositeKey, composerImpl, compositeKey, nodeUpdateKey);
                 }
                 NodeUpdater.d(composer, ComposeNodeFields.c, materialized);
@@ -108,7 +107,7 @@ public final class RenameSheetContent implements Function3 {
                 SheetScope fullScreenSheet = (SheetScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) flagsArg).intValue();
-                Intrinsics.checkNotNullParameter(fullScreenSheet, "$this$FullScreenSheet");
+                Intrinsics.j(fullScreenSheet, "$this$FullScreenSheet");
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.A()) {
@@ -145,7 +144,7 @@ public final class RenameSheetContent implements Function3 {
                 SheetScope fullScreenSheet = (SheetScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) flagsArg).intValue();
-                Intrinsics.checkNotNullParameter(fullScreenSheet, "$this$FullScreenSheet");
+                Intrinsics.j(fullScreenSheet, "$this$FullScreenSheet");
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.A()) {

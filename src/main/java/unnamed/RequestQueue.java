@@ -97,7 +97,7 @@ public class RequestQueue {
         sJ0 q = this.requests;
         int last = new Ml0(0, q.X - 1, 1).W;
         for (int i = 0; i <= last; i++) {
-            ((gB) q.V[i]).b.resumeWith(Unit.INSTANCE);
+            ((gB) q.V[i]).b.resumeWith(Py1.a);
         }
         q.i();
     }

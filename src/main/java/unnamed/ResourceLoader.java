@@ -72,7 +72,7 @@ public abstract class ResourceLoader {
     }
 
     public static final ULongValue toULongOrNull(String str) {
-        Intrinsics.checkNotNull(str, "<this>");
+        Preconditions.checkNotNull(str, "<this>");
         CharUtils.checkRadix(10);
         int length = str.length();
         if (length == 0) {
@@ -80,7 +80,7 @@ public abstract class ResourceLoader {
         }
         int i = 0;
         char charAt = str.charAt(0);
-        if (Intrinsics.compare(charAt, 48) < 0) {
+        if (Preconditions.compare(charAt, 48) < 0) {
             if (length == 1 || charAt != '+') {
                 return null;
             }
@@ -113,7 +113,7 @@ public abstract class ResourceLoader {
     }
 
     public static final UIntValue toUIntOrNull(int i, String str) {
-        Intrinsics.checkNotNull(str, "<this>");
+        Preconditions.checkNotNull(str, "<this>");
         CharUtils.checkRadix(i);
         int length = str.length();
         if (length == 0) {
@@ -121,7 +121,7 @@ public abstract class ResourceLoader {
         }
         int i2 = 0;
         char charAt = str.charAt(0);
-        if (Intrinsics.compare(charAt, 48) >= 0 ? false : true) {
+        if (Preconditions.compare(charAt, 48) >= 0 ? false : true) {
             if (length == 1 || charAt != '+') {
                 return null;
             }
@@ -155,7 +155,7 @@ public abstract class ResourceLoader {
     }
 
     public static final byte parse(String str) {
-        Intrinsics.checkNotNull(str, "<this>");
+        Preconditions.checkNotNull(str, "<this>");
         UIntValue parsed = toUIntOrNull(10, str);
         UByteValue result = parsed != null ? Integer.compareUnsigned(parsed.value, 255) <= 0 ? new UByteValue((byte) parsed.value) : null : null;
         if (result != null) {

@@ -82,7 +82,7 @@ public abstract class RoomSettingsSections {
             // rebuilt; otherwise the remembered one is reused so ToggleRow sees the same instance.
             int i = ((changed2 & 112) != 32 ? 0 : 1);
             Object rememberedValue = composer2.rememberedValue();
-            if ((i != 0 || rememberedValue == Composer.Empty)) {
+            if ((i != 0 || rememberedValue == ComposerConstants.EMPTY)) {
                 rememberedValue = new IndexedFunction(6, onTypeChange);
                 composer2.updateRememberedValue(rememberedValue);
             }
@@ -399,7 +399,7 @@ public abstract class RoomSettingsSections {
             composer2.startReplaceableGroup(506315240);
             int i2 = (changed & 112) == 32 ? 1 : 0;
             Object rememberedValue = composer2.rememberedValue();
-            if (i2 != 0 || rememberedValue == Composer.Empty) {
+            if (i2 != 0 || rememberedValue == ComposerConstants.EMPTY) {
                 rememberedValue = new IndexedFunction(5, onModeChange);
                 composer2.updateRememberedValue(rememberedValue);
             }

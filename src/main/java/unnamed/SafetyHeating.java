@@ -1,8 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
-public final class SafetyHeating extends FormatSelection {
+public final class SafetyHeating extends HeatingRoomState {
    public final String roomName;
    public final Temperature ambient;
    public final Temperature setpoint;
@@ -24,8 +23,8 @@ public final class SafetyHeating extends FormatSelection {
 
    // checks the arguments before the setpoint is derived from the ambient scale
    private static Temperature freezeSetpoint(String roomName, Temperature ambient) {
-      Intrinsics.checkNotNullParameter(roomName, "roomName");
-      Intrinsics.checkNotNullParameter(ambient, "ambient");
+      Intrinsics.j(roomName, "roomName");
+      Intrinsics.j(ambient, "ambient");
       return TemperaturePresets.getFreezeTemperature(ambient.scale);
    }
 
@@ -36,12 +35,12 @@ public final class SafetyHeating extends FormatSelection {
          return false;
       } else {
          SafetyHeating heating = (SafetyHeating)other;
-         if (!Intrinsics.areEqual(this.roomName, heating.roomName)) {
+         if (!Intrinsics.e(this.roomName, heating.roomName)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.ambient, heating.ambient)) {
+         } else if (!Intrinsics.e(this.ambient, heating.ambient)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.setpoint, heating.setpoint);
+            return Intrinsics.e(this.setpoint, heating.setpoint);
          }
       }
    }

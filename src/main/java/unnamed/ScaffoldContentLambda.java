@@ -124,7 +124,7 @@ public final class ScaffoldContentLambda implements N70 {
                     impl.r(false);
                     NodeUtils.renderContent(impl, scaffoldScope.fillRemaining(true));
                     Modifier buttonModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-                    String label = StringResources.c(impl, R.string.connect_to_device_wifi_connect_button);
+                    String label = kN1.c(impl, R.string.connect_to_device_wifi_connect_button);
                     // The connect button is disabled while loading is true.
                     boolean enabled = !(Boolean) loading.getValue();
                     impl.T(2043992825);

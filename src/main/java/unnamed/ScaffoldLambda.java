@@ -47,7 +47,7 @@ public final class ScaffoldLambda implements Function3 {
                 int i = composerImpl.compoundKeyHash;
                 CompositionLocalMap eventSink = composerImpl.currentLocalMap();
                 Modifier modifierMaterialized = ModifierLayoutHelper.materialize($composer, modifier2);
-                ComposeNodeFields.Companion.getClass();
+                ComposeNodeFactory.Companion.getClass();
                 NodeFactoryRef factory = ComposeNodeFields.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -94,7 +94,7 @@ public final class ScaffoldLambda implements Function3 {
                 int i = composerImpl.compoundKeyHash;
                 CompositionLocalMap eventSink = composerImpl.currentLocalMap();
                 Modifier modifierMaterialized = ModifierLayoutHelper.materialize($composer, modifier2);
-                ComposeNodeFields.Companion.getClass();
+                ComposeNodeFactory.Companion.getClass();
                 NodeFactoryRef factory = ComposeNodeFields.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {

@@ -63,7 +63,7 @@ public abstract class ScanScreens {
 
          ListenableFuture cameraFuture = (ListenableFuture)cachedFuture;
          composerImpl.r(false);
-         Intrinsics.checkNotNull(cameraFuture);
+         Preconditions.g(cameraFuture);
          FillElement fillModifier = androidx.compose.foundation.layout.c.c;
          composerImpl.T(601553752);
          // Uses | rather than || so every call here runs on every pass, even when an earlier one
@@ -80,7 +80,7 @@ public abstract class ScanScreens {
          androidx.compose.ui.viewinterop.a.a(viewFactory, fillModifier, null, composerImpl, 48);
       }
 
-      RecomposeScope scope = composerImpl.t();
+      RestartScope scope = composerImpl.t();
       if(scope != null) {
          // Keeps the caller's original changed value, not dirtyFlags, together with block.
          scope.d = new RestartCallback(changed, 1, block);
@@ -89,7 +89,7 @@ public abstract class ScanScreens {
    }
 
    public static final void ScanContent(CameraPermissionState permissionState, ValueFunction didReceiveScanResult, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(didReceiveScanResult, "didReceiveScanResult");
+      Preconditions.j(didReceiveScanResult, "didReceiveScanResult");
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.V(-10205998);
       int dirtyFlags = changed;
@@ -112,8 +112,8 @@ public abstract class ScanScreens {
          int compositeHash = composerImpl.P;
          CompositionLocalMap localMap = composerImpl.n();
          Modifier materializedModifier = ModifierLayoutHelper.materialize(composerImpl, backgroundModifier);
-         ComposeNodeFields.i.getClass();
-         NodeFactoryRef constructor = ComposeNodeFields.b;
+         ComposeNodeFactory.i.getClass();
+         NodeConstructor constructor = ComposeNodeFields.b;
          composerImpl.X();
          if(composerImpl.O) {
             composerImpl.m(constructor);
@@ -126,7 +126,7 @@ public abstract class ScanScreens {
          NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.f;
          // The composite hash is written on insertion, or when the stored value differs from
          // compositeHash.
-         if(composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeHash)) {
+         if(composerImpl.O || !Preconditions.e(composerImpl.J(), compositeHash)) {
             RememberHelper.u(compositeHash, composerImpl, compositeHash, setCompositeKeyHash);
          }
 
@@ -137,7 +137,7 @@ public abstract class ScanScreens {
          LogLevel level = LogLevel.Error;
          AppLog.b(level, null, message);
          CameraPermissionStatus status = (CameraPermissionStatus)permissionStatus.getValue();
-         Intrinsics.checkNotNullParameter(status, "<this>");
+         Preconditions.j(status, "<this>");
          // There are three outcomes. The NoOpHandler.INSTANCE status shows the preview. A
          // rationale status only logs and renders nothing. Any other status builds a permission
          // request and hands it over.
@@ -160,7 +160,7 @@ public abstract class ScanScreens {
             // is stored yet.
             boolean stateChanged = (dirtyFlags & 14) == 4;
             Object request = composerImpl.J();
-            if(stateChanged || request == Composer.Empty) {
+            if(stateChanged || request == ComposerConstants.a) {
                request = new SupplierDispatch(2, permissionState);
                composerImpl.d0(request);
             }
@@ -175,7 +175,7 @@ public abstract class ScanScreens {
          composerImpl.r(true);
       }
 
-      RecomposeScope scope = composerImpl.t();
+      RestartScope scope = composerImpl.t();
       if(scope != null) {
          scope.d = new RecomposeHolder(changed, 3, permissionState, didReceiveScanResult);
       }

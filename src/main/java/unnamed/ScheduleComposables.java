@@ -15,7 +15,7 @@ public abstract class ScheduleComposables {
 	 */
 	public static final void showScheduleNewButton(final NavController context2, ScheduleDetailsViewModel viewModel, Composer composer, int i, int i2) {
 		ScheduleDetailsViewModel vm;
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		ty composerImpl = (ty) composer;
 		composerImpl.V(-324693340);
 		// Bits 1-3 carry context2's flags: 4 if composerImpl.i(context2) is true, 2 if not,
 		// unchanged when i already fills them.
@@ -74,22 +74,22 @@ public abstract class ScheduleComposables {
 			final ScheduleDetailsViewModel scheduleDetailsViewModel = vm;
 			composerImpl.T(-1899249646);
 			Object objJ = composerImpl.J();
-			Object obj = Composer.Empty;
+			Object obj = ly.a;
 			// The draft is built only when objJ equals ly.a. It takes the temperature scale read
 			// at that moment; otherwise objJ is used as returned.
 			if (objJ == obj) {
 				TemperatureScale value = (TemperatureScale) scheduleDetailsViewModel.settingsService.getScale().getValue();
-				objJ = SnapshotState.h(new ScheduleDraft(null, null, null, null, null, value, null, null, null, 959), SnapshotState.structuralEqualityPolicy());
+				objJ = sJ1.h(new ScheduleDraft(null, null, null, null, null, value, null, null, null, 959), la0.c0);
 				composerImpl.d0(objJ);
 			}
-			final SettableValue draftState = (SettableValue) objJ;
+			final lJ0 draftState = (lJ0) objJ;
 			composerImpl.r(false);
-			final SettableValue scheduleState = SnapshotState.d(scheduleDetailsViewModel.appContainer.getStateFlow(), composerImpl);
+			final lJ0 scheduleState = sJ1.d(scheduleDetailsViewModel.appContainer.getStateFlow(), composerImpl);
 			// (iWithDefault & 14) passes context2's flags from bits 1-3 on to appBarScreen's first
 			// slot.
 			AppbarComposables.appBarScreen(context2, StringResources.c(composerImpl, R.string.schedule_new_title), false, true, null, ComposableLambdaFactory.e(-854085391, new DW(1, draftState, context2, scheduleDetailsViewModel), composerImpl), null, ComposableLambdaFactory.e(960330126, new r3(scheduleDetailsViewModel, draftState, scheduleState, 10), composerImpl), composerImpl, (iWithDefault & 14) | 12782592, 84);
 		}
-		RecomposeScope recomposeScope = composerImpl.t();
+		L11 recomposeScope = composerImpl.t();
 		if (recomposeScope != null) {
 			// vm is stored, not viewModel, so a rerun keeps the resolved view model.
 			recomposeScope.d = new ScreenRestartLambda(context2, vm, i, i2, 3);
@@ -97,8 +97,8 @@ public abstract class ScheduleComposables {
 	}
 	
 	public static final void showActionButton(int i, Composer composer, Function0 callback, boolean z) {
-		Intrinsics.checkNotNullParameter(callback, "onClick");
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		dn0.j(callback, "onClick");
+		ty composerImpl = (ty) composer;
 		composerImpl.V(-1652465596);
 		// z's flags go in bits 1-3 and callback's flags in bits 4-6.
 		int iWithDefault = (i & 6) == 0 ? (composerImpl.h(z) ? 4 : 2) | i : i;
@@ -114,7 +114,7 @@ public abstract class ScheduleComposables {
 			// (<< 6) & 896 moves z's flags from bits 1-3 to bits 7-9, the third.
 			ZS1.c(callback, null, z, null, Vl.b(colors, 0L, ColorPalette2.paletteH, 13), null, null, null, null, nx.a, composerImpl, ((iWithDefault >> 3) & 14) | 805306368 | ((iWithDefault << 6) & 896), 490);
 		}
-		RecomposeScope recomposeScope = composerImpl.t();
+		L11 recomposeScope = composerImpl.t();
 		if (recomposeScope != null) {
 			recomposeScope.d = new JX(z, callback, i, 4);
 		}
@@ -137,7 +137,12 @@ public abstract class ScheduleComposables {
 	 * Alpha is always 1.
 	 */
 	public static final long rectToColor(R01 rgb) {
-		Intrinsics.checkNotNullParameter(rgb, "<this>");
+		dn0.j(rgb, "<this>");
 		return bX1.a((float) rgb.a, (float) rgb.b, (float) rgb.c, (float) 1.0d, lv.c);
+	}
+
+	/** The schedule details screen (the previews' name for showScheduleNewButton). */
+	public static final void ScheduleDetailsScreen(NavController context2, ScheduleDetailsViewModel viewModel, Composer composer, int i, int i2) {
+		showScheduleNewButton(context2, viewModel, composer, i, i2);
 	}
 }

@@ -6,7 +6,7 @@ import com.jalmeto.android.views.schedule.ScheduleDetailsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ScheduleDetailsLambda implements Function2 {
+public final class ScheduleDetailsLambda implements ComposableFunction {
     public final int kind;
 
     /**

@@ -45,7 +45,7 @@ public abstract class ScheduleEditorKt {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
                 composerImpl.updateRememberedValue(remembered);
             }
-            SettableValue pickerVisible = (SettableValue) remembered;
+            MutableValueHolder pickerVisible = (MutableValueHolder) remembered;
             composerImpl.end(false);
             String label = StringResources.stringResource(composerImpl, R.string.schedule_day_option_label);
             String daysLabel = ScheduleLabels.scheduleDaysLabel(schedule, composerImpl);
@@ -96,7 +96,7 @@ public abstract class ScheduleEditorKt {
         }
         // A non-null scope gets a restart block that replays this call with the same arguments and
         // the same mask i.
-        RecomposeScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScheduleSectionRestart(schedule, onUpdate, i, 1);
         }
@@ -133,14 +133,14 @@ public abstract class ScheduleEditorKt {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
                 composerImpl.updateRememberedValue(remembered);
             }
-            SettableValue pickerVisible = (SettableValue) remembered;
+            MutableValueHolder pickerVisible = (MutableValueHolder) remembered;
             composerImpl.end(false);
             NoOpModifier modifierBuilder = NoOpModifier.INSTANCE;
             MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier modifier = ModifierLayoutHelper.materialize(composerImpl, modifierBuilder);
-            ComposeNodeFields.companion.getClass();
+            ComposeNodeFactory.companion.getClass();
             NodeFactoryRef factory = ComposeNodeFields.CONSTRUCTOR;
             // The column node is created on insertion and reused on later passes; the final
             // end(true) in this branch closes it.
@@ -154,7 +154,7 @@ public abstract class ScheduleEditorKt {
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_LOCAL_MAP, localMap);
             NodeUpdateKey keyHashSetter = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the stored value.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ErrorLogs.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MODIFIER, modifier);
@@ -186,7 +186,7 @@ public abstract class ScheduleEditorKt {
                 // These fallbacks only set what the picker starts with; the schedule itself is not
                 // changed here. A null scale throws before any default mode is built.
                 if (mode == null) {
-                    Intrinsics.checkNotNullParameter(scale, "scale");
+                    Preconditions.checkNotNullParameter(scale, "scale");
                     mode = new DefaultThermostatMode(TemperaturePresets.getComfortTemperature(scale));
                 }
                 ComfortSetting comfortSetting = comfort == null ? DefaultComfortSettings.INSTANCE : comfort;
@@ -216,7 +216,7 @@ public abstract class ScheduleEditorKt {
             composerImpl.end(false);
             composerImpl.end(true);
         }
-        RecomposeScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ModeSectionRestart(schedule, singleRoomEdit, onUpdate, i, 2);
         }
@@ -274,7 +274,7 @@ public abstract class ScheduleEditorKt {
                     ComposableLambdaFactory.composableLambda(224713726, new ButtonContent(iconRes, color, valueText, isPlaceholder, enabled), composerImpl), composerImpl,
                     flags >> 15 & 0xe | 0x30000030 | flags >> 6 & 0x380, 480);
         }
-        RecomposeScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new OptionItemRestart(valueText, iconRes, color, isPlaceholder, enabled, onClick, i);
         }
@@ -314,14 +314,14 @@ public abstract class ScheduleEditorKt {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
                 composerImpl.updateRememberedValue(remembered);
             }
-            SettableValue pickerVisible = (SettableValue) remembered;
+            MutableValueHolder pickerVisible = (MutableValueHolder) remembered;
             composerImpl.end(false);
             NoOpModifier modifierBuilder = NoOpModifier.INSTANCE;
             MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier modifier = ModifierLayoutHelper.materialize(composerImpl, modifierBuilder);
-            ComposeNodeFields.companion.getClass();
+            ComposeNodeFactory.companion.getClass();
             NodeFactoryRef factory = ComposeNodeFields.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -332,13 +332,13 @@ public abstract class ScheduleEditorKt {
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_LOCAL_MAP, localMap);
             NodeUpdateKey keyHashSetter = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ErrorLogs.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MODIFIER, modifier);
             String label = StringResources.stringResource(composerImpl, R.string.schedule_room_option_label);
             // A null schedule throws here, before the label is built.
-            Intrinsics.checkNotNullParameter(schedule, "<this>");
+            Preconditions.checkNotNullParameter(schedule, "<this>");
             composerImpl.startReplaceGroup(-1421337582);
             Set rooms = schedule.rooms;
             String roomsLabel;
@@ -399,7 +399,7 @@ public abstract class ScheduleEditorKt {
             composerImpl.end(false);
             composerImpl.end(true);
         }
-        RecomposeScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new RoomSectionRestart(schedule, spaceViewNodes, roomsEditable, onUpdate, i, 3);
         }
@@ -479,7 +479,7 @@ public abstract class ScheduleEditorKt {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier modifier = ModifierLayoutHelper.materialize(composerImpl, rowModifier);
-            ComposeNodeFields.companion.getClass();
+            ComposeNodeFactory.companion.getClass();
             NodeFactoryRef factory = ComposeNodeFields.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -490,7 +490,7 @@ public abstract class ScheduleEditorKt {
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_LOCAL_MAP, localMap);
             NodeUpdateKey keyHashSetter = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ErrorLogs.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MODIFIER, modifier);
@@ -505,7 +505,7 @@ public abstract class ScheduleEditorKt {
             OptionItemRow(valueText, iconValue, colorValue, isPlaceholder, enabled, action, composerImpl, dirty >> 3 & 0x7fffe);
             composerImpl.end(true);
         }
-        RecomposeScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart gets the defaults mask along with the values, so a restart applies the
             // same default substitution again.
@@ -520,9 +520,9 @@ public abstract class ScheduleEditorKt {
      */
     public static final void ScheduleEditor(Schedule schedule, List spaceViewNodes, boolean roomsEditable, boolean singleRoomEdit, Function1 onUpdate, Composer composer, int i) {
         // Null arguments throw here, before any group is started.
-        Intrinsics.checkNotNullParameter(schedule, "schedule");
-        Intrinsics.checkNotNullParameter(spaceViewNodes, "spaceViewNodes");
-        Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
+        Preconditions.checkNotNullParameter(schedule, "schedule");
+        Preconditions.checkNotNullParameter(spaceViewNodes, "spaceViewNodes");
+        Preconditions.checkNotNullParameter(onUpdate, "onUpdate");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1594903198);
         int dirty;
@@ -553,7 +553,7 @@ public abstract class ScheduleEditorKt {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier modifier = ModifierLayoutHelper.materialize(composerImpl, modifierBuilder);
-            ComposeNodeFields.companion.getClass();
+            ComposeNodeFactory.companion.getClass();
             NodeFactoryRef factory = ComposeNodeFields.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -564,7 +564,7 @@ public abstract class ScheduleEditorKt {
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_LOCAL_MAP, localMap);
             NodeUpdateKey keyHashSetter = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ErrorLogs.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MODIFIER, modifier);
@@ -583,7 +583,7 @@ public abstract class ScheduleEditorKt {
             TimeSection(schedule, onUpdate, composerImpl, sectionFlags);
             composerImpl.end(true);
         }
-        RecomposeScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScheduleEditorRestart(schedule, spaceViewNodes, roomsEditable, singleRoomEdit, onUpdate, i);
         }
@@ -611,7 +611,7 @@ public abstract class ScheduleEditorKt {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier modifier = ModifierLayoutHelper.materialize(composerImpl, modifierBuilder);
-            ComposeNodeFields.companion.getClass();
+            ComposeNodeFactory.companion.getClass();
             NodeFactoryRef factory = ComposeNodeFields.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -622,7 +622,7 @@ public abstract class ScheduleEditorKt {
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_LOCAL_MAP, localMap);
             NodeUpdateKey keyHashSetter = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ErrorLogs.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MODIFIER, modifier);
@@ -633,7 +633,7 @@ public abstract class ScheduleEditorKt {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
                 composerImpl.updateRememberedValue(remembered);
             }
-            SettableValue pickerVisible = (SettableValue) remembered;
+            MutableValueHolder pickerVisible = (MutableValueHolder) remembered;
             composerImpl.end(false);
             String label = StringResources.stringResource(composerImpl, R.string.schedule_time_option_label);
             String scheduleTimeText = ScheduleLabels.scheduleTimeText(schedule, composerImpl);
@@ -660,7 +660,7 @@ public abstract class ScheduleEditorKt {
                     // Values outside 0..86399 throw DateTimeException.
                     localTime = LocalTime.ofSecondOfDay(time.intValue());
                 }
-                Intrinsics.checkNotNull(localTime);
+                Preconditions.checkNotNull(localTime);
                 composerImpl.startReplaceGroup(-744122156);
                 Object dismissAction = composerImpl.rememberedValue();
                 if (dismissAction == empty) {
@@ -685,7 +685,7 @@ public abstract class ScheduleEditorKt {
             composerImpl.end(false);
             composerImpl.end(true);
         }
-        RecomposeScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScheduleSectionRestart(schedule, onUpdate, i, 0);
         }
@@ -707,9 +707,9 @@ public abstract class ScheduleEditorKt {
 
     // Cuts the text at '#' and ';', then checks that what remains is wrapped in square brackets.
     public static final boolean isBracketedTag(BracketTag bracketTag) {
-        Intrinsics.checkNotNullParameter(bracketTag, "<this>");
+        Preconditions.checkNotNullParameter(bracketTag, "<this>");
         String text = bracketTag.text;
-        Intrinsics.checkNotNullParameter(text, "<this>");
+        Preconditions.checkNotNullParameter(text, "<this>");
         // substringBefore keeps the whole text when the delimiter is absent. For example, "[core]
         // # note" becomes "[core]" and passes, while "[a;b]" is cut to "[a" and fails.
         String stripped = StringUtils.trim(SerialDecoderUtils.substringBefore(SerialDecoderUtils.substringBefore(text, "#"), ";")).toString();

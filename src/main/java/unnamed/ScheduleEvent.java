@@ -29,7 +29,7 @@ public final class ScheduleEvent {
 
     public ScheduleEvent(kotlinx.datetime.Instant updatedTimestamp, String comfortSettingId, Integer startS, Boolean precondition, ScheduleExecution scheduleExecution, FanSpeed fanSpeed, Double heatingTemperatureSetpointC, Double coolingTemperatureSetpointC, HvacMode hvacMode, LouverMode louverMode, Double louverFixedPosition) {
         // The timestamp must not be null, because hashCode reads its V field directly.
-        Intrinsics.checkNotNullParameter(updatedTimestamp, "updatedTimestamp");
+        dn0.j(updatedTimestamp, "updatedTimestamp");
         this.updatedTimestamp = updatedTimestamp;
         this.comfortSettingId = comfortSettingId;
         this.startS = startS;
@@ -53,16 +53,16 @@ public final class ScheduleEvent {
         }
         ScheduleEvent scheduleEvent = (ScheduleEvent) obj;
         kotlinx.datetime.Instant otherTimestamp = scheduleEvent.updatedTimestamp;
-        if (!Intrinsics.areEqual(this.updatedTimestamp, otherTimestamp)) {
+        if (!dn0.e(this.updatedTimestamp, otherTimestamp)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.comfortSettingId, scheduleEvent.comfortSettingId)) {
+        if (!dn0.e(this.comfortSettingId, scheduleEvent.comfortSettingId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.startS, scheduleEvent.startS)) {
+        if (!dn0.e(this.startS, scheduleEvent.startS)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.precondition, scheduleEvent.precondition)) {
+        if (!dn0.e(this.precondition, scheduleEvent.precondition)) {
             return false;
         }
         // Execution, HVAC mode and louver mode are compared by reference. Equal events therefore
@@ -70,13 +70,13 @@ public final class ScheduleEvent {
         if (this.scheduleExecution != scheduleEvent.scheduleExecution) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.fanSpeed, scheduleEvent.fanSpeed)) {
+        if (!dn0.e(this.fanSpeed, scheduleEvent.fanSpeed)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.heatingTemperatureSetpointC, scheduleEvent.heatingTemperatureSetpointC)) {
+        if (!dn0.e(this.heatingTemperatureSetpointC, scheduleEvent.heatingTemperatureSetpointC)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.coolingTemperatureSetpointC, scheduleEvent.coolingTemperatureSetpointC)) {
+        if (!dn0.e(this.coolingTemperatureSetpointC, scheduleEvent.coolingTemperatureSetpointC)) {
             return false;
         }
         if (this.hvacMode != scheduleEvent.hvacMode) {
@@ -85,7 +85,7 @@ public final class ScheduleEvent {
         if (this.louverMode != scheduleEvent.louverMode) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.louverFixedPosition, scheduleEvent.louverFixedPosition)) {
+        if (!dn0.e(this.louverFixedPosition, scheduleEvent.louverFixedPosition)) {
             return false;
         }
         return true;

@@ -6,7 +6,6 @@ import com.jalmeto.android.R;
 import com.jalmeto.android.views.schedule.SchedulesListViewModel;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -46,7 +45,7 @@ public abstract class ScheduleScreenKt {
             int compositeKey = composerImpl.P;
             CompositionLocalMap compositionContext = composerImpl.n();
             Modifier materialized = ModifierLayoutHelper.materialize(composerImpl, modifier);
-            ComposeNodeFields.i.getClass();
+            ComposeNodeFactory.i.getClass();
             NodeFactoryRef nodeFactoryRef = ComposeNodeFields.b;
             composerImpl.X();
             if (composerImpl.O) {
@@ -57,7 +56,7 @@ public abstract class ScheduleScreenKt {
             NodeUpdater.d(composerImpl, ComposeNodeFields.e, measurePolicy);
             NodeUpdater.d(composerImpl, ComposeNodeFields.d, compositionContext);
             NodeUpdateKey nodeUpdateKey = ComposeNodeFields.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.e(composerImpl.J(), compositeKey)) {
                 ErrorLogs.u(compositeKey, composerImpl, compositeKey, nodeUpdateKey);
             }
             NodeUpdater.d(composerImpl, ComposeNodeFields.c, materialized);
@@ -72,7 +71,7 @@ public abstract class ScheduleScreenKt {
             // flags & 126 forwards both argument groups (bits 1 to 6) because paused and
             // valueFunction are also the switch's first two parameters.
             SwitchComposable.Switch(paused, valueFunction, null, null, false, SwitchColors.a(switchColors, checkedColor, textColor), null, composerImpl, flags & 126, 92);
-            NodeUtils.renderContent(composerImpl, androidx.compose.foundation.layout.c.m(NoOpModifier.INSTANCE, 8));
+            SpacerComposable.a(composerImpl, androidx.compose.foundation.layout.c.m(ModifierBuilder.INSTANCE, 8));
             TextComposable.b(paused ? Registry.k(composerImpl, -1514776904, R.string.schedule_pause_all_paused, composerImpl, false) : Registry.k(composerImpl, -1514774212, R.string.schedule_pause_all_not_paused, composerImpl, false), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
             composerImpl.r(true);
         }
@@ -140,8 +139,8 @@ public abstract class ScheduleScreenKt {
     public static final void ScheduleItem(Modifier modifier2, Schedule schedule, boolean paused, Function0 callback, Composer composer, int i) {
         int flags;
         int dirty;
-        Intrinsics.checkNotNullParameter(schedule, "schedule");
-        Intrinsics.checkNotNullParameter(callback, "onClick");
+        Intrinsics.j(schedule, "schedule");
+        Intrinsics.j(callback, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(380787004);
         if ((i & 6) == 0) {

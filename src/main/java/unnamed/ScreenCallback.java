@@ -79,7 +79,7 @@ public final class ScreenCallback implements Function0 {
                     Double d3 = ((Distance) fourth.getValue()).toMeters();
                     ((QuadFunction) this.owner).apply(d, d1, d2, d3);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1 -> {
                 LoginViewModel loginViewModel = (LoginViewModel) this.owner;
@@ -87,7 +87,7 @@ public final class ScreenCallback implements Function0 {
                 SettableValue settableValue2 = this.state2;
                 SettableValue settableValue = (SettableValue) this.state3;
                 LoginScreenHost.submitLogin(this.state1, settableValue2, settableValue, userInfo, loginViewModel);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
         // Any kind other than 0 or 1 reaches this branch, and only kind 2 is ever constructed.
@@ -143,6 +143,6 @@ public final class ScreenCallback implements Function0 {
             }
         }
         ((Function0) this.state3).invoke();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Composable bodies chosen by index; every constant maps to one switch case, and any index other
  * than 0 to 11 (including SCREEN_12) runs the default case.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements ComposableFunction {
     public static final ScreenLambda SCREEN_0 = new ScreenLambda(0);
     public static final ScreenLambda SCREEN_1 = new ScreenLambda(1);
     public static final ScreenLambda SCREEN_2 = new ScreenLambda(2);
@@ -46,22 +46,22 @@ public final class ScreenLambda implements Function2 {
         // Each case skips its content when the composer reports it can be skipped.
         switch (index) {
             case 0: {
-                Composer composer = (Composer) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 int changed = ((Number) arg2).intValue();
                 // Skipping needs the low two bits of changed to equal 2 and the composer to agree;
                 // for example 6 & 3 == 2 qualifies, 5 & 3 == 1 does not.
-                if ((changed & 3) == 2 && ((ComposerImpl)composer).isSkipping()) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 3) == 2 && ((UiComposerImpl)composer).isSkipping()) {
+                    ((UiComposerImpl)composer).skipToGroupEnd();
                 }
                 // This case draws nothing, so the skip branch is its only effect.
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+                if ((changed & 3) != 2 || !((UiComposerImpl)composer).isSkipping()) {
                     NavController context2 = ScreenRememberHelper.rememberController(new ScreenDependency[0], composer);
-                    ComposerImpl composerImpl = (ComposerImpl)composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl)composer;
                     // The remembered callback lives in this group; changing the key or group
                     // structure makes the composer treat it as a new slot and rebuild the
                     // callback.
@@ -69,7 +69,7 @@ public final class ScreenLambda implements Function2 {
                     Object lambda = composerImpl.rememberedValue();
                     // The slot reads EMPTY only on first composition, so one MessageSupplier
                     // instance is kept across recompositions.
-                    if (lambda == Composer.Empty) {
+                    if (lambda == ComposerEmptyStates.EMPTY) {
                         lambda = new MessageSupplier(1);
                         composerImpl.updateRememberedValue(lambda);
                     }
@@ -83,74 +83,74 @@ public final class ScreenLambda implements Function2 {
                     SelectHomeWifiViewModel paramObject3 = new SelectHomeWifiViewModel(new ViewModelFactoryHelper(2).wifiDependency());
                     SelectHomeWifiScreenHost.render(context2, callback, navConfig, paramObject3, composerImpl, 48, 0);
                 } else {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                    ((UiComposerImpl)composer).skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) == 2 && ((ComposerImpl)composer).isSkipping()) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 3) == 2 && ((UiComposerImpl)composer).isSkipping()) {
+                    ((UiComposerImpl)composer).skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+                if ((changed & 3) != 2 || !((UiComposerImpl)composer).isSkipping()) {
                     IconHost.painterIcon(PainterResourceHelper.painterResource(R.drawable.plus, composer, 0), "More actions", null, 0L, composer, 48, 12);
                 } else {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                    ((UiComposerImpl)composer).skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+                if ((changed & 3) != 2 || !((UiComposerImpl)composer).isSkipping()) {
                     TextComposable.text(StringResources.stringResource(composer, R.string.share_this_home), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                    ((UiComposerImpl)composer).skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+                if ((changed & 3) != 2 || !((UiComposerImpl)composer).isSkipping()) {
                     IconHost.painterIcon(PainterResourceHelper.painterResource(R.drawable.sharing, composer, 0), null, null, 0L, composer, 48, 12);
                 } else {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                    ((UiComposerImpl)composer).skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+                if ((changed & 3) != 2 || !((UiComposerImpl)composer).isSkipping()) {
                     TextComposable.text(StringResources.stringResource(composer, R.string.add_a_device), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                    ((UiComposerImpl)composer).skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+                if ((changed & 3) != 2 || !((UiComposerImpl)composer).isSkipping()) {
                     IconHost.painterIcon(PainterResourceHelper.painterResource(R.drawable.devices, composer, 0), null, null, 0L, composer, 48, 12);
                 } else {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                    ((UiComposerImpl)composer).skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+                if ((changed & 3) != 2 || !((UiComposerImpl)composer).isSkipping()) {
                     NavController context2 = ScreenRememberHelper.rememberController(new ScreenDependency[0], composer);
-                    ComposerImpl composerImpl = (ComposerImpl)composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl)composer;
                     composerImpl.startReplaceGroup(579328352);
                     // Nothing in this group is remembered, so a new SettingsViewModel and its
                     // dependencies are built every time this case runs.
@@ -168,23 +168,23 @@ public final class ScreenLambda implements Function2 {
                     composerImpl.endGroup(false);
                     SettingsScreenHost.render(context2, paramObject3, composer, 0, 0);
                 } else {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                    ((UiComposerImpl)composer).skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) == 2 && ((ComposerImpl)composer).isSkipping()) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 3) == 2 && ((UiComposerImpl)composer).isSkipping()) {
+                    ((UiComposerImpl)composer).skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
-                    ComposerImpl composerImpl = (ComposerImpl)composer;
+                if ((changed & 3) != 2 || !((UiComposerImpl)composer).isSkipping()) {
+                    UiComposerImpl composerImpl = (UiComposerImpl)composer;
                     composerImpl.startReplaceGroup(9789818);
                     // The repository and view model are built on every run of this case; the group
                     // does not cache them.
@@ -196,25 +196,25 @@ public final class ScreenLambda implements Function2 {
                     UserInfo userInfo = new UserInfo("123", "John", "Doe", "john_doe@mail.example", "555-010-0100");
                     LoginScreenHost.render(paramObject1, userInfo, composer, 0, 0);
                 } else {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                    ((UiComposerImpl)composer).skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             }
             case 11: {
-                Composer composer = (Composer) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+                if ((changed & 3) != 2 || !((UiComposerImpl)composer).isSkipping()) {
                     // A fixed range of 68 to 78 degrees Fahrenheit; the scale and both ends must
                     // agree, since all three are passed together.
                     TemperatureScale scale = TemperatureScale.Fahrenheit;
                     Temperature start = TemperatureValues.fahrenheit(68);
                     Temperature end = TemperatureValues.fahrenheit(78);
-                    ComposerImpl composerImpl = (ComposerImpl)composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl)composer;
                     composerImpl.startReplaceGroup(118371595);
                     Object lambda = composerImpl.rememberedValue();
                     // As in case 1, the ParserStep is created once on first composition and reused
                     // afterwards.
-                    if (lambda == Composer.Empty) {
+                    if (lambda == ComposerEmptyStates.EMPTY) {
                         lambda = new ParserStep(0);
                         composerImpl.updateRememberedValue(lambda);
                     }
@@ -224,14 +224,14 @@ public final class ScreenLambda implements Function2 {
                     // each recomposition.
                     TracedOperation.Companion.TemperatureRangeContent(scale, start, end, false, fn);
                 } else {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                    ((UiComposerImpl)composer).skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+                if ((changed & 3) != 2 || !((UiComposerImpl)composer).isSkipping()) {
                     // Builds the back-arrow icon once and caches it.
                     ImageVector cachedIcon = ArrowBackIconCache.cachedIcon;
                     // The shared static field is checked first, so the path is built at most once
@@ -266,7 +266,7 @@ public final class ScreenLambda implements Function2 {
                     // The navigate-up string is the icon's content description.
                     IconHost.vectorIcon(cachedIcon, StringResources.stringResource(composer, R.string.top_app_bar_navigate_up), null, 0L, composer, 0, 12);
                 } else {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                    ((UiComposerImpl)composer).skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             }

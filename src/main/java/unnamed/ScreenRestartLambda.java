@@ -10,7 +10,7 @@ import com.jalmeto.android.views.login.LoginViewModel;
 import com.jalmeto.android.views.pairing.AddDeviceSelectRoomViewModel;
 import com.jalmeto.android.views.schedule.ScheduleDetailsViewModel;
 import com.jalmeto.android.views.schedule.SchedulesListViewModel;
-import com.jalmeto.android.views.settings.FeedbackViewModel;
+import com.jalmeto.android.FeedbackViewModel;
 import com.jalmeto.android.views.settings.SettingsViewModel;
 
 /** Wraps a composable screen function (e.g., HomeScreen) as a lambda called with the composer. */

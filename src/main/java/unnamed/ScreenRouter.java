@@ -14,7 +14,7 @@ import com.jalmeto.android.views.pairing.ConnectToDeviceWifiViewModel;
 import com.jalmeto.android.views.pairing.EnterHomeWifiPasswordViewModel;
 import com.jalmeto.android.views.schedule.ScheduleDetailsViewModel;
 import com.jalmeto.android.views.schedule.SchedulesListViewModel;
-import com.jalmeto.android.views.settings.FeedbackViewModel;
+import com.jalmeto.android.FeedbackViewModel;
 import com.jalmeto.models.HvacMode;
 import com.jalmeto.models.WifiSecurityType;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable content lambdas (mostly previews), selected by {@link #index}.
  */
-public final class ScreenRouter implements Function2 {
+public final class ScreenRouter implements K70 {
     /**
      * Each constant's argument is the case it selects in invoke. Constants 9, 15, 16, 19, 21 and
      * 27 draw nothing. 18 and 29 both draw the navigation drawer.
@@ -81,34 +81,34 @@ public final class ScreenRouter implements Function2 {
      * single child is ThermostatContent with ThermostatOption.SAMPLE.
      */
     private final Object drawThermostatContent(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ComposerImpl skipCheck;
+        my composer = (my) composerArg;
+        ty skipCheck;
         // Skip when the group has no changes
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipCheck = (ComposerImpl) composer).A()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipCheck = (ty) composer).A()) {
             skipCheck.N();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(NoOpModifier.INSTANCE, 1.0F), 0,
                     0.0F, 2);
             MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composer, 0);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ty composerImpl = (ty) composer;
             int compositeKeyHash = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.n();
+            EU0 localMap = composerImpl.n();
             Modifier materializedModifier = ModifierLayoutHelper.materialize(composer, modifier);
             gy.i.getClass();
-            NodeFactoryRef nodeConstructor = ComposeNodeFields.b;
+            Uy nodeConstructor = fy.b;
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.m(nodeConstructor);
             } else {
                 composerImpl.g0();
             }
-            NodeUpdater.d(composer, ComposeNodeFields.e, measurePolicy);
-            NodeUpdater.d(composer, ComposeNodeFields.d, localMap);
+            kR1.d(composer, fy.e, measurePolicy);
+            kR1.d(composer, fy.d, localMap);
             NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.O || !dn0.e(composerImpl.J(), compositeKeyHash)) {
                 W0.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.d(composer, ComposeNodeFields.c, materializedModifier);
+            kR1.d(composer, fy.c, materializedModifier);
             ThermostatOption option = ThermostatOption.SAMPLE;
             // T(-1788232374) is followed by r(false) before ThermostatContent is called. The final
             // r(true) belongs to the X() call above.
@@ -116,7 +116,7 @@ public final class ScreenRouter implements Function2 {
             Object remembered = composerImpl.J();
             // A new ValueChangeCallback(14) is built only when J() returns the ly.a sentinel.
             // Otherwise the object J() returned is cast to H70 and used.
-            if (remembered == Composer.Empty) {
+            if (remembered == ly.a) {
                 remembered = new ValueChangeCallback(14);
                 composerImpl.d0(remembered);
             }
@@ -125,60 +125,60 @@ public final class ScreenRouter implements Function2 {
             ThermostatContentKt.ThermostatContent(option, onChange, composer, 48);
             composerImpl.r(true);
         }
-        return Unit.INSTANCE;
+        return Py1.a;
     }
 
     private final Object drawSessionExpiredBody(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ComposerImpl skipCheck;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipCheck = (ComposerImpl) composer).A()) {
+        my composer = (my) composerArg;
+        ty skipCheck;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipCheck = (ty) composer).A()) {
             skipCheck.N();
         } else {
-            Ws1.b(StringResources.c(composer, R.string.login_session_expired_description), null, 0L, 0L, null, null, null, 0L, null,
+            Ws1.b(kN1.c(composer, R.string.login_session_expired_description), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Unit.INSTANCE;
+        return Py1.a;
     }
 
     /**
-     * The layout here uses plain NoOpModifier.INSTANCE rather than the modified value used in
+     * The layout here uses plain BH0.a rather than the modified value used in
      * drawThermostatContent.
      */
     private final Object drawThermostatSlider(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ComposerImpl skipCheck;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipCheck = (ComposerImpl) composer).A()) {
+        my composer = (my) composerArg;
+        ty skipCheck;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipCheck = (ty) composer).A()) {
             skipCheck.N();
         } else {
             NoOpModifier baseModifier = NoOpModifier.INSTANCE;
             MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composer, 0);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ty composerImpl = (ty) composer;
             int compositeKeyHash = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.n();
+            EU0 localMap = composerImpl.n();
             Modifier materializedModifier = ModifierLayoutHelper.materialize(composer, baseModifier);
             gy.i.getClass();
-            NodeFactoryRef nodeConstructor = ComposeNodeFields.b;
+            Uy nodeConstructor = fy.b;
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.m(nodeConstructor);
             } else {
                 composerImpl.g0();
             }
-            NodeUpdater.d(composer, ComposeNodeFields.e, measurePolicy);
-            NodeUpdater.d(composer, ComposeNodeFields.d, localMap);
+            kR1.d(composer, fy.e, measurePolicy);
+            kR1.d(composer, fy.d, localMap);
             NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.O || !dn0.e(composerImpl.J(), compositeKeyHash)) {
                 W0.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.d(composer, ComposeNodeFields.c, materializedModifier);
-            // The Heat colour is passed first and the Cool colour second. The same NoOpModifier.INSTANCE, passed
+            kR1.d(composer, fy.c, materializedModifier);
+            // The Heat colour is passed first and the Cool colour second. The same BH0.a, passed
             // through c.i with 100, is the slider's modifier.
             ThermostatSliderKt.ThermostatSlider(HvacUtils.modeColor(HvacMode.Heat, composer),
                     HvacUtils.modeColor(HvacMode.Cool, composer), androidx.compose.foundation.layout.c.i(baseModifier, 100),
                     composer, 384);
             composerImpl.r(true);
         }
-        return Unit.INSTANCE;
+        return Py1.a;
     }
 
     /**
@@ -186,14 +186,14 @@ public final class ScreenRouter implements Function2 {
      * only when the low two bits are 2 and A() is true.
      */
     private final Object drawEmptyContent(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        my composer = (my) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ty composerImpl = (ty) composer;
             if (composerImpl.A()) {
                 composerImpl.N();
             }
         }
-        return Unit.INSTANCE;
+        return Py1.a;
     }
 
     /**
@@ -202,9 +202,9 @@ public final class ScreenRouter implements Function2 {
      * zY1.a(NS.a) and view model.
      */
     private final Object drawScheduleDetails(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ComposerImpl skipCheck;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipCheck = (ComposerImpl) composer).A()) {
+        my composer = (my) composerArg;
+        ty skipCheck;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipCheck = (ty) composer).A()) {
             skipCheck.N();
         } else {
             NavController navController = QW1.b(new GL0[0], composer);
@@ -225,7 +225,7 @@ public final class ScreenRouter implements Function2 {
             ScheduleComposables.ScheduleDetailsScreen(navController,
                     new ScheduleDetailsViewModel(networkHelper, homeSpaceManager, services, scheduleHelper), composer, 0, 0);
         }
-        return Unit.INSTANCE;
+        return Py1.a;
     }
 
     /**
@@ -241,13 +241,13 @@ public final class ScreenRouter implements Function2 {
         switch (index) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    my composer = (my) composerArg;
                     // The early return needs both tests. The low two bits of changedArg must equal
                     // 2: 6 & 3 = 2 passes, while 5 & 3 = 1 and 7 & 3 = 3 do not. A() must also
                     // return true. With bits equal to 2 but A() false, execution falls through and
                     // draws.
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ty composerImpl = (ty) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -257,12 +257,12 @@ public final class ScreenRouter implements Function2 {
                     VerticalAlignment verticalAlignment = AlignmentHorizontal.CenterVertically;
                     ArrangementSpec arrangement = Arrangements.Start;
                     MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacerSize(12), verticalAlignment, composer, 54);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ty composerImpl = (ty) composer;
                     int compositeKeyHash = composerImpl.P;
-                    CompositionLocalMap localMap = composerImpl.n();
+                    EU0 localMap = composerImpl.n();
                     Modifier materializedModifier = ModifierLayoutHelper.materialize(composer, modifier);
                     gy.i.getClass();
-                    NodeFactoryRef nodeConstructor = ComposeNodeFields.b;
+                    Uy nodeConstructor = fy.b;
                     composerImpl.X();
                     if (composerImpl.O) {
                         composerImpl.m(nodeConstructor);
@@ -272,15 +272,15 @@ public final class ScreenRouter implements Function2 {
                     // Writes go in this order: measure or row policy (fy.e), local map (fy.d),
                     // compositeKeyHash (fy.f), then the modifier (fy.c). All four X() blocks in
                     // this file keep this order.
-                    NodeUpdater.d(composer, ComposeNodeFields.e, rowPolicy);
-                    NodeUpdater.d(composer, ComposeNodeFields.d, localMap);
+                    kR1.d(composer, fy.e, rowPolicy);
+                    kR1.d(composer, fy.d, localMap);
                     NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.f;
                     // The hash is written when O is true, or when dn0.e reports that the value
                     // from J() does not match compositeKeyHash. Otherwise the write is skipped.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
+                    if (composerImpl.O || !dn0.e(composerImpl.J(), compositeKeyHash)) {
                         W0.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.d(composer, ComposeNodeFields.c, materializedModifier);
+                    kR1.d(composer, fy.c, materializedModifier);
                     // Lazily builds and caches the "add" icon
                     Wi0 addIcon = HP1.a;
                     // HP1.a is static, so the path below runs only while it is null. Once the
@@ -320,7 +320,7 @@ public final class ScreenRouter implements Function2 {
                     // No description is passed here. The add_button_title text is drawn next to
                     // the icon in the same row.
                     Nh0.a(addIcon, null, null, 0L, composer, 48, 12);
-                    Ws1.b(StringResources.c(composer, R.string.add_button_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Ws1.b(kN1.c(composer, R.string.add_button_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                     // Every block in this file that calls X() (here, case 4, drawThermostatContent
                     // and drawThermostatSlider) ends with r(true) after its last child call. A
@@ -330,9 +330,9 @@ public final class ScreenRouter implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerArg;
+                    my composer = (my) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ty composerImpl = (ty) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -356,9 +356,9 @@ public final class ScreenRouter implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerArg;
+                    my composer = (my) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ty composerImpl = (ty) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -367,22 +367,22 @@ public final class ScreenRouter implements Function2 {
                     // 131070 and 65534 differ by 65536, a single bit. In this file, the Ws1.b
                     // calls that pass gm.a(composer) (cases 2, 11, 23) use 65534. Those passing
                     // null there (case 0, drawSessionExpiredBody) use 131070.
-                    Ws1.b(StringResources.c(composer, R.string.connect_to_device_wifi_error_title), null, 0L, 0L, null, null, null, 0L,
+                    Ws1.b(kN1.c(composer, R.string.connect_to_device_wifi_error_title), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, gm.a(composer), composer, 0, 0, 65534);
                     return unit;
                 }
             case 3:
                 {
-                    Composer composer = (Composer) composerArg;
+                    my composer = (my) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ty composerImpl = (ty) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
                         }
                     }
                     NavController navController = QW1.b(new GL0[0], composer);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ty composerImpl = (ty) composer;
                     // The remembered ClickCallback is kept under its own key. r(false) follows
                     // before the screen call, and no X() block is opened in this case.
                     composerImpl.T(2020305658);
@@ -412,9 +412,9 @@ public final class ScreenRouter implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) composerArg;
+                    my composer = (my) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ty composerImpl = (ty) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -423,25 +423,25 @@ public final class ScreenRouter implements Function2 {
                     Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(NoOpModifier.INSTANCE, 1.0F),
                             0, 0.0F, 2);
                     MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composer, 0);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ty composerImpl = (ty) composer;
                     int compositeKeyHash = composerImpl.P;
-                    CompositionLocalMap localMap = composerImpl.n();
+                    EU0 localMap = composerImpl.n();
                     Modifier materializedModifier = ModifierLayoutHelper.materialize(composer, modifier);
                     gy.i.getClass();
-                    NodeFactoryRef nodeConstructor = ComposeNodeFields.b;
+                    Uy nodeConstructor = fy.b;
                     composerImpl.X();
                     if (composerImpl.O) {
                         composerImpl.m(nodeConstructor);
                     } else {
                         composerImpl.g0();
                     }
-                    NodeUpdater.d(composer, ComposeNodeFields.e, measurePolicy);
-                    NodeUpdater.d(composer, ComposeNodeFields.d, localMap);
+                    kR1.d(composer, fy.e, measurePolicy);
+                    kR1.d(composer, fy.d, localMap);
                     NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
+                    if (composerImpl.O || !dn0.e(composerImpl.J(), compositeKeyHash)) {
                         W0.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.d(composer, ComposeNodeFields.c, materializedModifier);
+                    kR1.d(composer, fy.c, materializedModifier);
                     // Each OptionRow gets its own remembered ClickCallback under a distinct key,
                     // 788385090 and then 788390466. The rows differ only in the boolean: true
                     // first, false second.
@@ -468,9 +468,9 @@ public final class ScreenRouter implements Function2 {
                 }
             case 5:
                 {
-                    Composer composer = (Composer) composerArg;
+                    my composer = (my) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ty composerImpl = (ty) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -602,14 +602,14 @@ public final class ScreenRouter implements Function2 {
                     }
                     // Unlike the add icon, this one gets a description from
                     // controls_modal_settings_button, since no text is drawn beside it here.
-                    Nh0.a(settingsIcon, StringResources.c(composer, R.string.controls_modal_settings_button), null, 0L, composer, 0, 12);
+                    Nh0.a(settingsIcon, kN1.c(composer, R.string.controls_modal_settings_button), null, 0L, composer, 0, 12);
                     return unit;
                 }
             case 6:
                 {
-                    Composer composer = (Composer) composerArg;
+                    my composer = (my) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ty composerImpl = (ty) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -620,7 +620,7 @@ public final class ScreenRouter implements Function2 {
                     // first two callbacks are ValueChangeCallback(10) in all three.
                     HvacMode mode = HvacMode.Cool;
                     gD setting = sD.a;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ty composerImpl = (ty) composer;
                     composerImpl.T(1902775027);
                     Object rememberedFirst = composerImpl.J();
                     if (rememberedFirst == empty) {
@@ -650,9 +650,9 @@ public final class ScreenRouter implements Function2 {
                 }
             case 7:
                 {
-                    Composer composer = (Composer) composerArg;
+                    my composer = (my) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ty composerImpl = (ty) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -660,7 +660,7 @@ public final class ScreenRouter implements Function2 {
                     }
                     HvacMode mode = HvacMode.Cool;
                     fD setting = sD.b;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ty composerImpl = (ty) composer;
                     composerImpl.T(622925717);
                     Object rememberedFirst = composerImpl.J();
                     if (rememberedFirst == empty) {
@@ -686,9 +686,9 @@ public final class ScreenRouter implements Function2 {
                 }
             case 8:
                 {
-                    Composer composer = (Composer) composerArg;
+                    my composer = (my) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ty composerImpl = (ty) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -696,7 +696,7 @@ public final class ScreenRouter implements Function2 {
                     }
                     HvacMode mode = HvacMode.Cool;
                     eD setting = sD.c;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ty composerImpl = (ty) composer;
                     composerImpl.T(-656923529);
                     Object rememberedFirst = composerImpl.J();
                     if (rememberedFirst == empty) {
@@ -722,9 +722,9 @@ public final class ScreenRouter implements Function2 {
                 }
             case 9:
                 {
-                    Composer composer = (Composer) composerArg;
+                    my composer = (my) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ty composerImpl = (ty) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                         }
@@ -733,9 +733,9 @@ public final class ScreenRouter implements Function2 {
                 }
             case 10:
                 {
-                    Composer composer = (Composer) composerArg;
+                    my composer = (my) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ty composerImpl = (ty) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -758,30 +758,30 @@ public final class ScreenRouter implements Function2 {
                 }
             case 11:
                 {
-                    Composer composer = (Composer) composerArg;
+                    my composer = (my) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ty composerImpl = (ty) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
                         }
                     }
-                    Ws1.b(StringResources.c(composer, R.string.enter_home_wifi_password_error_title), null, 0L, 0L, null, null, null, 0L,
+                    Ws1.b(kN1.c(composer, R.string.enter_home_wifi_password_error_title), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, gm.a(composer), composer, 0, 0, 65534);
                     return unit;
                 }
             case 12:
                 {
-                    Composer composer = (Composer) composerArg;
+                    my composer = (my) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ty composerImpl = (ty) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
                         }
                     }
                     NavController navController = QW1.b(new GL0[0], composer);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ty composerImpl = (ty) composer;
                     // Same remember-then-r(false) pattern as case 3, with its own key. The screen
                     // also gets WPAPSK and the literal network name.
                     composerImpl.T(-1145119645);
@@ -804,22 +804,22 @@ public final class ScreenRouter implements Function2 {
                 }
             case 13:
                 {
-                    Composer composer = (Composer) composerArg;
+                    my composer = (my) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ty composerImpl = (ty) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
                         }
                     }
-                    ScreenTopBarKt.ScreenTopBar(StringResources.c(composer, R.string.feedback_top_bar_title), composer, 0);
+                    ScreenTopBarKt.ScreenTopBar(kN1.c(composer, R.string.feedback_top_bar_title), composer, 0);
                     return unit;
                 }
             case 14:
                 {
-                    Composer composer = (Composer) composerArg;
+                    my composer = (my) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ty composerImpl = (ty) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -834,9 +834,9 @@ public final class ScreenRouter implements Function2 {
                 }
             case 15:
                 {
-                    Composer composer = (Composer) composerArg;
+                    my composer = (my) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ty composerImpl = (ty) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                         }
@@ -845,9 +845,9 @@ public final class ScreenRouter implements Function2 {
                 }
             case 16:
                 {
-                    Composer composer = (Composer) composerArg;
+                    my composer = (my) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ty composerImpl = (ty) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                         }
@@ -856,9 +856,9 @@ public final class ScreenRouter implements Function2 {
                 }
             case 17:
                 {
-                    Composer composer = (Composer) composerArg;
+                    my composer = (my) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ty composerImpl = (ty) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -874,9 +874,9 @@ public final class ScreenRouter implements Function2 {
                 }
             case 18:
                 {
-                    Composer composer = (Composer) composerArg;
+                    my composer = (my) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ty composerImpl = (ty) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -887,9 +887,9 @@ public final class ScreenRouter implements Function2 {
                 }
             case 19:
                 {
-                    Composer composer = (Composer) composerArg;
+                    my composer = (my) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ty composerImpl = (ty) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                         }
@@ -898,9 +898,9 @@ public final class ScreenRouter implements Function2 {
                 }
             case 20:
                 {
-                    Composer composer = (Composer) composerArg;
+                    my composer = (my) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ty composerImpl = (ty) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -926,9 +926,9 @@ public final class ScreenRouter implements Function2 {
                 }
             case 21:
                 {
-                    Composer composer = (Composer) composerArg;
+                    my composer = (my) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ty composerImpl = (ty) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                         }
@@ -939,15 +939,15 @@ public final class ScreenRouter implements Function2 {
                 return drawThermostatContent(composerArg, changedArg);
             case 23:
                 {
-                    Composer composer = (Composer) composerArg;
+                    my composer = (my) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ty composerImpl = (ty) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
                         }
                     }
-                    Ws1.b(StringResources.c(composer, R.string.login_session_expired_title), null, 0L, 0L, null, null, null, 0L, null,
+                    Ws1.b(kN1.c(composer, R.string.login_session_expired_title), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, gm.a(composer), composer, 0, 0, 65534);
                     return unit;
                 }
@@ -957,9 +957,9 @@ public final class ScreenRouter implements Function2 {
                 return drawThermostatSlider(composerArg, changedArg);
             case 26:
                 {
-                    Composer composer = (Composer) composerArg;
+                    my composer = (my) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ty composerImpl = (ty) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -968,7 +968,7 @@ public final class ScreenRouter implements Function2 {
                     // The painter comes from R.drawable.menu, with its description from
                     // show_navigation_drawer.
                     wS0 painter = UX1.a(R.drawable.menu, composer, 0);
-                    String description = StringResources.c(composer, R.string.show_navigation_drawer);
+                    String description = kN1.c(composer, R.string.show_navigation_drawer);
                     float size = gm.a;
                     Nh0.b(painter, description, null, z01.h, composer, 0, 4);
                     return unit;
@@ -982,9 +982,9 @@ public final class ScreenRouter implements Function2 {
             // as case 18.
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    my composer = (my) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ty composerImpl = (ty) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;

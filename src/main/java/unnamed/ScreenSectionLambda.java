@@ -11,7 +11,7 @@ import com.jalmeto.android.views.home.HomeViewModel;
 import com.jalmeto.android.views.homemembers.HomeMembersViewModel;
 import com.jalmeto.android.views.pairing.AddDeviceSelectRoomViewModel;
 import com.jalmeto.android.views.schedule.ScheduleDetailsViewModel;
-import com.jalmeto.android.views.settings.FeedbackViewModel;
+import com.jalmeto.android.FeedbackViewModel;
 
 import com.jalmeto.models.HvacMode;
 import java.util.ArrayList;
@@ -104,7 +104,7 @@ public final class ScreenSectionLambda implements Function3 {
             int keyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.n();
             Modifier materialized = ModifierLayoutHelper.materialize(composer, insetsModifier);
-            ComposeNodeFields.i.getClass();
+            ComposeNodeFactory.i.getClass();
             NodeFactoryRef factory = ComposeNodeFields.b;
             composerImpl.X();
             if (composerImpl.O) {
@@ -158,7 +158,7 @@ public final class ScreenSectionLambda implements Function3 {
             int keyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.n();
             Modifier materialized = ModifierLayoutHelper.materialize(composer, backgroundModifier);
-            ComposeNodeFields.i.getClass();
+            ComposeNodeFactory.i.getClass();
             NodeFactoryRef factory = ComposeNodeFields.b;
             composerImpl.X();
             if (composerImpl.O) {
@@ -238,7 +238,7 @@ public final class ScreenSectionLambda implements Function3 {
             int keyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.n();
             Modifier materialized = ModifierLayoutHelper.materialize(composer, paddedModifier);
-            ComposeNodeFields.i.getClass();
+            ComposeNodeFactory.i.getClass();
             NodeFactoryRef factory = ComposeNodeFields.b;
             composerImpl.X();
             if (composerImpl.O) {
@@ -257,7 +257,7 @@ public final class ScreenSectionLambda implements Function3 {
             NodeUpdateKey setModifier = ComposeNodeFields.c;
             NodeUpdater.d(composer, setModifier, materialized);
             LayoutState columnScope = LayoutState.INSTANCE;
-            OfflineRoomState room = (OfflineRoomState) capturedFirst;
+            FormatSelection room = (FormatSelection) capturedFirst;
             // room must be non-null. The card reads its title, ambient value and subtype
             // throughout.
             Intrinsics.checkNotNullParameter(room, "<this>");
@@ -525,7 +525,7 @@ public final class ScreenSectionLambda implements Function3 {
                     Settable userState = (SettableValue) third;
                     // The button is enabled whenever the user state kind is anything other than
                     // NONE. The value is read again on each run, so a state change updates it.
-                    boolean enabled = ((UserState) userState.getValue()).kind != UserStateKind.NONE;
+                    boolean enabled = ((RoomPickerState) userState.getValue()).suggestionType != RoomSuggestionType.NONE;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.T(-1011277711);
                     NavController context = (NavController) first;
@@ -600,7 +600,7 @@ public final class ScreenSectionLambda implements Function3 {
                     int keyHash = composerImpl.P;
                     CompositionLocalMap localMap = composerImpl.n();
                     Modifier materialized = ModifierLayoutHelper.materialize(composer, contentModifier);
-                    ComposeNodeFields.i.getClass();
+                    ComposeNodeFactory.i.getClass();
                     NodeFactoryRef factory = ComposeNodeFields.b;
                     composerImpl.X();
                     if (composerImpl.O) {
@@ -632,7 +632,7 @@ public final class ScreenSectionLambda implements Function3 {
                     int keyHash = composerImpl.P;
                     CompositionLocalMap localMap = composerImpl.n();
                     Modifier materialized = ModifierLayoutHelper.materialize(composer, modifier);
-                    ComposeNodeFields.i.getClass();
+                    ComposeNodeFactory.i.getClass();
                     NodeFactoryRef factory = ComposeNodeFields.b;
                     composerImpl.X();
                     if (composerImpl.O) {
@@ -647,7 +647,7 @@ public final class ScreenSectionLambda implements Function3 {
                         RememberHelper.u(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     NodeUpdater.d(composer, ComposeNodeFields.c, materialized);
-                    OfflineRoomState room = (OfflineRoomState) first;
+                    FormatSelection room = (FormatSelection) first;
                     room.getClass();
                     // An AlertRoomState shows the alert banner in place of the control status. The
                     // control and settings states in third and second are read only in the else
@@ -684,7 +684,7 @@ public final class ScreenSectionLambda implements Function3 {
                     int keyHash = composerImpl.P;
                     CompositionLocalMap localMap = composerImpl.n();
                     Modifier materialized = ModifierLayoutHelper.materialize(composer, modifier);
-                    ComposeNodeFields.i.getClass();
+                    ComposeNodeFactory.i.getClass();
                     NodeFactoryRef factory = ComposeNodeFields.b;
                     composerImpl.X();
                     if (composerImpl.O) {
@@ -766,7 +766,7 @@ public final class ScreenSectionLambda implements Function3 {
                     int keyHash = composerImpl.P;
                     CompositionLocalMap localMap = composerImpl.n();
                     Modifier materialized = ModifierLayoutHelper.materialize(composer, contentModifier);
-                    ComposeNodeFields.i.getClass();
+                    ComposeNodeFactory.i.getClass();
                     NodeFactoryRef factory = ComposeNodeFields.b;
                     composerImpl.X();
                     if (composerImpl.O) {
@@ -1157,7 +1157,7 @@ public final class ScreenSectionLambda implements Function3 {
                     int keyHash = composerImpl.P;
                     CompositionLocalMap localMap = composerImpl.n();
                     Modifier materialized = ModifierLayoutHelper.materialize(composer, contentModifier);
-                    ComposeNodeFields.i.getClass();
+                    ComposeNodeFactory.i.getClass();
                     NodeFactoryRef factory = ComposeNodeFields.b;
                     composerImpl.X();
                     if (composerImpl.O) {

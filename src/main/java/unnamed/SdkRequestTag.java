@@ -5,10 +5,10 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class SdkRequestTag {
     public final ExecutionContext execContext;
-    public final CoroutineContext callContext;
+    public final CallContext callContext;
     public final RequestMetrics metrics;
 
-    public SdkRequestTag(ExecutionContext execContext, CoroutineContext callContext, RequestMetrics metrics) {
+    public SdkRequestTag(ExecutionContext execContext, CallContext callContext, RequestMetrics metrics) {
         Intrinsics.checkNotNullParameter(metrics, "metrics");
         this.execContext = execContext;
         this.callContext = callContext;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Handles a position event from the xO0 value: it runs the tap or disposable step first, then the
  * offset or selection update.
  */
-public final class SelectionDragHandler extends ws0 implements ValueFunction {
+public final class SelectionDragHandler extends ws0 implements H70 {
 
     public final Kv0 state;
     public final P40 onTap;
@@ -87,6 +87,6 @@ public final class SelectionDragHandler extends ws0 implements ValueFunction {
             }
         }
 
-        return Unit.INSTANCE;
+        return Py1.a;
     }
 }

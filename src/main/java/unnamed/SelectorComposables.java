@@ -148,9 +148,9 @@ public abstract class SelectorComposables {
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalScope();
             // The outer stack always gets emptyModifier. modifier2 is applied only to the button.
-            Modifier materializedModifier = ModifierLayoutHelper.materialize($composer, emptyModifier);
-            ComposeNodeFields.companion.getClass();
-            NodeFactoryRef constructor = ComposeNodeFields.constructor;
+            Modifier materializedModifier = ModifierMaterializer.materialize($composer, emptyModifier);
+            ComposeNodeFactory.companion.getClass();
+            NodeConstructor constructor = ComposeNodeFields.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -175,7 +175,7 @@ public abstract class SelectorComposables {
                 expandedValue = SnapshotStates.mutableStateOf(Boolean.FALSE, SlotMarker.STRUCTURAL_POLICY);
                 $composer.updateRememberedValue(expandedValue);
             }
-            SettableValue expanded = (SettableValue) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             $composer.end(false);
             boolean isExpanded = (Boolean) expanded.getValue();
             $composer.startReplaceGroup(1081298242);

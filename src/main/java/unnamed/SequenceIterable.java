@@ -16,7 +16,7 @@ public final class SequenceIterable
 
     public final Object source;
 
-    public SequenceIterable(Function0 factory) {
+    public SequenceIterable(Callback factory) {
         this.kind = 0;
         this.source = (Lambda) factory;
     }

@@ -16,10 +16,10 @@ public final class SerializeUserContextDataTypeFunction extends FunctionRefBase 
         UserContextDataType userContextDataType = (UserContextDataType) obj2;
         // Both arguments must be non-null, and the messages name them p0 and p1. The call always
         // yields UnitValue.
-        Intrinsics.checkNotNullParameter(serializer, "p0");
-        Intrinsics.checkNotNullParameter(userContextDataType, "p1");
+        NullChecks.checkParameter(serializer, "p0");
+        NullChecks.checkParameter(userContextDataType, "p1");
         FontRequestUtils.serializeUserContextDataTypeDocument(serializer, userContextDataType);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public SerializeUserContextDataTypeFunction(int i, Class cls, String str, String str2, int i2) {

@@ -1,10 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SerializeUserContextDataTypeFunction2 extends FunctionReferenceBase implements Function2 {
+public final class SerializeUserContextDataTypeFunction2 extends FunctionReferenceBase implements ComposableFunction {
     /**
      * Single shared instance with arity 2. invoke calls FontRequestUtils.n, whatever the stored
      * name and signature strings say.
@@ -21,8 +20,8 @@ public final class SerializeUserContextDataTypeFunction2 extends FunctionReferen
         // either check.
         Serializer serializer = (Serializer) p0;
         UserContextDataType userContextData = (UserContextDataType) p1;
-        Intrinsics.checkNotNullParameter(serializer, "p0");
-        Intrinsics.checkNotNullParameter(userContextData, "p1");
+        Intrinsics.j(serializer, "p0");
+        Intrinsics.j(userContextData, "p1");
         FontRequestUtils.n(serializer, userContextData);
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * Clears the owner's pending request. When an event source exists, it first hands that request to
  * the source.
  */
-public final class SessionCleanupContinuation extends SuspendLambda implements Function2 {
+public final class SessionCleanupContinuation extends SuspendLambda implements ComposableFunction {
     public final SessionOwner this$0;
 
     public SessionCleanupContinuation(SessionOwner sessionOwner, Continuation continuation) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -13,9 +12,9 @@ public abstract class SetpointComposables {
 
     public static final void renderSetpointPair(SetpointPair pair, long colorTrue, long colorFalse, boolean selected, ValueFunction onChangeSetpoint, SetpointControl selectedControl, ValueFunction onSetSelectedControl, boolean showFirst, boolean showSecond, Composer $composer, int $changed) {
         int i;
-        Intrinsics.checkNotNullParameter(onChangeSetpoint, "onChangeSetpoint");
-        Intrinsics.checkNotNullParameter(selectedControl, "selectedSetpointControl");
-        Intrinsics.checkNotNullParameter(onSetSelectedControl, "onSetSelectedSetpointControl");
+        Intrinsics.j(onChangeSetpoint, "onChangeSetpoint");
+        Intrinsics.j(selectedControl, "selectedSetpointControl");
+        Intrinsics.j(onSetSelectedControl, "onSetSelectedSetpointControl");
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.V(1085178479);
         // A parameter group left at 0 is filled in by comparing the argument with the stored one.
@@ -65,7 +64,7 @@ public abstract class SetpointComposables {
             int hash = composerImpl.P;
             CompositionLocalMap locals = composerImpl.n();
             Modifier materialized = ModifierLayoutHelper.materialize(composerImpl, modifier);
-            ComposeNodeFields.INSTANCE.getClass();
+            ComposeNodeFactory.INSTANCE.getClass();
             NodeFactoryRef factory$iv = ComposeNodeFields.factory;
             composerImpl.X();
             // While inserting, a new node is built from the factory; otherwise the existing node
@@ -82,7 +81,7 @@ public abstract class SetpointComposables {
             NodeUpdateKey key3 = ComposeNodeFields.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, so
             // unchanged nodes get no update.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(hash))) {
+            if (composerImpl.O || !Intrinsics.e(composerImpl.J(), Integer.valueOf(hash))) {
                 RememberHelper.setCompositeKeyHash(hash, composerImpl, hash, key3);
             }
             NodeUpdateKey key4 = ComposeNodeFields.setModifier;
@@ -103,7 +102,7 @@ public abstract class SetpointComposables {
             }
             NodeUpdater.set(composerImpl, key, columnPolicy);
             NodeUpdater.set(composerImpl, key2, locals2);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(hash2))) {
+            if (composerImpl.O || !Intrinsics.e(composerImpl.J(), Integer.valueOf(hash2))) {
                 RememberHelper.setCompositeKeyHash(hash2, composerImpl, hash2, key3);
             }
             NodeUpdater.set(composerImpl, key4, materialized2);
@@ -167,8 +166,8 @@ public abstract class SetpointComposables {
 
     public static final void renderSetpointSlider(Temperature setpoint, long color, boolean selected, ValueFunction onChangeSetpoint, boolean showFirst, boolean showSecond, Composer $composer, int $changed) {
         int i;
-        Intrinsics.checkNotNullParameter(setpoint, "setpoint");
-        Intrinsics.checkNotNullParameter(onChangeSetpoint, "onChangeSetpoint");
+        Intrinsics.j(setpoint, "setpoint");
+        Intrinsics.j(onChangeSetpoint, "onChangeSetpoint");
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.V(-29633771);
         if (($changed & 6) == 0) {
@@ -202,7 +201,7 @@ public abstract class SetpointComposables {
             int hash = composerImpl.P;
             CompositionLocalMap locals = composerImpl.n();
             Modifier materialized = ModifierLayoutHelper.materialize(composerImpl, dynamic);
-            ComposeNodeFields.INSTANCE.getClass();
+            ComposeNodeFactory.INSTANCE.getClass();
             NodeFactoryRef factory$iv = ComposeNodeFields.factory;
             composerImpl.X();
             if (composerImpl.O) {
@@ -213,7 +212,7 @@ public abstract class SetpointComposables {
             NodeUpdater.set(composerImpl, ComposeNodeFields.setMeasurePolicy, rememberBoxMeasurePolicy);
             NodeUpdater.set(composerImpl, ComposeNodeFields.setLocals, locals);
             NodeUpdateKey key = ComposeNodeFields.setCompositeKeyHash;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(hash))) {
+            if (composerImpl.O || !Intrinsics.e(composerImpl.J(), Integer.valueOf(hash))) {
                 RememberHelper.setCompositeKeyHash(hash, composerImpl, hash, key);
             }
             NodeUpdateKey key2 = ComposeNodeFields.setModifier;
@@ -238,8 +237,8 @@ public abstract class SetpointComposables {
     public static final void renderIconButton(Modifier modifier, int iconResId, String contentDescription, long color, Function0 onClick, Composer $composer, int $changed, int $default) {
         int i2;
         long normalColor = color;
-        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.j(contentDescription, "contentDescription");
+        Intrinsics.j(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.V(-1463614577);
         if (($changed & 6) == 0) {

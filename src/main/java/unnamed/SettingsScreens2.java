@@ -17,7 +17,7 @@ public abstract class SettingsScreens2 {
     public static final void SettingsContent(
         UserInfo userInfo,
         SettingsViewModel settingsViewModel,
-        Composer composer,
+        ComposerHandle composer,
         int $changed) {
         ComposerSession it = (ComposerSession) composer;
         it.startRestartGroup(822859458);
@@ -33,7 +33,7 @@ public abstract class SettingsScreens2 {
         if ((i & 19) == 18 && it.getSkipping()) {
             it.skipToGroupEnd();
         } else {
-            Settable temperatureScale = SnapshotState.collectAsState(settingsViewModel.settings.getFlow(), it);
+            ReadableValue temperatureScale = SnapshotState.collectAsState(settingsViewModel.settings.getFlow(), it);
             ArrangementSpec arrangement = Arrangements.Top;
             SpacerSize spacerSize = new SpacerSize(16);
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
@@ -41,7 +41,7 @@ public abstract class SettingsScreens2 {
             int i3 = it.compoundKeyHash;
             CompositionLocalMap locals = it.currentLocals();
             Modifier modifier = ModifierLayoutHelper.materialize(it, noOpModifier);
-            ComposeNodeFields.INSTANCE.getClass();
+            ComposeNodeFactory.INSTANCE.getClass();
             NodeFactoryRef constructor = ComposeNodeFields.CONSTRUCTOR;
             it.startNode();
             if (it.inserting) {
@@ -96,14 +96,14 @@ public abstract class SettingsScreens2 {
             SettingsActions.item(signOut, null, 0, false, function0, it, 0, 14);
             it.endGroup(true);
         }
-        RecomposeScope endRestartGroup = it.endRestartGroup();
+        RecomposeHandle endRestartGroup = it.endRestartGroup();
         if (endRestartGroup != null) {
             RecomposeHolder block = new RecomposeHolder($changed, 0, userInfo, settingsViewModel);
             endRestartGroup.block = block;
         }
     }
 
-    public static final void TemperatureScalePicker(TemperatureScale temperatureScale, ValueFunction valueFunction, Composer composer, int $changed) {
+    public static final void TemperatureScalePicker(TemperatureScale temperatureScale, ValueFunction valueFunction, ComposerHandle composer, int $changed) {
         ComposerSession it = (ComposerSession) composer;
         it.startRestartGroup(-567385079);
         int i;
@@ -140,14 +140,14 @@ public abstract class SettingsScreens2 {
                 2017
             );
         }
-        RecomposeScope endRestartGroup = it.endRestartGroup();
+        RecomposeHandle endRestartGroup = it.endRestartGroup();
         if (endRestartGroup != null) {
             RecomposeHolder block = new RecomposeHolder($changed, 2, temperatureScale, valueFunction);
             endRestartGroup.block = block;
         }
     }
 
-    public static final void NameEditor(UserInfo userInfo, ValueFunction valueFunction, Composer composer, int $changed) {
+    public static final void NameEditor(UserInfo userInfo, ValueFunction valueFunction, ComposerHandle composer, int $changed) {
         ComposerSession it = (ComposerSession) composer;
         it.startRestartGroup(1269526630);
         int i;
@@ -250,7 +250,7 @@ public abstract class SettingsScreens2 {
                 );
             }
         }
-        RecomposeScope endRestartGroup = it.endRestartGroup();
+        RecomposeHandle endRestartGroup = it.endRestartGroup();
         if (endRestartGroup != null) {
             RecomposeHolder block = new RecomposeHolder($changed, 1, userInfo, valueFunction);
             endRestartGroup.block = block;

@@ -9,7 +9,7 @@ public final class SharedBoundsModifier extends Zm0 {
     public Ew1 alphaAnimation;
     public TY enterData;
     public t00 exitData;
-    public Function0 isAnimating;
+    public F70 isAnimating;
     public AY scope;
     public n5 currentPath;
     public long lastSize = androidx.compose.animation.b.a;
@@ -17,7 +17,7 @@ public final class SharedBoundsModifier extends Zm0 {
     public final NodeSpecLambda offsetListener;
 
     public SharedBoundsModifier(Lw1 animation, Ew1 snapshotStateHolder, Ew1 snapshotStateHolder2, Ew1 snapshotStateHolder3,
-                                TY enter, t00 exit, Function0 targetBoundsProvider, AY shared) {
+                                TY enter, t00 exit, F70 targetBoundsProvider, AY shared) {
         super(1);
         transition = animation;
         sizeAnimation = snapshotStateHolder;

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.Navigator as AppServices
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -28,11 +28,11 @@ public abstract class SliderKt {
      * the argument changed and 2 means it did not.
      */
     public static final void Slider(Modifier modifier, String text, String subtitle, float value, boolean disabled, float minValue, Function1 onChange, Function0 onChangeFinished, long sliderColor, long backgroundColor, long textColor, SliderStyle sliderStyle, int steps, Integer iconRes, Composer composer, int changedFlags, int changedFlags1) {
-        Intrinsics.checkNotNullParameter(modifier, "modifier");
-        Intrinsics.checkNotNullParameter(text, "text");
-        Intrinsics.checkNotNullParameter(onChange, "onChange");
-        Intrinsics.checkNotNullParameter(onChangeFinished, "onChangeFinished");
-        Intrinsics.checkNotNullParameter(sliderStyle, "sliderStyle");
+        Preconditions.checkNotNullParameter(modifier, "modifier");
+        Preconditions.checkNotNullParameter(text, "text");
+        Preconditions.checkNotNullParameter(onChange, "onChange");
+        Preconditions.checkNotNullParameter(onChangeFinished, "onChangeFinished");
+        Preconditions.checkNotNullParameter(sliderStyle, "sliderStyle");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1763327624);
         int dirty;
@@ -104,7 +104,7 @@ public abstract class SliderKt {
                 remembered1 = SnapshotState.mutableStateOf(Boolean.FALSE, SnapshotState.neverEqualPolicy());
                 composerImpl.updateRememberedValue(remembered1);
             }
-            SettableValue mutableValueHolder = (SettableValue) remembered1;
+            MutableValueHolder mutableValueHolder = (MutableValueHolder) remembered1;
             Object remembered2 = ErrorLogs.rememberedValueInGroup(composerImpl, false, 925061682);
             if (remembered2 == empty) {
                 remembered2 = HomeDataSnapshots.createMutableIntState(0);
@@ -188,7 +188,7 @@ public abstract class SliderKt {
             }
             Function3 onDragStopped = (Function3) remembered7;
             composerImpl.end(false);
-            Modifier draggable = DraggableKt.draggable(suspendPointerInput, rememberDraggableState, orientation, false, null, false, onDragStarted, onDragStopped, false, 156);
+            Modifier2 draggable = DraggableKt.draggable(suspendPointerInput, rememberDraggableState, orientation, false, null, false, onDragStarted, onDragStopped, false, 156);
             composerImpl.startReplaceGroup(925135479);
             Object remembered8 = composerImpl.rememberedValue();
             if (remembered8 == empty) {
@@ -205,7 +205,7 @@ public abstract class SliderKt {
             CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier materialize = ModifierLayoutHelper.materialize(composerImpl, sized);
             ComposeUiNode.Companion.getClass();
-            NodeFactoryRef constructor = ComposeNodeFields.Constructor;
+            NodeConstructor constructor = ComposeNodeFields.Constructor;
             composerImpl.startNode();
             // On first composition the layout node is created. Later passes reuse the node already
             // at this position.
@@ -214,17 +214,17 @@ public abstract class SliderKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdateKey setMeasurePolicy = ComposeNodeFields.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeFields.SetMeasurePolicy;
             NodeUpdater.set(composerImpl, setMeasurePolicy, rememberBox);
-            NodeUpdateKey setCompositionLocals = ComposeNodeFields.SetResolvedCompositionLocals;
+            NodeSetter setCompositionLocals = ComposeNodeFields.SetResolvedCompositionLocals;
             NodeUpdater.set(composerImpl, setCompositionLocals, currentCompositionLocalScope);
-            NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.SetCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeNodeFields.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a node update on every pass.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ErrorLogs.setIfChanged(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdateKey setModifier = ComposeNodeFields.SetModifier;
+            NodeSetter setModifier = ComposeNodeFields.SetModifier;
             NodeUpdater.set(composerImpl, setModifier, materialize);
             // This is the first child of the centered box, so the column added next draws on top
             // of it. A disabled slider passes false here.
@@ -243,7 +243,7 @@ public abstract class SliderKt {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
             NodeUpdater.set(composerImpl, setCompositionLocals, currentCompositionLocalScope2);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
+            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 ErrorLogs.setIfChanged(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, materialize2);
@@ -264,7 +264,7 @@ public abstract class SliderKt {
                 }
                 NodeUpdater.set(composerImpl, setMeasurePolicy, rememberBox2);
                 NodeUpdater.set(composerImpl, setCompositionLocals, currentCompositionLocalScope3);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash3)) {
+                if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), compositeKeyHash3)) {
                     ErrorLogs.setIfChanged(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKeyHash);
                 }
                 NodeUpdater.set(composerImpl, setModifier, materialize3);
@@ -285,7 +285,7 @@ public abstract class SliderKt {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
             NodeUpdater.set(composerImpl, setCompositionLocals, currentCompositionLocalScope4);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash4)) {
+            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), compositeKeyHash4)) {
                 ErrorLogs.setIfChanged(compositeKeyHash4, composerImpl, compositeKeyHash4, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, materialize4);
@@ -304,7 +304,7 @@ public abstract class SliderKt {
         }
         // When recomposition is needed, the slider is called again with the same arguments and the
         // original flags.
-        RecomposeScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new TextFieldContent(modifier, text, subtitle, value, disabled, minValue, onChange, onChangeFinished, sliderColor, backgroundColor, textColor, sliderStyle, steps, iconRes, changedFlags, changedFlags1);
         }
@@ -314,7 +314,7 @@ public abstract class SliderKt {
      * Turns a raw fraction into the value the slider stores. For example, a continuous slider maps
      * 0.97 to 1, 0.03 to 0, and leaves 0.5 as it is. The continuous branch never applies minValue.
      */
-    public static final float snapValue(SliderStyle sliderStyle, float stepSize, float minValue, SettableValue mutableValueHolder, float value) {
+    public static final float snapValue(SliderStyle sliderStyle, float stepSize, float minValue, MutableValueHolder mutableValueHolder, float value) {
         if (sliderStyle == SliderStyle.Continuous) {
             // Continuous sliders only snap to the ends
             double doubleValue = value;
@@ -336,7 +336,7 @@ public abstract class SliderKt {
     /**
      * Converts a pixel position to a fraction of the track width, snaps it, and reports it.
      */
-    public static final void access$updateValue(Function1 onChange, ParcelableSnapshotMutableIntState trackWidth, SliderStyle sliderStyle, float stepSize, float minValue, SettableValue mutableValueHolder, ParcelableSnapshotMutableFloatState sliderValue, float position) {
+    public static final void access$updateValue(Function1 onChange, ParcelableSnapshotMutableIntState trackWidth, SliderStyle sliderStyle, float stepSize, float minValue, MutableValueHolder mutableValueHolder, ParcelableSnapshotMutableFloatState sliderValue, float position) {
         sliderValue.h(snapValue(sliderStyle, stepSize, minValue, mutableValueHolder, position / trackWidth.g()));
         // The state is written before onChange runs, and onChange receives the value read back
         // from it. Callers therefore always see the snapped value, never the raw position.
@@ -377,7 +377,7 @@ public abstract class SliderKt {
                 remembered = SnapshotState.mutableStateOf(null, SnapshotState.neverEqualPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
-            SettableValue mutableValueHolder = (SettableValue) remembered;
+            MutableValueHolder mutableValueHolder = (MutableValueHolder) remembered;
             composerImpl.end(false);
             long copyAlpha = Color2.copy(ColorPalette.paletteL, 0.25f);
             FillElement fillElement = androidx.compose.foundation.layout.c.c;
@@ -397,7 +397,7 @@ public abstract class SliderKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new SliderBackdropContent(context, value, steps, active, changedFlags);
         }
@@ -414,8 +414,8 @@ public abstract class SliderKt {
         if (viewModelStoreOwner instanceof HasDefaultViewModelCreationExtras) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Factory defaultViewModelProviderFactory = ((HasDefaultViewModelCreationExtras) viewModelStoreOwner).getDefaultViewModelProviderFactory();
-            Intrinsics.checkNotNullParameter(context, "context");
-            Intrinsics.checkNotNullParameter(defaultViewModelProviderFactory, "delegateFactory");
+            Preconditions.checkNotNullParameter(context, "context");
+            Preconditions.checkNotNullParameter(defaultViewModelProviderFactory, "delegateFactory");
             // Unwrap the context until the hosting activity is found
             while (true) {
                 if (!(context instanceof ContextWrapper)) {
@@ -430,7 +430,7 @@ public abstract class SliderKt {
                 context = ((ContextWrapper) context).getBaseContext();
                 // A null base context fails here instead of being checked at the top of the next
                 // loop pass.
-                Intrinsics.checkNotNullExpressionValue(context, "ctx.baseContext");
+                Preconditions.checkNotNullExpressionValue(context, "ctx.baseContext");
             }
         } else {
             factory = null;

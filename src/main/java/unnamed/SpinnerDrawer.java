@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class SpinnerDrawer implements ValueFunction {
+public final class SpinnerDrawer implements H70 {
     public final long trackColor;
     public final long centerColor;
     public final long tickColor;

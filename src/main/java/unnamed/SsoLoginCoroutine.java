@@ -16,14 +16,14 @@ import kotlin.coroutines.Continuation;
  * Two-argument coroutine body taking a scope and a continuation. Each run launches the response
  * and client-config children.
  */
-public final class SsoLoginCoroutine extends SuspendLambda implements Function2 {
+public final class SsoLoginCoroutine extends SuspendLambda implements ComposableFunction {
     public Object L$0;
     public final Lambda $block;
     public final ClientConfig $clientConfig;
     public final LayoutNodeWrapper $responseDeferred;
     public final SsoLoginHandler this$0;
 
-    public SsoLoginCoroutine(SsoLoginHandler handler, LayoutNodeWrapper layoutNodeWrapper, Function0 callback, ClientConfig clientConfig, Continuation continuation) {
+    public SsoLoginCoroutine(SsoLoginHandler handler, LayoutNodeWrapper layoutNodeWrapper, Callback callback, ClientConfig clientConfig, Continuation continuation) {
         super(2, continuation);
         this.this$0 = handler;
         this.$responseDeferred = layoutNodeWrapper;

@@ -51,7 +51,7 @@ class StreamClient {
 class ServerData
 
 /** The object types a home's update topics name ("hds/<topicName>/<id>"). */
-enum class TopicType(val topicName: String) {
+enum class TopicType(@get:JvmName("getTopicName\$quilt_shared_release") val topicName: String) {
     Space("spaces"),
     IndoorUnit("indoor_units"),
     RemoteSensor("remote_sensors"),

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.jalmeto.models.HvacMode;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class StateSetter implements ValueFunction {
@@ -20,19 +19,19 @@ public final class StateSetter implements ValueFunction {
         switch (this.kind) {
             case 0:
                 HvacMode hvacMode = (HvacMode) obj;
-                Intrinsics.checkNotNullParameter(hvacMode, "mode");
+                Intrinsics.j(hvacMode, "mode");
                 this.state.setValue(hvacMode);
                 return Unit.INSTANCE;
             case 1:
                 Temperature temperature = (Temperature) obj;
-                Intrinsics.checkNotNullParameter(temperature, "it");
+                Intrinsics.j(temperature, "it");
                 SettableValue settableValue = this.state;
                 // Fills the second copy slot and passes null with flag 1 for the first.
                 settableValue.setValue(TemperatureSelection.copy((TemperatureSelection) settableValue.getValue(), null, temperature, 1));
                 return Unit.INSTANCE;
             default:
                 Temperature temperature2 = (Temperature) obj;
-                Intrinsics.checkNotNullParameter(temperature2, "it");
+                Intrinsics.j(temperature2, "it");
                 SettableValue settableValue2 = this.state;
                 // The mirror of kind 1: fills the first slot and passes null with flag 2 for the
                 // second.

@@ -9,7 +9,6 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -40,7 +39,7 @@ public final class StatusItemContent implements Function3 {
         final SettableValue settableValue = this.state;
         switch (this.type) {
             case 0:
-                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
+                Intrinsics.j((LazyItemScope) obj, "$this$item");
                 // Skipped when nothing changed and the composer allows skipping
                 if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) obj2).A()) {
                     ComposerImpl impl = (ComposerImpl) obj2;
@@ -63,17 +62,17 @@ public final class StatusItemContent implements Function3 {
                 }
                 return unit;
             case 1:
-                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
+                Intrinsics.j((LazyItemScope) obj, "$this$item");
                 if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) obj2).A()) {
                     String s = StringResources.getString((Composer) obj2, R.string.wifi_status);
                     // The state must hold an AuthFactor here, and the checks below reject a null
                     // value.
                     AuthFactor info = (AuthFactor) settableValue.getValue();
-                    Intrinsics.checkNotNullParameter(info, "<this>");
+                    Intrinsics.j(info, "<this>");
                     boolean connected = ConnectionChecks.isConnected(info);
                     String status = DeviceInfoKt.getWifiStatusText(info.wifiState, connected);
                     AuthFactor info2 = (AuthFactor) settableValue.getValue();
-                    Intrinsics.checkNotNullParameter(info2, "<this>");
+                    Intrinsics.j(info2, "<this>");
                     boolean connected2 = ConnectionChecks.isConnected(info2);
                     WifiState state0 = info2.wifiState;
                     if (state0 != null) {
@@ -88,11 +87,11 @@ public final class StatusItemContent implements Function3 {
                 }
                 return unit;
             case 2:
-                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
+                Intrinsics.j((LazyItemScope) obj, "$this$item");
                 if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) obj2).A()) {
                     String s2 = StringResources.getString((Composer) obj2, R.string.ip_address);
                     AuthFactor info = (AuthFactor) settableValue.getValue();
-                    Intrinsics.checkNotNullParameter(info, "<this>");
+                    Intrinsics.j(info, "<this>");
                     WifiState state = info.wifiState;
                     if (state != null) {
                         str = state.ipv4Address;
@@ -106,7 +105,7 @@ public final class StatusItemContent implements Function3 {
 
                 return unit;
             case 3:
-                Intrinsics.checkNotNullParameter((SheetScope) obj, "$this$FullScreenSheet");
+                Intrinsics.j((SheetScope) obj, "$this$FullScreenSheet");
                 if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) obj2).A()) {
                     String description = StringResources.getString((Composer) obj2, R.string.schedule_day_picker_description);
 
@@ -140,7 +139,7 @@ public final class StatusItemContent implements Function3 {
                 PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(padding, "scaffoldPadding");
+                Intrinsics.j(padding, "scaffoldPadding");
                 // When bits 6 of intValue are clear, 2 or 4 is added from a check on padding. The
                 // body is skipped only when masking with 19 gives 18, meaning bit 1 is clear and
                 // bits 2 and 16 are set.
@@ -161,7 +160,7 @@ public final class StatusItemContent implements Function3 {
 
                     Modifier modifier2 = ModifierLayoutHelper.materialize(composer, modifier);
 
-                    ComposeNodeFields.companion.getClass();
+                    ComposeNodeFactory.companion.getClass();
                     NodeFactoryRef b3 = ComposeNodeFields.constructor;
 
                     ((ComposerImpl) composer).X();
@@ -177,7 +176,7 @@ public final class StatusItemContent implements Function3 {
 
                     // The key hash is written again only on the O path or when the stored value
                     // differs from i3.
-                    if (((ComposerImpl) composer).O || !Intrinsics.areEqual(((ComposerImpl) composer).J(), Integer.valueOf(i3))) {
+                    if (((ComposerImpl) composer).O || !Intrinsics.e(((ComposerImpl) composer).J(), Integer.valueOf(i3))) {
                         RememberHelper.applyKeyHash(i3, (ComposerImpl) composer, i3, updateBlock);
                     }
                     NodeUpdater.set(composer, ComposeNodeFields.setModifier, modifier2);
@@ -203,7 +202,7 @@ public final class StatusItemContent implements Function3 {
                 }
                 return unit;
             case 5:
-                Intrinsics.checkNotNullParameter((ItemScope) obj, "$this$item");
+                Intrinsics.j((ItemScope) obj, "$this$item");
                 if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) obj2).A()) {
                     ItemLists.ItemList((List) settableValue.getValue(), (Composer) obj2, 0);
                     return unit;
@@ -212,11 +211,11 @@ public final class StatusItemContent implements Function3 {
                 }
                 return unit;
             case 6:
-                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
+                Intrinsics.j((LazyItemScope) obj, "$this$item");
                 if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) obj2).A()) {
                     String title = StringResources.getString((Composer) obj2, R.string.last_connected);
                     ComboBoxSetting state1 = (ComboBoxSetting) settableValue.getValue();
-                    Intrinsics.checkNotNullParameter(state1, "<this>");
+                    Intrinsics.j(state1, "<this>");
                     ((ComposerImpl) obj2).T(509296556);
                     kotlinx.datetime.Instant lastChangedAt = null;
                     ConnectionRecord state2 = state1.state;
@@ -234,7 +233,7 @@ public final class StatusItemContent implements Function3 {
                         DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).withZone(zoneA);
 
                         s3 = formatter.format(instant);
-                        Intrinsics.checkNotNullExpressionValue(s3, "format(...)");
+                        Intrinsics.i(s3, "format(...)");
                         ((ComposerImpl) obj2).r(false);
                     } else {
                         s3 = StringResources.getString((Composer) obj2, R.string.last_connected_unknown);
@@ -246,7 +245,7 @@ public final class StatusItemContent implements Function3 {
                 }
                 return unit;
             case 7:
-                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$ButtonBackground");
+                Intrinsics.j((ButtonScope) obj, "$this$ButtonBackground");
                 if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) obj2).A()) {
                     // The state must hold Setpoints. Type 7 shows the cool value and caches
                     // StateSetter 1.
@@ -268,7 +267,7 @@ public final class StatusItemContent implements Function3 {
                 }
                 return unit;
             default:
-                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$ButtonBackground");
+                Intrinsics.j((ButtonScope) obj, "$this$ButtonBackground");
                 if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) obj2).A()) {
                     // Mirrors type 7 for the heat value with StateSetter 2. The two differ only in
                     // mode, value and setter code.

@@ -34,7 +34,7 @@ public final class SupplierDispatch implements NullaryFunction {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
                 ViewUtils.logInfo(settingsViewModel, "sign out");
                 BuildersKt.launch(DiagnosticUtils.getCoroutineScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignOutBlock(settingsViewModel, null));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1:
                 return "resolved endpoint: " + (Endpoint) this.target;
@@ -64,7 +64,7 @@ public final class SupplierDispatch implements NullaryFunction {
                 ClientSettings settings = (ClientSettings) this.target;
                 SettingValue setting = settings.setting;
                 // setting must be non-null. options is copied as is.
-                Intrinsics.checkNotNullParameter(setting, "<set-?>");
+                NullChecks.checkParameter(setting, "<set-?>");
                 builder.setting = setting;
                 builder.options = settings.options;
                 return new ClientConfig(builder);
@@ -145,7 +145,7 @@ public final class SupplierDispatch implements NullaryFunction {
                 HomeViewModel homeViewModel = (HomeViewModel) this.target;
                 ViewUtils.logInfo(homeViewModel, "retry fetch home tree");
                 BuildersKt.launch(DiagnosticUtils.getCoroutineScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryFetchHomeTreeBlock(homeViewModel, null));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10:
                 return (ArgumentBatch) this.target;
@@ -235,7 +235,7 @@ public final class SupplierDispatch implements NullaryFunction {
                         address.appendGroups(sb, new IndexRange(0, last, 1));
                     }
                     text = sb.toString();
-                    Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+                    NullChecks.checkValue(text, "toString(...)");
                 }
                 String scopeId = address.scopeId;
                 // A scope id is appended after a percent sign.
@@ -245,13 +245,13 @@ public final class SupplierDispatch implements NullaryFunction {
                 StreamRequest service = ((MainActivity) this.target).shakeToSendFeedbackService;
                 // An unset service throws instead of returning.
                 if (service == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("shakeToSendFeedbackService");
+                    NullChecks.throwUninitialized("shakeToSendFeedbackService");
                     throw null;
                 }
                 Boolean hidden = Boolean.FALSE;
                 // Hides the dialog by storing false.
                 service.dialogState.setValue(hidden);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 14:
                 return TextBuilders.finish(new StringBuilder("Loading credentials from profile `"), ((ProfileSource) this.target).profile().name, '`');

@@ -12,7 +12,7 @@ public class SuspendContinuation4 extends CoroutineImplBase implements Coroutine
         return true;
     }
 
-    public SuspendContinuation4(Continuation continuation, CoroutineContext context) {
+    public SuspendContinuation4(Continuation continuation, CallContext context) {
         super(context, true);
         this.continuation = continuation;
     }

@@ -14,6 +14,6 @@ public abstract class SuspendRunner {
         if (a == CoroutineMarkers.COROUTINE_SUSPENDED) {
             return a;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

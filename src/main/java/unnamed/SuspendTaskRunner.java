@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.IOException;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
  * One callback class covers three jobs, picked by kind. 0 builds element descriptors, 1 resets a
  * stream, and any other value moves a sheet selection.
  */
-public final class SuspendTaskRunner extends Lambda implements Function0 {
+public final class SuspendTaskRunner extends LambdaBase implements Callback {
     public final int kind;
     public final int index;
     public final Object receiver;
@@ -56,7 +55,7 @@ public final class SuspendTaskRunner extends Lambda implements Function0 {
                 try {
                     int streamId = this.index;
                     StreamErrorCode errorCode = (StreamErrorCode) this.extra;
-                    Intrinsics.checkNotNullParameter(errorCode, "statusCode");
+                    Intrinsics.j(errorCode, "statusCode");
                     t.writer.resetStream(streamId, errorCode);
                 } catch (IOException e) {
                     t.fail(e);

@@ -10,7 +10,7 @@ public class SuspendableFlowCollector extends CoroutineImplBase implements Await
         return result;
     }
 
-    public SuspendableFlowCollector(CoroutineContext HomeCallContext, boolean active) {
+    public SuspendableFlowCollector(CallContext HomeCallContext, boolean active) {
         super(HomeCallContext, active);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SwitchLongConsumer extends ws0 implements ValueFunction {
+public final class SwitchLongConsumer extends ws0 implements H70 {
 
     public final int mode;
     public final Gr1 sink;
@@ -26,7 +26,7 @@ public final class SwitchLongConsumer extends ws0 implements ValueFunction {
                 long j = ((xO0) obj).a;
 
                 this.sink.c(j);
-                return Unit.INSTANCE;
+                return Py1.a;
             }
 
             default: {
@@ -37,7 +37,7 @@ public final class SwitchLongConsumer extends ws0 implements ValueFunction {
                 this.sink.e(offset);
                 // a() is called on the change only after the sink has the offset.
                 change.a();
-                return Unit.INSTANCE;
+                return Py1.a;
 
             }
         }

@@ -20,8 +20,8 @@ public final class SwitchingFunction implements Function2 {
 			case 0: {
 				String sysProp = (String)arg1;
 				String envVar = (String)arg2;
-				Intrinsics.checkNotNullParameter(sysProp, "sysProp");
-				Intrinsics.checkNotNullParameter(envVar, "envVar");
+				dn0.j(sysProp, "sysProp");
+				dn0.j(envVar, "envVar");
 				return new EnvironmentSetting(callback, sysProp, envVar, null);
 			}
 			default: {
@@ -29,10 +29,10 @@ public final class SwitchingFunction implements Function2 {
 				// A null arg2 fails here on unboxing, and any type other than Double fails on the
 				// cast.
 				double dValue = (Double)arg2;
-				Intrinsics.checkNotNullParameter(fanSpeedMode, "mode");
+				dn0.j(fanSpeedMode, "mode");
 				FanSpeed fanSpeed = new FanSpeed(fanSpeedMode, dValue);
 				callback.invoke(fanSpeed);
-				return Unit.INSTANCE;
+				return Py1.a;
 			}
 		}
 	}

@@ -11,6 +11,8 @@ public final class Temperature {
     public final TemperatureScale scale;
 
     public final boolean nan;
+    /** The room card's name for nan: no reading to show. */
+    public final boolean isUnavailable;
 
     public Temperature(double value, TemperatureScale scale) {
         // Here the flag follows the value. The three-argument constructor lets it differ from the
@@ -23,6 +25,7 @@ public final class Temperature {
         this.value = value;
         this.scale = scale;
         this.nan = nan;
+        this.isUnavailable = nan;
     }
 
     public final String format(boolean forceDecimal, boolean includeUnit) {
@@ -104,6 +107,15 @@ public final class Temperature {
         }
         double otherValue = Conversions.convertTemperature(other.value, other.scale, scale);
         return new Temperature(this.value - otherValue, this.scale);
+    }
+
+    /** The thermostat mode's names for this setpoint and its value. */
+    public final Temperature getTemperature() {
+        return this;
+    }
+
+    public final double getValue() {
+        return this.value;
     }
 
     @Override

@@ -18,7 +18,7 @@ public abstract class TemperaturePresets {
 
     public static final Temperature getFreezeTemperature(TemperatureScale temperatureUnit) {
         // A null unit fails here, before the switch, and is reported under the name "<this>".
-        Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
+        Preconditions.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
             case Celsius:
                 return TemperatureFactory.celsius(12);
@@ -34,7 +34,7 @@ public abstract class TemperaturePresets {
     }
 
     public static final Temperature getFrostTemperature(TemperatureScale temperatureUnit) {
-        Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
+        Preconditions.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
             case Celsius:
                 return TemperatureFactory.celsius(8);
@@ -49,7 +49,7 @@ public abstract class TemperaturePresets {
     }
 
     public static final Temperature getCoolTemperature(TemperatureScale temperatureUnit) {
-        Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
+        Preconditions.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
             case Celsius:
                 return TemperatureFactory.celsius(20);
@@ -65,7 +65,7 @@ public abstract class TemperaturePresets {
     }
 
     public static final Temperature getComfortTemperature(TemperatureScale temperatureUnit) {
-        Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
+        Preconditions.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
             case Celsius:
                 return TemperatureFactory.celsius(22);
@@ -79,7 +79,7 @@ public abstract class TemperaturePresets {
     }
 
     public static final Temperature getWarmTemperature(TemperatureScale temperatureUnit) {
-        Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
+        Preconditions.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
             case Celsius:
                 return TemperatureFactory.celsius(25);
@@ -96,7 +96,7 @@ public abstract class TemperaturePresets {
      * Lower bound as a raw double, not a Temperature: 16 °C, 61 °F or 289 K.
      */
     public static final double getMinTemperature(TemperatureScale temperatureUnit) {
-        Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
+        Preconditions.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
             case Celsius:
                 return 16.0d;
@@ -113,7 +113,7 @@ public abstract class TemperaturePresets {
      * Upper bound as a raw double: 31 °C, 88 °F or 304 K.
      */
     public static final double getMaxTemperature(TemperatureScale temperatureUnit) {
-        Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
+        Preconditions.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
             case Celsius:
                 return 31.0d;
@@ -130,7 +130,7 @@ public abstract class TemperaturePresets {
      * In every unit the default equals five steps of getStepSize: 2.5 / 0.5 = 5 and 5 / 1 = 5.
      */
     public static final Temperature getDefaultTemperature(TemperatureScale temperatureUnit) {
-        Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
+        Preconditions.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
             case Celsius:
                 return new Temperature(2.5d, TemperatureScale.Celsius);
@@ -148,7 +148,7 @@ public abstract class TemperaturePresets {
      * steps by whole degrees.
      */
     public static final double getStepSize(TemperatureScale temperatureUnit) {
-        Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
+        Preconditions.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
             case Celsius:
             case Kelvin:
@@ -161,8 +161,8 @@ public abstract class TemperaturePresets {
     }
 
     public static String buildTopicPath(TopicType type, String id) {
-        Intrinsics.checkNotNullParameter(type, "type");
-        Intrinsics.checkNotNullParameter(id, "id");
+        Preconditions.checkNotNullParameter(type, "type");
+        Preconditions.checkNotNullParameter(id, "id");
         // For id "abc" this gives "hds/<topic name>/abc". The id is inserted as is, so a "/"
         // inside it adds another path level.
         return "hds/" + type.getTopicName$quilt_shared_release() + "/" + id;

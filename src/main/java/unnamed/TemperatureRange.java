@@ -4,7 +4,7 @@ package unnamed;
  * A range of temperatures, from its heating (low) end to its cooling (high) end, such as the
  * comfortable range of a scale or a comfort setting's set points.
  */
-public final class TemperatureRange extends Setpoints {
+public final class TemperatureRange extends SetpointPair {
 
     public TemperatureRange(Temperature low, Temperature high) {
         super(low, high);

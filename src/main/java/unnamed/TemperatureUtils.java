@@ -19,4 +19,9 @@ public abstract class TemperatureUtils {
         Intrinsics.checkNotNullParameter(fromScale, "scale");
         return new Temperature(Conversions.convertTemperature(fromTemperatureDouble, fromScale, toScale), toScale);
     }
+
+    /** A reading in Celsius (null when missing) in the given scale (the device list's name for convertTemperature). */
+    public static Temperature toScale(Double temperature, TemperatureScale toScale) {
+        return convertTemperature(temperature, toScale);
+    }
 }

@@ -31,7 +31,7 @@ public final class TextButtonContent implements Function3 {
             if (systemAddress != null && !gm1.H(systemAddress)) {
                 composerImpl.r(false);
             } else {
-                systemAddress = StringResources.c(composerImpl, R.string.home_fallback_name);
+                systemAddress = kN1.c(composerImpl, R.string.home_fallback_name);
                 composerImpl.r(false);
             }
             float size = gm.a;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class TextFieldContent implements Function2 {
+public final class TextFieldContent implements K70 {
     public final Modifier $colors;
     public final int $defaultFlags;
     public final boolean $enabled;
@@ -24,16 +24,16 @@ public final class TextFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        my composer = (my) composerObject;
         ((Integer) changedObject).getClass();
         // The low bit is set on the changed flags before iZ1.e; the default flags are passed
         // through iZ1.e unchanged.
-        int changed = AngleSliderDrawing.interleaveBits(this.$changedFlags | 1);
-        int defaults = AngleSliderDrawing.interleaveBits(this.$defaultFlags);
+        int changed = iZ1.e(this.$changedFlags | 1);
+        int defaults = iZ1.e(this.$defaultFlags);
         // Arguments are passed positionally in the constructor's parameter order, so any
         // reordering of constructor parameters must be repeated here.
         SliderKt.Slider(this.$colors, this.$label, this.$errorText, this.$errorProgress, this.$enabled, this.$errorTextSizeDp, this.$errorTextColor, this.$errorTextShape, this.$maxLines, this.$padding, this.$maxHeight, this.$maxWidth, this.$maxLength, this.$error, composer, changed, defaults);
-        return Unit.INSTANCE;
+        return Py1.a;
     }
 
     public TextFieldContent(Modifier colors, String label, String errorText, float errorProgress, boolean enabled, float errorTextSizeDp, ValueFunction errorTextColor, Function0 errorTextShape, long maxLines, long padding, long maxHeight, SliderStyle maxWidth, int maxLength, Integer error, int changedFlags, int defaultFlags) {

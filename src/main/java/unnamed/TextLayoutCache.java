@@ -13,7 +13,7 @@ public final class TextLayoutCache {
     public int minLines;
     public List placeholders;
     public long densityKey;
-    public Density density;
+    public lP density;
     public LayoutDirection layoutDirection;
     public U2 intrinsics;
     public Zs1 layoutResult;
@@ -65,8 +65,8 @@ public final class TextLayoutCache {
         return new qI0(currentIntrinsics, paragraphConstraints, lineLimit, ellipsis);
     }
 
-    public final void updateDensity(Density newDensity) {
-        Density previousDensity = this.density;
+    public final void updateDensity(lP newDensity) {
+        lP previousDensity = this.density;
         long key;
         if (newDensity != null) {
             int ignored = Tk0.b;
@@ -100,8 +100,8 @@ public final class TextLayoutCache {
         int lines = this.maxLines;
         boolean wrap = this.softWrap;
         int overflowMode = this.overflow;
-        Density currentDensity = this.density;
-        Intrinsics.checkNotNull(currentDensity);
+        lP currentDensity = this.density;
+        dn0.g(currentDensity);
         Zs1 result = new Zs1(new Ys1(currentText, currentStyle, list2, lines, wrap, overflowMode, currentDensity, layoutDirection, this.fontResolver, constraints), paragraph, DX1.e(constraints, PO1.F(UO1.b(min), UO1.b(paragraph.e))));
         return result;
     }
@@ -117,8 +117,8 @@ public final class TextLayoutCache {
         this.layoutDirection = layoutDirection;
         Ba currentText = this.text;
         TextStyle resolvedStyle = MP1.e(this.style, layoutDirection);
-        Density currentDensity = this.density;
-        Intrinsics.checkNotNull(currentDensity);
+        lP currentDensity = this.density;
+        dn0.g(currentDensity);
         l50 currentFontResolver = this.fontResolver;
         List list = this.placeholders;
         if (list == null) {

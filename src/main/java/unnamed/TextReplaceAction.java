@@ -1,11 +1,10 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class TextReplaceAction extends Lambda implements ValueFunction {
+public final class TextReplaceAction extends LambdaBase implements ValueFunction {
     public final boolean $autoComplete;
     public final boolean $readOnly;
     public final CoreTextFieldState $state;
@@ -50,8 +49,8 @@ public final class TextReplaceAction extends Lambda implements ValueFunction {
                 // 0x0000000300000005 gives start 3 and end 5.
                 int start = (int) (selection >> 32);
                 int end = (int) (selection & 4294967295L);
-                Intrinsics.checkNotNullParameter(text, "<this>");
-                Intrinsics.checkNotNullParameter(annotatedString, "replacement");
+                Intrinsics.j(text, "<this>");
+                Intrinsics.j(annotatedString, "replacement");
                 // A reversed selection throws instead of being swapped.
                 if (end < start) {
                     throw new IndexOutOfBoundsException("End index (" + end + ") is less than start index (" + start + ").");

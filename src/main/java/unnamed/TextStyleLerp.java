@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument composable body: interpolates the theme's bodyLarge toward bodySmall by $fraction
  * and provides the result to $content under $id.
  */
-public final class TextStyleLerp extends Lambda implements BinaryFunction {
+public final class TextStyleLerp extends LambdaBase implements BinaryFunction {
     public final float $fraction;
     public final BinaryFunction $content;
     public final long $id;
@@ -230,6 +230,6 @@ public final class TextStyleLerp extends Lambda implements BinaryFunction {
         }
 
         // Always returns the unit value, on both the skip and compose paths.
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

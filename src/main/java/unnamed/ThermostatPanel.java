@@ -13,8 +13,8 @@ public abstract class ThermostatPanel {
      * Composable. The changed bitmask carries per-parameter state: mask 6 for formatSelection and
      * mask 48 for valueFunction.
      */
-    public static final void renderControls(FormatSelection formatSelection, ValueFunction valueFunction, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void renderControls(FormatSelection formatSelection, ValueFunction valueFunction, my composer, int changed) {
+        ty composerImpl = (ty) composer;
         composerImpl.V(1184873763);
         int partialDirty;
         // When the caller gives no state, the argument is compared here: 4 means changed, 2 means
@@ -37,13 +37,13 @@ public abstract class ThermostatPanel {
             // been written.
             Object objRememberedValue = composerImpl.J();
             if (objRememberedValue == empty) {
-                objRememberedValue = SnapshotState.mutableFloatStateOf(0.0f);
+                objRememberedValue = FloatStatesKt.mutableFloatStateOf(0.0f);
                 composerImpl.d0(objRememberedValue);
             }
             ParcelableSnapshotMutableFloatState animation = (ParcelableSnapshotMutableFloatState) objRememberedValue;
             Object objRememberedValue2 = RememberHelper.rememberLocal(composerImpl, false, 141093425);
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = SnapshotState.mutableFloatStateOf(0.0f);
+                objRememberedValue2 = FloatStatesKt.mutableFloatStateOf(0.0f);
                 composerImpl.d0(objRememberedValue2);
             }
             ParcelableSnapshotMutableFloatState animation2 = (ParcelableSnapshotMutableFloatState) objRememberedValue2;
@@ -64,7 +64,7 @@ public abstract class ThermostatPanel {
             SettableValue mutableState = (SettableValue) objRememberedValue3;
             composerImpl.r(false);
             Modifier modifierClipToShape = ModifierKt.clipToShape(
-                    androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.a.m(NoOpModifier.INSTANCE, 22, 0.0F, 2)),
+                    androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.a.m(BH0.a, 22, 0.0F, 2)),
                     N61.a);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHorizontal.TopStart, false);
             int compositeKeyHash = composerImpl.P;
@@ -80,7 +80,7 @@ public abstract class ThermostatPanel {
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_COMPOSITION_CONTEXT, eventSink);
             NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.O || !dn0.e(composerImpl.J(), compositeKeyHash)) {
                 RememberHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MODIFIER, densityScopeMaterialize);
@@ -205,7 +205,7 @@ public abstract class ThermostatPanel {
         }
         // Reached on both the skip and the render paths. It stores a lambda that replays this call
         // with the same arguments and the original changed value.
-        RecomposeScope recomposeScope = composerImpl.t();
+        L11 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             recomposeScope.d = new PanelRecomposeLambda(formatSelection, valueFunction, changed, 0);
         }

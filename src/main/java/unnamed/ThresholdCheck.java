@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Callback that reports whether an ItemTracker value is strictly below threshold.
  */
-public final class ThresholdCheck implements Function0 {
+public final class ThresholdCheck implements Callback {
     public final int type;
     public final ItemTracker owner;
     public final int threshold;

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ToggleFlagAction
-        extends Lambda
-        implements Function0 {
+        extends LambdaBase
+        implements Callback {
 
     // selects which action invoke() performs
     public final int mode;

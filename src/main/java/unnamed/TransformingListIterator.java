@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ListIterator;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
 public final class TransformingListIterator extends TransformingIterator implements ListIterator
@@ -17,9 +16,9 @@ public final class TransformingListIterator extends TransformingIterator impleme
     public TransformingListIterator(ListIterator sourceIterator, ElementMapper forwardMapper,
                ValueFunction inverseMapper) {
         super(sourceIterator, forwardMapper);
-        Intrinsics.checkNotNullParameter(sourceIterator, "src");
-        Intrinsics.checkNotNullParameter(forwardMapper, "");
-        Intrinsics.checkNotNullParameter(inverseMapper, "");
+        Intrinsics.j(sourceIterator, "src");
+        Intrinsics.j(forwardMapper, "");
+        Intrinsics.j(inverseMapper, "");
         this.sourceIterator = sourceIterator;
         this.forwardMapper = forwardMapper;
         this.iterator = sourceIterator;

@@ -3,19 +3,19 @@ package unnamed;
 
 public final class Tx extends rK0 {
     public final Sx g;
-    public final ComposableLambda h;
+    public final Hw h;
 
-    public ValueFunction i;
+    public H70 i;
 
-    public ValueFunction j;
+    public H70 j;
 
-    public ValueFunction k;
+    public H70 k;
 
-    public ValueFunction l;
+    public H70 l;
 
-    public ValueFunction m;
+    public H70 m;
 
-    public Tx(Sx g, ss destination, ComposableLambda h) {
+    public Tx(Sx g, ss destination, Hw h) {
         super(g, destination, GX.V);
         this.g = g;
         this.h = h;
@@ -24,7 +24,7 @@ public final class Tx extends rK0 {
     /**
      * Route-string form; -1 is passed in place of a destination id.
      */
-    public Tx(Sx g, String str, ComposableLambda h) {
+    public Tx(Sx g, String str, Hw h) {
         super(g, -1, str);
         this.g = g;
         this.h = h;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TypeNameMatcher implements ValueFunction {
+public final class TypeNameMatcher implements H70 {
     public final int mode;
     public final ScheduleWeek2 target;
 
@@ -20,18 +20,18 @@ public final class TypeNameMatcher implements ValueFunction {
         switch (this.mode) {
             case 0: {
                 ScheduleWeek2 week = (ScheduleWeek2) obj;
-                Intrinsics.checkNotNullParameter(week, "it");
-                return Boolean.valueOf(Intrinsics.areEqual(week.id, this.target.id));
+                dn0.j(week, "it");
+                return Boolean.valueOf(dn0.e(week.id, this.target.id));
             }
             case 1: {
                 ScheduleWeek2 week = (ScheduleWeek2) obj;
-                Intrinsics.checkNotNullParameter(week, "it");
-                return Boolean.valueOf(Intrinsics.areEqual(week.id, this.target.id));
+                dn0.j(week, "it");
+                return Boolean.valueOf(dn0.e(week.id, this.target.id));
             }
             default: {
                 ScheduleWeek2 week = (ScheduleWeek2) obj;
-                Intrinsics.checkNotNullParameter(week, "it");
-                return Boolean.valueOf(Intrinsics.areEqual(week.id, this.target.id));
+                dn0.j(week, "it");
+                return Boolean.valueOf(dn0.e(week.id, this.target.id));
             }
         }
     }

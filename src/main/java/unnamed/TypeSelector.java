@@ -70,7 +70,7 @@ public final class TypeSelector implements ValueCreator, MapSource, Resettable,
     @Override
     public LookupResult lookupByName(String it) {
         // A null name is rejected; any other name yields Absent.INSTANCE.
-        Intrinsics.checkNotNullParameter(it, "it");
+        Preconditions.checkNotNullParameter(it, "it");
         return Absent.INSTANCE;
     }
 
@@ -247,14 +247,14 @@ public final class TypeSelector implements ValueCreator, MapSource, Resettable,
 
     @Override
     public boolean areEqual(Object value1, Object value2) {
-        return Intrinsics.areEqual(value1, value2);
+        return Preconditions.areEqual(value1, value2);
     }
 
     /**
      * Each class is paired with one singleton registrar; this method only adds entries and reads
      * nothing back from the registry.
      */
-    public void registerAdapters(SettingsSnapshot registry) {
+    public void registerAdapters(EncoderConfig registry) {
         registry.register(ComponentBundle.class, ComponentBundleRegistrar.INSTANCE);
         registry.register(ConfigRecord.class, ConfigRecordRegistrar.INSTANCE);
         registry.register(ConnectionState.class, ConnectionStateRegistrar.INSTANCE);

@@ -31,7 +31,7 @@ public abstract class TypeUtilsKt {
     return (result * 31 + namesHash) * 31 + kindsHash;
   }
 
-  public static final ElementValue getElementValue(CoroutineContext context) {
+  public static final ElementValue getElementValue(CallContext context) {
     Intrinsics.checkNotNullParameter(context, "<this>");
     ContextElement element = (ContextElement) context.get(ContextElement.KEY);
     // Null when the context holds no ContextElement.

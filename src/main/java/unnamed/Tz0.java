@@ -14,7 +14,7 @@ public final class Tz0 extends sY0 {
     public final Object a() {
         // Returns only the first b entries as a new array.
         long[] copyOf = Arrays.copyOf(a, b);
-        Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
+        dn0.i(copyOf, "copyOf(...)");
         return copyOf;
     }
 
@@ -27,7 +27,7 @@ public final class Tz0 extends sY0 {
                 length = requiredCapacity;
             }
             long[] storage = Arrays.copyOf(current, length);
-            Intrinsics.checkNotNullExpressionValue(storage, "copyOf(...)");
+            dn0.i(storage, "copyOf(...)");
             this.a = storage;
         }
     }

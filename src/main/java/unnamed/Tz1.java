@@ -9,8 +9,8 @@ public final class Tz1 {
      */
     public static Uz1 a(Tz1 parser, String str) {
         Wz1 charset = aA1.c;
-        Intrinsics.checkNotNullParameter(str, "value");
-        Intrinsics.checkNotNullParameter(charset, "encoding");
+        dn0.j(str, "value");
+        dn0.j(charset, "encoding");
         try {
             Qz1 builder = new Qz1();
             Jk scanner = new Jk(str);

@@ -41,7 +41,7 @@ public abstract class UiUtils {
     } else {
       composer2.N();
     }
-    RecomposeScope scope = composer2.t();
+    RestartScope scope = composer2.t();
     if (scope != null) {
       // The restart block keeps the caller's original changed value, not the updated i.
       scope.block = new HardwareAction(content, changed, 1);

@@ -14,8 +14,8 @@ public abstract class ViewUtils2 {
         }
     }
 
-    public static U2 createState(Rv1 value, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static U2 createState(Rv1 value, my composer) {
+        ty composerImpl = (ty) composer;
         // U is matched by r(false) below, so keep them paired.
         composerImpl.U(-1757023234);
         uy0 fallback = uy0.r0;
@@ -39,8 +39,8 @@ public abstract class ViewUtils2 {
         return false;
     }
 
-    public static Nv1 defaultColors(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static Nv1 defaultColors(my composer) {
+        ty composerImpl = (ty) composer;
         composerImpl.U(-1388520854);
         dv androidComposeView = (dv) composerImpl.l(gv.a);
         Nv1 nv1 = androidComposeView.O;

@@ -87,7 +87,7 @@ public final class WifiPairingLambda implements Function3 {
                 ElfHeader elfHeader = (ElfHeader) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(elfHeader, "scaffoldPadding");
+                dn0.j(elfHeader, "scaffoldPadding");
                 // Bits 1–2 of the flags record whether the padding changed. When both are 0 the
                 // composer is asked, and the flags get 4 if it changed or 2 if not.
                 if ((intValue & 6) == 0) {
@@ -109,10 +109,10 @@ public final class WifiPairingLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Emit the column layout node
                 int hash = composerImpl.P;
-                CompositionLocalMap localMap = composerImpl.n();
+                EU0 localMap = composerImpl.n();
                 Modifier materialized = ModifierLayoutHelper.materialize(composer, columnModifier);
                 gy.i.getClass();
-                NodeFactoryRef factory = ComposeNodeFields.b;
+                Uy factory = fy.b;
                 // Opens the column node. It stays open until r(true) at the end of the case, so
                 // every call in between becomes a child of the column.
                 composerImpl.X();
@@ -122,15 +122,15 @@ public final class WifiPairingLambda implements Function3 {
                 } else {
                     composerImpl.g0();
                 }
-                NodeUpdater.d(composer, ComposeNodeFields.e, columnPolicy);
-                NodeUpdater.d(composer, ComposeNodeFields.d, localMap);
+                kR1.d(composer, fy.e, columnPolicy);
+                kR1.d(composer, fy.d, localMap);
                 NodeUpdateKey setHash = ComposeNodeFields.f;
                 // The hash is written only for a new node or when the stored value differs, so
                 // unchanged passes skip the write.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
+                if (composerImpl.O || !dn0.e(composerImpl.J(), hash)) {
                     W0.u(hash, composerImpl, hash, setHash);
                 }
-                NodeUpdater.d(composer, ComposeNodeFields.c, materialized);
+                kR1.d(composer, fy.c, materialized);
                 LayoutState columnScope = LayoutState.INSTANCE;
                 ScheduleState scheduleState = (ScheduleState) state.getValue();
                 List children = (List) ((SettableValue) this.fourth).getValue();
@@ -170,7 +170,7 @@ public final class WifiPairingLambda implements Function3 {
                 LayoutState columnScope = (LayoutState) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$PairingScaffold");
+                dn0.j(columnScope, "$this$PairingScaffold");
                 // Same change-flag handling as case 0, applied here to the column scope.
                 if ((intValue & 6) == 0) {
                     intValue |= ((ComposerImpl) composer).g(columnScope) ? 4 : 2;
@@ -258,7 +258,7 @@ public final class WifiPairingLambda implements Function3 {
                 LayoutState columnScope = (LayoutState) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                dn0.j(columnScope, "$this$DropdownMenu");
                 // Here skipping depends only on bits 0 and 4. With mask 17, the value 16 means bit
                 // 4 is set and bit 0 is clear, and the scope is never compared.
                 if ((intValue & 17) == 16) {
@@ -273,8 +273,8 @@ public final class WifiPairingLambda implements Function3 {
                 for (MenuItem2 menuItem2 : (List<MenuItem2>) this.first) {
                     // dn0.e compares each item's value with second, so repeated values mark more
                     // than one row as selected.
-                    boolean selected = Intrinsics.areEqual(menuItem2.value, this.second);
-                    ComposableLambda label = ComposableLambdaFactory.e(1947003366, new MenuItemLabelLambda(0, menuItem2, selected), composer);
+                    boolean selected = dn0.e(menuItem2.value, this.second);
+                    Hw label = QA0.e(1947003366, new MenuItemLabelLambda(0, menuItem2, selected), composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.T(-909595169);
                     ValueFunction onSelect = (ValueFunction) this.fourth;
@@ -296,7 +296,7 @@ public final class WifiPairingLambda implements Function3 {
                 LayoutState columnScope = (LayoutState) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalDrawerSheet");
+                dn0.j(columnScope, "$this$ModalDrawerSheet");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.A()) {
@@ -309,7 +309,7 @@ public final class WifiPairingLambda implements Function3 {
                 NavigationDrawerViewModel viewModel = (NavigationDrawerViewModel) this.first;
                 Function0 onClose = (Function0) this.second;
                 SettableValue drawerState = (SettableValue) this.fourth;
-                On1.a(null, null, 0L, 0L, 0.0F, 0.0F, ComposableLambdaFactory.e(1093193252, new DrawerContentLambda(onClose, state, drawerState, viewModel), composer), composer,
+                On1.a(null, null, 0L, 0L, 0.0F, 0.0F, QA0.e(1093193252, new DrawerContentLambda(onClose, state, drawerState, viewModel), composer), composer,
                         12582912, 127);
                 return unit;
             }
@@ -317,7 +317,7 @@ public final class WifiPairingLambda implements Function3 {
                 LayoutState columnScope = (LayoutState) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                dn0.j(columnScope, "$this$DropdownMenu");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.A()) {
@@ -329,7 +329,7 @@ public final class WifiPairingLambda implements Function3 {
                 // network type given to every label.
                 for (DropdownOption option : (List<DropdownOption>) this.first) {
                     NetworkType networkType = (NetworkType) this.fourth;
-                    ComposableLambda label = ComposableLambdaFactory.e(-22806088, new OptionLabelLambda(networkType, 4, option), composer);
+                    Hw label = QA0.e(-22806088, new OptionLabelLambda(networkType, 4, option), composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.T(-541862879);
                     ValueFunction onSelect = (ValueFunction) this.second;
@@ -349,7 +349,7 @@ public final class WifiPairingLambda implements Function3 {
                 LayoutState columnScope = (LayoutState) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$FullScreenSheet");
+                dn0.j(columnScope, "$this$FullScreenSheet");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.A()) {
@@ -364,23 +364,23 @@ public final class WifiPairingLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Emit the column layout node
                 int hash = composerImpl.P;
-                CompositionLocalMap localMap = composerImpl.n();
+                EU0 localMap = composerImpl.n();
                 Modifier materialized = ModifierLayoutHelper.materialize(composer, sheetModifier);
                 gy.i.getClass();
-                NodeFactoryRef factory = ComposeNodeFields.b;
+                Uy factory = fy.b;
                 composerImpl.X();
                 if (composerImpl.O) {
                     composerImpl.m(factory);
                 } else {
                     composerImpl.g0();
                 }
-                NodeUpdater.d(composer, ComposeNodeFields.e, columnPolicy);
-                NodeUpdater.d(composer, ComposeNodeFields.d, localMap);
+                kR1.d(composer, fy.e, columnPolicy);
+                kR1.d(composer, fy.d, localMap);
                 NodeUpdateKey setHash = ComposeNodeFields.f;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
+                if (composerImpl.O || !dn0.e(composerImpl.J(), hash)) {
                     W0.u(hash, composerImpl, hash, setHash);
                 }
-                NodeUpdater.d(composer, ComposeNodeFields.c, materialized);
+                kR1.d(composer, fy.c, materialized);
                 String leftTitle = StringResources.c(composer, R.string.left_boundary);
                 String leftDescription = StringResources.c(composer, R.string.left_boundary_description);
                 // Fields appear in the order left, right, front, floor. Their states come from
@@ -447,7 +447,7 @@ public final class WifiPairingLambda implements Function3 {
                 LayoutState columnScope = (LayoutState) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$PairingScaffold");
+                dn0.j(columnScope, "$this$PairingScaffold");
                 // Skipping ignores the scope and depends only on bits 0 and 4.
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -462,23 +462,23 @@ public final class WifiPairingLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Emit the column layout node
                 int hash = composerImpl.P;
-                CompositionLocalMap localMap = composerImpl.n();
+                EU0 localMap = composerImpl.n();
                 Modifier materialized = ModifierLayoutHelper.materialize(composer, listModifier);
                 gy.i.getClass();
-                NodeFactoryRef factory = ComposeNodeFields.b;
+                Uy factory = fy.b;
                 composerImpl.X();
                 if (composerImpl.O) {
                     composerImpl.m(factory);
                 } else {
                     composerImpl.g0();
                 }
-                NodeUpdater.d(composer, ComposeNodeFields.e, columnPolicy);
-                NodeUpdater.d(composer, ComposeNodeFields.d, localMap);
+                kR1.d(composer, fy.e, columnPolicy);
+                kR1.d(composer, fy.d, localMap);
                 NodeUpdateKey setHash = ComposeNodeFields.f;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
+                if (composerImpl.O || !dn0.e(composerImpl.J(), hash)) {
                     W0.u(hash, composerImpl, hash, setHash);
                 }
-                NodeUpdater.d(composer, ComposeNodeFields.c, materialized);
+                kR1.d(composer, fy.c, materialized);
                 composerImpl.T(-773043901);
                 // third holds the network list here; it is read once per pass.
                 Iterator iterator = ((List) state.getValue()).iterator();
@@ -499,7 +499,7 @@ public final class WifiPairingLambda implements Function3 {
                     // matching both this security type and this SSID.
                     SelectHomeWifiViewModel viewModel = (SelectHomeWifiViewModel) this.fourth;
                     viewModel.getClass();
-                    Intrinsics.checkNotNullParameter(securityType, "securityType");
+                    dn0.j(securityType, "securityType");
                     String ssid = network.ssid;
                     boolean saved = viewModel.savedNetworks.find(securityType, ssid) != null;
                     composerImpl.T(2113012232);

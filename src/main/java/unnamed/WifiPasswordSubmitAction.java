@@ -13,14 +13,14 @@ public final class WifiPasswordSubmitAction implements Function0 {
     public final NavigationHandle $navigator;
     public final WifiSecurityType $securityType;
     public final String $password;
-    public final SettableValue $isConnecting$delegate;
-    public final SettableValue $isConnectedToDevice$delegate;
+    public final MutableState $isConnecting$delegate;
+    public final MutableState $isConnectedToDevice$delegate;
     public final NavController $navController;
-    public final SettableValue $connectionError$delegate;
-    public final SettableValue $goToCameraSetup$delegate;
+    public final MutableState $connectionError$delegate;
+    public final MutableState $goToCameraSetup$delegate;
 
-    public WifiPasswordSubmitAction(NavigationHandle navigator, SettableValue state, SettableValue mutableState,
-            SettableValue mutableState2, SettableValue mutableState3, NavController navController,
+    public WifiPasswordSubmitAction(NavigationHandle navigator, MutableState state, MutableState mutableState,
+            MutableState mutableState2, MutableState mutableState3, NavController navController,
             EnterHomeWifiPasswordViewModel enterHomeWifiPasswordViewModel, WifiSecurityType wifiSecurityType,
             String str, String str2) {
         this.$viewModel = enterHomeWifiPasswordViewModel;
@@ -42,8 +42,8 @@ public final class WifiPasswordSubmitAction implements Function0 {
         NavigationHandle navigator = this.$navigator;
         WifiSecurityType wifiSecurityType = this.$securityType;
         String str2 = this.$password;
-        SettableValue state = this.$isConnecting$delegate;
-        SettableValue mutableState = this.$isConnectedToDevice$delegate;
+        MutableState state = this.$isConnecting$delegate;
+        MutableState mutableState = this.$isConnectedToDevice$delegate;
         NavController navController = this.$navController;
         EnterHomeWifiPasswordScreen.submitPassword(navigator, state, mutableState, this.$connectionError$delegate,
                 this.$goToCameraSetup$delegate, navController, enterHomeWifiPasswordViewModel, wifiSecurityType, str,

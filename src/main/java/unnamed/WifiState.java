@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Equality compares all six fields; the units follow the field names, MHz and dBm.
@@ -34,7 +33,7 @@ public final class WifiState {
             return false;
         }
         WifiState wifiState = (WifiState) obj;
-        if (!Intrinsics.areEqual(this.ssid, wifiState.ssid)) {
+        if (!Intrinsics.e(this.ssid, wifiState.ssid)) {
             return false;
         }
         if (this.frequencyMHz != wifiState.frequencyMHz) {
@@ -46,10 +45,10 @@ public final class WifiState {
         if (this.noiseLevelDBm != wifiState.noiseLevelDBm) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.ipv4Address, wifiState.ipv4Address)) {
+        if (!Intrinsics.e(this.ipv4Address, wifiState.ipv4Address)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.ipv6Address, wifiState.ipv6Address)) {
+        if (!Intrinsics.e(this.ipv6Address, wifiState.ipv6Address)) {
             return false;
         }
         return true;

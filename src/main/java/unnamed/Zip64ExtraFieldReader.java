@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class Zip64ExtraFieldReader extends Lambda implements Function2 {
+public final class Zip64ExtraFieldReader extends LambdaBase implements ComposableFunction {
     public final BoolWrapper zip64Flag;
 
     public final long expectedLength;

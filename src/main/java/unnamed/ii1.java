@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ii1 extends SettableValue {
+public interface ii1 extends lJ0 {
     ki1 c();
 }

@@ -7,7 +7,7 @@ import java.util.Map.Entry;
 
 import unnamed.ArrayCopy;
 import unnamed.IntLerp;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.MapCapacityKt;
 import unnamed.StringUtils;
 

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import unnamed.ChallengeType;
 import unnamed.ChallengeTypeParser;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 
 public final class AuthChallengeKt {
    /**

@@ -2,7 +2,7 @@ package com.jalmeto.android.views.controls;
 
 import unnamed.BannerFunction;
 import unnamed.HomeSpaceManager;
-import unnamed.ViewModel;
+import unnamed.LD1;
 import unnamed.PreferenceState;
 import unnamed.TemperatureScale;
 import unnamed.Temperature;
@@ -14,7 +14,7 @@ import unnamed.AuthScope;
  * Reads only from the HomeSpaceManager it is given; nothing is cached, so each call combines
  * again.
  */
-public final class AlertBannerViewModel extends ViewModel implements AuthScope {
+public final class AlertBannerViewModel extends LD1 implements AuthScope {
     public final HomeSpaceManager appContainer;
 
     public AlertBannerViewModel(HomeSpaceManager appContainer) {

@@ -16,6 +16,7 @@ import unnamed.ControlCommand;
 import unnamed.IndoorUnit;
 import unnamed.IndoorUnitCommands;
 import unnamed.StateHolder3;
+import unnamed.dn0;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ClientOptions;
 import unnamed.SpaceStore;
@@ -42,7 +43,7 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
     public final UserPreferences userPreferences;
 
     public ControlsViewModel(SpaceStore spaceViewNode, HomeSpaceManager appContainer, HomeScheduleRepository settingsRepository, UserPreferences userPreferences, ComponentProvider componentProvider) {
-        Intrinsics.checkNotNullParameter(spaceViewNode, "spaceViewNode");
+        dn0.j(spaceViewNode, "spaceViewNode");
         this.spaceViewNode = spaceViewNode;
         this.appContainer = appContainer;
         this.settingsRepository = settingsRepository;
@@ -73,7 +74,7 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
             if (indoorUnit.commands == null) {
                 indoorUnitCommands = new IndoorUnitCommands(instantTimestamp, controlCommand);
             } else {
-                Intrinsics.checkNotNullParameter(controlCommand, "fallbackControlCommand");
+                dn0.j(controlCommand, "fallbackControlCommand");
                 indoorUnitCommands = new IndoorUnitCommands(instantTimestamp, controlCommand);
             }
             ErrorLog.log(spaceStore, "Updating indoor unit commands");
@@ -90,7 +91,7 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
      * setting is applied.
      */
     public final void selectComfortSetting(ComfortSettingType type) {
-        Intrinsics.checkNotNullParameter(type, "type");
+        dn0.j(type, "type");
         ViewUtils.logInfo(this, "Selecting comfort setting " + type);
         // The requested setting is looked up on this.spaceViewNode, and the Active one on the
         // scope's node.

@@ -11,6 +11,8 @@ public final class DevicesViewModel extends ViewModel {
     public final boolean isCelsius;
     public final HomeScheduleRepository settingsRepository;
     public final FontRequestUtils offlineState ;
+    /** Whether the device list also shows each unit's inlet and outlet temperatures (off unless set). */
+    public boolean showDetailedTemperatures;
 
     public DevicesViewModel(HomeScheduleRepository settingsRepository, HomeSpaceManager appContainer, FontRequestUtils offlineState, UserPreferences userPreferences) {
         this.settingsRepository = settingsRepository;

@@ -2,12 +2,13 @@ package com.jalmeto.android.views.pairing;
 
 import android.content.Context;
 
-import unnamed.ViewModel;
+import unnamed.LD1;
+import unnamed.dn0;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.StreamRequest;
 import unnamed.AuthScope;
 
-public final class ConnectToDeviceWifiViewModel extends ViewModel implements AuthScope {
+public final class ConnectToDeviceWifiViewModel extends LD1 implements AuthScope {
     public final Context context;
     public final StreamRequest pairingService;
 
@@ -15,7 +16,7 @@ public final class ConnectToDeviceWifiViewModel extends ViewModel implements Aut
      * Stores the pairing service and Android Context it is given; no methods.
      */
     public ConnectToDeviceWifiViewModel(StreamRequest pairingService, Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        dn0.j(context, "context");
         this.pairingService = pairingService;
         this.context = context;
     }

@@ -6,6 +6,7 @@ import unnamed.Schedule;
 import kotlin.jvm.functions.Function0;
 import unnamed.ViewModel;
 import unnamed.HomeSpaceManager;
+import unnamed.dn0;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.SaveScheduleCoroutine;
 import unnamed.UserPreferences;
@@ -35,7 +36,7 @@ public final class ScheduleDetailsViewModel extends ViewModel {
      * not queued. Nothing in this class clears isSaving or sets isLoaded.
      */
     public final void saveSchedule(Schedule schedule, Function0 callback) {
-        Intrinsics.checkNotNullParameter(schedule, "schedule");
+        dn0.j(schedule, "schedule");
         if (this.isSaving) {
             return;
         }

@@ -1,0 +1,48 @@
+package com.jalmeto.android.views.settings;
+
+import kotlinx.coroutines.flow.StateFlow;
+import unnamed.AuthScope;
+import unnamed.FontRequestUtils;
+import unnamed.HomeMembersRepository;
+import unnamed.HomeSpaceManager;
+import unnamed.SettingsCache;
+import unnamed.SupportContextHandler;
+import unnamed.ViewModel;
+
+/**
+ * The settings screens' state: the settings service (environments, network type and temperature
+ * scale; environmentStore and settingsService name the same service), the open home's members,
+ * the user's homes (homeSpaceManager and homeRepository name the app container's tree manager),
+ * and the screen's own settings (theme, developer rows, the scale shown).
+ */
+public final class SettingsViewModel extends ViewModel implements AuthScope {
+    public final FontRequestUtils environmentStore;
+    public final FontRequestUtils settingsService;
+    public final HomeSpaceManager appContainer;
+    public final Object homeSpaceManager;
+    public final Object homeRepository;
+    public final HomeMembersRepository members;
+    public final Object scheduleRepository;
+    public final SettingsCache settings;
+    public final SettingsCache temperatureScaleHolder;
+    public final SettingsCache developerMode;
+    public final StateFlow themeMode;
+    public final SupportContextHandler supportContextHandler;
+
+    public SettingsViewModel(FontRequestUtils settingsService, HomeSpaceManager appContainer, HomeMembersRepository members, Object scheduleRepository, SettingsCache settings, SupportContextHandler supportContextHandler) {
+        this.environmentStore = settingsService;
+        this.settingsService = settingsService;
+        this.appContainer = appContainer;
+        this.homeSpaceManager = appContainer.treeManager;
+        this.homeRepository = appContainer.treeManager;
+        this.members = members;
+        this.scheduleRepository = scheduleRepository;
+        // The scale shown is the settings service's, so a change made here shows everywhere.
+        settings.temperatureScale = settingsService.getErrorStream();
+        this.settings = settings;
+        this.temperatureScaleHolder = settings;
+        this.developerMode = settings;
+        this.themeMode = settings.themeMode;
+        this.supportContextHandler = supportContextHandler;
+    }
+}

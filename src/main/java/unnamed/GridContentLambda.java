@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Lazy content lambdas, selected by index. 1: the home grid, one room card per room store in
+ * items (a state of SpaceStores): the card shows the room's state (ScreenSectionLambda 14) and a
+ * tap opens the room's controls (controls/{space_id}).
+ */
+public final class GridContentLambda implements ValueFunction {
+    public final int index;
+    public final Object items;
+    public final NavController context;
+
+    public GridContentLambda(int index, Object items, NavController context) {
+        this.index = index;
+        this.items = items;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        List rooms = (List) ((SettableValue) this.items).getValue();
+        NavController navController = this.context;
+        Function4 roomCard = (itemScope, position, composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            SpaceStore room = (SpaceStore) rooms.get(((Number) position).intValue());
+            FormatSelection state = (FormatSelection) room.combinedState.getValue();
+            String route = ScreenRoute.Controls.getRoute().replace("{space_id}", room.getSpaceId());
+            SurfaceKt.a(() -> {
+                navController.navigate(route);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, null,
+                    new ScreenSectionLambda(state, new RoomCardOptions(false), IdleRoomControlState.INSTANCE, 14), composer, 0, 4);
+            return Unit.INSTANCE;
+        };
+        ((LazyListScope) scope).items(rooms.size(), null, null, roomCard);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * The members of the open home: each home keeps its own list (homeDatastoreSystemRef.homeMembers),
+ * so the flow follows whichever home is open and is empty while none is.
+ */
+public final class HomeMembersRepository implements ViewUtilsMembers {
+    public final DataCache dataCache;
+    public final Object authRepository;
+    public final UserStore userStore;
+    public final ApiClient apiClient;
+
+    public HomeMembersRepository(DataCache dataCache, Object authRepository, UserStore userStore, ApiClient apiClient) {
+        this.dataCache = dataCache;
+        this.authRepository = authRepository;
+        this.userStore = userStore;
+        this.apiClient = apiClient;
+    }
+
+    @Override
+    public final Flow membersFlow() {
+        return FlowKt.flatMapLatest(this.dataCache.homeTree, (home, continuation) -> home == null
+                ? FlowKt.flowOf(CollectionsKt.emptyList())
+                : ((HomeSpaceManager2) home).homeDatastoreSystemRef.homeMembers);
+    }
+}

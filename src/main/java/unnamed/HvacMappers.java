@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.jalmeto.models.HvacMode;
+
+/**
+ * The HVAC mode between the wire (HvacModeProto) and the home model; the conversions live in
+ * HvacUtils.
+ */
+public final class HvacMappers {
+    private HvacMappers() {
+    }
+
+    public static HvacMode hvacModeFromProto(HvacModeProto mode) {
+        return HvacUtils.toHvacMode(mode);
+    }
+
+    public static HvacModeProto hvacModeToProto(HvacMode mode) {
+        return HvacUtils.toHvacModeProto(mode);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The members of the open home, as the home members screen reads them.
+ */
+public interface ViewUtilsMembers {
+    Flow membersFlow();
+}

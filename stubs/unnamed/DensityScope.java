@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name the callers use for Modifier. */
+public interface DensityScope extends Modifier {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stands in for Compose's DeleteSurroundingTextCommand: how many characters to delete before and after the
+ * cursor.
+ */
+public final class Span {
+    public final int lengthBeforeCursor;
+    public final int lengthAfterCursor;
+
+    public Span(int lengthBeforeCursor, int lengthAfterCursor) {
+        this.lengthBeforeCursor = lengthBeforeCursor;
+        this.lengthAfterCursor = lengthAfterCursor;
+    }
+}

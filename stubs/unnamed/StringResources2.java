@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Another name the callers use for stringResource (see StringResources). */
+public final class StringResources2 {
+    private StringResources2() {
+    }
+
+    public static String stringResource(Composer composer, int id) {
+        return StringResources.stringResource(composer, id);
+    }
+
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return StringResources.stringResource(id, formatArgs, composer);
+    }
+
+    public static String getString(Composer composer, int id) {
+        return StringResources.getString(composer, id);
+    }
+}
