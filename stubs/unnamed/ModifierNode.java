@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers;
  * Stands in for androidx.compose.ui.Modifier.Node: the state a modifier element keeps on a layout
  * node, linked to the nodes beside it. The stand-in lays nothing out, so nodes stay unattached.
  */
-public abstract class ModifierNode {
+public abstract class ModifierNode implements DelegatableNode {
     public ModifierNode node = this;
     public ModifierNode parent;
     public ModifierNode child;

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface RX {
-    void encode(Object value, Object context);
+    void encode(Object value, Object context) throws java.io.IOException;
 }

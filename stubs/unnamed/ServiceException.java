@@ -2,7 +2,7 @@
 // service, with its error metadata.
 package unnamed;
 
-public class ServiceException extends RuntimeException {
+public class ServiceException extends RequestContext2 {
     public final ServiceErrorMetadata errorMetadata = new ServiceErrorMetadata();
 
     public ServiceException() {

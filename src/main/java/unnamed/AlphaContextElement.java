@@ -25,7 +25,7 @@ public final class AlphaContextElement implements Context {
 
 
     @Override
-    public final CoroutineContext minusKey(Key key) {
+    public final CallContext minusKey(Key key) {
         return PreferenceUtils.elementOrEmptyIfKeyMatches(this, key);
     }
 

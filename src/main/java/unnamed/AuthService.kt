@@ -3,12 +3,14 @@ package unnamed
 import com.amplifyframework.kotlin.core.Amplify
 import com.jalmeto.android.QuiltApplication
 import com.jalmeto.android.R
+import unnamed.CognitoAuthGateway as AuthFlow
+import unnamed.SocialSignInRequest as HostActivity
 
 class AuthService(
     val context: QuiltApplication,
     val currentActivityProvider: WeakHolder
 ) : SuspendFetcher, AuthScope {
-    override suspend fun loadHeader(): Any {
+    override suspend fun loadHeader(): Any? {
         return AuthFlow.fetchCurrentUserInfo()
     }
 

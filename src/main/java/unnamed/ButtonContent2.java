@@ -60,7 +60,7 @@ public final class ButtonContent2 implements Function3 {
                     composerImpl.T(1869634427);
                     composerImpl.r(false);
                 }
-                NodeUtils.renderContent(composerImpl, androidx.compose.foundation.layout.c.i(noOpModifier, 16));
+                NodeUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.i(noOpModifier, 16));
             }
             composerImpl.r(false);
             MeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composerImpl, 0);
@@ -91,7 +91,7 @@ public final class ButtonContent2 implements Function3 {
             // Secondary text and its 2 spacer are emitted only when the text is non-null. The
             // secondary text alone takes a custom color.
             if (str != null) {
-                NodeUtils.renderContent(composerImpl, androidx.compose.foundation.layout.c.i(noOpModifier, 2));
+                NodeUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.i(noOpModifier, 2));
                 TextComposable.text(str, null, this.$secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.subtitleStyle(composerImpl), composerImpl, 0, 0, 65530);
             }
             composerImpl.r(false);
@@ -100,7 +100,7 @@ public final class ButtonContent2 implements Function3 {
             composerImpl.r(true);
             // The weighted spacer takes the leftover width, which pushes the trailing icon to the
             // end.
-            NodeUtils.renderContent(composerImpl, LayoutState.weight(layoutState, noOpModifier));
+            NodeUtils.spacer(composerImpl, LayoutState.weight(layoutState, noOpModifier));
             IconHost.vectorIcon(TrailingIcon.vector(), null, null, 0L, composerImpl, 48, 12);
         } else {
             ((ComposerImpl) composer).N();

@@ -42,8 +42,8 @@ public abstract class CameraUtils {
         } else {
             result = (sourceRotationDegrees + destRotationDegrees) % 360;
         }
-        if (Logger.isLoggable(3, "CameraOrientationUtil")) {
-            Logger.log("CameraOrientationUtil", "getRelativeImageRotation: destRotationDegrees=" + destRotationDegrees + ", sourceRotationDegrees=" + sourceRotationDegrees + ", isOppositeFacing=" + isOppositeFacing + ", result=" + result);
+        if (CameraLogger.isLoggable(3, "CameraOrientationUtil")) {
+            CameraLogger.log("CameraOrientationUtil", "getRelativeImageRotation: destRotationDegrees=" + destRotationDegrees + ", sourceRotationDegrees=" + sourceRotationDegrees + ", isOppositeFacing=" + isOppositeFacing + ", result=" + result);
         }
         return result;
     }

@@ -42,4 +42,18 @@ public abstract class Checks {
     public static void check(String str, boolean z) {
         require(str, z);
     }
+
+    /**
+     * The name some callers use for Intrinsics.areEqual.
+     */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * The name some callers use for Intrinsics.checkNotNullParameter.
+     */
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

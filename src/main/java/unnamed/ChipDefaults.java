@@ -34,7 +34,7 @@ public abstract class ChipDefaults {
         iconSize = 12;
     }
 
-    public static final void ToggleChip(Modifier modifier, long backgroundColor, long contentColor, float borderWidth, ChipShape shape, ComposableLambda content, Composer composer, int changed) {
+    public static final void ToggleChip(DensityScope modifier, long backgroundColor, long contentColor, float borderWidth, ChipShape shape, ComposableLambda content, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1596802123);
         // Slot 0 (modifier) is forced to Static (0b011 << 1 = 6), so it is never compared.

@@ -24,6 +24,8 @@ import com.amplifyframework.auth.result.step.AuthSignUpStep
 import com.amplifyframework.kotlin.core.Amplify
 import com.jalmeto.android.QuiltApplication
 import com.jalmeto.android.R
+import unnamed.CognitoAuthApi as AuthScope
+import unnamed.authFailureOf as AuthFailure
 
 /**
  * Single gateway over Amplify Auth. The sign-in methods return Any, so callers must tell apart

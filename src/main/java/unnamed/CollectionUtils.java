@@ -25,4 +25,9 @@ public abstract class CollectionUtils {
       action.invoke((String) entry.getKey(), (List) entry.getValue());
     }
   }
+
+  /** kotlin.collections.setOf(vararg), as the AWS SDK's deserializers call it. */
+  public static java.util.Set setOf(Object[] elements) {
+    return CollectionHelpers.setOf(elements);
+  }
 }

@@ -62,7 +62,7 @@ public abstract class ContextUtils {
         return p.getTypeface();
     }
 
-    public static final ContinuationProbe probeCallerFrame(Continuation continuation, CoroutineContext context, Object result) {
+    public static final ContinuationProbe probeCallerFrame(Continuation continuation, CallContext context, Object result) {
         boolean isStackFrame = continuation instanceof CoroutineStackFrame;
         ContinuationProbe probe = null;
         // Only stack-frame continuations can be walked; anything else yields null.

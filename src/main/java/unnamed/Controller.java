@@ -15,6 +15,8 @@ public final class Controller implements ScheduleEntity {
     public final ControllerState state;
     public final WifiState hostedWifi;
     public final ControllerSensorMode sensorMode;
+    /** The stores' name for the details: where the controller is. */
+    public final ControllerInfo info;
 
     public Controller(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, ControllerDetails details, ControllerSettings settings, ControllerState state, WifiState hostedWifi, ControllerSensorMode sensorMode) {
         this.id = id;
@@ -25,6 +27,7 @@ public final class Controller implements ScheduleEntity {
         this.state = state;
         this.hostedWifi = hostedWifi;
         this.sensorMode = sensorMode;
+        this.info = details;
     }
 
     /** Bit 64 of mask leaves out the hosted Wi-Fi. */

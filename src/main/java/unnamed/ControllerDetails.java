@@ -5,14 +5,13 @@ import java.util.Objects;
 /**
  * The space a controller is in and its hardware record (component).
  */
-public final class ControllerDetails {
+public final class ControllerDetails extends ControllerInfo {
     public final kotlinx.datetime.Instant updatedTimestamp;
-    public final String spaceId;
     public final String componentId;
 
     public ControllerDetails(kotlinx.datetime.Instant updatedTimestamp, String spaceId, String componentId) {
+        super(spaceId);
         this.updatedTimestamp = updatedTimestamp;
-        this.spaceId = spaceId;
         this.componentId = componentId;
     }
 

@@ -147,7 +147,7 @@ public abstract class ControlsComposables {
 		} else {
 			composerImpl.T(1282025990);
 			U2 scrollBehavior = nQ1.b(zb.h(composerImpl), composerImpl);
-			Modifier modifier = androidx.compose.ui.input.nestedscroll.a.a(NoOpModifier.INSTANCE, (v00) scrollBehavior.a0, null);
+			EH0 modifier = androidx.compose.ui.input.nestedscroll.a.a(BH0.a, (v00) scrollBehavior.a0, null);
 			composerImpl.r(false);
 			composerImpl.T(1282035383);
 			// backCallback is rebuilt on the first pass and whenever context2 changes, so it never

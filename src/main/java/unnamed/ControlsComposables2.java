@@ -19,7 +19,7 @@ public abstract class ControlsComposables2 {
      * the away switch on the right.
      */
     public static final void ModeRow(DeviceMode mode, FormatSelection selection, boolean busy, ValueFunction onSwitchToggle,
-            ValueFunction onAwayToggle, ValueFunction onModeChange, Composer $composer, int $changed) {
+            ValueFunction onAwayToggle, ValueFunction onModeChange, ComposerApi $composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(1826081694);
         int dirty;
@@ -56,7 +56,7 @@ public abstract class ControlsComposables2 {
             int keyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionContext();
             Modifier materialized = ModifierLayoutHelper.materialize(composerImpl, fillWidth);
-            NodeFactoryRef factory = ComposeNodeFields.nodeFactory;
+            NodeFactory factory = ComposeNodeFields.nodeFactory;
             // The node is created on first composition and reused on later ones. Every startNode
             // must be closed by a matching end call, in nesting order.
             composerImpl.startNode();
@@ -72,7 +72,7 @@ public abstract class ControlsComposables2 {
             NodeUpdateKey setKeyHash = ComposeNodeFields.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered one differs,
             // avoiding a redundant node update.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 RememberHelper.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdateKey setModifier = ComposeNodeFields.setModifier;
@@ -115,7 +115,7 @@ public abstract class ControlsComposables2 {
             }
             NodeUpdater.update(composerImpl, setMeasurePolicy, boxPolicy);
             NodeUpdater.update(composerImpl, setLocals, boxLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 RememberHelper.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             NodeUpdater.update(composerImpl, setModifier, boxMaterialized);
@@ -147,7 +147,7 @@ public abstract class ControlsComposables2 {
         }
         // The scope is null when nothing read here can trigger recomposition. Otherwise the
         // restart object re-invokes ModeRow with the same arguments.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ModeRowRestart(mode, selection, busy, onSwitchToggle, onAwayToggle, onModeChange, $changed, 0);
         }
@@ -197,7 +197,7 @@ public abstract class ControlsComposables2 {
                 // 0x7e forwards the k and model slots (bits 1-6) and drops bit 0.
                 RoomSettingsSections.settingsSection(k, model, composerImpl, dirty & 0x7e);
                 composerImpl.endReplaceableGroup(false);
-                RecomposeScope scope = composerImpl.endRestartGroup();
+                RestartScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new ControlsRestart(k, model, $changed, 0);
                 }
@@ -215,7 +215,7 @@ public abstract class ControlsComposables2 {
                     ComposableLambdaFactory.rememberLambda(-1573523039, new TripleContent(screenState, k, model, 2), composerImpl),
                     composerImpl, 805306416, 509);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ControlsRestart(k, model, $changed, 2);
         }
@@ -278,7 +278,7 @@ public abstract class ControlsComposables2 {
                 composerImpl.endReplaceableGroup(false);
                 ManualModeAuto.manualControls(manual, onManualChange, composerImpl, 0);
                 composerImpl.endReplaceableGroup(false);
-                RecomposeScope scope = composerImpl.endRestartGroup();
+                RestartScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new ControlsRestart(k, model, $changed, 4);
                 }
@@ -292,7 +292,7 @@ public abstract class ControlsComposables2 {
             int keyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionContext();
             Modifier materialized = ModifierLayoutHelper.materialize(composerImpl, fillWidth);
-            NodeFactoryRef factory = ComposeNodeFields.nodeFactory;
+            NodeFactory factory = ComposeNodeFields.nodeFactory;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -302,13 +302,13 @@ public abstract class ControlsComposables2 {
             NodeUpdater.update(composerImpl, ComposeNodeFields.setMeasurePolicy, columnPolicy);
             NodeUpdater.update(composerImpl, ComposeNodeFields.setLocals, localMap);
             NodeUpdateKey setKeyHash = ComposeNodeFields.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 RememberHelper.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.update(composerImpl, ComposeNodeFields.setModifier, materialized);
             boolean showAnchor;
             // The anchor section shows unless the anchor is idle and the selection is not Auto.
-            if (Intrinsics.areEqual((SpaceAnchorState) anchorState.getValue(), IdleAnchor.INSTANCE)) {
+            if (Checks.areEqual((SpaceAnchorState) anchorState.getValue(), IdleAnchor.INSTANCE)) {
                 if (!(selection instanceof AutoSelection)) {
                     showAnchor = false;
                 } else {
@@ -323,13 +323,13 @@ public abstract class ControlsComposables2 {
                     ComposableLambdaFactory.rememberLambda(1812372990, new SelectionBody(selection, model, mode, 0), composerImpl), composerImpl, 24576, 15);
             if (selection instanceof OfflineSelection) {
                 composerImpl.startReplaceableGroup(1760419558);
-                NodeUtils.renderContent(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 12));
+                NodeUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 12));
                 // 0xe forwards only k's slot (bits 1-3), the one argument passed on.
                 OfflineControlsUi.offlineControls(k, composerImpl, dirty2 & 0xe);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(1760575178);
-                NodeUtils.renderContent(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 12));
+                NodeUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 12));
                 Settable deviceStateState = SnapshotState.collect(store.deviceState, composerImpl);
                 Settable lightEffectState = SnapshotState.collect(store.lightEffect, composerImpl);
                 Settable louverModeState = SnapshotState.collect(store.louverMode, composerImpl);
@@ -401,7 +401,7 @@ public abstract class ControlsComposables2 {
             }
             composerImpl.endReplaceableGroup(true);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ControlsRestart(k, model, $changed, 1);
         }
@@ -411,7 +411,7 @@ public abstract class ControlsComposables2 {
      * Outlined button that crossfades its label out and a progress indicator in while loading, and
      * ignores clicks meanwhile.
      */
-    public static final void OutlinedLoadingButton(String text, boolean loading, Function0 onClick, Composer $composer, int $changed, int $default) {
+    public static final void OutlinedLoadingButton(String text, boolean loading, Callback onClick, ComposerApi $composer, int $changed, int $default) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-81558284);
         int dirty;
@@ -456,7 +456,7 @@ public abstract class ControlsComposables2 {
                     ComposableLambdaFactory.rememberLambda(1650055940, new TripleContent(text, textAlpha, progressAlpha, 4), composerImpl),
                     composerImpl, dirty2 >> 6 & 0xe | 0x30c00030, 288);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ButtonRestart(text, loading, onClick, $changed, $default, 0);
         }
@@ -466,7 +466,7 @@ public abstract class ControlsComposables2 {
      * Draws nothing unless loading is true and at least one of desired or actual is Detected or
      * Undetected.
      */
-    public static final void PresenceButton(boolean loading, PresenceState desired, PresenceState actual, Composer $composer, int $changed) {
+    public static final void PresenceButton(boolean loading, Presence desired, Presence actual, Composer $composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-241386738);
         int dirty;
@@ -486,18 +486,18 @@ public abstract class ControlsComposables2 {
         } else {
             // Returns after closing the restart group, so nothing is emitted for this call.
             if (!loading) {
-                RecomposeScope scope = composerImpl.endRestartGroup();
+                RestartScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new PresenceRestart(loading, desired, actual, $changed, 0);
                 }
                 return;
             }
-            PresenceState presenceState = PresenceState.PRESENCE_DETECTED;
+            Presence presenceState = Presence.PRESENCE_DETECTED;
             Boolean detected;
             // Detected in either state wins. Otherwise Undetected in either state gives false, and
             // anything else gives null.
             if (desired != presenceState && actual != presenceState) {
-                PresenceState undetected = PresenceState.PRESENCE_UNDETECTED;
+                Presence undetected = Presence.PRESENCE_UNDETECTED;
                 if (desired != undetected && actual != undetected) {
                     detected = null;
                 } else {
@@ -507,7 +507,7 @@ public abstract class ControlsComposables2 {
                 detected = Boolean.TRUE;
             }
             if (detected == null) {
-                RecomposeScope scope = composerImpl.endRestartGroup();
+                RestartScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new PresenceRestart(loading, desired, actual, $changed, 1);
                 }
@@ -529,7 +529,7 @@ public abstract class ControlsComposables2 {
             // the changedInstance call run every time, so the slot it occupies stays in place.
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composerImpl.changedInstance(context);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (invalid || rememberedValue == Composer.Empty) {
+            if (invalid || rememberedValue == ComposerConstants.EMPTY) {
                 rememberedValue = new TripleAction(desired, actual, context, 3);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -546,7 +546,7 @@ public abstract class ControlsComposables2 {
                     196608,
                     30);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PresenceRestart(loading, desired, actual, $changed, 2);
         }
@@ -571,7 +571,7 @@ public abstract class ControlsComposables2 {
             // | rather than || keeps both changedInstance calls running on every composition.
             boolean invalid = composerImpl.changedInstance(k) | composerImpl.changedInstance(model);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (invalid || rememberedValue == Composer.Empty) {
+            if (invalid || rememberedValue == ComposerConstants.EMPTY) {
                 rememberedValue = new NavigateAction(k, model);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -590,7 +590,7 @@ public abstract class ControlsComposables2 {
                     196608,
                     22);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ControlsRestart(k, model, $changed, 3);
         }
@@ -599,7 +599,7 @@ public abstract class ControlsComposables2 {
     /**
      * Maps each presence state to a fixed English label.
      */
-    public static final String presenceLabel(PresenceState $this$presenceLabel) {
+    public static final String presenceLabel(Presence $this$presenceLabel) {
         String label;
         switch ($this$presenceLabel) {
             case PRESENCE_DETECTED:

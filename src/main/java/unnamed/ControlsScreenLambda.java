@@ -34,21 +34,21 @@ public final class ControlsScreenLambda implements K70 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                my composer = (my) obj;
                 ((Integer) obj2).intValue();
                 // The lowest bit of the changed flags is forced on before iZ1.e. For example,
                 // changed 2 becomes 3. Both branches do the same.
-                int changed = AngleSliderDrawing.interleaveBits(this.$changed | 1);
+                int changed = iZ1.e(this.$changed | 1);
                 ComposableLambda content = this.$content;
                 ControlsComposables.showControlsNavigation(this.$state, this.$scheduleState, this.$viewModel, content, composer, changed);
-                return Unit.INSTANCE;
+                return Py1.a;
             default:
-                Composer composer2 = (Composer) obj;
+                my composer2 = (my) obj;
                 ((Integer) obj2).intValue();
-                int changed2 = AngleSliderDrawing.interleaveBits(this.$changed | 1);
+                int changed2 = iZ1.e(this.$changed | 1);
                 ComposableLambda content2 = this.$content;
                 ControlsComposables.showControlsNavigation(this.$state, this.$scheduleState, this.$viewModel, content2, composer2, changed2);
-                return Unit.INSTANCE;
+                return Py1.a;
         }
     }
 }

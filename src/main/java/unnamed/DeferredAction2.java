@@ -39,7 +39,7 @@ public final class DeferredAction2 implements F70 {
                 return "connection established: addr=" + ((InetSocketAddress) this.first) + "; proxy=" + ((Proxy) this.second) + "; protocol=" + ((NZ0) this.third);
             default:
                 NavigationDrawerViewModel navigationDrawerViewModel = (NavigationDrawerViewModel) this.first;
-                HomeEntry home = (HomeEntry) this.second;
+                SystemInformation home = (SystemInformation) this.second;
                 ViewUtils.logInfo(navigationDrawerViewModel, "switch home " + home);
                 BuildersKt.launch(DiagnosticUtils.getCoroutineScope(navigationDrawerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchHomeCoroutine(navigationDrawerViewModel, home, null));
                 ((Function0) this.third).invoke();

@@ -46,6 +46,11 @@ public final class DeviceItem implements NodeRef {
       StateActions.upsert(this.remoteSensorsState, remoteSensor, new SensorCallback(remoteSensor, 2));
    }
 
+   /** The indoor unit's id, as the space stores match it. */
+   public final String getId() {
+      return getName();
+   }
+
    public final String getName() {
       // The status value is cast to IndoorUnit, so any other value type throws ClassCastException.
       return ((IndoorUnit)((StateHolder3)this.statusStore.state).getValue()).id;
@@ -64,12 +69,12 @@ public final class DeviceItem implements NodeRef {
    public final void updateRemoteSensor(DeviceFilter remoteSensor) {
       Intrinsics.checkNotNullParameter(remoteSensor, "remoteSensor");
       StringBuilder message = new StringBuilder("Remote sensor update: ");
-      SerialHolder reading = remoteSensor.reading;
+      TemperatureReading reading = remoteSensor.reading;
       // A sensor with no reading logs the text null, because StringBuilder appends a null String
       // that way.
       String value;
       if (reading != null) {
-         value = reading.value;
+         value = String.valueOf(reading.celsius);
       } else {
          value = null;
       }

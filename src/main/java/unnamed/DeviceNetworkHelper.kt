@@ -10,6 +10,23 @@ import java.net.InetAddress
 import java.nio.ByteBuffer
 import java.util.Arrays
 import java.util.LinkedHashMap
+import com.google.protobuf.Internal.EnumLite as ProtoEnumValue
+import com.google.protobuf.WireFormat.FieldType as ProtoFieldType
+import java.nio.channels.WritableByteChannel as ByteSink
+import unnamed.ScopeOptionsBuilder as OptionsBuilder
+import unnamed.ActionHandler as NoOpHandler
+import unnamed.Composer as ComposeContext
+import unnamed.ConfigScopeFactory as ScopeFactory
+import unnamed.CopyOnWriteExtensions as ExtendableProtoMessage
+import unnamed.DeviceConfigRepository as DeviceRepository
+import unnamed.DeviceTypeProto as KindEnum
+import unnamed.ErrorLog as AppLogger
+import unnamed.GroupingComposer as GroupComposer
+import unnamed.HvacModeProto as ModeEnum
+import unnamed.HvacState as StateEnum
+import unnamed.OidcEndpointResolver as EndpointResolver
+import unnamed.TweenSpecs as AnimationSpecs
+import unnamed.UiNodeVisitor as NodeVisitor
 
 class DeviceNetworkHelper : NoOpHandler, StreamSource, HitTestPolicy, EnumMapper, StartPolicy,
     HorizontalArrangement, EndpointResolver, SampleRepository, WifiRepository, DeviceRepository,

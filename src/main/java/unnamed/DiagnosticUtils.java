@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class DiagnosticUtils {
     public static final Lock lock = new Lock(0);
 
-    public static final void logLine(Logger logger, LogEvent event, LogPrefix prefix, String name) {
+    public static final void logLine(Logger logger, TaskLogEvent event, LogPrefix prefix, String name) {
         // The name is left-justified and padded to 22 characters so the messages line up.
         logger.fine(prefix.prefix + " " + java.lang.String.format("%-22s", Arrays.copyOf(new Object[]{name}, 1)) + ": " + event.message);
     }
@@ -60,7 +60,7 @@ public abstract class DiagnosticUtils {
                 // If the main dispatcher is unavailable, the scope keeps the empty context instead
                 // of failing.
                 try {
-                    Dispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
                     plus = ((MainDispatcher) MainDispatcherSource.INSTANCE).immediate;
                 } catch (MissingDispatcher | IllegalStateException unused) {
                 }

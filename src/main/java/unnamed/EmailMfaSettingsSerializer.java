@@ -20,7 +20,7 @@ public final class EmailMfaSettingsSerializer extends FunctionReferenceBase impl
     @Override
     public final Object invoke(Object p1, Object p2) {
         Serializer serializer = (Serializer) p1;
-        EmailMfaSettingsType input = (EmailMfaSettingsType) p2;
+        EmailMfaSettings input = (EmailMfaSettings) p2;
         Intrinsics.checkNotNullParameter(serializer, "p0");
         Intrinsics.checkNotNullParameter(input, "p1");
         SerialKind kind = SerialKind.BOOLEAN;

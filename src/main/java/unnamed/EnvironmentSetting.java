@@ -31,7 +31,7 @@ public final class EnvironmentSetting {
             return false;
         }
         EnvironmentSetting environmentVariable = (EnvironmentSetting) obj;
-        return Intrinsics.areEqual(this.parse, environmentVariable.parse) && Intrinsics.areEqual(this.sysProp, environmentVariable.sysProp) && Intrinsics.areEqual(this.envVar, environmentVariable.envVar) && Intrinsics.areEqual(this.defaultValue, environmentVariable.defaultValue);
+        return Checks.areEqual(this.parse, environmentVariable.parse) && Checks.areEqual(this.sysProp, environmentVariable.sysProp) && Checks.areEqual(this.envVar, environmentVariable.envVar) && Checks.areEqual(this.defaultValue, environmentVariable.defaultValue);
     }
 
     /**

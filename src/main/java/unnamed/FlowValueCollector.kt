@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import unnamed.flows.ValueSource
 
 /**
  * getValue calls valueProvider on every read; nothing is cached.

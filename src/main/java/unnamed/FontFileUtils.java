@@ -156,8 +156,8 @@ public abstract class FontFileUtils {
     public static Navigator parseAppActionUrl(final String url) {
         try {
             final ParsedUrl parsedUrl = new ParsedUrl(url);
-            if (!Intrinsics.areEqual(UiUtils.getUrlHost(parsedUrl), "vendor.example")) {
-                if (!Intrinsics.areEqual(UiUtils.getUrlHost(parsedUrl), "")) {
+            if (!Checks.areEqual(UiUtils.getUrlHost(parsedUrl), "vendor.example")) {
+                if (!Checks.areEqual(UiUtils.getUrlHost(parsedUrl), "")) {
                     final MultiAdapter logger = LoggerHolder.instance;
                     final LogLevel error = LogLevel.Error;
                     final StringBuilder sb = new StringBuilder("host is unexpected: ");
@@ -166,7 +166,7 @@ public abstract class FontFileUtils {
                     return null;
                 }
             }
-            if (Intrinsics.areEqual(UiUtils.getUrlPath(parsedUrl), "/app")) {
+            if (Checks.areEqual(UiUtils.getUrlPath(parsedUrl), "/app")) {
                 final LinkedHashMap destructured = new LinkedHashMap<>();
                 final Iterator iterator = StringUtils.split(StringUtils.beforeDelimiter(url, "?"), new String[] { "&" }, 0, 6).iterator();
                 while (iterator.hasNext()) {

@@ -38,7 +38,7 @@ public abstract class FormatSelection {
         return (this instanceof RangeSettings) && ModeUtils.modeOf(this) == HvacMode.Automatic;
     }
 
-    public final TemperatureRange getBounds() {
+    public final Setpoints getBounds() {
         if (this instanceof RangeSettings) {
             return ((RangeSettings) this).setpoints;
         }

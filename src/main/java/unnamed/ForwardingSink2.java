@@ -10,13 +10,13 @@ public final class ForwardingSink2 implements ByteSink {
     public final ForwardingSinkTarget delegate;
 
     public ForwardingSink2(ForwardingSinkTarget delegate) {
-        Intrinsics.checkNotNullParameter(delegate, "delegate");
+        Checks.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
     @Override
     public final void write(DataBuffer source, long byteCount) {
-        Intrinsics.checkNotNullParameter(source, "source");
+        Checks.checkNotNullParameter(source, "source");
         // The source is wrapped before being handed to the delegate.
         SourceWrapper s1 = new SourceWrapper(source);
         this.delegate.write(s1, byteCount);

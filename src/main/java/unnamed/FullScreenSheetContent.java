@@ -53,25 +53,25 @@ public final class FullScreenSheetContent implements Function3 {
                 // P is read before the node starts so it can be compared with the stored key
                 // afterwards.
                 int i = composerImpl2.P;
-                CompositionLocalMap localMap = composerImpl2.n();
+                EU0 localMap = composerImpl2.n();
                 Modifier modifier = rX1.d(composer, modifierCompanion);
                 gy.i.getClass();
-                NodeFactoryRef nodeFactory = ComposeNodeFields.b;
+                Uy nodeFactory = fy.b;
                 composerImpl2.X();
                 if (composerImpl2.O) {
                     composerImpl2.m(nodeFactory);
                 } else {
                     composerImpl2.g0();
                 }
-                NodeUpdater.d(composer, ComposeNodeFields.e, measurePolicy);
-                NodeUpdater.d(composer, ComposeNodeFields.d, localMap);
+                kR1.d(composer, fy.e, measurePolicy);
+                kR1.d(composer, fy.d, localMap);
                 NodeUpdateKey updateKey = ComposeNodeFields.f;
                 // The composite key hash is reapplied only while inserting or when the stored
                 // value differs from P.
                 if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(i))) {
                     RememberHelper.applyCompositeKeyHash(i, composerImpl2, i, updateKey);
                 }
-                NodeUpdater.d(composer, ComposeNodeFields.c, modifier);
+                kR1.d(composer, fy.c, modifier);
                 ThermostatMode mode = (ThermostatMode) first.getValue();
                 ModeSettings settings = (ModeSettings) second.getValue();
                 // This group must close with r(false) before r(true) closes the node. Reversing
@@ -114,23 +114,23 @@ public final class FullScreenSheetContent implements Function3 {
                 MeasurePolicy measurePolicy2 = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacerSize(16), AlignmentHorizontal.Start, composer2, 6);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 int i2 = composerImpl4.P;
-                CompositionLocalMap localMap2 = composerImpl4.n();
+                EU0 localMap2 = composerImpl4.n();
                 Modifier modifier2 = rX1.d(composer2, modifierCompanion);
                 gy.i.getClass();
-                NodeFactoryRef nodeFactory2 = ComposeNodeFields.b;
+                Uy nodeFactory2 = fy.b;
                 composerImpl4.X();
                 if (composerImpl4.O) {
                     composerImpl4.m(nodeFactory2);
                 } else {
                     composerImpl4.g0();
                 }
-                NodeUpdater.d(composer2, ComposeNodeFields.e, measurePolicy2);
-                NodeUpdater.d(composer2, ComposeNodeFields.d, localMap2);
+                kR1.d(composer2, fy.e, measurePolicy2);
+                kR1.d(composer2, fy.d, localMap2);
                 NodeUpdateKey updateKey2 = ComposeNodeFields.f;
                 if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.J(), Integer.valueOf(i2))) {
                     RememberHelper.applyCompositeKeyHash(i2, composerImpl4, i2, updateKey2);
                 }
-                NodeUpdater.d(composer2, ComposeNodeFields.c, modifier2);
+                kR1.d(composer2, fy.c, modifier2);
                 Composer composer3 = composer2;
                 Ws1.b(kN1.c(composer2, R.string.room_settings_eco_setpoints_dialog_header), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 Temperature primaryValue = (Temperature) first.getValue();

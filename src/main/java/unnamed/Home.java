@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * A home (location): its ids, settings and whether its schedules run.
  */
-public final class Home implements ScheduleEntity {
+public final class Home extends Location implements ScheduleEntity {
     public final String id;
     public final kotlinx.datetime.Instant createdTimestamp;
     public final String systemId;
@@ -13,6 +13,7 @@ public final class Home implements ScheduleEntity {
     public final HomeScheduleState state;
 
     public Home(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, HomeSettings settings, HomeScheduleState state) {
+        super(systemId, settings != null ? settings.name : null);
         this.id = id;
         this.createdTimestamp = createdTimestamp;
         this.systemId = systemId;

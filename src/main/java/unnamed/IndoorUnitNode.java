@@ -11,12 +11,22 @@ public final class IndoorUnitNode {
     public final DeviceDetails hardware;
     public final List remoteSensors;
     public final List smartModules;
+    /** The stores' names for the hardware record and the remote sensors. */
+    public final DeviceDetails details;
+    public final List sensors;
 
     public IndoorUnitNode(IndoorUnit indoorUnit, DeviceDetails hardware, List remoteSensors, List smartModules) {
         this.indoorUnit = indoorUnit;
         this.hardware = hardware;
         this.remoteSensors = remoteSensors;
         this.smartModules = smartModules;
+        this.details = hardware;
+        this.sensors = remoteSensors;
+    }
+
+    /** Each set bit of mask leaves out a part: 2 the hardware, 4 the remote sensors, 8 the smart modules (empty lists). */
+    public IndoorUnitNode(IndoorUnit indoorUnit, DeviceDetails hardware, int mask) {
+        this(indoorUnit, (mask & 2) != 0 ? null : hardware, EmptyItems.instance, EmptyItems.instance);
     }
 
     @Override

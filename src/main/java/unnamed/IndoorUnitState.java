@@ -7,7 +7,7 @@ import java.util.Objects;
  * What an indoor unit last reported: temperatures and set points, what it is doing, its loads,
  * lightBrightnessPercent, airflow and the mode it runs in.
  */
-public final class IndoorUnitState {
+public class IndoorUnitState {
     public final kotlinx.datetime.Instant updatedTimestamp;
     public final Double temperatureSetpoint;
     public final Double ambientTemperature;

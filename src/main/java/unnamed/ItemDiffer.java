@@ -27,7 +27,7 @@ public final class ItemDiffer {
         ListItem newItem = (ListItem)this.newSnapshot.items[newPos + this.offset];
         DiffPredicateFactory predicate = DiffPredicates.DEFAULT_FACTORY;
         // Equal items return true before the content comparison runs.
-        if(Intrinsics.areEqual(oldItem, newItem)){
+        if(Checks.areEqual(oldItem, newItem)){
             return true;
         }
         return ContentComparator.sameContent(oldItem, newItem);

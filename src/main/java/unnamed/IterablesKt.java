@@ -19,7 +19,7 @@ public final class IterablesKt {
     }
 
     public static List plus(Collection list, Object element) { return CollectionsKt.plus(list, element); }
-    public static List plus(Collection list, Iterable elements) { return CollectionsKt.plus(list, elements); }
+    public static ArrayList plus(Collection list, Iterable elements) { return new ArrayList(CollectionsKt.plus(list, elements)); }
     public static List plus(Lambda element, List list) { return CollectionsKt.plus((Collection) list, (Object) element); }
     public static List plusElement(Collection list, Object element) { return CollectionsKt.plus(list, element); }
     public static List plusAll(Collection list, Iterable elements) { return CollectionsKt.plus(list, elements); }

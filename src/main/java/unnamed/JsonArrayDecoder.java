@@ -9,9 +9,9 @@ public final class JsonArrayDecoder extends JsonTreeDecoder {
     public int index;
 
     public JsonArrayDecoder(Json json, JsonArray value) {
+        super(json);
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(value, "value");
-        super(json);
         this.array = value;
         // Fixed at construction; later changes to the array's content are not seen.
         this.size = value.content.size();

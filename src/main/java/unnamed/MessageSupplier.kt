@@ -1,6 +1,12 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import unnamed.CredentialEnvVars as ApiConstants
+import unnamed.NetworkTypeSerializers as DefaultValues
+import unnamed.ScanQrCodeMarker.INSTANCE as ScanQrCode
+import unnamed.SdkConnectionState as ConnectionState
+import unnamed.SdkValueSource as ValueSource
+import unnamed.SourcedValueHolder as ValueHolder
 
 /**
  * Maps a type code to a message or value. Any code outside 0 through 28 falls to the last message.

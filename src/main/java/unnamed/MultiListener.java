@@ -98,7 +98,7 @@ public final class MultiListener implements AsyncTransform, CompletionListener, 
                         final AutoCloseable closeable = imageSource.acquireLatestImage();
                         if (closeable != null) {
                             ThreadChecks.checkMainThread();
-                            Logger.warn("CaptureNode", "Discarding ImageProxy which was inadvertently acquired: " + closeable);
+                            CameraLogger.warn("CaptureNode", "Discarding ImageProxy which was inadvertently acquired: " + closeable);
                             closeable.close();
                         }
                         else {

@@ -12,8 +12,6 @@ public final class Navigator implements AuthScope {
     public final Object dataSource;
     public final boolean isMock;
     public SessionJob activeJob;
-    /** The session's client of the cloud API (the mock data in Mock). */
-    public final ApiClient client = new ApiClient(this);
     /** The user the session works for, as the sign-in handler last saved it. */
     public UserInfo user;
 

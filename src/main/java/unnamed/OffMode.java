@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Standby under the name the schedule labels use ("off"). */
+/** Standby under the name the schedule labels use ("off"); StandbyMode sets the instance. */
 public final class OffMode extends StandbyMode {
-    public static final OffMode INSTANCE = (OffMode) StandbyMode.INSTANCE;
+    public static OffMode INSTANCE;
 
     OffMode() {
     }

@@ -281,4 +281,9 @@ public abstract class OfflineControlsUi {
       buildMethod = builderFactoryObject.getMethod("build");
     }
   }
+
+  /** The offline controls with their view model, as the restart lambda's second variant calls them (OfflineControlsWithModelAlt). */
+  public static final void OfflineControlsContent(NavController navController, OfflineControlsViewModel viewModel, Composer composer, int changed, int defaults) {
+    OfflineControlsWithModelAlt(navController, viewModel, composer, changed, defaults);
+  }
 }

@@ -15,7 +15,7 @@ public final class OpusReader extends OggStreamReader {
         opusTagsMagic = new byte[]{};
     }
 
-    public static boolean matchesMagic(ByteReader reader, byte[] magic) {
+    public static boolean matchesMagic(ParsableByteArray reader, byte[] magic) {
         if (reader.bytesLeft() < magic.length) {
             return false;
         }
@@ -27,7 +27,7 @@ public final class OpusReader extends OggStreamReader {
     }
 
     @Override // unnamed.OggStreamReader
-    public final long preparePayload(ByteReader reader) {
+    public final long preparePayload(ParsableByteArray reader) {
         byte[] data = reader.data;
         byte b = data[0];
         byte b2 = data.length > 1 ? data[1] : (byte) 0;
@@ -35,7 +35,7 @@ public final class OpusReader extends OggStreamReader {
     }
 
     @Override // unnamed.OggStreamReader
-    public final boolean readHeaders(ByteReader reader, long position, TaggedHolder holder) throws ValidationException2 {
+    public final boolean readHeaders(ParsableByteArray reader, long position, TaggedHolder holder) throws ValidationException2 {
         if (matchesMagic(reader, opusHeadMagic)) {
             byte[] bytes = Arrays.copyOf(reader.data, reader.limit);
             int i = bytes[9] & 255;

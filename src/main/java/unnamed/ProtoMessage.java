@@ -9,7 +9,7 @@ public final class ProtoMessage extends CopyOnWriteExtensions {
     }
 
     public ProtoMessage() {
-        this.extensions = UnknownFieldSet.EMPTY;
+        this.extensions = ExtensionSet.EMPTY;
         this.memoizedIsInitialized = 2;
     }
 
@@ -23,7 +23,7 @@ public final class ProtoMessage extends CopyOnWriteExtensions {
             case 3:
                 return new ProtoMessage();
             case 4:
-                return new MessageBuilder(0, DEFAULT_INSTANCE);
+                return new GeneratedMessageBaseBuilder(0, DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -78,13 +78,13 @@ public final class ScaffoldContentLambda implements N70 {
             case 0:
                 {
                     LayoutState scaffoldScope = (LayoutState) receiver;
-                    Composer composer = (Composer) composerArg;
+                    my composer = (my) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scaffoldScope, "$this$PairingScaffold");
+                    dn0.j(scaffoldScope, "$this$PairingScaffold");
                     // Skips the body only when the change bits report the receiver unchanged and
                     // not forced, and the composer allows skipping. If receiver stability is
                     // unknown, g() decides: 4 means changed, 2 means the same.
-                    if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).g(scaffoldScope) ? 4 : 2) : intValue) & 0x13) == 18) {
+                    if ((((intValue & 6) == 0 ? intValue | (((ty) composer).g(scaffoldScope) ? 4 : 2) : intValue) & 0x13) == 18) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.A()) {
                             impl.N();
@@ -101,23 +101,23 @@ public final class ScaffoldContentLambda implements N70 {
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                         MeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangements.Center, AlignmentHorizontal.Top, impl, 6);
                         int hash = impl.P;
-                        CompositionLocalMap locals = impl.n();
+                        EU0 locals = impl.n();
                         Modifier materialized = ModifierLayoutHelper.materialize(impl, fillWidth);
                         gy.i.getClass();
-                        NodeFactoryRef factory = ComposeNodeFields.b;
+                        Uy factory = fy.b;
                         impl.X();
                         if (impl.O) {
                             impl.m(factory);
                         } else {
                             impl.g0();
                         }
-                        NodeUpdater.d(impl, ComposeNodeFields.e, measurePolicy);
-                        NodeUpdater.d(impl, ComposeNodeFields.d, locals);
+                        kR1.d(impl, fy.e, measurePolicy);
+                        kR1.d(impl, fy.d, locals);
                         NodeUpdateKey setHash = ComposeNodeFields.f;
-                        if (impl.O || !Intrinsics.areEqual(impl.J(), hash)) {
+                        if (impl.O || !dn0.e(impl.J(), hash)) {
                             W0.u(hash, impl, hash, setHash);
                         }
-                        NodeUpdater.d(impl, ComposeNodeFields.c, materialized);
+                        kR1.d(impl, fy.c, materialized);
                         nZ0.a(androidx.compose.foundation.layout.c.i(modifier, 50), 0L, 5, 0L, 0, impl, 390, 26);
                         impl.r(true);
                     }
@@ -167,10 +167,10 @@ public final class ScaffoldContentLambda implements N70 {
             case 1:
                 {
                     PaddingValues padding = (PaddingValues) receiver;
-                    Composer composer = (Composer) composerArg;
+                    my composer = (my) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(padding, "scaffoldPadding");
-                    if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).g(padding) ? 4 : 2) : intValue) & 0x13) == 18) {
+                    dn0.j(padding, "scaffoldPadding");
+                    if ((((intValue & 6) == 0 ? intValue | (((ty) composer).g(padding) ? 4 : 2) : intValue) & 0x13) == 18) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.A()) {
                             impl.N();
@@ -193,10 +193,10 @@ public final class ScaffoldContentLambda implements N70 {
                     DevicesViewModel devicesModel = (DevicesViewModel) payload;
                     // Both the state holders and the view models feed the change check, since the
                     // list content captures all of them.
-                    boolean changedAll = changedController | impl.i(devicesModel) | impl.g((SettableValue) auxiliary);
+                    boolean changedAll = changedController | impl.i(devicesModel) | impl.g((lJ0) auxiliary);
                     Object remembered = impl.J();
                     if (changedAll || remembered == empty) {
-                        SettableValue extraState = (SettableValue) auxiliary;
+                        lJ0 extraState = (lJ0) auxiliary;
                         remembered = new ListContentLambda(owner, loadingState, messageState, dialogState, extraState, navController, devicesModel);
                         impl.d0(remembered);
                     }
@@ -208,10 +208,10 @@ public final class ScaffoldContentLambda implements N70 {
             default:
                 {
                     PaddingValues padding = (PaddingValues) receiver;
-                    Composer composer = (Composer) composerArg;
+                    my composer = (my) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(padding, "scaffoldPadding");
-                    if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).g(padding) ? 4 : 2) : intValue) & 0x13) == 18) {
+                    dn0.j(padding, "scaffoldPadding");
+                    if ((((intValue & 6) == 0 ? intValue | (((ty) composer).g(padding) ? 4 : 2) : intValue) & 0x13) == 18) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.A()) {
                             impl.N();
@@ -231,11 +231,11 @@ public final class ScaffoldContentLambda implements N70 {
                     boolean changedLoading = impl.g(loading) | changedModel;
                     boolean changedMessage = impl.g(message) | changedLoading;
                     // All seven captured inputs are compared before the list content is reused.
-                    boolean changedAll = impl.g(dialog) | changedMessage | impl.g((SettableValue) payload) | impl.g((SettableValue) auxiliary);
+                    boolean changedAll = impl.g(dialog) | changedMessage | impl.g((lJ0) payload) | impl.g((lJ0) auxiliary);
                     Object remembered = impl.J();
                     if (changedAll || remembered == empty) {
-                        SettableValue firstExtraState = (SettableValue) payload;
-                        SettableValue secondExtraState = (SettableValue) auxiliary;
+                        lJ0 firstExtraState = (lJ0) payload;
+                        lJ0 secondExtraState = (lJ0) auxiliary;
                         remembered = new ListContentLambda(navController, controlsModel, loadingState, messageState, dialogState, firstExtraState, secondExtraState);
                         impl.d0(remembered);
                     }

@@ -715,4 +715,9 @@ public abstract class ScheduleEditorKt {
         String stripped = StringUtils.trim(SerialDecoderUtils.substringBefore(SerialDecoderUtils.substringBefore(text, "#"), ";")).toString();
         return StringUtils.startsWith(stripped, '[') && StringUtils.endsWith(stripped, ']');
     }
+
+    /** The schedule editor (the schedule details body's name for ScheduleEditor). */
+    public static final void scheduleEditor(Schedule schedule, List spaceViewNodes, boolean roomsEditable, boolean singleRoomEdit, Function1 onUpdate, Composer composer, int i) {
+        ScheduleEditor(schedule, spaceViewNodes, roomsEditable, singleRoomEdit, onUpdate, composer, i);
+    }
 }

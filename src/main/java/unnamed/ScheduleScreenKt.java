@@ -136,7 +136,7 @@ public abstract class ScheduleScreenKt {
         }
     }
 
-    public static final void ScheduleItem(Modifier modifier2, Schedule schedule, boolean paused, Function0 callback, Composer composer, int i) {
+    public static final void ScheduleItem(Modifier2 modifier2, Schedule schedule, boolean paused, Callback callback, Composer composer, int i) {
         int flags;
         int dirty;
         Intrinsics.j(schedule, "schedule");

@@ -52,7 +52,7 @@ public abstract class SettingsScreens2 {
             NodeUpdater.set(it, ComposeNodeFields.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdater.set(it, ComposeNodeFields.SET_LOCALS, locals);
             NodeUpdateKey setKeyHash = ComposeNodeFields.SET_KEY_HASH;
-            if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), i3)) {
+            if (it.inserting || !Checks.areEqual(it.rememberedValue(), i3)) {
                 RememberHelper.updateCompositeKeyHash(i3, it, i3, setKeyHash);
             }
             NodeUpdater.set(it, ComposeNodeFields.SET_MODIFIER, modifier);

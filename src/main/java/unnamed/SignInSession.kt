@@ -23,6 +23,10 @@ class AppContainer(val navigator: Navigator) {
     fun userUpdater(): UserUpdater = UserUpdater(navigator)
 }
 
+/** The session's client of the cloud API (the mock data in Mock). */
+val Navigator.client: ApiClient
+    get() = ApiClient(this)
+
 val Navigator.second: AppContainer
     get() = AppContainer(this)
 

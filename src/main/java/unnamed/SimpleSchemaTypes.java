@@ -14,4 +14,7 @@ public final class SimpleSchemaTypes extends SchemaTypeBase {
     public static final SimpleSchemaTypes typeH = new SimpleSchemaTypes();
     public static final SimpleSchemaTypes typeI = new SimpleSchemaTypes();
     public static final SimpleSchemaTypes typeJ = new SimpleSchemaTypes();
+
+    /** PrimitiveKind.STRING, the last of the nine (BOOLEAN, BYTE, CHAR, SHORT, INT, LONG, FLOAT, DOUBLE, STRING). */
+    public static final SimpleSchemaTypes STRING = typeJ;
 }

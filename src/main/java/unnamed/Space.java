@@ -14,6 +14,10 @@ public final class Space implements ScheduleEntity {
     public final SpaceSettings settings;
     public final SpaceControls controls;
     public final SpaceState state;
+    /** The stores' names for the same parts: relationships, state, and the system the space belongs to. */
+    public final SpaceMetadata metadata;
+    public final SpacePresence presence;
+    public final String type;
 
     public Space(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, SpaceRelationships relationships, SpaceSettings settings, SpaceControls controls, SpaceState state) {
         this.id = id;
@@ -23,6 +27,9 @@ public final class Space implements ScheduleEntity {
         this.settings = settings;
         this.controls = controls;
         this.state = state;
+        this.metadata = relationships;
+        this.presence = state;
+        this.type = systemId;
     }
 
     /** Each set bit of mask leaves out a part: 8 relationships, 16 settings, 32 controls; the state is left out. */
@@ -39,6 +46,11 @@ public final class Space implements ScheduleEntity {
         return new Space((mask & 1) != 0 ? space.id : id, space.createdTimestamp, (mask & 4) != 0 ? space.systemId : systemId,
                 (mask & 8) != 0 ? space.relationships : relationships, (mask & 16) != 0 ? space.settings : settings,
                 (mask & 32) != 0 ? space.controls : controls, (mask & 64) != 0 ? space.state : state);
+    }
+
+    /** copy in the stores' terms: metadata stands for the relationships and presence for the state. */
+    public static Space copy(Space space, String id, String systemId, SpaceMetadata metadata, SpaceSettings settings, SpaceControls controls, SpacePresence presence, int mask) {
+        return copy(space, id, systemId, (SpaceRelationships) metadata, settings, controls, (SpaceState) presence, mask);
     }
 
     @Override

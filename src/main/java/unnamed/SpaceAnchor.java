@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * The read-only face of a store's mutable state: readers collect or read it, and only the store
  * that made it writes to the flow behind it (holder; state and stateHolder name the same flow).
  */
-public final class SpaceAnchor implements StateFlow {
+public final class SpaceAnchor implements SuspendFlow {
     public final Object holder;
     public final Object state;
     public final Object stateHolder;

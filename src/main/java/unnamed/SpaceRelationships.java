@@ -5,12 +5,11 @@ import java.util.Objects;
 /**
  * The space a space belongs to; null or empty for the home's top space.
  */
-public final class SpaceRelationships {
-    public final kotlinx.datetime.Instant updatedTimestamp;
+public final class SpaceRelationships extends SpaceMetadata {
     public final String parentId;
 
     public SpaceRelationships(kotlinx.datetime.Instant updatedTimestamp, String parentId) {
-        this.updatedTimestamp = updatedTimestamp;
+        super(updatedTimestamp);
         this.parentId = parentId;
     }
 

@@ -6,15 +6,14 @@ import java.util.Objects;
  * What a space last reported: its set point, the temperature measured in it, what its heat pump
  * is doing and which comfort setting is active.
  */
-public final class SpaceState {
-    public final kotlinx.datetime.Instant updatedTimestamp;
+public final class SpaceState extends SpacePresence {
     public final Double temperatureSetpoint;
     public final Double ambientTemperature;
     public final DisplayState hvacState;
     public final String comfortSettingId;
 
     public SpaceState(kotlinx.datetime.Instant updatedTimestamp, Double temperatureSetpoint, Double ambientTemperature, DisplayState hvacState, String comfortSettingId) {
-        this.updatedTimestamp = updatedTimestamp;
+        super(updatedTimestamp);
         this.temperatureSetpoint = temperatureSetpoint;
         this.ambientTemperature = ambientTemperature;
         this.hvacState = hvacState;

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * A node in a tree of spaces. Each store holds one space and its own indoor units, controllers,
@@ -43,11 +44,11 @@ public final class SpaceStore implements NodeRef {
     public final SpaceAnchor combinedState;
 
     // A missing timestamp only wins when the other one is missing too.
-    public static final boolean isAtOrAfter(Instant2 first, Instant2 second) {
+    public static final boolean isAtOrAfter(kotlinx.datetime.Instant first, kotlinx.datetime.Instant second) {
         if (first != null && second != null) {
             // Equal instants count as at-or-after, so an update stamped the same as the stored
             // value still replaces it.
-            return first.instant.compareTo(second.instant) >= 0;
+            return first.compareTo(second) >= 0;
         }
         // A set incoming time against a missing stored one gives true, two missing times give
         // true, and a missing incoming time against a set stored one gives false.
@@ -132,7 +133,7 @@ public final class SpaceStore implements NodeRef {
         FormatSelection format = ThermostatTileFactory.createThermostatState((Boolean) getSpaceController().valueProvider.invoke(), (Space) this.spaceState.getValue(), (TemperatureScale) ((RoomList) this.scale).getValue(), (DeviceModel) this.activeComfortSetting.valueProvider.invoke(), (List) this.comfortState.getValue(), (FanSpeed) this.fanSpeeds.valueProvider.invoke(), (BoostMode) boostModes.valueProvider.invoke(), (ExtraState) extraStates.valueProvider.invoke(), (Boolean) this.enabledStates.valueProvider.invoke());
         FlowValueCollector spaceController = getSpaceController();
         DeviceSuspendLambda continuation = new DeviceSuspendLambda(null);
-        SuspendCollector[] suspendCollectorArr = {spaceController, this.spaceState, (SuspendCollector) this.scale, this.activeComfortSetting, this.comfortState, this.fanSpeeds, boostModes, extraStates, this.enabledStates};
+        Flow[] suspendCollectorArr = {spaceController, this.spaceState, (Flow) this.scale, this.activeComfortSetting, this.comfortState, this.fanSpeeds, boostModes, extraStates, this.enabledStates};
         this.combinedState = FlowUtilsKt.stateIn(new NodeEffectPair(suspendCollectorArr, 0, continuation), scope, deviceNetworkHelper, format);
     }
 
@@ -234,7 +235,7 @@ public final class SpaceStore implements NodeRef {
         Iterator it = ((Iterable) ((StateHolder3) this.comfortState.holder).getValue()).iterator();
         while (it.hasNext()) {
             Object element = it.next();
-            AttributesModel attributes = ((DeviceModel) element).attributes;
+            ComfortSettingAttributes attributes = ((DeviceModel) element).attributes;
             if ((attributes != null ? attributes.type : null) == type) {
                 return (DeviceModel) element;
             }
@@ -498,7 +499,7 @@ public final class SpaceStore implements NodeRef {
             Space modelSpace = (Space) ((StateHolder3) spaceAnchor.holder).getValue();
             boolean changed = false;
             SpaceControls controls = updatedSpace.controls;
-            Instant2 incomingControlsTimestamp = controls != null ? controls.updatedTimestamp : null;
+            kotlinx.datetime.Instant incomingControlsTimestamp = controls != null ? controls.updatedTimestamp : null;
             SpaceControls currentControls = ((Space) ((StateHolder3) spaceAnchor.holder).getValue()).controls;
             // Each of the four sections is taken on its own, only when its incoming timestamp is
             // at or after the stored one. A stale section therefore does not block fresh ones.
@@ -509,21 +510,21 @@ public final class SpaceStore implements NodeRef {
                 changed = true;
             }
             SpacePresence presence = updatedSpace.presence;
-            Instant2 incomingPresenceTimestamp = presence != null ? presence.updatedTimestamp : null;
+            kotlinx.datetime.Instant incomingPresenceTimestamp = presence != null ? presence.updatedTimestamp : null;
             SpacePresence currentPresence = ((Space) ((StateHolder3) spaceAnchor.holder).getValue()).presence;
             if (isAtOrAfter(incomingPresenceTimestamp, currentPresence != null ? currentPresence.updatedTimestamp : null)) {
                 modelSpace = Space.copy(modelSpace, (String) null, (String) null, (SpaceMetadata) null, (SpaceSettings) null, (SpaceControls) null, updatedSpace.presence, 63);
                 changed = true;
             }
             SpaceSettings settings = updatedSpace.settings;
-            Instant2 incomingSettingsTimestamp = settings != null ? settings.updatedTimestamp : null;
+            kotlinx.datetime.Instant incomingSettingsTimestamp = settings != null ? settings.updatedTimestamp : null;
             SpaceSettings currentSettings = ((Space) ((StateHolder3) spaceAnchor.holder).getValue()).settings;
             if (isAtOrAfter(incomingSettingsTimestamp, currentSettings != null ? currentSettings.updatedTimestamp : null)) {
                 modelSpace = Space.copy(modelSpace, (String) null, (String) null, (SpaceMetadata) null, updatedSpace.settings, (SpaceControls) null, (SpacePresence) null, 111);
                 changed = true;
             }
             SpaceMetadata metadata = updatedSpace.metadata;
-            Instant2 incomingMetadataTimestamp = metadata != null ? metadata.updatedTimestamp : null;
+            kotlinx.datetime.Instant incomingMetadataTimestamp = metadata != null ? metadata.updatedTimestamp : null;
             SpaceMetadata currentMetadata = ((Space) ((StateHolder3) spaceAnchor.holder).getValue()).metadata;
             if (isAtOrAfter(incomingMetadataTimestamp, currentMetadata != null ? currentMetadata.updatedTimestamp : null)) {
                 modelSpace = Space.copy(modelSpace, (String) null, (String) null, updatedSpace.metadata, (SpaceSettings) null, (SpaceControls) null, (SpacePresence) null, 119);

@@ -28,6 +28,19 @@ public final class StateHolder3 implements MutableStateFlow {
         flow.setValue(value);
     }
 
+    public void set(Object value) {
+        flow.setValue(value);
+    }
+
+    /** With no expected value the new value is set outright; otherwise only over the expected one. */
+    public boolean update(Object expect, Object value) {
+        if (expect == null) {
+            flow.setValue(value);
+            return true;
+        }
+        return flow.compareAndSet(expect, value);
+    }
+
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);

@@ -27,7 +27,7 @@ public final class StreamingFormatChecker {
    * Checks a frame. If the app passes in bitmap input and it is sensed to be too fast, it logs a
    * warning.
    */
-  public final void checkFrame(FrameInfo frameInfo) {
+  public final void checkFrame(InputImage frameInfo) {
     // Only frames with format -1 are timed.
     if (frameInfo.format != -1) {
       return;

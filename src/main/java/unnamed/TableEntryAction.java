@@ -38,7 +38,7 @@ implements Function1 {
                     ObjectIntTable instances = (ObjectIntTable)this.argument;
                     // The table must still be the scope's tracked set and the composition must be
                     // a CompositionImpl, or nothing is pruned.
-                    if (Intrinsics.areEqual(instances, scopeUpdate.trackedInstances) && composition instanceof CompositionImpl) {
+                    if (Checks.areEqual(instances, scopeUpdate.trackedInstances) && composition instanceof CompositionImpl) {
                         long[] lArray = instances.metadata;
                         int n2 = lArray.length - 2;
                         if (n2 >= 0) {

@@ -8,7 +8,7 @@ public abstract class TemperatureUtils {
     public static final Object LOCK = new Object();
 
     public static Temperature convertTemperature(Double temperature, TemperatureScale toScale) {
-        Intrinsics.checkNotNullParameter(toScale, "to");
+        Checks.checkNotNullParameter(toScale, "to");
         // A null input yields 0.0 in the target scale with the third flag set.
         if (temperature == null) {
             return new Temperature(0.0d, toScale, true);
@@ -16,7 +16,7 @@ public abstract class TemperatureUtils {
         double fromTemperatureDouble = temperature.doubleValue();
         // A non-null input is always treated as Celsius.
         TemperatureScale fromScale = TemperatureScale.Celsius;
-        Intrinsics.checkNotNullParameter(fromScale, "scale");
+        Checks.checkNotNullParameter(fromScale, "scale");
         return new Temperature(Conversions.convertTemperature(fromTemperatureDouble, fromScale, toScale), toScale);
     }
 

@@ -6,4 +6,11 @@ package unnamed;
 public final class ToggleState {
     public boolean enabled;
     public int itemId;
+
+    public ToggleState() {
+    }
+
+    public ToggleState(boolean enabled) {
+        this.enabled = enabled;
+    }
 }

@@ -6,9 +6,9 @@ public final class VerifySoftwareTokenResponse {
     public final String session;
     public final sC1 status;
 
-    public VerifySoftwareTokenResponse(final Do1 builder) {
-        this.session = (String) builder.W;
-        this.status = (sC1) builder.X;
+    public VerifySoftwareTokenResponse(final ResultBuilder builder) {
+        this.session = builder.session;
+        this.status = builder.status;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import unnamed.SpaceHomeController as ClientOptions
 
 object ViewHelpers {
 

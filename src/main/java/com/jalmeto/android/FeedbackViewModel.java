@@ -2,6 +2,7 @@ package com.jalmeto.android;
 
 import unnamed.FontRequestUtils;
 import unnamed.ViewModel;
+import unnamed.ViewModelRef;
 
 /**
  * Only holds the repository given at construction; the field is final.

@@ -66,6 +66,7 @@ import unnamed.ViewModelStore;
 import unnamed.ViewModelComponentBuilder;
 import unnamed.ViewModelStoreOwnerTag;
 import unnamed.WeakHolder;
+import unnamed.ResumeFailure;
 
 public final class MainActivity extends SocialSignInRequest implements AuthScope, ValueProvider2 {
    public volatile ActivityComponentHolder componentManager;

@@ -29,6 +29,7 @@ import unnamed.CrashHolder;
 import unnamed.RememberHelper;
 import unnamed.DeviceNetworkHelper;
 import unnamed.HomeSpaceManager;
+import unnamed.LD1;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;

@@ -7,6 +7,8 @@ import unnamed.ViewModel;
 import unnamed.SetComfortSettingCoroutine;
 import unnamed.HomeSpaceManager;
 import unnamed.ComponentProvider;
+import unnamed.LD1;
+import unnamed.dn0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;

@@ -3,6 +3,7 @@ package com.jalmeto.android.views.home;
 import unnamed.ViewModel;
 import unnamed.HomeSpaceManager;
 import unnamed.AuthScope;
+import unnamed.LD1;
 
 /**
  * Only holds the HomeSpaceManager passed in; no methods.

@@ -5,6 +5,8 @@ import unnamed.HomeControlsComposables;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.AuthScope;
 import unnamed.FontRequestUtils;
+import unnamed.LD1;
+import unnamed.dn0;
 
 public final class LoginViewModel extends ViewModel implements AuthScope {
     public final HomeControlsComposables loginService;

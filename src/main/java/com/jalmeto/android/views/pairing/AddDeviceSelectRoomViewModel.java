@@ -6,6 +6,8 @@ import unnamed.AddDeviceCoroutine;
 import unnamed.ValueFunction;
 import unnamed.ViewModel;
 import unnamed.HomeSpaceManager;
+import unnamed.LD1;
+import unnamed.dn0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;

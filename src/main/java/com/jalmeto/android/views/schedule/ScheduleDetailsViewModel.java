@@ -12,6 +12,8 @@ import unnamed.SaveScheduleCoroutine;
 import unnamed.UserPreferences;
 import unnamed.ProtoParser;
 import unnamed.FontRequestUtils;
+import unnamed.Callback;
+import unnamed.LD1;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;

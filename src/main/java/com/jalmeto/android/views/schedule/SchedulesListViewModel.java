@@ -3,6 +3,7 @@ package com.jalmeto.android.views.schedule;
 import unnamed.ViewModel;
 import unnamed.HomeSpaceManager;
 import unnamed.ProtoParser;
+import unnamed.LD1;
 
 /**
  * Holds the schedule repository and HomeSpaceManager passed in; no methods of its own.

@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * Where handled exceptions go: the handled-exceptions service QuiltApplication puts in CrashHolder (null until
+ * then, and reports are dropped). tag is the owner log lines name, the same service.
+ */
+object ErrorReporting {
+    @JvmStatic
+    val reporter: DeviceNetworkHelper?
+        get() = CrashHolder.service
+
+    @JvmStatic
+    val tag: Any?
+        get() = CrashHolder.service
+
+    /** Logs message under the service's name, as CrashHolder.handleException does. */
+    @JvmStatic
+    fun log(message: String) {
+        ErrorLog.log(CrashHolder.service, message)
+    }
+}

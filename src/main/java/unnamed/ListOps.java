@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/** A read-only copy of a list (SnapshotLists.immutableCopy). */
+public final class ListOps {
+    private ListOps() {
+    }
+
+    public static List copyOf(List list) {
+        return SnapshotLists.immutableCopy(list);
+    }
+}

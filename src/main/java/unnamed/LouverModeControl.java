@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The louver (vane) control: a slider at the louvers' position (value); moving it hands onChange
+ * the mode and the new position. The restart block reruns it (DelegatingFunction 0).
+ */
+public final class LouverModeControl {
+    private LouverModeControl() {
+    }
+
+    public static final void a(LouverMode mode, double value, Function2 onChange, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1873219470);
+        MaterialNodes.slider(composer, null, (float) value, (ValueFunction) position -> onChange.invoke(mode, ((Number) position).doubleValue()), true);
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null && onChange instanceof ComposableFunction) {
+            scope.block = new DelegatingFunction(mode, value, (ComposableFunction) onChange, changed, 0);
+        }
+    }
+}

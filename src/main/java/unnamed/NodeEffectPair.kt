@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+
+/**
+ * kotlinx's combine over an array of flows: each time any of them changes, the latest values of
+ * all, in array order, go to transform (a suspend lambda taking them one by one) and its result is
+ * emitted. kind 0 is a space store's thermostat state over nine sources.
+ */
+class NodeEffectPair(@JvmField val flows: Array<out Flow<*>>, @JvmField val kind: Int, @JvmField val transform: Any?) : Flow<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        val step = transform as Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Continuation<Any?>, Any?>
+        combine(flows.map { it as Flow<Any?> }) { v ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> step.invoke(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], cont) }
+        }.collect(collector)
+    }
+}

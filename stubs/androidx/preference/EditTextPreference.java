@@ -1,0 +1,11 @@
+// Stand-in for AndroidX EditTextPreference: a setting whose value is typed into a dialog's text
+// field.
+package androidx.preference;
+
+import android.content.Context;
+
+public class EditTextPreference extends Preference {
+    public EditTextPreference(Context context) {
+        super(context);
+    }
+}

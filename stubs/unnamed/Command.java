@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for a command handed to onCommand (LifecycleCallbacks).
+ */
+public interface Command {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for the Flow of SharingCommand that a SharingStarted gives.
+ */
+public interface CommandFlow {
+}

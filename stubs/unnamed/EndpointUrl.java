@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stands in for smithy-kotlin's Url: parser is the parser Url.parse uses.
+ */
+public final class EndpointUrl {
+    public static final Object parser = new Object();
+
+    private EndpointUrl() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for the shaded protobuf's extension descriptor, the key of an extension entry.
+ */
+public class ExtensionDescriptor {
+}

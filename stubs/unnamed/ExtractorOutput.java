@@ -1,0 +1,10 @@
+// Stand-in for media3's ExtractorOutput: receives the tracks and the seek map an extractor finds.
+package unnamed;
+
+public interface ExtractorOutput {
+    Object track(int id, int type);
+
+    void endTracks();
+
+    void seekMap(SeekMap seekMap);
+}

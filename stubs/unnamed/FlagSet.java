@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for a set of flags handed to setFlags (LifecycleCallbacks).
+ */
+public interface FlagSet {
+}

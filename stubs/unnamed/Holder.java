@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for a named holder in a HolderRegistry.
+ */
+public class Holder {
+}

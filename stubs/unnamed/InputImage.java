@@ -1,0 +1,17 @@
+// Stand-in for ML Kit's InputImage: a frame handed to a detector, with its size, rotation and
+// image format (-1 for a Bitmap).
+package unnamed;
+
+public final class InputImage {
+    public final int width;
+    public final int height;
+    public final int rotationDegrees;
+    public final int format;
+
+    public InputImage(int width, int height, int rotationDegrees, int format) {
+        this.width = width;
+        this.height = height;
+        this.rotationDegrees = rotationDegrees;
+        this.format = format;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for Compose UI's Density as an arrangement receives it.
+ */
+public interface LayoutDensity {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for Compose UI's LayoutInfo as a bounds source receives it.
+ */
+public interface LayoutInfo {
+}

@@ -1,0 +1,19 @@
+// Stand-in for media3's Ogg StreamReader, the base of the project's OpusReader: the stream's
+// sample rate, the payload length of a packet, and reset between streams.
+package unnamed;
+
+public abstract class OggStreamReader {
+    public int sampleRate;
+    public long targetGranule;
+    public long currentGranule;
+
+    public abstract long preparePayload(ParsableByteArray packet);
+
+    public void reset(boolean headerData) {
+        this.currentGranule = 0L;
+        if (headerData) {
+            this.sampleRate = 0;
+            this.targetGranule = 0L;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for an observer of state changes (LifecycleCallbacks).
+ */
+public interface StateObserver {
+}

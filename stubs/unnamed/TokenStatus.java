@@ -1,0 +1,11 @@
+// Stand-in for the companion of the Cognito SDK's VerifySoftwareTokenResponseType: the type's
+// values by their wire names.
+package unnamed;
+
+public final class TokenStatus {
+    public static final int flags = 0;
+
+    public static sC1 fromValue(String value) {
+        return value.equals("ERROR") ? TokenStatusError.INSTANCE : value.equals("SUCCESS") ? TokenStatusSuccess.INSTANCE : new TokenStatusUnknown(value);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for a callback told of updates (LifecycleCallbacks).
+ */
+public interface UpdateCallback {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands in for Compose animation's TwoWayConverter: to and from an animation vector.
+ */
+public class VectorConverter {
+    public final Object convertToVector;
+    public final Object convertFromVector;
+
+    public VectorConverter(Object convertToVector, Object convertFromVector) {
+        this.convertToVector = convertToVector;
+        this.convertFromVector = convertFromVector;
+    }
+}
