@@ -20,4 +20,8 @@ public final class AlignmentHorizontal {
 
     private AlignmentHorizontal() {
     }
+
+    // Other names the callers use for the alignments above.
+    public static final VerticalAlignment rowAlignment = Top;
+    public static final BiasAlignment CENTER = Center;
 }

@@ -18,4 +18,7 @@ public final class Arrangements {
     public static ArrangementSpec spacedBy(float space) {
         return new SpacerSize(space);
     }
+
+    /** Another name the callers use for Top. */
+    public static final ArrangementSpec DEFAULT = Top;
 }

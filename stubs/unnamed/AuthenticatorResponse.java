@@ -2,5 +2,5 @@
 // response.
 package unnamed;
 
-public abstract class AuthenticatorResponse {
+public abstract class AuthenticatorResponse extends RegistrationResponse {
 }

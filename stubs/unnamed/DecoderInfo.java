@@ -1,4 +1,5 @@
-// Stand-in for media3's MediaCodecInfo: a decoder's name, mime type and platform codec info.
+// Stand-in for media3's MediaCodecInfo: a decoder's name, mime type and the platform's
+// capabilities of that decoder for the mime type.
 package unnamed;
 
 import android.media.MediaCodecInfo;
@@ -6,9 +7,9 @@ import android.media.MediaCodecInfo;
 public final class DecoderInfo {
     public final String name;
     public final String mimeType;
-    public final MediaCodecInfo mediaCodecInfo;
+    public final MediaCodecInfo.CodecCapabilities mediaCodecInfo;
 
-    public DecoderInfo(String name, String mimeType, MediaCodecInfo mediaCodecInfo) {
+    public DecoderInfo(String name, String mimeType, MediaCodecInfo.CodecCapabilities mediaCodecInfo) {
         this.name = name;
         this.mimeType = mimeType;
         this.mediaCodecInfo = mediaCodecInfo;

@@ -5,4 +5,7 @@ package unnamed;
  */
 public final class EmptyCreationExtras extends CreationExtras {
     public static final EmptyCreationExtras INSTANCE = new EmptyCreationExtras();
+
+    /** Another name the callers use for INSTANCE. */
+    public static final EmptyCreationExtras b = INSTANCE;
 }

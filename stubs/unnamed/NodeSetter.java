@@ -4,5 +4,5 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Another name the callers use for the type of a node setter (NodeUpdateKey is one). */
-public interface NodeSetter extends Function2<Object, Object, Unit> {
+public interface NodeSetter extends BinaryOperation {
 }

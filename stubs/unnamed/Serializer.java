@@ -4,4 +4,9 @@ package unnamed;
 
 public interface Serializer {
     StructSerializer beginStruct(ObjectDescriptor descriptor);
+
+    /** beginStruct under the names FontRequestUtils uses. */
+    default FieldWriter createGenerator(TaggedSerializer descriptor) {
+        return new FieldWriter(beginStruct(descriptor.descriptor));
+    }
 }

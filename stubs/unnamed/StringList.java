@@ -9,9 +9,11 @@ public final class StringList extends AbstractList {
     public static final StringList EMPTY = new StringList(Collections.emptyList());
 
     public final List items;
+    public final int size;
 
     public StringList(List items) {
         this.items = items;
+        this.size = items.size();
     }
 
     @Override
@@ -21,6 +23,6 @@ public final class StringList extends AbstractList {
 
     @Override
     public int size() {
-        return this.items.size();
+        return this.size;
     }
 }

@@ -60,7 +60,7 @@ public final class AccountSetupContent implements Function3 {
                     i |= sc.changedInstance(this.navigator);
                     Object callback = sc.rememberedValue();
                     if (i
-                        || callback == Composer.Empty) {
+                        || callback == ComposerConstants.EMPTY) {
                         Object created = new ScreenCallback(this.emailState, this.firstNameState,
                                 this.lastNameState, this.navigator, this.viewModel);
                         sc.updateRememberedValue(created);
@@ -154,7 +154,7 @@ public final class AccountSetupContent implements Function3 {
                     // The name setters are remembered once with no keys, so they stay bound to the
                     // state instances from the first composition.
                     Object firstNameSetter = sc.rememberedValue();
-                    if (firstNameSetter == Composer.Empty) {
+                    if (firstNameSetter == ComposerConstants.EMPTY) {
                         firstNameSetter = new StateSetter(this.firstNameState, 26);
                         sc.updateRememberedValue(firstNameSetter);
                     }
@@ -167,7 +167,7 @@ public final class AccountSetupContent implements Function3 {
                     String price3 = StringResources.string($composer, R.string.account_setup_last_name);
                     sc.startReplaceGroup(-1481169072);
                     Object lastNameSetter = sc.rememberedValue();
-                    if (lastNameSetter == Composer.Empty) {
+                    if (lastNameSetter == ComposerConstants.EMPTY) {
                         lastNameSetter = new StateSetter(this.lastNameState, 27);
                         sc.updateRememberedValue(lastNameSetter);
                     }
@@ -182,7 +182,7 @@ public final class AccountSetupContent implements Function3 {
                     changed |= sc.changedInstance(this.navigator);
                     Object submitHandler = sc.rememberedValue();
                     if (changed
-                        || submitHandler == Composer.Empty) {
+                        || submitHandler == ComposerConstants.EMPTY) {
                         submitHandler = new SubmitHandler(this.emailState, this.firstNameState, this.lastNameState, this.navigator, this.viewModel);
                         sc.updateRememberedValue(submitHandler);
                     }

@@ -38,7 +38,7 @@ public final class ActionInvoker extends AdaptedFunctionReference implements Cal
         this.callback = callback;
     }
 
-    public ActionInvoker(FeedbackViewModel feedbackViewModel, NavController navController, SettableValue settable) {
+    public ActionInvoker(FeedbackViewModel feedbackViewModel, Context2 navController, SettableValue settable) {
         super(0, EmailSignInViewController.class, "sendAction", "FeedbackView$sendAction(Lcom/jalmeto/android/views/settings/FeedbackViewModel;Landroidx/navigation/NavController;Landroidx/compose/runtime/SettableValue;)V", 0);
         this.kind = 1;
         this.receiver = feedbackViewModel;
@@ -65,7 +65,7 @@ public final class ActionInvoker extends AdaptedFunctionReference implements Cal
                     Intrinsics.checkNotNullParameter(str, "feedbackText");
                     // The send is launched in the view model's scope. Navigation back follows at
                     // once, without waiting for the send to finish.
-                    BuildersKt.launch(DiagnosticUtils.getCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendFeedbackBlock(viewModel, str, null));
+                    CoroutineLauncher.launch(DiagnosticUtils.getCoroutineScope(viewModel), null, null, new SendFeedbackBlock(viewModel, str, null), 3);
                     ((NavController) state).popBackStack();
                 }
                 return Unit.INSTANCE;

@@ -74,7 +74,7 @@ public final class ActionTask implements Callback {
                             Intrinsics.checkNotNullParameter(sensor, "remoteSensor");
                             str = RouteArgs.fill(RouteArgs.fill(ApiRoute.RemoteSensorSettings.getRoute(), "indoor_unit_id", indoorUnit.id),
                                     "sensor_id", sensor.id);
-                            ((NavController) target).navigate(str);
+                            Context2.navigateWithDefaults((Context2) target, str, null, 6);
                             return Unit.INSTANCE;
                         }
                     } else if (device instanceof NestedEntity) { // controller remote sensor
@@ -99,7 +99,7 @@ public final class ActionTask implements Callback {
                             Intrinsics.checkNotNullParameter(sensor, "remoteSensor");
                             str = RouteArgs.fill(RouteArgs.fill(ApiRoute.ControllerRemoteSensorSettings.getRoute(), "controller_id",
                                     controller.name), "sensor_id", sensor.id);
-                            ((NavController) target).navigate(str);
+                            Context2.navigateWithDefaults((Context2) target, str, null, 6);
                             return Unit.INSTANCE;
                         }
                     } else if (device instanceof TreeNode) { // outdoor unit
@@ -108,7 +108,7 @@ public final class ActionTask implements Callback {
                         companion.getClass();
                         Intrinsics.checkNotNullParameter(outdoorUnit, "outdoorUnit");
                         str = RouteArgs.fill(ApiRoute.OutdoorUnitSettings.getRoute(), "outdoor_unit_id", outdoorUnit.name);
-                        ((NavController) target).navigate(str);
+                        Context2.navigateWithDefaults((Context2) target, str, null, 6);
                         return Unit.INSTANCE;
                     }
                     // No matching device type, or the parent device is missing.
@@ -119,7 +119,7 @@ public final class ActionTask implements Callback {
                     }
                     str = ApiRoute.Devices.getRoute();
                 }
-                ((NavController) target).navigate(str);
+                Context2.navigateWithDefaults((Context2) target, str, null, 6);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -180,7 +180,7 @@ public final class ActionTask implements Callback {
                     }
                     str = ScheduleRoute.Schedules.getRoute();
                 }
-                ((NavController) target).navigate(str);
+                Context2.navigateWithDefaults((Context2) target, str, null, 6);
                 return Unit.INSTANCE;
             }
         }

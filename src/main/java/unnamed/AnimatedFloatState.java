@@ -27,7 +27,7 @@ public final class AnimatedFloatState implements Settable {
      */
     public final void animateTo(float f) {
         AnimateToAction animateToAction = new AnimateToAction(this, f, null);
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, animateToAction);
+        CoroutineLauncher.launch(this.scope, null, null, animateToAction, 3);
     }
 
     @Override // unnamed.Settable

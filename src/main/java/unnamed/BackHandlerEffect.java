@@ -117,7 +117,7 @@ public abstract class BackHandlerEffect {
      * The resource captures the parent's effect coroutine context as it is at creation. A later
      * context change alone does not recreate it.
      */
-    public static final void rememberFunction(Composer composer, Function2 composableFunction, Object obj) {
+    public static final void rememberFunction(Composer composer, ComposableFunction composableFunction, Object obj) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CoroutineContext callContext = composerImpl.parentContext.getEffectCoroutineContext();
         boolean invalid = composerImpl.changed(obj);
@@ -128,7 +128,7 @@ public abstract class BackHandlerEffect {
         }
     }
 
-    public static final void rememberFunctionOnChange(Object obj, Object arg, Function2 composableFunction, Composer composer) {
+    public static final void rememberFunctionOnChange(Object obj, Object arg, ComposableFunction composableFunction, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CoroutineContext callContext = composerImpl.parentContext.getEffectCoroutineContext();
         boolean invalid = composerImpl.changed(obj) | composerImpl.changed(arg);

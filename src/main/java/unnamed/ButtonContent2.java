@@ -47,14 +47,14 @@ public final class ButtonContent2 implements Function3 {
                 // The painter takes priority over the icon resource when both are given.
                 if (imageVector != null) {
                     composerImpl.T(1869085076);
-                    // Disabled buttons use Color2.Gray instead of the content color, for
+                    // Disabled buttons use Color2.DISABLED instead of the content color, for
                     // either icon kind.
-                    long tint = !enabled ? Color2.Gray : contentColor;
+                    long tint = !enabled ? Color2.DISABLED : contentColor;
                     IconHost.vectorIcon(imageVector, null, null, tint, composerImpl, 48, 4);
                     composerImpl.r(false);
                 } else if (icon != null) {
                     composerImpl.T(1869370152);
-                    IconHost.painterIcon(PainterResourceHelper.painterResource(icon.intValue(), composerImpl, 0), null, null, !enabled ? Color2.Gray : contentColor, composerImpl, 48, 4);
+                    IconHost.painterIcon(PainterResourceHelper.painterResource(icon.intValue(), composerImpl, 0), null, null, !enabled ? Color2.DISABLED : contentColor, composerImpl, 48, 4);
                     composerImpl.r(false);
                 } else {
                     composerImpl.T(1869634427);

@@ -80,7 +80,7 @@ public class CallbackAction implements Function0 {
                         case 0:
                             break;
                         case 1:
-                            NavController spaceContext = (NavController) this.third;
+                            Context2 spaceContext = (Context2) this.third;
                             SpaceStore spaceStore = state.space;
                             // A missing space and a space with a null id both end in the
                             // IllegalArgumentException below.
@@ -97,7 +97,7 @@ public class CallbackAction implements Function0 {
                                 throw new IllegalArgumentException("Required value was null.");
                             }
                         case 2:
-                            NavController roomContext = (NavController) this.third;
+                            Context2 roomContext = (Context2) this.third;
                             String roomId = state.roomId;
                             if (roomId != null) {
                                 roomModel.addDevice(roomId, new AddDeviceCallback(roomContext, 0));
@@ -106,7 +106,7 @@ public class CallbackAction implements Function0 {
                                 throw new IllegalArgumentException("Required value was null.");
                             }
                         case 3:
-                            NavController newRoomContext = (NavController) this.third;
+                            Context2 newRoomContext = (Context2) this.third;
                             String roomName = state.roomName;
                             if (roomName != null) {
                                 roomModel.addDevice(roomName, new AddDeviceCallback(newRoomContext, 1));
@@ -167,13 +167,13 @@ public class CallbackAction implements Function0 {
                 ((SettableValue) this.second).setValue(false);
                 return Unit.INSTANCE;
             case 8:
-                NavController memberContext = (NavController) this.third;
+                Context2 memberContext = (Context2) this.third;
                 HomeMember homeMember = (HomeMember) this.second;
                 HomeMemberCallback homeMemberActionCallback = new HomeMemberCallback(homeMember, 3, memberContext);
                 HomeMembersViewModel membersModel = (HomeMembersViewModel) this.first;
                 // A null member throws here, before any coroutine is launched.
                 Intrinsics.checkNotNullParameter(homeMember, "homeMember");
-                BuildersKt.launch(DiagnosticUtils.getCoroutineScope(membersModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MemberRemovalBlock(membersModel, homeMember, homeMemberActionCallback, null));
+                CoroutineLauncher.launch(DiagnosticUtils.getCoroutineScope(membersModel), null, null, new MemberRemovalBlock(membersModel, homeMember, homeMemberActionCallback, null), 3);
                 return Unit.INSTANCE;
             case 9:
                 SettingsViewModel settingsModel = (SettingsViewModel) this.first;
@@ -184,7 +184,7 @@ public class CallbackAction implements Function0 {
                 // The log line is written before the deletion coroutine starts, so it appears even
                 // if the deletion fails.
                 ViewUtils.logInfo(settingsModel, "delete home");
-                BuildersKt.launch(DiagnosticUtils.getCoroutineScope(settingsModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeDeletionBlock(settingsModel, homeTree, navigateAction, null));
+                CoroutineLauncher.launch(DiagnosticUtils.getCoroutineScope(settingsModel), null, null, new HomeDeletionBlock(settingsModel, homeTree, navigateAction, null), 3);
                 return Unit.INSTANCE;
             case 10:
                 MenuItem2 item = (MenuItem2) this.first;
@@ -212,7 +212,7 @@ public class CallbackAction implements Function0 {
                 Object companion = EnterHomeWifiPassword.Companion;
                 Navigator navController = (Navigator) this.first;
                 WifiScanResult wifiScanResultModel = (WifiScanResult) this.second;
-                NavController wifiContext = (NavController) this.third;
+                Context2 wifiContext = (Context2) this.third;
                 wifiContext.navigate(new EnterHomeWifiPassword(wifiScanResultModel.securityType, (String) navController.route, wifiScanResultModel.ssid));
                 return Unit.INSTANCE;
             default:

@@ -196,7 +196,7 @@ public abstract class ChipDefaults {
             Modifier positioned = androidx.compose.ui.layout.a.e(laidOut, placementBlock);
             BiasAlignment alignment = AlignmentHorizontal.CenterStart;
             impl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(alignment, true, impl, 54);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, true, impl, 54);
             impl.startReplaceableGroup(-1323940314);
             int compoundKey = impl.compoundKeyHash;
             CompositionLocalMap compositionContext = impl.getCompositionContext();
@@ -337,7 +337,7 @@ public abstract class ChipDefaults {
             Modifier iconModifier = androidx.compose.ui.layout.a.c(noOpModifier, "icon");
             impl.startReplaceableGroup(733328855);
             BiasAlignment centerAlignment = AlignmentHorizontal.Center;
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(centerAlignment, false, impl, 0);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(centerAlignment, false, impl, 0);
             impl.startReplaceableGroup(-1323940314);
             int compoundKey2 = impl.compoundKeyHash;
             CompositionLocalMap compositionContext2 = impl.getCompositionContext();
@@ -378,7 +378,7 @@ public abstract class ChipDefaults {
                 // Half of iconLabelGap, 8 / 2 = 4, is the first padding value around the label.
                 Modifier labelPadded = androidx.compose.foundation.layout.a.m(androidx.compose.ui.graphics.a.a(labelModifier, graphicsLayerBlock), iconLabelGap / 2, 0.0f, 2);
                 impl.startReplaceableGroup(733328855);
-                MeasurePolicy labelMeasurePolicy = BoxLayout.boxMeasurePolicy(centerAlignment, false, impl, 0);
+                MeasurePolicy labelMeasurePolicy = BoxLayout.measurePolicy(centerAlignment, false, impl, 0);
                 impl.startReplaceableGroup(-1323940314);
                 int compoundKey3 = impl.compoundKeyHash;
                 CompositionLocalMap compositionContext3 = impl.getCompositionContext();

@@ -30,4 +30,9 @@ public abstract class CollectionUtils {
   public static java.util.Set setOf(Object[] elements) {
     return CollectionHelpers.setOf(elements);
   }
+
+  /** kotlin's collectionSizeOrDefault: the size of a collection, or the default for any other iterable. */
+  public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+    return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+  }
 }

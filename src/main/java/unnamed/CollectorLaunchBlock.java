@@ -42,6 +42,6 @@ public final class CollectorLaunchBlock extends SuspendLambda implements Composa
         ResultKt.throwOnFailure(obj);
         // Does not suspend: it launches CollectorBlock in the given scope and returns the launch
         // result immediately.
-        return BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectorBlock(this.owner, null));
+        return CoroutineLauncher.launch((CoroutineScope) this.scope, null, null, new CollectorBlock(this.owner, null), 3);
     }
 }

@@ -17,6 +17,12 @@ public abstract class ComposableSingletons {
 
     public static final ComposableLambda lambda6 = new ComposableLambda(-1024261886, ScreenLambda.SCREEN_7, false);
 
+    /** The "More actions" menu's items under the shrunk names its content reads: c/d "Share this home" and its icon, e/f "Add a device" and its icon. */
+    public static final ComposableLambda c = lambda3;
+    public static final ComposableLambda d = lambda4;
+    public static final ComposableLambda e = lambda5;
+    public static final ComposableLambda f = lambda6;
+
     static {
         new ComposableLambda(-1805498007, ScreenLambda.SCREEN_8, false);
     }

@@ -138,7 +138,7 @@ public final class ComposeContentLambda implements Function3 {
                     FontFamilyRef font = AppFonts.primary;
                     FontWeight weight = ParagraphStyle.medium;
                     TextComposable.text(label, labelModifier, 0L, TextUnits.sp(17), null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 1772592, 0, 130964);
-                    NodeUtils.renderContent(composerImpl2, LayoutState.weight(rowScope, noOpModifier));
+                    NodeUtils.spacer(composerImpl2, LayoutState.weight(rowScope, noOpModifier));
                     // Wraps the optional trailing icon in its own group so the group exists
                     // whether or not the icon is emitted.
                     composerImpl2.T(300005419);
@@ -273,7 +273,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer5).A()) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer5;
                     composerImpl4.T(155904273);
-                    NavController context2 = (NavController) this.first;
+                    Context2 context2 = (Context2) this.first;
                     boolean contextChanged = composerImpl4.i(context2);
                     RoomDetails roomDetails = (RoomDetails) this.second;
                     // Uses | rather than || so i() runs for both captured values on every
@@ -326,7 +326,7 @@ public final class ComposeContentLambda implements Function3 {
                     composerImpl6.T(155930185);
                     ControlsViewModel controlsViewModel2 = (ControlsViewModel) this.first;
                     boolean modelChanged2 = composerImpl6.i(controlsViewModel2);
-                    NavController context22 = (NavController) this.second;
+                    Context2 context22 = (Context2) this.second;
                     // Non-short-circuit | so both values are always passed to i().
                     boolean anyChanged3 = modelChanged2 | composerImpl6.i(context22);
                     Object cached4 = composerImpl6.J();

@@ -398,7 +398,7 @@ public final class ComposeSlotLambda implements Function3 {
                 // children, then close it with endGroup(true). A child call moved outside that
                 // span lands outside the box.
                 Modifier rowModifier = androidx.compose.foundation.layout.c.c(noOpModifier, 1.0f);
-                BiasAlignment biasAlignment = AlignmentHorizontal.Center;
+                BiasAlignment biasAlignment = AlignmentHorizontal.CENTER;
                 MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(biasAlignment, false);
                 ComposerImpl composerImpl21 = (ComposerImpl) composer22;
                 int currentKey = composerImpl21.groupIndex;

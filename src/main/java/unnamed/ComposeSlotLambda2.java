@@ -224,7 +224,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 // The sender's first and last names fill the invitation_from format in that order.
                 String strB = StringResources.formattedStringResource(R.string.invitation_from, new Object[]{invitationSender.firstName, invitationSender.lastName}, composer5);
                 LabelIcon.LabelIcon(strB, null, R.drawable.user, composer5, 0, 2);
-                NodeUtils.renderContent(composer5, columnScope.fillRemaining(true));
+                NodeUtils.spacer(composer5, columnScope.fillRemaining(true));
                 MeasurePolicy rowMeasurePolicyA = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangements.Start, AlignmentHorizontal.Top, composer5, 0);
                 int iHashCode2 = composerImpl4.compoundKeyHash;
                 CompositionLocalMap compositionLocalScope2 = composerImpl4.currentCompositionLocalScope();
@@ -260,7 +260,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 }
                 composerImpl4.endReplaceableGroup(false);
                 HvacControls.SecondaryButton(modifierA, strC5, null, false, (Function0) objRememberedValue4, composer5, 0);
-                NodeUtils.renderContent(composer5, androidx.compose.foundation.layout.c.i(companion, padding));
+                NodeUtils.spacer(composer5, androidx.compose.foundation.layout.c.i(companion, padding));
                 Modifier modifierA2 = LayoutState.weight(rowScope, companion);
                 String strC6 = StringResources.stringResource(composer5, R.string.invitation_accept);
                 composerImpl4.startReplaceableGroup(-1217913997);
@@ -320,7 +320,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 Function2 composableFunction = (Function2) objRememberedValue6;
                 composerImpl5.endReplaceableGroup(false);
                 FanSpeedSlider.FanSpeedSlider(fanSpeedMode, percentage, composableFunction, composer6, 6);
-                NodeUtils.renderContent(composer6, androidx.compose.foundation.layout.c.i(companion, 16));
+                NodeUtils.spacer(composer6, androidx.compose.foundation.layout.c.i(companion, 16));
                 composerImpl5.endReplaceableGroup(true);
                 return unit;
             case 6:
@@ -350,7 +350,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 String strAdvanced = StringResources.stringResource(composer7, R.string.schedule_mode_picker_advanced);
                 TextStyle textStyle = ColorDefaults.bodyTextStyle(composer7);
                 TextComposable.Text(strAdvanced, null, ColorDefaults.subtitleColor(composer7), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 0, 0, 65530);
-                NodeUtils.renderContent(composer7, androidx.compose.foundation.layout.c.i(companion, 16));
+                NodeUtils.spacer(composer7, androidx.compose.foundation.layout.c.i(companion, 16));
                 // The menu list is rebuilt on every pass inside its own group; none of it is
                 // remembered.
                 composerImpl6.startReplaceableGroup(1526222760);
@@ -372,24 +372,24 @@ public final class ComposeSlotLambda2 implements Function3 {
                     Intrinsics.checkNotNullParameter(fanAngle, "<this>");
                     String label;
                     if (fanAngle.equals(fanAngleUnset)) {
-                        label = StringResources.get("shared_fan_angle_unset");
+                        label = SharedStrings.get("shared_fan_angle_unset");
                     } else if (fanAngle.equals(fanAngleAuto)) {
-                        label = StringResources.get("shared_fan_angle_auto");
+                        label = SharedStrings.get("shared_fan_angle_auto");
                     } else if (fanAngle.equals(fanAngle1)) {
-                        label = StringResources.get("shared_fan_angle_1");
+                        label = SharedStrings.get("shared_fan_angle_1");
                     } else if (fanAngle.equals(fanAngle2)) {
-                        label = StringResources.get("shared_fan_angle_2");
+                        label = SharedStrings.get("shared_fan_angle_2");
                     } else if (fanAngle.equals(fanAngle3)) {
-                        label = StringResources.get("shared_fan_angle_3");
+                        label = SharedStrings.get("shared_fan_angle_3");
                     } else if (fanAngle.equals(fanAngle4)) {
-                        label = StringResources.get("shared_fan_angle_4");
+                        label = SharedStrings.get("shared_fan_angle_4");
                     } else {
                         // All seven values in the fixed list are matched above, so this throw is
                         // reached only by an angle outside that list.
                         if (!fanAngle.equals(fanAngle5)) {
                             throw new UnmatchedBranchException(0);
                         }
-                        label = StringResources.get("shared_fan_angle_5");
+                        label = SharedStrings.get("shared_fan_angle_5");
                     }
                     arrayList.add(new MenuItem2(fanAngle, label, z3 ? Integer.valueOf(IconResources.drawableId(FanAngleIcons.iconFor(fanAngle))) : null));
                 }
@@ -574,7 +574,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 NodeUpdater.set(composer12, ComposeNodeFields.setModifier, modifierD6);
                 ScheduleEntry scheduleEntry = (ScheduleEntry) obj5;
                 TextComposable.Text(ScheduleLabels.title(scheduleEntry, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.labelTextStyle(composer12), composer12, 0, 0, 65534);
-                NodeUtils.renderContent(composer12, androidx.compose.foundation.layout.c.i(companion, 2));
+                NodeUtils.spacer(composer12, androidx.compose.foundation.layout.c.i(companion, 2));
                 String strSubtitle = ScheduleLabels.subtitle(scheduleEntry, composer12);
                 TextStyle smallTextStyle = ColorDefaults.smallTextStyle(composer12);
                 TextComposable.Text(strSubtitle, null, ((Color2) ((ValueHolder) obj4).getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallTextStyle, composer12, 0, 0, 65530);
@@ -583,7 +583,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 composerImpl10.endReplaceableGroup(true);
                 NodeUtils.renderContent(composer12, LayoutState.weight(buttonScope, companion));
                 RichTextComposables.RichText(null, ScheduleLabels.primaryText(scheduleEntry, composer12), null, ScheduleLabels.secondaryText(scheduleEntry, composer12), null, false, ScheduleLabels.detailText(scheduleEntry, composer12), ColorDefaults.smallTextStyle(composer12), 1, composer12, 100663296, 53);
-                NodeUtils.renderContent(composer12, androidx.compose.foundation.layout.c.m(companion, 12));
+                NodeUtils.spacer(composer12, androidx.compose.foundation.layout.c.m(companion, 12));
                 IconHost.Icon(ChevronRightIcons.chevronRight(), null, null, 0L, composer12, 48, 12);
                 return unit;
             case 12:
@@ -624,7 +624,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     ((ComposerImpl) composer14).skipToGroupEnd();
                     return unit;
                 }
-                NavController context2 = (NavController) obj5;
+                Context2 context2 = (Context2) obj5;
                 // Before any back-stack entry is available the collected value is null, and the
                 // destination and route below fall back to null with it.
                 NavBackStackEntry navigationState = (NavBackStackEntry) SnapshotState.collectAsState(context2.currentBackStackEntryFlow, null, null, composer14, 48, 2).getValue();
@@ -646,7 +646,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         // The last two entries are the inactive icon and label colors at 0.38
                         // alpha. Each is derived again from its token, not from the entries
                         // computed just before it.
-                        SevenLongValue sevenLongValue2 = new SevenLongValue(jC, jC2, jC3, jC4, ChipTheme.fromToken(chipThemeValues, colorRole2), Color2.copy(ChipTheme.fromToken(chipThemeValues, colorRole), 0.38f), Color2.copy(ChipTheme.fromToken(chipThemeValues, colorRole2), 0.38f));
+                        SevenLongValue sevenLongValue2 = new SevenLongValue(jC, jC2, jC3, jC4, ChipTheme.fromToken(chipThemeValues, colorRole2), Color2.copyWithAlpha(ChipTheme.fromToken(chipThemeValues, colorRole), 0.38f), Color2.copyWithAlpha(ChipTheme.fromToken(chipThemeValues, colorRole2), 0.38f));
                         chipThemeValues.cachedColors = sevenLongValue2;
                         sevenLongValue = sevenLongValue2;
                     }

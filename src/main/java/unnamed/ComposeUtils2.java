@@ -152,7 +152,7 @@ public abstract class ComposeUtils2 {
             NodeUpdateKey setKeyHash = ComposeNodeFields.SET_KEY_HASH;
             // The key hash is written only on insert or when the stored hash differs, which avoids
             // a redundant node update.
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), n8)) {
+            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), n8)) {
                 RememberHelper.updateCompositeKeyHash(n8, composer2, n8, setKeyHash);
             }
             RememberHelper.applyMaterializer(0, materializedModifier, new NodeContent(composer2), composer2, 2058660585);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda3 implements Function2 {
+public final class ContentLambda3 implements K70 {
     public final Function0 block;
     public final int flags;
     public final int mode;

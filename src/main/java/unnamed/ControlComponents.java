@@ -21,7 +21,7 @@ public abstract class ControlComponents {
 
         Modifier actualModifier;
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ty composerImpl = (ty) composer;
         composerImpl.V(1573405615);
 
         // Bit 0 of the defaults mask: no modifier was passed
@@ -85,7 +85,7 @@ public abstract class ControlComponents {
                     (dirty >> 6 & 14) | 3456 | (dirty & 112) | ((dirty << 6) & 458752));
         }
 
-        RecomposeScope endRestartGroup = composerImpl.t();
+        L11 endRestartGroup = composerImpl.t();
 
         if (endRestartGroup != null) {
 
@@ -103,7 +103,7 @@ public abstract class ControlComponents {
     public static final void AnimatedControlSlide(boolean z, ComposableLambda composableLambda, Composer composer, int i) {
 
         LayoutState rowScope = LayoutState.INSTANCE;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ty composerImpl = (ty) composer;
         composerImpl.V(267707669);
         int i2 = (i & 6) == 0 ? i | (composerImpl.g(rowScope) ? 4 : 2) : i;
         if ((i & 48) == 0) {
@@ -119,7 +119,7 @@ public abstract class ControlComponents {
         } else {
             composerImpl.N();
         }
-        RecomposeScope endRestartGroup = composerImpl.t();
+        L11 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
             // Shares AnimatedVisibilityRecompose with AnimatedControlFade; only the last argument
             // differs (1 here, 0 there).
@@ -133,7 +133,7 @@ public abstract class ControlComponents {
      */
     public static final void AnimatedControlFade(boolean z, ComposableLambda composableLambda, Composer composer, int i) {
         LayoutState svVar = LayoutState.INSTANCE;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ty composerImpl = (ty) composer;
         composerImpl.V(1492596477);
         int i2 = (i & 6) == 0 ? i | (composerImpl.g(svVar) ? 4 : 2) : i;
         if ((i & 48) == 0) {
@@ -148,7 +148,7 @@ public abstract class ControlComponents {
         } else {
             composerImpl.N();
         }
-        RecomposeScope endRestartGroup = composerImpl.t();
+        L11 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AnimatedVisibilityRecompose(z, composableLambda, i, 0);
         }
@@ -164,10 +164,10 @@ public abstract class ControlComponents {
         String string1;
         String string2;
 
-        Intrinsics.checkNotNullParameter(str, "controlName");
-        Intrinsics.checkNotNullParameter(function0, "onClick");
+        dn0.j(str, "controlName");
+        dn0.j(function0, "onClick");
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ty composerImpl = (ty) composer;
         composerImpl.V(-2031570352);
 
         if ((i & 6) == 0) {
@@ -218,7 +218,7 @@ public abstract class ControlComponents {
                 composerImpl.r(false);
             }
 
-            Settable value = Gg1.a(
+            al1 value = Gg1.a(
                     color, null, null, composerImpl, 0, 14);
 
             NoOpModifier clipMode = NoOpModifier.INSTANCE;
@@ -231,7 +231,7 @@ public abstract class ControlComponents {
             Object function1 = composerImpl.J();
             // A new SemanticsAction is stored when either string differs or the slot still holds
             // ly.a. Otherwise the stored one is reused.
-            if ((flag2) || (function1 == Composer.Empty)) {
+            if ((flag2) || (function1 == ly.a)) {
 
                 function1 = new SemanticsAction(string1, 1, string2);
                 composerImpl.d0(function1);
@@ -245,7 +245,7 @@ public abstract class ControlComponents {
             ZS1.c(function0, Ic1.a(modifier, false, semantics), false, ColorDefaults.buttonShape(composerImpl), Vl.b(Wl.a(composerImpl), ((Color2) value.getValue()).value, ColorDefaults.contentColor(composerImpl), 12), null, null, null, null, ControlComposableSingletons.autoButtonContent, composerImpl, ((dirty >> 6) & 14) | 0x30000000, 484);
         }
 
-        RecomposeScope endRestartGroup = composerImpl.t();
+        L11 endRestartGroup = composerImpl.t();
 
         if (endRestartGroup != null) {
 
@@ -258,12 +258,12 @@ public abstract class ControlComponents {
      * Skips when str is reported unchanged ((changed & 3) == 2) and A() allows it. Otherwise it
      * draws str in the section label style.
      */
-    public static final void LabelText(String str, Composer composer, int i) {
+    public static final void LabelText(String str, my composer, int i) {
 
         Modifier modifier2;
 
-        Intrinsics.checkNotNullParameter(str, "text");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        dn0.j(str, "text");
+        ty composerImpl = (ty) composer;
         composerImpl.V(755608460);
 
         int changed = (i & 6) == 0 ? i | (composerImpl.g(str) ? 4 : 2) : i;
@@ -277,7 +277,7 @@ public abstract class ControlComponents {
             composerImpl.N();
         }
 
-        RecomposeScope endRestartGroup = composerImpl.t();
+        L11 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TextRecompose(str, i, 1);
         }

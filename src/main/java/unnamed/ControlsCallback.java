@@ -149,7 +149,7 @@ public final class ControlsCallback implements ValueFunction {
                         SpaceSettings updatedSettings = SpaceSettings.copy(settings, new kotlinx.datetime.Instant(ErrorFactory.currentInstant("instant(...)")), newName, null, null, 60);
                         spaceStore2.updateSettings(updatedSettings);
                         UpdateSettingsCoroutine cmd = new UpdateSettingsCoroutine(scope5, updatedSettings, null);
-                        BuildersKt.launch((SB) scope5.contextScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cmd);
+                        CoroutineLauncher.launch((SB) scope5.contextScope, null, null, cmd, 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -159,7 +159,7 @@ public final class ControlsCallback implements ValueFunction {
                 viewModel.getClass();
                 // The list is passed as given, even when empty, to a coroutine on the view model's
                 // scope.
-                BuildersKt.launch(DiagnosticUtils.getCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubspaceSyncCoroutine(viewModel, members, null));
+                CoroutineLauncher.launch(DiagnosticUtils.getCoroutineScope(viewModel), null, null, new SubspaceSyncCoroutine(viewModel, members, null), 3);
                 return Unit.INSTANCE;
             case 8:
                 OccupancyMode occupancyMode2 = (OccupancyMode) o;
@@ -177,7 +177,7 @@ public final class ControlsCallback implements ValueFunction {
                     SpaceSettings updatedSettings2 = SpaceSettings.copy(settings2, new kotlinx.datetime.Instant(ErrorFactory.currentInstant("instant(...)")), null, occupancyMode2, null, 46);
                     spaceStore3.updateSettings(updatedSettings2);
                     UpdateSettingsCoroutine cmd2 = new UpdateSettingsCoroutine(scope6, updatedSettings2, null);
-                    BuildersKt.launch((SB) scope6.contextScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cmd2);
+                    CoroutineLauncher.launch((SB) scope6.contextScope, null, null, cmd2, 3);
                 }
                 return Unit.INSTANCE;
             default:
@@ -196,7 +196,7 @@ public final class ControlsCallback implements ValueFunction {
                     SpaceSettings updatedSettings3 = SpaceSettings.copy(settings3, new kotlinx.datetime.Instant(ErrorFactory.currentInstant("instant(...)")), null, null, controllerType, 30);
                     spaceStore4.updateSettings(updatedSettings3);
                     UpdateSettingsCoroutine cmd3 = new UpdateSettingsCoroutine(scope7, updatedSettings3, null);
-                    BuildersKt.launch((SB) scope7.contextScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cmd3);
+                    CoroutineLauncher.launch((SB) scope7.contextScope, null, null, cmd3, 3);
                 }
                 return Unit.INSTANCE;
         }

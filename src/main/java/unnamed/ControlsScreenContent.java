@@ -18,7 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
  * cast to different types in each case, so the constructor arguments must match the case they are
  * built for, or a ClassCastException is thrown.
  */
-public final class ControlsScreenContent implements Function2 {
+public final class ControlsScreenContent implements ComposableFunction {
     public final int caseIndex;
     public final Object content;
     public final Object viewModel;

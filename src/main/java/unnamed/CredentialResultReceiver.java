@@ -43,7 +43,7 @@ public final class CredentialResultReceiver implements OutcomeReceiver {
             case 0: {
                 CreateCredentialException error = (CreateCredentialException) th;
                 Intrinsics.checkNotNullParameter(error, "error");
-                io.sentry.android.core.SentryLogcatAdapter.i("CredManProvService", "CreateCredentialResponse error returned from framework");
+                io.sentry.android.core.t.j("CredManProvService", "CreateCredentialResponse error returned from framework");
                 MultiServiceHolder multiServiceHolder = (MultiServiceHolder) this.target;
                 String type = error.getType();
                 CreateCredentialError createError;
@@ -109,7 +109,7 @@ public final class CredentialResultReceiver implements OutcomeReceiver {
             default: {
                 GetCredentialException error = (GetCredentialException) th;
                 Intrinsics.checkNotNullParameter(error, "error");
-                io.sentry.android.core.SentryLogcatAdapter.i("CredManProvService", "GetCredentialResponse error returned from framework");
+                io.sentry.android.core.t.j("CredManProvService", "GetCredentialResponse error returned from framework");
                 ContinuationResumer continuationResumer = (ContinuationResumer) this.target;
                 String type6 = error.getType();
                 GetCredentialError getError;
@@ -177,7 +177,7 @@ public final class CredentialResultReceiver implements OutcomeReceiver {
             case 0: {
                 CreateCredentialResponse createCredentialResponse = (CreateCredentialResponse) result;
                 Intrinsics.checkNotNullParameter(createCredentialResponse, "response");
-                io.sentry.android.core.SentryLogcatAdapter.i("CredManProvService", "Create Result returned from framework: ");
+                io.sentry.android.core.t.j("CredManProvService", "Create Result returned from framework: ");
                 MultiServiceHolder multiServiceHolder = (MultiServiceHolder) this.target;
                 Bundle data = createCredentialResponse.getData();
                 Intrinsics.checkNotNullExpressionValue(data, "response.data");
@@ -207,7 +207,7 @@ public final class CredentialResultReceiver implements OutcomeReceiver {
             default: {
                 GetCredentialResponse getCredentialResponse = (GetCredentialResponse) result;
                 Intrinsics.checkNotNullParameter(getCredentialResponse, "response");
-                io.sentry.android.core.SentryLogcatAdapter.i("CredManProvService", "GetCredentialResponse returned from framework");
+                io.sentry.android.core.t.j("CredManProvService", "GetCredentialResponse returned from framework");
                 ContinuationResumer continuationResumer = (ContinuationResumer) this.target;
                 Credential credential = getCredentialResponse.getCredential();
                 Intrinsics.checkNotNullExpressionValue(credential, "response.credential");

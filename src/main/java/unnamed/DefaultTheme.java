@@ -14,6 +14,6 @@ public abstract class DefaultTheme {
                 4282550004L);
         defaultBrush = new SelectionColors(
                 color,
-                Color2.copy(color, 0.4f));
+                Color2.withAlpha(color, 0.4f));
     }
 }

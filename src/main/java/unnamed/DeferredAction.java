@@ -79,7 +79,7 @@ public final class DeferredAction implements Callback {
                ConnectDeviceWifiAction connectAction = new ConnectDeviceWifiAction(navigator, viewModel, spaceId, stateUpdate, callbackAction, null);
                // The connection runs in the view model's coroutine scope, with busy passed to both
                // follow-up actions.
-               BuildersKt.launch(DiagnosticUtils.getCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, connectAction);
+               CoroutineLauncher.launch(DiagnosticUtils.getCoroutineScope(viewModel), null, null, connectAction, 3);
             }
             break;
          }

@@ -41,7 +41,7 @@ public final class DeferredAction2 implements F70 {
                 NavigationDrawerViewModel navigationDrawerViewModel = (NavigationDrawerViewModel) this.first;
                 SystemInformation home = (SystemInformation) this.second;
                 ViewUtils.logInfo(navigationDrawerViewModel, "switch home " + home);
-                BuildersKt.launch(DiagnosticUtils.getCoroutineScope(navigationDrawerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchHomeCoroutine(navigationDrawerViewModel, home, null));
+                NS1.c(rO1.c(navigationDrawerViewModel), null, null, new SwitchHomeCoroutine(navigationDrawerViewModel, home, null), 3);
                 ((Function0) this.third).invoke();
                 return Py1.a;
         }

@@ -1,34 +1,34 @@
 package unnamed;
 
 /**
- * A device record (a hub or sensor of a home). Only id and creation timestamp are required. The parts whose
- * classes the home model does not hold yet are typed Object.
+ * A device record (a sensor of a home). Only id and creation timestamp are required; every other part may be
+ * null.
  */
-public final class Device {
+public class Device {
     public final String id;
     public final kotlinx.datetime.Instant createdTimestamp;
     public final String systemId;
-    public final Object relationships;
-    public final DeviceSettings settings;
-    public final Object status;
-    public final Object wifi;
-    public final Object commands;
+    public final SpaceDetails relationships;
+    public final SettingsDetails settings;
+    public final StateDetails state;
+    public final WifiState wifi;
+    public final ControlsDetails controls;
 
-    public Device(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, Object relationships,
-            DeviceSettings settings, Object status, Object wifi, Object commands) {
+    public Device(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, SpaceDetails relationships,
+            SettingsDetails settings, StateDetails state, WifiState wifi, ControlsDetails controls) {
         this.id = id;
         this.createdTimestamp = createdTimestamp;
         this.systemId = systemId;
         this.relationships = relationships;
         this.settings = settings;
-        this.status = status;
+        this.state = state;
         this.wifi = wifi;
-        this.commands = commands;
+        this.controls = controls;
     }
 
-    /** Constructor with defaults: a set bit in n replaces its argument with null (0x80 commands). */
-    public Device(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, Object relationships,
-            DeviceSettings settings, Object status, Object wifi, Object commands, int n) {
-        this(id, createdTimestamp, systemId, relationships, settings, status, wifi, (n & 0x80) != 0 ? null : commands);
+    /** Constructor with defaults: a set bit in n replaces its argument with null (0x80 controls). */
+    public Device(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, SpaceDetails relationships,
+            SettingsDetails settings, StateDetails state, WifiState wifi, ControlsDetails controls, int n) {
+        this(id, createdTimestamp, systemId, relationships, settings, state, wifi, (n & 0x80) != 0 ? null : controls);
     }
 }

@@ -37,15 +37,15 @@ public abstract class DeviceMapper {
      */
     public static final DeviceStateDetails toDeviceState(DeviceState deviceState) {
         String str;
-        RelationshipsState relationships;
+        SpaceHardwareState relationships;
         SpaceDetails spaceDetails;
-        SettingsState settings;
+        NamedUpdateInfo settings;
         SettingsDetails settingsDetails;
         StateDetails stateDetails;
         DeviceControls controls;
-        AmbientState state;
+        SensorStatus state;
         ControlsDetails controlsDetails;
-        HostedWifiState hostedWifiState;
+        WifiStatus hostedWifiState;
         Intrinsics.checkNotNullParameter(deviceState, "<this>");
         if (deviceState.getHeader().hasSystemId()) {
             str = deviceState.getHeader().getSystemId();
@@ -111,7 +111,7 @@ public abstract class DeviceMapper {
         } else {
             hostedWifiState = null;
         }
-        ExternalIdRecord info = hostedWifiState != null ? NetworkStateUtils.toNetworkInfo(hostedWifiState) : null;
+        WifiState info = hostedWifiState != null ? NetworkStateUtils.toWifiState(hostedWifiState) : null;
         if (deviceState.hasControls()) {
             controls = deviceState.getControls();
         } else {

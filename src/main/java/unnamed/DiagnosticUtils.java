@@ -49,7 +49,7 @@ public abstract class DiagnosticUtils {
     }
 
     public static final CoroutineScopeHolder getCoroutineScope(ViewModel hld) {
-        Intrinsics.checkNotNullParameter(hld, "<this>");
+        Checks.checkNotNullParameter(hld, "<this>");
         CoroutineScopeHolder coroutineScopeHolder;
         // The lookup and store happen under one lock, so concurrent callers for the same holder
         // get one shared scope.

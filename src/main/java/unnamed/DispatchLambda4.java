@@ -106,7 +106,7 @@ public final class DispatchLambda4 extends ws0 implements H70 {
       }
       case 4: {
          US scope = (US)input;
-         ((NavController)this.owner).D((kw0)this.arg);
+         ((xK0)this.owner).D((kw0)this.arg);
          return new K8(2);
       }
       case 5: {

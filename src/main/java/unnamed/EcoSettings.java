@@ -11,12 +11,12 @@ public final class EcoSettings extends FormatSelection implements IdleRoomState 
     public final DisplayState hvacState;
 
     public EcoSettings(String roomName, Temperature ambient, Setpoints setpoints, DisplayState hvacState) {
-        dn0.j(roomName, "roomName");
-        dn0.j(ambient, "ambient");
-        dn0.j(hvacState, "hvacState");
         // The superclass always gets the Automatic-mode setpoint, whatever hvacState is. A null
         // setpoints fails here in forMode.
         super(setpoints.forMode(HvacMode.Automatic));
+        dn0.j(roomName, "roomName");
+        dn0.j(ambient, "ambient");
+        dn0.j(hvacState, "hvacState");
         this.roomName = roomName;
         this.ambient = ambient;
         this.setpoints = setpoints;

@@ -102,8 +102,8 @@ public abstract class EnterHomeWifiPasswordScreen {
             }
             lJ0 password = (lJ0) passwordSlot;
             compo.r(false);
-            ControlsComposables.showConfirmDialog(context, cancelAction, StringResources.c(compo, R.string.enter_home_wifi_password_title),
-                    StringResources.b(R.string.enter_home_wifi_password_description, new Object[]{ssid}, compo), false,
+            ControlsComposables.showConfirmDialog(context, cancelAction, kN1.c(compo, R.string.enter_home_wifi_password_title),
+                    kN1.b(R.string.enter_home_wifi_password_description, new Object[]{ssid}, compo), false,
                     QA0.e(1297698823, new PasswordFormContent(nav, password, isSubmitting, errorMessage, showErrorState, context, viewModel, securityType, spaceId, ssid), compo),
                     compo, dirty & 0x70 | (dirty & 0xe | 0x30000));
             if ((Boolean) showErrorState.getValue()) {
@@ -188,7 +188,7 @@ public abstract class EnterHomeWifiPasswordScreen {
             }
             lJ0 stateValue = (lJ0) stateSlot;
             compo.r(false);
-            String title = StringResources.c(compo, R.string.schedule_room_picker_title);
+            String title = kN1.c(compo, R.string.schedule_room_picker_title);
             boolean visible = !((Collection) (Set) stateValue.getValue()).isEmpty();
             compo.T(-252160882);
             boolean applyChanged = (dirty & 0x1c00) == 2048;

@@ -59,6 +59,11 @@ public final class ErrorLogs {
         RememberHelper.endNode(composer, first, second, third, fourth);
     }
 
+    /** The fields of an object descriptor, in order (Helpers.fieldsOf). */
+    public static TaggedHolder combine(FieldDescriptor... descriptors) {
+        return new TaggedHolder(Helpers.fieldsOf(descriptors));
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

@@ -293,7 +293,7 @@ public abstract class FontFileUtils {
             return true;
         }
         catch (final IOException ex) {
-            io.sentry.android.core.SentryLogcatAdapter.d("TypefaceCompatUtil", "Error copying resource contents to temp file: " + ex.getMessage());
+            io.sentry.android.core.t.c("TypefaceCompatUtil", "Error copying resource contents to temp file: " + ex.getMessage());
             return false;
         }
         finally {

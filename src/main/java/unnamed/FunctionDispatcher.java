@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Dispatches to one of ten composable buttons chosen by kind. Every branch passes the same four
  * values in the same order: interleaveBits(code | 1), the composer, the callback and the flag.
  */
-public final class FunctionDispatcher implements Function2 {
+public final class FunctionDispatcher implements ComposableFunction {
     public final int kind;
     public final Function0 callback;
     public final boolean flag;

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import kotlin.jvm.internal.Lambda
 
 // Single-argument lambdas merged into one class; [kind] selects the body to run.
-class FunctionDispatcher2(arity: Int, @JvmField val kind: Int): Lambda<Any?>(arity), (Any?) -> Any? {
+class FunctionDispatcher2(arity: Int, @JvmField val kind: Int): Lambda<Any?>(arity), (Any?) -> Any?, ValueFunction {
     /**
      * Casts arg1 to the type for the selected kind; a mismatched argument throws
      * ClassCastException. Branches without their own return yield Unit.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves three calls, chosen by kind. Kinds 0 and 1 expect a String receiver and a
  * ValueFunction. Kind 2 expects a Modifier and a Callback. Each constructor fixes the kind.
  */
-public final class FunctionWrapper implements Function2 {
+public final class FunctionWrapper implements ComposableFunction {
     public final BaseFunction callback;
 
     public final boolean flagY;

@@ -30,7 +30,7 @@ public final class HighlightModifier extends ModifierNode implements DrawModifie
 
     @Override
     public final void update() {
-        BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ParallelCollectContinuation(this, null));
+        CoroutineLauncher.launch(getCoroutineScope(), null, null, new ParallelCollectContinuation(this, null), 3);
     }
 
 }

@@ -132,8 +132,8 @@ public abstract class HomeControlsComposables {
                 if (viewModelStoreOwner != null) {
                     ViewModelFactory factory = SliderKt.hiltViewModel(viewModelStoreOwner, composer2);
                     composer2.U(1729797275);
-                    // Owners without default creation extras fall back to EmptyCreationExtras.INSTANCE.
-                    CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                    // Owners without default creation extras fall back to EmptyCreationExtras.b.
+                    CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.b;
                     ViewModel viewModel = ViewModelUtils.createViewModelFromClass(HomeControlsViewModel.class, viewModelStoreOwner, null, factory, creationExtras, composer2);
                     composer2.r(false);
                     composer2.r(false);
@@ -202,7 +202,7 @@ public abstract class HomeControlsComposables {
             // Column holding the title, the mode menu, the setpoint controls and the apply button
             int compoundKeyHash = composer2.P;
             CompositionLocalMap n = composer2.n();
-            Modifier frameModifier = ModifierLayoutHelper.materialize(composer2, m);
+            Modifier frameModifier = ModifierLayoutHelper.d(composer2, m);
             ComposeUiNode.i.getClass();
             NodeFactoryRef factory2 = ComposeNodeFields.b;
             composer2.X();

@@ -93,7 +93,7 @@ public abstract class HomeEmptyState {
      * Bits 1 and 2 of i describe navController. Bits 4 and 5 (mask 48) describe addHomeAction, set
      * to 32 for changed and 16 for unchanged.
      */
-    public static final void b(final NavController navController, final ValueFunction addHomeAction, Composer composer, int i) {
+    public static final void b(final Context2 navController, final ValueFunction addHomeAction, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(addHomeAction, "addHomeAction");

@@ -43,7 +43,7 @@ public final class HomeMembersSyncCoroutine extends SuspendLambda implements Com
         HomeMembersViewModel model = this.$viewModel;
         // The refresh runs as its own coroutine in the view model's scope. Cancelling this
         // coroutine does not stop it.
-        BuildersKt.launch(DiagnosticUtils.getCoroutineScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeMembersRefreshCoroutine(model, null));
+        CoroutineLauncher.launch(DiagnosticUtils.getCoroutineScope(model), null, null, new HomeMembersRefreshCoroutine(model, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
+import unnamed.homedata.*
 
 internal class HomeScheduleRepository : Loggable, ScheduleRepository {
 

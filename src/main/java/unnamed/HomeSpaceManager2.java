@@ -367,4 +367,9 @@ public final class HomeSpaceManager2 implements Lockable {
         StateHolder3 flow = this.locationFlow;
         flow.compareAndSet(null, location);
     }
+
+    /** The id of the home's system (its context's systemId), as the drawer matches it against the listed systems. */
+    public final String getId() {
+        return this.homeDatastoreSystemRef != null ? this.homeDatastoreSystemRef.systemId : null;
+    }
 }

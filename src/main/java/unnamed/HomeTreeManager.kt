@@ -10,6 +10,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import kotlin.time.Duration.Companion.seconds
+import unnamed.homedata.*
+import unnamed.Home as Location
+import unnamed.HomeSettings as LocationDetails
+import unnamed.HomeScheduleState as ScheduleExecution
+import unnamed.ScheduleExecution as ScheduleExecutionState
 
 class HomeTreeManager(
     private val session: Navigator,

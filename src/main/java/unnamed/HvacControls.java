@@ -51,7 +51,7 @@ public abstract class HvacControls {
         } else {
             // i2 & 0x1ffe keeps the first four slots. i2 << 12 moves the callback slot from bits
             // 13-15 to bits 25-27, where ButtonSurface expects it. The mask 160 is 0x20 | 0x80, so
-            // j2 and j4 fall back to Color2.Unspecified and the 0L values are ignored.
+            // j2 and j4 fall back to Color2.unspecified and the 0L values are ignored.
             ButtonSurface(density, text, null, true, ColorDefaults.defaultContentColor(composerImplStartRestartGroup), 0L, ColorDefaults.defaultBackground(composerImplStartRestartGroup), 0L, callback, composerImplStartRestartGroup, i2 & 0x1ffe | i2 << 12 & 0xe000000, 160);
             num2 = null;
             z = true;
@@ -66,7 +66,7 @@ public abstract class HvacControls {
     /**
      * Shared button body. j, j2 and j4 feed buttonColors, j3 and j4 feed the content, and z goes
      * to both. i2 is a default mask: bit 0x20 defaults j2 and bit 0x80 defaults j4, both to
-     * Color2.Unspecified.
+     * Color2.unspecified.
      */
     public static final void ButtonSurface(Modifier density, String text, Integer num, boolean z, long j, long j2, long j3, long j4, Function0 callback, Composer composer, int i, int i2) {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
@@ -112,10 +112,10 @@ public abstract class HvacControls {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                j2 = Color2.Unspecified;
+                j2 = Color2.unspecified;
             }
             if (i5 != 0) {
-                j4 = Color2.Unspecified;
+                j4 = Color2.unspecified;
             }
             Modifier density3 = androidx.compose.foundation.layout.c.b(density, 0.0F, ColorDefaults.defaultSpacing, 1);
             ButtonColors colorsB = ButtonColorFactory.buttonColors(j, 0L, j2, j4, composerImplStartRestartGroup, 2);

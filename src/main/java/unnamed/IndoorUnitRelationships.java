@@ -11,6 +11,8 @@ public final class IndoorUnitRelationships {
     public final String outdoorUnitId;
     public final String hardwareId;
     public final String quiltSmartModuleId;
+    /** The home tree's name for the smart module id. */
+    public final String smartModuleId;
 
     public IndoorUnitRelationships(kotlinx.datetime.Instant updatedTimestamp, String spaceId, String outdoorUnitId, String hardwareId, String quiltSmartModuleId) {
         this.updatedTimestamp = updatedTimestamp;
@@ -18,6 +20,7 @@ public final class IndoorUnitRelationships {
         this.outdoorUnitId = outdoorUnitId;
         this.hardwareId = hardwareId;
         this.quiltSmartModuleId = quiltSmartModuleId;
+        this.smartModuleId = quiltSmartModuleId;
     }
 
     @Override

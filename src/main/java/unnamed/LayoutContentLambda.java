@@ -46,7 +46,7 @@ public final class LayoutContentLambda extends LambdaBase implements ComposableF
             ArrangementSpec arrangement = Arrangements.Top;
             float gap = ChipDefaults.iconLabelGap;
             SpacerSize spacing = new SpacerSize(gap);
-            VerticalAlignment alignment = AlignmentHorizontal.Top;
+            VerticalAlignment alignment = AlignmentHorizontal.rowAlignment;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             // Every group started here is closed in endLayoutGroups. Starts and ends must stay
             // balanced in count and order, or the composer's group stack breaks.

@@ -71,7 +71,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
                     backStackEntry2 = (NavBackStackEntry) found;
                 }
                 if (backStackEntry2 != null) {
-                    IW1.a(backStackEntry2, (SaveableStateHolder) this.source, ComposableLambdaFactory.e(-1263531443, new NavigationItemBlock(backStackEntry2, 16, scope), composer), composer, 384);
+                    IW1.a(backStackEntry2, (SaveableStateHolder) this.source, QA0.e(-1263531443, new NavigationItemBlock(backStackEntry2, 16, scope), composer), composer, 384);
                     break;
                 }
                 break;
@@ -117,7 +117,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
                     Object remembered = composerImpl2.J();
                     // The ActionTask is rebuilt only when navController or listItem changed, or
                     // the slot holds ly.a; otherwise the stored one is reused.
-                    if (changed || remembered == Composer.Empty) {
+                    if (changed || remembered == ly.a) {
                         remembered = new ActionTask(navController, 7, (ScheduleEntry) listItem);
                         composerImpl2.d0(remembered);
                     }

@@ -11,7 +11,7 @@ public final class ListenerAdapter implements ListenerAction, ListenerFlagsActio
     public void apply(Object obj, SparseBooleanKeySet sparseBooleanKeySet) {
         PlayerListener listener = (PlayerListener) obj;
         this.player.getClass();
-        listener.onPlaybackParametersChanged(new BitSetMatcher(sparseBooleanKeySet));
+        listener.onEvents(new BitSetMatcher(sparseBooleanKeySet));
     }
 
     @Override

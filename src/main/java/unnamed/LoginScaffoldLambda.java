@@ -51,7 +51,7 @@ public final class LoginScaffoldLambda implements Function3 {
          LayoutState scope = (LayoutState)receiver;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.checkNotNullParameter(scope, "$this$LoginScaffold");
+         Preconditions.j(scope, "$this$LoginScaffold");
          ComposerImpl skippingComposer;
          // Skips only when bit 16 is set, bit 0 is clear, and A() holds.
          if((changed & 17) == 16 && (skippingComposer = (ComposerImpl)composer).A()) {
@@ -73,7 +73,7 @@ public final class LoginScaffoldLambda implements Function3 {
             // changes, or when nothing is stored yet.
             boolean invalid = navigatorChanged | currentComposer.g(email);
             Object onSubmit = currentComposer.J();
-            if(invalid || onSubmit == Composer.Empty) {
+            if(invalid || onSubmit == ComposerConstants.a) {
                onSubmit = new VerifyCodeLambda(this.emailState, model, navigator, email, this.codeState);
                currentComposer.d0(onSubmit);
             }
@@ -91,7 +91,7 @@ public final class LoginScaffoldLambda implements Function3 {
          ColumnReceiver scope = (ColumnReceiver)receiver;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.checkNotNullParameter(scope, "$this$LoginScaffold");
+         Preconditions.j(scope, "$this$LoginScaffold");
          ComposerImpl skippingComposer;
          if((changed & 17) == 16 && (skippingComposer = (ComposerImpl)composer).A()) {
             skippingComposer.N();
@@ -145,9 +145,9 @@ public final class LoginScaffoldLambda implements Function3 {
             MeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangements.Start, AlignmentHorizontal.Top, currentComposer, 0);
             int compositeHash = currentComposer.P;
             CompositionLocalMap localMap = currentComposer.n();
-            Modifier materializedModifier = ModifierLayoutHelper.materialize(currentComposer, columnModifier);
-            ComposeNodeFields.i.getClass();
-            NodeFactoryRef constructor = ComposeNodeFields.b;
+            Modifier materializedModifier = ModifierLayoutHelper.d(currentComposer, columnModifier);
+            ComposeNodeFactory.i.getClass();
+            NodeConstructor constructor = ComposeNodeFields.b;
             currentComposer.X();
             if(currentComposer.O) {
                currentComposer.m(constructor);
@@ -158,7 +158,7 @@ public final class LoginScaffoldLambda implements Function3 {
             NodeUpdater.d(currentComposer, ComposeNodeFields.e, measurePolicy);
             NodeUpdater.d(currentComposer, ComposeNodeFields.d, localMap);
             NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.f;
-            if(currentComposer.O || !Intrinsics.areEqual(currentComposer.J(), compositeHash)) {
+            if(currentComposer.O || !Preconditions.e(currentComposer.J(), compositeHash)) {
                RememberHelper.u(compositeHash, currentComposer, compositeHash, setCompositeKeyHash);
             }
 

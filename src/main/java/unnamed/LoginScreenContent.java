@@ -84,7 +84,7 @@ public final class LoginScreenContent implements ComposableFunction {
                 Function0 callback = (Function0) this.handler;
                 boolean changed2 = changed | composerImpl2.changed(callback);
                 Object rememberedValue = composerImpl2.rememberedValue();
-                if (changed2 || rememberedValue == Composer.Empty) {
+                if (changed2 || rememberedValue == ComposerConstants.Empty) {
                     rememberedValue = new CallbackAction(callback, str, this.extraState, 1);
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
@@ -110,7 +110,7 @@ public final class LoginScreenContent implements ComposableFunction {
                 int currentCompoundKeyHash = composerImpl3.compoundKeyHash;
                 CompositionLocalMap eventSink = composerImpl3.currentCompositionLocalMap();
                 Modifier materializeModifier = ModifierLayoutHelper.materialize(composer2, modifier);
-                ComposeNodeFields.companion.getClass();
+                ComposeNodeFactory.companion.getClass();
                 NodeFactoryRef factory = ComposeNodeFields.constructor;
                 // The node is created on first insertion and reused on later recompositions.
                 composerImpl3.startReusableNode();
@@ -195,7 +195,7 @@ public final class LoginScreenContent implements ComposableFunction {
                 }
                 // The setup content sits inside a scaffold with a fixed header. The numeric key
                 // keeps the inner lambda's identity across recompositions.
-                ComposableLambda headerContent = ComposableSingletons.headerContent;
+                ComposableBlock headerContent = ComposableSingletons.headerContent;
                 LoginViewModel loginViewModel = (LoginViewModel) this.subject;
                 UserInfo userInfo = (UserInfo) this.detail;
                 SettableValue settableValue = this.extraState;

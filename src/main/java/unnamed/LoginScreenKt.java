@@ -61,8 +61,8 @@ public abstract class LoginScreenKt {
          Object remembered = $composer.J();
          // The email text state is created once with "" and then reused on later compositions, so
          // typed input survives recomposition.
-         if (remembered == Composer.Empty) {
-            remembered = SnapshotState.h("", SnapshotState.structuralEqualityPolicy());
+         if (remembered == ly.a) {
+            remembered = sJ1.h("", la0.c0);
             $composer.d0(remembered);
          }
 
@@ -70,10 +70,10 @@ public abstract class LoginScreenKt {
          $composer.r(false);
          final SettableValue emailSent = SnapshotState.d(authenticationViewModel.loginService.getLoginState(), $composer);
          String title = kN1.c($composer, R.string.sign_in_with_email_title);
-         CoroutineLauncher.a(navController, title, ComposableLambdaFactory.e(538455588, new LoginContentLambda(emailSent, authenticationViewModel, navController, emailState, 0), $composer), ComposableLambdaFactory.e(-1722935461, new LoginContentLambda(emailSent, authenticationViewModel, navController, emailState, 1), $composer), $composer, $dirty & 14 | 3456);
+         CoroutineLauncher.a(navController, title, QA0.e(538455588, new LoginContentLambda(emailSent, authenticationViewModel, navController, emailState, 0), $composer), QA0.e(-1722935461, new LoginContentLambda(emailSent, authenticationViewModel, navController, emailState, 1), $composer), $composer, $dirty & 14 | 3456);
       }
 
-      RecomposeScope scope = $composer.t();
+      L11 scope = $composer.t();
       if (scope != null) {
          // The restart lambda receives the original $changed and the resolved view model, so a
          // rerun sees the same arguments.
@@ -127,18 +127,18 @@ public abstract class LoginScreenKt {
          final SettableValue emailSent = SnapshotState.d(authenticationViewModel.loginService.getLoginState(), $composer);
          $composer.T(-688146723);
          Object remembered = $composer.J();
-         if (remembered == Composer.Empty) {
-            remembered = SnapshotState.h("", SnapshotState.structuralEqualityPolicy());
+         if (remembered == ly.a) {
+            remembered = sJ1.h("", la0.c0);
             $composer.d0(remembered);
          }
 
          SettableValue challengeResponse = (SettableValue)remembered;
          $composer.r(false);
          String title = kN1.c($composer, R.string.email_signup_code_entry_title);
-         CoroutineLauncher.a(navController, title, ComposableLambdaFactory.e(305453275, new LoginScaffoldLambda(emailSent, authenticationViewModel, navController, email, challengeResponse), $composer), ComposableLambdaFactory.e(-1949981564, new LoginScaffoldLambda(email, emailSent, authenticationViewModel, navController, challengeResponse), $composer), $composer, $dirty & 14 | 3456);
+         CoroutineLauncher.a(navController, title, QA0.e(305453275, new LoginScaffoldLambda(emailSent, authenticationViewModel, navController, email, challengeResponse), $composer), QA0.e(-1949981564, new LoginScaffoldLambda(email, emailSent, authenticationViewModel, navController, challengeResponse), $composer), $composer, $dirty & 14 | 3456);
       }
 
-      RecomposeScope scope = $composer.t();
+      L11 scope = $composer.t();
       if (scope != null) {
          scope.d = new DayPickerArgs(navController, email, authenticationViewModel, $changed, 5);
       }
@@ -150,7 +150,7 @@ public abstract class LoginScreenKt {
       // email.
       if (((Checkable)enableButtonState.getValue()).isReady() && !gm1.H((String)emailState.getValue())) {
          String email = (String)emailState.getValue();
-         Intrinsics.checkNotNullParameter(email, "email");
+         dn0.j(email, "email");
          BuildersKt.launch(DiagnosticUtils.getCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendEmailCodeLambda(viewModel, email, navController, null));
       }
 
@@ -160,28 +160,28 @@ public abstract class LoginScreenKt {
       // Same gating as sendEmailCode, applied to the entered challenge response.
       if (((Checkable)enableButtonState.getValue()).isReady() && !gm1.H((String)challengeResponseState.getValue())) {
          String challengeResponse = (String)challengeResponseState.getValue();
-         Intrinsics.checkNotNullParameter(challengeResponse, "challengeResponse");
+         dn0.j(challengeResponse, "challengeResponse");
          BuildersKt.launch(DiagnosticUtils.getCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitChallengeLambda(viewModel, challengeResponse, navController, email, null));
       }
 
    }
 
    public static final pZ parseRestXmlError(byte[] payload) {
-      Intrinsics.checkNotNullParameter(payload, "payload");
+      dn0.j(payload, "payload");
       kO reader = sT1.e(payload);
       Object result;
       try {
          String rootTag = reader.j();
          // Any other root throws; the catch below turns it into the "Unable to deserialize RestXml
          // error" failure.
-         if (!Intrinsics.areEqual(rootTag, "ErrorResponse") && !Intrinsics.areEqual(rootTag, "Error")) {
+         if (!dn0.e(rootTag, "ErrorResponse") && !dn0.e(rootTag, "Error")) {
             throw new IllegalStateException("expected restXml error response with root tag of <ErrorResponse> or <Error>");
          }
 
          kO errorNode;
          // Under <ErrorResponse> the <Error> element is the next child, and a missing child is an
          // error.
-         if (Intrinsics.areEqual(reader.j(), "ErrorResponse")) {
+         if (dn0.e(reader.j(), "ErrorResponse")) {
             errorNode = reader.m();
             if (errorNode == null) {
                throw new IllegalStateException("expected more tags after <ErrorResponse>");
@@ -193,7 +193,7 @@ public abstract class LoginScreenKt {
          String requestId = null;
          String message = null;
          String code = null;
-         if (Intrinsics.areEqual(errorNode.j(), "Error")) {
+         if (dn0.e(errorNode.j(), "Error")) {
             while (true) {
                kO child = errorNode.m();
                if (child == null) {
@@ -233,7 +233,7 @@ public abstract class LoginScreenKt {
                   break;
                }
 
-               if (Intrinsics.areEqual(maybeRequestId.j(), "RequestId")) {
+               if (dn0.e(maybeRequestId.j(), "RequestId")) {
                   requestId = sT1.a(maybeRequestId);
                }
             }

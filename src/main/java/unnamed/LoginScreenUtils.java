@@ -318,7 +318,7 @@ public abstract class LoginScreenUtils {
             ImageComposable.image(PainterResourceHelper.load(R.drawable.quilt_title_white_shadow, impl, 0), logoModifier, null, null, 0.0F, null, impl, 432, 120);
             // Closes the title row. The column stays open for the rest of the content.
             impl.end(true);
-            NodeUtils.renderContent(impl, columnScope.fillRemaining(true));
+            NodeUtils.spacer(impl, columnScope.fillRemaining(true));
             SignInSection.show((SignInState) signInState.getValue(), impl, 0);
             float f2 = 18;
             Modifier taglineModifier = androidx.compose.foundation.layout.a.m(baseModifier, f2, 0.0F, 2);
@@ -330,7 +330,7 @@ public abstract class LoginScreenUtils {
             TextIndent shadow = new TextIndent(Color2.copy(Color2.Black, 0.25F), OffsetUtils.pack(0.0F, 1.0F), 4.0F);
             TextComposable.text("Better climate by design.", taglineModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(0L, fontSize, weight, fontFamily, letterSpacing, shadow, 0, lineHeight, null, 16637785), impl, 54, 0, 65532);
-            NodeUtils.renderContent(impl, androidx.compose.foundation.layout.c.d(baseModifier, f2));
+            NodeUtils.spacer(impl, androidx.compose.foundation.layout.c.d(baseModifier, f2));
             String string = StringResources.get(impl, R.string.continue_with_google);
             // Both buttons are enabled only while the sign-in state reports ready.
             boolean googleEnabled = ((SignInState) signInState.getValue()).isReady();

@@ -479,7 +479,7 @@ public final class MockHomeFactory {
         return new ScheduleModel(scheduleId,
                 systemId,
                 attributes,
-                (List) java.util.Collections.singletonList(new ScheduleEvent(null,
+                (List) ListFactory.singletonList(new ScheduleEvent(null,
                         Integer.valueOf((new SerializableLocalTime(9, 0)).value.toSecondOfDay()),
                         Boolean.FALSE,
                         ScheduleExecution.SCHEDULE_EXECUTION_RUNNING,
@@ -523,7 +523,7 @@ public final class MockHomeFactory {
         return new ScheduleModel(scheduleId,
                 systemId,
                 attributes,
-                (List) java.util.Collections.singletonList(event),
+                (List) ListFactory.singletonList(event),
                 new ScheduleRelationshipsModel(timestamp),
                 2);
     }
@@ -556,7 +556,7 @@ public final class MockHomeFactory {
         return new ScheduleModel(scheduleId,
                 systemId,
                 attributes,
-                (List) java.util.Collections.singletonList(event),
+                (List) ListFactory.singletonList(event),
                 new ScheduleRelationshipsModel(timestamp),
                 2);
     }
@@ -576,7 +576,7 @@ public final class MockHomeFactory {
         ContinuationHolder home = ContinuationHolder.copy(
                 new ContinuationHolder(empty, empty, empty, empty, empty, empty, empty, empty, empty, empty, empty,
                         empty, empty, empty),
-                java.util.Collections.singletonList(homeSpace),
+                ListFactory.singletonList(homeSpace),
                 null,
                 null,
                 null,
@@ -588,7 +588,7 @@ public final class MockHomeFactory {
                 null,
                 null,
                 null,
-                java.util.Collections.singletonList(mockHome),
+                ListFactory.singletonList(mockHome),
                 8190);
 
         ContinuationHolder rooms = addRoom(this, home, "Baby\u2019s Room", HvacMode.Heat, DisplayState.Standby);

@@ -39,7 +39,7 @@ public abstract class NavigationDrawerKt {
                 composerInvoke.end(false);
             } else {
                 composerInvoke.startReplaceGroup(-1881834009);
-                i2 = Color2.copy(VersionDate.surfaceColor(composerInvoke), 0.5f);
+                i2 = Color2.withAlpha(VersionDate.surfaceColor(composerInvoke), 0.5f);
                 composerInvoke.end(false);
             }
             // (i3 >> 6) & 14 moves the callback's flags from bits 7–9 down to bits 1–3. The first

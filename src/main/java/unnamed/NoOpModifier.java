@@ -17,4 +17,7 @@ public final class NoOpModifier implements Modifier {
 
     @Override
     public final String toString() { return "Modifier"; }
+
+    /** Another name the callers use for INSTANCE. */
+    public static final NoOpModifier a = INSTANCE;
 }

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class OfflineControlsFunction implements ComposableFunction {
     // Selects which offline-controls composable is invoked.
     public final int variant;
-    public final NavController stateHolder;
+    public final Context2 stateHolder;
     public final OfflineControlsViewModel viewModel;
     public final int changed;
     public final int $default;
 
-    public OfflineControlsFunction(NavController context, OfflineControlsViewModel offlineControlsViewModel, int changed, int $default, int variant) {
+    public OfflineControlsFunction(Context2 context, OfflineControlsViewModel offlineControlsViewModel, int changed, int $default, int variant) {
         this.variant = variant;
         stateHolder = context;
         viewModel = offlineControlsViewModel;

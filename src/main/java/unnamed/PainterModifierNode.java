@@ -34,7 +34,7 @@ public final class PainterModifierNode extends ModifierNode
         // The rectangle shape needs no outline: the color and brush fill the whole draw area.
         if (layoutState == Shapes.RECTANGLE) {
             // An unspecified color skips the color fill. The brush is still drawn on top at alpha.
-            if (!Color2.isEqual(this.color, Color2.Unspecified)) {
+            if (!Color2.sameColor(this.color, Color2.UNSPECIFIED)) {
                 DrawScope.drawRect($this$draw, this.color, 0L, 0.0F, 126);
             }
 
@@ -72,7 +72,7 @@ public final class PainterModifierNode extends ModifierNode
             Intrinsics.checkNotNull(resolved);
             ShapeOutline shapeOutline = (ShapeOutline) resolved;
 
-            boolean isUnspecified = Color2.isEqual(this.color, Color2.Unspecified);
+            boolean isUnspecified = Color2.sameColor(this.color, Color2.UNSPECIFIED);
             FillStyle defaultBlendMode = FillStyle.INSTANCE;
             long color;
             if (!isUnspecified) {
@@ -83,8 +83,8 @@ public final class PainterModifierNode extends ModifierNode
                     RectangleOutline rectOutline = (RectangleOutline) shapeOutline;
                     RectBounds bounds = rectOutline.rect;
                     float top = bounds.top;
-                    long offset = OffsetUtils.pack(bounds.left, top);
-                    long size = SizeUtil.pack(bounds.width(), bounds.height());
+                    long offset = OffsetMath.pack(bounds.left, top);
+                    long size = SizeMath.pack(bounds.width(), bounds.height());
                     $this$draw.drawColorRect(color, offset, size, 1.0F, defaultBlendMode, null, 3);
                 } else {
                     Path path;
@@ -97,8 +97,8 @@ public final class PainterModifierNode extends ModifierNode
                             // rect.
                             float radius = CornerRadiusUtils.x(roundRect.cornerRadius);
                             float top = roundRect.top;
-                            long center = OffsetUtils.pack(roundRect.left, top);
-                            long size = SizeUtil.pack(roundRect.width(), roundRect.height());
+                            long center = OffsetMath.pack(roundRect.left, top);
+                            long size = SizeMath.pack(roundRect.width(), roundRect.height());
                             long corner = CornerMath.pack(radius, radius);
                             CanvasBackend offsetCanvas = canvasDrawScope.drawParams.canvas;
                             // Right and bottom are computed as left plus width and top plus
@@ -137,8 +137,8 @@ public final class PainterModifierNode extends ModifierNode
                     RectangleOutline rectOutline = (RectangleOutline) shapeOutline;
                     RectBounds bounds = rectOutline.rect;
                     float top = bounds.top;
-                    long offset = OffsetUtils.pack(bounds.left, top);
-                    long size = SizeUtil.pack(bounds.width(), bounds.height());
+                    long offset = OffsetMath.pack(bounds.left, top);
+                    long size = SizeMath.pack(bounds.width(), bounds.height());
                     $this$draw.drawBrushRect(painter, offset, size, alpha, defaultBlendMode, null, 3);
                 } else {
                     Path path;
@@ -149,8 +149,8 @@ public final class PainterModifierNode extends ModifierNode
                             RoundedBounds roundRect = roundRectOutline.roundRect;
                             float radius = CornerRadiusUtils.x(roundRect.cornerRadius);
                             float top = roundRect.top;
-                            long center = OffsetUtils.pack(roundRect.left, top);
-                            long size = SizeUtil.pack(roundRect.width(), roundRect.height());
+                            long center = OffsetMath.pack(roundRect.left, top);
+                            long size = SizeMath.pack(roundRect.width(), roundRect.height());
                             long corner = CornerMath.pack(radius, radius);
                             $this$draw.drawBrushRoundRect(painter, center, size, corner, alpha, defaultBlendMode, null, 3);
                         } else {

@@ -94,7 +94,7 @@ public abstract class PasswordFieldUi {
 			MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, $composer, 0);
 			int compoundKeyHash = $composer.P;
 			LocalValueMap compositionLocalMap = $composer.n();
-			Modifier modifierMaterializeModifier = ModifierLayoutHelper.materialize($composer, modifier4);
+			Modifier modifierMaterializeModifier = ModifierMaterializer.materialize($composer, modifier4);
 			NodeFactoryRef factory = ComposeNodeFields.factory;
 			$composer.X();
 			if ($composer.O) {

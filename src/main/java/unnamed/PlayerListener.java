@@ -26,7 +26,7 @@ public interface PlayerListener {
     default void onRepeatModeChanged(int repeatMode) {
     }
 
-    default void onEvents(PlayerEventSet events) {
+    default void onEvents(BitSetMatcher events) {
     }
 
     default void onPositionDiscontinuity(int reason, PlaybackPosition oldPosition, PlaybackPosition newPosition) {

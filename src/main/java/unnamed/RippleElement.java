@@ -30,7 +30,7 @@ public final class RippleElement implements IndicationFactory {
         impl.startReplaceableGroup(-1524341038);
         Settable colorState = this.color;
         // fall back to the theme color when no color was given
-        long j = ((Color2) colorState.getValue()).value != Color2.Unspecified ? ((Color2) colorState.getValue()).value : theme.defaultColor(impl);
+        long j = ((Color2) colorState.getValue()).value != Color2.UNSPECIFIED ? ((Color2) colorState.getValue()).value : theme.defaultColor(impl);
         impl.end(false);
         // The color and alpha are wrapped as updated state, so the existing ripple sees new values
         // without being rebuilt.

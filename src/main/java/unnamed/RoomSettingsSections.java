@@ -176,7 +176,7 @@ public abstract class RoomSettingsSections {
      * Eco setpoint row and edit dialog. It takes its values from the first device that supports
      * Away mode and draws nothing when no device does.
      */
-    public static final void ecoSetpointsStatus(final TemperatureScale temperatureScale, final List devices, final boolean principalSpace, final Function2 onSave, Composer composer, final int i) {
+    public static final void ecoSetpointsStatus(final TemperatureScale temperatureScale, final List devices, final boolean principalSpace, final ComposableFunction onSave, Composer composer, final int i) {
         int changed;
         final ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1840754002);

@@ -24,7 +24,7 @@ object SampleSeeder {
         val mock = MockHomeFactory.INSTANCE.createMockHome()
         home.rooms.flow.value = mock.spaces
         home.units.flow.value = mock.indoorUnits.map {
-            Device(it.id, it.createdTimestamp, it.systemId, null, it.settings, null, null, null)
+            Device(it.id, it.createdTimestamp, it.systemId, null, it.settings?.let { s -> SettingsDetails(s.updatedTimestamp, s.name, s.description) }, null, null, null)
         }
     }
 }

@@ -85,13 +85,13 @@ public final class ScaffoldContentLambda implements N70 {
                     // not forced, and the composer allows skipping. If receiver stability is
                     // unknown, g() decides: 4 means changed, 2 means the same.
                     if ((((intValue & 6) == 0 ? intValue | (((ty) composer).g(scaffoldScope) ? 4 : 2) : intValue) & 0x13) == 18) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        ty impl = (ty) composer;
                         if (impl.A()) {
                             impl.N();
                             return unit;
                         }
                     }
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ty impl = (ty) composer;
                     impl.T(2043971721);
                     // Loading indicator row: the node is created when the composer is inserting
                     // and reused otherwise. The hash is only rewritten when new or different.
@@ -171,7 +171,7 @@ public final class ScaffoldContentLambda implements N70 {
                     int intValue = ((Number) changedArg).intValue();
                     dn0.j(padding, "scaffoldPadding");
                     if ((((intValue & 6) == 0 ? intValue | (((ty) composer).g(padding) ? 4 : 2) : intValue) & 0x13) == 18) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        ty impl = (ty) composer;
                         if (impl.A()) {
                             impl.N();
                             return unit;
@@ -183,7 +183,7 @@ public final class ScaffoldContentLambda implements N70 {
                             padding), 1.0F), A01.a, 0.0F, 2);
                     ArrangementSpec arrangement = Arrangements.Start;
                     ArrangementSpec spacing = new SpacerSize(16);
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ty impl = (ty) composer;
                     impl.T(-517702970);
                     boolean changedStates = impl.g(loading) | impl.g(message);
                     AC owner = (AC) model;
@@ -212,7 +212,7 @@ public final class ScaffoldContentLambda implements N70 {
                     int intValue = ((Number) changedArg).intValue();
                     dn0.j(padding, "scaffoldPadding");
                     if ((((intValue & 6) == 0 ? intValue | (((ty) composer).g(padding) ? 4 : 2) : intValue) & 0x13) == 18) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        ty impl = (ty) composer;
                         if (impl.A()) {
                             impl.N();
                             return unit;
@@ -222,7 +222,7 @@ public final class ScaffoldContentLambda implements N70 {
                             1.0F), padding), A01.a, 0.0F, 2);
                     ArrangementSpec arrangement = Arrangements.Start;
                     ArrangementSpec spacing = new SpacerSize(16);
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ty impl = (ty) composer;
                     impl.T(1175877449);
                     NavController navController = controller;
                     boolean changedController = impl.i(navController);

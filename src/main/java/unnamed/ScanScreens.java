@@ -111,7 +111,7 @@ public abstract class ScanScreens {
          MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHorizontal.TopStart, false);
          int compositeHash = composerImpl.P;
          CompositionLocalMap localMap = composerImpl.n();
-         Modifier materializedModifier = ModifierLayoutHelper.materialize(composerImpl, backgroundModifier);
+         Modifier materializedModifier = ModifierLayoutHelper.d(composerImpl, backgroundModifier);
          ComposeNodeFactory.i.getClass();
          NodeConstructor constructor = ComposeNodeFields.b;
          composerImpl.X();

@@ -5,7 +5,8 @@ import java.util.Set;
 /**
  * One schedule as the schedule screens show and edit it: a schedule day of a space's week, the
  * rooms and weekdays it runs on, its start (seconds of the day), the mode it sets with the
- * temperatures in the user's scale, and whether it runs or is paused.
+ * temperatures in the user's scale, and whether it runs or is paused. The schedule repository
+ * reads it as a ScheduleRequest, under the names below the constructor sets too.
  */
 public class Schedule {
     public final ScheduleWeek2 week;
@@ -19,6 +20,13 @@ public class Schedule {
     public final ThermostatMode mode;
     public final Object louverPosition;
     public final ScheduleExecution f;
+    public final Set spaces;
+    public final ScheduleWeek2 scheduleWeek;
+    public final ScheduleModel scheduleDay;
+    public final Set weekdays;
+    public final ThermostatMode hvacMode;
+    public final Object louverMode;
+    public final ScheduleExecution scheduleExecution;
 
     public Schedule(ScheduleWeek2 week, ScheduleModel day, Set rooms, Set days, Integer time, TemperatureScale scale, ComfortSettingAttributes comfortSettings, ThermostatMode mode, Object louverPosition, ScheduleExecution execution) {
         this.week = week;
@@ -32,6 +40,13 @@ public class Schedule {
         this.mode = mode;
         this.louverPosition = louverPosition;
         this.f = execution;
+        this.spaces = rooms;
+        this.scheduleWeek = week;
+        this.scheduleDay = day;
+        this.weekdays = days;
+        this.hvacMode = mode;
+        this.louverMode = louverPosition;
+        this.scheduleExecution = execution;
     }
 
     /** The schedule day's id. */

@@ -47,7 +47,7 @@ public abstract class ScheduleEditorKt {
             }
             MutableValueHolder pickerVisible = (MutableValueHolder) remembered;
             composerImpl.end(false);
-            String label = StringResources.stringResource(composerImpl, R.string.schedule_day_option_label);
+            String label = StringResources2.stringResource(composerImpl, R.string.schedule_day_option_label);
             String daysLabel = ScheduleLabels.scheduleDaysLabel(schedule, composerImpl);
             Set days = schedule.days;
             // An empty day set renders the row as a placeholder.
@@ -158,7 +158,7 @@ public abstract class ScheduleEditorKt {
                 ErrorLogs.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MODIFIER, modifier);
-            String label = StringResources.stringResource(composerImpl, R.string.schedule_mode_option_label);
+            String label = StringResources2.stringResource(composerImpl, R.string.schedule_mode_option_label);
             String modeText = ScheduleLabels.scheduleModeText(schedule, composerImpl);
             long scheduleColor = ScheduleLabels.scheduleColor(schedule, composerImpl);
             Integer scheduleIconRes = ScheduleLabels.scheduleIconRes(schedule, composerImpl);
@@ -336,7 +336,7 @@ public abstract class ScheduleEditorKt {
                 ErrorLogs.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MODIFIER, modifier);
-            String label = StringResources.stringResource(composerImpl, R.string.schedule_room_option_label);
+            String label = StringResources2.stringResource(composerImpl, R.string.schedule_room_option_label);
             // A null schedule throws here, before the label is built.
             Preconditions.checkNotNullParameter(schedule, "<this>");
             composerImpl.startReplaceGroup(-1421337582);
@@ -345,7 +345,7 @@ public abstract class ScheduleEditorKt {
             // With no rooms the label is the placeholder string. Each branch closes the group
             // itself, so the group stays balanced on both paths.
             if (rooms.isEmpty()) {
-                roomsLabel = StringResources.stringResource(composerImpl, R.string.schedule_room_option_placeholder);
+                roomsLabel = StringResources2.stringResource(composerImpl, R.string.schedule_room_option_placeholder);
                 composerImpl.end(false);
             } else {
                 Iterable iterable = (Iterable) rooms;
@@ -635,7 +635,7 @@ public abstract class ScheduleEditorKt {
             }
             MutableValueHolder pickerVisible = (MutableValueHolder) remembered;
             composerImpl.end(false);
-            String label = StringResources.stringResource(composerImpl, R.string.schedule_time_option_label);
+            String label = StringResources2.stringResource(composerImpl, R.string.schedule_time_option_label);
             String scheduleTimeText = ScheduleLabels.scheduleTimeText(schedule, composerImpl);
             Integer time = schedule.time;
             // A null time shows as a placeholder.

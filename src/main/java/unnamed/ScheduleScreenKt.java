@@ -242,8 +242,8 @@ public abstract class ScheduleScreenKt {
                 SliderState factory = SliderKt.e(owner, composerImpl);
                 composerImpl.U(1729797275);
                 // Owners that supply default creation extras pass them on; any other owner gets
-                // EmptyCreationExtras.INSTANCE.
-                Object viewModel = ViewModelUtils.e(SchedulesListViewModel.class, owner, null, factory, owner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composerImpl);
+                // EmptyCreationExtras.b.
+                Object viewModel = ViewModelUtils.e(SchedulesListViewModel.class, owner, null, factory, owner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.b, composerImpl);
                 composerImpl.r(false);
                 composerImpl.r(false);
                 schedulesListViewModel = (SchedulesListViewModel) viewModel;

@@ -101,8 +101,8 @@ public final class ScreenCallback implements Function0 {
         HvacMode hvacMode = (HvacMode) settable.getValue();
         SetpointPair setpoints = (SetpointPair) this.state2.getValue();
         HomeControlsViewModel model = (HomeControlsViewModel) this.owner;
-        Intrinsics.checkNotNullParameter(hvacMode, "hvacMode");
-        Intrinsics.checkNotNullParameter(setpoints, "setpoints");
+        Checks.checkNotNullParameter(hvacMode, "hvacMode");
+        Checks.checkNotNullParameter(setpoints, "setpoints");
         ClimateController climateController = model.climateController;
         climateController.getClass();
         HomeSnapshot home = (HomeSnapshot) ((ValueFlow) ((HomeTreeController) climateController.homeTree).currentHome.flow).getValue();

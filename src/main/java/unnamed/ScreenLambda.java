@@ -60,7 +60,7 @@ public final class ScreenLambda implements ComposableFunction {
                 UiComposer composer = (UiComposer) arg1;
                 int changed = ((Number) arg2).intValue();
                 if ((changed & 3) != 2 || !((UiComposerImpl)composer).isSkipping()) {
-                    NavController context2 = ScreenRememberHelper.rememberController(new ScreenDependency[0], composer);
+                    Context2 context2 = ScreenRememberHelper.rememberController(new ScreenDependency[0], composer);
                     UiComposerImpl composerImpl = (UiComposerImpl)composer;
                     // The remembered callback lives in this group; changing the key or group
                     // structure makes the composer treat it as a new slot and rebuild the
@@ -149,7 +149,7 @@ public final class ScreenLambda implements ComposableFunction {
                 UiComposer composer = (UiComposer) arg1;
                 int changed = ((Number) arg2).intValue();
                 if ((changed & 3) != 2 || !((UiComposerImpl)composer).isSkipping()) {
-                    NavController context2 = ScreenRememberHelper.rememberController(new ScreenDependency[0], composer);
+                    Context2 context2 = ScreenRememberHelper.rememberController(new ScreenDependency[0], composer);
                     UiComposerImpl composerImpl = (UiComposerImpl)composer;
                     composerImpl.startReplaceGroup(579328352);
                     // Nothing in this group is remembered, so a new SettingsViewModel and its

@@ -207,7 +207,7 @@ public final class ScreenRouter implements K70 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (skipCheck = (ty) composer).A()) {
             skipCheck.N();
         } else {
-            NavController navController = QW1.b(new GL0[0], composer);
+            xK0 navController = QW1.b(new GL0[0], composer);
             DeviceNetworkHelper networkHelper = new DeviceNetworkHelper(28);
             // Mock environment, FeatureFlag(false) and NoOpCollector. Cases 1, 10 and 20 build the
             // HomeSpaceManager with the same arguments in the same order.
@@ -338,7 +338,7 @@ public final class ScreenRouter implements K70 {
                             return unit;
                         }
                     }
-                    NavController navController = QW1.b(new GL0[0], composer);
+                    xK0 navController = QW1.b(new GL0[0], composer);
                     // Same dependency chain as drawScheduleDetails, rebuilt on every call that
                     // reaches it. AddDeviceSelectRoomViewModel only receives the HomeSpaceManager.
                     ServerEnvironment environment = ServerEnvironment.Mock;
@@ -381,7 +381,7 @@ public final class ScreenRouter implements K70 {
                             return unit;
                         }
                     }
-                    NavController navController = QW1.b(new GL0[0], composer);
+                    xK0 navController = QW1.b(new GL0[0], composer);
                     ty composerImpl = (ty) composer;
                     // The remembered ClickCallback is kept under its own key. r(false) follows
                     // before the screen call, and no X() block is opened in this case.
@@ -741,7 +741,7 @@ public final class ScreenRouter implements K70 {
                             return unit;
                         }
                     }
-                    NavController navController = QW1.b(new GL0[0], composer);
+                    xK0 navController = QW1.b(new GL0[0], composer);
                     DeviceNetworkHelper networkHelper = new DeviceNetworkHelper(28);
                     ServerEnvironment environment = ServerEnvironment.Mock;
                     Jt callback = new Jt(27);
@@ -780,7 +780,7 @@ public final class ScreenRouter implements K70 {
                             return unit;
                         }
                     }
-                    NavController navController = QW1.b(new GL0[0], composer);
+                    xK0 navController = QW1.b(new GL0[0], composer);
                     ty composerImpl = (ty) composer;
                     // Same remember-then-r(false) pattern as case 3, with its own key. The screen
                     // also gets WPAPSK and the literal network name.
@@ -864,7 +864,7 @@ public final class ScreenRouter implements K70 {
                             return unit;
                         }
                     }
-                    NavController navController = QW1.b(new GL0[0], composer);
+                    xK0 navController = QW1.b(new GL0[0], composer);
                     // A new MembersRepository is built per call. The screen gets the literal "1",
                     // as cases 3 and 12 do.
                     MembersRepository membersRepository = new MembersRepository();

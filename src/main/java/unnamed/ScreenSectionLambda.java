@@ -48,18 +48,18 @@ public final class ScreenSectionLambda implements Function3 {
     }
 
     /**
-     * This overload and the next one both put the NavController into capturedFirst, whatever its
+     * This overload and the next one both put the Context2 into capturedFirst, whatever its
      * position. The two remaining arguments go to capturedSecond and then capturedThird, in call
      * order.
      */
-    public ScreenSectionLambda(Object value, NavController context, Object value1, int caseIndex) {
+    public ScreenSectionLambda(Object value, Context2 context, Object value1, int caseIndex) {
         this.caseIndex = caseIndex;
         capturedSecond = value;
         capturedFirst = context;
         capturedThird = value1;
     }
 
-    public ScreenSectionLambda(Object value, Object value1, NavController context, int caseIndex) {
+    public ScreenSectionLambda(Object value, Object value1, Context2 context, int caseIndex) {
         this.caseIndex = caseIndex;
         capturedSecond = value;
         capturedThird = value1;
@@ -91,7 +91,7 @@ public final class ScreenSectionLambda implements Function3 {
                 && (skipImpl = (ComposerImpl) composer).A()) {
             skipImpl.N();
         } else {
-            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            NoOpModifier modifier = NoOpModifier.a;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.j(modifier, padding), 0.0F, 0.0F,
                     0.0F, ScreenDimensions.bottomPadding, 7);
             float horizontalPadding = ScreenDimensions.horizontalPadding;
@@ -151,7 +151,7 @@ public final class ScreenSectionLambda implements Function3 {
         if ((changed & 0x11) == 16 && (skipImpl = (ComposerImpl) composer).A()) {
             skipImpl.N();
         } else {
-            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            NoOpModifier modifier = NoOpModifier.a;
             Modifier backgroundModifier = androidx.compose.foundation.a.a(modifier, ColorDefaults.b(composer), LJ1.a);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentHorizontal.TopStart, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -208,10 +208,10 @@ public final class ScreenSectionLambda implements Function3 {
             NodeUpdater.d(composer, setModifier, columnModifier);
             // Same size as the extra height added to the sheet above. Changing one without the
             // other alters the room left for the content.
-            NodeUtils.renderContent(composer, androidx.compose.foundation.layout.c.i(modifier, ColumnSectionHelper.d));
+            SpacerComposable.a(composer, androidx.compose.foundation.layout.c.i(modifier, ColumnSectionHelper.d));
             Integer changedFlags = 0;
             ((Function2) capturedThird).invoke(composer, changedFlags);
-            NodeUtils.renderContent(composer, androidx.compose.foundation.layout.c.i(modifier, 36));
+            SpacerComposable.a(composer, androidx.compose.foundation.layout.c.i(modifier, 36));
             // Two nodes were opened, the outer box and the inner column, so two r(true) calls
             // close them, innermost first.
             composerImpl.r(true);
@@ -229,7 +229,7 @@ public final class ScreenSectionLambda implements Function3 {
         if ((changed & 0x11) == 16 && (skipImpl = (ComposerImpl) composer).A()) {
             skipImpl.N();
         } else {
-            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            NoOpModifier modifier = NoOpModifier.a;
             float horizontalPadding = 14;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(modifier, horizontalPadding, 15, horizontalPadding, 6);
             Measurer startAlignment = AlignmentHorizontal.Start;
@@ -270,20 +270,20 @@ public final class ScreenSectionLambda implements Function3 {
             TextComposable.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, null, titleComposer, 0,
                     3120, 251902);
             float badgeSpacing = 2;
-            NodeUtils.renderContent(rowComposer, androidx.compose.foundation.layout.c.d(modifier, badgeSpacing));
+            SpacerComposable.a(rowComposer, androidx.compose.foundation.layout.c.d(modifier, badgeSpacing));
             ManualModeAuto.roomBadge(room, rowComposer, 0);
             // The T call and the r(false) below run whether or not the option badge is shown, so
             // the bracketing stays balanced on both paths.
             composerImpl.T(-1895667474);
             if (((RoomCardOptions) capturedSecond).showsOptionBadge()) {
-                NodeUtils.renderContent(rowComposer, androidx.compose.foundation.layout.c.d(modifier, badgeSpacing));
+                SpacerComposable.a(rowComposer, androidx.compose.foundation.layout.c.d(modifier, badgeSpacing));
                 ManualModeAuto.optionBadge(rowComposer, 0);
             }
             composerImpl.r(false);
             composerImpl.T(-1895663235);
             // A control badge is shown for every control state except IdleRoomControlState.
             if (!((RoomControlState) capturedThird instanceof IdleRoomControlState)) {
-                NodeUtils.renderContent(rowComposer, androidx.compose.foundation.layout.c.d(modifier, badgeSpacing));
+                SpacerComposable.a(rowComposer, androidx.compose.foundation.layout.c.d(modifier, badgeSpacing));
                 ManualModeAuto.controlBadge(rowComposer, 0);
             }
             composerImpl.r(false);
@@ -482,7 +482,7 @@ public final class ScreenSectionLambda implements Function3 {
             boolean listChanged = composerImpl.i(list);
             SettableValue state = (SettableValue) capturedThird;
             boolean stateChanged = listChanged | composerImpl.g(state);
-            NavController context = (NavController) capturedFirst;
+            Context2 context = (Context2) capturedFirst;
             boolean inputsChanged = stateChanged | composerImpl.i(context);
             Object remembered = composerImpl.J();
             // The content lambda is rebuilt when the list, the state or the context differs from
@@ -500,7 +500,7 @@ public final class ScreenSectionLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        NoOpModifier modifier = NoOpModifier.INSTANCE;
+        NoOpModifier modifier = NoOpModifier.a;
         Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object third = capturedThird;
@@ -528,7 +528,7 @@ public final class ScreenSectionLambda implements Function3 {
                     boolean enabled = ((RoomPickerState) userState.getValue()).suggestionType != RoomSuggestionType.NONE;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.T(-1011277711);
-                    NavController context = (NavController) first;
+                    Context2 context = (Context2) first;
                     boolean contextChanged = composerImpl.i(context);
                     AddDeviceSelectRoomViewModel model = (AddDeviceSelectRoomViewModel) second;
                     boolean inputsChanged = contextChanged | composerImpl.i(model);
@@ -615,7 +615,7 @@ public final class ScreenSectionLambda implements Function3 {
                         RememberHelper.u(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     NodeUpdater.d(composer, ComposeNodeFields.c, materialized);
-                    ControlsComposables2.controlsContent((NavController) first, (ControlsViewModel) third, composer, 0);
+                    ControlsComposables2.controlsContent((Context2) first, (ControlsViewModel) third, composer, 0);
                     composerImpl.r(true);
                     return unit;
                 }
@@ -662,7 +662,7 @@ public final class ScreenSectionLambda implements Function3 {
                         composerImpl.r(false);
                     }
                     // The 12-unit gap follows either branch, before the column closes.
-                    NodeUtils.renderContent(composer, androidx.compose.foundation.layout.c.d(modifier, 12));
+                    SpacerComposable.a(composer, androidx.compose.foundation.layout.c.d(modifier, 12));
                     composerImpl.r(true);
                     return unit;
                 }
@@ -731,7 +731,7 @@ public final class ScreenSectionLambda implements Function3 {
                     composerImpl.T(2006802930);
                     FeedbackViewModel model = (FeedbackViewModel) second;
                     boolean modelChanged = composerImpl.i(model);
-                    NavController context = (NavController) first;
+                    Context2 context = (Context2) first;
                     boolean inputsChanged = modelChanged | composerImpl.i(context);
                     Object remembered = composerImpl.J();
                     if (inputsChanged || remembered == empty) {
@@ -758,7 +758,7 @@ public final class ScreenSectionLambda implements Function3 {
                             return unit;
                         }
                     }
-                    NoOpModifier baseModifier = NoOpModifier.INSTANCE;
+                    NoOpModifier baseModifier = NoOpModifier.a;
                     Modifier contentModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(baseModifier,
                             1.0F), padding), ScreenDimensions.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, ScreenDimensions.bottomPadding, 7);
                     MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composer, 0);
@@ -866,7 +866,7 @@ public final class ScreenSectionLambda implements Function3 {
                                 composer, 48, 0, 65528);
                     }
                     composerImpl.r(false);
-                    NodeUtils.renderContent(composer, androidx.compose.foundation.layout.c.i(baseModifier, 32));
+                    SpacerComposable.a(composer, androidx.compose.foundation.layout.c.i(baseModifier, 32));
                     composerImpl.T(-1403253915);
                     // The role selector, resend button and action button all need a member. A null
                     // member leaves only the icon, name and spacer.
@@ -874,7 +874,7 @@ public final class ScreenSectionLambda implements Function3 {
                         composerImpl.T(-1403252562);
                         HomeMembersViewModel model = (HomeMembersViewModel) third;
                         boolean memberChanged = composerImpl.i(model) | composerImpl.i(member);
-                        NavController context = (NavController) first;
+                        Context2 context = (Context2) first;
                         boolean inputsChanged = memberChanged | composerImpl.i(context);
                         Object remembered = composerImpl.J();
                         // Keyed on model, member and context, so the role callback always acts on
@@ -890,7 +890,7 @@ public final class ScreenSectionLambda implements Function3 {
                         // The resend button and its 16-unit gap appear only for
                         // PENDING_INVITATION. The T and r(false) pair runs either way.
                         if ((member.status == InvitationStatus.PENDING_INVITATION ? 1 : 0) != 0) {
-                            NodeUtils.renderContent(composer, androidx.compose.foundation.layout.c.i(baseModifier, 16));
+                            SpacerComposable.a(composer, androidx.compose.foundation.layout.c.i(baseModifier, 16));
                             composerImpl.T(-1403236707);
                             boolean resendChanged = composerImpl.i(model) | composerImpl.i(member);
                             Object rememberedResend = composerImpl.J();
@@ -903,7 +903,7 @@ public final class ScreenSectionLambda implements Function3 {
                             CommonComposables.resendInvitationButton(onResend, composer, 0);
                         }
                         composerImpl.r(false);
-                        NodeUtils.renderContent(composer, androidx.compose.foundation.layout.c.i(baseModifier, 16));
+                        SpacerComposable.a(composer, androidx.compose.foundation.layout.c.i(baseModifier, 16));
                         composerImpl.T(-1403229780);
                         boolean actionChanged = composerImpl.i(model) | composerImpl.i(member) | composerImpl.i(context);
                         Object rememberedAction = composerImpl.J();
@@ -974,7 +974,7 @@ public final class ScreenSectionLambda implements Function3 {
                         SpacerSize verticalSpacing = new SpacerSize(8);
                         composerImpl.T(1014297055);
                         boolean itemsChanged = composerImpl.g(itemsState);
-                        NavController context = (NavController) first;
+                        Context2 context = (Context2) first;
                         boolean inputsChanged = itemsChanged | composerImpl.i(context);
                         Object remembered = composerImpl.J();
                         // Rebuilt when the observed items state or the context changes. The grid

@@ -117,7 +117,7 @@ public abstract class SelectorComposables {
                 if (($default & 0x200) != 0) {
                     // borderColor is derived from contentColor at half alpha, so contentColor must
                     // be resolved first.
-                    borderColor = Color2.copy(contentColor, 0.5F);
+                    borderColor = Color2.withAlpha(contentColor, 0.5F);
                     $dirtyDefaults = 0x8fffffff & $dirtyDefaults;
                 }
                 if (flipIconDefault != 0) {

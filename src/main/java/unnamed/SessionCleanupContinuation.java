@@ -49,7 +49,7 @@ public final class SessionCleanupContinuation extends SuspendLambda implements C
         if (eventFlowSource != null) {
             // The emission runs in a separately launched coroutine, and this body does not wait
             // for it.
-            BuildersKt.launch(sessionOwner.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitEventAction(eventFlowSource, pendingRequestHandle, null));
+            CoroutineLauncher.launch(sessionOwner.coroutineScope(), null, null, new EmitEventAction(eventFlowSource, pendingRequestHandle, null), 3);
         }
         // The field is cleared even when there is no event source.
         sessionOwner.pendingRequest = null;

@@ -58,7 +58,7 @@ public abstract class SetpointComposables {
         } else {
             // The side controls use colorTrue when the pair is selected and colorFalse otherwise.
             long color = selected ? colorTrue : colorFalse;
-            VerticalAlignment verticalAlignment = AlignmentHorizontal.Top;
+            VerticalAlignment verticalAlignment = AlignmentHorizontal.rowAlignment;
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             MeasurePolicy rememberBoxMeasurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composerImpl, 48);
             int hash = composerImpl.P;
@@ -195,7 +195,7 @@ public abstract class SetpointComposables {
         if ((74899 & i3) == 74898 && composerImpl.A()) {
             composerImpl.N();
         } else {
-            VerticalAlignment alignment = AlignmentHorizontal.Top;
+            VerticalAlignment alignment = AlignmentHorizontal.rowAlignment;
             NoOpModifier dynamic = NoOpModifier.INSTANCE;
             MeasurePolicy rememberBoxMeasurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangements.Start, alignment, composerImpl, 48);
             int hash = composerImpl.P;

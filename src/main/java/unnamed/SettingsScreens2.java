@@ -34,7 +34,7 @@ public abstract class SettingsScreens2 {
             it.skipToGroupEnd();
         } else {
             ReadableValue temperatureScale = SnapshotState.collectAsState(settingsViewModel.settings.getFlow(), it);
-            ArrangementSpec arrangement = Arrangements.Top;
+            ArrangementSpec arrangement = Arrangements.DEFAULT;
             SpacerSize spacerSize = new SpacerSize(16);
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
             MeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(spacerSize, AlignmentHorizontal.Start, it, 6);

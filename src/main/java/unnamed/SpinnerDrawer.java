@@ -27,7 +27,7 @@ public final class SpinnerDrawer implements H70 {
     @Override // unnamed.H70
     public final Object invoke(Object obj) {
         FU drawHelper = (FU) obj;
-        Intrinsics.checkNotNullParameter(drawHelper, "$this$Canvas");
+        dn0.j(drawHelper, "$this$Canvas");
         // Radius c is half the measured size and c2 is 80% of it; size 200 gives c 100, c2 80.
         float c = Kg1.c(drawHelper.e()) / 2;
         float c2 = (Kg1.c(drawHelper.e()) / 2) * 0.8f;
@@ -59,6 +59,6 @@ public final class SpinnerDrawer implements H70 {
         float min = Math.min(Math.max(((SpinnerState) state.getValue()).angle.g() + this.progressOffset, 135.0f), 405.0f);
         AngleSliderDrawing.drawArc(drawHelper, this.progressColor, c, c2, 0.3f, min);
         AngleSliderDrawing.drawArc(drawHelper, this.markerColor, c, c2, 0.18f, this.markerAngle);
-        return Unit.INSTANCE;
+        return Py1.a;
     }
 }

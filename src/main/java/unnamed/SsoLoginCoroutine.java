@@ -57,6 +57,6 @@ public final class SsoLoginCoroutine extends SuspendLambda implements Composable
         SsoLoginHandler handler = this.this$0;
         // Starts both child coroutines in the collected scope; the second launch's job is returned.
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResponseCoroutine(handler, this.$responseDeferred, (Function0) this.$block, null));
-        return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClientConfigCoroutine(handler, this.$clientConfig, null));
+        return CoroutineLauncher.launch(coroutineScope, null, null, new ClientConfigCoroutine(handler, this.$clientConfig, null), 3);
     }
 }

@@ -41,9 +41,10 @@ public final class StateHolder3 implements MutableStateFlow {
         return flow.compareAndSet(expect, value);
     }
 
+    /** A null expected value sets the new one outright (the decompiled updateState(null, value)). */
     @Override
     public boolean compareAndSet(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
+        return update(expect, update);
     }
 
     @Override

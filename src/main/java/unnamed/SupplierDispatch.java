@@ -33,7 +33,7 @@ public final class SupplierDispatch implements NullaryFunction {
             case 0: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
                 ViewUtils.logInfo(settingsViewModel, "sign out");
-                BuildersKt.launch(DiagnosticUtils.getCoroutineScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignOutBlock(settingsViewModel, null));
+                CoroutineLauncher.launch(DiagnosticUtils.getCoroutineScope(settingsViewModel), null, null, new SignOutBlock(settingsViewModel, null), 3);
                 return UnitValue.INSTANCE;
             }
             case 1:
@@ -144,7 +144,7 @@ public final class SupplierDispatch implements NullaryFunction {
             case 9: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.target;
                 ViewUtils.logInfo(homeViewModel, "retry fetch home tree");
-                BuildersKt.launch(DiagnosticUtils.getCoroutineScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryFetchHomeTreeBlock(homeViewModel, null));
+                CoroutineLauncher.launch(DiagnosticUtils.getCoroutineScope(homeViewModel), null, null, new RetryFetchHomeTreeBlock(homeViewModel, null), 3);
                 return UnitValue.INSTANCE;
             }
             case 10:

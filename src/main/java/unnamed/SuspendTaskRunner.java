@@ -72,7 +72,7 @@ public final class SuspendTaskRunner extends LambdaBase implements Callback {
                     SelectionValue newSnapshotState = new SelectionValue(targetIndex);
                     snapshotSheetState.selection.setValue(newSnapshotState);
                     SelectionUpdate continuation = new SelectionUpdate(snapshotSheetState, null);
-                    BuildersKt.launch((LaunchScope) this.extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
+                    CoroutineLauncher.launch((LaunchScope) this.extra, null, null, continuation, 3);
                 }
                 return Unit.INSTANCE;
             }

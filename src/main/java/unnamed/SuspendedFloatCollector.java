@@ -45,7 +45,7 @@ implements Function3 {
         float f = this.value;
         // Launches the animation in the given scope and returns at once, without waiting for it to
         // finish.
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateToTarget(this.host, f, null));
+        CoroutineLauncher.launch(coroutineScope, null, null, new AnimateToTarget(this.host, f, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -151,7 +151,7 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.j(newHomeName, "newHomeName");
                 HomeViewModel viewModel2 = (HomeViewModel) this.__captured;
                 ViewUtils.logInfo(viewModel2, "create home " + newHomeName);
-                BuildersKt.launch(DiagnosticUtils.getCoroutineScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateHomeContinuation(viewModel2, newHomeName, null));
+                NS1.c(rO1.c(viewModel2), null, null, new CreateHomeContinuation(viewModel2, newHomeName, null), 3);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -196,7 +196,7 @@ public final class SwitchLambda implements Function1 {
             case 16: {
                 boolean isSwipeRefresh = ((Boolean) p1).booleanValue();
                 SchedulesListViewModel viewModel3 = (SchedulesListViewModel) this.__captured;
-                BuildersKt.launch(DiagnosticUtils.getCoroutineScope(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SchedulesRefreshContinuation(viewModel3, isSwipeRefresh, null));
+                NS1.c(rO1.c(viewModel3), null, null, new SchedulesRefreshContinuation(viewModel3, isSwipeRefresh, null), 3);
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -142,7 +142,7 @@ public final class SwitchLambda2 implements ValueFunction {
             case 6: {
                 LazyListScope scope = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                DeviceListScreens.populateList(scope, (NavController) first, (List) second, false);
+                DeviceListScreens.populateList(scope, (Context2) first, (List) second, false);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -278,7 +278,7 @@ public final class SwitchLambda2 implements ValueFunction {
                 float pathTop = OffsetUtils.getY(pos)
                         + (float) ((int) (cameraCutout.size >> 32))
                         / 2.0f;
-                long pathOffset = OffsetUtils.pack(pathLeft, pathTop);
+                long pathOffset = LongLerp.pack(pathLeft, pathTop);
                 float rectRadius = (float) ((int) (((CameraCutoutPosition) positionState.getValue()).size >> 32)) / 2.0f;
                 float rectLeft = OffsetUtils.getX(pathOffset) - rectRadius;
                 float rectTop = OffsetUtils.getY(pathOffset) - rectRadius;

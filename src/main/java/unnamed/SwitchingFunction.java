@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SwitchingFunction implements Function2 {
+public final class SwitchingFunction implements K70 {
 	public final int kind;
 	public final ValueFunction callback;
 	

@@ -158,7 +158,7 @@ public final class TypeSelector implements ValueCreator, MapSource, Resettable,
             // Only a package with exactly one signature can match; an empty array also takes this
             // branch, logs the same message and returns null.
             if (signatures.length != 1) {
-                io.sentry.android.core.SentryLogcatAdapter.w("GoogleSignatureVerifier", "Package has more than one signature.");
+                io.sentry.android.core.t.s("GoogleSignatureVerifier", "Package has more than one signature.");
                 return null;
             }
             // Only the first signature's bytes are compared, wrapped so that each candidate's

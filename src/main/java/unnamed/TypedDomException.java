@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TypedDomException extends s90 {
     public static final int STATIC_ZERO;
     public static final int CONSTANT_ZERO = 0;
+    /** The companion flags the credentials code reads before building this error. */
+    public static final int BASE_FLAGS = 0;
     public final bP1 request;
 
     static {

@@ -47,7 +47,7 @@ public final class UserInputController extends BaseInputController {
         if (this.started) {
             final Function3 maxTarget = this.maxTarget;
             if (!Intrinsics.areEqual(maxTarget, TargetDefaults.noOpMax)) {
-                BuildersKt.launch(this.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MaxTargetInvocation(this, size, null));
+                CoroutineLauncher.launch(this.scope(), null, null, new MaxTargetInvocation(this, size, null), 3);
             }
         }
     }
@@ -57,7 +57,7 @@ public final class UserInputController extends BaseInputController {
         if (this.started) {
             final Function3 minTarget = this.minTarget;
             if (!Intrinsics.areEqual(minTarget, TargetDefaults.noOpMin)) {
-                BuildersKt.launch(this.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MinTargetInvocation(this, a, null));
+                CoroutineLauncher.launch(this.scope(), null, null, new MinTargetInvocation(this, a, null), 3);
             }
         }
     }

@@ -512,7 +512,7 @@ public final class VariantHelper implements Provider2, ValueConverter, NodeRef, 
         if (eventType != 6 && eventType != 7 && eventType != 8) {
             Log.d("ProfileInstaller", message);
         } else {
-            io.sentry.android.core.SentryLogcatAdapter.e("ProfileInstaller", message, (Throwable) extra);
+            io.sentry.android.core.t.d("ProfileInstaller", message, (Throwable) extra);
         }
     }
 

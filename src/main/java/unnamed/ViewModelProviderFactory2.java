@@ -52,10 +52,10 @@ public final class ViewModelProviderFactory2 implements Provider {
         // component providers at the time of the call.
         switch (this.id) {
             case 0: {
-                return new AddDeviceSelectRoomViewModel(ViewModelComponentImpl.homeSpaceManager(this.component));
+                return new AddDeviceSelectRoomViewModel(ComponentHolder.homeSpaceManager(this.component));
             }
             case 1: {
-                return new AlertBannerViewModel(ViewModelComponentImpl.homeSpaceManager(this.component));
+                return new AlertBannerViewModel(ComponentHolder.homeSpaceManager(this.component));
             }
             case 2: {
                 Application application = this.scope.appModule.application;
@@ -63,7 +63,7 @@ public final class ViewModelProviderFactory2 implements Provider {
                 return new AppContentViewModel(application, (AppController) this.registry.dataComponentProvider.get(), ViewModelComponentImpl.fontRequestUtils(this.component), (AmplifyConfigHolder) this.scope.preferencesProvider.get(), ViewModelComponentImpl.homeSpaceManager(this.component));
             }
             case 3: {
-                StreamRequest streamRequest = ViewModelComponentImpl.streamRequest(this.component);
+                StreamRequest streamRequest = ComponentHolder.streamRequest(this.component);
                 // Unlike case 2, the application is taken straight from the module without going
                 // through ApplicationHelper.
                 QuiltApplication application = this.scope.appModule.application;
@@ -71,26 +71,26 @@ public final class ViewModelProviderFactory2 implements Provider {
                 return new ConnectToDeviceWifiViewModel(streamRequest, application);
             }
             case 4: {
-                return new ControlsNavigationGraphViewModel(ViewModelComponentImpl.homeSpaceManager(this.component));
+                return new ControlsNavigationGraphViewModel(ComponentHolder.homeSpaceManager(this.component));
             }
             case 5: {
-                return new DevicesNavigationGraphViewModel(ViewModelComponentImpl.homeSpaceManager(this.component));
+                return new DevicesNavigationGraphViewModel(ComponentHolder.homeSpaceManager(this.component));
             }
             case 6: {
                 // This case and case 22 use the node's own scheduleRepository(). Cases 19 and 20
                 // construct a ScheduleRepository themselves.
-                return new DevicesViewModel(((ComponentNode) this.component.nodeProvider.get()).scheduleRepository(), ViewModelComponentImpl.homeSpaceManager(this.component), ViewModelComponentImpl.fontRequestUtils(this.component), ((ComponentNode) this.component.nodeProvider.get()).statusMonitor());
+                return new DevicesViewModel(((ComponentNode) this.component.nodeProvider.get()).scheduleRepository(), ComponentHolder.homeSpaceManager(this.component), ComponentHolder.fontRequestUtils(this.component), ((ComponentNode) this.component.nodeProvider.get()).statusMonitor());
             }
             case 7: {
-                return new EnterHomeWifiPasswordViewModel(ViewModelComponentImpl.streamRequest(this.component));
+                return new EnterHomeWifiPasswordViewModel(ComponentHolder.streamRequest(this.component));
             }
             case 8: {
                 // Ids 8 and 9 build two different FeedbackViewModel classes from separate
                 // packages. Both take only fontRequestUtils.
-                return new FeedbackViewModel(ViewModelComponentImpl.fontRequestUtils(this.component));
+                return new FeedbackViewModel(ComponentHolder.fontRequestUtils(this.component));
             }
             case 9: {
-                return new com.jalmeto.android.views.settings.FeedbackViewModel(ViewModelComponentImpl.fontRequestUtils(this.component));
+                return new com.jalmeto.android.views.settings.FeedbackViewModel(ComponentHolder.fontRequestUtils(this.component));
             }
             case 10: {
                 // The registry result is passed on uncast here, whereas cases 11 and 22 cast it to
@@ -110,26 +110,26 @@ public final class ViewModelProviderFactory2 implements Provider {
                 return new HomeMembersViewModel(membersRepository);
             }
             case 12: {
-                return new HomeViewModel(ViewModelComponentImpl.homeSpaceManager(this.component));
+                return new HomeViewModel(ComponentHolder.homeSpaceManager(this.component));
             }
             case 13: {
                 return new LoginViewModel(new AuthStateHolder(((AppController) ((ComponentNode) this.component.nodeProvider.get()).first).authRepository), ViewModelComponentImpl.fontRequestUtils(this.component));
             }
             case 14: {
-                return new NavigationDrawerViewModel(ViewModelComponentImpl.homeSpaceManager(this.component));
+                return new NavigationDrawerViewModel(ComponentHolder.homeSpaceManager(this.component));
             }
             case 15: {
-                ViewModelComponentImpl.homeSpaceManager(this.component);
+                ComponentHolder.homeSpaceManager(this.component);
                 return new NavigationGraphViewModel();
             }
             case 16: {
-                return new OfflineControlsViewModel(ViewModelComponentImpl.fontRequestUtils(this.component));
+                return new OfflineControlsViewModel(ComponentHolder.fontRequestUtils(this.component));
             }
             case 17: {
-                return new PairingCompleteViewModel(ViewModelComponentImpl.streamRequest(this.component));
+                return new PairingCompleteViewModel(ComponentHolder.streamRequest(this.component));
             }
             case 18: {
-                return new PairingViewModel(ViewModelComponentImpl.streamRequest(this.component));
+                return new PairingViewModel(ComponentHolder.streamRequest(this.component));
             }
             case 19: {
                 // Cases 19 and 20 build ScheduleRepository with the same four arguments taken from
@@ -141,7 +141,7 @@ public final class ViewModelProviderFactory2 implements Provider {
                 ComponentNode stateNode = data.stateNode;
                 AppEnvironment environment = data.environment;
                 ScheduleRepository scheduleRepository = new ScheduleRepository(dataCache, stateNode, apiClient, environment);
-                return new ScheduleDetailsViewModel(scheduleRepository, ViewModelComponentImpl.homeSpaceManager(this.component), ViewModelComponentImpl.fontRequestUtils(this.component), ((ComponentNode) this.component.nodeProvider.get()).statusMonitor());
+                return new ScheduleDetailsViewModel(scheduleRepository, ComponentHolder.homeSpaceManager(this.component), ComponentHolder.fontRequestUtils(this.component), ((ComponentNode) this.component.nodeProvider.get()).statusMonitor());
             }
             case 20: {
                 ComponentNode node = (ComponentNode) this.component.nodeProvider.get();
@@ -151,14 +151,14 @@ public final class ViewModelProviderFactory2 implements Provider {
                 ComponentNode stateNode = data.stateNode;
                 AppEnvironment environment = data.environment;
                 ScheduleRepository scheduleRepository = new ScheduleRepository(dataCache, stateNode, apiClient, environment);
-                return new SchedulesListViewModel(scheduleRepository, ViewModelComponentImpl.homeSpaceManager(this.component));
+                return new SchedulesListViewModel(scheduleRepository, ComponentHolder.homeSpaceManager(this.component));
             }
             case 21: {
-                return new SelectHomeWifiViewModel(ViewModelComponentImpl.streamRequest(this.component));
+                return new SelectHomeWifiViewModel(ComponentHolder.streamRequest(this.component));
             }
             case 22: {
-                FontRequestUtils fontRequestUtils = ViewModelComponentImpl.fontRequestUtils(this.component);
-                HomeSpaceManager homeSpaceManager = ViewModelComponentImpl.homeSpaceManager(this.component);
+                FontRequestUtils fontRequestUtils = ComponentHolder.fontRequestUtils(this.component);
+                HomeSpaceManager homeSpaceManager = ComponentHolder.homeSpaceManager(this.component);
                 ComponentNode node = (ComponentNode) this.registry.get();
                 AppController data = (AppController) node.first;
                 DataCache dataCache = data.dataCache;

@@ -7,7 +7,7 @@ import unnamed.ViewModelRef;
 /**
  * Only holds the repository given at construction; the field is final.
  */
-public final class FeedbackViewModel extends ViewModel {
+public final class FeedbackViewModel extends ViewModelRef {
    public final FontRequestUtils feedbackRepository;
 
    public FeedbackViewModel(FontRequestUtils feedbackRepository) {

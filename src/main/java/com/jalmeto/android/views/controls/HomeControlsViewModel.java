@@ -30,7 +30,7 @@ public final class HomeControlsViewModel extends ViewModel {
      * Launches a SetComfortSettingCoroutine; this method changes no state directly.
      */
     public final void setComfortSetting(ComfortSettingType comfortSettingType) {
-        Intrinsics.checkNotNullParameter(comfortSettingType, "comfortSettingType");
+        dn0.j(comfortSettingType, "comfortSettingType");
         BuildersKt.launch(DiagnosticUtils.getCoroutineScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetComfortSettingCoroutine(this, comfortSettingType, null));
     }
 }

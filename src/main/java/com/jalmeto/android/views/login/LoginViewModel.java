@@ -16,8 +16,8 @@ public final class LoginViewModel extends ViewModel implements AuthScope {
      * Holds the login and settings services passed in; the class defines no methods of its own.
      */
     public LoginViewModel(HomeControlsComposables loginService, FontRequestUtils settingsService) {
-        Intrinsics.checkNotNullParameter(loginService, "loginService");
-        Intrinsics.checkNotNullParameter(settingsService, "settingsService");
+        dn0.j(loginService, "loginService");
+        dn0.j(settingsService, "settingsService");
         this.loginService = loginService;
         this.settingsService = settingsService;
     }

@@ -26,7 +26,7 @@ public final class AddDeviceSelectRoomViewModel extends ViewModel {
      * stays true even if adding fails.
      */
     public final void addDevice(String name, ValueFunction valueFunction) {
-        Intrinsics.checkNotNullParameter(name, "name");
+        dn0.j(name, "name");
         this.roomSelected = true;
         BuildersKt.launch(DiagnosticUtils.getCoroutineScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddDeviceCoroutine(this, name, valueFunction, null));
     }

@@ -37,7 +37,7 @@ public final class ScheduleDetailsViewModel extends ViewModel {
      * isSaving stops a second save while one is under way, and calls made meanwhile are dropped,
      * not queued. Nothing in this class clears isSaving or sets isLoaded.
      */
-    public final void saveSchedule(Schedule schedule, Function0 callback) {
+    public final void saveSchedule(Schedule schedule, Callback callback) {
         dn0.j(schedule, "schedule");
         if (this.isSaving) {
             return;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands in for Compose UI's LayoutCoordinates of laid-out text: a position translated into them.
+ */
+public interface AlignmentScope {
+    long translate(long position);
+}

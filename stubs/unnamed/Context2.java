@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.navigation.NavController;
+
+/**
+ * Another name the callers use for androidx.navigation.NavController: a link of the chain the
+ * running controller (NavHostController) belongs to. navigateWithDefaults and navigate are
+ * NavController.navigate in their default-mask form; navigateBack pops the back stack.
+ */
+public class Context2 extends NavController {
+    public Context2(Context context) {
+        super(context);
+    }
+
+    public static void navigateWithDefaults(NavController controller, String route, Object navOptions, int mask) {
+        controller.navigate(route);
+    }
+
+    public static void navigate(NavController controller, Object route) {
+        controller.navigate(route);
+    }
+
+    public final boolean navigateBack() {
+        return popBackStack();
+    }
+}

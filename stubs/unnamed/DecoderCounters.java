@@ -1,0 +1,14 @@
+// Stand-in for media3's DecoderCounters: counts of a renderer's decoder work, for reporting.
+package unnamed;
+
+public class DecoderCounters {
+    public int decoderInitCount;
+    public int decoderReleaseCount;
+    public int queuedInputBufferCount;
+    public int skippedInputBufferCount;
+    public int renderedOutputBufferCount;
+    public int skippedOutputBufferCount;
+    public int droppedBufferCount;
+    public int droppedToKeyframeCount;
+    public int maxConsecutiveDroppedBufferCount;
+}

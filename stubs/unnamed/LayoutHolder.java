@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stands in for Compose foundation's text layout state: the last layout result (null before the first layout).
+ */
+public final class LayoutHolder {
+    public final Result result;
+
+    public LayoutHolder(Result result) {
+        this.result = result;
+    }
+
+    /** A layout result: its lines. */
+    public static final class Result {
+        public final LineLayout lineLayout;
+
+        public Result(LineLayout lineLayout) {
+            this.lineLayout = lineLayout;
+        }
+    }
+}

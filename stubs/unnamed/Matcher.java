@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for smithy-kotlin's FieldTrait as FontRequestUtils names it.
+ */
+public interface Matcher extends FieldTrait {
+}

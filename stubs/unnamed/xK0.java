@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.navigation.NavController;
+
+/** The app's shrunk name of androidx.navigation.NavController (r is navigate in its default-mask form, u popBackStack); see Context2. */
+public class xK0 extends Context2 {
+    public xK0(Context context) {
+        super(context);
+    }
+
+    public static void r(NavController controller, String route, Object navOptions, int mask) {
+        controller.navigate(route);
+    }
+
+    public final boolean u() {
+        return popBackStack();
+    }
+}
