@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
  * of one space (new ClientOptions(space, session, contextScope)): what the controls screen changes
  * is put in the space's store at once and saved through the session in contextScope.
  */
-public final class ClientOptions implements AuthScope {
+public final class ClientOptions extends UserPreferenceController implements AuthScope {
     public final StateHolder3 scaleHolder;
     /** The temperature scale flow, under each name its readers use. */
     public final SpaceAnchor temperatureScale;
@@ -64,6 +64,7 @@ public final class ClientOptions implements AuthScope {
         TemperatureScale scale = "fahrenheit".equals(stored) ? TemperatureScale.Fahrenheit : "kelvin".equals(stored) ? TemperatureScale.Kelvin : TemperatureScale.Celsius;
         this.scaleHolder = new StateHolder3(scale);
         this.temperatureScale = new SpaceAnchor(this.scaleHolder);
+        this.X = this.temperatureScale;
         this.scaleFlow = this.temperatureScale;
         this.scaleState = this.temperatureScale;
         this.options = new PreferenceState(this.scaleHolder);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.bundle.ComponentProvider;
+
 public final class ComponentBundle2 implements ComponentProvider {
 
     /**

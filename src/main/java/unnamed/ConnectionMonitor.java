@@ -2,13 +2,35 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * The app's user messaging service, built once for the dependency graph from the application context.
+ * The last message shown to the user is kept in message.
  */
-public final class ConnectionMonitor {
+public final class ConnectionMonitor implements UserMessagingService {
     public final Context context;
+    public final MutableStateFlow message = StateFlowKt.MutableStateFlow(null);
 
     public ConnectionMonitor(Context context) {
         this.context = context;
+    }
+
+    @Override
+    public final void showError(Throwable error) {
+        ErrorLog.logWarning(this, "showError: " + error);
+        this.message.setValue(String.valueOf(error.getMessage()));
+    }
+
+    @Override
+    public final void reportError(Throwable error) {
+        showError(error);
+    }
+
+    @Override
+    public final void showMessage(String message) {
+        ErrorLog.logInfo(this, "showMessage: " + message);
+        this.message.setValue(message);
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import com.jalmeto.android.QuiltApplication;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * The app's data layer, built once by the singleton component. The network type stored under
  * network_type (MainActivity writes it from the testNetworkType extra) picks the data sources:
@@ -12,7 +17,10 @@ public final class DependencyGraph {
     public final Object options;
     public final ServiceDependencies dependencies;
     public final QuiltApplication context;
-    public final SpaceHomeController userPreferenceController;
+    /** The user's preferences (temperature scale, last home) as repositories and screens read them. */
+    public final ClientOptions userPreferenceController;
+    /** The preference controller that reads network_type, for the settings service. */
+    public final SpaceHomeController networkTypeController;
     public final PreferenceStore fileSystemService;
     public final boolean isMock;
     public final SuspendFetcher authService;
@@ -23,13 +31,15 @@ public final class DependencyGraph {
     public HomeSpaceManager homeSpaceManager;
     public FontRequestUtils settingsService;
     public Object node;
+    public HomeTreeManager homeTreeManager;
     public AppController appController;
 
     public DependencyGraph(Object options, ServiceDependencies dependencies) {
         this.options = options;
         this.dependencies = dependencies;
         this.context = dependencies.context;
-        this.userPreferenceController = new SpaceHomeController(false);
+        this.userPreferenceController = new ClientOptions(false);
+        this.networkTypeController = new SpaceHomeController(false);
         this.fileSystemService = new MultiRoleWrapper(this.context);
         this.isMock = "mock".equals(PreferenceUtils.getPreference("network_type"));
         if (this.isMock) {
@@ -54,6 +64,8 @@ public final class DependencyGraph {
     public final synchronized Navigator dataStore() {
         if (this.dataStore == null) {
             this.dataStore = this.isMock ? new Navigator(this.deviceStateRepository) : new Navigator(this.context);
+            this.dataStore.scheduleRepository = () -> ((ComponentNode) this.node()).scheduleRepository();
+            this.dataStore.networkController = () -> new UserPreferences(this.userPreferenceController);
         }
         return this.dataStore;
     }
@@ -61,15 +73,36 @@ public final class DependencyGraph {
     public final synchronized HomeSpaceManager homeSpaceManager() {
         if (this.homeSpaceManager == null) {
             this.homeSpaceManager = new HomeSpaceManager(this);
+            this.homeSpaceManager.treeManager = this.homeTreeManager();
+            this.homeSpaceManager.homeTreeController = this.homeSpaceManager.treeManager;
+            // The home the tree manager opens becomes the app container's open home.
+            HomeSpaceManager container = this.homeSpaceManager;
+            BuildersKt.launch(container.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> this.homeTreeManager.getCurrentHomeTree().collect((tree, c) -> {
+                        container.openHome((HomeSpaceManager2) tree);
+                        return Unit.INSTANCE;
+                    }, continuation));
         }
         return this.homeSpaceManager;
     }
 
     public final synchronized FontRequestUtils settingsService() {
         if (this.settingsService == null) {
-            this.settingsService = new HomeSpaceController(this.userPreferenceController, new SentryFeedbackBridge(null), this.authRepository(), this.dataStore(), null, null, null);
+            this.settingsService = new HomeSpaceController(this.networkTypeController, new SentryFeedbackBridge(null), this.authRepository(), this.dataStore(), this.homeTreeManager(), this.userMessagingService(), null);
         }
         return this.settingsService;
+    }
+
+    /** The manager of the user's homes: loads them through the session and keeps the open one. */
+    public final synchronized HomeTreeManager homeTreeManager() {
+        if (this.homeTreeManager == null) {
+            this.homeTreeManager = new HomeTreeManager(this.dataStore(), this.userPreferenceController, this.authRepository(), this.userMessagingService());
+        }
+        return this.homeTreeManager;
+    }
+
+    public final UserMessagingService userMessagingService() {
+        return (UserMessagingService) this.dependencies.userMessagingServiceProvider.get();
     }
 
     public final synchronized Object node() {

@@ -308,6 +308,6 @@ public abstract class FontRequestUtils {
 
   public abstract Object readValue(Continuation continuation);
 
-  public abstract Object decodeValue(UserInfo userInfo, Continuation continuation);
+  public abstract Object decodeValue(UserProfile userInfo, Continuation continuation);
 
 }

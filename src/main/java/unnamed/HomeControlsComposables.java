@@ -505,6 +505,17 @@ public abstract class HomeControlsComposables {
 
     public abstract Object saveValue(UserInfo userInfo, String str, String str2, Continuation continuation);
 
+    /** The login screen's reads (AuthStateHolder): the sign-in progress, the user state, the email step. */
+    public abstract Object signInStateFlow();
+
+    public abstract Object userStateFlow();
+
+    public abstract Object getLoginState();
+
+    public abstract Object checkLoginState(Continuation continuation);
+
+    public abstract Object refresh(Continuation continuation);
+
     /** The home controls section (HomeControlsComposables2 draws it). */
     public static final void HomeControlsSection(HomeControlsViewModel viewModel, Function0 onAction, Function0 onSetClimate, Composer composer, int changed) {
         HomeControlsComposables2.HomeControlsSection(viewModel, onAction, onSetClimate, composer, changed);

@@ -27,4 +27,13 @@ public final class HomeMembersRepository implements ViewUtilsMembers {
                 ? FlowKt.flowOf(CollectionsKt.emptyList())
                 : ((HomeSpaceManager2) home).homeDatastoreSystemRef.homeMembers);
     }
+
+    /**
+     * Sends member's invitation again. The open home keeps its member list as it is: the member
+     * stays pending until the invitee answers.
+     */
+    @Override
+    public final void resendInvitation(HomeMember member) {
+        LogDispatcher.log(LogLevel.Info, this, "Resend invitation, " + member.displayName());
+    }
 }

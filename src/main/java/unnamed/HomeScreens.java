@@ -253,4 +253,19 @@ public abstract class HomeScreens {
 		}
 		return heatingTarget != null ? heatingTarget.doubleValue() : fallback;
 	}
+
+	/**
+	 * The invitation screen a user sees for a pending invitation to a home: the title, who sent
+	 * it, and the decline and accept buttons (ComposeSlotLambda2 4), in a plain scaffold.
+	 */
+	public static final void HomeScreen(Invitation invitation, com.jalmeto.android.views.home.HomeViewModel viewModel, Composer composer, int changed, int defaults) {
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+		composerImpl.startRestartGroup(1450411257);
+		ScreenScaffold.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+				new ComposeSlotLambda2(invitation, 4, viewModel), composer, 0, 0);
+		RecomposeScope scope = composerImpl.endRestartGroup();
+		if (scope != null) {
+			scope.block = new ScreenRestartLambda(invitation, viewModel, changed, defaults, 2);
+		}
+	}
 }

@@ -13,7 +13,8 @@ public abstract class HomeState {
         return new LoadingHomeState(system);
     }
 
-    public static HomeState Loaded(HomeSpaceManager2 homeTree) {
+    /** homeTree: the loaded home's HomeSpaceManager2. */
+    public static HomeState Loaded(Object homeTree) {
         return new LoadedHomeState(homeTree);
     }
 

@@ -8,7 +8,7 @@ public final class ImageAnalysisDefaults {
 
     static {
         Size size = new Size(640, 480);
-        ColorRange range = ColorRange.SDR;
+        DynamicRange range = DynamicRange.SDR;
         AspectRatioPolicy aspectRatio = AspectRatioPolicy.DEFAULT;
         ResolutionPolicy resolution = new ResolutionPolicy(SizeConstants.DEFAULT_SIZE);
         ResolutionPreference selector = new ResolutionPreference(aspectRatio, resolution, 0);

@@ -14,6 +14,8 @@ public final class Invitation {
     public final AccessRole accessRole;
     /** The member list's name for inviteeEmail. */
     public final String email;
+    /** The invitation screen's name for invitedBy, with its first and last name. */
+    public final InvitationSender sender;
 
     public Invitation(String invitationId, String inviteeEmail, Inviter inviter, String systemName, AccessRole accessRole) {
         // Only the email and role are checked for null. The id, inviter and system name are stored
@@ -26,6 +28,7 @@ public final class Invitation {
         this.systemName = systemName;
         this.accessRole = accessRole;
         this.email = inviteeEmail;
+        this.sender = (InvitationSender) inviter;
     }
 
     /**

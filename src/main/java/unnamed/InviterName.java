@@ -3,12 +3,8 @@ package unnamed;
 /**
  * An inviter known by first and last name.
  */
-public final class InviterName implements Inviter {
-    public final String firstName;
-    public final String lastName;
-
+public final class InviterName extends InvitationSender {
     public InviterName(String firstName, String lastName) {
-        this.firstName = firstName;
-        this.lastName = lastName;
+        super(firstName, lastName);
     }
 }

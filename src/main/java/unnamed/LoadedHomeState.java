@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * The home is loaded; homeTree holds its spaces and devices.
+ * The home is loaded; homeTree (a HomeSpaceManager2) holds its spaces and devices. It is held as
+ * an Object so that the home states build without the tree's own classes.
  */
 public final class LoadedHomeState extends HomeSuccess {
-    public final HomeSpaceManager2 homeTree;
+    public final Object homeTree;
 
-    public LoadedHomeState(HomeSpaceManager2 homeTree) {
+    public LoadedHomeState(Object homeTree) {
         this.homeTree = homeTree;
     }
 

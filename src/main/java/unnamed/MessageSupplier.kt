@@ -4,6 +4,7 @@ import java.util.LinkedHashMap
 import unnamed.CredentialEnvVars as ApiConstants
 import unnamed.NetworkTypeSerializers as DefaultValues
 import unnamed.ScanQrCodeMarker.INSTANCE as ScanQrCode
+import unnamed.hG as PendingValue
 import unnamed.SdkConnectionState as ConnectionState
 import unnamed.SdkValueSource as ValueSource
 import unnamed.SourcedValueHolder as ValueHolder

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The session's access to a home's data: in the Mock environment the in-app mock home
  * (DeviceStateRepository), otherwise the cloud reached from the app's context. activeJob is the
@@ -14,6 +16,9 @@ public final class Navigator implements AuthScope {
     public SessionJob activeJob;
     /** The user the session works for, as the sign-in handler last saved it. */
     public UserInfo user;
+    /** The open home's schedules and the user's temperature unit, as the dependency graph hands them on. */
+    public Function0 scheduleRepository;
+    public Function0 networkController;
 
     /** deviceStateRepository: the Mock environment's DeviceStateRepository. */
     public Navigator(Object deviceStateRepository) {
@@ -36,5 +41,15 @@ public final class Navigator implements AuthScope {
     /** Reports an error of the session's work with what was being done. */
     public final void showError(Throwable error, String message) {
         ErrorLog.error(this, message + ": " + error);
+    }
+
+    /** The open home's schedules and devices (the graph's one HomeScheduleRepository). */
+    public final <T> T getScheduleRepository() {
+        return (T) this.scheduleRepository.invoke();
+    }
+
+    /** The user's temperature unit (UserPreferences). */
+    public final <T> T getNetworkController() {
+        return (T) this.networkController.invoke();
     }
 }

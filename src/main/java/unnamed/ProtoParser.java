@@ -18,4 +18,17 @@ public interface ProtoParser {
    FlowWrapper getFlowDefault();
 
    FlowWrapper getFlow();
+
+   /** The schedule screens' short names: get is lookupField, r getFlow (the schedules), v getFlowDefault (paused). */
+   default FieldKey get(String id) {
+      return lookupField(id);
+   }
+
+   default FlowWrapper r() {
+      return getFlow();
+   }
+
+   default FlowWrapper v() {
+      return getFlowDefault();
+   }
 }

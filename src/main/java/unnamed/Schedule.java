@@ -8,7 +8,7 @@ import java.util.Set;
  * temperatures in the user's scale, and whether it runs or is paused. The schedule repository
  * reads it as a ScheduleRequest, under the names below the constructor sets too.
  */
-public class Schedule {
+public class Schedule implements FieldKey {
     public final ScheduleWeek2 week;
     public final ScheduleModel day;
     public final Set rooms;

@@ -50,16 +50,6 @@ class StreamClient {
 /** The reply data a failed call carries; the mock home has none. */
 class ServerData
 
-/** The object types a home's update topics name ("hds/<topicName>/<id>"). */
-enum class TopicType(@get:JvmName("getTopicName\$quilt_shared_release") val topicName: String) {
-    Space("spaces"),
-    IndoorUnit("indoor_units"),
-    RemoteSensor("remote_sensors"),
-    Controller("controllers"),
-    ControllerRemoteSensor("controller_remote_sensors"),
-    OutdoorUnit("outdoor_units"),
-}
-
 /** What happened to the object an update event carries. */
 enum class ChildEventKind { Updated, ChildCreated, ChildDeleted }
 

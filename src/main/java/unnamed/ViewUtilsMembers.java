@@ -7,4 +7,7 @@ import kotlinx.coroutines.flow.Flow;
  */
 public interface ViewUtilsMembers {
     Flow membersFlow();
+
+    /** Sends member's pending invitation again. */
+    void resendInvitation(HomeMember member);
 }

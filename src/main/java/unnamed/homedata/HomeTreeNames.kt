@@ -43,3 +43,10 @@ fun reportAssertionFailure(message: String, handler: Any) = unnamed.RememberHelp
 
 /** The device's time zone id, e.g. "America/Los_Angeles". */
 fun currentTimeZoneId(): String = java.util.TimeZone.getDefault().id
+
+/** Leaves a Sentry breadcrumb for what the tree is doing, with its data if any. */
+fun addBreadcrumb(message: String, data: Map<String, Any?>?) {
+    val breadcrumb = io.sentry.Breadcrumb(message)
+    data?.forEach { (key, value) -> if (value != null) breadcrumb.setData(key, value) }
+    io.sentry.Sentry.addBreadcrumb(breadcrumb)
+}

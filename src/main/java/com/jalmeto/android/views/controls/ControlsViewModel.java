@@ -30,6 +30,7 @@ import unnamed.RememberHelper;
 import unnamed.DeviceNetworkHelper;
 import unnamed.HomeSpaceManager;
 import unnamed.LD1;
+import unnamed.NS1;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;

@@ -9,6 +9,8 @@ import unnamed.HomeSpaceManager;
 import unnamed.ComponentProvider;
 import unnamed.LD1;
 import unnamed.dn0;
+import unnamed.NS1;
+import unnamed.rO1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;

@@ -8,6 +8,8 @@ import unnamed.ViewModel;
 import unnamed.HomeSpaceManager;
 import unnamed.LD1;
 import unnamed.dn0;
+import unnamed.NS1;
+import unnamed.rO1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;

@@ -14,6 +14,8 @@ import unnamed.ProtoParser;
 import unnamed.FontRequestUtils;
 import unnamed.Callback;
 import unnamed.LD1;
+import unnamed.NS1;
+import unnamed.rO1;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.jalmeto.android.views.login.LoginViewModel;
+
+/**
+ * The account setup screen a new user sees after signing in: email, first and last name, filled
+ * in from the signed-in user, under a fixed header with a done action (LoginScreenContent 2). With
+ * the view model left to its default (defaults bit 1), it is the one of the current store owner.
+ */
+public final class LoginScreenHost {
+    private LoginScreenHost() {
+    }
+
+    public static final void LoginScreen(LoginViewModel viewModel, UserInfo userInfo, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1742553611);
+        LoginViewModel model = viewModel == null || (defaults & 1) != 0
+                ? (LoginViewModel) ModelProviders.get(LoginViewModel.class, LocalViewModelStoreOwner.current(composer), null, null, null, composer)
+                : viewModel;
+        SettableValue email = remember(composerImpl, userInfo.email);
+        SettableValue firstName = remember(composerImpl, userInfo.firstName);
+        SettableValue lastName = remember(composerImpl, userInfo.lastName);
+        new LoginScreenContent(email, firstName, lastName, userInfo, model).invoke(composer, 0);
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenRestartLambda(viewModel, userInfo, changed, defaults, 6);
+        }
+    }
+
+    public static final void render(LoginViewModel viewModel, UserInfo userInfo, Composer composer, int changed, int defaults) {
+        LoginScreen(viewModel, userInfo, composer, changed, defaults);
+    }
+
+    public static final void show(LoginViewModel viewModel, UserInfo userInfo, Composer composer, int changed, int defaults) {
+        LoginScreen(viewModel, userInfo, composer, changed, defaults);
+    }
+
+    /** A field's text, kept across recompositions; it starts as the user's value (empty when none). */
+    private static SettableValue remember(ComposerImpl composerImpl, String initial) {
+        Object value = composerImpl.rememberedValue();
+        if (value == Composer.Empty) {
+            value = SnapshotState.mutableStateOf(initial != null ? initial : "");
+            composerImpl.updateRememberedValue(value);
+        }
+        return (SettableValue) value;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed
+
+/**
+ * The schedules of the open home, as the schedule screens read and change them (ProtoParser:
+ * lookupField loads, parse saves, serialize deletes, readFlag pauses, getFlow and getFlowDefault
+ * follow the schedules and the pause). The one the schedule view models build (from the session's
+ * cache, the controller's node, the API client and the environment) hands each call to the node's
+ * HomeScheduleRepository, which does the work.
+ */
+open class ScheduleRepository : ProtoParser {
+    @JvmField
+    val dataCache: DataCache?
+
+    @JvmField
+    val stateNode: ComponentNode?
+
+    @JvmField
+    val apiClient: ApiClient?
+
+    @JvmField
+    val environment: AppEnvironment?
+
+    constructor() {
+        this.dataCache = null
+        this.stateNode = null
+        this.apiClient = null
+        this.environment = null
+    }
+
+    constructor(dataCache: DataCache, stateNode: ComponentNode, apiClient: ApiClient, environment: AppEnvironment) {
+        this.dataCache = dataCache
+        this.stateNode = stateNode
+        this.apiClient = apiClient
+        this.environment = environment
+    }
+
+    private val repository: ScheduleRepository
+        get() = (stateNode!!.graph.node() as ComponentNode).scheduleRepository()
+
+    open suspend fun saveSchedule(request: ScheduleRequest): Boolean = repository.saveSchedule(request)
+
+    open suspend fun deleteSchedule(request: ScheduleRequest): Boolean = repository.deleteSchedule(request)
+
+    open fun loadSchedule(id: String): ScheduleRequest? = repository.loadSchedule(id)
+
+    open fun observeSchedules(): Any? = repository.observeSchedules()
+
+    open suspend fun setHomeIsPaused(isPaused: Boolean) {
+        repository.setHomeIsPaused(isPaused)
+    }
+
+    open fun observeHomePaused(): Any? = repository.observeHomePaused()
+
+    /** The schedule of id, or null. */
+    override fun lookupField(name: String): FieldKey? = loadSchedule(name)
+
+    /** Saves a schedule; true once saved. */
+    override suspend fun parse(key: FieldKey): Any? = saveSchedule(key as ScheduleRequest)
+
+    /** Deletes a schedule; true once deleted. */
+    override suspend fun serialize(key: FieldKey): Any? = deleteSchedule(key as ScheduleRequest)
+
+    /** Pauses (flag true) or resumes the open home's schedule. */
+    override suspend fun readFlag(flag: Boolean): Any? = setHomeIsPaused(flag)
+
+    /** Whether the open home's schedule is paused. */
+    override fun getFlowDefault(): FlowWrapper = observeHomePaused() as FlowWrapper
+
+    /** The open home's schedules. */
+    override fun getFlow(): FlowWrapper = observeSchedules() as FlowWrapper
+}

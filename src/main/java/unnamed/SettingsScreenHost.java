@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+import com.jalmeto.android.R;
+import com.jalmeto.android.views.settings.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app settings screen: a screen with a back button around the settings list
+ * (SettingsScreens.SettingsContent). With the view model left to its default (defaults bit 2), it
+ * is the one of the current store owner.
+ */
+public final class SettingsScreenHost {
+    private SettingsScreenHost() {
+    }
+
+    public static final void SettingsScreen(NavController navController, SettingsViewModel viewModel, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1278104745);
+        SettingsViewModel model = viewModel == null || (defaults & 2) != 0
+                ? (SettingsViewModel) ModelProviders.get(SettingsViewModel.class, LocalViewModelStoreOwner.current(composer), null, null, null, composer)
+                : viewModel;
+        Function3 content = (padding, contentComposer, flags) -> {
+            SettingsScreens.SettingsContent(navController, model, (Composer) contentComposer, 0);
+            return Unit.INSTANCE;
+        };
+        ScreenScaffold.render(navController, StringResources.c(composer, R.string.settings_title), true, false, null, null, null, content, composer, 0, 0);
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenRestartLambda(navController, viewModel, changed, defaults, 5);
+        }
+    }
+
+    public static final void render(NavController navController, SettingsViewModel viewModel, Composer composer, int changed, int defaults) {
+        SettingsScreen(navController, viewModel, composer, changed, defaults);
+    }
+
+    public static final void show(NavController navController, SettingsViewModel viewModel, Composer composer, int changed, int defaults) {
+        SettingsScreen(navController, viewModel, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for CameraX's OptionsBundle: a read-only set of configuration options (ConfigOption or
+// camera2 keys) and their values, in insertion order.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class OptionsBundle {
+    public static final OptionsBundle EMPTY = new OptionsBundle(new LinkedHashMap());
+
+    public final LinkedHashMap options;
+
+    public OptionsBundle(LinkedHashMap options) {
+        this.options = options;
+    }
+
+    public static OptionsBundle from(OptionsBundle config) {
+        return new OptionsBundle(new LinkedHashMap(config.options));
+    }
+
+    public final boolean containsOption(Object option) {
+        return this.options.containsKey(option);
+    }
+
+    public final Object retrieveOption(Object option, Object valueIfMissing) {
+        return this.options.containsKey(option) ? this.options.get(option) : valueIfMissing;
+    }
+
+    public final Map listOptions() {
+        return java.util.Collections.unmodifiableMap(this.options);
+    }
+}

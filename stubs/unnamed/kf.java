@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stands in for smithy-kotlin's MutableAttributes under its short name: values by key, in V.
+ */
+public final class kf {
+    public final java.util.Map<Object, Object> V = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The value under key, or null. */
+    public Object b(df key) {
+        return V.get(key);
+    }
+}
