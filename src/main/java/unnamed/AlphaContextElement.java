@@ -35,7 +35,7 @@ public final class AlphaContextElement implements Context {
      * this.
      */
     @Override
-    public final Object fold(Object obj, ComposableFunction function) {
+    public final Object fold(Object obj, Function2 function) {
         return function.invoke(obj, this);
     }
 

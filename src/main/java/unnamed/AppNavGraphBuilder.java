@@ -16,9 +16,9 @@ import kotlin.Unit;
 public final class AppNavGraphBuilder implements ValueFunction {
     public final int type;
     public final SettableValue itemsState;
-    public final NavController onNavigate;
+    public final xK0 onNavigate;
 
-    public AppNavGraphBuilder(int i, SettableValue settableValue, NavController navController) {
+    public AppNavGraphBuilder(int i, SettableValue settableValue, xK0 navController) {
         this.type = i;
         this.itemsState = settableValue;
         this.onNavigate = navController;
@@ -27,7 +27,7 @@ public final class AppNavGraphBuilder implements ValueFunction {
     /**
      * Fixes type to 2, which reaches the NavHost branch, so itemsState must hold a gB1.
      */
-    public AppNavGraphBuilder(SettableValue settableValue, NavController navController) {
+    public AppNavGraphBuilder(SettableValue settableValue, xK0 navController) {
         this.type = 2;
         this.onNavigate = navController;
         this.itemsState = settableValue;
@@ -83,7 +83,7 @@ public final class AppNavGraphBuilder implements ValueFunction {
                 // loading.
                 NavGraphBuilder navBuilder = (NavGraphBuilder) obj;
                 dn0.j(navBuilder, "$this$NavHost");
-                NavController navController = this.onNavigate;
+                xK0 navController = this.onNavigate;
                 String routeId = AppRoutes.Home.getRouteId();
                 String loggedInRouteId = AppRoutes.LoggedIn.getRouteId();
                 NavigatorProvider provider = navBuilder.provider;

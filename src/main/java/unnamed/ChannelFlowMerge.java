@@ -26,7 +26,7 @@ public final class ChannelFlowMerge extends ChannelFlow {
     }
 
     @Override  // unnamed.ChannelFlow
-    public ChannelFlow create(CallContext context, int capacity, BufferOverflow onBufferOverflow) {
+    public ChannelFlow create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         return new ChannelFlowMerge(this.flow, this.concurrency, context, capacity, onBufferOverflow);
     }
 

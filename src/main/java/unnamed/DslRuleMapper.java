@@ -116,7 +116,7 @@ public final class DslRuleMapper implements ValueFunction {
             case 7: {
                 List it5 = (List) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                return EmptyStackTrace.firstOrNull(it5);
+                return IndoorUnitHelper.safetyHeatingState(it5);
             }
             case 8: {
                 List mode4List = (List) obj;
@@ -323,7 +323,7 @@ public final class DslRuleMapper implements ValueFunction {
                 Intrinsics.checkNotNullParameter($this$DslRule, "it");
                 // Reads the current spaceState value. Null settings or a null description both
                 // give "".
-                SpaceSettings settings = ((SpaceState) $this$DslRule.spaceState.getValue()).settings;
+                SpaceSettings settings = ((Space) $this$DslRule.spaceState.getValue()).settings;
                 if (settings != null) {
                     String str = settings.description;
                     if (str != null) {
@@ -335,7 +335,7 @@ public final class DslRuleMapper implements ValueFunction {
             case 16: {
                 SpaceStore $this$DslRule2 = (SpaceStore) obj;
                 Intrinsics.checkNotNullParameter($this$DslRule2, "it");
-                return ((SpaceState) $this$DslRule2.spaceState.getValue()).spaceName;
+                return $this$DslRule2.getSpaceName();
             }
             case 17: {
                 DslScope spaceState = (DslScope) obj;

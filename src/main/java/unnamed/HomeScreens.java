@@ -268,4 +268,29 @@ public abstract class HomeScreens {
 			scope.block = new ScreenRestartLambda(invitation, viewModel, changed, defaults, 2);
 		}
 	}
+
+	/**
+	 * The home screen, the signed-in user's start destination: the open home's name over its rooms
+	 * as cards (ScreenSectionLambda 7), or loading or error while there is none. With the view model
+	 * left to its default (defaults bit 2), it is the one of the current store owner.
+	 */
+	public static final void show(NavController navController, com.jalmeto.android.views.home.HomeViewModel viewModel, Composer composer, int changed, int defaults) {
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+		composerImpl.startRestartGroup(-1993470571);
+		com.jalmeto.android.views.home.HomeViewModel model = viewModel == null || (defaults & 2) != 0
+				? (com.jalmeto.android.views.home.HomeViewModel) ModelProviders.get(com.jalmeto.android.views.home.HomeViewModel.class, LocalViewModelStoreOwner.current(composer), null, null, null, composer)
+				: viewModel;
+		HomeUiState uiState = (HomeUiState) CommonComposables.observeState(model.uiState, composer).getValue();
+		String name = uiState instanceof HomeLoaded ? ((HomeLoaded) uiState).home.tree.getLocationName() : null;
+		String title = name != null ? name : StringResources.c(composer, R.string.app_name);
+		ScreenScaffold.render(navController, title, false, false, null, null, null,
+				new ScreenSectionLambda(uiState, model, (Context2) navController, 7), composer, 0, 0);
+		RecomposeScope scope = composerImpl.endRestartGroup();
+		if (scope != null) {
+			scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+				show(navController, viewModel, (Composer) restartComposer, changed | 1, defaults);
+				return kotlin.Unit.INSTANCE;
+			};
+		}
+	}
 }

@@ -5,8 +5,17 @@ package unnamed;
  */
 public class IndoorUnitPresence {
     public final kotlinx.datetime.Instant updatedTimestamp;
+    /** What the first (primary) and second (secondary) sensor report; null when not given. */
+    public final Presence primary;
+    public final Presence secondary;
 
     public IndoorUnitPresence(kotlinx.datetime.Instant updatedTimestamp) {
+        this(updatedTimestamp, null, null);
+    }
+
+    public IndoorUnitPresence(kotlinx.datetime.Instant updatedTimestamp, Presence primary, Presence secondary) {
         this.updatedTimestamp = updatedTimestamp;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * What an indoor unit last reported: temperatures and set points, what it is doing, its loads,
  * lightBrightnessPercent, airflow and the mode it runs in.
  */
-public class IndoorUnitState {
+public class IndoorUnitState extends UnitState {
     public final kotlinx.datetime.Instant updatedTimestamp;
     public final Double temperatureSetpoint;
     public final Double ambientTemperature;
@@ -18,9 +18,9 @@ public class IndoorUnitState {
     public final double fanSpeedRpm;
     public final double lightBrightnessPercent;
     public final double presenceDetectionLevel;
-    public final HvacMode hvacMode;
 
     public IndoorUnitState(kotlinx.datetime.Instant updatedTimestamp, Double temperatureSetpoint, Double ambientTemperature, Double inletTemperature, Double outletTemperature, DisplayState hvacState, double fanSpeedSetpointRpm, double fanSpeedRpm, double lightBrightnessPercent, double presenceDetectionLevel, HvacMode hvacMode) {
+        super(hvacMode);
         this.updatedTimestamp = updatedTimestamp;
         this.temperatureSetpoint = temperatureSetpoint;
         this.ambientTemperature = ambientTemperature;
@@ -31,7 +31,6 @@ public class IndoorUnitState {
         this.fanSpeedRpm = fanSpeedRpm;
         this.lightBrightnessPercent = lightBrightnessPercent;
         this.presenceDetectionLevel = presenceDetectionLevel;
-        this.hvacMode = hvacMode;
     }
 
     @Override

@@ -26,12 +26,12 @@ public final class LayoutSlot implements yF1 {
      * c, and d returns a.
      */
     @Override
-    public final int a(lP density) {
+    public final int a(Density density) {
         return getState().d;
     }
 
     @Override
-    public final int b(lP density) {
+    public final int b(Density density) {
         return getState().b;
     }
 

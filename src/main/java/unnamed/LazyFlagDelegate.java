@@ -26,7 +26,7 @@ public final class LazyFlagDelegate
     }
 
     @Override
-    public final Object resolve(MutationPriority priority, ComposableFunction action, ContinuationImpl cont) {
+    public final Object resolve(MutationPriority priority, Function2 action, ContinuationImpl cont) {
         return delegate.resolve(priority, action, cont);
     }
 

@@ -15,7 +15,7 @@ public abstract class LoggerWrapper implements Logger {
     }
 
     @Override
-    public final void debug(Throwable th, Callback callback) {
+    public final void debug(Throwable th, Function0 callback) {
         Intrinsics.j((Object) callback, "msg");
         if (isEnabled(LogLevel.Debug)) {
             boolean z = th != null;
@@ -30,7 +30,7 @@ public abstract class LoggerWrapper implements Logger {
     }
 
     @Override
-    public final void trace(Throwable th, Callback callback) {
+    public final void trace(Throwable th, Function0 callback) {
         Intrinsics.j((Object) callback, "msg");
         if (isEnabled(LogLevel.Trace)) {
             boolean z = th != null;
@@ -43,7 +43,7 @@ public abstract class LoggerWrapper implements Logger {
     }
 
     @Override
-    public final void warn(Throwable th, Callback callback) {
+    public final void warn(Throwable th, Function0 callback) {
         Intrinsics.j((Object) callback, "msg");
         if (isEnabled(LogLevel.Warning)) {
             boolean z = th != null;

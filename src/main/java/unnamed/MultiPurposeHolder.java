@@ -190,7 +190,7 @@ public final class MultiPurposeHolder implements Resolver, Provider, ResultListe
     }
 
     @Override
-    public void onEvent(Callback callback) {
+    public void onEvent(Function0 callback) {
     }
 
     @Override

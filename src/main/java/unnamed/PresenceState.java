@@ -8,7 +8,7 @@ public final class PresenceState extends IndoorUnitPresence {
     public final Presence sensor1Presence;
 
     public PresenceState(kotlinx.datetime.Instant updatedTimestamp, Presence sensor0Presence, Presence sensor1Presence) {
-        super(updatedTimestamp);
+        super(updatedTimestamp, sensor0Presence, sensor1Presence);
         this.sensor0Presence = sensor0Presence;
         this.sensor1Presence = sensor1Presence;
     }

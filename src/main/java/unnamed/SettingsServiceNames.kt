@@ -113,3 +113,77 @@ class UserStateFlow(private val flow: StateFlow<UserState>) : RoomList {
         flow.collect(collector)
     }
 }
+
+/** The preference controller's starting values (SpaceHomeController imports it as DefaultValues). */
+object TemperatureDefaults {
+    /** The stored temperature_scale; Celsius until a scale is stored, and for an unknown value. */
+    @JvmStatic
+    val initial: TemperatureScale
+        get() = when (PreferenceUtils.getPreference("temperature_scale")) {
+            "fahrenheit" -> TemperatureScale.Fahrenheit
+            "kelvin" -> TemperatureScale.Kelvin
+            else -> TemperatureScale.Celsius
+        }
+}
+
+/** A mutable state flow as the controllers cast their slots to it (SpaceHomeController imports it as LiveValue). */
+typealias LiveState<T> = MutableStateFlow<T>
+
+/** Sets value outright when expect is null, otherwise only over the expected value. */
+@Suppress("UNCHECKED_CAST")
+fun MutableStateFlow<*>.updateState(expect: Any?, value: Any?): Boolean {
+    val flow = this as MutableStateFlow<Any?>
+    if (expect == null) {
+        flow.value = value
+        return true
+    }
+    return flow.compareAndSet(expect, value)
+}
+
+/** The mutable flow behind a read-only store state. */
+val SpaceAnchor.source: Any
+    get() = holder
+
+/*
+ * The space controls' names (SpaceHomeController kinds 5 and 7) for the home model: a comfort
+ * setting's attributes model, its mode and timestamp, and a space store's name.
+ */
+
+typealias AttributesModel = ComfortSettingAttributes
+
+/** The timestamp the home model stores, from the clock's instant. */
+fun Instant2(instant: java.time.Instant): kotlinx.datetime.Instant =
+    kotlinx.datetime.Instant.fromEpochSeconds(instant.epochSecond, instant.nano.toLong())
+
+/** Whether this comfort setting is of the given type; false for no setting. */
+fun DeviceModel?.hasMode(type: ComfortSettingType): Boolean = this?.attributes?.type == type
+
+fun DeviceModel.copy(attributes: ComfortSettingAttributes?): DeviceModel = DeviceModel.copy(this, id, attributes, 1)
+
+fun ComfortSettingAttributes.copy(
+    updatedTimestamp: kotlinx.datetime.Instant = this.updatedTimestamp,
+    fanSpeed: FanSpeed? = this.fanSpeed,
+    heatingTemperatureSetpointC: Double? = this.heatingTemperatureSetpointC,
+    coolingTemperatureSetpointC: Double? = this.coolingTemperatureSetpointC,
+): ComfortSettingAttributes =
+    ComfortSettingAttributes.copy(this, updatedTimestamp, name, fanSpeed, heatingTemperatureSetpointC, coolingTemperatureSetpointC, hvacMode, 2 or 64)
+
+/** A temperature's value in its own scale. */
+val Temperature.degrees: Double
+    get() = value
+
+fun SpaceStore.spaceName(): String = getSpaceName()
+
+fun SpaceControls.copy(
+    updatedTimestamp: kotlinx.datetime.Instant = this.updatedTimestamp,
+    comfortSettingId: String = this.comfortSettingIdString,
+): SpaceControls = SpaceControls.`copy$default`(this, updatedTimestamp, null, 0.0, 0.0, 0.0, comfortSettingId, null, 2 or 4 or 8 or 16 or 64)
+
+fun IndoorUnitControls.copy(
+    updatedTimestamp: kotlinx.datetime.Instant = this.updatedTimestamp,
+    fanSpeed: FanSpeed? = this.fanSpeed,
+): IndoorUnitControls = IndoorUnitControls.copy(this, updatedTimestamp, null, null, fanSpeed, null, 0.0, 2 or 4 or 16 or 32)
+
+/** The space's own indoor units as they are now. */
+val SpaceStore.indoorUnitState: SpaceAnchor
+    get() = SpaceAnchor(StateHolder3((indoorUnitsState.value as List<*>).mapNotNull { (it as DeviceItem).statusState.value }))

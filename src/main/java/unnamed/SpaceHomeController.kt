@@ -20,6 +20,11 @@ import java.security.KeyStoreException
 import java.security.ProviderException
 import java.util.Collections
 import kotlin.reflect.KClass
+import unnamed.ColorCompositing as ColorBlend
+import unnamed.ErrorLog as Logging
+import unnamed.LiveState as LiveValue
+import unnamed.Space as SpaceState
+import unnamed.TemperatureDefaults as DefaultValues
 
 /**
  * Multi-purpose holder; [kind] selects which role the six generic slots play.

@@ -130,7 +130,7 @@ public final class SpaceStore implements NodeRef {
         // The first combined value is computed at once from the same nine sources, in the same
         // order, as the array passed to the combined flow below. Keep both lists in step when
         // adding a source.
-        FormatSelection format = ThermostatTileFactory.createThermostatState((Boolean) getSpaceController().valueProvider.invoke(), (Space) this.spaceState.getValue(), (TemperatureScale) ((RoomList) this.scale).getValue(), (DeviceModel) this.activeComfortSetting.valueProvider.invoke(), (List) this.comfortState.getValue(), (FanSpeed) this.fanSpeeds.valueProvider.invoke(), (BoostMode) boostModes.valueProvider.invoke(), (ExtraState) extraStates.valueProvider.invoke(), (Boolean) this.enabledStates.valueProvider.invoke());
+        FormatSelection format = ThermostatTileFactory.b((Boolean) getSpaceController().valueProvider.invoke(), (Space) this.spaceState.getValue(), (TemperatureScale) ((RoomList) this.scale).getValue(), (DeviceModel) this.activeComfortSetting.valueProvider.invoke(), (List) this.comfortState.getValue(), (FanSpeed) this.fanSpeeds.valueProvider.invoke(), (FallbackMode) boostModes.valueProvider.invoke(), (SafetyHeatingState) extraStates.valueProvider.invoke(), (Boolean) this.enabledStates.valueProvider.invoke());
         FlowValueCollector spaceController = getSpaceController();
         DeviceSuspendLambda continuation = new DeviceSuspendLambda(null);
         Flow[] suspendCollectorArr = {spaceController, this.spaceState, (Flow) this.scale, this.activeComfortSetting, this.comfortState, this.fanSpeeds, boostModes, extraStates, this.enabledStates};

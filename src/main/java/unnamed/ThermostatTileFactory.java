@@ -27,20 +27,20 @@ public abstract class ThermostatTileFactory implements NodeRef {
      * auto, safety heating, Away, Standby, Fan, Active with a range, then a single-point range.
      * Moving a check changes which state wins.
      */
-    public static FormatSelection b(boolean z, Thermostat ti1, TemperatureScale scale, DeviceModel deviceModel, List<DeviceModel> devices, FanSpeed fanSpeed, FallbackMode bb0, SafetyHeatingState state, boolean z2) {
+    public static FormatSelection b(boolean z, Space ti1, TemperatureScale scale, DeviceModel deviceModel, List<DeviceModel> devices, FanSpeed fanSpeed, FallbackMode bb0, SafetyHeatingState state, boolean z2) {
         HvacMode hvacMode;
         DisplayState displayState;
         Object obj;
         String strC = ThermostatNames.displayName(ti1);
         Intrinsics.checkNotNullParameter(scale, "scale");
-        ThermostatStatus status = ti1.status;
+        SpaceState status = ti1.state;
         Temperature temperatureTemperatureFromCelsius;
         // Without a status, the current temperature is a 0.0 placeholder with its flag set, not a
         // real reading.
         if (status == null) {
             temperatureTemperatureFromCelsius = new Temperature(0.0, scale, true);
         } else {
-            temperatureTemperatureFromCelsius = scale.temperatureFromCelsius(status.temperatureC);
+            temperatureTemperatureFromCelsius = scale.temperatureFromCelsius(status.ambientTemperature);
         }
         // The first device in devices with an Active mode supplies the target. If its range is NaN
         // or no such device exists, the setpoint is used, and failing that, a placeholder.
@@ -57,7 +57,7 @@ public abstract class ThermostatTileFactory implements NodeRef {
             }
         }
         DeviceModel deviceModel2 = (DeviceModel) obj;
-        ThermostatSetpoint setpoint = ti1.setpoint;
+        SpaceControls setpoint = ti1.controls;
         Temperature temperature;
         if (deviceModel2 == null || (temperature = HomeScreens.toTargetRange(deviceModel2, scale)).nan) {
             if (setpoint == null) {
@@ -85,7 +85,7 @@ public abstract class ThermostatTileFactory implements NodeRef {
         if (setpoint == null || (hvacMode = setpoint.hvacMode) == null) {
             hvacMode = HvacMode.Unknown;
         }
-        if (status == null || (displayState = status.displayState) == null) {
+        if (status == null || (displayState = status.hvacState) == null) {
             displayState = DisplayState.Unknown;
         }
         if (deviceModel != null && HomeScreens.hasMode(deviceModel, ComfortSettingType.Away)) {

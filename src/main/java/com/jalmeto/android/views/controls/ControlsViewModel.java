@@ -83,7 +83,7 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
             // The store is updated before the coroutine is launched, and the coroutine receives
             // the original indoorUnit, not this copy.
             spaceStore.updateIndoorUnit(IndoorUnit.copy(indoorUnit, null, null, null, indoorUnitCommands, 511));
-            BuildersKt.launch((SB) scope.contextScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateIndoorUnitCommands(indoorUnit, indoorUnitCommands, scope, null));
+            NS1.c((SB) scope.contextScope, null, null, new UpdateIndoorUnitCommands(indoorUnit, indoorUnitCommands, scope, null), 3);
         }
     }
 
@@ -133,7 +133,7 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
                 // The copy keeps all other fields and replaces only the timestamp and hvacMode.
                 DeviceModel copy = DeviceModel.copy(findComfortSetting2, null, ComfortSettingAttributes.copy(comfortSettingAttributes, new kotlinx.datetime.Instant(ErrorFactory.parse("instant(...)")), null, null, null, null, HvacMode.Fan, 446), 23);
                 spaceStore.updateComfortSetting(copy);
-                BuildersKt.launch((SB) clientOptions.contextScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyComfortSettingCoroutine(clientOptions, copy, null));
+                NS1.c((SB) clientOptions.contextScope, null, null, new ApplyComfortSettingCoroutine(clientOptions, copy, null), 3);
             }
         }
         // Reached whenever the requested setting exists, whether or not the Active setting was

@@ -33,6 +33,6 @@ public final class HomeControlsViewModel extends ViewModel {
      */
     public final void setComfortSetting(ComfortSettingType comfortSettingType) {
         dn0.j(comfortSettingType, "comfortSettingType");
-        BuildersKt.launch(DiagnosticUtils.getCoroutineScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetComfortSettingCoroutine(this, comfortSettingType, null));
+        NS1.c(rO1.c(this), null, null, new SetComfortSettingCoroutine(this, comfortSettingType, null), 3);
     }
 }

@@ -4,14 +4,27 @@ import unnamed.ViewModel;
 import unnamed.HomeSpaceManager;
 import unnamed.AuthScope;
 import unnamed.LD1;
+import unnamed.DiagnosticUtils;
+import unnamed.HomeLoaded;
+import unnamed.HomeLoading;
+import unnamed.HomeSpaceManager2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Only holds the HomeSpaceManager passed in; no methods.
  */
 public final class HomeViewModel extends ViewModel implements AuthScope {
     public final HomeSpaceManager appContainer;
+    /** What the home screen shows: Loading until a home is open, then the open home with its rooms. */
+    public final StateFlow uiState;
 
     public HomeViewModel(HomeSpaceManager appContainer) {
         this.appContainer = appContainer;
+        this.uiState = FlowKt.stateIn(FlowKt.mapLatest(appContainer.homeTree, (tree, continuation) -> tree == null
+                ? HomeLoading.INSTANCE
+                : new HomeLoaded(new HomeLoaded.Home((HomeSpaceManager2) tree, appContainer.roomStores))),
+                DiagnosticUtils.getCoroutineScope(this), SharingStarted.Companion.getEagerly(), HomeLoading.INSTANCE);
     }
 }

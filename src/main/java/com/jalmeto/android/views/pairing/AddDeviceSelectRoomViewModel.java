@@ -30,6 +30,6 @@ public final class AddDeviceSelectRoomViewModel extends ViewModel {
     public final void addDevice(String name, ValueFunction valueFunction) {
         dn0.j(name, "name");
         this.roomSelected = true;
-        BuildersKt.launch(DiagnosticUtils.getCoroutineScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddDeviceCoroutine(this, name, valueFunction, null));
+        NS1.c(rO1.c(this), null, null, new AddDeviceCoroutine(this, name, valueFunction, null), 3);
     }
 }

@@ -8,7 +8,7 @@ import unnamed.LD1;
 /**
  * Holds the schedule repository and HomeSpaceManager passed in; no methods of its own.
  */
-public final class SchedulesListViewModel extends ViewModel {
+public final class SchedulesListViewModel extends LD1 {
     public final HomeSpaceManager appContainer;
     public final ProtoParser scheduleRepository;
 

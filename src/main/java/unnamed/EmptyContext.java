@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/**
+ * The empty list a parameter defaults to (kotlin.collections.EmptyList, emptyList()): DEFAULT is
+ * its one value.
+ */
+public final class EmptyContext extends AbstractList<Object> implements RandomAccess {
+    public static final EmptyContext DEFAULT = new EmptyContext();
+
+    private EmptyContext() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

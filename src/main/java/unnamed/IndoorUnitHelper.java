@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.jalmeto.models.SafetyHeating;
+import java.util.List;
+
+/**
+ * What a room reads off its list of indoor units.
+ */
+public final class IndoorUnitHelper {
+    private IndoorUnitHelper() {
+    }
+
+    /**
+     * The first safety heating state a unit reports, in list order, or null when none does.
+     */
+    public static SafetyHeatingState safetyHeatingState(List indoorUnits) {
+        for (Object item : indoorUnits) {
+            IndoorUnitConditions conditions = ((IndoorUnit) item).conditions;
+            SafetyHeating safetyHeating = conditions instanceof ConditionsState ? ((ConditionsState) conditions).safetyHeating : null;
+            if (safetyHeating != null) {
+                return SafetyHeatingState.valueOf(safetyHeating.name());
+            }
+        }
+        return null;
+    }
+}

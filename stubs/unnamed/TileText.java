@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.ui.text.AndroidParagraph: a paragraph of TileTextSpec laid out
+ * within packed Constraints, with at most maxLines lines; no text is measured here.
+ */
+public final class TileText {
+    public final TileTextSpec spec;
+    public final int maxLines;
+    public final boolean ellipsis;
+    public final long constraints;
+
+    public TileText(TileTextSpec spec, int maxLines, boolean ellipsis, long constraints) {
+        this.spec = spec;
+        this.maxLines = maxLines;
+        this.ellipsis = ellipsis;
+        this.constraints = constraints;
+    }
+}
