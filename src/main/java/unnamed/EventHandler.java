@@ -10,4 +10,9 @@ public interface EventHandler {
      */
     Object dispatch(Event event, long time, HandlerContext context);
 
+    // A single update event is dispatched at time 0 with no context.
+    default void handle(UpdateEvent event) {
+        dispatch(event, 0L, null);
+    }
+
 }

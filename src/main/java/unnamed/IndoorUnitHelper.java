@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jalmeto.models.SafetyHeating;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -8,6 +9,13 @@ import java.util.List;
  */
 public final class IndoorUnitHelper {
     private IndoorUnitHelper() {
+    }
+
+    /**
+     * The units a room's alerts are judged on: all of them, as a new list.
+     */
+    public static ArrayList relevantUnits(List indoorUnits) {
+        return new ArrayList(indoorUnits);
     }
 
     /**

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 // Shared callback: kind selects which body runs for the wrapped target.
-public final class MultiCallback implements io.sentry.ScopeCallback, ValueConsumer, CompleterResolver, CancelListener, RotationInfoListener, ChangeListener, FactoryProvider, io.sentry.Scope.IWithPropagationContext {
+public final class MultiCallback implements io.sentry.ScopeCallback, java.util.function.Consumer, CompleterResolver, CancelListener, RotationInfoListener, ChangeListener, FactoryProvider, io.sentry.Scope.IWithPropagationContext {
    /**
     * kind selects the branch in f and completeWith; a value not listed there falls through to the
     * default branch.

@@ -436,15 +436,15 @@ public final class ParserStep implements Function2 {
                 Intrinsics.checkNotNullParameter(comfortSettings, "comfortSettings");
                 // The result is null when the space has no settings, has an empty setting id, or
                 // has no matching id. Otherwise it is the first match in list order.
-                SpaceSettings settings = space.settings;
+                SpaceControls settings = space.controls;
                 if (settings != null) {
-                    CharSequence settingId = settings.comfortSettingId;
+                    CharSequence settingId = settings.comfortSettingIdString;
                     if (settingId.length() != 0) {
                         Iterator iterator = comfortSettings.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (Intrinsics.areEqual(((ComfortSetting) next).id, settingId)) {
-                                return (ComfortSetting) next;
+                            if (Intrinsics.areEqual(((DeviceModel) next).id, settingId)) {
+                                return (DeviceModel) next;
                             }
                         }
                         return null;
@@ -461,29 +461,29 @@ public final class ParserStep implements Function2 {
                 // result yields NoSpaceAlert, whatever the space state is.
                 ArrayList units = IndoorUnitHelper.relevantUnits(indoorUnits);
                 boolean empty = units.isEmpty();
-                SpaceAlert alert = NoSpaceAlert.INSTANCE;
+                Alert alert = NoAlert.INSTANCE;
                 if (!empty) {
                     // Priority order: a unit with an active mode conflict or a deferred operation
                     // comes first, then a space in a deferred mode, then safety heating. The first
                     // qualifying unit in list order is reported.
                     for (IndoorUnit unit : (ArrayList<IndoorUnit>) units) {
-                        ModeConflict conflict = unit.conflict;
-                        if ((conflict != null ? conflict.state : null) != ModeConflictState.INDOOR_UNIT_MODE_CONFLICT_STATE_ACTIVE) {
-                            UnitOperation operation = unit.operation;
-                            if ((operation != null ? operation.mode : null) != OperatingMode.HeatDeferred
-                                    && (operation != null ? operation.mode : null) != OperatingMode.CoolDeferred) {
+                        ConditionsState conflict = unit.conditions instanceof ConditionsState ? (ConditionsState) unit.conditions : null;
+                        if ((conflict != null ? conflict.modeConflict : null) != ModeConflictState.INDOOR_UNIT_MODE_CONFLICT_STATE_ACTIVE) {
+                            IndoorUnitState operation = unit.state;
+                            if ((operation != null ? operation.hvacState : null) != DisplayState.HeatDeferred
+                                    && (operation != null ? operation.hvacState : null) != DisplayState.CoolDeferred) {
                                 continue;
                             }
                         }
-                        return new ConflictAlert(unit.id);
+                        return new ModeConflict(unit.id);
                     }
                     SpaceState state = space.state;
-                    OperatingMode mode = state != null ? state.operatingMode : null;
-                    if (mode == OperatingMode.HeatDeferred || mode == OperatingMode.CoolDeferred) {
+                    DisplayState mode = state != null ? state.hvacState : null;
+                    if (mode == DisplayState.HeatDeferred || mode == DisplayState.CoolDeferred) {
                         IndoorUnit firstUnit = (IndoorUnit) ListHelpers.firstOrNull(units);
                         String firstId = firstUnit != null ? firstUnit.id : null;
                         if (firstId != null) {
-                            return new ConflictAlert(firstId);
+                            return new ModeConflict(firstId);
                         }
                     }
                     // Safety heating is judged on the full indoorUnits list, but the alert names

@@ -11,6 +11,8 @@ public final class SpaceState extends SpacePresence {
     public final Double ambientTemperature;
     public final DisplayState hvacState;
     public final String comfortSettingId;
+    /** Whether the space reports what its heat pump does: true for a known hvacState, else null. */
+    public final Boolean activeFlag;
 
     public SpaceState(kotlinx.datetime.Instant updatedTimestamp, Double temperatureSetpoint, Double ambientTemperature, DisplayState hvacState, String comfortSettingId) {
         super(updatedTimestamp);
@@ -18,6 +20,7 @@ public final class SpaceState extends SpacePresence {
         this.ambientTemperature = ambientTemperature;
         this.hvacState = hvacState;
         this.comfortSettingId = comfortSettingId;
+        this.activeFlag = hvacState != null && hvacState != DisplayState.Unknown ? Boolean.TRUE : null;
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for the arguments a FactoryProvider is asked with; its callers pass it on unread.
+package unnamed;
+
+public class FactoryArgs {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's SafeCloseImageReaderProxy: the reader a capture controller takes images from.
+package unnamed;
+
+public class ImageReaderHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the update event a consumer hands on to its EventHandler.
+package unnamed;
+
+public class UpdateEvent extends Event {
+}
