@@ -32,6 +32,8 @@ public abstract class ColorPalette {
     public static final long lightWarmGray;
     public static final long black;
     public static final long red;
+    /** The highlight of selected controls: coral. */
+    public static final long accent;
 
     static {
         ScheduleComposables.argbToColor(1.0d, 1512982);
@@ -72,6 +74,7 @@ public abstract class ColorPalette {
         ScheduleComposables.argbToColor(0.5d, 0);
         coral = ScheduleComposables.argbToColor(1.0d, 16745320);
         peach = ScheduleComposables.argbToColor(1.0d, 16761268);
+        accent = coral;
         lightCyan = ScheduleComposables.argbToColor(1.0d, 8383481);
         paleCyan = ScheduleComposables.argbToColor(1.0d, 14285309);
         mint = ScheduleComposables.argbToColor(1.0d, 9169362);

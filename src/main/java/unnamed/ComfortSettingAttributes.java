@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ComfortSettingAttributes {
     public final kotlinx.datetime.Instant updatedTimestamp;
+    /** updatedTimestamp under the name the proto mappers read. */
+    public final kotlinx.datetime.Instant updatedAt;
     public final String name;
     public final FanSpeed fanSpeed;
     public final Double heatingTemperatureSetpointC;
@@ -47,6 +49,7 @@ public final class ComfortSettingAttributes {
         Preconditions.checkNotNullParameter(hvacMode, "hvacMode");
         Preconditions.checkNotNullParameter(louverMode, "louverMode");
         this.updatedTimestamp = updatedTimestamp;
+        this.updatedAt = updatedTimestamp;
         this.name = name;
         this.fanSpeed = fanSpeed;
         this.heatingTemperatureSetpointC = heatingTemperatureSetpointC;

@@ -7,11 +7,14 @@ import java.util.Objects;
  */
 public final class DayScheduleModel {
     public final kotlinx.datetime.Instant updatedTimestamp;
+    /** updatedTimestamp under the name the proto mappers read. */
+    public final kotlinx.datetime.Instant updatedAt;
     public final String dayId;
     public final WeekdayModel weekday;
 
     public DayScheduleModel(kotlinx.datetime.Instant updatedTimestamp, String dayId, WeekdayModel weekday) {
         this.updatedTimestamp = updatedTimestamp;
+        this.updatedAt = updatedTimestamp;
         this.dayId = dayId;
         this.weekday = weekday;
     }

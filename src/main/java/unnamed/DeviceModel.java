@@ -8,7 +8,11 @@ import java.util.Objects;
  */
 public final class DeviceModel implements ScheduleEntity {
     public final String id;
+    /** id under the name the proto mappers read. */
+    public final String objectId;
     public final kotlinx.datetime.Instant createdTimestamp;
+    /** createdTimestamp under the name the proto mappers read. */
+    public final kotlinx.datetime.Instant createdAt;
     public final String systemId;
     public final ComfortSettingAttributes attributes;
     public final RelationshipsModel relationships;
@@ -17,7 +21,9 @@ public final class DeviceModel implements ScheduleEntity {
 
     public DeviceModel(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, ComfortSettingAttributes attributes, RelationshipsModel relationships) {
         this.id = id;
+        this.objectId = id;
         this.createdTimestamp = createdTimestamp;
+        this.createdAt = createdTimestamp;
         this.systemId = systemId;
         this.attributes = attributes;
         this.relationships = relationships;

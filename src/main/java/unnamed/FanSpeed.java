@@ -10,6 +10,8 @@ public final class FanSpeed {
    public static final FanSpeed DEFAULT = new FanSpeed(FanSpeedMode.Unknown, 0.0);
    public final FanSpeedMode mode;
    public final double percentage;
+   /** percentage under the name the proto mappers read. */
+   public final double percent;
 
    /**
     * mode must be non-null; percentage is not range-checked.
@@ -18,6 +20,7 @@ public final class FanSpeed {
       Intrinsics.checkNotNullParameter(mode, "mode");
       this.mode = mode;
       this.percentage = percentage;
+      this.percent = percentage;
    }
 
    @Override

@@ -7,6 +7,9 @@ import unnamed.flows.ValueSource
  * getValue calls valueProvider on every read; nothing is cached.
  */
 class FlowValueCollector(@JvmField val valueProvider: () -> Any?, @JvmField val flow: ValueSource) : ValueFlow {
+    /** valueProvider under the name the alert banner reads it by. */
+    @JvmField val valueSupplier: () -> Any? = valueProvider
+
     // Collects the source until cancelled; this never returns normally.
     override suspend fun collect(collector: ValueCollector): Nothing {
         coroutineScope {

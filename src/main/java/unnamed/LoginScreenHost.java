@@ -11,6 +11,18 @@ public final class LoginScreenHost {
     private LoginScreenHost() {
     }
 
+    // Completes owner with future's outcome once it is done, on executor; when propagateCancel is
+    // false, cancelling owner leaves future running.
+    public static void propagate(boolean propagateCancel, ListenableFuture future, FutureOwner owner, java.util.concurrent.Executor executor) {
+        future.addListener(() -> {
+            try {
+                owner.set(future.get());
+            } catch (Exception e) {
+                owner.setException(e);
+            }
+        }, executor);
+    }
+
     public static final void LoginScreen(LoginViewModel viewModel, UserInfo userInfo, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1742553611);

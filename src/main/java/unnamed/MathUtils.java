@@ -81,6 +81,10 @@ public abstract class MathUtils {
   }
 
   /** value rounded to the nearest whole number, halves to the even one (Kotlin's round). */
+  public static long clamp(long value, long min, long max) {
+    return Math.max(min, Math.min(value, max));
+  }
+
   public static double round(double value) {
     return Math.rint(value);
   }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // One class serving many callbacks; kind selects the behaviour where a method has several
 public final class MultiListener implements AsyncTransform, CompletionListener, ErrorHandler, FutureResolver, ChangeListener, ValueTransform, SessionFactory,
-        DeveloperMenu.HideAction, TimestampMapper, EventInvoker, ObjectIndexer, ValueConsumer, ItemHandler, io.sentry.ScopeCallback
+        DeveloperMenu.HideAction, TimestampMapper, EventInvoker, ObjectIndexer, ValueEmitter, ItemHandler, io.sentry.ScopeCallback
 {
     /**
      * Selects the behaviour in methods that branch on it. Target must have the type each branch

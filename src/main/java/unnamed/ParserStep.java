@@ -33,8 +33,8 @@ public final class ParserStep implements Function2 {
         int i = 0;
         switch (this.id) {
             case 0: {
-                StateValue first = (StateValue) obj;
-                StateValue second = (StateValue) obj2;
+                Temperature first = (Temperature) obj;
+                Temperature second = (Temperature) obj2;
                 // Both arguments are only checked for null and are otherwise ignored.
                 Intrinsics.checkNotNullParameter(first, "<unused var>");
                 Intrinsics.checkNotNullParameter(second, "<unused var>");
@@ -542,7 +542,7 @@ public final class ParserStep implements Function2 {
                 return found == null ? element instanceof ThreadContextElement ? (ThreadContextElement) element : null : found;
             }
             default: {
-                ThreadState threadState = (ThreadState) obj;
+                ThreadContextState threadState = (ThreadContextState) obj;
                 ContextElement element = (ContextElement) obj2;
                 // The marker and the element go into the same slot, and then i advances. The
                 // values and elements arrays must each have room for one more entry.

@@ -88,4 +88,16 @@ public interface PlayerListener {
 
     default void onSkipSilenceChanged(boolean skipSilenceEnabled) {
     }
+
+    default void onMetadataChanged(Metadata metadata) {
+    }
+
+    default void onMediaItemTransition(MediaItemRef mediaItem) {
+    }
+
+    default void onVideoSizeChanged(VideoSizeInfo videoSize) {
+    }
+
+    default void onCues(List cues) {
+    }
 }

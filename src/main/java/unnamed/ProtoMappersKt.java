@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 
 /**
  * Converts between the wire messages and the app's model classes in both directions. Readers turn
@@ -35,7 +36,7 @@ public abstract class ProtoMappersKt {
         // returns for an unset string.
         String systemId = documentMessage.getHeader().hasSystemId() ? documentMessage.getHeader().getSystemId() : null;
         HvacSettings attributes = documentMessage.hasAttributes() ? documentMessage.getAttributes() : null;
-        AttributesModel attributesModel = null;
+        ComfortSettingAttributes attributesModel = null;
         if (attributes != null) {
             // A fan speed exists only when its mode is present, and the percent is read only in
             // that case. A message that carries a percent without a mode yields no FanSpeed.
@@ -94,7 +95,7 @@ public abstract class ProtoMappersKt {
             LouverMode louverMode2 = ComponentUtils.toLouverMode(louverMode);
             // Read without a presence check, unlike the optional schedule-event fields below.
             double louverFixedPosition = attributes.getLouverFixedPosition();
-            attributesModel = new AttributesModel(instant2, name, fanSpeed, valueOf, valueOf2, comfortSettingType, fromHvacMode, louverMode2, louverFixedPosition);
+            attributesModel = new ComfortSettingAttributes(instant2, name, fanSpeed, valueOf, valueOf2, comfortSettingType, fromHvacMode, louverMode2, louverFixedPosition);
         }
         if (documentMessage.hasRelationships()) {
             relationships = documentMessage.getRelationships();
@@ -158,7 +159,7 @@ public abstract class ProtoMappersKt {
             HvacMode fromHvacMode = event.hasHvacMode() ? HvacModeMapper.fromHvacMode(event.getHvacMode()) : null;
             LouverMode louverMode = event.hasLouverMode() ? ComponentUtils.toLouverMode(event.getLouverMode()) : null;
             Double louverFixedPosition = event.hasLouverFixedPosition() ? Double.valueOf(event.getLouverFixedPosition()) : null;
-            ScheduleEventModel scheduleEventModel = new ScheduleEventModel(instant2, comfortSettingId, startS, precondition, scheduleExecutionModel, fanSpeed, heatingTemperature, coolingTemperature, fromHvacMode, louverMode, louverFixedPosition);
+            ScheduleEvent scheduleEventModel = new ScheduleEvent(instant2, comfortSettingId, startS, precondition, scheduleExecutionModel, fanSpeed, heatingTemperature, coolingTemperature, fromHvacMode, louverMode, louverFixedPosition);
             events.add(scheduleEventModel);
         }
         if (scheduleMessage.hasRelationships()) {
@@ -190,7 +191,7 @@ public abstract class ProtoMappersKt {
      * Maps a weekly schedule message to its model. The system ID is required, and days keep their
      * wire order.
      */
-    public static final WeeklyScheduleModel toWeeklyScheduleModel(ScheduleWeek scheduleWeek) {
+    public static final ScheduleWeek2 toWeeklyScheduleModel(ScheduleWeek scheduleWeek) {
         WeekdayModel weekdayModel;
         Preconditions.checkNotNullParameter(scheduleWeek, "<this>");
         String objectId = scheduleWeek.getHeader().getObjectId();
@@ -250,7 +251,7 @@ public abstract class ProtoMappersKt {
             days.add(dayScheduleModel);
         }
         SpaceUpdate3 relationships = scheduleWeek.hasRelationships() ? scheduleWeek.getRelationships() : null;
-        return new WeeklyScheduleModel(objectId, instant, systemId, days, relationships != null ? new WeeklyScheduleRelationshipsModel(TimestampConverter.toInstant(relationships.getUpdatedTs()), relationships.getSpaceId()) : null);
+        return new ScheduleWeek2(objectId, instant, systemId, days, relationships != null ? new WeeklyScheduleRelationshipsModel(TimestampConverter.toInstant(relationships.getUpdatedTs()), relationships.getSpaceId()) : null);
     }
 
     /**
@@ -270,7 +271,7 @@ public abstract class ProtoMappersKt {
         // each builder is made mutable before its message under construction is changed
         EntityWrapper documentBuilder = DocumentMessage.newBuilder();
         documentBuilder.setHeader((ObjectRecord) headerBuilder.build());
-        AttributesModel attrs = deviceModel.attributes;
+        ComfortSettingAttributes attrs = deviceModel.attributes;
         if (attrs != null) {
             HvacSettingsBuilder attributesBuilder = HvacSettings.newBuilder();
             Timestamp updatedTs = InstantConverter.toProtoTimestamp(attrs.updatedAt);
@@ -394,7 +395,7 @@ public abstract class ProtoMappersKt {
         }
         // Events are appended in list order, so the message keeps the model's ordering. A null
         // element throws at the parameter check.
-        for (ScheduleEventModel event : (List<ScheduleEventModel>) scheduleModel.events) {
+        for (ScheduleEvent event : (List<ScheduleEvent>) scheduleModel.events) {
             Preconditions.checkNotNullParameter(event, "<this>");
             ScheduleEventMessageBuilder scheduleEvent = ScheduleEventMessage.newBuilder();
             Timestamp updatedTs = InstantConverter.toProtoTimestamp(event.updatedAt);
@@ -500,7 +501,7 @@ public abstract class ProtoMappersKt {
      * Builds a weekly schedule message. Days are appended in list order, and a null day throws at
      * the parameter check.
      */
-    public static final ScheduleWeek toWeeklyScheduleMessage(WeeklyScheduleModel weeklyScheduleModel) {
+    public static final ScheduleWeek toWeeklyScheduleMessage(ScheduleWeek2 weeklyScheduleModel) {
         WeekdayProto weekdayProto;
         Preconditions.checkNotNullParameter(weeklyScheduleModel, "<this>");
         DeviceHeaderBuilder deviceHeaderBuilder = ObjectRecord.newBuilder();

@@ -7,10 +7,13 @@ import java.util.Objects;
  */
 public final class RelationshipsModel {
     public final kotlinx.datetime.Instant updatedTimestamp;
+    /** updatedTimestamp under the name the proto mappers read. */
+    public final kotlinx.datetime.Instant updatedAt;
     public final String spaceId;
 
     public RelationshipsModel(kotlinx.datetime.Instant updatedTimestamp, String spaceId) {
         this.updatedTimestamp = updatedTimestamp;
+        this.updatedAt = updatedTimestamp;
         this.spaceId = spaceId;
     }
 

@@ -7,10 +7,13 @@ import java.util.Objects;
  */
 public final class ScheduleAttributesModel {
     public final kotlinx.datetime.Instant updatedTimestamp;
+    /** updatedTimestamp under the name the proto mappers read. */
+    public final kotlinx.datetime.Instant updatedAt;
     public final String name;
 
     public ScheduleAttributesModel(kotlinx.datetime.Instant updatedTimestamp, String name) {
         this.updatedTimestamp = updatedTimestamp;
+        this.updatedAt = updatedTimestamp;
         this.name = name;
     }
 

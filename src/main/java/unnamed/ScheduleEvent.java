@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScheduleEvent {
     public final kotlinx.datetime.Instant updatedTimestamp;
+    /** updatedTimestamp under the name the proto mappers read. */
+    public final kotlinx.datetime.Instant updatedAt;
     public final String comfortSettingId;
     public final Integer startS;
     public final Boolean precondition;
@@ -31,6 +33,7 @@ public final class ScheduleEvent {
         // The timestamp must not be null, because hashCode reads its V field directly.
         dn0.j(updatedTimestamp, "updatedTimestamp");
         this.updatedTimestamp = updatedTimestamp;
+        this.updatedAt = updatedTimestamp;
         this.comfortSettingId = comfortSettingId;
         this.startS = startS;
         this.precondition = precondition;

@@ -9,7 +9,11 @@ import java.util.Objects;
  */
 public final class ScheduleModel implements ScheduleEntity {
     public final String id;
+    /** id under the name the proto mappers read. */
+    public final String objectId;
     public final kotlinx.datetime.Instant createdTimestamp;
+    /** createdTimestamp under the name the proto mappers read. */
+    public final kotlinx.datetime.Instant createdAt;
     public final String systemId;
     public final ScheduleAttributesModel attributes;
     public final List events;
@@ -17,7 +21,9 @@ public final class ScheduleModel implements ScheduleEntity {
 
     public ScheduleModel(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, ScheduleAttributesModel attributes, List events, ScheduleRelationshipsModel relationships) {
         this.id = id;
+        this.objectId = id;
         this.createdTimestamp = createdTimestamp;
+        this.createdAt = createdTimestamp;
         this.systemId = systemId;
         this.attributes = attributes;
         this.events = events;

@@ -11,8 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScheduleWeek2 implements ScheduleEntity {
     public final List days;
     public final String id;
+    /** id under the name the proto mappers read. */
+    public final String objectId;
     public final WeeklyScheduleRelationshipsModel relationships;
     public final kotlinx.datetime.Instant createdTimestamp;
+    /** createdTimestamp under the name the proto mappers read. */
+    public final kotlinx.datetime.Instant createdAt;
     public final String systemId;
 
     public ScheduleWeek2(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, List days, WeeklyScheduleRelationshipsModel relationships) {
@@ -20,7 +24,9 @@ public final class ScheduleWeek2 implements ScheduleEntity {
         Intrinsics.checkNotNullParameter(createdTimestamp, "createdTimestamp");
         Intrinsics.checkNotNullParameter(systemId, "systemId");
         this.id = id;
+        this.objectId = id;
         this.createdTimestamp = createdTimestamp;
+        this.createdAt = createdTimestamp;
         this.systemId = systemId;
         this.days = days;
         this.relationships = relationships;

@@ -6,6 +6,8 @@ public final class SessionConfig {
     public final SessionPolicy policy;
     public TimeoutDefaults pool;
     public SessionClock clock;
+    // The number of tracks in the group.
+    public int length;
 
     public SessionConfig() {
         int n = DurationCompanion.flags;

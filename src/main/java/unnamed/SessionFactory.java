@@ -4,5 +4,5 @@ package unnamed;
  * Implementations build a session name as a StringList from id, input and values.
  */
 public interface SessionFactory {
-   StringList buildSessionName(int id, SessionInput input, int[] values);
+   StringList create(int id, SessionConfig input, int[] values);
 }

@@ -6,7 +6,10 @@ import kotlinx.coroutines.Dispatchers;
 /** kotlinx's Dispatchers.Default, the context stores and controllers run their work in. */
 public final class ThemeDefaults {
     public static final CoroutineDispatcher defaultContext = Dispatchers.getDefault();
-    public static final CoroutineDispatcher DEFAULT = defaultContext;
+    /** The same dispatcher under the default dispatcher's own type (also read as INSTANCE and SOURCE). */
+    public static final ThemeSource DEFAULT = new ThemeSource();
+    public static final ThemeSource INSTANCE = DEFAULT;
+    public static final ThemeSource SOURCE = DEFAULT;
 
     private ThemeDefaults() {
     }

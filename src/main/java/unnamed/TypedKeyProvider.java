@@ -6,7 +6,7 @@ package unnamed;
 public interface TypedKeyProvider {
     Class getKeyClass();
 
-    Object decode(PT0 pt0);
+    Object decode(KeyedPrimitives primitives);
 
     Class getValueClass();
 }

@@ -7,10 +7,13 @@ import java.util.Objects;
  */
 public final class WeeklyScheduleRelationshipsModel {
     public final kotlinx.datetime.Instant updatedTimestamp;
+    /** updatedTimestamp under the name the proto mappers read. */
+    public final kotlinx.datetime.Instant updatedAt;
     public final String spaceId;
 
     public WeeklyScheduleRelationshipsModel(kotlinx.datetime.Instant updatedTimestamp, String spaceId) {
         this.updatedTimestamp = updatedTimestamp;
+        this.updatedAt = updatedTimestamp;
         this.spaceId = spaceId;
     }
 

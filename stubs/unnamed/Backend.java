@@ -1,0 +1,6 @@
+// Stand-in for Guava's LongAddable: a counter that is only ever incremented.
+package unnamed;
+
+public interface Backend {
+    void increment();
+}

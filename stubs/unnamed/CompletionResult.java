@@ -1,0 +1,5 @@
+// Stand-in for the result a CompletionListener is told of.
+package unnamed;
+
+public class CompletionResult {
+}

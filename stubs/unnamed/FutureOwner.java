@@ -1,0 +1,28 @@
+// Stand-in for CallbackToFutureAdapter.Completer: completes the future it is attached to.
+package unnamed;
+
+public class FutureOwner extends FutureCompleter {
+    public Object resolver;
+    public Object future;
+    public Object value;
+    public Throwable error;
+    public boolean done;
+
+    public boolean set(Object value) {
+        if (this.done) {
+            return false;
+        }
+        this.value = value;
+        this.done = true;
+        return true;
+    }
+
+    public boolean setException(Throwable error) {
+        if (this.done) {
+            return false;
+        }
+        this.error = error;
+        this.done = true;
+        return true;
+    }
+}

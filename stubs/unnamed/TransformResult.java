@@ -1,0 +1,5 @@
+// Stand-in for the result a pass-through transform hands back unchanged.
+package unnamed;
+
+public class TransformResult {
+}
