@@ -108,4 +108,19 @@ public abstract class ColorPalette {
         ScheduleComposables.argbToColor(1.0d, 1599335);
         red = ScheduleComposables.argbToColor(1.0d, 16729402);
     }
+
+    // The names the screens read these colours by; declared after the static block so they are set.
+    /** Text and labels on the screen and on filled buttons. */
+    public static final long h = charcoal;
+    public static final long paletteH = h;
+    /** The slider's inactive track (drawn at a quarter alpha). */
+    public static final long paletteL = mediumGray;
+    /** A checked switch. */
+    public static final long m = accent;
+    public static final long navigationSelected = accent;
+    public static final long fieldIndicator = contentColor;
+    public static final long HEAT = coral;
+    public static final long COOL = lightCyan;
+    /** The icon button colours, built once from the theme (TextUtilsKt.rememberSelectionColors). */
+    public static IconColors cachedIconColors;
 }

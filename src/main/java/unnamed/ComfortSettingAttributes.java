@@ -103,6 +103,11 @@ public final class ComfortSettingAttributes {
         return new ComfortSettingAttributes(instant2, str, fanSpeed2, d, d2, comfortSettingType, hvacMode2, louverMode, d3);
     }
 
+    /** copy under the name Kotlin gives its default-argument form. */
+    public static ComfortSettingAttributes copy$default(ComfortSettingAttributes attributes, kotlinx.datetime.Instant updatedTimestamp, String name, FanSpeed fanSpeed, Double heatingTemperatureSetpointC, Double coolingTemperatureSetpointC, HvacMode hvacMode, int flags) {
+        return copy(attributes, updatedTimestamp, name, fanSpeed, heatingTemperatureSetpointC, coolingTemperatureSetpointC, hvacMode, flags);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.jalmeto.models.HvacMode;
+import unnamed.dsl.DslBuilder;
+import unnamed.dsl.Element;
+import unnamed.dsl.Token;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The id records which constructor ran: 0 wraps a LiveValue2 and 1 wraps any RoomList. Both
  * forward collect and getValue to op.
  */
-public final class FlowWrapper implements RoomList {
+public final class FlowWrapper<T> implements RoomList {
     public final int id;
     public final RoomList op;
 

@@ -295,6 +295,11 @@ public abstract class FontRequestUtils {
     return getInputStream();
   }
 
+  /** The user's temperature scale: the error stream, under the name the schedule screen reads it by. */
+  public final RoomList getScale() {
+    return getErrorStream();
+  }
+
   public abstract void setTag(String newTag);
 
   public abstract void setConfig(TemperatureScale newConfig);

@@ -151,7 +151,7 @@ public abstract class HomeControlsComposables {
                 dirtyWithoutModel = dirty & -15;
             }
             composer2.s();
-            AppContainer appContainer = homeControlsViewModel.appContainer;
+            HomeSpaceManager appContainer = homeControlsViewModel.appContainer;
             Settable spacesState = SnapshotState.d(TimestampConverter.a(appContainer.spacesFlow(), (SpaceAnchor) ((UserPreferenceController) appContainer.userPreferenceController).X, new ContainerMapper(appContainer, 1)), composer2);
             int i = ComfortRange.X;
             // comfortRange is recomputed on every pass but only seeds comfortState the first time;

@@ -62,6 +62,11 @@ public final class IndoorUnitControls {
         return new IndoorUnitControls(updatedTimestamp, light, lightEffect, fanSpeed, louverMode, d);
     }
 
+    /** copy under the name Kotlin gives its default-argument form. */
+    public static IndoorUnitControls copy$default(IndoorUnitControls indoorUnitControls, kotlinx.datetime.Instant updatedTimestamp, Light light, LightEffect lightEffect, FanSpeed fanSpeed, LouverMode louverMode, double d, int i) {
+        return copy(indoorUnitControls, updatedTimestamp, light, lightEffect, fanSpeed, louverMode, d, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -22,6 +22,12 @@ public enum NotificationType
     public static final int NOTIFICATION_TYPE_CHILD_CREATED_VALUE = 3;
     public static final int NOTIFICATION_TYPE_CHILD_DELETED_VALUE = 4;
 
+    /** The home tree's names for the types of a space's notifications. */
+    public static final NotificationType SPACE_UPDATED = NOTIFICATION_TYPE_UPDATED;
+    public static final NotificationType SPACE_DELETED = NOTIFICATION_TYPE_DELETED;
+    public static final NotificationType CHILD_CREATED = NOTIFICATION_TYPE_CHILD_CREATED;
+    public static final NotificationType CHILD_DELETED = NOTIFICATION_TYPE_CHILD_DELETED;
+
     /**
      * Behaves exactly like forNumber, including null for unknown numbers.
      */

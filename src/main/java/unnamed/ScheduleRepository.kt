@@ -64,8 +64,8 @@ open class ScheduleRepository : ProtoParser {
     override suspend fun readFlag(flag: Boolean): Any? = setHomeIsPaused(flag)
 
     /** Whether the open home's schedule is paused. */
-    override fun getFlowDefault(): FlowWrapper = observeHomePaused() as FlowWrapper
+    override fun getFlowDefault(): FlowWrapper<*> = observeHomePaused() as FlowWrapper<*>
 
     /** The open home's schedules. */
-    override fun getFlow(): FlowWrapper = observeSchedules() as FlowWrapper
+    override fun getFlow(): FlowWrapper<*> = observeSchedules() as FlowWrapper<*>
 }

@@ -35,4 +35,9 @@ public final class TimestampConverter {
     public static FlowValueCollector combine(Flow first, Flow second, Function2 transform) {
         return SpaceStoreFlows.combineState(first, second, transform);
     }
+
+    /** combine under its short name. */
+    public static FlowValueCollector a(Flow first, Flow second, Function2 transform) {
+        return combine(first, second, transform);
+    }
 }

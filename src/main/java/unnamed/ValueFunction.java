@@ -7,4 +7,9 @@ import kotlin.jvm.functions.Function1;
  */
 public interface ValueFunction extends Function1 {
     Object invoke(Object p);
+
+    /** The same call under the name a transform's function is applied by. */
+    default Object applyValue(Object input) {
+        return invoke(input);
+    }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+
+/**
+ * Another name the screens use for the app's screen scaffold (see ScreenScaffold): appBarScreen is
+ * its render, where a set defaults bit 2 shows the back button; contentScreen is a screen with a
+ * back button and only content.
+ */
+public final class AppbarComposables {
+    private AppbarComposables() {
+    }
+
+    public static void appBarScreen(NavController navController, String title, boolean showBack, boolean centered, Object actions, Object bottomBar, Object floatingActionButton, Object content, Composer composer, int changed, int defaults) {
+        ScreenScaffold.render(navController, title, (defaults & 4) != 0 || showBack, centered, actions, bottomBar, floatingActionButton, content, composer, changed, defaults);
+    }
+
+    public static void contentScreen(NavController navController, Object content, Composer composer, int changed) {
+        ScreenScaffold.render(navController, null, true, false, null, null, null, content, composer, changed, 0);
+    }
+}

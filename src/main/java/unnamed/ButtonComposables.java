@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The option-styled buttons (HvacControls.OptionButton). */
+public abstract class ButtonComposables extends HvacControls {
+}

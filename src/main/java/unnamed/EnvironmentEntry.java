@@ -1,0 +1,16 @@
+package unnamed;
+
+/** One network environment the settings offer: its NetworkType (read as networkType, type and environment) and its label. */
+public final class EnvironmentEntry {
+    public final NetworkType networkType;
+    public final NetworkType type;
+    public final NetworkType environment;
+    public final String label;
+
+    public EnvironmentEntry(NetworkType networkType, String label) {
+        this.networkType = networkType;
+        this.type = networkType;
+        this.environment = networkType;
+        this.label = label;
+    }
+}

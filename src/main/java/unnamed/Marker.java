@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; its implementors (NoopMarker, SinkMarker) are told apart by type alone.
+ */
+public interface Marker {
+}

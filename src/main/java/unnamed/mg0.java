@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The app's shrunk name for an action with no argument (a runs it). */
+public interface mg0 {
+    void a();
+}
