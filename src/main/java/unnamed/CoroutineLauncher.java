@@ -19,4 +19,16 @@ public final class CoroutineLauncher {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /**
+     * The sign-in screens' scaffold under the same short name: a top bar with the title and a back
+     * button, then the content block and below it the button block, both in one column.
+     */
+    public static void a(androidx.navigation.NavController navController, String title, Object buttons, Object content, Composer composer, int changed) {
+        ScreenScaffold.render(navController, title, true, false, null, null, null, (kotlin.jvm.functions.Function3) (padding, inner, innerChanged) -> {
+            MaterialNodes.scoped(content, LayoutState.INSTANCE, (Composer) inner);
+            MaterialNodes.scoped(buttons, LayoutState.INSTANCE, (Composer) inner);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.jalmeto.android.views.schedule.ScheduleDetailsViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -1,0 +1,121 @@
+package com.jalmeto.android;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ComposeHostView;
+import unnamed.ComposeRoot;
+import unnamed.ComposeUiNode;
+
+/**
+ * The start: QuiltApplication and MainActivity come up under Robolectric in the Mock environment
+ * (intent extra testNetworkType=mock) and the screen is printed. With -Dsteps=FILE it then runs the
+ * file's steps, one a line, printing the screen after each:
+ *
+ *     tap TEXT            taps the node showing TEXT (its text or content description)
+ *     type FIELD TEXT     types TEXT into the field whose label, placeholder or tag is FIELD
+ *     back                presses back
+ *
+ * FIELD and TEXT may be quoted ("Email address"); lines starting with # are skipped.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("testNetworkType", "mock");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity activity = controller.get();
+        show("start", activity);
+        String steps = System.getProperty("steps");
+        // Without -Dsteps the pom hands on its placeholder unexpanded.
+        List<String> lines = steps == null || steps.isEmpty() || steps.startsWith("${") ? Collections.emptyList() : Files.readAllLines(Paths.get(steps));
+        for (String line : lines) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            List<String> words = words(line);
+            switch (words.get(0)) {
+                case "tap":
+                    clickable(find(activity, String.join(" ", words.subList(1, words.size())), false)).click();
+                    break;
+                case "type":
+                    find(activity, words.get(1), true).input(String.join(" ", words.subList(2, words.size())));
+                    break;
+                case "back":
+                    activity.onBackPressed();
+                    break;
+                default:
+                    throw new IllegalArgumentException("unknown step: " + line);
+            }
+            show(line, activity);
+        }
+    }
+
+    private static void show(String step, MainActivity activity) {
+        System.out.println("> " + step);
+        System.out.print(root(activity).node.print());
+    }
+
+    /** The composition MainActivity set as its content, after pending passes have run. */
+    private static ComposeRoot root(MainActivity activity) {
+        ShadowLooper.idleMainLooper();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ComposeRoot root = ((ComposeHostView) content.getChildAt(0)).getRoot();
+        root.settle();
+        ShadowLooper.idleMainLooper();
+        return root;
+    }
+
+    /** The first node showing label (a field: the input node holding or under it). */
+    private static ComposeUiNode find(MainActivity activity, String label, boolean field) {
+        for (ComposeUiNode node : root(activity).node.all()) {
+            if (label.equals(node.text) || label.equals(node.contentDescription) || label.equals(node.testTag)) {
+                if (!field) {
+                    return node;
+                }
+                for (ComposeUiNode at = node; at != null; at = at.parent) {
+                    if (at.onValueChange != null) {
+                        return at;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing on the screen shows \"" + label + "\"");
+    }
+
+    private static ComposeUiNode clickable(ComposeUiNode node) {
+        for (ComposeUiNode at = node; at != null; at = at.parent) {
+            if (at.onClick != null) {
+                return at;
+            }
+        }
+        throw new AssertionError("\"" + node + "\" cannot be tapped");
+    }
+
+    private static List<String> words(String line) {
+        List<String> words = new ArrayList<>();
+        Matcher m = Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(line);
+        while (m.find()) {
+            words.add(m.group(1) != null ? m.group(1) : m.group(2));
+        }
+        return words;
+    }
+}
