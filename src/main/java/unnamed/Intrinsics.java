@@ -5,8 +5,8 @@ package unnamed;
  * its shrunk ones (j checkNotNullParameter, e areEqual, i checkNotNullExpressionValue, g checkNotNull,
  * o throwUninitializedPropertyAccessException).
  */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
