@@ -1,8 +1,7 @@
 #!/usr/bin/env bash
 # Build steps that Maven has no plugin for.
 #   sources: links every .java and .kt file of src/main/java and stubs/ into target/included, except
-#            the files named in build/left-out.txt and the A.2.java pieces; makes R.java and the
-#            resources apk with Debian's aapt.
+#            the files named in build/left-out.txt; makes R.java and the resources apk with Debian's aapt.
 #   tests:   unpacks androidx.test:monitor's classes.jar and writes Robolectric's test_config.properties.
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -16,7 +15,7 @@ sources)
   { grep -v '^\s*\(#\|$\)' build/left-out.txt || true; } | sed 's/\s*$//' | sort -u > "$t/left-out.sorted"
   for root in src/main/java stubs; do
     [ -d "$root" ] || continue
-    (cd "$root" && find . -type f \( -name '*.java' -o -name '*.kt' \) ! -name '*.[0-9].java' | sed 's|^\./||') |
+    (cd "$root" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||') |
       while read -r f; do echo "$root/$f"; done
   done | sort | comm -23 - "$t/left-out.sorted" |
     while read -r f; do
@@ -27,8 +26,8 @@ sources)
   mkdir -p "$t/res-gen"
   aapt package -f -m --auto-add-overlay -J "$t/res-gen" -M src/main/AndroidManifest.xml -S src/main/res \
     -I "$framework" -F "$t/resources.apk"
-  cp "$t/res-gen/com/jalmeto/android/R.java" "$t/included/com/jalmeto/android/R.java" 2>/dev/null ||
-    { mkdir -p "$t/included/com/jalmeto/android"; cp "$t/res-gen/com/jalmeto/android/R.java" "$t/included/com/jalmeto/android/"; }
+  mkdir -p "$t/included/com/jalmeto/android"
+  cp "$t/res-gen/com/jalmeto/android/R.java" "$t/included/com/jalmeto/android/"
   ;;
 tests)
   (cd "$t/aar" && unzip -o -q monitor.zip classes.jar)

@@ -11,7 +11,8 @@ subprocess.run(["rsync", "-a", "--delete", "--exclude", "target", "--exclude", "
 os.chdir(d)
 want = set(sys.argv[1:])
 lst = [l for l in open("build/left-out.txt").read().splitlines() if l.strip() not in want]
-ERR = re.compile(r"(?:file://)?/\S*?/target/included/(\S+?\.(?:kt|java))[:\[]")
+sys.path.insert(0, os.path.join(top, "build"))
+from fixpoint import ERR
 env = os.environ
 for n in range(30):
     open("build/left-out.txt", "w").write("\n".join(lst) + "\n")
@@ -21,8 +22,8 @@ for n in range(30):
         print("compiles:", *want); break
     bad = set()
     for m in ERR.finditer(out):
-        p = "src/main/java/" + m.group(1)
-        bad.add(p if os.path.exists(p) else "stubs/" + m.group(1))
+        p = "src/main/java/" + m.group(2)
+        bad.add(p if os.path.exists(p) else "stubs/" + m.group(2))
     others = bad - want
     if not others:
         lines = sorted({l.split("target/included/")[-1] for l in out.splitlines() if "target/included/" in l and "ERROR" in l})
