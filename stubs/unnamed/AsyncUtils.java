@@ -35,4 +35,11 @@ public final class AsyncUtils {
             }
         };
     }
+
+    /** The hash of bytes, by a digest the factory makes (smithy-kotlin's ByteArray.hash(fn)). */
+    public static byte[] computeHash(byte[] bytes, kotlin.jvm.functions.Function0 hashFactory) {
+        Digest digest = (Digest) hashFactory.invoke();
+        digest.update(bytes, 0, bytes.length);
+        return digest.digest();
+    }
 }

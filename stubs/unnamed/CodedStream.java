@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for the shaded protobuf's ByteString: an immutable sequence of bytes; LiteralByteString is the
  * array-backed kind. hash caches hashCode, 0 meaning not computed yet.
  */
-public abstract class CodedStream {
+public abstract class CodedStream implements ByteString {
     protected int hash;
 
     public abstract byte byteAt(int index);

@@ -458,6 +458,11 @@ public class ComposerImpl implements Composer, my, ComposerApi, ComposerHandle, 
         return changed(value);
     }
 
+    /** f for a long (a colour), as some lowered callers pass it. */
+    public boolean f(long value) {
+        return changed(value);
+    }
+
     public boolean e(long value) {
         return changed(value);
     }

@@ -22,4 +22,9 @@ public abstract class CompositionLocal<T> extends CompositionLocalKey implements
     public T getCurrent() {
         return (T) ComposerImpl.current().consume(this);
     }
+
+    /** The value this local takes under a provider (a local read through its base type). */
+    public ProvidedValue provides(T value) {
+        return new ProvidedValue(this, value);
+    }
 }

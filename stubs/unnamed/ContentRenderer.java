@@ -31,4 +31,8 @@ public final class ContentRenderer {
         MaterialNodes.slot(trailingIcon, composer);
         MaterialNodes.end(composer);
     }
+
+    /** The composable a ContentLambda4 runs for a ContentProvider: it draws nothing here. */
+    public static void render(ContentProvider content, boolean force, Composer composer, int changed) {
+    }
 }

@@ -8,4 +8,9 @@ public final class EndpointUrl {
 
     private EndpointUrl() {
     }
+
+    /** Url.parse: an absolute URL. */
+    public static Url parse(String url) {
+        return Url.Companion.parse(url);
+    }
 }

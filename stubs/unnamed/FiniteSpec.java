@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for Compose animation's FiniteAnimationSpec, here a tween: duration, delay and easing.
  */
-public class FiniteSpec {
+public class FiniteSpec implements CoroutineContextHolder {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

@@ -8,4 +8,13 @@ public interface FrameReader {
     void writeSampleData(ParsableByteArray data, int length, int sampleDataPart);
 
     void writeSampleMetadata(long timeUs, int flags, int size, int offset, Object cryptoData);
+
+    /** The name's other role, OkHttp's Http2Reader: reads the connection preface (a track output has none). */
+    default void readPreface(Object handler) throws java.io.IOException {
+    }
+
+    /** Http2Reader.nextFrame: reads one frame for the handler; false when there is none (always, for a track output). */
+    default boolean nextFrame(boolean requireSettings, Object handler) throws java.io.IOException {
+        return false;
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * block fills with items. Each entry is (key, content); content takes (LazyItemScope, Composer,
  * flags) for an item, or also the index, before the composer, for items.
  */
-public final class LazyListScope {
+public final class LazyListScope extends Dt0 implements Xu0 {
     public final List<Object> keys = new ArrayList<>();
     public final List<Object> contents = new ArrayList<>();
     public final List<Integer> indexes = new ArrayList<>();
@@ -22,6 +22,7 @@ public final class LazyListScope {
     }
 
     /** items(count, key, contentType, itemContent) */
+    @Override
     public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
         for (int i = 0; i < count; i++) {
             keys.add(key == null ? null : key.invoke(i));

@@ -10,6 +10,8 @@ import kotlin.Unit;
  */
 public final class NodeUpdateKey implements NodeSetter, NodeUpdateFunction, ReconcileLambda {
     public final String name;
+    /** The shrunk name the lazy grid builder reads for an item's default span (one cell). */
+    public static final Object c0 = new Q9(1, null);
 
     public NodeUpdateKey(String name) {
         this.name = name;

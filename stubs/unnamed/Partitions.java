@@ -13,4 +13,14 @@ public final class Partitions {
 
     private Partitions() {
     }
+
+    /** The partition whose region pattern matches region; the first ("aws") when none does. */
+    public static Partition resolve(String region, java.util.List<Partition> partitions) {
+        for (Partition partition : partitions) {
+            if (region.matches(partition.regionRegex)) {
+                return partition;
+            }
+        }
+        return partitions.isEmpty() ? null : partitions.get(0);
+    }
 }

@@ -8,7 +8,7 @@ import android.graphics.RectF;
  * subscriber's name): the platform path, and the rectangle its oval and rect calls reuse, under
  * both names its callers use.
  */
-public final class Subscriber {
+public final class Subscriber implements SourceState {
     public final Path path = new Path();
     public RectF rect;
     public RectF bounds;
@@ -17,5 +17,10 @@ public final class Subscriber {
     public boolean combine(Subscriber path1, Subscriber path2, int operation) {
         Path.Op op = operation == 0 ? Path.Op.DIFFERENCE : operation == 1 ? Path.Op.INTERSECT : operation == 4 ? Path.Op.REVERSE_DIFFERENCE : operation == 3 ? Path.Op.XOR : Path.Op.UNION;
         return path.op(path1.path, path2.path, op);
+    }
+
+    /** The path as a generic outline's state: the path itself. */
+    public SourceState currentState() {
+        return this;
     }
 }

@@ -14,4 +14,9 @@ public final class UrlParser {
         }
         return url;
     }
+
+    /** Url.parse on the Url companion. */
+    public static Url parse(Url.Companion companion, String url) {
+        return companion.parse(url);
+    }
 }

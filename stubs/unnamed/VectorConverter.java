@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for Compose animation's TwoWayConverter: to and from an animation vector.
  */
-public class VectorConverter {
+public class VectorConverter implements ValueConverter {
     public final Object convertToVector;
     public final Object convertFromVector;
 

@@ -3,11 +3,16 @@ package unnamed;
 /**
  * Stands in for smithy-kotlin's MutableAttributes under its short name: values by key, in V.
  */
-public final class kf {
+public final class kf implements jf {
     public final java.util.Map<Object, Object> V = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** The value under key, or null. */
     public Object b(df key) {
         return V.get(key);
+    }
+
+    /** Whether a value is stored under key. */
+    public boolean a(Object key) {
+        return V.containsKey(key);
     }
 }

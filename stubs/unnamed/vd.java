@@ -13,4 +13,9 @@ public final class vd {
             current += sizes[index];
         }
     }
+
+    /** placeLeftOrTop without a total size: the same placement from 0. */
+    public static void b(int[] sizes, int[] outPositions, boolean reverseInput) {
+        c(0, sizes, outPositions, reverseInput);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Stands in for androidx.lifecycle.LifecycleRegistry (lifecycle-runtime): keeps the owner's state
  * and brings every observer to it, one event at a time, in the order they were added.
  */
-public class LifecycleRegistry extends Lifecycle {
+public class LifecycleRegistry extends unnamed.LifecycleEventSource {
     private final Map<LifecycleObserver, Object[]> observers = new LinkedHashMap<>();
     private final LifecycleOwner owner;
     private State state = State.INITIALIZED;

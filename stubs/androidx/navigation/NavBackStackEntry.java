@@ -34,6 +34,11 @@ public class NavBackStackEntry implements unnamed.LifecycleOwner, ViewModelStore
         this.lifecycle.setCurrentState(Lifecycle.State.RESUMED);
     }
 
+    /** NavBackStackEntry.create(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id, savedState): an entry of no controller. */
+    public NavBackStackEntry(android.content.Context context, NavDestination destination, Bundle arguments, Object hostLifecycleState, Object viewModelStoreProvider, String id, Bundle savedState) {
+        this(destination, arguments, null);
+    }
+
     public String getId() {
         return this.id;
     }

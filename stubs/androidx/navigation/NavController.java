@@ -74,6 +74,11 @@ public class NavController implements unnamed.ScreenNavigator, unnamed.AppNaviga
         this.navigate(route, null, false, false);
     }
 
+    /** navigate(route, navOptions, navigatorExtras = null) as the callers give it, with no options. */
+    public void navigate(String route, Object navOptions) {
+        this.navigate(route);
+    }
+
     /** A type-safe route: goes to the destination registered for its class, which toRoute gives back. */
     public void navigate(Object route) {
         if (route instanceof String) {

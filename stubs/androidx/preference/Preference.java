@@ -11,6 +11,10 @@ public class Preference {
         this.mContext = context;
     }
 
+    public Context getContext() {
+        return mContext;
+    }
+
     public interface SummaryProvider {
         CharSequence getSummary(Preference preference);
     }

@@ -16,13 +16,13 @@ public final class AccountSetupContent implements Function3 {
     public final SettableValue emailState;
     public final SettableValue firstNameState;
     public final SettableValue lastNameState;
-    public final UserProfile navigator;
+    public final UserInfo navigator;
     public final LoginViewModel viewModel;
 
     public AccountSetupContent(
             SettableValue emailState,
             LoginViewModel viewModel,
-            UserProfile navigator,
+            UserInfo navigator,
             SettableValue firstNameState,
             SettableValue lastNameState,
             int kind) {
@@ -191,7 +191,7 @@ public final class AccountSetupContent implements Function3 {
                     sc.end(false);
                     SetupTextField.show(null, outerParam3, null, price3, false, 0, 2, 7, false, onLastNameChange, price2,
                             $composer, 819462144, 0, 309);
-                    RequestStatusView.show((RequestState) this.emailState.getValue(), $composer, 0);
+                    RequestStatusView.show((String) this.emailState.getValue(), $composer, 0);
                     // Closes the node opened by startReusableNode. Each startReplaceGroup above is
                     // already closed by its own end(false).
                     sc.end(true);

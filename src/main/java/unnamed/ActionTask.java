@@ -50,7 +50,7 @@ public final class ActionTask implements Callback {
                     Controller controller = (Controller) ((StateHolder3) ((RemoteSensorManager) device).heatingSensorFlow.state).getValue();
                     companion.getClass();
                     Intrinsics.checkNotNullParameter(controller, "controller");
-                    str = RouteArgs.fill(ApiRoute.ControllerSettings.getRoute(), "controller_id", controller.name);
+                    str = RouteArgs.fill(ApiRoute.ControllerSettings.getRoute(), "controller_id", controller.id);
                 } else {
                     if (device instanceof DeviceFilter) { // remote sensor
                         DeviceItem hub;
@@ -98,7 +98,7 @@ public final class ActionTask implements Callback {
                             Intrinsics.checkNotNullParameter(controller, "controller");
                             Intrinsics.checkNotNullParameter(sensor, "remoteSensor");
                             str = RouteArgs.fill(RouteArgs.fill(ApiRoute.ControllerRemoteSensorSettings.getRoute(), "controller_id",
-                                    controller.name), "sensor_id", sensor.id);
+                                    controller.id), "sensor_id", sensor.id);
                             Context2.navigateWithDefaults((Context2) target, str, null, 6);
                             return Unit.INSTANCE;
                         }
@@ -107,7 +107,7 @@ public final class ActionTask implements Callback {
                         OutdoorUnit outdoorUnit = (OutdoorUnit) ((StateHolder3) ((TreeNode) device).statusStore.state).getValue();
                         companion.getClass();
                         Intrinsics.checkNotNullParameter(outdoorUnit, "outdoorUnit");
-                        str = RouteArgs.fill(ApiRoute.OutdoorUnitSettings.getRoute(), "outdoor_unit_id", outdoorUnit.name);
+                        str = RouteArgs.fill(ApiRoute.OutdoorUnitSettings.getRoute(), "outdoor_unit_id", outdoorUnit.id);
                         Context2.navigateWithDefaults((Context2) target, str, null, 6);
                         return Unit.INSTANCE;
                     }

@@ -21,6 +21,11 @@ public abstract class ActionTrigger {
         }
     }
 
+    /** Fires the trigger: the same as dispatch. */
+    public void b() {
+        dispatch();
+    }
+
     public void setListener(ActionListener listener) {
         this.listener = listener;
     }

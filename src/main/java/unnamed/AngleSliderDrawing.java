@@ -206,4 +206,22 @@ public abstract class AngleSliderDrawing {
         int highBits = 0x24924924 & i;
         return (i & 0xc9249249) | ((highBits >> 1) | middleBits) | ((middleBits << 1) & highBits);
     }
+
+    /** drawBackground, drawInnerStroke and drawKnob under the names the spinner's drawer calls. */
+    public static final void drawTrack(DrawScope drawScope, long color, float innerRadius, float outerRadius) {
+        drawBackground(drawScope, color, innerRadius, outerRadius);
+    }
+
+    public static final void drawCenter(DrawScope drawScope, long color, float strokeWidth) {
+        drawInnerStroke(drawScope, color, strokeWidth);
+    }
+
+    public static final void drawArc(DrawScope drawScope, long color, float innerRadius, float outerRadius, float strokeFactor, float angle) {
+        drawKnob(drawScope, color, innerRadius, outerRadius, strokeFactor, angle);
+    }
+
+    /** interleaveBits under the name the restart blocks call (Compose's updateChangedFlags). */
+    public static final int updateChangedFlags(int i) {
+        return interleaveBits(i);
+    }
 }

@@ -114,4 +114,17 @@ public abstract class AnimationSpecs {
         // Returns the stored value once one exists; until then it falls back to holder.c.
         return value == null ? holder.c : value;
     }
+
+    /** animateDp under its short name. */
+    public static final Settable a(float f, FiniteSpec finiteSpec, Composer composer, int i, int i2) {
+        return animateDp(f, finiteSpec, composer, i, i2);
+    }
+
+    public static final FiniteSpec tween(int durationMillis, int delayMillis, Object easing, int defaultsMask) {
+        return TweenSpecs.tween(durationMillis, delayMillis, easing, defaultsMask);
+    }
+
+    public static final FiniteSpec tween(int durationMillis) {
+        return TweenSpecs.tween(durationMillis, 0, null, 6);
+    }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 public abstract class BackHandlerEffect {
     public static final DefaultState DEFAULT_INSTANCE = new DefaultState();
@@ -423,7 +424,7 @@ public abstract class BackHandlerEffect {
         }
     }
 
-    public static final CompositionScope createCoroutineScope(Composer composer) {
+    public static final ContextScope createCoroutineScope(Composer composer) {
         ContextElement element = ContextElement.DEFAULT;
         JobKey key = JobKey.INSTANCE;
         CoroutineContext callContext = ((ComposerImpl) composer).parentContext.getEffectCoroutineContext();
@@ -431,6 +432,16 @@ public abstract class BackHandlerEffect {
         // The new scope runs under a child Job of the Job in the effect context.
         // CoroutineContext.get returns null when that context holds no Job.
         return CoroutineScopes.create(callContext.plus(new ChildJob(parentJob)).plus(element));
+    }
+
+    /** The composition's coroutine scope under the name the font loader calls. */
+    public static final ContextScope createScope(Composer composer) {
+        return createCoroutineScope(composer);
+    }
+
+    /** DisposableEffect(key, effect): the effect runs when key is new and is disposed when it leaves. */
+    public static final void rememberSS(Object key, ValueFunction effect, Composer composer) {
+        Effects.DisposableEffect(key, effect, composer);
     }
 
     public static final void drawLayerContent(DrawScope drawStep, DrawRecord node) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.Internal;
 
-public enum BoostMode implements Internal.EnumLite {
+public enum BoostMode implements NumberedEnum {
     BOOST_MODE_UNSPECIFIED(0),
     BOOST_MODE_OFF(1),
     BOOST_MODE_ON(2);

@@ -4,7 +4,7 @@ public interface ByteSink {
     default void flush() {
     }
 
-    void writeBytes(byte[] bArr, int i, int i2, WriteOptions options, ChunkCallback callback);
+    void writeBytes(byte[] bArr, int i, int i2, WriteOptions options, java.util.function.Consumer callback);
 
     /**
      * Collects every chunk that writeBytes emits into a list and wraps the list as one track

@@ -33,4 +33,8 @@ public abstract class CharUtils {
         // excludes.
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
+
+    public static boolean isWhitespace(char c) {
+        return isWhitespaceOrSpace(c);
+    }
 }

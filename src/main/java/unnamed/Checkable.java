@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface Checkable {
    boolean isReady();
+
+   /** isReady under its shrunk name. */
+   default boolean a() {
+      return isReady();
+   }
 }

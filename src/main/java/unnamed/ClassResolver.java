@@ -6,5 +6,5 @@ package unnamed;
 public interface ClassResolver {
 
     boolean hasAdapter(Class clazz);
-    c11 getAdapter(Class clazz);
+    MessageInfo getAdapter(Class clazz);
 }

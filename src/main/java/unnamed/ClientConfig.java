@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ClientConfig implements ClientOptions, ServiceOptions {
+public final class ClientConfig {
     public final DatabaseHandle database;
     public final MultiAdapter clock;
     public final String title;

@@ -19,13 +19,13 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ClientOptions extends UserPreferenceController implements AuthScope {
     public final StateHolder3 scaleHolder;
     /** The temperature scale flow, under each name its readers use. */
-    public final SpaceAnchor temperatureScale;
+    public final kotlinx.coroutines.flow.StateFlow<TemperatureScale> temperatureScale;
     public final SpaceAnchor scaleFlow;
     public final Object scaleState;
     public final Object options;
-    public final Object preferences;
+    public final SpaceAnchor preferences;
     public final StateHolder3 lastUsedSystemIdHolder;
-    public final SpaceAnchor lastUsedSystemId;
+    public final kotlinx.coroutines.flow.StateFlow<String> lastUsedSystemId;
     /** A home's members: the session that fetches them, the user, and the home's system id. */
     public final Navigator session;
     public final Object repository;
@@ -63,12 +63,12 @@ public final class ClientOptions extends UserPreferenceController implements Aut
         // Celsius until a scale is stored; an unknown value also gives Celsius.
         TemperatureScale scale = "fahrenheit".equals(stored) ? TemperatureScale.Fahrenheit : "kelvin".equals(stored) ? TemperatureScale.Kelvin : TemperatureScale.Celsius;
         this.scaleHolder = new StateHolder3(scale);
-        this.temperatureScale = new SpaceAnchor(this.scaleHolder);
-        this.X = this.temperatureScale;
-        this.scaleFlow = this.temperatureScale;
-        this.scaleState = this.temperatureScale;
+        this.scaleFlow = new SpaceAnchor(this.scaleHolder);
+        this.temperatureScale = this.scaleFlow;
+        this.X = this.scaleFlow;
+        this.scaleState = this.scaleFlow;
         this.options = new PreferenceState(this.scaleHolder);
-        this.preferences = this.temperatureScale;
+        this.preferences = this.scaleFlow;
         this.lastUsedSystemIdHolder = new StateHolder3(PreferenceUtils.getPreference("last_used_home_system_id"));
         this.lastUsedSystemId = new SpaceAnchor(this.lastUsedSystemIdHolder);
         this.homeMembersHolder = new StateHolder3(CollectionsKt.emptyList());

@@ -26,6 +26,11 @@ public abstract class CollectionUtils {
     }
   }
 
+  /** kotlin.collections.listOf(vararg), as the member screens call it. */
+  public static <T> java.util.List<T> listOf(T[] elements) {
+    return kotlin.collections.CollectionsKt.listOf(elements);
+  }
+
   /** kotlin.collections.setOf(vararg), as the AWS SDK's deserializers call it. */
   public static java.util.Set setOf(Object[] elements) {
     return CollectionHelpers.setOf(elements);

@@ -31,6 +31,8 @@ public final class ComfortSettingAttributes {
     /** The heating and cooling set points again, under the names the range helpers read. */
     public final Double heatingTarget;
     public final Double coolingTarget;
+    /** fanSpeed under the name the controls' copy lambdas read. */
+    public final FanSpeed mode;
 
     /**
      * Stamps the current instant, leaves name null and sets louverFixedPosition to 0.0.
@@ -60,6 +62,7 @@ public final class ComfortSettingAttributes {
         this.louverFixedPosition = louverFixedPosition;
         this.heatingTarget = heatingTemperatureSetpointC;
         this.coolingTarget = coolingTemperatureSetpointC;
+        this.mode = fanSpeed;
     }
 
     /**

@@ -32,7 +32,7 @@ public final class ComfortSettingTransform implements H70 {
                 Temperature modeSetpoint = settings.setpointFor(hvacMode).current();
                 Temperature heating = ((SetpointSettings) settingsRef.V).heatingSetpoint.current();
                 Temperature cooling = ((SetpointSettings) settingsRef.V).coolingSetpoint.current();
-                ControlOverride override = ControlOverride.COMFORT_SETTING_OVERRIDE_UNTIL_NEXT_SCHEDULE;
+                ComfortSettingOverride override = ComfortSettingOverride.COMFORT_SETTING_OVERRIDE_UNTIL_NEXT_SCHEDULE;
                 double heatingValue = heating.value;
                 return SpaceControls.copy$default(place, null, hvacMode, modeSetpoint.value, cooling.value, heatingValue, null, override, 161);
             default:

@@ -7,7 +7,7 @@ public final class CompositeMessageFactory implements ClassResolver {
     public ClassResolver[] factories;
 
     @Override
-    public final MessageSchemaInfo getAdapter(Class cls) {
+    public final MessageInfo getAdapter(Class cls) {
         for (ClassResolver resolver : this.factories) {
             if (resolver.hasAdapter(cls)) {
                 return resolver.getAdapter(cls);

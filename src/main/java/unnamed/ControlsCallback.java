@@ -2,6 +2,7 @@ package unnamed;
 
 import com.jalmeto.android.views.controls.ControlsViewModel;
 
+import com.jalmeto.models.FanSpeedMode;
 import com.jalmeto.models.HvacMode;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +77,7 @@ public final class ControlsCallback implements ValueFunction {
                 ClientOptions scope4 = viewModel.scope;
                 scope4.getClass();
                 SpaceStore spaceStore = (SpaceStore) scope4.spaceStore;
-                SpaceControls controls = ((SpaceSnapshot) ((StateHolder3) spaceStore.spaceState.value).getValue()).controls;
+                SpaceControls controls = ((Space) ((StateHolder3) spaceStore.spaceState.value).getValue()).controls;
                 HvacMode currentMode = controls != null ? controls.hvacMode : null;
                 // A repeat of the current mode only logs a warning and sends nothing. With no
                 // controls snapshot, currentMode is null, so any mode goes ahead.
@@ -97,12 +98,12 @@ public final class ControlsCallback implements ValueFunction {
                 }
                 // The ObjectRef lets both transforms read the same setpoint pair, including the
                 // Automatic adjustment.
-                ObjectRef ref = new ObjectRef();
-                ref.element = HomeScreens.toRangePair(spaceStore.findComfortSetting(ComfortSettingType.Active), (TemperatureScale) ((SuspendFlow) spaceStore.value).getValue());
+                F21 ref = new F21();
+                ref.V = HomeScreens.toRangePair(spaceStore.findComfortSetting(ComfortSettingType.Active), (TemperatureScale) ((SuspendFlow) spaceStore.value).getValue());
                 // Only Automatic rewrites the pair, using the mode being left. Other modes keep
                 // the pair as read.
                 if (hvacMode == HvacMode.Automatic) {
-                    ref.element = SetpointConstraints.fixDualSetpoints(ref.element, currentMode);
+                    ref.V = SetpointConstraints.fixDualSetpoints((DualSetpoints) ref.V, currentMode);
                 }
                 ErrorLog.logInfo(scope4, "Setting HVAC mode to " + hvacMode);
                 scope4.updateComfortSettings(new ComfortSettingTransform(ref, hvacMode, 0), new ComfortSettingTransform(ref, hvacMode, 1));
@@ -111,19 +112,19 @@ public final class ControlsCallback implements ValueFunction {
                 // that mode.
                 if (hvacMode == HvacMode.Fan) {
                     FanSpeed current = (FanSpeed) spaceStore.fanSpeedProvider.valueProvider.invoke();
-                    if (current.mode != FanControlMode.Setpoint) {
+                    if (current.mode != FanSpeedMode.Setpoint) {
                         double pct = current.percentage;
                         // Below 20% the fan is raised to 60%. For example, 0.1 becomes 0.6, while
                         // 0.35 stays 0.35.
                         if (pct < 0.2) pct = 0.6;
-                        FanControlMode mode = FanControlMode.Setpoint;
+                        FanSpeedMode mode = FanSpeedMode.Setpoint;
                         Intrinsics.checkNotNullParameter(mode, "mode");
                         scope4.setFanSpeed(new FanSpeed(mode, pct));
                     }
                 } else {
                     FanSpeed current = (FanSpeed) spaceStore.fanSpeedProvider.valueProvider.invoke();
-                    if (current.mode != FanControlMode.Automatic) {
-                        FanControlMode mode = FanControlMode.Automatic;
+                    if (current.mode != FanSpeedMode.Automatic) {
+                        FanSpeedMode mode = FanSpeedMode.Automatic;
                         Intrinsics.checkNotNullParameter(mode, "mode");
                         // The previous percentage is carried over unchanged.
                         scope4.setFanSpeed(new FanSpeed(mode, current.percentage));
@@ -140,7 +141,7 @@ public final class ControlsCallback implements ValueFunction {
                 // Logging happens before this check, so a skipped rename is still logged.
                 if (!gm1.H(newName)) {
                     SpaceStore spaceStore2 = (SpaceStore) scope5.spaceStore;
-                    SpaceSettings settings = ((SpaceSnapshot) ((StateHolder3) spaceStore2.spaceState.value).getValue()).settings;
+                    SpaceSettings settings = ((Space) ((StateHolder3) spaceStore2.spaceState.value).getValue()).settings;
                     // With no settings snapshot nothing is stored or sent. Otherwise the store is
                     // updated first, then a coroutine pushes the same copy, stamped with the
                     // current instant.
@@ -169,7 +170,7 @@ public final class ControlsCallback implements ValueFunction {
                 scope6.getClass();
                 ErrorLog.logInfo(scope6, "Setting occupancy mode to " + occupancyMode2);
                 SpaceStore spaceStore3 = (SpaceStore) scope6.spaceStore;
-                SpaceSettings settings2 = ((SpaceSnapshot) ((StateHolder3) spaceStore3.spaceState.value).getValue()).settings;
+                SpaceSettings settings2 = ((Space) ((StateHolder3) spaceStore3.spaceState.value).getValue()).settings;
                 if (settings2 != null) {
                     kotlinx.datetime.Instant.Companion.getClass();
                     // This follows the rename flow but passes the occupancy mode, with null for
@@ -188,7 +189,7 @@ public final class ControlsCallback implements ValueFunction {
                 scope7.getClass();
                 ErrorLog.logInfo(scope7, "Setting temperature controller to " + controllerType);
                 SpaceStore spaceStore4 = (SpaceStore) scope7.spaceStore;
-                SpaceSettings settings3 = ((SpaceSnapshot) ((StateHolder3) spaceStore4.spaceState.value).getValue()).settings;
+                SpaceSettings settings3 = ((Space) ((StateHolder3) spaceStore4.spaceState.value).getValue()).settings;
                 if (settings3 != null) {
                     kotlinx.datetime.Instant.Companion.getClass();
                     // This follows the same flow with the controller type, passing null for name

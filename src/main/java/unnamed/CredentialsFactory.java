@@ -33,6 +33,19 @@ public abstract class CredentialsFactory {
         return createCredentialsProvider(str, str2, str3, null, str4, str5);
     }
 
+    /**
+     * Credentials from a container credentials document: the key pair, session token and
+     * expiration, with the provider's name and the account id as attributes.
+     */
+    public static Credentials create(String accessKeyId, String secretAccessKey, String sessionToken, Object expiration, String providerName, String accountId) {
+        MutableAttributes attributes = new MutableAttributes();
+        attributes.set("aws.credentials#providerName", providerName);
+        if (accountId != null) {
+            attributes.set("aws.credentials#accountId", accountId);
+        }
+        return new Credentials(accessKeyId, secretAccessKey, sessionToken, expiration, attributes);
+    }
+
     public static final cr0 requireSerializer(y0 $this$requireSerializer, vy decoder, String className) {
         dn0.j($this$requireSerializer, "<this>");
         cr0 serializer = $this$requireSerializer.a(decoder, className);
@@ -52,10 +65,10 @@ public abstract class CredentialsFactory {
         if (serializer != null) {
             return serializer;
         }
-        ss type = H21.a(value.getClass());
+        kotlin.reflect.KClass type = H21.a(value.getClass());
         Pq0 baseClass = serializersModule.c();
         dn0.j(baseClass, "baseClass");
-        String str = type.c();
+        String str = type.getSimpleName();
         // Falls back to String.valueOf(type) when c() gives no name.
         IntUtils.f(str == null ? String.valueOf(type) : str, baseClass);
         throw null;

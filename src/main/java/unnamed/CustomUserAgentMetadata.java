@@ -18,7 +18,7 @@ public final class CustomUserAgentMetadata {
         Intrinsics.checkNotNullParameter(extras, "extras");
         Intrinsics.checkNotNullParameter(typedExtras, "typedExtras");
         this.extras = MapMerger.copyOf(extras);
-        this.typedExtras = IterablesKt.toList(typedExtras);
+        this.typedExtras = new ArrayList(typedExtras);
     }
 
     public CustomUserAgentMetadata(LinkedHashMap extras, int mask) {

@@ -11,12 +11,17 @@ public final class DayScheduleModel {
     public final kotlinx.datetime.Instant updatedAt;
     public final String dayId;
     public final WeekdayModel weekday;
+    /** dayId and weekday under the names the schedule builder reads. */
+    public final String id;
+    public final WeekdayModel day;
 
     public DayScheduleModel(kotlinx.datetime.Instant updatedTimestamp, String dayId, WeekdayModel weekday) {
         this.updatedTimestamp = updatedTimestamp;
         this.updatedAt = updatedTimestamp;
         this.dayId = dayId;
         this.weekday = weekday;
+        this.id = dayId;
+        this.day = weekday;
     }
 
     public DayScheduleModel(String dayId, WeekdayModel weekday) {

@@ -16,8 +16,18 @@ public final class DefaultStore implements StateStore {
         return new MultiAdapter((StoreState) ((Function0) store.a0).invoke());
     }
 
+    /** The store's current state, as createState hands it out. */
+    public final StoreSnapshot get() {
+        return createState();
+    }
+
     @Override
     public final void dispatch(StoreState state) {
         store.v(state);
+    }
+
+    /** dispatch under the name the STS builder uses for its hooks. */
+    public final void register(StoreState state) {
+        dispatch(state);
     }
 }

@@ -38,7 +38,7 @@ public final class DeferredAction implements Callback {
       this.auxState2 = showSpaceWarning;
    }
 
-   public DeferredAction(AnimatedFloatState firstAngle, AnimatedFloatState secondAngle, ValueFunction onRangeChange, ClientBuilderResult range, ParcelableSnapshotMutableFloatState firstDrag, ParcelableSnapshotMutableFloatState secondDrag, SettableValue dragging) {
+   public DeferredAction(AnimatedFloatState firstAngle, AnimatedFloatState secondAngle, ValueFunction onRangeChange, Setpoints range, ParcelableSnapshotMutableFloatState firstDrag, ParcelableSnapshotMutableFloatState secondDrag, SettableValue dragging) {
       this.kind = 1;
       this.first = firstAngle;
       this.second = secondAngle;
@@ -49,7 +49,7 @@ public final class DeferredAction implements Callback {
       this.state = dragging;
    }
 
-   public DeferredAction(ClientBuilderResult range, AnimatedFloatState angle, FormatSelection selection, ValueFunction onRangeChange, ParcelableSnapshotMutableFloatState drag, SettableValue metricsState, SettableValue dragging) {
+   public DeferredAction(Setpoints range, AnimatedFloatState angle, FormatSelection selection, ValueFunction onRangeChange, ParcelableSnapshotMutableFloatState drag, SettableValue metricsState, SettableValue dragging) {
       this.kind = 2;
       this.first = range;
       this.second = angle;
@@ -84,16 +84,16 @@ public final class DeferredAction implements Callback {
             break;
          }
          case 1: {
-            ClientBuilderResult range = (ClientBuilderResult)this.auxState;
+            Setpoints range = (Setpoints)this.auxState;
             ParcelableSnapshotMutableFloatState firstDrag = (ParcelableSnapshotMutableFloatState)this.auxState2;
             // Each drag offset is applied to its end of the range before the drags are zeroed, so
             // no offset is applied twice.
             float firstOffset = firstDrag.g();
-            Temperature firstValue = DialUtils.offsetAngle(range.first, firstOffset, false);
+            Temperature firstValue = DialUtils.offsetAngle(range.heat, firstOffset, false);
             ParcelableSnapshotMutableFloatState secondDrag = (ParcelableSnapshotMutableFloatState)this.extraState;
             float secondOffset = secondDrag.g();
-            Temperature secondValue = DialUtils.offsetAngle(range.second, secondOffset, false);
-            ClientBuilderResult updated = new ClientBuilderResult(firstValue, secondValue);
+            Temperature secondValue = DialUtils.offsetAngle(range.cool, secondOffset, false);
+            Setpoints updated = new Setpoints(firstValue, secondValue);
             // Zeroed only after both new values are computed from the offsets.
             firstDrag.h(0.0F);
             secondDrag.h(0.0F);
@@ -114,11 +114,11 @@ public final class DeferredAction implements Callback {
             float offset = drag.g();
             // The current dial metrics are read at release time, not stored when the action was
             // built.
-            DialMetrics metrics = (DialMetrics)this.state.getValue();
-            ClientBuilderResult updated = DialUtils.applySetpoint((ClientBuilderResult)this.first, offset, metrics);
+            SetpointControl metrics = (SetpointControl)this.state.getValue();
+            Setpoints updated = DialUtils.applySetpoint((Setpoints)this.first, offset, metrics);
             drag.h(0.0F);
             // Animates only the end picked by the selection to the updated angle.
-            float angle = DialUtils.getAngleDegrees(updated.select(SelectionConverter.convert((FormatSelection)this.third)), true);
+            float angle = DialUtils.getAngleDegrees(updated.forMode(SelectionConverter.convert((FormatSelection)this.third)), true);
             ((AnimatedFloatState)this.second).animateTo(angle);
             ((SettableValue)this.auxState).setValue(false);
             ((ValueFunction)this.auxState2).invoke(updated);

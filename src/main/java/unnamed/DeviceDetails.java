@@ -14,11 +14,14 @@ public final class DeviceDetails implements ScheduleEntity {
     public final String serialNumber;
     public final kotlinx.datetime.Instant productionTimestamp;
     public final String firmwareVersion;
-    public final Integer fanSpeedMaxRpm;
+    public final Float fanSpeedMaxRpm;
     public final String indoorUnitSerialNumber;
     public final String quiltSmartModuleSerialNumber;
+    /** serialNumber under the name the device screens read; alias, a name the user gave the device, is not in this record (null). */
+    public final String serial;
+    public final String alias;
 
-    public DeviceDetails(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, String modelSku, String serialNumber, kotlinx.datetime.Instant productionTimestamp, String firmwareVersion, Integer fanSpeedMaxRpm, String indoorUnitSerialNumber, String quiltSmartModuleSerialNumber) {
+    public DeviceDetails(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, String modelSku, String serialNumber, kotlinx.datetime.Instant productionTimestamp, String firmwareVersion, Float fanSpeedMaxRpm, String indoorUnitSerialNumber, String quiltSmartModuleSerialNumber) {
         this.id = id;
         this.createdTimestamp = createdTimestamp;
         this.systemId = systemId;
@@ -29,6 +32,8 @@ public final class DeviceDetails implements ScheduleEntity {
         this.fanSpeedMaxRpm = fanSpeedMaxRpm;
         this.indoorUnitSerialNumber = indoorUnitSerialNumber;
         this.quiltSmartModuleSerialNumber = quiltSmartModuleSerialNumber;
+        this.serial = serialNumber;
+        this.alias = null;
     }
 
     /** Hardware known only by its serial number: model and firmware are empty. */

@@ -83,7 +83,7 @@ public final class DeviceStatusItems implements Function3 {
                     }
                 }
                 String stringResource = StringResources.stringResource(composer2, R.string.ambient_temperature);
-                ControllerStateWrapper value = (ControllerStateWrapper) settableValue2.getValue();
+                Controller value = (Controller) settableValue2.getValue();
                 TemperatureScale value2 = (TemperatureScale) settableValue.getValue();
                 Intrinsics.checkNotNullParameter(value, "<this>");
                 Intrinsics.checkNotNullParameter(value2, "scale");

@@ -28,7 +28,7 @@ public abstract class DialUtils {
         subscriber.path.addOval(rectF2, pathDirection);
     }
 
-    public static final SetpointRange applySetpoint(SetpointRange range, float f, SetpointControl selectedSetpointControl) {
+    public static final Setpoints applySetpoint(SetpointRange range, float f, SetpointControl selectedSetpointControl) {
         Intrinsics.checkNotNullParameter(selectedSetpointControl, "selectedSetpointControl");
         int ordinal = selectedSetpointControl.ordinal();
         Temperature temperature = range.lowSetpoint;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * What a heat pump is doing, as shown to the user.
  */
-public enum DisplayState {
+public enum DisplayState implements HvacOperatingState {
     Unknown,
     Standby,
     Cool,

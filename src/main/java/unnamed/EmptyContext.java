@@ -9,6 +9,7 @@ import java.util.RandomAccess;
  */
 public final class EmptyContext extends AbstractList<Object> implements RandomAccess {
     public static final EmptyContext DEFAULT = new EmptyContext();
+    public static final EmptyContext INSTANCE = DEFAULT;
 
     private EmptyContext() {
     }

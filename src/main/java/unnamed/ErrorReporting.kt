@@ -13,6 +13,12 @@ object ErrorReporting {
     val tag: Any?
         get() = CrashHolder.service
 
+    /** Sends message to reporter as an error the app handled. */
+    @JvmStatic
+    fun report(message: String, reporter: ErrorReporter) {
+        reporter.reportError(IllegalStateException(message), message, null, true)
+    }
+
     /** Logs message under the service's name, as CrashHolder.handleException does. */
     @JvmStatic
     fun log(message: String) {

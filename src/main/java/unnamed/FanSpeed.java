@@ -8,6 +8,8 @@ public final class FanSpeed {
     * Fallback value with Unknown mode and 0.0 percent.
     */
    public static final FanSpeed DEFAULT = new FanSpeed(FanSpeedMode.Unknown, 0.0);
+   /** The Kotlin companion the proto mappers read before building one; it holds nothing. */
+   public static final Object Companion = new Object();
    public final FanSpeedMode mode;
    public final double percentage;
    /** percentage under the name the proto mappers read. */

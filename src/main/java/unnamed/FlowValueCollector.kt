@@ -10,6 +10,9 @@ class FlowValueCollector(@JvmField val valueProvider: () -> Any?, @JvmField val 
     /** valueProvider under the name the alert banner reads it by. */
     @JvmField val valueSupplier: () -> Any? = valueProvider
 
+    /** valueProvider under the name the controls' mode change reads it by. */
+    @JvmField val value: () -> Any? = valueProvider
+
     // Collects the source until cancelled; this never returns normally.
     override suspend fun collect(collector: ValueCollector): Nothing {
         coroutineScope {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * ValueFunction. Kind 2 expects a Modifier and a Callback. Each constructor fixes the kind.
  */
 public final class FunctionWrapper implements ComposableFunction {
-    public final BaseFunction callback;
+    public final kotlin.Function callback;
 
     public final boolean flagY;
 

@@ -520,4 +520,9 @@ public abstract class HomeControlsComposables {
     public static final void HomeControlsSection(HomeControlsViewModel viewModel, Function0 onAction, Function0 onSetClimate, Composer composer, int changed) {
         HomeControlsComposables2.HomeControlsSection(viewModel, onAction, onSetClimate, composer, changed);
     }
+
+    /** The whole-home controls screen under the name the switching lambdas call. */
+    public static final void homeControls(HomeControlsViewModel viewModel, Function0 onClick, Composer composer, int changed) {
+        HomeControlsScreen(viewModel, onClick, composer, changed);
+    }
 }

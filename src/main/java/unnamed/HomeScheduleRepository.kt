@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import unnamed.homedata.*
+import unnamed.ScheduleWeek2 as ScheduleWeek
 
 internal class HomeScheduleRepository : Loggable, ScheduleRepository {
 

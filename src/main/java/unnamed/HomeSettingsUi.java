@@ -552,7 +552,7 @@ public abstract class HomeSettingsUi {
         // supplies "" for objectId and systemId, not null.
         String objectId = proto.getHeader().getObjectId();
         Timestamp createdTs = proto.getHeader().getCreatedTs();
-        TimePoint createdAt = Timestamps.toTimePoint(createdTs);
+        kotlinx.datetime.Instant createdAt = Timestamps.toTimePoint(createdTs);
         RelationshipsMessage relationships;
         if (proto.hasRelationships()) {
             relationships = proto.getRelationships();
@@ -562,7 +562,7 @@ public abstract class HomeSettingsUi {
         SpaceRelationships spaceRelationships;
         if (relationships != null) {
             Timestamp updatedTs = relationships.getUpdatedTs();
-            TimePoint updatedAt = Timestamps.toTimePoint(updatedTs);
+            kotlinx.datetime.Instant updatedAt = Timestamps.toTimePoint(updatedTs);
             String parentSpaceId = relationships.getParentSpaceId();
             spaceRelationships = new SpaceRelationships(updatedAt, parentSpaceId);
         } else {
@@ -577,7 +577,7 @@ public abstract class HomeSettingsUi {
         SpaceControls spaceControls;
         if (controls != null) {
             Timestamp updatedTs = controls.getUpdatedTs();
-            TimePoint updatedAt = Timestamps.toTimePoint(updatedTs);
+            kotlinx.datetime.Instant updatedAt = Timestamps.toTimePoint(updatedTs);
             HvacModeProto hvacMode = controls.getHvacMode();
             HvacMode mode = HvacMappers.hvacModeFromProto(hvacMode);
             double temperatureSetpoint = controls.getTemperatureSetpointC();
@@ -638,9 +638,9 @@ public abstract class HomeSettingsUi {
         SpaceState spaceState;
         if (state != null) {
             HvacState hvacState = state.getHvacState();
-            HvacState hvac = HvacMappers.hvacStateFromProto(hvacState);
+            DisplayState hvac = HvacMappers.hvacStateFromProto(hvacState);
             Timestamp updatedTs = state.getUpdatedTs();
-            TimePoint updatedAt = Timestamps.toTimePoint(updatedTs);
+            kotlinx.datetime.Instant updatedAt = Timestamps.toTimePoint(updatedTs);
             double temperatureSetpoint = state.getTemperatureSetpointC();
             double ambientTemperature = state.getAmbientTemperatureC();
             String comfortSettingId = state.getComfortSettingId();
@@ -658,7 +658,7 @@ public abstract class HomeSettingsUi {
         SpaceSettings spaceSettings;
         if (settings != null) {
             Timestamp updatedTs = settings.getUpdatedTs();
-            TimePoint updatedAt = Timestamps.toTimePoint(updatedTs);
+            kotlinx.datetime.Instant updatedAt = Timestamps.toTimePoint(updatedTs);
             String name = settings.getName();
             String description = settings.getDescription();
             // An unset timezone comes back as the empty string, never null. toProto then writes
@@ -783,9 +783,9 @@ public abstract class HomeSettingsUi {
             StateMessageBuilder builder = StateMessage.newBuilder();
             Timestamp updatedTs = TimePoints.toTimestamp(state.updatedAt);
             builder.setUpdatedTs(updatedTs);
-            float temperatureSetpoint = (float) state.temperatureSetpoint;
+            float temperatureSetpoint = state.temperatureSetpoint.floatValue();
             builder.setTemperatureSetpointC(temperatureSetpoint);
-            float ambientTemperature = (float) state.ambientTemperature;
+            float ambientTemperature = state.ambientTemperature.floatValue();
             builder.setAmbientTemperatureC(ambientTemperature);
             HvacState hvacState = HvacMappers.hvacStateToProto(state.hvacState);
             builder.setHvacState(hvacState);

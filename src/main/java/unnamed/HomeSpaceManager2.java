@@ -26,6 +26,8 @@ public final class HomeSpaceManager2 implements Lockable {
     public final StateHolder3 outdoorUnitsFlow;
 
     public final SpaceAnchor outdoorUnitsState;
+    /** The outdoor units again, under the name the outdoor unit destination reads them by. */
+    public final SpaceAnchor outdoorUnitState;
 
     public final StateHolder3 accessRoleFlow;
 
@@ -75,6 +77,7 @@ public final class HomeSpaceManager2 implements Lockable {
         }
         this.outdoorUnitsFlow = StateHolders.create(entries);
         this.outdoorUnitsState = new SpaceAnchor(this.outdoorUnitsFlow);
+        this.outdoorUnitState = this.outdoorUnitsState;
         this.accessRoleFlow = StateHolders.create(initialAccessRoleToSystem);
         this.accessRoleState = new SpaceAnchor(this.accessRoleFlow);
         this.spaceMap = new LinkedHashMap<>();

@@ -15,6 +15,7 @@ import unnamed.Home as Location
 import unnamed.HomeSettings as LocationDetails
 import unnamed.HomeScheduleState as ScheduleExecution
 import unnamed.ScheduleExecution as ScheduleExecutionState
+import unnamed.ScheduleWeek2 as ScheduleWeek
 
 class HomeTreeManager(
     private val session: Navigator,

@@ -17,4 +17,13 @@ public final class HvacMappers {
     public static HvacModeProto hvacModeToProto(HvacMode mode) {
         return HvacUtils.toHvacModeProto(mode);
     }
+
+    /** What the heat pump is doing, between the wire (HvacState) and the home model (DisplayState). */
+    public static DisplayState hvacStateFromProto(HvacState state) {
+        return HvacUtils.fromHvacState(state);
+    }
+
+    public static HvacState hvacStateToProto(DisplayState state) {
+        return HvacUtils.toHvacState(state);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.Internal;
 
-public enum HvacState implements Internal.EnumLite {
+public enum HvacState implements NumberedEnum {
     HVAC_STATE_UNSPECIFIED(0),
     HVAC_STATE_STANDBY(1),
     HVAC_STATE_HEAT(2),

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * What an indoor unit is tied to: its space, its outdoor unit, its hardware and its smart module.
  */
-public final class IndoorUnitRelationships {
+public class IndoorUnitRelationships {
     public final kotlinx.datetime.Instant updatedTimestamp;
     public final String spaceId;
     public final String outdoorUnitId;

@@ -4,7 +4,7 @@ package unnamed;
  * This keeps the selectability check apart from setting an item's selected flag.
  */
 public interface ItemStateHandler {
-    boolean canSelect(ItemState itemState);
+    boolean canSelect(SelectableItem itemState);
 
-    void setSelected(ItemState itemState, boolean selected);
+    void setSelected(SelectableItem itemState, boolean selected);
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable wrapper around one RgbwaColor. Equality, hash and toString all come from that color
  * alone.
  */
-public final class Light {
+public class Light {
     public static final Light NIGHT = new Light(0.0, -12189596);
 
     public static final Light DAY = new Light(1.0, -12189596);

@@ -10,4 +10,9 @@ public final class ListOps {
     public static List copyOf(List list) {
         return SnapshotLists.immutableCopy(list);
     }
+
+    /** The same read-only copy, typed. */
+    public static <T> List<T> snapshot(List<T> list) {
+        return SnapshotLists.immutableCopy(list);
+    }
 }

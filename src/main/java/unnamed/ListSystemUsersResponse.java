@@ -11,6 +11,9 @@ import com.google.protobuf.Parser;
 public final class ListSystemUsersResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ListSystemUsersResponse DEFAULT_INSTANCE = new ListSystemUsersResponse();
     private static volatile Parser PARSER;
+    private UserGroup administrators_;
+    private UserGroup members_;
+    private InvitationGroup pendingInvitations_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ListSystemUsersResponse.class, DEFAULT_INSTANCE);
@@ -39,6 +42,18 @@ public final class ListSystemUsersResponse extends GeneratedMessageLite implemen
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public UserGroup getAdministrators() {
+        return this.administrators_ == null ? UserGroup.getDefaultInstance() : this.administrators_;
+    }
+
+    public UserGroup getMembers() {
+        return this.members_ == null ? UserGroup.getDefaultInstance() : this.members_;
+    }
+
+    public InvitationGroup getPendingInvitations() {
+        return this.pendingInvitations_ == null ? InvitationGroup.getDefaultInstance() : this.pendingInvitations_;
+    }
+
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -47,8 +62,8 @@ public final class ListSystemUsersResponse extends GeneratedMessageLite implemen
             case NEW_BUILDER:
                 return new ListSystemUsersResponseBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                Object[] objects = new Object[]{};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", objects);
+                Object[] objects = new Object[]{"administrators_", "members_", "pendingInvitations_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\t\u0003\t", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

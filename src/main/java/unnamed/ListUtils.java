@@ -21,6 +21,7 @@ public final class ListUtils {
     public static List toList(Object[] items) { return ArraysKt.toList(items); }
     public static List ordered(Iterable items) { return CollectionsKt.sorted(items); }
     public static List sortedWith(Iterable items, Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }
+    public static ListBuilder builder() { return new ListBuilder(); }
     public static List plus(Collection items, Object element) { return CollectionsKt.plus(items, element); }
     public static List minus(Object element, Iterable items) { return CollectionsKt.minus(items, element); }
 

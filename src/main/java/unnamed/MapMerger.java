@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
@@ -8,8 +9,8 @@ public final class MapMerger {
     private MapMerger() {
     }
 
-    public static Map copyOf(Map map) { return MapsKt.toMutableMap(map); }
+    public static LinkedHashMap copyOf(Map map) { return (LinkedHashMap) MapsKt.toMutableMap(map); }
     public static Map toMutable(Map map) { return MapsKt.toMutableMap(map); }
     public static Map toImmutable(Map map) { return MapsKt.toMap(map); }
-    public static Map merge(Map first, Map second) { return MapsKt.plus(first, second); }
+    public static LinkedHashMap merge(Map first, Map second) { return (LinkedHashMap) MapsKt.plus(first, second); }
 }

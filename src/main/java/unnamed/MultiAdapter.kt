@@ -22,7 +22,7 @@ import kotlin.coroutines.suspendCoroutine
  */
 class MultiAdapter : ChildBoundsCallback, CompleterResolver, InvitationApi, ObjectApi, InstallResultCallback,
     SurfaceRequestHandler, TrackerApi, ConnectionFinder, EndpointResolverAdapter, SessionStep, ResultAwaiter,
-    Resettable {
+    Resettable, StoreSnapshot {
     @JvmField
     var value: Any? = null
 

@@ -27,6 +27,7 @@ import java.util.HashMap
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
+import unnamed.subtitle.ResultCallback
 
 /**
  * The value of kind decides what delegate holds, and each method casts delegate to the type its

@@ -8,7 +8,7 @@ public abstract class NavigationDrawerKt {
     public static final CompositionLocal defaultLocal;
 
     static {
-        CompositionLocal compositionLocalOf = new CompositionLocal(new TypeSelector(13), MessageSupplier.INSTANCE);
+        CompositionLocal compositionLocalOf = new ProvidableCompositionLocal(() -> null);
         defaultLocal = compositionLocalOf;
     }
 

@@ -19,6 +19,8 @@ public final class Navigator implements AuthScope {
     /** The open home's schedules and the user's temperature unit, as the dependency graph hands them on. */
     public Function0 scheduleRepository;
     public Function0 networkController;
+    /** The address of the device being paired, which the pairing screens' routes carry. */
+    public Object route;
 
     /** deviceStateRepository: the Mock environment's DeviceStateRepository. */
     public Navigator(Object deviceStateRepository) {
@@ -27,10 +29,22 @@ public final class Navigator implements AuthScope {
         this.isMock = true;
     }
 
+    /** A request builder (SpaceHomeController.toBuilder): its url, method, headers, body and tags are its slots (SpaceHomeControllerNames.kt). */
+    public Navigator(boolean requestBuilder) {
+        this.context = null;
+        this.dataSource = null;
+        this.isMock = false;
+    }
+
     public Navigator(Context context) {
         this.context = context;
         this.dataSource = null;
         this.isMock = false;
+    }
+
+    /** What a device being paired joins: the Mock home's data source, or null for the cloud. */
+    public final Object getValue() {
+        return dataSource;
     }
 
     /** Keeps the signed-in user (null once signed out). */

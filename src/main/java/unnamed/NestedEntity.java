@@ -15,6 +15,8 @@ public final class NestedEntity implements ScheduleEntity {
     public final ControlModeInfo controlModeInfo;
     public final String address;
     public final String deviceId;
+    /** The address again, under the name the controller store logs the sensor by. */
+    public final String name;
 
     public NestedEntity(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, EntityDetails serialHolder, TemperatureReading reading, ControllerLink link, DeviceSensorInfo sensorInfo) {
         this.id = id;
@@ -27,6 +29,7 @@ public final class NestedEntity implements ScheduleEntity {
         this.controlModeInfo = sensorInfo;
         this.address = serialHolder != null ? serialHolder.serial : id;
         this.deviceId = this.address;
+        this.name = this.address;
     }
 
     @Override

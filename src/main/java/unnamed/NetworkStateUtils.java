@@ -97,4 +97,9 @@ public abstract class NetworkStateUtils {
         Intrinsics.i(ipv6Address, "getIpv6Address(...)");
         return new WifiState(ssid, frequencyMhz, signalStrengthDbm, noiseRatioDbm, ipv4Address, ipv6Address);
     }
+
+    /** A finished sign-in state (a failure) lets the user send again, as Ready and Success do. */
+    public static boolean isKnownType(Checkable state) {
+        return state instanceof FailedResult;
+    }
 }

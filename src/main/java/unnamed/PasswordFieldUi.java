@@ -271,8 +271,8 @@ public abstract class PasswordFieldUi {
 	 */
 	public static final ModeColor stateColor(FormatSelection $this$stateColor) {
 		Intrinsics.checkNotNullParameter($this$stateColor, "<this>");
-		if ($this$stateColor instanceof ActiveState) {
-			if (isHeatingOrCooling((ActiveState) $this$stateColor)) {
+		if ($this$stateColor instanceof ThermostatRoomState) {
+			if (isHeatingOrCooling((ThermostatRoomState) $this$stateColor)) {
 				return modeColorOf($this$stateColor);
 			}
 			return ModeColor.CONTROL_FOREGROUND_DIM;
@@ -295,13 +295,13 @@ public abstract class PasswordFieldUi {
 		if ($this$stateColorOrDefault instanceof EcoSettings) {
 			return ModeColor.ECO;
 		}
-		if ($this$stateColorOrDefault instanceof FanState) {
+		if ($this$stateColorOrDefault instanceof FanRoomState) {
 			return ModeColor.FAN;
 		}
-		if (!($this$stateColorOrDefault instanceof ActiveState)) {
+		if (!($this$stateColorOrDefault instanceof ThermostatRoomState)) {
 			throw new NoWhenBranchMatchedException();
 		}
-		ActiveState activeState = (ActiveState) $this$stateColorOrDefault;
+		ThermostatRoomState activeState = (ThermostatRoomState) $this$stateColorOrDefault;
 		if (isHeatingOrCooling(activeState)) {
 			return modeColor(activeState.mode);
 		}
@@ -312,7 +312,7 @@ public abstract class PasswordFieldUi {
 	 * Ordinal checks tie the result to HvacMode's declaration order. Ordinal 2 accepts cooling
 	 * statuses, 3 accepts heating statuses, 4 accepts both, and every other ordinal gives false.
 	 */
-	public static final boolean isHeatingOrCooling(ActiveState $this$isHeatingOrCooling) {
+	public static final boolean isHeatingOrCooling(ThermostatRoomState $this$isHeatingOrCooling) {
 		Intrinsics.checkNotNullParameter($this$isHeatingOrCooling, "<this>");
 		int iOrdinal = $this$isHeatingOrCooling.mode.ordinal();
 		DisplayState displayStatus = $this$isHeatingOrCooling.status;
@@ -330,7 +330,7 @@ public abstract class PasswordFieldUi {
 
 	public static final ModeColor modeColorOf(FormatSelection $this$modeColorOf) {
 		Intrinsics.checkNotNullParameter($this$modeColorOf, "<this>");
-		return $this$modeColorOf instanceof ActiveState ? modeColor(((ActiveState) $this$modeColorOf).mode) : ModeColor.CLEAR;
+		return $this$modeColorOf instanceof ThermostatRoomState ? modeColor(((ThermostatRoomState) $this$modeColorOf).mode) : ModeColor.CLEAR;
 	}
 
 	/**
@@ -338,6 +338,6 @@ public abstract class PasswordFieldUi {
 	 */
 	public static final boolean isModeState(FormatSelection $this$isModeState) {
 		Intrinsics.checkNotNullParameter($this$isModeState, "<this>");
-		return ($this$isModeState instanceof ActiveState) || ($this$isModeState instanceof ErrorState);
+		return ($this$isModeState instanceof ThermostatRoomState) || ($this$isModeState instanceof ErrorState);
 	}
 }

@@ -23,7 +23,7 @@ public final class RemoteSensorManager implements NodeRef {
         remoteSensorFlow = new SpaceAnchor(remoteSensorState);
     }
 
-    public final void addRemoteSensor(SensorInfo remoteSensor) {
+    public final void addRemoteSensor(NestedEntity remoteSensor) {
         ErrorLog.info(this, "Adding remote sensor, " + remoteSensor.name);
         RemoteSensorAction action = new RemoteSensorAction(remoteSensor, 0);
         // Add and update both pass the sensor to update; only the action code differs.
@@ -32,17 +32,17 @@ public final class RemoteSensorManager implements NodeRef {
 
     public final String getSensorName() {
         // The name comes from the heating-sensor state, whose value must be a NodeData.
-        return ((NodeData) ((StateHolder3) this.heatingSensorFlow.state).getValue()).name;
+        return ((Controller) ((StateHolder3) this.heatingSensorFlow.state).getValue()).id;
     }
 
-    public final void removeRemoteSensor(SensorInfo remoteSensor) {
+    public final void removeRemoteSensor(NestedEntity remoteSensor) {
         ErrorLog.info(this, "Removing remote sensor, " + remoteSensor.name);
         RemoteSensorAction action = new RemoteSensorAction(remoteSensor, 1);
         // Removal passes only the action, with no separate sensor argument.
         StateUpdater.remove(remoteSensorState, action);
     }
 
-    public final void updateRemoteSensor(SensorInfo remoteSensor) {
+    public final void updateRemoteSensor(NestedEntity remoteSensor) {
         // Logs null when the sensor has no serial holder.
         ErrorLog.debug(this, "Remote sensor update: " + (remoteSensor.serialHolder != null ? remoteSensor.serialHolder.serial : null));
         RemoteSensorAction action = new RemoteSensorAction(remoteSensor, 2);

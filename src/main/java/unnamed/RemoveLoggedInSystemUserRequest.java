@@ -11,6 +11,7 @@ import com.google.protobuf.Parser;
 public final class RemoveLoggedInSystemUserRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final RemoveLoggedInSystemUserRequest DEFAULT_INSTANCE = new RemoveLoggedInSystemUserRequest();
     private static volatile Parser PARSER;
+    private String systemId_ = "";
 
     static {
         GeneratedMessageLite.registerDefaultInstance(RemoveLoggedInSystemUserRequest.class, DEFAULT_INSTANCE);
@@ -39,6 +40,15 @@ public final class RemoveLoggedInSystemUserRequest extends GeneratedMessageLite 
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public String getSystemId() {
+        return this.systemId_;
+    }
+
+    public void setSystemId(String value) {
+        value.getClass();
+        this.systemId_ = value;
+    }
+
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -47,8 +57,8 @@ public final class RemoveLoggedInSystemUserRequest extends GeneratedMessageLite 
             case NEW_BUILDER:
                 return new RemoveLoggedInSystemUserRequestBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                Object[] objects = new Object[]{};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", objects);
+                Object[] objects = new Object[]{"systemId_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -113,6 +113,7 @@ public abstract class ResourceLoader {
             if (Long.compareUnsigned(j2, j3) < 0) {
                 return null;
             }
+            i++;
         }
         return new ULongValue(j2);
     }

@@ -11,6 +11,7 @@ import com.google.protobuf.Parser;
 public final class RoleResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final RoleResponse DEFAULT_INSTANCE = new RoleResponse();
     private static volatile Parser PARSER;
+    private int accessRole_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(RoleResponse.class, DEFAULT_INSTANCE);
@@ -39,6 +40,15 @@ public final class RoleResponse extends GeneratedMessageLite implements MessageL
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public AccessRoleToSystem getAccessRole() {
+        AccessRoleToSystem role = AccessRoleToSystem.forNumber(this.accessRole_);
+        return role == null ? AccessRoleToSystem.ACCESS_ROLE_TO_SYSTEM_UNKNOWN : role;
+    }
+
+    public void setAccessRole(AccessRoleToSystem value) {
+        this.accessRole_ = value.getNumber();
+    }
+
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -47,8 +57,8 @@ public final class RoleResponse extends GeneratedMessageLite implements MessageL
             case NEW_BUILDER:
                 return new RoleResponseBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                Object[] objects = new Object[]{};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", objects);
+                Object[] objects = new Object[]{"accessRole_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

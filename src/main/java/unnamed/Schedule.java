@@ -20,12 +20,12 @@ public class Schedule implements FieldKey {
     public final ThermostatMode mode;
     public final Object louverPosition;
     public final ScheduleExecution f;
-    public final Set spaces;
+    public final Set<SpaceStore> spaces;
     public final ScheduleWeek2 scheduleWeek;
     public final ScheduleModel scheduleDay;
-    public final Set weekdays;
+    public final Set<WeekdayModel> weekdays;
     public final ThermostatMode hvacMode;
-    public final Object louverMode;
+    public final LouverPosition louverMode;
     public final ScheduleExecution scheduleExecution;
 
     public Schedule(ScheduleWeek2 week, ScheduleModel day, Set rooms, Set days, Integer time, TemperatureScale scale, ComfortSettingAttributes comfortSettings, ThermostatMode mode, Object louverPosition, ScheduleExecution execution) {
@@ -45,7 +45,7 @@ public class Schedule implements FieldKey {
         this.scheduleDay = day;
         this.weekdays = days;
         this.hvacMode = mode;
-        this.louverMode = louverPosition;
+        this.louverMode = (LouverPosition) louverPosition;
         this.scheduleExecution = execution;
     }
 

@@ -16,7 +16,7 @@ public final class ScheduleModel implements ScheduleEntity {
     public final kotlinx.datetime.Instant createdAt;
     public final String systemId;
     public final ScheduleAttributesModel attributes;
-    public final List events;
+    public final List<ScheduleEvent> events;
     public final ScheduleRelationshipsModel relationships;
 
     public ScheduleModel(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, ScheduleAttributesModel attributes, List events, ScheduleRelationshipsModel relationships) {

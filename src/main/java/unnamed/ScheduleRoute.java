@@ -8,6 +8,7 @@ public enum ScheduleRoute {
     NewSchedule("new_schedule"),
     EditSchedule("edit_schedule/{schedule_id}");
 
+    public static final ScheduleRouteCompanion Companion = new ScheduleRouteCompanion();
     private final String route;
 
     ScheduleRoute(String route) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * relationships may be null.
  */
 public final class ScheduleWeek2 implements ScheduleEntity {
-    public final List days;
+    public final List<DayScheduleModel> days;
     public final String id;
     /** id under the name the proto mappers read. */
     public final String objectId;

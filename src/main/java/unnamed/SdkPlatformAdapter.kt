@@ -20,6 +20,11 @@ import java.util.concurrent.Executors
 
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import unnamed.ByteArrayFunction as ValueTransform
+import unnamed.ListSupplier as ListFactory
+import unnamed.EndpointProvider as EndpointResolver
+import androidx.preference.Preference.SummaryProvider as PreferenceSummarySource
+import unnamed.AuthMetadata as RequestHeaders
 
 /**
  * Behaviour depends on variant: equals, toString and valueOf branch on it, and the other methods

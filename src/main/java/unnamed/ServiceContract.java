@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Declares no members of its own beyond those of BaseService.
  */
-public interface ServiceContract extends BaseService {
+public interface ServiceContract {
 
 }

@@ -118,7 +118,7 @@ public abstract class SetpointComposables {
             // is cached yet.
             boolean z3 = (i4 & 3670016) == 1048576;
             Object cachedSelect = composerImpl.J();
-            EmptyMarker empty = Composer2.EMPTY;
+            Object empty = Composer2.EMPTY;
             if (z3 || cachedSelect == empty) {
                 cachedSelect = new SelectCallback(7, onSetSelectedControl);
                 composerImpl.d0(cachedSelect);

@@ -127,5 +127,5 @@ public abstract class SetpointConstraints {
 
    public static final Spacing spacingHuge = new Spacing(7, false);
 
-   public static final NumberedEnum defaultPadding = new NumberedEnum(true);
+   public static final Spacing defaultPadding = new Spacing(true);
 }

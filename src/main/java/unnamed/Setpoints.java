@@ -6,11 +6,12 @@ import java.util.Objects;
 /**
  * A heating and a cooling temperature: a room's set points, or the bounds of a range.
  */
-public class Setpoints {
+public class Setpoints extends SetpointRange {
     public final Temperature heat;
     public final Temperature cool;
 
     public Setpoints(Temperature heat, Temperature cool) {
+        super(heat, cool);
         this.heat = heat;
         this.cool = cool;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * A sign-in attempt that went through; step says whether it is done or the user must confirm a
  * code first.
  */
-public final class SignInOutcome extends AuthResult {
+public class SignInOutcome extends AuthResult {
     public final UserConfirmationStep step;
 
     public SignInOutcome(UserConfirmationStep step) {

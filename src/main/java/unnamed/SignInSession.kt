@@ -27,9 +27,6 @@ class AppContainer(val navigator: Navigator) {
 val Navigator.client: ApiClient
     get() = ApiClient(this)
 
-val Navigator.second: AppContainer
-    get() = AppContainer(this)
-
 /** Saves a user update and returns the saved profile. */
 class UserUpdater(val navigator: Navigator) {
     fun execute(request: UserUpdateRequest): UserProfile =

@@ -99,7 +99,7 @@ public final class SlideContentFunction implements QuadFunction {
                 Composer composer7 = (Composer) obj3;
                 ErrorFactory.checkSlideArgs((Number) obj4, slideInComposable7, "$this$slideInComposable", it7, "it");
                 // When findComponent returns null, the settings screen is skipped for this call.
-                ComponentRecord component = IntLerp.findComponent(it7, composer7);
+                RemoteSensorManager component = IntLerp.findComponent(it7, composer7);
                 if (component != null) {
                     NavController navController7 = (NavController) this.captured;
                     ComposeScreens.ControllerSettingsScreen(navController7, component, null, composer7, 0);
@@ -145,7 +145,7 @@ public final class SlideContentFunction implements QuadFunction {
                 NavBackStackEntry it10 = (NavBackStackEntry) obj2;
                 Composer composer9 = (Composer) obj3;
                 ErrorFactory.checkSlideArgs((Number) obj4, slideInComposable9, "$this$slideInComposable", it10, "it");
-                ComponentRecord component2 = IntLerp.findComponent(it10, composer9);
+                RemoteSensorManager component2 = IntLerp.findComponent(it10, composer9);
                 if (component2 != null) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer9;
                     composerImpl2.T(770724742);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,14 +17,14 @@ public final class SliderAnimationAction extends CoroutineLambda implements Thre
     public long J$0;
     public final SettableValue visible;
     public final ParcelableSnapshotMutableIntState index;
-    public final ValueFunction onChange;
+    public final Function1 onChange;
     public final ParcelableSnapshotMutableFloatState offset;
-    public final SliderValue range;
+    public final SliderStyle range;
     public final ParcelableSnapshotMutableFloatState progress;
     public final float startOffset;
     public final float endOffset;
 
-    public SliderAnimationAction(SettableValue visible, ParcelableSnapshotMutableFloatState progress, ValueFunction onChange, ParcelableSnapshotMutableIntState index, SliderValue range, float startOffset, float endOffset, ParcelableSnapshotMutableFloatState offset, Continuation $completion) {
+    public SliderAnimationAction(SettableValue visible, ParcelableSnapshotMutableFloatState progress, Function1 onChange, ParcelableSnapshotMutableIntState index, SliderStyle range, float startOffset, float endOffset, ParcelableSnapshotMutableFloatState offset, Continuation $completion) {
         super(3, $completion);
         this.visible = visible;
         this.progress = progress;

@@ -343,6 +343,11 @@ public abstract class SliderKt {
         onChange.invoke(sliderValue.g());
     }
 
+    /** access$updateValue as the slider's tap handler calls it, with its visibility holder as a plain state. */
+    public static final void updateValue(Function1 onChange, ParcelableSnapshotMutableIntState trackWidth, SliderStyle sliderStyle, float stepSize, float minValue, SettableValue holder, ParcelableSnapshotMutableFloatState sliderValue, float position) {
+        access$updateValue(onChange, trackWidth, sliderStyle, stepSize, minValue, (MutableValueHolder) holder, sliderValue, position);
+    }
+
     /**
      * Draws the stepped background on a canvas that fills its parent. The draw lambda is rebuilt
      * only when context, value, steps or active change.

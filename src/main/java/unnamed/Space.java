@@ -11,6 +11,8 @@ public final class Space implements ScheduleEntity {
     public final kotlinx.datetime.Instant createdTimestamp;
     public final String systemId;
     public final SpaceRelationships relationships;
+    /** relationships under the name the home graph builder reads. */
+    public final SpaceIdentity identity;
     public final SpaceSettings settings;
     public final SpaceControls controls;
     public final SpaceState state;
@@ -18,18 +20,24 @@ public final class Space implements ScheduleEntity {
     public final SpaceMetadata metadata;
     public final SpacePresence presence;
     public final String type;
+    /** id and createdTimestamp under the names the proto mappers read. */
+    public final String objectId;
+    public final kotlinx.datetime.Instant createdAt;
 
     public Space(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, SpaceRelationships relationships, SpaceSettings settings, SpaceControls controls, SpaceState state) {
         this.id = id;
         this.createdTimestamp = createdTimestamp;
         this.systemId = systemId;
         this.relationships = relationships;
+        this.identity = relationships;
         this.settings = settings;
         this.controls = controls;
         this.state = state;
         this.metadata = relationships;
         this.presence = state;
         this.type = systemId;
+        this.objectId = id;
+        this.createdAt = createdTimestamp;
     }
 
     /** Each set bit of mask leaves out a part: 8 relationships, 16 settings, 32 controls; the state is left out. */

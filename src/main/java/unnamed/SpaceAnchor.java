@@ -14,6 +14,8 @@ public final class SpaceAnchor implements SuspendFlow {
     public final Object holder;
     public final Object state;
     public final Object stateHolder;
+    /** The flow again, under the name the controls screen reads it by. */
+    public final Object value;
     private final MutableStateFlow flow;
 
     public SpaceAnchor(Object flow) {
@@ -21,6 +23,7 @@ public final class SpaceAnchor implements SuspendFlow {
         this.holder = flow;
         this.state = flow;
         this.stateHolder = flow;
+        this.value = flow;
     }
 
     @Override

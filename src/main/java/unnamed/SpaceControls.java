@@ -12,6 +12,12 @@ public final class SpaceControls {
     public final HvacMode hvacMode;
     public final double setpointTemperatureC;
     public final kotlinx.datetime.Instant updatedTimestamp;
+    /** The same values under the names the proto mappers read. */
+    public final kotlinx.datetime.Instant updatedAt;
+    public final double temperatureSetpoint;
+    public final double coolingTemperatureSetpoint;
+    public final double heatingTemperatureSetpoint;
+    public final String comfortSettingId;
 
     /**
      * Every reference argument must be non-null. The doubles are stored unchecked.
@@ -32,6 +38,11 @@ public final class SpaceControls {
         this.comfortSettingIdString = comfortSettingIdString;
         this.comfortSettingOverride = comfortSettingOverride;
         this.boostMode = boostMode;
+        this.updatedAt = updatedTimestamp;
+        this.temperatureSetpoint = setpointTemperatureC;
+        this.coolingTemperatureSetpoint = coolingTemperatureSetpointC;
+        this.heatingTemperatureSetpoint = heatingTemperatureSetpointC;
+        this.comfortSettingId = comfortSettingIdString;
     }
 
     /**

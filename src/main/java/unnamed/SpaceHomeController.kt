@@ -20,6 +20,8 @@ import java.security.KeyStoreException
 import java.security.ProviderException
 import java.util.Collections
 import kotlin.reflect.KClass
+import kotlin.Pair
+import unnamed.AttemptCompletionContext as HttpAttemptInterceptorContext
 import unnamed.ColorCompositing as ColorBlend
 import unnamed.ErrorLog as Logging
 import unnamed.LiveState as LiveValue

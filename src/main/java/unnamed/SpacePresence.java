@@ -6,8 +6,11 @@ package unnamed;
  */
 public abstract class SpacePresence {
     public final kotlinx.datetime.Instant updatedTimestamp;
+    /** updatedTimestamp under the name the proto mappers read. */
+    public final kotlinx.datetime.Instant updatedAt;
 
     protected SpacePresence(kotlinx.datetime.Instant updatedTimestamp) {
         this.updatedTimestamp = updatedTimestamp;
+        this.updatedAt = updatedTimestamp;
     }
 }

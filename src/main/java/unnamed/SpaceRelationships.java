@@ -5,12 +5,9 @@ import java.util.Objects;
 /**
  * The space a space belongs to; null or empty for the home's top space.
  */
-public final class SpaceRelationships extends SpaceMetadata {
-    public final String parentId;
-
+public final class SpaceRelationships extends SpaceIdentity {
     public SpaceRelationships(kotlinx.datetime.Instant updatedTimestamp, String parentId) {
-        super(updatedTimestamp);
-        this.parentId = parentId;
+        super(updatedTimestamp, parentId);
     }
 
     @Override

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SpaceSettings {
     public final kotlinx.datetime.Instant updatedTimestamp;
+    /** updatedTimestamp under the name the proto mappers read. */
+    public final kotlinx.datetime.Instant updatedAt;
     public final String name;
     public final String description;
     public final String timezone;
@@ -26,6 +28,7 @@ public final class SpaceSettings {
         this.timezone = timezone;
         this.occupancy = occupancy;
         this.hvacControllerType = hvacControllerType;
+        this.updatedAt = updatedTimestamp;
     }
 
     /**

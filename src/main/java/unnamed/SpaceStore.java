@@ -42,6 +42,11 @@ public final class SpaceStore implements NodeRef {
     public final FlowValueCollector enabledStates;
     public final FlowValueCollector combinedStates;
     public final SpaceAnchor combinedState;
+    /** indoorUnitsState, activeComfortSetting, fanSpeeds and scale under the names the controls screen reads. */
+    public final SpaceAnchor indoorUnits;
+    public final FlowValueCollector deviceModelProvider;
+    public final FlowValueCollector fanSpeedProvider;
+    public final Object value;
 
     // A missing timestamp only wins when the other one is missing too.
     public static final boolean isAtOrAfter(kotlinx.datetime.Instant first, kotlinx.datetime.Instant second) {
@@ -135,6 +140,10 @@ public final class SpaceStore implements NodeRef {
         DeviceSuspendLambda continuation = new DeviceSuspendLambda(null);
         Flow[] suspendCollectorArr = {spaceController, this.spaceState, (Flow) this.scale, this.activeComfortSetting, this.comfortState, this.fanSpeeds, boostModes, extraStates, this.enabledStates};
         this.combinedState = FlowUtilsKt.stateIn(new NodeEffectPair(suspendCollectorArr, 0, continuation), scope, deviceNetworkHelper, format);
+        this.indoorUnits = this.indoorUnitsState;
+        this.deviceModelProvider = this.activeComfortSetting;
+        this.fanSpeedProvider = this.fanSpeeds;
+        this.value = this.scale;
     }
 
     /**
@@ -297,7 +306,7 @@ public final class SpaceStore implements NodeRef {
      * Sets this store to exactly what the snapshot and subspaces hold, in their order. Units and
      * controllers whose id is absent from the snapshot are dropped.
      */
-    public final void updateSubspaces(SpaceSnapshot snapshot, Collection subspaces) {
+    public final void updateSubspaces(SpaceSnapshot snapshot, Collection<SpaceStore> subspaces) {
         Intrinsics.checkNotNullParameter(subspaces, "subspaces");
         Space space = snapshot.space;
         this.spaceFlow.set(space);

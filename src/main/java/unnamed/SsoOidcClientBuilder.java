@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Mutable builder. build passes this builder itself to ClientConfig.
  */
-public final class SsoOidcClientBuilder implements ConfigBuilder, ClientSettings, SignerSettings, TokenSettings {
+public final class SsoOidcClientBuilder implements SignerSettings, TokenSettings {
    public final String clientType = "SSO OIDC";
    public String clientName;
    public final AudioProcessorChain options = new AudioProcessorChain(21);

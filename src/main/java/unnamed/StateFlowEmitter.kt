@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.coroutines.CoroutineContinuation
+
 /**
  * The invoked value becomes mode and must be an EmitMode, and its ordinal picks the action. The
  * constructor value is what ordinal 2 writes to target.

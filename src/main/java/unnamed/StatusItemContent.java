@@ -67,11 +67,11 @@ public final class StatusItemContent implements Function3 {
                     String s = StringResources.getString((Composer) obj2, R.string.wifi_status);
                     // The state must hold an AuthFactor here, and the checks below reject a null
                     // value.
-                    AuthFactor info = (AuthFactor) settableValue.getValue();
+                    ChildRecord info = (ChildRecord) settableValue.getValue();
                     Intrinsics.j(info, "<this>");
                     boolean connected = ConnectionChecks.isConnected(info);
                     String status = DeviceInfoKt.getWifiStatusText(info.wifiState, connected);
-                    AuthFactor info2 = (AuthFactor) settableValue.getValue();
+                    ChildRecord info2 = (ChildRecord) settableValue.getValue();
                     Intrinsics.j(info2, "<this>");
                     boolean connected2 = ConnectionChecks.isConnected(info2);
                     WifiState state0 = info2.wifiState;
@@ -80,7 +80,7 @@ public final class StatusItemContent implements Function3 {
                     }
                     // num stays null when wifiState is null, so the level lookup must accept a
                     // missing signal.
-                    int level = DeviceInfoKt.getWifiSignalLevel(connected2, num);
+                    WifiSignalLevel level = DeviceInfoKt.getWifiSignalLevel(connected2, num);
                     InfoRows.InfoRow(s, status, SignalIcons.forLevel(level), (Composer) obj2, 0, 0);
                 } else {
                     ((ComposerImpl) obj2).N();
@@ -90,7 +90,7 @@ public final class StatusItemContent implements Function3 {
                 Intrinsics.j((LazyItemScope) obj, "$this$item");
                 if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) obj2).A()) {
                     String s2 = StringResources.getString((Composer) obj2, R.string.ip_address);
-                    AuthFactor info = (AuthFactor) settableValue.getValue();
+                    ChildRecord info = (ChildRecord) settableValue.getValue();
                     Intrinsics.j(info, "<this>");
                     WifiState state = info.wifiState;
                     if (state != null) {

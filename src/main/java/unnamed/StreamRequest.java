@@ -19,6 +19,8 @@ public final class StreamRequest implements AuthScope {
     /** True while the shake-to-send-feedback prompt shows; a shake sets it, the prompt clears it. */
     public final MutableStateFlow dialogState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final ArrayList<WifiConfiguration2> configurations = new ArrayList<>();
+    /** Sends a Wi-Fi configuration to the device being paired. */
+    public final PairingClient client = new PairingClient(this);
 
     public StreamRequest(Context application) {
         Intrinsics.checkNotNullParameter(application, "application");

@@ -11,4 +11,9 @@ public final class StringHelpers {
     public static String concat(char last, String prefix, Object value) {
         return prefix + value + last;
     }
+
+    /** s repeated count times (Kotlin's repeat with its arguments swapped). */
+    public static String repeat(int count, String s) {
+        return kotlin.text.StringsKt.repeat(s, count);
+    }
 }

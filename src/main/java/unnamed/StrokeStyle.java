@@ -36,6 +36,11 @@ public final class StrokeStyle extends StrokeBase {
         this.alpha = alpha;
     }
 
+    /** A plain outline (Stroke(width, miter, cap, join)); bits 1 and 2 of mask give width 0 and miter 4. */
+    public StrokeStyle(float width, float miterLimit, int cap, int join, int mask) {
+        this("", java.util.Collections.emptyList(), 0, null, 1.0f, null, 1.0f, (mask & 1) != 0 ? 0.0f : width, cap, join, (mask & 2) != 0 ? 4.0f : miterLimit, 0.0f, 1.0f, 1.0f);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         // Compares every field. Floats use ==, so a NaN field never equals and 0.0 equals -0.0.

@@ -40,6 +40,9 @@ public abstract class StyleableAttrs
     public static final int[] attrSetY;
     public static final int[] attrSetZ;
     
+    /** Material's ThemeEnforcement: textAppearance, enforceMaterialTheme, enforceTextAppearance. */
+    public static final int[] themeEnforcementAttrs = { android.R.attr.textAppearance, com.jalmeto.android.R.attr.enforceMaterialTheme, com.jalmeto.android.R.attr.enforceTextAppearance };
+
     static {
         // The arrays are filled once in the static initializer, before any field is first read.
         // Some ids appear in several arrays, and each array is still its own copy.

@@ -13,6 +13,8 @@ public final class Temperature {
     public final boolean nan;
     /** The room card's name for nan: no reading to show. */
     public final boolean isUnavailable;
+    /** The setpoint texts' name for nan: shown as text ("--") rather than as digits. */
+    public final boolean displayAsText;
 
     public Temperature(double value, TemperatureScale scale) {
         // Here the flag follows the value. The three-argument constructor lets it differ from the
@@ -26,6 +28,7 @@ public final class Temperature {
         this.scale = scale;
         this.nan = nan;
         this.isUnavailable = nan;
+        this.displayAsText = nan;
     }
 
     public final String format(boolean forceDecimal, boolean includeUnit) {
@@ -80,6 +83,11 @@ public final class Temperature {
         return Temperature.withValue(this, newValue);
     }
 
+    /** The degrees a setpoint text shows: the value rounded to the scale's step. */
+    public final Temperature degrees() {
+        return normalized();
+    }
+
     public final Temperature toCelsius() {
         TemperatureScale celsius = TemperatureScale.Celsius;
         return new Temperature(Conversions.convertTemperature(this.value, this.scale, celsius), celsius);
@@ -111,6 +119,15 @@ public final class Temperature {
 
     /** The thermostat mode's names for this setpoint and its value. */
     public final Temperature getTemperature() {
+        return this;
+    }
+
+    /** The set point's current value, as the comfort-setting updates read it (current(), get()). */
+    public final Temperature current() {
+        return this;
+    }
+
+    public final Temperature get() {
         return this;
     }
 

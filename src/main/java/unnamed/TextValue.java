@@ -12,7 +12,6 @@ extends BaseValue {
 
     public TextValue(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        super();
         this.value = name;
     }
 

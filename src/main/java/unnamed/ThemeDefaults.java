@@ -6,6 +6,8 @@ import kotlinx.coroutines.Dispatchers;
 /** kotlinx's Dispatchers.Default, the context stores and controllers run their work in. */
 public final class ThemeDefaults {
     public static final CoroutineDispatcher defaultContext = Dispatchers.getDefault();
+    /** The main looper's dispatcher (kotlinx's Dispatchers.Main). */
+    public static final CoroutineDispatcher mainDispatcher = MainLooperDispatcher.INSTANCE;
     /** The same dispatcher under the default dispatcher's own type (also read as INSTANCE and SOURCE). */
     public static final ThemeSource DEFAULT = new ThemeSource();
     public static final ThemeSource INSTANCE = DEFAULT;

@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.jalmeto.models.HvacMode as ThermostatMode
 import com.jalmeto.android.R
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext

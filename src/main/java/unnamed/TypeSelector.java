@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TypeSelector implements ValueCreator, MapSource, Resettable,
         Handler, Copyable, Lookup, Resolver,
-        Unregistered, Dispatcher, Stateful, Streamer,
+        Unregistered, ExecutorResource, Stateful, Streamer,
         ItemProvider, Sink, Reporter {
     public static TypeSelector instance;
     public static TypeSelector defaultInstance;
@@ -68,7 +68,7 @@ public final class TypeSelector implements ValueCreator, MapSource, Resettable,
     }
 
     @Override
-    public LookupResult lookupByName(String it) {
+    public Absent lookupByName(String it) {
         // A null name is rejected; any other name yields Absent.INSTANCE.
         Preconditions.checkNotNullParameter(it, "it");
         return Absent.INSTANCE;
@@ -116,7 +116,7 @@ public final class TypeSelector implements ValueCreator, MapSource, Resettable,
         return new BoundedBuffer(new ByteStore(), min);
     }
 
-    public static byte[] marshallBundles(ListUtils items, long l) {
+    public static byte[] marshallBundles(java.util.List items, long l) {
         BundleMapper mapper = new BundleMapper(11);
         // Presized to the item count, since exactly one bundle is added per item.
         ArrayList list = new ArrayList(items.size());
@@ -519,6 +519,34 @@ public final class TypeSelector implements ValueCreator, MapSource, Resettable,
     @Override
     public void close(Object executor) {
         ((ExecutorService) (Executor) executor).shutdown();
+    }
+
+    // As a Sink it keeps nothing: what is written is dropped and there is no state or result.
+
+    @Override
+    public void close() {
+    }
+
+    @Override
+    public void write(RankedRecord rankedRecord) {
+    }
+
+    @Override
+    public void setTimestamp(long timestamp) {
+    }
+
+    @Override
+    public Object getState() {
+        return null;
+    }
+
+    @Override
+    public Object getResult() {
+        return null;
+    }
+
+    @Override
+    public void flush() {
     }
 
     @Override

@@ -33,7 +33,7 @@ public abstract class TypeUtilsKt {
 
   public static final ElementValue getElementValue(CallContext context) {
     Intrinsics.checkNotNullParameter(context, "<this>");
-    ContextElement element = (ContextElement) context.get(ContextElement.KEY);
+    TelemetryContextElement element = (TelemetryContextElement) context.get(TelemetryContextElement.KEY);
     // Null when the context holds no ContextElement.
     return element != null ? element.value : null;
   }

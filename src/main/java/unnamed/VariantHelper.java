@@ -27,7 +27,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Each instance serves one role chosen by variant: create and toString switch on it, and the
  * remaining methods ignore it.
  */
-public final class VariantHelper implements Provider2, ValueConverter, NodeRef, ItemStateHandler, LayoutArranger, MapProvider, StreamCodec, ItemFactory, SuspendRunner, OffsetAdjuster, EventCallback3 {
+public final class VariantHelper implements Provider2, ValueConverter, NodeRef, ItemStateHandler, LayoutArranger, MapProvider, StreamCodec, ItemFactory, TimedRunner, OffsetAdjuster, EventCallback3 {
     public static final VariantHelper ONE = new VariantHelper(1);
     public static final VariantHelper TWO = new VariantHelper(2);
     public static final VariantHelper THREE = new VariantHelper(3);
@@ -211,11 +211,11 @@ public final class VariantHelper implements Provider2, ValueConverter, NodeRef, 
             } else {
                 result = iterator.next();
                 if (iterator.hasNext()) {
-                    Timestamp earliest = ((ScheduleWeek2) result).createdTimestamp;
+                    kotlinx.datetime.Instant earliest = ((ScheduleWeek2) result).createdTimestamp;
                     do {
                         Object comparison = iterator.next();
-                        Timestamp created = ((ScheduleWeek2) comparison).createdTimestamp;
-                        if (earliest.value.compareTo(created.value) > 0) {
+                        kotlinx.datetime.Instant created = ((ScheduleWeek2) comparison).createdTimestamp;
+                        if (earliest.compareTo(created) > 0) {
                             result = comparison;
                             earliest = created;
                         }
@@ -276,7 +276,7 @@ public final class VariantHelper implements Provider2, ValueConverter, NodeRef, 
         // A missing or empty comfort setting id means Active; otherwise the id must match a
         // comfort setting in the space.
         if (comfortSettingId != null && comfortSettingId.length() != 0) {
-            Iterator iterator = ((Iterable) ((StateHolder) spaceViewNode.comfortSettings.state).getValue()).iterator();
+            Iterator iterator = ((Iterable) spaceViewNode.comfortFlow.getValue()).iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -453,6 +453,12 @@ public final class VariantHelper implements Provider2, ValueConverter, NodeRef, 
         }
     }
 
+    /** The enum value with this number, as create gives it (ItemFactory's name). */
+    @Override
+    public NumberedEnum fromNumber(int number) {
+        return create(number);
+    }
+
     @Override
     public Object fromByteArray(byte[] bArr) {
         return bArr;
@@ -591,7 +597,7 @@ public final class VariantHelper implements Provider2, ValueConverter, NodeRef, 
     public Object runSuspend(long j, TimedContinuation timedContinuation, SuspendContinuation suspendContinuation) {
         TimedContinuation continuation = new TimedContinuation(timedContinuation.parent, suspendContinuation);
         continuation.time = j;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object result = continuation.invokeSuspend(unit);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import unnamed.SpaceHomeController as ClientOptions
+import unnamed.objects.EmptyContext
+import unnamed.objects.IdentityTransform
 
 object ViewHelpers {
 

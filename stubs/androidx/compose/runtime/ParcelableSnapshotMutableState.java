@@ -8,8 +8,8 @@ import unnamed.SnapshotMutableState;
  * Stands in for androidx.compose.runtime.ParcelableSnapshotMutableState, what mutableStateOf makes
  * on Android: a SnapshotMutableState (see there) that can be written to a Parcel.
  */
-public class ParcelableSnapshotMutableState<T> extends SnapshotMutableState<T> implements Parcelable {
-    public ParcelableSnapshotMutableState(T value, Object policy) {
+public class ParcelableSnapshotMutableState extends SnapshotMutableState<Object> implements Parcelable {
+    public ParcelableSnapshotMutableState(Object value, Object policy) {
         super(value, policy);
     }
 

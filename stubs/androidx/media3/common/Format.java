@@ -18,6 +18,12 @@ public class Format {
     public final int channelCount;
     public final int sampleRate;
     public final int accessibilityChannel;
+    /** The label, codecs, video size and bitrate of the track; -1 (NO_VALUE) when not known. */
+    public String label;
+    public String codecs;
+    public int width = -1;
+    public int height = -1;
+    public int bitrate = -1;
 
     public Format(FormatBuilder builder) {
         this.id = builder.id;

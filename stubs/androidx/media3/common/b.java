@@ -7,11 +7,14 @@ import unnamed.FormatBuilder;
 public final class b extends Format {
     public final String m;
     public final Metadata k;
+    /** initializationData. */
+    public final java.util.List p;
 
     public b(FormatBuilder builder) {
         super(builder);
         this.m = sampleMimeType;
         this.k = metadata;
+        this.p = initializationData;
     }
 
     public final FormatBuilder a() {

@@ -15,7 +15,8 @@ val Navigator.api: HomeApi
  * The schedule and device calls in the schedule repository's words, bound to what the Mock
  * home (StateAccess) calls them: schedule days are its "sensors", schedule weeks its "scenes",
  * indoor units its "spaces" (so removeIndoorUnit is its deleteSpace), indoor-unit remote sensors
- * its "indoor units", controllers its "zones" and controller remote sensors its "controllers".
+ * its "indoor units", controllers its "zones" and controller remote sensors its "controllers"
+ * (for sensors, its save creates and its add updates).
  */
 class HomeApi(private val home: StateAccess) {
     suspend fun createScheduleLegacy(scheduleDay: ScheduleModel): ScheduleModel = home.createSensor(scheduleDay)
@@ -41,4 +42,15 @@ class HomeApi(private val home: StateAccess) {
     suspend fun setIndoorUnitPresenceDimensions(indoorUnit: IndoorUnit): IndoorUnit = home.updateSpace(indoorUnit)
 
     suspend fun setControllerControlMode(controller: Controller): Controller = home.updateZone(controller)
+
+    suspend fun setRemoteSensorControlMode(sensor: unnamed.DeviceFilter): unnamed.DeviceFilter = home.addIndoorUnit(sensor)
+
+    suspend fun setRemoteSensor(sensor: unnamed.DeviceFilter): unnamed.DeviceFilter = home.saveIndoorUnit(sensor)
+
+    suspend fun setControllerRemoteSensorControlMode(sensor: unnamed.NestedEntity): unnamed.NestedEntity = home.addController(sensor)
+
+    suspend fun setControllerRemoteSensor(sensor: unnamed.NestedEntity): unnamed.NestedEntity = home.saveController(sensor)
+
+    /** Saves the home's location with its schedule state (paused or running). */
+    suspend fun updateControlsStateLegacy(location: unnamed.Home): unnamed.Home = home.updateHome(location)
 }

@@ -5,7 +5,7 @@ import unnamed.PositionAlignment;
 import unnamed.UiElement;
 
 /** Stands in for androidx.compose.foundation.layout.BoxScopeInstance (class b): align and matchParentSize for a box's children. */
-public final class b {
+public final class b implements unnamed.ButtonScope {
     public static final b a = new b();
 
     private b() {

@@ -78,6 +78,8 @@ public final class MainActivity extends SocialSignInRequest implements AuthScope
    public StreamRequest shakeToSendFeedbackService;
    public final LazyViewModel appContentViewModel;
    public MultiAdapter viewModelHolder;
+   /** The build variant the content's semantics read (a lateinit value: nothing sets it here). */
+   public Object variant;
 
    /**
     * The listener is registered here so it is in place before the context becomes available. The

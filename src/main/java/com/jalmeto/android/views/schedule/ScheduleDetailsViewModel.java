@@ -27,12 +27,19 @@ public final class ScheduleDetailsViewModel extends ViewModel {
     public final UserPreferences preferences;
     public final ProtoParser schedule;
     public final FontRequestUtils settingsService;
+    /** The schedule editor the details screen asks whether changes may be made: this view model. */
+    public final ScheduleDetailsViewModel editor = this;
 
     public ScheduleDetailsViewModel(ProtoParser schedule, HomeSpaceManager appContainer, FontRequestUtils settingsService, UserPreferences preferences) {
         this.schedule = schedule;
         this.appContainer = appContainer;
         this.settingsService = settingsService;
         this.preferences = preferences;
+    }
+
+    /** Changes may be made while no save is under way. */
+    public final boolean isEditable() {
+        return !this.isSaving;
     }
 
     /**

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What an auth scheme id resolves to: the project's ArgumentResolver. */
+typealias AuthSchemeHandler = ArgumentResolver

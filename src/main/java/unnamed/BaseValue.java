@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the small value classes (TextValue) whose equality comes from their own fields.
+ */
+public abstract class BaseValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * DeviceRoute's companion object: the routes' arguments are filled in through DeviceRouteFactory.
+ */
+public final class DeviceRouteCompanion {
+}

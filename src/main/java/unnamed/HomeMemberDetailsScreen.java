@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+import com.jalmeto.android.views.homemembers.HomeMembersViewModel;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * One member of the open home: a screen titled with the member's name (or the invitation's email)
+ * that shows the email; a pending invitation can be sent again. Nothing shows until the members
+ * service reports the member.
+ */
+public final class HomeMemberDetailsScreen {
+    private HomeMemberDetailsScreen() {
+    }
+
+    public static void show(NavController navController, String memberId, HomeMembersViewModel viewModel, Composer composer, int changed, int defaults) {
+        HomeMembersViewModel model = viewModel != null ? viewModel : ScreenViewModels.get(HomeMembersViewModel.class, composer);
+        List members = (List) CommonComposables.observeState(model.membersService.membersFlow(), composer).getValue();
+        HomeMember member = null;
+        if (members != null) {
+            for (Object element : members) {
+                if (memberId.equals(((HomeMember) element).getId())) {
+                    member = (HomeMember) element;
+                    break;
+                }
+            }
+        }
+        if (member == null) {
+            return;
+        }
+        HomeMember shown = member;
+        String email = shown.user != null ? shown.user.email : (shown.invitation != null ? shown.invitation.email : null);
+        String name = MemberNames.displayName(shown, composer);
+        Function3<Object, Composer, Integer, Unit> content = (padding, c, flags) -> {
+            if (email != null) {
+                DevicesScreenKt.line(email, c);
+            }
+            if (shown.invitation != null) {
+                CommonComposables.resendInvitationButton(() -> {
+                    model.membersService.resendInvitation(shown);
+                    return Unit.INSTANCE;
+                }, c, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        ScreenScaffold.render(navController, name != null ? name : email, true, false, null, null, null, content, composer, changed, 0);
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * The invitations to a system that are still pending (ListSystemUsersResponse.pendingInvitations).
+ */
+public final class InvitationGroup extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final InvitationGroup DEFAULT_INSTANCE = new InvitationGroup();
+    private static volatile Parser PARSER;
+    private Internal.ProtobufList invitations_ = GeneratedMessageLite.emptyProtobufList();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(InvitationGroup.class, DEFAULT_INSTANCE);
+    }
+
+    private InvitationGroup() {
+    }
+
+    public static InvitationGroup parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (InvitationGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static InvitationGroupBuilder newBuilder() {
+        return (InvitationGroupBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static InvitationGroupBuilder newBuilder(InvitationGroup prototype) {
+        return (InvitationGroupBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static InvitationGroup getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public java.util.List<Invitation2> getInvitationsList() {
+        return this.invitations_;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new InvitationGroup();
+            case NEW_BUILDER:
+                return new InvitationGroupBuilder(DEFAULT_INSTANCE);
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{"invitations_", Invitation2.class};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (InvitationGroup.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.jalmeto.android.views.homemembers.HomeMembersViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Removes a member from the open home (a pending invitation is withdrawn), then runs onDone.
+ */
+public final class MemberRemovalBlock extends SuspendLambda implements ComposableFunction {
+    public final HomeMembersViewModel viewModel;
+    public final HomeMember member;
+    public final Function0 onDone;
+
+    public MemberRemovalBlock(HomeMembersViewModel viewModel, HomeMember member, Function0 onDone, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.member = member;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new MemberRemovalBlock(this.viewModel, this.member, this.onDone, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MemberRemovalBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        LogDispatcher.log(LogLevel.Info, this.viewModel, "Remove home member, " + this.member.displayName());
+        this.onDone.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Label block of the filled confirm button: the platform OK text.
+ */
+public abstract class PrimaryButtonContent {
+    public static final ComposableBlock label = new ComposableBlock(1204873511, ComposeSlotLambda.OK_BUTTON, false);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.net.Network;
+
+/**
+ * A callback that resumes what it wraps; kind 3 resumes a pending hotspot connection with true
+ * once the network is available.
+ */
+public final class ResultCallback implements NetworkAvailableCallback {
+    public final int kind;
+    public final Object target;
+
+    public ResultCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void invoke(Network network) {
+        ((o71) this.target).resumeWith(Boolean.TRUE);
+    }
+}

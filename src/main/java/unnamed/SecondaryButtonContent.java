@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Label block of the secondary text button: Cancel.
+ */
+public abstract class SecondaryButtonContent {
+    public static final ComposableBlock label = new ComposableBlock(1204873512, ComposeSlotLambda.CANCEL_TEXT_BUTTON, false);
+}

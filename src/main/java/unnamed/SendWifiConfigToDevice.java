@@ -1,0 +1,81 @@
+package unnamed;
+
+import com.jalmeto.android.views.pairing.EnterHomeWifiPasswordViewModel;
+import com.jalmeto.models.WifiSecurityType;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Sends the home network's configuration to the device through the pairing service's client, then
+ * reports: onSuccess when it was sent, onFailure (with the error) when not.
+ */
+public final class SendWifiConfigToDevice extends SuspendLambda implements Function2 {
+    public final WifiSecurityType securityType;
+    public final String ssid;
+    public final String password;
+    public final EnterHomeWifiPasswordViewModel viewModel;
+    public final String spaceId;
+    public final Navigator nav;
+    public final ConfigFailedCallback onFailure;
+    public final ConfigSentCallback onSuccess;
+    public int label;
+
+    public SendWifiConfigToDevice(WifiSecurityType securityType, String ssid, String password, EnterHomeWifiPasswordViewModel viewModel, String spaceId, Navigator nav, ConfigFailedCallback onFailure, ConfigSentCallback onSuccess, Continuation continuation) {
+        super(2, continuation);
+        this.securityType = securityType;
+        this.ssid = ssid;
+        this.password = password;
+        this.viewModel = viewModel;
+        this.spaceId = spaceId;
+        this.nav = nav;
+        this.onFailure = onFailure;
+        this.onSuccess = onSuccess;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SendWifiConfigToDevice(this.securityType, this.ssid, this.password, this.viewModel, this.spaceId, this.nav, this.onFailure, this.onSuccess, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SendWifiConfigToDevice) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object sent;
+        try {
+            switch (this.label) {
+                case 0:
+                    ResultKt.throwOnFailure(obj);
+                    WifiConfiguration2 configuration = new WifiConfiguration2(this.securityType, this.ssid, this.password);
+                    this.label = 1;
+                    sent = this.viewModel.pairingService.client.sendConfiguration(configuration, this.spaceId, this.nav, this);
+                    if (sent == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return sent;
+                    }
+                    break;
+                case 1:
+                    ResultKt.throwOnFailure(obj);
+                    sent = obj;
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        } catch (Exception e) {
+            ViewUtils.logInfo(this.viewModel, "Sending device configuration failed: " + e);
+            this.onFailure.invoke(e);
+            return Unit.INSTANCE;
+        }
+        if (Boolean.TRUE.equals(sent)) {
+            this.onSuccess.invoke();
+        } else {
+            this.onFailure.invoke((Object) null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed
+
+import java.util.WeakHashMap
+import kotlinx.coroutines.CoroutineScope
+import unnamed.homedata.updateSpace
+
+/*
+ * The names SpaceHomeController calls for its app roles: a session's slots (its API client first
+ * and its API services second; a request builder's url, method, headers, body and tags), the
+ * session's home and comfort-setting calls, and the saves its space controls launch.
+ */
+
+private val navigatorSlots = WeakHashMap<Navigator, Array<Any?>>()
+
+private fun Navigator.slots(): Array<Any?> = synchronized(navigatorSlots) { navigatorSlots.getOrPut(this) { arrayOfNulls(5) } }
+
+/** A session (context or data source set) and not a request builder. */
+private val Navigator.isSession: Boolean get() = context != null || dataSource != null
+
+/** A session's API client; a request builder's url. */
+var Navigator.first: Any?
+    get() = slots()[0] ?: if (isSession) ApiClient(this) else null
+    set(value) {
+        slots()[0] = value
+    }
+
+/** A session's API services; a request builder's method. */
+var Navigator.second: Any?
+    get() = slots()[1] ?: if (isSession) AppContainer(this) else null
+    set(value) {
+        slots()[1] = value
+    }
+
+/** A request builder's headers. */
+var Navigator.third: Any?
+    get() = slots()[2]
+    set(value) {
+        slots()[2] = value
+    }
+
+/** A request builder's body. */
+var Navigator.fourth: Any?
+    get() = slots()[3]
+    set(value) {
+        slots()[3] = value
+    }
+
+/** A request builder's tags. */
+var Navigator.fifth: Any?
+    get() = slots()[4]
+    set(value) {
+        slots()[4] = value
+    }
+
+/** The session's client of the cloud API. */
+typealias NetworkClient = ApiClient
+
+fun ApiClient.homesApi(): HomesApi = HomesApi(navigator)
+
+/** Saves a comfort setting of the session's home and returns it as saved. */
+suspend fun ApiClient.saveComfortSetting(setting: DeviceModel): DeviceModel = (navigator.dataSource as StateAccess).updateGroup(setting)
+
+/** The homes part of the API: in the Mock environment a home's members come from the mock sharing repository. */
+class HomesApi(private val navigator: Navigator) {
+    suspend fun fetchHomeMembers(systemId: String): HomeMembers = SharingRepositoryImpl().observeUsers(systemId)
+}
+
+/** The setting without a pending update (the model keeps none). */
+fun DeviceModel.copy(pendingUpdate: Any?): DeviceModel = this
+
+/** What a space's controls are shown with. */
+typealias SpaceConfig = Any
+
+@Suppress("UNCHECKED_CAST")
+private fun launchBlock(block: suspend CoroutineScope.() -> Unit): Function2<Any?, Any?, Any?> = block as Function2<Any?, Any?, Any?>
+
+/** Saves the space controls set through controller (kind 5: first the space store, second the session, fourth the messaging service). */
+fun SpaceControlsUpdate(controller: SpaceHomeController, controls: SpaceControls, completion: Any?): Function2<Any?, Any?, Any?> = launchBlock {
+    val space = controller.first as SpaceStore
+    try {
+        val current = space.spaceState.value as Space
+        (controller.second as Navigator).dataSource!!.updateSpace(current.copy(controls = controls))
+    } catch (e: Exception) {
+        (controller.fourth as UserMessagingService).showError(e)
+    }
+}
+
+/** Saves an indoor unit's new controls. */
+fun IndoorUnitControlsUpdate(indoorUnit: IndoorUnit, controls: IndoorUnitControls, controller: SpaceHomeController, completion: Any?): Function2<Any?, Any?, Any?> = launchBlock {
+    try {
+        ((controller.second as Navigator).dataSource as StateAccess).updateSpace(IndoorUnit.copy(indoorUnit, null, controls, null, null, 0x250))
+    } catch (e: Exception) {
+        (controller.fourth as UserMessagingService).showError(e)
+    }
+}
+
+/** Saves a changed comfort setting. */
+fun ComfortSettingUpdate(controller: SpaceHomeController, setting: DeviceModel, completion: Any?): Function2<Any?, Any?, Any?> = launchBlock {
+    try {
+        ((controller.second as Navigator).dataSource as StateAccess).updateGroup(setting)
+    } catch (e: Exception) {
+        (controller.fourth as UserMessagingService).showError(e)
+    }
+}

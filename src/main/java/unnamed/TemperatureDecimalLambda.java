@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The decimal part of a set point shown beside the whole degrees: "." and the tenths digit, in the
+ * set point's text style.
+ */
+public final class TemperatureDecimalLambda implements Function3 {
+    public final int tenths;
+    public final TextStyle textStyle;
+    public final long fontSize;
+    public final long color;
+
+    public TemperatureDecimalLambda(int tenths, TextStyle textStyle, long fontSize, long color) {
+        this.tenths = tenths;
+        this.textStyle = textStyle;
+        this.fontSize = fontSize;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        TextComposable.text("." + this.tenths, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, this.textStyle, (Composer) composer, 0, 3072, 57342);
+        return Unit.INSTANCE;
+    }
+}

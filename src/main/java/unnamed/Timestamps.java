@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.protobuf.Timestamp;
+
+/** A protobuf Timestamp as the home model's instant (TimestampConverter.toInstant), as the proto mappers call it. */
+public final class Timestamps {
+    private Timestamps() {
+    }
+
+    public static kotlinx.datetime.Instant toTimePoint(Timestamp timestamp) {
+        return TimestampConverter.toInstant(timestamp);
+    }
+}

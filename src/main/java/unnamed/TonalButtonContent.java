@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Label block of the tonal button: Retry.
+ */
+public abstract class TonalButtonContent {
+    public static final ComposableBlock label = new ComposableBlock(1204873514, ComposeSlotLambda.RETRY_BUTTON, false);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an ArgumentResolver resolves a value for; it adds nothing. */
+public interface TreeHandler {
+}

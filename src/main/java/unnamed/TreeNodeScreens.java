@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+import com.jalmeto.android.R;
+import com.jalmeto.android.views.devices.DevicesNavigationGraphViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** An outdoor unit's settings: a screen titled as an outdoor unit that shows the unit's name. */
+public final class TreeNodeScreens {
+    private TreeNodeScreens() {
+    }
+
+    public static void show(NavController navController, TreeNode outdoorUnit, DevicesNavigationGraphViewModel viewModel, Composer composer, int changed) {
+        Function3<Object, Composer, Integer, Unit> content = (padding, c, flags) -> {
+            DevicesScreenKt.line(outdoorUnit.getName(), c);
+            return Unit.INSTANCE;
+        };
+        ScreenScaffold.render(navController, StringResources.stringResource(composer, R.string.shared_outdoor_unit_name), true, false, null, null, null, content, composer, changed, 0);
+    }
+}

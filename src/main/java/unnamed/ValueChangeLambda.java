@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The add-device room picker's list (kind 0): one checkable item per room of the open home (Space),
+ * checked while it is the picked existing room; tapping one picks it.
+ */
+public final class ValueChangeLambda implements ValueFunction {
+    public final SettableValue selection;
+    public final SettableValue rooms;
+    public final int kind;
+
+    public ValueChangeLambda(SettableValue selection, SettableValue rooms, int kind) {
+        this.selection = selection;
+        this.rooms = rooms;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        for (Object room : (List) this.rooms.getValue()) {
+            Space space = (Space) room;
+            String name = space.settings != null ? space.settings.name : null;
+            LazyListScope.item((LazyListScope) scope, (Function3) (itemScope, composer, changed) -> {
+                RoomPickerState picked = (RoomPickerState) this.selection.getValue();
+                boolean checked = picked.suggestionType == RoomSuggestionType.EXISTING_ROOM && java.util.Objects.equals(picked.roomName, name);
+                ValueFunction onCheckedChange = isChecked -> {
+                    this.selection.setValue(new RoomSelection(RoomSuggestionType.EXISTING_ROOM, null, null, name));
+                    return Unit.INSTANCE;
+                };
+                ListItemComposables.CheckableListItem(0, 6, (Composer) composer, onCheckedChange, name, null, false, checked);
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for Compose animation's AnimationSpec.
+ */
+public interface AnimSpec {
+}

@@ -1,0 +1,14 @@
+// Stands in for smithy-kotlin's Attributes (aws.smithy.kotlin.runtime.collections): a read-only
+// set of typed values by key, as endpoints, credentials and resolved addresses carry them.
+package unnamed;
+
+public interface Attributes {
+    /** The value under key, or null. */
+    Object getOrNull(Object key);
+
+    boolean contains(Object key);
+
+    static MutableAttributes newMutable() {
+        return new MutableAttributes();
+    }
+}

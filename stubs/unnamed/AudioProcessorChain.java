@@ -1,0 +1,21 @@
+// Stands in for the shrunk library class several roles share under one name (kind picks the
+// role; kind 21 is an AWS SDK client builder's interceptor/engine settings): database() is the
+// client's store handle.
+package unnamed;
+
+public class AudioProcessorChain {
+    public final int kind;
+    public final DatabaseHandle handle = new DatabaseHandle();
+
+    public AudioProcessorChain() {
+        this(0);
+    }
+
+    public AudioProcessorChain(int kind) {
+        this.kind = kind;
+    }
+
+    public DatabaseHandle database() {
+        return handle;
+    }
+}

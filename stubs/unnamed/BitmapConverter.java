@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/** Stands in for androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap. */
+public final class BitmapConverter {
+    private BitmapConverter() {
+    }
+
+    public static Bitmap toAndroidBitmap(ImageBitmap image) {
+        return image.bitmap;
+    }
+}

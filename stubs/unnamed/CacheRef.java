@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for a cache reference of the libraries the app shipped with (also an ML Kit log type its logging registers an encoder for). */
+public class CacheRef {
+}

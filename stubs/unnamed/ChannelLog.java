@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for grpc's ChannelLogger under the name the channel code uses: its trace messages go nowhere here. */
+public class ChannelLog {
+    public void logMessage(Object severity, String message) {
+    }
+}

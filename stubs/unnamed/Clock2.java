@@ -1,0 +1,6 @@
+// Stands in for the library clock interface NanoClock and SharedUtils implement (a time source);
+// its callers reach no member of it through this type.
+package unnamed;
+
+public interface Clock2 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a CameraX quirk that carries a configuration value. */
+public class ConfigQuirk {
+    public Object value;
+}

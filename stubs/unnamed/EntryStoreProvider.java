@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for navigation's NavViewModelStoreProvider: the view model store of a back stack entry, by its id. */
+public interface EntryStoreProvider {
+    ViewModelStore getViewModelStore(String backStackEntryId);
+}

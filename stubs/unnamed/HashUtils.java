@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Static helpers under one name. */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** Stands in for smithy-kotlin's decorate(handler, phase): the phase's steps run around the handler, which takes the call on. */
+    public static CallHandler wrap(Object handler, Object phase) {
+        return handler instanceof CallHandler ? (CallHandler) handler : request -> request;
+    }
+}

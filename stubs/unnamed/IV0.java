@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.protobuf.Internal;
+
+/** Stands in for protobuf's Internal.EnumLiteMap under its shrunk name: F finds the constant of a number. */
+public interface IV0 extends Internal.EnumLiteMap {
+    Internal.EnumLite F(int number);
+
+    @Override
+    default Internal.EnumLite findValueByNumber(int number) {
+        return F(number);
+    }
+}

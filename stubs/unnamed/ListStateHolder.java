@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for a Compose list state a clock panel reads; it holds nothing the printed tree shows. */
+public class ListStateHolder {
+}

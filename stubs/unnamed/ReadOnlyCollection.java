@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlinx.collections.immutable's ImmutableCollection marker; it adds nothing. */
+public interface ReadOnlyCollection {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for CameraX's request monitor of a capture session: stop ends its tracking. */
+public class RequestTracker {
+    public boolean stopped;
+
+    public void stop() {
+        stopped = true;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for smithy-kotlin's RetryStrategy. */
+public interface RetryController {
+}

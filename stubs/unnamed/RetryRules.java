@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for smithy-kotlin's RetryPolicy. */
+public interface RetryRules {
+}

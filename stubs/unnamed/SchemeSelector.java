@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for smithy-kotlin's AuthSchemeResolver. */
+public interface SchemeSelector {
+}

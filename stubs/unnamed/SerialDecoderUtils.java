@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for a static helper class of the serialization and string libraries the app shipped with, under the name the callers use. */
+public final class SerialDecoderUtils {
+    private SerialDecoderUtils() {
+    }
+
+    /** A log message with the owner it is about appended: "message in owner". */
+    public static String annotate(String message, String owner) {
+        return message + " in " + owner;
+    }
+}

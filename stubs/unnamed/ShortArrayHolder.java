@@ -1,0 +1,10 @@
+// Stands in for media3's audio sample buffer as 16-bit samples.
+package unnamed;
+
+public final class ShortArrayHolder {
+    public final short[] shorts;
+
+    public ShortArrayHolder(short[] shorts) {
+        this.shorts = shorts;
+    }
+}

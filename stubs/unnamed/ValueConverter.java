@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for Compose animation's TwoWayConverter as the type animateValueAsState takes.
+ */
+public interface ValueConverter {
+}

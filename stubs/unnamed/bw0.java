@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for androidx.lifecycle's Lifecycle under its shrunk name: b removes an observer. */
+public abstract class bw0 extends LifecycleEventSource {
+    public void b(Object observer) {
+        removeListener(observer);
+    }
+}

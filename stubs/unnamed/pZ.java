@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for the AWS SDK's (smithy-kotlin) ErrorDetails: an error response's code, message and request id. */
+public class pZ {
+    public final String code;
+    public final String message;
+    public final String requestId;
+
+    public pZ(String code, String message, String requestId) {
+        this.code = code;
+        this.message = message;
+        this.requestId = requestId;
+    }
+}

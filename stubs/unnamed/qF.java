@@ -1,0 +1,5 @@
+// Stands in for smithy-kotlin's Credentials under the short name CredentialsFactory returns.
+package unnamed;
+
+public interface qF {
+}

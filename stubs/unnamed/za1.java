@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stands in for compose-foundation's ScrollingLogic (za1): its orientation d, the nested-scroll
+ * source g, its dispatcher b, the scrollable state a_2, and the fling state. Nothing scrolls in the
+ * printed tree, so a (performScroll) consumes nothing and returns no offset.
+ */
+public class za1 {
+    public Object d;
+    public int g;
+    public Object b;
+    public Object a_2;
+    public Object h;
+    public Object j;
+    public Object flingAnimation;
+    public Object dragDirection;
+
+    public static long a(za1 logic, Object scope, long delta, Object source) {
+        return 0L;
+    }
+}
