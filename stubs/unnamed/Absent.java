@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the result of a lookup by name that found nothing (also an argument resolver that resolves to nothing). */
-public final class Absent implements LookupResult, ArgumentResolver {
+public final class Absent implements ArgumentResolver {
     public static final Absent INSTANCE = new Absent();
 
     private Absent() {

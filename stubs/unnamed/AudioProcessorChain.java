@@ -18,4 +18,13 @@ public class AudioProcessorChain {
     public DatabaseHandle database() {
         return handle;
     }
+
+    /** The role of a draw scope's DrawContext: the canvas it draws on and the graphics layer being recorded (none here). */
+    public final DrawCanvas canvas = new DrawCanvas() {
+    };
+    public Object layer;
+
+    public DrawCanvas getCanvas() {
+        return canvas;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.compose.material3.tokens.ColorSchemeKeyTokens: the colour roles of a
  * material colour scheme that tokens name; ColorSchemes.fromToken gives a role's colour.
  */
-public enum ColorRole {
+public enum ColorRole implements ColorScheme {
     Background,
     Error,
     OnPrimary,

@@ -20,4 +20,21 @@ public final class Constraints {
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsPacked.create(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** The largest other side Constraints can hold beside a side of this size (ConstraintsKt.maxAllowedForSize). */
+    public static int toFixedSize(int size) {
+        if (size < 8191) {
+            return 262142;
+        }
+        if (size < 32767) {
+            return 65534;
+        }
+        if (size < 65535) {
+            return 32766;
+        }
+        if (size < 262143) {
+            return 8190;
+        }
+        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
+    }
 }

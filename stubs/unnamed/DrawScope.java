@@ -8,6 +8,12 @@ package unnamed;
 public class DrawScope implements Density {
     public final DrawContext drawContext = new DrawContext();
     public final CanvasState canvasState = drawContext.canvas;
+    /** The draw context under the shrunk class the drawing code holds it as (its canvas and layer). */
+    public final AudioProcessorChain drawContextRole = new AudioProcessorChain();
+
+    public AudioProcessorChain getDrawContext() {
+        return drawContextRole;
+    }
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     @Override

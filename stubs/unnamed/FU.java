@@ -17,6 +17,11 @@ public class FU extends DrawScope {
         return getCenter();
     }
 
+    /** drawCircle with its defaults mask. */
+    public static void u(FU scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+        DrawScope.drawCircle(scope, color, radius, center, style, blendMode, mask);
+    }
+
     public static void E(FU scope, long color, long start, long end, float strokeWidth, int cap, int blendMode, int mask) {
         DrawScope.drawLine(scope, color, start, end, strokeWidth, cap, blendMode, mask);
     }

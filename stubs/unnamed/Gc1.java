@@ -7,4 +7,8 @@ import java.util.Map;
 public interface Gc1 extends SemanticsScope {
     /** The configuration's entries by key as the callers read them (config.V); the stand-in keeps none under keys, so it reads empty. */
     Map<Object, Object> V = Collections.emptyMap();
+
+    /** set(key, value) under its shrunk name: the stand-in keeps no properties by key. */
+    default void l(Object key, Object value) {
+    }
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class MenuEntry {
+    /** The item's id, its order and its title's string resource. */
+    public int id;
+    public int order;
+    public int titleResource;
     public boolean enabled = true;
     public MenuModel subMenu;
 

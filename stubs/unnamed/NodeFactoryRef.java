@@ -6,6 +6,9 @@ package unnamed;
  * function) that the callers hand to Composer.createNode: each call makes a fresh plain node.
  */
 public final class NodeFactoryRef implements NodeConstructor, Uy {
+    /** The default factory of LocalContentColor (Themes.DEFAULT_THEME): black. */
+    public static final kotlin.jvm.functions.Function0<Color2> FACTORY = () -> new Color2(Color2.Black);
+
     @Override
     public ComposeUiNode invoke() {
         return new ComposeUiNode();

@@ -1,12 +1,10 @@
 // Stands in for the AWS SDK's (smithy-kotlin) interceptor pipeline as SpaceHomeController (kind 8)
 // runs it: the interceptors' modifyBefore* hooks, the contexts each hook is given (with the
 // request, response and execution context), the operation's input and output types, and the
-// business metrics kept in the execution context's attributes.
+// business metrics kept in the execution context's (ExecContext) attributes.
 package unnamed
 
 import kotlin.reflect.KClass
-
-typealias ExecContext = f00
 
 /** An operation's HTTP request as the hooks see it: its URL and settings. */
 typealias RequestMessage = ConnectionSettings
@@ -20,7 +18,7 @@ val OperationTypes.outputType: KClass<*> get() = Any::class
 
 /** One interceptor: each hook returns the value it was given unless it changes it. */
 interface CallInterceptor {
-    suspend fun modifyBeforeSerialization(context: SerializationContext): Any? = context.request
+    suspend fun modifyBeforeSerialization(context: SerializationContext): Any = context.request
 
     suspend fun modifyBeforeRetryLoop(context: StateNode): Any = context.request
 
@@ -61,12 +59,8 @@ class CompletionContext(
     val executionContext: ExecContext,
 )
 
-/** The execution context's attributes. */
-val f00.attributes: kf get() = V
-
-object AttributeLookup {
-    fun get(attributes: kf, key: Any): Any? = attributes.V[key]
-}
+/** The value of key in an execution context's attributes. */
+fun AttributeLookup.get(attributes: Map<*, *>, key: Any): Any? = attributes[key]
 
 enum class BusinessMetric { ACCOUNT_ID_BASED_ENDPOINT, SERVICE_ENDPOINT_OVERRIDE }
 
@@ -79,7 +73,7 @@ object MetricUtils {
 
     @Suppress("UNCHECKED_CAST")
     private fun metrics(context: ExecContext): MutableSet<BusinessMetric> =
-        context.V.V.getOrPut(METRICS) { java.util.Collections.synchronizedSet(mutableSetOf<BusinessMetric>()) } as MutableSet<BusinessMetric>
+        context.attributes.getOrPut(METRICS) { java.util.Collections.synchronizedSet(mutableSetOf<BusinessMetric>()) } as MutableSet<BusinessMetric>
 
     fun hasMetric(context: ExecContext, metric: BusinessMetric): Boolean = metric in metrics(context)
 

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SessionHandle {
+    public static final SessionHandle empty = new SessionHandle();
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import java.security.MessageDigest
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 
@@ -325,15 +324,6 @@ class SourceBody(private val source: () -> ByteSource2) : HttpBody() {
 /** Stands in for smithy-kotlin's SdkByteReadChannel: copies what it has into a sink. */
 interface ByteChannel {
     suspend fun copyTo(sink: HashingSink): Long
-}
-
-/** Stands in for smithy-kotlin's HashFunction: SHA-256 over the bytes given. */
-class Digest(algorithm: String = "SHA-256") {
-    private val md = MessageDigest.getInstance(algorithm)
-
-    fun update(bytes: ByteArray, offset: Int = 0, length: Int = bytes.size) = md.update(bytes, offset, length)
-
-    fun digest(): ByteArray = md.digest()
 }
 
 /** Stands in for smithy-kotlin's HashingSink: feeds what is written into a digest. */

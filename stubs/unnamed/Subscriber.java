@@ -10,6 +10,8 @@ import android.graphics.RectF;
  */
 public final class Subscriber implements SourceState {
     public final Path path = new Path();
+    /** The platform path under AndroidPath's own name for it. */
+    public final Path nativePath = path;
     public RectF rect;
     public RectF bounds;
 

@@ -14,4 +14,9 @@ public enum TimeUnits {
     TimeUnits(DurationUnit unit) {
         this.unit = unit;
     }
+
+    /** Milliseconds in microseconds. */
+    public static long msToUs(long timeMs) {
+        return timeMs * 1000;
+    }
 }

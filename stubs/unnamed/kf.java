@@ -11,6 +11,11 @@ public final class kf implements jf {
         return V.get(key);
     }
 
+    /** Stores value under key (set). */
+    public void c(Object key, Object value) {
+        V.put(key, value);
+    }
+
     /** Whether a value is stored under key. */
     public boolean a(Object key) {
         return V.containsKey(key);

@@ -13,6 +13,10 @@ public class xK0 extends Context2 {
         controller.navigate(route);
     }
 
+    /** setLifecycleOwner under its shrunk name: the stand-in follows no lifecycle owner. */
+    public final void D(kw0 owner) {
+    }
+
     public final boolean u() {
         return popBackStack();
     }

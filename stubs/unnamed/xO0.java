@@ -5,6 +5,18 @@ public final class xO0 {
     private xO0() {
     }
 
+    /** Offset.copy lowered: a set mask bit 1 keeps x, bit 2 keeps y; the other takes the given value. */
+    public static long a(float value, int mask, long offset) {
+        float x = (mask & 1) != 0 ? d(offset) : value;
+        float y = (mask & 2) != 0 ? e(offset) : value;
+        return xX1.a(x, y);
+    }
+
+    /** Offset plus: the two packed offsets added. */
+    public static long g(long first, long second) {
+        return xX1.a(d(first) + d(second), e(first) + e(second));
+    }
+
     public static float d(long offset) {
         return OffsetUtils.getX(offset);
     }

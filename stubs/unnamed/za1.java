@@ -8,8 +8,8 @@ package unnamed;
 public class za1 {
     public Object d;
     public int g;
-    public Object b;
-    public Object a_2;
+    public gS0 b;
+    public State a_2 = new State();
     public Object h;
     public Object j;
     public Object flingAnimation;
@@ -17,5 +17,16 @@ public class za1 {
 
     public static long a(za1 logic, Object scope, long delta, Object source) {
         return 0L;
+    }
+
+    /** The scrollable state: d() whether it can scroll forward, a() backward (never, here). */
+    public static class State {
+        public boolean d() {
+            return false;
+        }
+
+        public boolean a() {
+            return false;
+        }
     }
 }

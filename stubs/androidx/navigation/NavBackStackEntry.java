@@ -39,6 +39,13 @@ public class NavBackStackEntry implements unnamed.LifecycleOwner, ViewModelStore
         this(destination, arguments, null);
     }
 
+    /** The shrunk app's names: W the destination as a shrunk node (none here), a() the arguments. */
+    public unnamed.qK0 W;
+
+    public Bundle a() {
+        return this.arguments;
+    }
+
     public String getId() {
         return this.id;
     }

@@ -32,6 +32,22 @@ public class NavController implements unnamed.ScreenNavigator, unnamed.AppNaviga
         return this.context != null ? this.context : (Context) unnamed.ViewModelStoreOwnerTag.window;
     }
 
+    /** The shrunk app's names: a the context, p the view model store provider, k() the host lifecycle state, h() the current destination as a shrunk node (none here), j() the graph. */
+    public Object a;
+    public Object p;
+
+    public Object k() {
+        return null;
+    }
+
+    public unnamed.qK0 h() {
+        return null;
+    }
+
+    public Object j() {
+        return this.graph;
+    }
+
     public NavGraph getGraph() {
         return this.graph;
     }

@@ -53,4 +53,9 @@ public abstract class AspectRatios {
         double numerator = (double) (rational.getNumerator() * length) / rational.getDenominator();
         return numerator > ((double) Math.max(0, alignedLength - 16)) && numerator < ((double) (alignedLength + 16));
     }
+
+    /** Compose's Modifier.aspectRatio(ratio): the host does not measure, so the modifier is kept as given. */
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
+        return modifier;
+    }
 }

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Mutable boolean holder, false until set. toString gives "true" or "false".
  */
-public final class BoolWrapper implements Serializable {
+public class BoolWrapper implements Serializable {
     public boolean value;
 
     @Override

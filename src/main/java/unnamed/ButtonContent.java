@@ -24,6 +24,11 @@ public final class ButtonContent implements N70 {
         this.showDivider = divider;
     }
 
+    /** An option button's content: the icon tinted with the content colour (the disabled one when not enabled), and the label. */
+    public ButtonContent(Integer num, boolean enabled, long contentColor, long disabledContentColor, String str) {
+        this(num, new Color2(enabled ? contentColor : disabledContentColor), str, enabled, false);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
 

@@ -154,10 +154,10 @@ public final class ComposeSlotLambda2 implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$ControlVisibility");
                 FormatSelection formatSelection = (FormatSelection) obj5;
-                AutomaticSelection automaticSelection = formatSelection instanceof AutomaticSelection ? (AutomaticSelection) formatSelection : null;
+                ManualModeOff automaticSelection = formatSelection instanceof ManualModeOff ? (ManualModeOff) formatSelection : null;
                 // True only for an AutomaticSelection whose enabled flag is set. Every other
                 // selection type, and null, gives false.
-                boolean z2 = automaticSelection != null && automaticSelection.enabled;
+                boolean z2 = automaticSelection != null && automaticSelection.isExiting;
                 String strC3 = StringResources.stringResource(composer4, R.string.action_buttons_turn_on);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                 composerImpl3.startReplaceableGroup(1203173528);
@@ -354,21 +354,21 @@ public final class ComposeSlotLambda2 implements Function3 {
                 // The menu list is rebuilt on every pass inside its own group; none of it is
                 // remembered.
                 composerImpl6.startReplaceableGroup(1526222760);
-                FanAngleUnset fanAngleUnset = FanAngleUnset.INSTANCE;
-                FanAngle1 fanAngle1 = FanAngle1.INSTANCE;
-                FanAngle2 fanAngle2 = FanAngle2.INSTANCE;
-                FanAngle3 fanAngle3 = FanAngle3.INSTANCE;
-                FanAngle4 fanAngle4 = FanAngle4.INSTANCE;
-                FanAngle5 fanAngle5 = FanAngle5.INSTANCE;
-                FanAngleAuto fanAngleAuto = FanAngleAuto.INSTANCE;
+                LouverPosition fanAngleUnset = LouverDefault.INSTANCE;
+                LouverPosition fanAngle1 = LouverPositionLowest.INSTANCE;
+                LouverPosition fanAngle2 = LouverPositionLow.INSTANCE;
+                LouverPosition fanAngle3 = LouverPositionMiddle.INSTANCE;
+                LouverPosition fanAngle4 = LouverPositionHigh.INSTANCE;
+                LouverPosition fanAngle5 = LouverPositionHighest.INSTANCE;
+                LouverPosition fanAngleAuto = LouverAuto.INSTANCE;
                 // Menu order is fixed: unset first, then angles 1 to 5, then auto.
-                Iterable iterableH = ListHelpers.listOf(new FanAngle[]{fanAngleUnset, fanAngle1, fanAngle2, fanAngle3, fanAngle4, fanAngle5, fanAngleAuto});
+                Iterable iterableH = ListHelpers.listOf(new LouverPosition[]{fanAngleUnset, fanAngle1, fanAngle2, fanAngle3, fanAngle4, fanAngle5, fanAngleAuto});
                 // The initial capacity is the list size, seven here, because the iterable is a
                 // collection. The default of 10 applies only to non-collections.
                 ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterableH, 10));
-                for (FanAngle fanAngle : (Iterable<FanAngle>) iterableH) {
+                for (LouverPosition fanAngle : (Iterable<LouverPosition>) iterableH) {
                     // Only concrete angles show an icon; "unset" and "auto" do not.
-                    boolean z3 = !(fanAngle instanceof FanAngleUnset) && fanAngle != fanAngleAuto;
+                    boolean z3 = !(fanAngle instanceof LouverDefault) && fanAngle != fanAngleAuto;
                     Intrinsics.checkNotNullParameter(fanAngle, "<this>");
                     String label;
                     if (fanAngle.equals(fanAngleUnset)) {
@@ -395,7 +395,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 }
                 composerImpl6.endReplaceableGroup(false);
                 String strAngleTitle = StringResources.stringResource(composer7, R.string.angle_menu_button_title);
-                FanAngle currentAngle = (FanAngle) obj5;
+                LouverPosition currentAngle = (LouverPosition) obj5;
                 Integer iconRes = IconResources.drawableId(FanAngleIcons.iconFor(currentAngle));
                 long jQ = ColorDefaults.contentColor(composer7);
                 long jQ2 = ColorDefaults.contentColor(composer7);
@@ -423,7 +423,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 }
                 String strC7 = StringResources.stringResource(composer8, R.string.ambient_temperature);
                 TemperatureScale temperatureScale2 = (TemperatureScale) ((SettableValue) obj4).getValue();
-                RemoteSensorInfo remoteSensorInfo = (RemoteSensorInfo) obj5;
+                DeviceFilter remoteSensorInfo = (DeviceFilter) obj5;
                 Intrinsics.checkNotNullParameter(temperatureScale2, "scale");
                 TemperatureReading temperatureReading2 = remoteSensorInfo.reading;
                 Double dValueOf2 = temperatureReading2 != null ? temperatureReading2.celsius : null;

@@ -17,6 +17,8 @@ public final class Controller implements ScheduleEntity {
     public final ControllerSensorMode sensorMode;
     /** The stores' name for the details: where the controller is. */
     public final ControllerInfo info;
+    /** sensorMode under the name the room settings read. */
+    public final ControlModeState remoteSensorControlMode;
 
     public Controller(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, ControllerDetails details, ControllerSettings settings, ControllerState state, WifiState hostedWifi, ControllerSensorMode sensorMode) {
         this.id = id;
@@ -28,6 +30,7 @@ public final class Controller implements ScheduleEntity {
         this.hostedWifi = hostedWifi;
         this.sensorMode = sensorMode;
         this.info = details;
+        this.remoteSensorControlMode = sensorMode;
     }
 
     /** Bit 64 of mask leaves out the hosted Wi-Fi. */

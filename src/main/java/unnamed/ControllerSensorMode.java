@@ -5,11 +5,12 @@ import java.util.Objects;
 /**
  * Whether a controller's own temperature sensor controls its room.
  */
-public final class ControllerSensorMode {
+public final class ControllerSensorMode extends ControlModeState {
     public final kotlinx.datetime.Instant updatedTimestamp;
     public final SensorControlMode controlMode;
 
     public ControllerSensorMode(kotlinx.datetime.Instant updatedTimestamp, SensorControlMode controlMode) {
+        super(controlMode);
         this.updatedTimestamp = updatedTimestamp;
         this.controlMode = controlMode;
     }

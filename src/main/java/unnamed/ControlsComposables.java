@@ -120,6 +120,28 @@ public abstract class ControlsComposables {
 		}
 	}
 	
+	/**
+	 * The room's set-point controls: in Automatic both set points (the pair), in another mode with set
+	 * points the one for the mode (a slider with minus and plus), otherwise the room's target as text.
+	 * A change hands the new heating and cooling pair to onSetpointChange.
+	 */
+	public static final void renderSetpointControls(FormatSelection state, ValueFunction onSetpointChange, Composer composer, int changed) {
+		if (state instanceof RangeSettings) {
+			RangeSettings range = (RangeSettings) state;
+			SetpointPair setpoints = range.setpoints;
+			if (range.mode == com.jalmeto.models.HvacMode.Automatic) {
+				ValueFunction noSelection = control -> kotlin.Unit.INSTANCE;
+				SetpointComposables.renderSetpointPair(setpoints, HvacUtils.modeColor(com.jalmeto.models.HvacMode.Heat, composer), HvacUtils.modeColor(com.jalmeto.models.HvacMode.Cool, composer), true, onSetpointChange, SetpointControl.Both, noSelection, true, true, composer, 0);
+			} else {
+				boolean cooling = range.mode == com.jalmeto.models.HvacMode.Cool;
+				ValueFunction onChange = value -> onSetpointChange.invoke(cooling ? new TemperatureRange(setpoints.heat, (Temperature) value) : new TemperatureRange((Temperature) value, setpoints.cool));
+				SetpointComposables.renderSetpointSlider(setpoints.forMode(range.mode), HvacUtils.modeColor(range.mode, composer), true, onChange, true, true, composer, 0);
+			}
+		} else {
+			TextComposable.Text(state.getTimeline().format(false, true), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+		}
+	}
+
 	public static final void showConfirmDialog(final NavController context2, final Function0 callback, final String title, final String description, boolean z, final ComposableLambda composableLambda, Composer composer, int i) {
 		dn0.j(callback, "cancelAction");
 		dn0.j(title, "title");

@@ -18,7 +18,13 @@ public abstract class ControlsComposables2 {
      * Row holding the mode switch, a weighted box that crossfades one panel by selection type, and
      * the away switch on the right.
      */
-    public static final void ModeRow(DeviceMode mode, FormatSelection selection, boolean busy, ValueFunction onSwitchToggle,
+    /** The room's mode row under the name the controls screen calls: its mode, state, test-environment flag, on/off switch, away tap and long tap (mode change). */
+    public static final void renderAwaySwitch(com.jalmeto.models.HvacMode mode, FormatSelection selection, boolean enabled, ValueFunction onSwitchToggle,
+            ValueFunction onAwayToggle, ValueFunction onModeChange, ComposerApi $composer, int $changed) {
+        ModeRow(mode, selection, enabled, onSwitchToggle, onAwayToggle, onModeChange, $composer, $changed);
+    }
+
+    public static final void ModeRow(com.jalmeto.models.HvacMode mode, FormatSelection selection, boolean busy, ValueFunction onSwitchToggle,
             ValueFunction onAwayToggle, ValueFunction onModeChange, ComposerApi $composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(1826081694);

@@ -17,7 +17,7 @@ public final class DefaultStore implements StateStore {
     }
 
     /** The store's current state, as createState hands it out. */
-    public final StoreSnapshot get() {
+    public final Object get() {
         return createState();
     }
 

@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import kotlin.time.Duration.Companion.seconds
 import unnamed.homedata.*
+import unnamed.homedata.SpaceNode
 import unnamed.Home as Location
 import unnamed.HomeSettings as LocationDetails
 import unnamed.HomeScheduleState as ScheduleExecution

@@ -41,8 +41,13 @@ public final class InvitationGroup extends GeneratedMessageLite implements Messa
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public java.util.List<Invitation2> getInvitationsList() {
-        return this.invitations_;
+    /** The pending invitations, as the app's model (each proto Invitation2 through InvitationMapping). */
+    public java.util.List<Invitation> getInvitationsList() {
+        java.util.ArrayList<Invitation> list = new java.util.ArrayList<>();
+        for (Object invitation : this.invitations_) {
+            list.add(InvitationMapping.toInvitation((Invitation2) invitation));
+        }
+        return list;
     }
 
     @Override

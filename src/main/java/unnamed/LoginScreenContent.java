@@ -141,7 +141,7 @@ public final class LoginScreenContent implements ComposableFunction {
                     NodeUtils.renderContent(composer2, androidx.compose.foundation.layout.c.d(modifier, 10));
                     SettableValue settableValue4 = this.valueState;
                     String str5 = (String) settableValue4.getValue();
-                    TextStyleConfig create = TextStyleConfig.create(1, 0, 0, 126);
+                    TextPadding create = TextPadding.create(1, 0, 0, 126);
                     composerImpl3.startReplaceGroup(1478247406);
                     // The two ConfirmTextLambda instances differ only in their last argument, 0
                     // and 1. Each is cached in its own group, keyed on the word and the callback.

@@ -174,4 +174,9 @@ public static final int binarySearch(bc1 source, int position) {
         }
         return notFound;
     }
+
+  /** kotlin.math's Float.roundToInt, as the slider snaps to a step. */
+  public static int roundToInt(float value) {
+    return kotlin.math.MathKt.roundToInt(value);
+  }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import unnamed.coroutines.CoroutineContinuation
 
 // The variant selects which of the lambda bodies below runs.
 class MultiCaseSuspendLambda : CoroutineLambda, Lambda3 {

@@ -29,7 +29,7 @@ public final class Navigator implements AuthScope {
         this.isMock = true;
     }
 
-    /** A request builder (SpaceHomeController.toBuilder): its url, method, headers, body and tags are its slots (SpaceHomeControllerNames.kt). */
+    /** A request builder (SpaceHomeController.toBuilder): its url, method, headers, body and tags are its slots (NavigatorSlots.kt). */
     public Navigator(boolean requestBuilder) {
         this.context = null;
         this.dataSource = null;

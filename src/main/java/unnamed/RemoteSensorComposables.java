@@ -223,11 +223,11 @@ public abstract class RemoteSensorComposables {
 
     /** The remote sensor mode switch (the device list's name for RemoteSensorToggle). */
     public static final void controlModeSelector(SensorControlMode sensorControlMode, ValueFunction setMode, Composer composer, int $changed) {
-        RemoteSensorToggle(sensorControlMode, setMode, composer, $changed);
+        RemoteSensorToggle(sensorControlMode, setMode::invoke, composer, $changed);
     }
 
     /** The add-remote-sensor row (the device list's name for AddRemoteSensor). */
     public static final void switchRow(boolean enabled, ValueFunction onAddRemoteSensor, Composer composer, int $changed) {
-        AddRemoteSensor(enabled, onAddRemoteSensor, composer, $changed);
+        AddRemoteSensor(enabled, onAddRemoteSensor::invoke, composer, $changed);
     }
 }

@@ -8,4 +8,9 @@ import kotlinx.coroutines.flow.Flow;
 public interface RoomList extends Flow {
 
     Object getValue();
+
+    /** The same flow, as the screens collect it. */
+    default Flow asFlow() {
+        return this;
+    }
 }

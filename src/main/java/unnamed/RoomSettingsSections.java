@@ -588,7 +588,7 @@ public abstract class RoomSettingsSections {
                 // not count as in use. Device classes outside the three handled are skipped.
                 SensorControlMode mode = null;
                 if (device instanceof RemoteSensorManager) {
-                    ControllerState state = (ControllerState) ((StateHolder3) ((RemoteSensorManager) device).heatingSensorFlow.stateHolder).getValue();
+                    Controller state = (Controller) ((StateHolder3) ((RemoteSensorManager) device).heatingSensorFlow.stateHolder).getValue();
                     ControlModeState controlModeState = state.remoteSensorControlMode;
                     if (controlModeState != null) {
                         mode = controlModeState.mode;
@@ -711,7 +711,7 @@ public abstract class RoomSettingsSections {
         if (!StringUtils.isBlank((String) ssid.getValue())) {
             WifiSecurityType securityType = (WifiSecurityType) selectedSecurityType.getValue();
             String networkName = (String) ssid.getValue();
-            String identifier = (String) paths.identifier;
+            String identifier = (String) paths.route;
             context.navigate(new SubmitWifiNetwork(securityType, identifier, networkName));
         }
     }

@@ -38,7 +38,7 @@ public final class SchedulesRefreshContinuation extends SuspendLambda implements
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (this.$viewModel.scheduleRepository.readFlag(this.$force, this) == suspended) {
+                if (SchedulesRefreshContinuationKt.refreshSchedules(this.$viewModel, this.$force, this) == suspended) {
                     return suspended;
                 }
                 break;

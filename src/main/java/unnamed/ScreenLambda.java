@@ -79,7 +79,7 @@ public final class ScreenLambda implements ComposableFunction {
                     composerImpl.endGroup(false);
                     // All values here are fixed literals, so this case always shows the same
                     // pairing setup.
-                    PairingConfig navConfig = new PairingConfig(AddDeviceMode.AddQSMViaMacAddress, "Hub9ABC", "123456789ABC", DeviceType.QuiltSmartModule, null, "https://vendor.example/app?t=a1&s=QD1-1BA2T9KBM");
+                    PairingConfig navConfig = new PairingConfig(AddMode.AddQSMViaMacAddress, "Hub9ABC", "123456789ABC", DeviceType.QuiltSmartModule, null, "https://vendor.example/app?t=a1&s=QD1-1BA2T9KBM");
                     SelectHomeWifiViewModel paramObject3 = new SelectHomeWifiViewModel(new ViewModelFactoryHelper(2).wifiDependency());
                     SelectHomeWifiScreenHost.render(context2, callback, navConfig, paramObject3, composerImpl, 48, 0);
                 } else {
@@ -161,7 +161,7 @@ public final class ScreenLambda implements ComposableFunction {
                         new ViewModelDependencyProvider(),
                         factory.settingsSecondaryDependency(),
                         new SdkPlatformAdapter(27),
-                        new ContextProvider((Context)composerImpl.consume(AndroidCompositionLocals_androidKt.b))
+                        new SupportContextHandler((Context)composerImpl.consume(AndroidCompositionLocals_androidKt.b))
                     );
                     // Closes the group opened above; it must run before the render call so that
                     // call's groups sit outside it.

@@ -412,6 +412,11 @@ public abstract class SliderKt {
      * Returns null when the owner supplies no default factory. Otherwise it builds a factory from
      * the entry point reached through the hosting context.
      */
+    /** hiltViewModel's factory under its shrunk name (e). */
+    public static final SliderState e(ViewModelStoreOwner viewModelStoreOwner, Composer composer) {
+        return hiltViewModel(viewModelStoreOwner, composer);
+    }
+
     public static final ViewModelFactory hiltViewModel(ViewModelStoreOwner viewModelStoreOwner, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1770922558);

@@ -55,6 +55,11 @@ public final class SpaceControls {
     }
 
     /* Copies the given controls, replacing the fields whose bit is set in the mask; the boost mode is always kept. */
+    /** The data-class copy under the name the callers use (copy$default). */
+    public static SpaceControls copy(SpaceControls spaceControls, kotlinx.datetime.Instant instant, HvacMode mode, double target, double coolingTarget, double heatingTarget, String comfort, ComfortSettingOverride override, int mask) {
+        return copy$default(spaceControls, instant, mode, target, coolingTarget, heatingTarget, comfort, override, mask);
+    }
+
     public static SpaceControls copy$default(SpaceControls spaceControls, kotlinx.datetime.Instant instant, HvacMode mode, double target, double coolingTarget, double heatingTarget, String comfort, ComfortSettingOverride override, int mask) {
         // A set bit keeps the existing field and ignores the argument; a clear bit takes the
         // argument. The bits are 1 timestamp, 2 hvacMode, 4 setpoint, 8 cooling, 16 heating, 32

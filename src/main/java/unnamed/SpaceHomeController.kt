@@ -22,6 +22,12 @@ import java.util.Collections
 import kotlin.reflect.KClass
 import kotlin.Pair
 import unnamed.AttemptCompletionContext as HttpAttemptInterceptorContext
+import unnamed.FrameTableBuilder as ClientBuilderResult
+import unnamed.Headers.Builder as PathBuilder
+import unnamed.HomeMemberOrder as KeyedComparator
+import unnamed.KeysetBuilder as ProtoBuilder
+import unnamed.KeysetPreferences as TaggedHolder
+import unnamed.media.FrameList as ListUtils
 import unnamed.ColorCompositing as ColorBlend
 import unnamed.ErrorLog as Logging
 import unnamed.LiveState as LiveValue

@@ -1,56 +1,12 @@
 package unnamed
 
-import java.util.WeakHashMap
 import kotlinx.coroutines.CoroutineScope
 import unnamed.homedata.updateSpace
 
 /*
- * The names SpaceHomeController calls for its app roles: a session's slots (its API client first
- * and its API services second; a request builder's url, method, headers, body and tags), the
- * session's home and comfort-setting calls, and the saves its space controls launch.
+ * The names SpaceHomeController calls for its app roles: the session's home and comfort-setting
+ * calls, the saves its space controls launch, and the order of a home's members.
  */
-
-private val navigatorSlots = WeakHashMap<Navigator, Array<Any?>>()
-
-private fun Navigator.slots(): Array<Any?> = synchronized(navigatorSlots) { navigatorSlots.getOrPut(this) { arrayOfNulls(5) } }
-
-/** A session (context or data source set) and not a request builder. */
-private val Navigator.isSession: Boolean get() = context != null || dataSource != null
-
-/** A session's API client; a request builder's url. */
-var Navigator.first: Any?
-    get() = slots()[0] ?: if (isSession) ApiClient(this) else null
-    set(value) {
-        slots()[0] = value
-    }
-
-/** A session's API services; a request builder's method. */
-var Navigator.second: Any?
-    get() = slots()[1] ?: if (isSession) AppContainer(this) else null
-    set(value) {
-        slots()[1] = value
-    }
-
-/** A request builder's headers. */
-var Navigator.third: Any?
-    get() = slots()[2]
-    set(value) {
-        slots()[2] = value
-    }
-
-/** A request builder's body. */
-var Navigator.fourth: Any?
-    get() = slots()[3]
-    set(value) {
-        slots()[3] = value
-    }
-
-/** A request builder's tags. */
-var Navigator.fifth: Any?
-    get() = slots()[4]
-    set(value) {
-        slots()[4] = value
-    }
 
 /** The session's client of the cloud API. */
 typealias NetworkClient = ApiClient
@@ -101,4 +57,9 @@ fun ComfortSettingUpdate(controller: SpaceHomeController, setting: DeviceModel, 
     } catch (e: Exception) {
         (controller.fourth as UserMessagingService).showError(e)
     }
+}
+
+/** The order of a home's members in the members list: by their label. */
+class HomeMemberOrder(private val kind: Int) : Comparator<HomeMember> {
+    override fun compare(a: HomeMember, b: HomeMember): Int = a.label().compareTo(b.label())
 }

@@ -78,7 +78,7 @@ public final class SwitchLambda2 implements ValueFunction {
                 boolean value = ((Boolean) p1).booleanValue();
                 FormatSelection activeOption = (FormatSelection) this.first;
                 activeOption.getClass();
-                boolean isManual = (activeOption instanceof FixedSelection)
+                boolean isManual = (activeOption instanceof ManualModeOff)
                         || (activeOption instanceof ManualModeAuto);
                 ControlsViewModel controlsViewModel = (ControlsViewModel) this.second;
                 if (isManual) {
@@ -154,7 +154,7 @@ public final class SwitchLambda2 implements ValueFunction {
             }
             case 8: {
                 Throwable throwable = (Throwable) p1;
-                ((ViewRef) first).view.removeCallbacks((PendingTask) second);
+                ((ViewRef) first).view.removeCallbacks((Runnable) second);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -11,7 +11,7 @@ public final class TextFieldContent implements K70 {
     public final Integer $error;
     public final float $errorProgress;
     public final String $errorText;
-    public final ValueFunction $errorTextColor;
+    public final kotlin.jvm.functions.Function1 $errorTextColor;
     public final Function0 $errorTextShape;
     public final float $errorTextSizeDp;
     public final String $label;
@@ -36,7 +36,7 @@ public final class TextFieldContent implements K70 {
         return Py1.a;
     }
 
-    public TextFieldContent(Modifier colors, String label, String errorText, float errorProgress, boolean enabled, float errorTextSizeDp, ValueFunction errorTextColor, Function0 errorTextShape, long maxLines, long padding, long maxHeight, SliderStyle maxWidth, int maxLength, Integer error, int changedFlags, int defaultFlags) {
+    public TextFieldContent(Modifier colors, String label, String errorText, float errorProgress, boolean enabled, float errorTextSizeDp, kotlin.jvm.functions.Function1 errorTextColor, Function0 errorTextShape, long maxLines, long padding, long maxHeight, SliderStyle maxWidth, int maxLength, Integer error, int changedFlags, int defaultFlags) {
         this.$colors = colors;
         this.$label = label;
         this.$errorText = errorText;

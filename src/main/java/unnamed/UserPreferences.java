@@ -17,4 +17,10 @@ public final class UserPreferences {
     public final boolean isFahrenheit() {
         return this.preferences.temperatureScale.getValue() == TemperatureScale.Fahrenheit;
     }
+
+    /** Whether the app runs against a test environment (any network type but production), as SettingsCache.isEnabled reads it. */
+    public final boolean isEnabled() {
+        String networkType = PreferenceUtils.getPreference("network_type");
+        return networkType != null && !networkType.equals("production");
+    }
 }

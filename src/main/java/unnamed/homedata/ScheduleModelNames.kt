@@ -34,7 +34,6 @@ import unnamed.SensorControls
 import unnamed.SensorSerialNumber
 import unnamed.SpaceStore
 import unnamed.ThermostatMode
-import unnamed.VariantHelper
 import unnamed.WeekdayModel
 import unnamed.WeeklyScheduleRelationshipsModel
 
@@ -63,20 +62,10 @@ val DeviceModel.setpoints: ComfortSettingAttributes? get() = attributes
 fun DeviceModel.isOfType(type: ComfortSettingType): Boolean = attributes?.type == type
 
 /** An item of the schedules list: a schedule, or the label of its space. */
-typealias ScheduleFlowEntity = Any
+typealias ScheduleFlowEntity = Any?
 
 /** The label item that follows a space's schedules in the list. */
 class ScheduleFlowItem(val space: SpaceStore)
-
-/** The schedules of a space's days, in the list's order. */
-@Suppress("UNCHECKED_CAST")
-fun VariantHelper.buildScheduleItems(
-    space: SpaceStore,
-    scheduleWeeks: List<ScheduleWeek2>,
-    scheduleDays: List<ScheduleModel>,
-    defaultComfortSetting: ComfortSettingAttributes?,
-    scale: unnamed.TemperatureScale,
-): List<ScheduleFlowEntity> = buildSchedules(space, scheduleWeeks, scheduleDays, defaultComfortSetting, scale) as List<ScheduleFlowEntity>
 
 /** The home's controls: its location, whose schedule state pauses or runs its schedules. */
 @Suppress("UNCHECKED_CAST")

@@ -43,6 +43,8 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
     public final SpaceStore spaceViewNode;
     public final HomeScheduleRepository settingsRepository;
     public final UserPreferences userPreferences;
+    /** userPreferences under the name the controls screen reads. */
+    public final UserPreferences preferences;
 
     public ControlsViewModel(SpaceStore spaceViewNode, HomeSpaceManager appContainer, HomeScheduleRepository settingsRepository, UserPreferences userPreferences, ComponentProvider componentProvider) {
         dn0.j(spaceViewNode, "spaceViewNode");
@@ -50,6 +52,7 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
         this.appContainer = appContainer;
         this.settingsRepository = settingsRepository;
         this.userPreferences = userPreferences;
+        this.preferences = userPreferences;
         // The scope is built once from the same spaceViewNode; later actions go through it.
         this.scope = componentProvider.createClientOptions(spaceViewNode);
         // Both unit flags are read once at construction, so later preference changes are not seen

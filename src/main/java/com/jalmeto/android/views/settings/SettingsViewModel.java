@@ -21,7 +21,7 @@ public final class SettingsViewModel extends ViewModel implements AuthScope {
     public final HomeSpaceManager appContainer;
     public final Object homeSpaceManager;
     public final Object homeRepository;
-    public final HomeMembersRepository members;
+    public final unnamed.ViewUtilsMembers members;
     public final Object scheduleRepository;
     public final SettingsCache settings;
     public final SettingsCache temperatureScaleHolder;
@@ -38,6 +38,27 @@ public final class SettingsViewModel extends ViewModel implements AuthScope {
         this.members = members;
         this.scheduleRepository = scheduleRepository;
         // The scale shown is the settings service's, so a change made here shows everywhere.
+        settings.temperatureScale = settingsService.getErrorStream();
+        this.settings = settings;
+        this.temperatureScaleHolder = settings;
+        this.developerMode = settings;
+        this.themeMode = settings.themeMode;
+        this.supportContextHandler = supportContextHandler;
+    }
+
+    /**
+     * The previews' form: their own members list and support handler; the settings start from
+     * their defaults (the previews' settings source is not read).
+     */
+    public SettingsViewModel(FontRequestUtils settingsService, HomeSpaceManager appContainer, unnamed.ViewModelDependencyProvider members, Object scheduleRepository, Object settingsSource, SupportContextHandler supportContextHandler) {
+        this.environmentStore = settingsService;
+        this.settingsService = settingsService;
+        this.appContainer = appContainer;
+        this.homeSpaceManager = appContainer.treeManager;
+        this.homeRepository = appContainer.treeManager;
+        this.members = members;
+        this.scheduleRepository = scheduleRepository;
+        SettingsCache settings = new SettingsCache();
         settings.temperatureScale = settingsService.getErrorStream();
         this.settings = settings;
         this.temperatureScaleHolder = settings;

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The slider's drag end (onDragStopped: scope, velocity): the drag is over, so later snaps round up
+ * again (the holder goes back to false), and the change is finished.
+ */
+public final class NodeFn extends SuspendLambda implements Function3 {
+    public final Function0 onChangeFinished;
+    public final MutableValueHolder holder;
+    public final ParcelableSnapshotMutableFloatState position;
+
+    public NodeFn(Function0 onChangeFinished, MutableValueHolder holder, ParcelableSnapshotMutableFloatState position, Continuation continuation) {
+        super(3, continuation);
+        this.onChangeFinished = onChangeFinished;
+        this.holder = holder;
+        this.position = position;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object velocity, Object continuation) {
+        return new NodeFn(this.onChangeFinished, this.holder, this.position, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        this.holder.setValue(Boolean.FALSE);
+        this.onChangeFinished.invoke();
+        return Unit.INSTANCE;
+    }
+}

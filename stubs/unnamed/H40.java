@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's FocusManager under its shrunk name. */
+public interface H40 {
+}

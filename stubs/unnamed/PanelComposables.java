@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stands in for material3's ModalNavigationDrawer (drawerContent, modifier, drawerState,
+ * gesturesEnabled, scrimColor, content): a "drawer" node holding the drawer's content while it is
+ * open, then the screen's content.
+ */
+public final class PanelComposables {
+    private PanelComposables() {
+    }
+
+    public static void panel(Object drawerContent, Modifier modifier, PanelStyle drawerState, boolean gesturesEnabled, long scrimColor, Object content, Composer composer, int changed) {
+        if (((DrawerState) drawerState).isOpen()) {
+            MaterialNodes.begin(composer, -1372297446, "drawer", modifier);
+            MaterialNodes.slot(drawerContent, composer);
+            MaterialNodes.end(composer);
+        }
+        MaterialNodes.slot(content, composer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for a shrunk lock object (Po1). */
+public class Po1 {
+}

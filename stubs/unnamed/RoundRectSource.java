@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stands in for Compose's Outline.Rounded: an outline that is a rounded rectangle (roundRect). */
+public final class RoundRectSource extends ResultSource {
+    public final Object roundRect;
+
+    public RoundRectSource(Object roundRect) {
+        this.roundRect = roundRect;
+    }
+
+    @Override
+    public ResultState createState() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for a shrunk Compose callback holder (UA0). */
+public class UA0 {
+}

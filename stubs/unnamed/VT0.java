@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's PasswordVisualTransformation under its shrunk name. */
+public class VT0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's ClipboardManager under its shrunk name. */
+public interface qt {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for Compose's KeyEvent.type under its shrunk name: 2 key down, 1 key up. */
+public final class sr0 {
+    private sr0() {
+    }
+
+    public static Object e(android.view.KeyEvent event) {
+        return Integer.valueOf(event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0);
+    }
+}
