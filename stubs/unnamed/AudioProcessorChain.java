@@ -27,4 +27,16 @@ public class AudioProcessorChain {
     public DrawCanvas getCanvas() {
         return canvas;
     }
+
+    /** The draw context's size (packed) and its transform (a holder whose delegate is this context); no scope is drawn on the host, so none is set. */
+    public long size;
+    public Object drawTransform;
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
 }

@@ -10,4 +10,9 @@ public final class BitmapConverter {
     public static Bitmap toAndroidBitmap(ImageBitmap image) {
         return image.bitmap;
     }
+
+    /** asAndroidBitmap for an image a canvas draws. */
+    public static Bitmap asBitmap(ImageResource image) {
+        return ((ImageBitmap) image).bitmap;
+    }
 }

@@ -8,4 +8,7 @@ public interface Encoder {
     void encodeString(String value);
 
     void encodeEnum(SerialDescriptor enumDescriptor, int index);
+
+    /** The writer a streaming encoder's text goes to, under the shrunk name the callers read. */
+    OutputBuffer kind = new OutputBuffer();
 }

@@ -1,7 +1,7 @@
 // Stands in for aws-sdk-kotlin's ExecutionEnvMetadata (user-agent part "exec-env/<name>").
 package unnamed;
 
-public final class ExecutionEnvMetadata {
+public class ExecutionEnvMetadata {
     public final String name;
 
     public ExecutionEnvMetadata(String name) {

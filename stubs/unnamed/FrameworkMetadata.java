@@ -1,7 +1,7 @@
 // Stands in for aws-sdk-kotlin's FrameworkMetadata (user-agent part "lib/<name>#<version>").
 package unnamed;
 
-public final class FrameworkMetadata {
+public class FrameworkMetadata {
     public final String name;
     public final String version;
 

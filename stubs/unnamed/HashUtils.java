@@ -9,4 +9,13 @@ public final class HashUtils {
     public static CallHandler wrap(Object handler, Object phase) {
         return handler instanceof CallHandler ? (CallHandler) handler : request -> request;
     }
+
+    /** Stands in for Compose's CanvasUtils: reorder barriers on (disabled) or off (enabled) for the canvas. */
+    public static void setZDisabled(android.graphics.Canvas canvas, boolean disabled) {
+        if (disabled) {
+            canvas.disableZ();
+        } else {
+            canvas.enableZ();
+        }
+    }
 }

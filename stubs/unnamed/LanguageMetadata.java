@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public final class LanguageMetadata {
+public class LanguageMetadata {
     public final String version;
     public final Map<String, String> extras;
 

@@ -6,7 +6,7 @@ package unnamed
 
 /** Stands in for protobuf's Schema as a message writer calls it: writes a message and sizes it. */
 interface WriterSchema {
-    fun writeTo(message: Any?, writer: MultiRoleWrapper?)
+    fun writeTo(message: Any?, writer: Any?)
 
     fun getSerializedSize(message: Any?): Int
 }
@@ -38,28 +38,4 @@ object AttributeLookup {
 object LookupKeys {
     @JvmField
     val KEY = Oa1.a
-}
-
-/**
- * Stands in for AppCompat CascadingMenuPopup's hover action: closes the next showing menu (holding
- * off the popup's own close meanwhile), then opens the hovered item's submenu.
- */
-class HoverRunnable(
-    private val owner: MultiRoleWrapper,
-    private val next: PopupMenuInfo?,
-    private val item: MenuEntry,
-    private val menu: MenuModel,
-    private val kind: Int,
-) : Runnable {
-    override fun run() {
-        if (next != null) {
-            val popup = owner.delegate as CascadingPopup
-            popup.suppressClose = true
-            next.menu.close(false)
-            popup.suppressClose = false
-        }
-        if (item.isEnabled() && item.hasSubMenu()) {
-            menu.performItemAction(item, null, 4)
-        }
-    }
 }

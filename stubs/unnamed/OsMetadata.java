@@ -1,7 +1,7 @@
 // Stands in for aws-sdk-kotlin's OsMetadata (user-agent part "os/<family>#<version>").
 package unnamed;
 
-public final class OsMetadata {
+public class OsMetadata {
     public final Object family;
     public final String version;
 

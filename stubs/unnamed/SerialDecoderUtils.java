@@ -9,4 +9,9 @@ public final class SerialDecoderUtils {
     public static String annotate(String message, String owner) {
         return message + " in " + owner;
     }
+
+    /** kotlin's String.substringBefore(delimiter): the text before the first delimiter, or all of it when there is none. */
+    public static String substringBefore(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
 }

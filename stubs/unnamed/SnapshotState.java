@@ -214,9 +214,4 @@ public class SnapshotState {
     public static ParcelableSnapshotMutableState collectWithInitial(Object flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         return collectAsState(flow, initial, context, composer, changed, defaults);
     }
-
-    /** The nav graph's home member details destination calls HomeMemberDetailsScreen by this name. */
-    public static void show(androidx.navigation.NavController navController, String memberId, com.jalmeto.android.views.homemembers.HomeMembersViewModel viewModel, Composer composer, int changed, int defaults) {
-        HomeMemberDetailsScreen.show(navController, memberId, viewModel, composer, changed, defaults);
-    }
 }

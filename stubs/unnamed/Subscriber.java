@@ -8,7 +8,7 @@ import android.graphics.RectF;
  * subscriber's name): the platform path, and the rectangle its oval and rect calls reuse, under
  * both names its callers use.
  */
-public final class Subscriber implements SourceState {
+public final class Subscriber implements SourceState, PathShape {
     public final Path path = new Path();
     /** The platform path under AndroidPath's own name for it. */
     public final Path nativePath = path;

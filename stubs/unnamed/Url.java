@@ -40,5 +40,10 @@ public final class Url {
             }
             return new Url(uri);
         }
+
+        /** parse as a setting's parse function (Url.Companion::parse, a ValueFunction) calls it. */
+        public static Url parse(Object url) {
+            return Url.Companion.parse((String) url);
+        }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import unnamed.coroutines.CoroutineSingletons
+import unnamed.coroutines.ResultKt
+import unnamed.coroutines.SuspendLambda
+
 /**
  * Both mode branches run the same steps: animate holder.second to target, with holder.fourth as
  * config and holder.third as listener.

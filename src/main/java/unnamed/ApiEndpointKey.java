@@ -6,10 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ApiEndpointKey {
     public final String name;
     public final String version;
+    /** version under the name the user-agent code reads it by. */
+    public final String value;
 
     public ApiEndpointKey(String name, String version) {
         this.name = name;
         this.version = version;
+        this.value = version;
     }
 
     @Override

@@ -33,6 +33,11 @@ public final class AppNavGraphBuilder implements ValueFunction {
         this.itemsState = settableValue;
     }
 
+    /** The same for a controller held as NavController (the running one, a NavHostController, is an xK0). */
+    public AppNavGraphBuilder(SettableValue settableValue, NavController navController) {
+        this(settableValue, (xK0) navController);
+    }
+
     /**
      * itemsState is read on every call, so each build uses its current value.
      */

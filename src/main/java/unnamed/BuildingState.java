@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BuildingState extends GeneratedMessage implements RichPresenceOrBuilder {
+public final class BuildingState extends GeneratedMessage<BuildingState, BuildingStateBuilder> implements RichPresenceOrBuilder {
    private int bitField0_;
    public static final int HEADER_FIELD_NUMBER = 1;
    private ObjectRecord header_;

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of BuildingState; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class BuildingStateBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
+public final class BuildingStateBuilder extends MessageBuilder6<BuildingState, BuildingStateBuilder> implements MessageLiteOrBuilder {
     public BuildingStateBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A single readiness check that callers query before proceeding.
  */
-public interface Checkable {
+public interface Checkable extends SignInState {
    boolean isReady();
 
    /** isReady under its shrunk name. */

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * It adds nothing over MessageBuilder6, which receives the message unchanged.
  */
-public final class CodedWrapper extends MessageBuilder6 implements MessageAccessor {
+public final class CodedWrapper extends MessageBuilder6<ObjectIdMessage, CodedWrapper> implements MessageAccessor {
     public CodedWrapper(k90 message) {
         super(message);
     }

@@ -1,6 +1,11 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.coroutines.CoroutineContinuation as ResumeHandle
+import unnamed.BoundFlag as BooleanFlag
+import unnamed.UnitValue as VoidValue
+import unnamed.coroutines.CoroutineSingletons as SuspendState
+import unnamed.coroutines.ResultKt as ResultSupport
 
 /**
  * The state machine for one animation run: label 0 starts the run, and label 1 resumes after

@@ -7,7 +7,7 @@ import com.google.protobuf.Timestamp;
 /**
  * Builder of Commands; each setter copies the message on write and hands the value to it.
  */
-public final class CommandsBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
+public final class CommandsBuilder extends MessageBuilder6<Commands, CommandsBuilder> implements MessageLiteOrBuilder {
     public CommandsBuilder(Commands defaultInstance) {
         super(defaultInstance);
     }

@@ -11,6 +11,11 @@ public final class ComposeRenderer {
         SettingsScreens.NetworkEnvironmentSection(selectedNetwork, networkEnvironments, onEnvironmentSelected, composer, changed);
     }
 
+    /** The login screen's environment picker: render, for the option it holds as a SettingOption. */
+    public static final void renderPicker(SettingOption selectedNetwork, List networkEnvironments, ValueFunction onEnvironmentSelected, Composer composer, int changed) {
+        render((NetworkType) selectedNetwork, networkEnvironments, onEnvironmentSelected, composer, changed);
+    }
+
     public static final void renderText(String text, boolean enabled, Composer composer, int changed) {
         ComposeUiNode node = ComposeUiNode.leaf(composer, "text");
         node.text = text;

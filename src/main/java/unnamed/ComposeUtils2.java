@@ -21,7 +21,7 @@ public abstract class ComposeUtils2 {
         boolean bl,
         ControlColors colors,
         EventFlowSource interactionSource,
-        ContentLambda contentLambda,
+        kotlin.jvm.functions.Function2 contentLambda,
         ComposerHandle composer,
         int n,
         int n2) {

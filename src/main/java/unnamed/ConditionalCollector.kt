@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.coroutines.AnyChannel as EventSink
+
 class ConditionalCollector(
     private val settings: EventSinks,
     private val options: BoolWrapper,

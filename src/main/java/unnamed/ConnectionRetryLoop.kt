@@ -1,6 +1,13 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.streams.ResponseStatus
+import unnamed.streams.RetryCount as RetryCounter
+import unnamed.streams.StreamAttempt as StreamRequest
+import unnamed.streams.StreamConnection as ConnectionState
+import unnamed.streams.StreamDispatch as DispatchHolder
+import unnamed.streams.delayFor
+import unnamed.streams.send
 
 /**
  * Runs the stream and reconnects after failed responses, for at most 10 attempts. It returns on

@@ -13,6 +13,11 @@ public abstract class ControlComponents {
     public static final float LARGE_SPACING = 30;
     public static final float BUTTON_SIZE = 72;
 
+    /** AnimatedControlContainer under the name the temperature display calls it by. */
+    public static final void animatedVisibility(Modifier modifier, boolean visible, ComposableLambda content, Composer composer, int changedLayout, int changedDrawing) {
+        AnimatedControlContainer(modifier, visible, content, composer, changedLayout, changedDrawing);
+    }
+
     /**
      * Passes visible, modifier and content to the animation call. changedLayout holds two change
      * bits per parameter, and bit 0 of changedDrawing marks a defaulted modifier.

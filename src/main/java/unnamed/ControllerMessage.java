@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ControllerMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class ControllerMessage extends GeneratedMessage<ControllerMessage, ControllerMessageBuilder> implements MessageOrBuilder {
    private int bitField0_;
    private DeviceState controller_;
    private static final ControllerMessage DEFAULT_INSTANCE = new ControllerMessage();

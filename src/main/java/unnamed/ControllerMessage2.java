@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ControllerMessage2 extends GeneratedMessage implements MessageOrBuilder {
+public final class ControllerMessage2 extends GeneratedMessage<ControllerMessage2, ControllerRemoteSensorBuilder> implements MessageOrBuilder {
     private ControllerMessage2() {
     }
 

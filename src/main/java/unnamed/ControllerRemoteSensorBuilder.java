@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of ControllerMessage2; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class ControllerRemoteSensorBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
+public final class ControllerRemoteSensorBuilder extends MessageBuilder6<ControllerMessage2, ControllerRemoteSensorBuilder> implements MessageLiteOrBuilder {
     public ControllerRemoteSensorBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

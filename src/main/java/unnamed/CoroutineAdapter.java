@@ -8,7 +8,7 @@ import com.google.protobuf.Timestamp;
  * Declares no behaviour of its own. Everything comes from MessageBuilder6, with the parent passed
  * straight through.
  */
-public final class CoroutineAdapter extends MessageBuilder6 implements MessageOrBuilder {
+public final class CoroutineAdapter extends MessageBuilder6<NamedUpdateInfo, CoroutineAdapter> implements MessageOrBuilder {
     public CoroutineAdapter(GeneratedMessageLite parent) {
         super(parent);
     }

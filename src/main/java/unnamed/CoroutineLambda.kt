@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionBase
  * result, and resumeWith runs it again after a suspension and hands the outcome to completion.
  */
 abstract class CoroutineLambda(override val arity: Int, @JvmField val completion: Continuation<Any?>?) :
-    Continuation<Any?>, FunctionBase<Any?> {
+    Continuation<Any?>, FunctionBase<Any?>, java.io.Serializable {
 
     override val context: CoroutineContext
         get() = completion!!.context

@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 /**
  * Request of HomeDatastoreService/CreateComfortSetting.
  */
-public final class CreateComfortSettingRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CreateComfortSettingRequest extends GeneratedMessageLite<CreateComfortSettingRequest, CreateComfortSettingRequestBuilder> implements MessageLiteOrBuilder {
     public static final int COMFORT_SETTING_FIELD_NUMBER = 1;
     private static final CreateComfortSettingRequest DEFAULT_INSTANCE = new CreateComfortSettingRequest();
     private static volatile Parser PARSER;

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of CreateComfortSettingRequest; each setter copies the message on write and hands the value to it.
  */
-public final class CreateComfortSettingRequestBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
+public final class CreateComfortSettingRequestBuilder extends MessageBuilder6<CreateComfortSettingRequest, CreateComfortSettingRequestBuilder> implements MessageLiteOrBuilder {
     public CreateComfortSettingRequestBuilder(CreateComfortSettingRequest defaultInstance) {
         super(defaultInstance);
     }

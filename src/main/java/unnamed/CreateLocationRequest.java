@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 /**
  * Request of HomeDatastoreService/CreateLocation.
  */
-public final class CreateLocationRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CreateLocationRequest extends GeneratedMessageLite<CreateLocationRequest, CreateLocationRequestBuilder> implements MessageLiteOrBuilder {
     public static final int LOCATION_FIELD_NUMBER = 1;
     private static final CreateLocationRequest DEFAULT_INSTANCE = new CreateLocationRequest();
     private static volatile Parser PARSER;

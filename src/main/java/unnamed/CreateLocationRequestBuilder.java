@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of CreateLocationRequest; each setter copies the message on write and hands the value to it.
  */
-public final class CreateLocationRequestBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
+public final class CreateLocationRequestBuilder extends MessageBuilder6<CreateLocationRequest, CreateLocationRequestBuilder> implements MessageLiteOrBuilder {
     public CreateLocationRequestBuilder(CreateLocationRequest defaultInstance) {
         super(defaultInstance);
     }

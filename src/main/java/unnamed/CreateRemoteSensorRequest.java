@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 /**
  * Request of HomeDatastoreService/CreateRemoteSensor.
  */
-public final class CreateRemoteSensorRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CreateRemoteSensorRequest extends GeneratedMessageLite<CreateRemoteSensorRequest, CreateRemoteSensorRequestBuilder> implements MessageLiteOrBuilder {
     public static final int REMOTE_SENSOR_FIELD_NUMBER = 1;
     private static final CreateRemoteSensorRequest DEFAULT_INSTANCE = new CreateRemoteSensorRequest();
     private static volatile Parser PARSER;

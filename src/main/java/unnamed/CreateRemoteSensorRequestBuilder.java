@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of CreateRemoteSensorRequest; each setter copies the message on write and hands the value to it.
  */
-public final class CreateRemoteSensorRequestBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
+public final class CreateRemoteSensorRequestBuilder extends MessageBuilder6<CreateRemoteSensorRequest, CreateRemoteSensorRequestBuilder> implements MessageLiteOrBuilder {
     public CreateRemoteSensorRequestBuilder(CreateRemoteSensorRequest defaultInstance) {
         super(defaultInstance);
     }

@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 /**
  * Request of HomeDatastoreService/CreateScheduleDay.
  */
-public final class CreateScheduleDayRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CreateScheduleDayRequest extends GeneratedMessageLite<CreateScheduleDayRequest, CreateScheduleDayRequestBuilder> implements MessageLiteOrBuilder {
     public static final int SCHEDULE_DAY_FIELD_NUMBER = 1;
     private static final CreateScheduleDayRequest DEFAULT_INSTANCE = new CreateScheduleDayRequest();
     private static volatile Parser PARSER;

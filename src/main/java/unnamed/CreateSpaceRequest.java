@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 /**
  * Request of HomeDatastoreService/CreateSpace.
  */
-public final class CreateSpaceRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CreateSpaceRequest extends GeneratedMessageLite<CreateSpaceRequest, CreateSpaceRequestBuilder> implements MessageLiteOrBuilder {
     public static final int SPACE_FIELD_NUMBER = 1;
     private static final CreateSpaceRequest DEFAULT_INSTANCE = new CreateSpaceRequest();
     private static volatile Parser PARSER;

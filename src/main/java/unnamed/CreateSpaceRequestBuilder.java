@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of CreateSpaceRequest; each setter copies the message on write and hands the value to it.
  */
-public final class CreateSpaceRequestBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
+public final class CreateSpaceRequestBuilder extends MessageBuilder6<CreateSpaceRequest, CreateSpaceRequestBuilder> implements MessageLiteOrBuilder {
     public CreateSpaceRequestBuilder(CreateSpaceRequest defaultInstance) {
         super(defaultInstance);
     }

@@ -8,7 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 
 public final class CustomUserAgentMetadata {
-    public static final df TAG = new df("CustomUserAgentMetadata");
+    public static final AttributeKey TAG = new AttributeKey("CustomUserAgentMetadata");
+    /** TAG under the name the user-agent interceptor reads it by. */
+    public static final AttributeKey KEY = TAG;
 
     public final LinkedHashMap extras;
 

@@ -5,6 +5,8 @@ package unnamed;
  */
 public abstract class Defaults {
     public static final int DEFAULT_VALUE;
+    /** 0, the default path fill type (NonZero) the built-in icons use. */
+    public static final int DEFAULT_INT = 0;
 
     static {
         DEFAULT_VALUE = 0;

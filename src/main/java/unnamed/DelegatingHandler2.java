@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class DelegatingHandler2 extends MessageBuilder6 implements MessageOrBuilder {
+public final class DelegatingHandler2 extends MessageBuilder6<ObjectFieldMask, DelegatingHandler2> implements MessageOrBuilder {
     /**
      * Adds no behaviour; wraps the message via MessageBuilder6.
      */

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Timestamp;
 
-public final class DelegatingWrapper2 extends MessageBuilder6 implements MessageOrBuilder {
+public final class DelegatingWrapper2 extends MessageBuilder6<SpaceHardwareState, DelegatingWrapper2> implements MessageOrBuilder {
     /**
      * Adds no behaviour; wraps the message via MessageBuilder6.
      */

@@ -9,7 +9,7 @@ import com.google.protobuf.Timestamp;
 /**
  * Controls part of a controller document: whether its remote sensors drive control.
  */
-public final class DeviceControls extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class DeviceControls extends GeneratedMessageLite<DeviceControls, DeviceControlsBuilder> implements MessageLiteOrBuilder {
     public static final int UPDATED_TS_FIELD_NUMBER = 1;
     public static final int REMOTE_SENSOR_CONTROL_MODE_FIELD_NUMBER = 2;
     private static final DeviceControls DEFAULT_INSTANCE = new DeviceControls();

@@ -7,7 +7,7 @@ import com.google.protobuf.Timestamp;
 /**
  * Builder of DeviceControls; each setter copies the message on write and hands the value to it.
  */
-public final class DeviceControlsBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
+public final class DeviceControlsBuilder extends MessageBuilder6<DeviceControls, DeviceControlsBuilder> implements MessageLiteOrBuilder {
     public DeviceControlsBuilder(DeviceControls defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.Timestamp;
 /**
  * Builder of ObjectRecord; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class DeviceHeaderBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
+public final class DeviceHeaderBuilder extends MessageBuilder6<ObjectRecord, DeviceHeaderBuilder> implements MessageLiteOrBuilder {
     public DeviceHeaderBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DeviceState extends GeneratedMessage implements DeviceStateOrBuilder {
+public final class DeviceState extends GeneratedMessage<DeviceState, DeviceStateBuilder> implements DeviceStateOrBuilder {
     private WifiStatus apWifiState_;
     private int bitField0_;
     private DeviceControls controls_;

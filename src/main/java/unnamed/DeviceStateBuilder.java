@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of DeviceState; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class DeviceStateBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
+public final class DeviceStateBuilder extends MessageBuilder6<DeviceState, DeviceStateBuilder> implements MessageLiteOrBuilder {
     public DeviceStateBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

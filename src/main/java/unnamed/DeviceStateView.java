@@ -46,4 +46,28 @@ public final class DeviceStateView extends MessageBuilder6 implements EntityDesc
    public final boolean hasState() {
       return ((ResourceMessage)this.instance).hasState();
    }
+
+   public DeviceStateView setHeader(ObjectRecord value) {
+      copyOnWrite();
+      ((ResourceMessage) this.instance).setHeader(value);
+      return this;
+   }
+
+   public DeviceStateView setState(StateMessage value) {
+      copyOnWrite();
+      ((ResourceMessage) this.instance).setState(value);
+      return this;
+   }
+
+   public DeviceStateView setRelationships(IndoorUnitStatus value) {
+      copyOnWrite();
+      ((ResourceMessage) this.instance).setRelationships(value);
+      return this;
+   }
+
+   public DeviceStateView setControls(ControlModeMessage value) {
+      copyOnWrite();
+      ((ResourceMessage) this.instance).setControls(value);
+      return this;
+   }
 }

@@ -10,10 +10,10 @@ public final class DrawerBackCallback extends zP0 {
     public final SettableValue valueProvider;
 
     public DrawerBackCallback(boolean z, F21 ref, SB scope, SettableValue settableValue) {
+        super(z);
         this.holder = ref;
         this.sheet = scope;
         this.valueProvider = settableValue;
-        super(z);
     }
 
     /**

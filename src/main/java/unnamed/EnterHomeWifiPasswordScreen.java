@@ -156,7 +156,7 @@ public abstract class EnterHomeWifiPasswordScreen {
     }
 
     public static final void SpaceSelectionDialog(Set initialSelectedSpaces, List spaceViewNodes,
-                                                   Function0 onDismissed, ValueFunction onApply, Composer $composer, int $changed) {
+                                                   Function0 onDismissed, kotlin.jvm.functions.Function1 onApply, Composer $composer, int $changed) {
         dn0.j(initialSelectedSpaces, "initialSelectedSpaces");
         dn0.j(spaceViewNodes, "spaceViewNodes");
         dn0.j(onDismissed, "onDismissed");

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One network environment the settings offer: its NetworkType (read as networkType, type and environment) and its label. */
-public final class EnvironmentEntry {
+public final class EnvironmentEntry implements DropdownOption {
     public final NetworkType networkType;
     public final NetworkType type;
     public final NetworkType environment;
@@ -12,5 +12,10 @@ public final class EnvironmentEntry {
         this.type = networkType;
         this.environment = networkType;
         this.label = label;
+    }
+
+    @Override
+    public String getLabel() {
+        return this.label;
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * Adds no members. It only joins ByteSink and DefaultValues into one type.
+ * Receives what a flow emits: each string, and the error that ends it.
  */
-public interface EventSink extends ByteSink, DefaultValues {}
+public interface EventSink {
+    Object onEmit(String str, Continuation continuation);
+
+    Object onError(Throwable th, XB completion);
+}

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds no members of its own; all behavior is inherited from MessageBuilder6.
  */
-public final class ExtendedMessageBuilder extends MessageBuilder6 implements MessageOrBuilder
+public final class ExtendedMessageBuilder extends MessageBuilder6<ObjectIdMessage3, ExtendedMessageBuilder> implements MessageOrBuilder
 {
     public ExtendedMessageBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);

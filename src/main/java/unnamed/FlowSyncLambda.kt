@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.coroutines.ValueSourceOf as ValueSource
 
 class FlowSyncLambda(
     private val key: Any?,

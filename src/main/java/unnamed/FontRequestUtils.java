@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation;
  * Static helpers for text layout, character classes, provider font lookup and serialization, plus
  * abstract stream and value accessors.
  */
-public abstract class FontRequestUtils {
+public abstract class FontRequestUtils implements SettingsService {
 
   public static final long computeSpanRange(
     LayoutScope layoutScope,

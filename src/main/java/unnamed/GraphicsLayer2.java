@@ -18,6 +18,14 @@ public interface GraphicsLayer2 {
 
     Matrix calculateMatrix();
 
+    /** The layer's transform (calculateMatrix's result), as a software canvas concatenates it. */
+    default Matrix getMatrix() {
+        return calculateMatrix();
+    }
+
+    /** Whether the layer clips its content to its outline (what setClip last set). */
+    boolean getClip();
+
     /**
      * size is packed into a single long.
      */

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
+import unnamed.homemembers.membersHomeHolder as currentHomeTreeHolder
 
 class HomeMembersController(
     private val homeTreeController: HomeTreeManager,

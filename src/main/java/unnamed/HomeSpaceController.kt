@@ -7,7 +7,7 @@ class HomeSpaceController(
     private val statsigController: Navigator,
     private val homeTreeController: SpaceMapController,
     private val userMessagingService: UserMessagingService,
-    private val appInfo: AppInfo?
+    @JvmField val appInfo: AppInfo?
 ) : FontRequestUtils(), NodeRef {
 
     override fun getErrorStream() = userPreferenceController.temperatureState

@@ -11,7 +11,7 @@ import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HvacStatus extends GeneratedMessage implements MessageOrBuilder {
+public final class HvacStatus extends GeneratedMessage<HvacStatus, ProtoBuilder> implements MessageOrBuilder {
     private int bitField0_;
     public static final int UPDATED_TS_FIELD_NUMBER = 1;
     private Timestamp updatedTs_;

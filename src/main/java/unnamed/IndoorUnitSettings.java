@@ -11,7 +11,7 @@ import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class IndoorUnitSettings extends GeneratedMessage implements MessageOrBuilder {
+public final class IndoorUnitSettings extends GeneratedMessage<IndoorUnitSettings, IndoorUnitSettingsBuilder> implements MessageOrBuilder {
     private int bitField0_;
     public static final int LED_COLOR_CODE_FIELD_NUMBER = 3;
     private int ledColorCode_;

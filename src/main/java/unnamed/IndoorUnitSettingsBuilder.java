@@ -7,7 +7,7 @@ import com.google.protobuf.Timestamp;
 /**
  * Builder of IndoorUnitSettings; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class IndoorUnitSettingsBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
+public final class IndoorUnitSettingsBuilder extends MessageBuilder6<IndoorUnitSettings, IndoorUnitSettingsBuilder> implements MessageLiteOrBuilder {
     public IndoorUnitSettingsBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

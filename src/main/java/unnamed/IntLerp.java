@@ -16,23 +16,4 @@ public final class IntLerp {
     public static int clamp(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
     public static int coerceIn(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
     public static int lerp(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
-
-    /** The devices graph's view model, which holds the app container the device destinations look in. */
-    public static com.jalmeto.android.views.devices.DevicesNavigationGraphViewModel devicesGraph(Composer composer) {
-        return ScreenViewModels.get(com.jalmeto.android.views.devices.DevicesNavigationGraphViewModel.class, composer);
-    }
-
-    /** The indoor unit the destination's indoor_unit_id names, in the open home (null when none is open or none matches). */
-    public static DeviceItem findDevice(androidx.navigation.NavBackStackEntry entry, Composer composer) {
-        String id = NavArgs.getStringArg(entry, "indoor_unit_id");
-        HomeSpaceManager2 home = (HomeSpaceManager2) devicesGraph(composer).appContainer.homeTree.getValue();
-        return id == null || home == null ? null : home.findIndoorUnit(id);
-    }
-
-    /** The controller the destination's controller_id names, in the open home (null when none is open or none matches). */
-    public static RemoteSensorManager findComponent(androidx.navigation.NavBackStackEntry entry, Composer composer) {
-        String id = NavArgs.getStringArg(entry, "controller_id");
-        HomeSpaceManager2 home = (HomeSpaceManager2) devicesGraph(composer).appContainer.homeTree.getValue();
-        return id == null || home == null ? null : home.findController(id);
-    }
 }

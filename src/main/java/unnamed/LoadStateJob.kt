@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.coroutines.CoroutineContinuation
+import unnamed.LoadingState as State
+
 /**
  * Animates the state's animator to 0 and then marks it completed. setRunning(false) runs on every
  * exit, normal or thrown, from both the first entry and a resume.

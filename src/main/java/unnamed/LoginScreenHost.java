@@ -56,4 +56,15 @@ public final class LoginScreenHost {
         }
         return (SettableValue) value;
     }
+
+    /**
+     * The account setup's Done: saves the names typed in firstName and lastName on the signed-in
+     * user, through the sign-in service (in the view model's scope). The email field is shown only.
+     */
+    public static void submitLogin(Settable email, SettableValue firstName, SettableValue lastName, UserInfo userInfo, com.jalmeto.android.views.login.LoginViewModel viewModel) {
+        String first = (String) firstName.getValue();
+        String last = (String) lastName.getValue();
+        kotlin.jvm.functions.Function2 save = (scope, continuation) -> viewModel.loginService.saveValue(userInfo, first, last, (kotlin.coroutines.Continuation) continuation);
+        CoroutineLauncher.launch(DiagnosticUtils.getCoroutineScope(viewModel), null, null, save, 3);
+    }
 }

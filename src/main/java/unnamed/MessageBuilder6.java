@@ -8,7 +8,9 @@ import com.google.protobuf.GeneratedMessageLite;
 public abstract class MessageBuilder6<M extends GeneratedMessageLite<M, B>, B extends GeneratedMessageLite.Builder<M, B>>
         extends a90<M, B> {
 
-    protected MessageBuilder6(M defaultInstance) {
-        super(defaultInstance);
+    /** Takes the message's default instance as the decompiled builders hand it over (untyped). */
+    @SuppressWarnings("unchecked")
+    protected MessageBuilder6(GeneratedMessageLite defaultInstance) {
+        super((M) defaultInstance);
     }
 }

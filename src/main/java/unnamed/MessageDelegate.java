@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds no behaviour; everything is handled by the superclass.
  */
-public final class MessageDelegate extends MessageBuilder6 implements MessageOrBuilder {
+public final class MessageDelegate extends MessageBuilder6<ObjectIdMessage4, MessageDelegate> implements MessageOrBuilder {
     public MessageDelegate(GeneratedMessage t) {
         super(t);
     }

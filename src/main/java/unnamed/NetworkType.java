@@ -10,7 +10,7 @@ import kotlin.enums.EnumEntries;
  * value.
  */
 @Serializable
-public enum NetworkType {
+public enum NetworkType implements SettingOption {
     Production("api.prod.service.example", "token.prod.service.example"),
     Staging("api.staging.service.example", "token.staging.service.example"),
     Development("api.dev.service.example", "token.dev.service.example"),

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ObjectFieldMask extends GeneratedMessage implements MessageOrBuilder {
+public final class ObjectFieldMask extends GeneratedMessage<ObjectFieldMask, DelegatingHandler2> implements MessageOrBuilder {
     public static final int FIELD_MASK_FIELD_NUMBER = 2;
     public static final int OBJECT_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ObjectIdMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class ObjectIdMessage extends GeneratedMessage<ObjectIdMessage, CodedWrapper> implements MessageOrBuilder {
      public static final int OBJECT_ID_FIELD_NUMBER = 1;
      private static final ObjectIdMessage DEFAULT_INSTANCE;
      private static volatile MessageParser PARSER;

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ObjectIdMessage2 extends GeneratedMessage implements MessageOrBuilder {
+public final class ObjectIdMessage2 extends GeneratedMessage<ObjectIdMessage2, OptionsBuilder> implements MessageOrBuilder {
     public static final int OBJECT_ID_FIELD_NUMBER = 1;
     private static volatile MessageParser PARSER;
     private static final ObjectIdMessage2 DEFAULT_INSTANCE;

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ObjectIdMessage3 extends GeneratedMessage implements MessageOrBuilder {
+public final class ObjectIdMessage3 extends GeneratedMessage<ObjectIdMessage3, ExtendedMessageBuilder> implements MessageOrBuilder {
     private static final ObjectIdMessage3 DEFAULT_INSTANCE;
     public static final int OBJECT_ID_FIELD_NUMBER = 1;
     private static volatile MessageParser PARSER;

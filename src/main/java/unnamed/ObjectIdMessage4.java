@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ObjectIdMessage4 extends GeneratedMessage implements MessageOrBuilder {
+public final class ObjectIdMessage4 extends GeneratedMessage<ObjectIdMessage4, MessageDelegate> implements MessageOrBuilder {
    private int bitField0_;
    private String objectId_ = "";
    private static final ObjectIdMessage4 DEFAULT_INSTANCE = new ObjectIdMessage4();

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ObjectIdMessage5 extends GeneratedMessage implements MessageOrBuilder {
+public final class ObjectIdMessage5 extends GeneratedMessage<ObjectIdMessage5, l4objectIdBuilder> implements MessageOrBuilder {
     private int bitField0_;
     private String objectId_ = "";
     public static final int OBJECT_ID_FIELD_NUMBER = 1;

@@ -11,7 +11,7 @@ import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ObjectRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ObjectRecord extends GeneratedMessageLite<ObjectRecord, DeviceHeaderBuilder> implements MessageLiteOrBuilder {
     public static final int CREATED_TS_FIELD_NUMBER = 2;
     private static final ObjectRecord DEFAULT_INSTANCE;
     public static final int OBJECT_ID_FIELD_NUMBER = 1;

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.coroutines.ShrunkSuspendLambda as jo1
+
 class OffsetAnimationCoroutine(
     val owner: za1,
     val target: E21, val duration: Long,

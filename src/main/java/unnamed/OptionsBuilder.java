@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite.Builder;
 /**
  * Declares no members of its own; all behaviour comes from Builder.
  */
-public final class OptionsBuilder extends Builder implements OptionsOrBuilder {
+public final class OptionsBuilder extends MessageBuilder6<ObjectIdMessage2, OptionsBuilder> implements OptionsOrBuilder {
     public OptionsBuilder(GeneratedMessageLite generatedMessage) {
         super(generatedMessage);
     }

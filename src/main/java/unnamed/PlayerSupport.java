@@ -112,6 +112,11 @@ public abstract class PlayerSupport {
 
    }
 
+   /** showLoginBackground for a caller holding the callback as a plain Function0. */
+   public static final void showLoginBackground(final Function0 onRenderedFirstFrame, Composer composer, int changed) {
+      showLoginBackground((Callback) onRenderedFirstFrame::invoke, composer, changed);
+   }
+
    /**
     * Mask bit 1 selects the ", " separator and bit 32 clears the transform. For example, ["a", 1,
     * null] gives "a, 1, null", and an empty list gives "".

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.coroutines.CoroutineContinuation
+
 /**
  * pollingSource and deadline are kept in fields because label 1 reads them back after a suspension
  * instead of recomputing the limit.

@@ -7,7 +7,7 @@ import com.google.protobuf.Timestamp;
 /**
  * Adds no members of its own. All behaviour comes from MessageBuilder for the given message.
  */
-public final class ProtoBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
+public final class ProtoBuilder extends MessageBuilder6<HvacStatus, ProtoBuilder> implements MessageLiteOrBuilder {
    public ProtoBuilder(GeneratedMessageLite message) {
       super(message);
    }

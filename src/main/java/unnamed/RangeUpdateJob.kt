@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import unnamed.coroutines.TransitionResume as CoroutineOwner
 
 class RangeUpdateJob(
     private val _contextHolder: CoroutineContextHolder,

@@ -33,8 +33,8 @@ public final class ReferenceDispatcher extends AdaptedFunctionReference implemen
      * from this constructor's.
      */
     public ReferenceDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
-        super(arity, flags, owner, receiver, name, signature);
     }
 
     /**

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RemoteSensorMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class RemoteSensorMessage extends GeneratedMessageLite<RemoteSensorMessage, RemoteSensorMessageBuilder> implements MessageLiteOrBuilder {
    private int bitField0_;
 
    public static final int REMOTE_SENSOR_FIELD_NUMBER = 1;

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of RemoteSensorMessage; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class RemoteSensorMessageBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
+public final class RemoteSensorMessageBuilder extends MessageBuilder6<RemoteSensorMessage, RemoteSensorMessageBuilder> implements MessageLiteOrBuilder {
     public RemoteSensorMessageBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

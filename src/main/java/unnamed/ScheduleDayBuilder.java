@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of ProtoMessage3 and ScheduleDayMessage; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class ScheduleDayBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
+public final class ScheduleDayBuilder extends MessageBuilder6<ScheduleDayMessage, ScheduleDayBuilder> implements MessageLiteOrBuilder {
     public ScheduleDayBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

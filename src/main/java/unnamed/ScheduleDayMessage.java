@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ScheduleDayMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ScheduleDayMessage extends GeneratedMessageLite<ScheduleDayMessage, ScheduleDayBuilder> implements MessageLiteOrBuilder {
    private static final ScheduleDayMessage DEFAULT_INSTANCE;
    private static volatile MessageParser PARSER;
    public static final int SCHEDULE_DAY_FIELD_NUMBER = 1;

@@ -243,6 +243,11 @@ public abstract class ScheduleLabels {
         return valueOf;
     }
 
+    /** sharedRoomStatusText under the name the schedule editor's mode row reads. */
+    public static final String scheduleModeText(Schedule schedule, Composer composer) {
+        return sharedRoomStatusText(schedule, composer);
+    }
+
     public static final String sharedRoomStatusText(Schedule schedule, Composer composer) {
         String str;
         Intrinsics.checkNotNullParameter(schedule, "<this>");

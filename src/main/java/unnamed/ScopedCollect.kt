@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.coroutines.CoroutineContinuation
+import unnamed.coroutines.AnyValueHolder as MutableValueHolder
+
 /**
  * invokeSuspend expects the value given to invoke to be a ScopeRef, because create stores it as
  * receiver. The collector runs once against a registry built from the held scope and that

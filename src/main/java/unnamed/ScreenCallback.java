@@ -108,7 +108,7 @@ public final class ScreenCallback implements Function0 {
         HomeSnapshot home = (HomeSnapshot) ((ValueFlow) ((HomeTreeController) climateController.homeTree).currentHome.flow).getValue();
 
         if (home != null) {
-            Space mainSpace = home.mainSpace;
+            SpaceView mainSpace = home.mainSpace;
             if (mainSpace != null) {
                 SpaceList childSpaces = mainSpace.childSpaces;
                 if (childSpaces != null) {
@@ -116,13 +116,13 @@ public final class ScreenCallback implements Function0 {
                     if (spaces != null) {
                         ArrayList list = new ArrayList<>();
                         for (Object element : spaces) {
-                            Space space = (Space) element;
+                            SpaceView space = (SpaceView) element;
                             // Only spaces that are occupied and support temperature are updated.
                             if (!(Boolean) space.unoccupied.query.invoke() && (Boolean) space.temperatureSupported().query.invoke()) {
                                 list.add(element);
                             }
                         }
-                        for (Space space : (ArrayList<Space>) list) {
+                        for (SpaceView space : (ArrayList<SpaceView>) list) {
                             SpaceController spaceController = ((SpaceControllerFactory) climateController.controllerFactory).createController(space);
                             ErrorLog.log(spaceController, "Setting active climate to " + hvacMode + " and " + setpoints);
                             spaceController.setComfort(

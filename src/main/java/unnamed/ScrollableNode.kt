@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.NoOpScrollScope
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /**
  * The properties are vars so the node can be reconfigured without being recreated.

@@ -25,6 +25,42 @@ import unnamed.ListSupplier as ListFactory
 import unnamed.EndpointProvider as EndpointResolver
 import androidx.preference.Preference.SummaryProvider as PreferenceSummarySource
 import unnamed.AuthMetadata as RequestHeaders
+import unnamed.TimeInstant as Timestamp
+import unnamed.sample.SampleSpace as Space
+import unnamed.sample.SampleSpaceSettings as SpaceSettings
+import unnamed.TimestampFactory as Timestamps
+import unnamed.sample.SampleSpaceRelation as SpaceRelation
+import com.jalmeto.models.HvacMode as ControlMode
+import unnamed.sample.SampleSpaceStatus as SpaceStatus
+import unnamed.DisplayState as OperatingMode
+import unnamed.IndoorUnitRelationships as IndoorUnitRelation
+import unnamed.DeviceSettings as IndoorUnitSettings
+import unnamed.SettingsDetails as DeviceSettings
+import unnamed.sample.SampleFanSetting as FanSetting
+import unnamed.LightEffect as IndoorUnitPreset
+import unnamed.FanSpeed as Adjustment
+import com.jalmeto.models.FanSpeedMode as AdjustmentKind
+import unnamed.sample.SampleIndoorUnitControls as IndoorUnitControls
+import unnamed.IndoorUnitState as IndoorUnitStatus
+import unnamed.ConditionsState as IndoorUnitConditions
+import com.jalmeto.models.SafetyHeating as SafetyHeatingState
+import unnamed.CoilPreheat as CoilPreheatState
+import unnamed.AbnormalOutdoorAirState as OutdoorTemperatureAlarmState
+import unnamed.HvacModeSwitchingDelayState as ModeSwitchingDelayState
+import unnamed.ModbusCommunicationErrorState as ModbusErrorState
+import unnamed.SpaceDetails as DeviceRelation
+import unnamed.StateDetails as DeviceStatus
+import unnamed.WifiState as WifiDetails
+import unnamed.TemperatureScale as TemperatureUnit
+import unnamed.sample.Ids
+import unnamed.sample.IdLists
+import unnamed.sample.IndoorUnitEntry
+import unnamed.sample.DeviceEntry
+import unnamed.sample.SpaceOverview
+import unnamed.sample.DisplayPreferences
+import unnamed.sample.DisplayPreferenceDefaults
+import unnamed.sample.AppState
+import unnamed.sample.StateCache
 
 /**
  * Behaviour depends on variant: equals, toString and valueOf branch on it, and the other methods

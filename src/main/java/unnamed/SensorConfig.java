@@ -11,7 +11,7 @@ import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SensorConfig extends GeneratedMessage implements MessageOrBuilder {
+public final class SensorConfig extends GeneratedMessage<SensorConfig, SensorConfigBuilder> implements MessageOrBuilder {
   public static final int NAME_FIELD_NUMBER = 1;
   public static final int DESCRIPTION_FIELD_NUMBER = 2;
   public static final int LIGHT_BRIGHTNESS_DEFAULT_PERCENT_FIELD_NUMBER = 3;

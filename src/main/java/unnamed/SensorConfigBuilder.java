@@ -7,7 +7,7 @@ import com.google.protobuf.Timestamp;
 /**
  * Builder of SensorConfig; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class SensorConfigBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
+public final class SensorConfigBuilder extends MessageBuilder6<SensorConfig, SensorConfigBuilder> implements MessageLiteOrBuilder {
     public SensorConfigBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

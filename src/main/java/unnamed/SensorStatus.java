@@ -10,7 +10,7 @@ import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SensorStatus extends GeneratedMessageLite implements SensorStatusOrBuilder {
+public final class SensorStatus extends GeneratedMessageLite<SensorStatus, SensorStatusBuilder> implements SensorStatusOrBuilder {
   public static final int ACCEL_X_RAW_FIELD_NUMBER = 7;
   public static final int ACCEL_Y_RAW_FIELD_NUMBER = 8;
   public static final int ACCEL_Z_RAW_FIELD_NUMBER = 9;

@@ -7,7 +7,7 @@ import com.google.protobuf.Timestamp;
 /**
  * Builder of SensorStatus; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class SensorStatusBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
+public final class SensorStatusBuilder extends MessageBuilder6<SensorStatus, SensorStatusBuilder> implements MessageLiteOrBuilder {
     public SensorStatusBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import unnamed.coroutines.CoroutineSingletons
+import unnamed.coroutines.ResultKt
+import unnamed.coroutines.SuspendLambda
+
 class SessionCoroutine(
     val host: SessionHost,
     completion: Continuation<*>?

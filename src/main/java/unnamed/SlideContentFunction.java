@@ -87,7 +87,7 @@ public final class SlideContentFunction implements QuadFunction {
                 ErrorFactory.checkSlideArgs((Number) obj4, slideInComposable6, "$this$slideInComposable", it6, "it");
                 // When findDevice returns null, this call renders nothing, but the branch still
                 // returns Unit.
-                DeviceItem deviceItem = IntLerp.findDevice(it6, composer6);
+                DeviceItem deviceItem = DeviceDestinations.findDevice(it6, composer6);
                 if (deviceItem != null) {
                     NavController navController6 = (NavController) this.captured;
                     DeviceItemScreens.show(navController6, deviceItem, null, composer6, 0);
@@ -99,7 +99,7 @@ public final class SlideContentFunction implements QuadFunction {
                 Composer composer7 = (Composer) obj3;
                 ErrorFactory.checkSlideArgs((Number) obj4, slideInComposable7, "$this$slideInComposable", it7, "it");
                 // When findComponent returns null, the settings screen is skipped for this call.
-                RemoteSensorManager component = IntLerp.findComponent(it7, composer7);
+                RemoteSensorManager component = DeviceDestinations.findComponent(it7, composer7);
                 if (component != null) {
                     NavController navController7 = (NavController) this.captured;
                     ComposeScreens.ControllerSettingsScreen(navController7, component, null, composer7, 0);
@@ -110,7 +110,7 @@ public final class SlideContentFunction implements QuadFunction {
                 NavBackStackEntry it8 = (NavBackStackEntry) obj2;
                 Composer composer8 = (Composer) obj3;
                 ErrorFactory.checkSlideArgs((Number) obj4, slideInComposable8, "$this$slideInComposable", it8, "it");
-                DeviceItem deviceItem2 = IntLerp.findDevice(it8, composer8);
+                DeviceItem deviceItem2 = DeviceDestinations.findDevice(it8, composer8);
                 if (deviceItem2 != null) {
                     ComposerImpl composerImpl = (ComposerImpl) composer8;
                     // Each T call below is matched by exactly one r(false) on every path. That is
@@ -145,7 +145,7 @@ public final class SlideContentFunction implements QuadFunction {
                 NavBackStackEntry it10 = (NavBackStackEntry) obj2;
                 Composer composer9 = (Composer) obj3;
                 ErrorFactory.checkSlideArgs((Number) obj4, slideInComposable9, "$this$slideInComposable", it10, "it");
-                RemoteSensorManager component2 = IntLerp.findComponent(it10, composer9);
+                RemoteSensorManager component2 = DeviceDestinations.findComponent(it10, composer9);
                 if (component2 != null) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer9;
                     composerImpl2.T(770724742);
@@ -256,7 +256,7 @@ public final class SlideContentFunction implements QuadFunction {
                 // A missing member_id skips the screen rather than passing null on.
                 if (stringArg6 != null) {
                     NavController navController11 = (NavController) this.captured;
-                    SnapshotState.show(navController11, stringArg6, null, composer13, 0, 4);
+                    HomeMemberDetailsScreen.show(navController11, stringArg6, null, composer13, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 13:

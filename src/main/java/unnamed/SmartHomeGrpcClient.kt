@@ -6,6 +6,9 @@ import io.grpc.ManagedChannel
 import io.grpc.ManagedChannelBuilder
 import io.grpc.Metadata
 import io.grpc.StatusException
+import unnamed.ControlCommand as FallbackControlCommand
+import unnamed.DeviceModel
+import unnamed.DeviceModel as DeviceDescription
 
 class SmartHomeGrpcClient : SmartHomeService, AuthScope {
 

@@ -11,7 +11,7 @@ import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SpaceHardwareState extends GeneratedMessage implements MessageOrBuilder {
+public final class SpaceHardwareState extends GeneratedMessage<SpaceHardwareState, DelegatingWrapper2> implements MessageOrBuilder {
     public static final int HARDWARE_ID_FIELD_NUMBER = 3;
     private static volatile Parser PARSER = null;
     public static final int SPACE_ID_FIELD_NUMBER = 2;

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SpaceMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SpaceMessage extends GeneratedMessageLite<SpaceMessage, SpaceMessageBuilder> implements MessageLiteOrBuilder {
     private static final SpaceMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int SPACE_FIELD_NUMBER= 1;

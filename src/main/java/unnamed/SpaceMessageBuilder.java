@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of SpaceMessage; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class SpaceMessageBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
+public final class SpaceMessageBuilder extends MessageBuilder6<SpaceMessage, SpaceMessageBuilder> implements MessageLiteOrBuilder {
     public SpaceMessageBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.coroutines.CoroutineContinuation
+
 /**
  * Awaits the captured TokenSource once and completes with Unit. The value passed to invoke is
  * dropped because create does not keep it.

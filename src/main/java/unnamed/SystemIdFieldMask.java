@@ -11,7 +11,7 @@ import com.google.protobuf.FieldMask;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SystemIdFieldMask extends k90 implements fF0 {
+public final class SystemIdFieldMask extends k90<SystemIdFieldMask, cI> implements fF0 {
 
    private static final SystemIdFieldMask DEFAULT_INSTANCE;
    public static final int FIELD_MASK_FIELD_NUMBER = 2;

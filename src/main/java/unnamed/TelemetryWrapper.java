@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Timestamp;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class TelemetryWrapper extends MessageBuilder6 implements MessageLiteOrBuilder {
@@ -9,5 +10,17 @@ public final class TelemetryWrapper extends MessageBuilder6 implements MessageLi
      */
     public TelemetryWrapper(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
+    }
+
+    public TelemetryWrapper setUpdatedTs(Timestamp value) {
+        copyOnWrite();
+        ((IndoorUnitStatus) this.instance).setUpdatedTs(value);
+        return this;
+    }
+
+    public TelemetryWrapper setIndoorUnitId(String value) {
+        copyOnWrite();
+        ((IndoorUnitStatus) this.instance).setIndoorUnitId(value);
+        return this;
     }
 }

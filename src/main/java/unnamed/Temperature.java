@@ -13,6 +13,8 @@ public final class Temperature {
     public final boolean nan;
     /** The room card's name for nan: no reading to show. */
     public final boolean isUnavailable;
+    /** The sensor rows' name for nan: no reading to show. */
+    public final boolean missing;
     /** The setpoint texts' name for nan: shown as text ("--") rather than as digits. */
     public final boolean displayAsText;
 
@@ -28,6 +30,7 @@ public final class Temperature {
         this.scale = scale;
         this.nan = nan;
         this.isUnavailable = nan;
+        this.missing = nan;
         this.displayAsText = nan;
     }
 

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface TimestampMapper {
     long convertTimestamp(long timestamp);
+
+    /** An instant as a protobuf Timestamp (InstantConverter.toProtoTimestamp), as the cloud client writes it. */
+    static com.google.protobuf.Timestamp toTimestamp(kotlinx.datetime.Instant instant) {
+        return InstantConverter.toProtoTimestamp(instant);
+    }
 }

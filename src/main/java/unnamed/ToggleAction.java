@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0 to 2 pass the negated value to a ValueFunction target. Any other kind writes the value
  * as "true" or "false" through the target's encoder.
  */
-public final class ToggleAction implements Callback {
+public final class ToggleAction implements Callback, ValueFunction {
     public final int kind;
     public final Object target;
     public final boolean value;
@@ -16,6 +16,17 @@ public final class ToggleAction implements Callback {
         this.kind = kind;
         this.target = target;
         this.value = z;
+    }
+
+    /** A switch's change handler: kind 0 the mode switch, kind 1 the away switch; the checked value goes to target. */
+    public ToggleAction(int kind, Object target) {
+        this(kind, target, false);
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        ((ValueFunction) this.target).invoke(checked);
+        return Unit.INSTANCE;
     }
 
     @Override

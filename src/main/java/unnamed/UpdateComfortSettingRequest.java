@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 /**
  * Request of HomeDatastoreService/UpdateComfortSetting.
  */
-public final class UpdateComfortSettingRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class UpdateComfortSettingRequest extends GeneratedMessageLite<UpdateComfortSettingRequest, UpdateComfortSettingRequestBuilder> implements MessageLiteOrBuilder {
     public static final int COMFORT_SETTING_FIELD_NUMBER = 1;
     private static final UpdateComfortSettingRequest DEFAULT_INSTANCE = new UpdateComfortSettingRequest();
     private static volatile Parser PARSER;

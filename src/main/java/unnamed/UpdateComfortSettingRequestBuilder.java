@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of UpdateComfortSettingRequest; each setter copies the message on write and hands the value to it.
  */
-public final class UpdateComfortSettingRequestBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
+public final class UpdateComfortSettingRequestBuilder extends MessageBuilder6<UpdateComfortSettingRequest, UpdateComfortSettingRequestBuilder> implements MessageLiteOrBuilder {
     public UpdateComfortSettingRequestBuilder(UpdateComfortSettingRequest defaultInstance) {
         super(defaultInstance);
     }

@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 /**
  * Request of HomeDatastoreService/UpdateControllerRemoteSensor.
  */
-public final class UpdateControllerRemoteSensorRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class UpdateControllerRemoteSensorRequest extends GeneratedMessageLite<UpdateControllerRemoteSensorRequest, UpdateControllerRemoteSensorRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CONTROLLER_REMOTE_SENSOR_FIELD_NUMBER = 1;
     private static final UpdateControllerRemoteSensorRequest DEFAULT_INSTANCE = new UpdateControllerRemoteSensorRequest();
     private static volatile Parser PARSER;

@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 /**
  * Request of HomeDatastoreService/UpdateIndoorUnit.
  */
-public final class UpdateIndoorUnitRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class UpdateIndoorUnitRequest extends GeneratedMessageLite<UpdateIndoorUnitRequest, UpdateIndoorUnitRequestBuilder> implements MessageLiteOrBuilder {
     public static final int INDOOR_UNIT_FIELD_NUMBER = 1;
     private static final UpdateIndoorUnitRequest DEFAULT_INSTANCE = new UpdateIndoorUnitRequest();
     private static volatile Parser PARSER;

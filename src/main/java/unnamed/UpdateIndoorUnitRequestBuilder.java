@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of UpdateIndoorUnitRequest; each setter copies the message on write and hands the value to it.
  */
-public final class UpdateIndoorUnitRequestBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
+public final class UpdateIndoorUnitRequestBuilder extends MessageBuilder6<UpdateIndoorUnitRequest, UpdateIndoorUnitRequestBuilder> implements MessageLiteOrBuilder {
     public UpdateIndoorUnitRequestBuilder(UpdateIndoorUnitRequest defaultInstance) {
         super(defaultInstance);
     }

@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 /**
  * Request of HomeDatastoreService/UpdateLocation.
  */
-public final class UpdateLocationRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class UpdateLocationRequest extends GeneratedMessageLite<UpdateLocationRequest, UpdateLocationRequestBuilder> implements MessageLiteOrBuilder {
     public static final int LOCATION_FIELD_NUMBER = 1;
     private static final UpdateLocationRequest DEFAULT_INSTANCE = new UpdateLocationRequest();
     private static volatile Parser PARSER;

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of UpdateLocationRequest; each setter copies the message on write and hands the value to it.
  */
-public final class UpdateLocationRequestBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
+public final class UpdateLocationRequestBuilder extends MessageBuilder6<UpdateLocationRequest, UpdateLocationRequestBuilder> implements MessageLiteOrBuilder {
     public UpdateLocationRequestBuilder(UpdateLocationRequest defaultInstance) {
         super(defaultInstance);
     }

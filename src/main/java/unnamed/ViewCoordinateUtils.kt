@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
+import unnamed.HorizontalBiasAlignment as Uj
+import unnamed.VerticalBiasAlignment as Vj
 
 val lowBiasAlignment = Vj(-1.0f)
 val highBiasAlignment = Vj(1.0f)

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WeeklySchedule extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class WeeklySchedule extends GeneratedMessageLite<WeeklySchedule, WeeklyScheduleBuilder> implements MessageLiteOrBuilder {
     public static final int SCHEDULE_WEEK_FIELD_NUMBER = 1;
     private static volatile MessageParser PARSER;
     private static final WeeklySchedule DEFAULT_INSTANCE = new WeeklySchedule();

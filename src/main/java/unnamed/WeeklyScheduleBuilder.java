@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of WeeklySchedule; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class WeeklyScheduleBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
+public final class WeeklyScheduleBuilder extends MessageBuilder6<WeeklySchedule, WeeklyScheduleBuilder> implements MessageLiteOrBuilder {
     public WeeklyScheduleBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of WifiStatus; each setter copies the message on write and hands the value to it.
  */
-public final class WifiLinkStatusBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
+public final class WifiLinkStatusBuilder extends MessageBuilder6<WifiStatus, WifiLinkStatusBuilder> implements MessageLiteOrBuilder {
     public WifiLinkStatusBuilder(WifiStatus defaultInstance) {
         super(defaultInstance);
     }

@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 /**
  * One Wi-Fi link of a device: network, radio levels and addresses.
  */
-public final class WifiStatus extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class WifiStatus extends GeneratedMessageLite<WifiStatus, WifiLinkStatusBuilder> implements MessageLiteOrBuilder {
     public static final int SSID_FIELD_NUMBER = 1;
     public static final int FREQUENCY_MHZ_FIELD_NUMBER = 2;
     public static final int SIGNAL_LEVEL_DBM_FIELD_NUMBER = 3;

@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite.Builder;
 /**
  * Adds nothing of its own; all building is inherited from Builder.
  */
-public final class WrappedBuilder extends Builder implements MessageLiteOrBuilder {
+public final class WrappedBuilder extends MessageBuilder6<ObjectIdFieldMask, WrappedBuilder> implements MessageLiteOrBuilder {
     public WrappedBuilder(GeneratedMessageLite message) {
         super(message);
     }

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder of SystemIdFieldMask; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
-public final class cI extends MessageBuilder6 implements MessageLiteOrBuilder {
+public final class cI extends MessageBuilder6<SystemIdFieldMask, cI> implements MessageLiteOrBuilder {
     public cI(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -26,7 +26,7 @@ abstract class SuspendLambda(override val arity: Int, @JvmField val completion: 
 
     @Suppress("UNCHECKED_CAST")
     override fun resumeWith(result: Result<Any?>) {
-        val raw = result.exceptionOrNull()?.let { kotlin.Result.failure<Any?>(it).asRaw() } ?: result.getOrNull()
+        val raw = result.exceptionOrNull()?.let { unnamed.CoroutineState.failure(it) } ?: result.getOrNull()
         val outcome = try {
             val value = invokeSuspend(raw)
             if (value === CoroutineSingletons.COROUTINE_SUSPENDED) return
@@ -37,10 +37,6 @@ abstract class SuspendLambda(override val arity: Int, @JvmField val completion: 
         (completion as Continuation<Any?>).resumeWith(outcome)
     }
 }
-
-/** The raw boxed form a Result has in a state machine's result slot. */
-@Suppress("UNCHECKED_CAST")
-private fun Result<Any?>.asRaw(): Any? = (this as Any?)
 
 /** kotlin.ResultKt's throwOnFailure for a raw result, under the name the state machines call. */
 object ResultKt {

@@ -45,6 +45,8 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
     public final UserPreferences userPreferences;
     /** userPreferences under the name the controls screen reads. */
     public final UserPreferences preferences;
+    /** The comfort setting last selected on this screen, null until one is. */
+    public ComfortSettingType selectedItem;
 
     public ControlsViewModel(SpaceStore spaceViewNode, HomeSpaceManager appContainer, HomeScheduleRepository settingsRepository, UserPreferences userPreferences, ComponentProvider componentProvider) {
         dn0.j(spaceViewNode, "spaceViewNode");
@@ -110,6 +112,7 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
         if (findComfortSetting == null) {
             return;
         }
+        this.selectedItem = type;
         ClientOptions clientOptions = this.scope;
         clientOptions.getClass();
         SpaceStore spaceStore = (SpaceStore) clientOptions.spaceViewNode;

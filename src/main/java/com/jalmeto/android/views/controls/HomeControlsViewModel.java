@@ -19,6 +19,8 @@ import kotlinx.coroutines.CoroutineStart;
 public final class HomeControlsViewModel extends ViewModel {
     public final HomeSpaceManager appContainer;
     public final boolean isEnabled;
+    /** What the whole-home controls set every room's climate through. */
+    public final unnamed.ClimateController climateController;
 
     /**
      * isEnabled is read once here; a later settings change is not reflected.
@@ -26,6 +28,7 @@ public final class HomeControlsViewModel extends ViewModel {
     public HomeControlsViewModel(ComponentProvider componentProvider) {
         this.appContainer = componentProvider.getAppContainer();
         this.isEnabled = componentProvider.getSettings().isEnabled();
+        this.climateController = new unnamed.ClimateController(this.appContainer, componentProvider);
     }
 
     /**

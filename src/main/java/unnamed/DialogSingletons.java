@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Slot content shared by the top bar ControlsScreenContent draws by default: its title (the app's
+ * name, as the top bar's title block shows it).
+ */
+public abstract class DialogSingletons {
+    public static final ComposableBlock title = new ComposableBlock(395344853, SlotContentLambda.TITLE, false);
+}

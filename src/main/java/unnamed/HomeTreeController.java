@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** The open home as the whole-home controls read it: currentHome.flow holds its HomeSnapshot, null while none is open. */
+public final class HomeTreeController {
+    public final Current currentHome;
+
+    public HomeTreeController(HomeSpaceManager appContainer) {
+        this.currentHome = new Current(appContainer);
+    }
+
+    /** The holder of the open home's flow. */
+    public static final class Current {
+        public final ValueFlow flow;
+
+        Current(HomeSpaceManager appContainer) {
+            this.flow = new ValueFlow() {
+                @Override
+                public Object getValue() {
+                    HomeSpaceManager2 home = (HomeSpaceManager2) appContainer.homeTree.getValue();
+                    return home != null ? new HomeSnapshot(home) : null;
+                }
+
+                @Override
+                public Object collect(FlowCollector collector, Continuation continuation) {
+                    return appContainer.homeTree.collect(collector, continuation);
+                }
+            };
+        }
+    }
+}

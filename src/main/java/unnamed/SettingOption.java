@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An option of the login screen's settings picker: a network environment (NetworkType).
+ */
+public interface SettingOption {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A settings action row with no status defaults (ActionButton.Content), under the name the developer rows call. */
+public final class SimpleActionButton {
+    private SimpleActionButton() {
+    }
+
+    public static void Content(String title, String status, int iconRes, boolean enabled, Function0 onClick, Composer composer, int changed) {
+        ActionButton.Content(title, status, iconRes, enabled, onClick, composer, changed, 0);
+    }
+}

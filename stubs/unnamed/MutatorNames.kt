@@ -1,0 +1,27 @@
+// Stands in for compose-foundation's MutatorMutex pieces that MutationPriorityGate and runScopedJob
+// use: the lock (a kotlinx Mutex), a running mutation (its priority and job), and submitting one.
+package unnamed
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.sync.Mutex
+
+/** The lock a mutation holds while it runs. */
+interface MutationLock : Mutex
+
+object LockFactory {
+    @JvmStatic
+    fun create(): MutationLock = object : MutationLock, Mutex by Mutex() {}
+}
+
+/** A running mutation: its priority and the job that runs it. */
+class Mutation(@JvmField val priority: MutatePriority, @JvmField val job: Job)
+
+/** The priority a scoped job's mutation runs with. */
+@Suppress("UNUSED_TYPEALIAS_PARAMETER")
+typealias TypedPairOwner<T, R> = MutatePriority
+
+/** The scope a scoped job runs in. */
+typealias TaskScope = kotlinx.coroutines.CoroutineScope
+
+/** Installs mutation unless a running one has a higher priority (which cancels this one). */
+fun MutationPriorityGate.submitMutation(mutation: Mutation) = MutationPriorityGate.tryMutateOrCancel(this, mutation)
