@@ -1,11 +1,25 @@
 package unnamed;
 
-/** Stands in for androidx.compose.animation.SingleValueAnimationKt.animateColorAsState(targetValue, animationSpec, label, finishedListener) with defaults: the host shows the target colour at once. */
+/** Stands in for androidx.compose.animation.SingleValueAnimationKt.animateColorAsState(targetValue, animationSpec, label, finishedListener) with defaults: the host shows the target colour at once; and for Animatable.animateTo. */
 public final class AnimationHelper {
     private AnimationHelper() {
     }
 
     public static ObservableValue animateColor(long targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
         return ColorAnimations.animateColor(targetValue, animationSpec, null, composer, changed, defaults);
+    }
+
+    /**
+     * Animatable.animateTo(targetValue, animationSpec, block = listener): no frame clock drives the
+     * printed tree, so the value reaches its target in one frame, which listener sees.
+     */
+    public static Object animateTo(AnimatedTarget target, float value, Object config, kotlin.jvm.functions.Function1 listener, kotlin.coroutines.Continuation continuation) {
+        target.targetState.setValue(value);
+        target.internalState.valueState.setValue(value);
+        AnimatedTarget.finish(target);
+        if (listener != null) {
+            listener.invoke(target);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

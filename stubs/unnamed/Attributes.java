@@ -8,6 +8,15 @@ public interface Attributes {
 
     boolean contains(Object key);
 
+    /** The value under key; a missing key is an error (smithy's Attributes.get). */
+    default Object get(Object key) {
+        Object value = getOrNull(key);
+        if (value == null) {
+            throw new IllegalStateException("No instance for " + key);
+        }
+        return value;
+    }
+
     static MutableAttributes newMutable() {
         return new MutableAttributes();
     }

@@ -39,4 +39,23 @@ public class AudioProcessorChain {
     public void setSize(long size) {
         this.size = size;
     }
+
+    /** The draw context's transform holder, as clipping reaches it (none is set here), and the canvas's save count. */
+    public Object delegate;
+    public long saveCount;
+
+    public long getSaveCount() {
+        return saveCount;
+    }
+
+    public void restoreToCount(long count) {
+        this.saveCount = count;
+    }
+
+    /** Kind 21: the client builder's interceptors. */
+    public final java.util.ArrayList items = new java.util.ArrayList();
+
+    public void addAll(java.util.Collection values) {
+        items.addAll(values);
+    }
 }

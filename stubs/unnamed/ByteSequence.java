@@ -4,7 +4,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 /** Stands in for okio's ByteString as okio's Path keeps a path's bytes: search, substring, size and the UTF-8 text. */
-public final class ByteSequence {
+public class ByteSequence {
     public static final ByteSequence EMPTY = new ByteSequence(new byte[0]);
     public final byte[] data;
 
@@ -40,6 +40,11 @@ public final class ByteSequence {
 
     public int size() {
         return this.data.length;
+    }
+
+    /** A flat byte string is always balanced (protobuf's ByteString.isBalanced); ropes say for themselves. */
+    public boolean isBalanced() {
+        return true;
     }
 
     public String asString() {

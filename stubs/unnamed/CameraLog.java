@@ -14,4 +14,8 @@ public final class CameraLog {
     public static void d(String tag, String message) {
         Log.d(tag, message);
     }
+
+    public static void error(String tag, String message) {
+        Log.e(tag, message);
+    }
 }

@@ -42,4 +42,9 @@ public interface CanvasTarget {
     void clipPath(PathShape path, int clipOp);
 
     void clipRect(float left, float top, float right, float bottom, int clipOp);
+
+    /** clipRect under the name the ripple's clipped draw calls it by. */
+    default void setClipBounds(float left, float top, float right, float bottom, int clipOp) {
+        clipRect(left, top, right, bottom, clipOp);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for a client configuration built from a builder: the builder's settings as the block left them. */
-public final class ClientBuilderResult {
+public class ClientBuilderResult {
     public final Builder builder;
 
     public ClientBuilderResult(Builder builder) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for a Compose value the callers only pass along (a component's shape or style); it adds nothing. */
-public interface Completion {
+/** Stands in for a Compose value the callers pass along (a component's shape or style); as a shape it gives the outline for a size. */
+public interface Completion extends OutlineShape {
 }

@@ -21,6 +21,9 @@ public class ComposeHostView extends FrameLayout {
     private Function2 content;
     private ComposeRoot root;
     public CompositionContext parentContext;
+    /** Callbacks waiting to run, each once (Compose's pending focus and layout callbacks). */
+    public final ListSnapshot pendingCallbacks = new ListSnapshot();
+    private final FocusOwner focusOwner = new FocusOwner();
 
     public ComposeHostView(Context context) {
         super(context);
@@ -64,6 +67,15 @@ public class ComposeHostView extends FrameLayout {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         disposeComposition();
+    }
+
+    public FocusOwner getFocusOwner() {
+        return focusOwner;
+    }
+
+    /** The focused element's bounds, where a focus search from this view starts (null: none). */
+    public ViewWindow findWindow() {
+        return focusOwner.getFocusRect();
     }
 
     public ComposeRoot getRoot() {

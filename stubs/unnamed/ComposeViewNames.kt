@@ -60,3 +60,6 @@ class ViewTreeIterator(children: Iterator<View>) : Iterator<View> {
         return view
     }
 }
+
+/** The saveable state registry an Android view's state is kept in (SaveableStateRegistry); the host keeps none. */
+typealias KeyedRegistry = Any?

@@ -6,6 +6,8 @@ public class ConfigBuilder {
     public final int kind;
     public Object value;
     public Object payload;
+    /** As CameraX's MutableOptionsBundle: the options inserted so far, by key. */
+    public final java.util.LinkedHashMap<Object, Object> options = new java.util.LinkedHashMap<>();
 
     public ConfigBuilder() {
         this(0, null);
@@ -18,5 +20,9 @@ public class ConfigBuilder {
     public ConfigBuilder(int kind, Object value) {
         this.kind = kind;
         this.value = value;
+    }
+
+    public void insert(Object key, Object value) {
+        options.put(key, value);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for CameraX's Config.Option: the id, value class and token of one configuration option.
 package unnamed;
 
-public final class ConfigOption {
+public final class ConfigOption implements Key {
     public final String id;
     public final Class valueClass;
     public final Object token;

@@ -6,6 +6,8 @@ public final class ContextKeys {
     public static final Object invocationId = "SdkInvocationId";
     public static final Object operationMetrics = "OperationMetrics";
     public static final Object operationAttributes = "OperationAttributes";
+    /** The job of the coroutine a scoped mutation runs in. */
+    public static final kotlinx.coroutines.Job.Key SyncAction = kotlinx.coroutines.Job.Key;
 
     private ContextKeys() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class DescriptorSet {
+public class DescriptorSet {
     public final ArrayList fields = new ArrayList();
 
     public DescriptorSet field(FieldDescriptor descriptor) {

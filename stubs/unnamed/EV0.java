@@ -1,5 +1,8 @@
-// Stand-in for the interface TimeoutDefaults extends; it declares nothing called here.
+// Stand-in for the interface TimeoutDefaults extends (smithy-kotlin's PropertyProvider): fetch reads a JVM system property.
 package unnamed;
 
 public interface EV0 {
+    default String fetch(String name) {
+        return System.getProperty(name);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for Compose's FocusDirection: 1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down.
  */
-public final class FocusMove {
+public class FocusMove {
     public final int value;
 
     public FocusMove(int value) {

@@ -82,4 +82,9 @@ public final class JsonDeserializer {
             }
         }
     }
+
+    /** The fields of the JSON object that starts here, as the descriptor names them. */
+    public StructFieldIterator readStruct(ObjectDescriptor descriptor) {
+        return new StructFieldIterator(descriptor, this);
+    }
 }

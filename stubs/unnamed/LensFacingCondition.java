@@ -2,7 +2,7 @@
 // 1 back).
 package unnamed;
 
-public final class LensFacingCondition {
+public class LensFacingCondition {
     public final int lensFacing;
 
     public LensFacingCondition(int lensFacing) {

@@ -35,6 +35,13 @@ public class MutableAttributes implements Attributes {
         return values.remove(key);
     }
 
+    /** Puts every value of other in (smithy's merge); a key in both takes other's value. */
+    public void merge(Attributes other) {
+        if (other instanceof MutableAttributes) {
+            values.putAll(((MutableAttributes) other).values);
+        }
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof MutableAttributes && values.equals(((MutableAttributes) other).values);

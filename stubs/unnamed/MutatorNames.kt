@@ -5,8 +5,10 @@ package unnamed
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 
-/** The lock a mutation holds while it runs. */
-interface MutationLock : Mutex
+/** The lock a mutation holds while it runs; update releases it for the owner it was taken for. */
+interface MutationLock : Mutex {
+    fun update(owner: Any?) = unlock(owner)
+}
 
 object LockFactory {
     @JvmStatic

@@ -198,7 +198,7 @@ object ErrorResponses {
 }
 
 /** Stands in for the AWS SDK's CredentialsProviderException. */
-class CredentialsException(message: String) : RuntimeException(message)
+class CredentialsException @JvmOverloads constructor(message: String, cause: Throwable? = null) : RuntimeException(message, cause)
 
 /** Stands in for smithy-kotlin's JSON deserializer over a payload. */
 class JsonReader(val payload: ByteArray)

@@ -6,7 +6,9 @@ package unnamed;
  * printed tree, so a (performScroll) consumes nothing and returns no offset.
  */
 public class za1 {
-    public Object d;
+    public ZQ0 d = ZQ0.Vertical;
+    /** The fling behaviour. */
+    public RM c = new RM();
     public int g;
     public gS0 b;
     public State a_2 = new State();
@@ -14,6 +16,11 @@ public class za1 {
     public Object j;
     public Object flingAnimation;
     public Object dragDirection;
+
+    /** reverseIfNeeded: the stand-in never scrolls reversed. */
+    public float c(float value) {
+        return value;
+    }
 
     public static long a(za1 logic, Object scope, long delta, Object source) {
         return 0L;

@@ -20,6 +20,9 @@ import unnamed.ComposeRoot;
 public class NavController implements unnamed.ScreenNavigator, unnamed.AppNavigator, unnamed.LoginNavigator, unnamed.NavigationHandle {
     public final Context context;
     public final List<NavBackStackEntry> backStack = new ArrayList<>();
+    /** The back stack as the real controller's field names it, and its navigators (one here). */
+    public final unnamed.NavBackStack backQueue = new unnamed.NavBackStack(this.backStack);
+    public final NavigatorProvider navigatorProvider = new NavigatorProvider();
     public final MutableStateFlow<NavBackStackEntry> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
     public NavGraph graph;
 
@@ -160,6 +163,30 @@ public class NavController implements unnamed.ScreenNavigator, unnamed.AppNaviga
 
     public boolean navigateUp() {
         return this.popBackStack();
+    }
+
+    /**
+     * Pops the entries above the last entry of destination, and it when inclusive; navigators are
+     * those of the entries passed over (all the one navigator here). Changes are told by
+     * dispatchChanges.
+     */
+    public boolean popBackStackInternal(List navigators, NavDestination destination, boolean inclusive, boolean saveState) {
+        for (int i = this.backStack.size() - 1; i >= 0; i--) {
+            if (this.backStack.get(i).destination == destination) {
+                int keep = inclusive ? i : i + 1;
+                boolean popped = this.backStack.size() > keep;
+                while (this.backStack.size() > keep) {
+                    this.backStack.remove(this.backStack.size() - 1).destroy();
+                }
+                return popped;
+            }
+        }
+        return false;
+    }
+
+    public boolean dispatchChanges() {
+        this.changed();
+        return true;
     }
 
     private boolean popTo(String route, boolean inclusive) {

@@ -13,6 +13,9 @@ public class NavDestination {
     public final String route;
     public final Object content;
     public NavGraph parent;
+    /** The navigator that shows it (every destination here is a composable) and its typed arguments, by name. */
+    public final String navigatorName = "composable";
+    public final java.util.Map<String, Object> arguments = new java.util.LinkedHashMap<>();
 
     public NavDestination(String route, Object content) {
         this.route = route;
@@ -25,6 +28,12 @@ public class NavDestination {
 
     public NavGraph getParent() {
         return this.parent;
+    }
+
+    /** The match of a concrete route (a deep link) to this destination with its arguments, or null. */
+    public unnamed.DestinationEntry matchDeepLink(String concrete) {
+        Bundle args = this.match(concrete);
+        return args == null ? null : new unnamed.DestinationEntry(this, args, false, 0, false, 0);
     }
 
     /** The arguments a concrete route gives this destination, or null when it does not match. */

@@ -5,4 +5,8 @@ package androidx.navigation;
  * destination, so it holds nothing.
  */
 public class NavigatorProvider {
+    /** The navigator of that name: this provider's one compose navigator, whatever the name. */
+    public Object getNavigator(String name) {
+        return this;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class BinderServiceProxy extends BinderProxyBase {
+public class BinderServiceProxy extends BinderProxyBase {
     /**
      * Passes all three arguments unchanged to the base proxy.
      */

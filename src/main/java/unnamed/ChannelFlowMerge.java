@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.ReceiveChannel;
 
 public final class ChannelFlowMerge extends ChannelFlow {
@@ -18,6 +19,10 @@ public final class ChannelFlowMerge extends ChannelFlow {
         super(context, capacity, onBufferOverflow);
         this.flow = flow;
         this.concurrency = concurrency;
+    }
+
+    public ChannelFlowMerge(EmptyEffect flow, int concurrency, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        this(flow, concurrency, context instanceof CallContext ? (CallContext) context : new WrappedCallContext(context), capacity, onBufferOverflow);
     }
 
     @Override  // unnamed.ChannelFlow
@@ -35,7 +40,7 @@ public final class ChannelFlowMerge extends ChannelFlow {
         ProducerBlock block = new ProducerBlock(this, null);
         CoroutineStart start = CoroutineStart.DEFAULT;
         Channel channel = ChannelFactory.createChannel(capacity, 4, BufferOverflow.SUSPEND);
-        CallContext callContext = ContextUtils.createScopeContext(scope, context);
+        CoroutineContext callContext = ContextUtils.createScopeContext(scope, context);
         ProducerCoroutine coroutine = new ProducerCoroutine(callContext, channel);
         start.invoke(block, coroutine, coroutine);
         return coroutine;
@@ -46,7 +51,7 @@ public final class ChannelFlowMerge extends ChannelFlow {
         int segmentSize = SemaphoreConstants.segmentSize;
         SemaphoreLimiter permits = new SemaphoreLimiter(this.concurrency, 0);
         CollectorWrapper wrapper = new CollectorWrapper(collector);
-        Dispatcher dispatcher = (Dispatcher) continuation.getContext().get(ContextKeys.dispatcherKey);
+        Job dispatcher = continuation.getContext().get(Job.Key);
         MergeCollector planner = new MergeCollector(dispatcher, permits, collector, wrapper, 0);
         Object result = this.flow.collect(planner, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result; else return Unit.INSTANCE;

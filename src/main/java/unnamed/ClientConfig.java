@@ -19,6 +19,9 @@ public final class ClientConfig {
     public final boolean active;
     public final String label;
     public final BufferPool buffer;
+    /** An SDK client config's own setting and options (ClientConfig(ClientConfigBuilder)); null otherwise. */
+    public SettingValue setting;
+    public Object options;
 
     /**
      * Settings are copied out of the builder once. Unset optional builder values fall back here:
@@ -48,5 +51,12 @@ public final class ClientConfig {
         this.active = bool2 != null ? bool2.booleanValue() : false;
         this.label = builder.redirectUri;
         this.buffer = new BufferPool(2);
+    }
+
+    /** An SDK client's config: its setting and options, the rest as a fresh client builder leaves it. */
+    public ClientConfig(ClientConfigBuilder builder) {
+        this(new SsoOidcClientBuilder());
+        this.setting = builder.setting;
+        this.options = builder.options;
     }
 }

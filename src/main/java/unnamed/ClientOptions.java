@@ -37,10 +37,32 @@ public final class ClientOptions extends UserPreferenceController implements Aut
     public final SpaceStore spaceViewNode;
     public final Object spaceStore;
     public final CoroutineScope contextScope;
+    /** What the controls may send, as the feature gates allow it (every gate is closed with no gate service). */
+    public final Object capabilities = new DeviceCapabilities(new FeatureGateClient());
 
     /** flag is the debug build's flag; the scale and the last home do not depend on it. */
     public ClientOptions(boolean flag) {
         this(null, null, null, null);
+    }
+
+    /**
+     * A client's options as a platform check fills them (new ClientOptions(kind, flag)): the client
+     * type in mode and what it runs with in state. As the owner of running tasks, state is the set
+     * of those tasks, guarded by monitor.
+     */
+    public Object mode;
+    public Object state;
+    public final Object monitor = new Object();
+
+    public ClientOptions(int kind, boolean flag) {
+        this(null, null, null, null);
+    }
+
+    /** The running tasks in start order, copied so a task may leave the set while they are walked. */
+    public final List activeTasks() {
+        synchronized (this.monitor) {
+            return new java.util.ArrayList((java.util.Collection) this.state);
+        }
     }
 
     public ClientOptions(Navigator session, Object repository, Object userMessagingService, String systemId) {

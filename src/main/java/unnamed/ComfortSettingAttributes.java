@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * @property louverMode the louver mode setting
  * @property louverFixedPosition the fixed louver position
  */
-public final class ComfortSettingAttributes {
+public final class ComfortSettingAttributes implements ComfortSetting {
     public final kotlinx.datetime.Instant updatedTimestamp;
     /** updatedTimestamp under the name the proto mappers read. */
     public final kotlinx.datetime.Instant updatedAt;

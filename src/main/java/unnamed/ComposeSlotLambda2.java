@@ -448,7 +448,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 // instance check sees a different room at that position and rebuilds the row's
                 // toggle.
                 for (SpaceStore spaceStore : (List<SpaceStore>) obj5) {
-                    String strRoomName = RoomLabels.displayName((RoomSuggestionType) ((DefaultValues) spaceStore.details.state).getValue());
+                    String strRoomName = ThermostatNames.displayName((Space) spaceStore.spaceState.getValue());
                     SettableValue selectedRooms = (SettableValue) obj4;
                     boolean zContains = ((Set) selectedRooms.getValue()).contains(spaceStore);
                     ComposerImpl composerImpl7 = (ComposerImpl) composer9;

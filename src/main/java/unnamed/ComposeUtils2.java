@@ -10,6 +10,24 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ComposeUtils2 {
     public static final Object lock = new Object();
 
+    /** The theme's base spacing unit (dp). */
+    public static final float baseUnit = ColorDefaults.defaultSpacing;
+
+    /** The theme's outline colour: an outlined button's border and label. */
+    public static final long outlineColor(Composer composer) {
+        return ColorDefaults.contentColor(composer);
+    }
+
+    /** The theme's secondary text colour. */
+    public static final long secondaryColor(Composer composer) {
+        return ColorDefaults.secondaryColor(composer);
+    }
+
+    /** The theme's button shape: fully rounded, as ColorDefaults.buttonShape. */
+    public static final CornerShape buttonShape(Composer composer) {
+        return new CornerShape(ColorDefaults.buttonShape(composer).cornerRadius);
+    }
+
     /**
      * Draws a clickable, sized and clipped box filled with the container color, then provides the
      * content color to contentLambda. Bits in n record each parameter's change state, and bits in

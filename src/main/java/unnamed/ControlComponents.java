@@ -101,6 +101,16 @@ public abstract class ControlComponents {
 
     }
 
+    /** The controls screen's mode panels, shown one at a time: AnimatedControlFade under the name the screen calls. */
+    public static final void crossfadeVisible(boolean visible, ComposableLambda content, Composer composer, int changed) {
+        AnimatedControlFade(visible, content, composer, changed);
+    }
+
+    /** The controls screen's anchor section: AnimatedControlSlide under the name the screen calls. */
+    public static final void expandVisible(boolean visible, ComposableLambda content, Composer composer, int changed) {
+        AnimatedControlSlide(visible, content, composer, changed);
+    }
+
     /**
      * Same scheme over three slots: row scope (2/4), z (16/32) and the lambda (128/256). 147
      * against 146 tests that all three are unchanged.

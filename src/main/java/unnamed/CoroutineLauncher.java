@@ -31,4 +31,12 @@ public final class CoroutineLauncher {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /**
+     * withContext(context, block) as the last step of a caller that waits for nothing after it: the
+     * block is started in context and runs on its own.
+     */
+    public static Job withContext(CoroutineContext context, Function2 block) {
+        return BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
 }

@@ -151,6 +151,11 @@ public abstract class DeviceInfoKt {
         }
     }
 
+    /** getDeviceDisplayName under the name the sensor picker calls. */
+    public static final String deviceName(DeviceRecord deviceRecord, boolean z) {
+        return getDeviceDisplayName(deviceRecord, z);
+    }
+
     public static final String getDeviceDisplayName(DeviceRecord deviceRecord, boolean z) {
         String str;
         Intrinsics.checkNotNullParameter(deviceRecord, "<this>");

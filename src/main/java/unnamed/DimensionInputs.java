@@ -9,6 +9,12 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class DimensionInputs {
 
+    /** DimensionPicker under the name the sheet of boundaries calls. */
+    public static final void FeetInchesFields(String title, String description, Distance dimension,
+            ValueFunction onDimensionChange, Composer composer, int changed) {
+        DimensionPicker(title, description, dimension, onDimensionChange, composer, changed);
+    }
+
     /**
      * Renders a [title] and [description] above a row of feet/inches number fields for one dimension.
      */

@@ -292,7 +292,7 @@ public final class Dispatcher
         parts.add(awsUserAgentMetadata.apiMetadata);
         parts.add(awsUserAgentMetadata.osMetadata);
         parts.add(awsUserAgentMetadata.languageMetadata);
-        Feature2 feature2 = awsUserAgentMetadata.execEnvMetadata;
+        ExecutionEnvMetadata feature2 = awsUserAgentMetadata.execEnvMetadata;
         if (feature2 != null) {
             parts.add(feature2);
         }
@@ -308,7 +308,7 @@ public final class Dispatcher
             for (Object obj3 : customUserAgentMetadata3.typedExtras) {
             }
         }
-        Extension2 extension2 = awsUserAgentMetadata.frameworkMetadata;
+        FrameworkMetadata extension2 = awsUserAgentMetadata.frameworkMetadata;
         if (extension2 != null) {
             parts.add(extension2);
         }

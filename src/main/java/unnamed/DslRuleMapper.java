@@ -15,7 +15,7 @@ import kotlin.Unit;
  * One class for many small functions, picked by classId. Ids 0 to 19 have their own case, and
  * every other id falls to the default, which casts the input to String.
  */
-public final class DslRuleMapper implements ValueFunction {
+public final class DslRuleMapper extends AT0 implements ValueFunction {
     public final int classId;
 
     public DslRuleMapper(int i) {

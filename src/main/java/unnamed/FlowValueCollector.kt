@@ -6,7 +6,7 @@ import unnamed.flows.ValueSource
 /**
  * getValue calls valueProvider on every read; nothing is cached.
  */
-class FlowValueCollector(@JvmField val valueProvider: () -> Any?, @JvmField val flow: ValueSource) : ValueFlow {
+class FlowValueCollector(@JvmField val valueProvider: () -> Any?, @JvmField val flow: ValueSource) : StateFlowProvider(valueProvider), ValueFlow {
     /** valueProvider under the name the alert banner reads it by. */
     @JvmField val valueSupplier: () -> Any? = valueProvider
 

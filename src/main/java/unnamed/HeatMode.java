@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Heating to one setpoint. */
-public final class HeatMode extends ThermostatMode {
+public class HeatMode extends ThermostatMode {
     public final Temperature setpoint;
 
     public HeatMode(Temperature setpoint) {

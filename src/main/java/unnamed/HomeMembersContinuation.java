@@ -19,6 +19,6 @@ public final class HomeMembersContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so execute continues from its saved step instead of
         // starting fresh.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.execute(null, this);
+        return this.owner.removeHomeMember(null, this);
     }
 }

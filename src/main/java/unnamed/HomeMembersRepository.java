@@ -36,4 +36,25 @@ public final class HomeMembersRepository implements ViewUtilsMembers {
     public final void resendInvitation(HomeMember member) {
         LogDispatcher.log(LogLevel.Info, this, "Resend invitation, " + member.displayName());
     }
+
+    /**
+     * Gives member the role in the open home's list: an administrator, or else a member. The
+     * other members and the order stay as they are.
+     */
+    @Override
+    public final void setAccessRole(HomeMember member, AccessRole role) {
+        LogDispatcher.log(LogLevel.Info, this, "Set access role, " + member.displayName() + " " + role);
+        Object home = this.dataCache.homeTree.getValue();
+        if (home == null) {
+            return;
+        }
+        ClientOptions members = ((HomeSpaceManager2) home).homeDatastoreSystemRef;
+        InvitationStatus status = role == AccessRole.ACCESS_ROLE_TO_SYSTEM_ADMIN ? InvitationStatus.ADMINISTRATOR : InvitationStatus.MEMBER;
+        java.util.ArrayList updated = new java.util.ArrayList();
+        for (Object each : (java.util.List) members.homeMembers.getValue()) {
+            HomeMember current = (HomeMember) each;
+            updated.add(current.equals(member) ? new HomeMember(current.user, current.invitation, status, current.isCurrentUser, current.restricted) : current);
+        }
+        members.setHomeMembers(updated);
+    }
 }

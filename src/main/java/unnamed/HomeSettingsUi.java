@@ -22,7 +22,7 @@ public abstract class HomeSettingsUi {
     public static final SentinelValue UNINITIALIZED_VALUE = new SentinelValue("UNINITIALIZED", 8);
 
     // Settings shown when there is no home yet: header and a "create home" entry.
-    public static final void NoHomeSettingsContent(Navigator navigator, SettingsViewModel settingsViewModel, Composer composer, int i) {
+    public static final void NoHomeSettingsContent(androidx.navigation.NavController navigator, SettingsViewModel settingsViewModel, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-1400584589);
         int changedFlags;
@@ -89,7 +89,7 @@ public abstract class HomeSettingsUi {
      * Settings for an existing home: name, sharing, devices, safety temperatures, delete, and
      * create another home. The four arguments use slots at bits 1, 4, 7 and 10.
      */
-    public static final void HomeSettingsContent(Navigator navigator, HomeTreeState homeTreeState, boolean z, SettingsViewModel settingsViewModel, Composer composer, int i) {
+    public static final void HomeSettingsContent(androidx.navigation.NavController navigator, HomeTreeState homeTreeState, boolean z, SettingsViewModel settingsViewModel, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-989659323);
         int changedFlags;

@@ -41,6 +41,24 @@ public final class HomeSpaceManager extends HomeControlsState implements AuthSco
         this.standbyRoomCount = new SpaceAnchor(this.standbyCount);
     }
 
+    /**
+     * The previews' app container: that of the graph factoryHelper builds over the preview's app
+     * (its environment is the one network_type picks, as the app's is), following the home that
+     * graph's container opens, in scope. preferences, logger, featureFlag and environment are the
+     * preview's own settings and change nothing here.
+     */
+    public HomeSpaceManager(SharedDependency preferences, NoOpCollector logger, ViewModelFactoryHelper factoryHelper, FeatureFlag featureFlag, SetupParams environment, SB scope) {
+        this(factoryHelper.settingsDependency().graph);
+        HomeSpaceManager appContainer = this.graph.homeSpaceManager();
+        this.treeManager = appContainer.treeManager;
+        this.homeTreeController = appContainer.homeTreeController;
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (launched, continuation) -> appContainer.homeTree.collect((tree, c) -> {
+                    openHome((HomeSpaceManager2) tree);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+    }
+
     /** The open home's room stores. */
     public final RoomList spacesFlow() {
         return new StateRoomList(this.roomStores);
@@ -110,10 +128,11 @@ public final class HomeSpaceManager extends HomeControlsState implements AuthSco
     }
 
     /** A RoomList over a state flow. */
-    static final class StateRoomList implements RoomList {
+    static final class StateRoomList extends StateFlowProvider implements RoomList {
         final StateFlow flow;
 
         StateRoomList(StateFlow flow) {
+            super(flow::getValue);
             this.flow = flow;
         }
 

@@ -12,6 +12,7 @@ import kotlinx.datetime.Clock
 import kotlin.time.Duration.Companion.seconds
 import unnamed.homedata.*
 import unnamed.homedata.SpaceNode
+import unnamed.homedata.ComfortSetting
 import unnamed.Home as Location
 import unnamed.HomeSettings as LocationDetails
 import unnamed.HomeScheduleState as ScheduleExecution
@@ -258,6 +259,16 @@ class HomeTreeManager(
             invitationsFlow.value = fetchedInvitations
         } catch (e: Exception) {
             reportError(session, e, "Error fetching invitations")
+        }
+    }
+
+    /** Rejects the invitation, which then leaves the list; on failure the list stays as it is. */
+    suspend fun rejectInvitation(invitation: Invitation) {
+        try {
+            session.dataSource.invitationService.rejectInvitation(invitation)
+            invitationsFlow.value = invitationsFlow.value - invitation
+        } catch (e: Exception) {
+            reportError(session, e, "Error rejecting invitation")
         }
     }
 

@@ -4,7 +4,7 @@ import com.jalmeto.android.views.pairing.SelectHomeWifiViewModel
 
 class HomeWifiLoader(
     private val model: SelectHomeWifiViewModel,
-    private val source: SettableValue,
+    private val source: SettableValue<Any?>,
 ) {
     suspend fun invoke(coroutineScope: CE) {
         // The list may hold null entries and is stored into source unchanged.

@@ -751,4 +751,27 @@ public abstract class HvacControls {
         }
         return builder.toString();
     }
+
+    /** The filled action button (OptionButton); i2 picks defaults as there. */
+    public static final void ActionButton(Modifier density, String text, Integer num, boolean z, Function0 callback, Composer composer, int i, int i2) {
+        OptionButton(density, text, num, z, callback, composer, i, i2);
+    }
+
+    public static final void PrimaryButton(Modifier density, String text, Integer num, boolean z, Function0 callback, Composer composer, int i, int i2) {
+        OptionButton(density, text, num, z, callback, composer, i, i2);
+    }
+
+    /** Like TextButton, num and z are not passed on: the button is always enabled. */
+    public static final void FilledButton(Modifier density, String text, Integer num, boolean z, Function0 callback, Composer composer, int i) {
+        OptionButton(density, text, null, true, callback, composer, i, 0);
+    }
+
+    public static final void SecondaryButton(Modifier density, String text, Integer num, boolean z, Function0 callback, Composer composer, int i) {
+        TextButton(density, text, num, z, callback, composer, i);
+    }
+
+    /** TextButton with a default mask, which it has no use for. */
+    public static final void TextButton(Modifier density, String text, Integer num, boolean z, Function0 callback, Composer composer, int i, int i2) {
+        TextButton(density, text, num, z, callback, composer, i);
+    }
 }

@@ -10,4 +10,7 @@ public final class ListBuilders {
 
     public static List listOf(Object[] items) { return CollectionsKt.listOf(items); }
     public static List h(Object[] items) { return CollectionsKt.listOf(items); }
+    public static Accumulator createListBuilder() { return new Accumulator(); }
+    /** The built list: the builder's parts, read-only. */
+    public static List build(Accumulator parts) { return java.util.Collections.unmodifiableList(parts); }
 }

@@ -28,6 +28,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import unnamed.subtitle.ResultCallback
+import unnamed.MenuItemStateHandler as ItemStateHandler
 
 /**
  * The value of kind decides what delegate holds, and each method casts delegate to the type its

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * (DeviceStateRepository), otherwise the cloud reached from the app's context. activeJob is the
  * work the session runs now, if any.
  */
-public final class Navigator implements AuthScope {
+public final class Navigator implements AuthScope, AppAction.AddDevice {
     public final Context context;
     public final Object dataSource;
     public final boolean isMock;
@@ -21,6 +21,9 @@ public final class Navigator implements AuthScope {
     public Function0 networkController;
     /** The address of the device being paired, which the pairing screens' routes carry. */
     public Object route;
+    /** Where the session's notification work runs, and the reconnect of its update stream running now. */
+    public final ContextScope scope = ScopeFactory.create(kotlinx.coroutines.Dispatchers.getDefault());
+    public kotlinx.coroutines.Job reconnectJob;
 
     /** deviceStateRepository: the Mock environment's DeviceStateRepository. */
     public Navigator(Object deviceStateRepository) {

@@ -61,7 +61,7 @@ class PairingNavigationLambda(
                     composer.updateRememberedValue(callback)
                 }
                 composer.endReplaceGroup()
-                RoomSettingsSections.otherWifiNetworkDialog(contentState, callback as Callback, action, composer, 0)
+                RoomSettingsSections.otherWifiNetworkDialog(contentState as androidx.navigation.NavController, callback as Callback, action as Navigator, composer, 0)
             }
         }
     }

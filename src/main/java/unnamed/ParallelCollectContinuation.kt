@@ -14,3 +14,10 @@ private suspend fun HighlightModifier.collectParallel() {
         )
     )
 }
+
+/** HighlightModifier's launched block: it collects the node's interactions until cancelled. */
+class ParallelCollectContinuation(private val node: HighlightModifier, completion: kotlin.coroutines.Continuation<*>?) :
+    Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        unnamed.coroutines.suspendCall(continuation) { node.collectParallel() }
+}

@@ -1,5 +1,21 @@
 package unnamed;
 
-/** The schedules list's status row: whether and until when the home's schedules are paused. */
-public interface PauseStatus extends ListItem {
+/**
+ * The schedules list's status row: whether and since when the home's schedules are paused. As a
+ * row it reads the live status through a (see StatusHolder); a status value itself has no source.
+ */
+public class PauseStatus extends StatusHolder implements ListItem {
+    public final boolean paused;
+    public final kotlinx.datetime.Instant since;
+
+    public PauseStatus(StatusHolder.Source source, boolean paused, kotlinx.datetime.Instant since) {
+        super(source);
+        this.paused = paused;
+        this.since = since;
+    }
+
+    /** The status of the home's schedule state: paused when its execution is paused. */
+    public static PauseStatus of(HomeScheduleState state) {
+        return new PauseStatus(null, state.scheduleExecution == ScheduleExecution.SCHEDULE_EXECUTION_PAUSED, state.updatedTimestamp);
+    }
 }

@@ -26,7 +26,7 @@ public abstract class PermissionUtils {
         return activity.shouldShowRequestPermissionRationale(permission);
     }
 
-    public static final CredentialsResult parseCredentials(ResponseDeserializer deserializer) {
+    public static final CredentialsResult parseCredentials(JsonDeserializer deserializer) {
         SerialKind stringKind = SerialKind.STRING;
         FieldSpec codeField = new FieldSpec(stringKind, 0, ArrayCopy.toSet(new FieldTrait[]{new JsonFieldName("Code")}));
         FieldSpec accessKeyIdField = new FieldSpec(stringKind, 0, ArrayCopy.toSet(new FieldTrait[]{new JsonFieldName("AccessKeyId")}));

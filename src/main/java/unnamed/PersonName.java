@@ -31,6 +31,13 @@ public final class PersonName extends GeneratedMessageLite implements MessageLit
         this.lastName_ = string;
     }
 
+    /** A name with both parts set, as the builder's setFirstName and setLastName set them. */
+    public PersonName(String firstName, String lastName) {
+        this();
+        setFirstName(firstName);
+        setLastName(lastName);
+    }
+
     public static void access$100(PersonName personName, String str) {
         personName.setFirstName(str);
     }

@@ -82,7 +82,7 @@ public abstract class PlayerBase implements Playable, PlayerWrapper, PlayerEvent
     }
 
     public PlayerBase(boolean z, SettableValue settableValue) {
-        ConnectionState connectionState = new ConnectionState();
+        RippleState connectionState = new RippleState();
         connectionState.enabled = z;
         connectionState.valueHolder = settableValue;
         // The blur amount starts at zero, so drawWithBlur draws nothing until this value is raised
@@ -401,7 +401,7 @@ public abstract class PlayerBase implements Playable, PlayerWrapper, PlayerEvent
 
     public void drawWithBlur(DrawScope drawScope, float f, long j) {
         float resolveSize;
-        ConnectionState connectionState = (ConnectionState) this.state;
+        RippleState connectionState = (RippleState) this.state;
         connectionState.getClass();
         // A NaN radius means none was given, so it is resolved from the draw size and the enabled
         // flag instead.

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.first
 
-private suspend fun CoroutineScope.progressPollingCoroutine(delegate: SettableValue, listener: PollListener) {
+private suspend fun CoroutineScope.progressPollingCoroutine(delegate: SettableValue<Any?>, listener: PollListener) {
     val holder = ProgressHolder().apply {
         // Starting at 1 keeps the first pass from suspending for a change.
         progress = 1f

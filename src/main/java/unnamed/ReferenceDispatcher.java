@@ -132,7 +132,7 @@ public final class ReferenceDispatcher extends AdaptedFunctionReference implemen
                 ClientOptions controller = controlsViewModel.scope;
                 controller.getClass();
                 ErrorLog.log(controller, "Setting temperature to " + dualSetpoints);
-                ControlsState controls = ((SpaceUiState) ((StateHolder3) ((SpaceStore) controller.spaceStore).spaceState.value).getValue()).controls;
+                SpaceControls controls = ((Space) ((StateHolder3) ((SpaceStore) controller.spaceStore).spaceState.value).getValue()).controls;
                 // Stays null when there is no controls state. The branches below then act as
                 // though the mode is not Automatic.
                 HvacMode hvacMode = null;
@@ -331,7 +331,7 @@ public final class ReferenceDispatcher extends AdaptedFunctionReference implemen
                 StatefulException p021 = (StatefulException) obj;
                 Intrinsics.checkNotNullParameter(p021, "p0");
                 ((ErrorClassifier) this.receiver).getClass();
-                RequestHeaders holder = p021.getHolder();
+                SdkErrorMetadata holder = p021.getHolder();
                 // Throttling is checked first, so an error that is both throttling and transient
                 // is classed as Throttling.
                 return holder.isThrottling() ? new ErrorKindResult(ErrorKind.Throttling) : holder.isTransient() ? new ErrorKindResult(ErrorKind.Transient) : null;
@@ -391,7 +391,7 @@ public final class ReferenceDispatcher extends AdaptedFunctionReference implemen
                         processed.value = true;
                         FocusChange action = new FocusChange(command, textInputHandler, processed, 23);
                         LayoutResult layoutResult = textInputHandler.layoutState.getLayoutResult();
-                        TextValue value = textInputHandler.value;
+                        TextFieldValue value = textInputHandler.value;
                         OffsetMapping offsetMapping = textInputHandler.offsetMapping;
                         PreparedSelection selection = new PreparedSelection(value, offsetMapping, layoutResult, imeState);
                         action.invoke(selection);
@@ -399,7 +399,7 @@ public final class ReferenceDispatcher extends AdaptedFunctionReference implemen
                         // changed.
                         if (!TextRanges.areEqual(selection.selection, value.selection) || !Intrinsics.areEqual(selection.text, value.text)) {
                             long newSelection = selection.selection;
-                            TextValue updated = TextValue.copy(value, selection.text, newSelection, 4);
+                            TextFieldValue updated = TextFieldValue.copy(value, selection.text, newSelection, 4);
                             textInputHandler.onValueChange.invoke(updated);
                         }
                         UndoManager undoManager = textInputHandler.undoManager;

@@ -21,6 +21,11 @@ public final class RenameSheetContent implements Function3 {
         this.state = state;
     }
 
+    /** The same with the save handler as a plain Function1 (the home settings' rename). */
+    public RenameSheetContent(kotlin.jvm.functions.Function1 onSave, SettableValue text, SettableValue state, int value) {
+        this(onSave::invoke, text, state, value);
+    }
+
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;

@@ -27,6 +27,8 @@ public class Schedule implements FieldKey {
     public final ThermostatMode hvacMode;
     public final LouverPosition louverMode;
     public final ScheduleExecution scheduleExecution;
+    /** comfortSettings under the name the schedule editor reads. */
+    public final ComfortSetting comfort;
 
     public Schedule(ScheduleWeek2 week, ScheduleModel day, Set rooms, Set days, Integer time, TemperatureScale scale, ComfortSettingAttributes comfortSettings, ThermostatMode mode, Object louverPosition, ScheduleExecution execution) {
         this.week = week;
@@ -47,6 +49,7 @@ public class Schedule implements FieldKey {
         this.hvacMode = mode;
         this.louverMode = (LouverPosition) louverPosition;
         this.scheduleExecution = execution;
+        this.comfort = comfortSettings;
     }
 
     /** The schedule day's id. */

@@ -352,10 +352,10 @@ public abstract class ScheduleEditorKt {
                 // The capacity is the room count, or 10 when no size can be read from the
                 // iterable.
                 ArrayList roomNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
-                for (RoomDevice roomDevice : (Iterable<RoomDevice>) iterable) {
+                for (SpaceStore roomDevice : (Iterable<SpaceStore>) iterable) {
                     // Each name is read from the room's live state value as it is at composition
                     // time.
-                    roomNames.add(RoomNameFormatter.format((RoomState) ((LiveValue) roomDevice.spaceState.source).getValue()));
+                    roomNames.add(RoomNameFormatter.format((Space) roomDevice.spaceState.getValue()));
                 }
                 roomsLabel = ListUtils.joinToString(ListUtils.ordered(roomNames), ", ", null, null, null, 62);
                 composerImpl.end(false);

@@ -326,6 +326,32 @@ public abstract class ScheduleLabels {
         return format;
     }
 
+    /** A schedules list item's lines: the time as title, the days below it, then the mode and the rooms. */
+    public static final String title(ScheduleEntry entry, Composer composer) {
+        return scheduleTimeText(entry, composer);
+    }
+
+    public static final String subtitle(ScheduleEntry entry, Composer composer) {
+        return scheduleDaysLabel(entry, composer);
+    }
+
+    public static final String primaryText(ScheduleEntry entry, Composer composer) {
+        return sharedRoomStatusText(entry, composer);
+    }
+
+    public static final String secondaryText(ScheduleEntry entry, Composer composer) {
+        StringBuilder names = new StringBuilder();
+        for (SpaceStore store : entry.spaces) {
+            names.append(names.length() == 0 ? "" : ", ").append(ThermostatNames.displayName((Space) store.spaceState.getValue()));
+        }
+        return names.toString();
+    }
+
+    /** The item has nothing below its rooms. */
+    public static final String detailText(ScheduleEntry entry, Composer composer) {
+        return null;
+    }
+
     public static void writeTextToFile(File file, String text) throws FileNotFoundException {
         Charset charset = TextFiles.DEFAULT_CHARSET;
         Intrinsics.checkNotNullParameter(file, "<this>");

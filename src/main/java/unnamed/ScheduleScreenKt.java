@@ -136,6 +136,11 @@ public abstract class ScheduleScreenKt {
         }
     }
 
+    /** ScheduleItem with its click handler as a plain Function0 (the list's remembered ActionTask). */
+    public static final void ScheduleItem(Modifier2 modifier2, Schedule schedule, boolean paused, Function0 onClick, Composer composer, int i) {
+        ScheduleItem(modifier2, schedule, paused, (Callback) onClick::invoke, composer, i);
+    }
+
     public static final void ScheduleItem(Modifier2 modifier2, Schedule schedule, boolean paused, Callback callback, Composer composer, int i) {
         int flags;
         int dirty;

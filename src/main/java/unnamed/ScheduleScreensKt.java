@@ -13,4 +13,10 @@ public final class ScheduleScreensKt {
     public static void ScheduleEditScreen(NavController navController, String scheduleId) {
         ScheduleComposables.ScheduleDetailsScreen(navController, null, ComposerImpl.current(), 0, 2);
     }
+
+    /** The schedule details' delete action, a "Delete" button under the editor; onDelete asks and deletes. */
+    public static void showDeleteDialog(kotlin.jvm.functions.Function0 onDelete) {
+        Composer composer = ComposerImpl.current();
+        MaterialNodes.textButton(composer, "button", null, onDelete, true, StringResources.stringResource(composer, com.jalmeto.android.R.string.delete));
+    }
 }

@@ -8,6 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 public abstract class SelectorComposables {
+    /** SelectorItem under the name the fan angle menu calls. */
+    public static final void Selector(Modifier modifier, List items, Object selectedValue, String text, Integer iconRes, ImageVector icon, boolean enabled, long containerColor, long contentColor, long borderColor, boolean flipIcon, ValueFunction didSelect, Composer composer, int $changed, int $changed1, int $default) {
+        SelectorItem(modifier, items, selectedValue, text, iconRes, icon, enabled, containerColor, contentColor, borderColor, flipIcon, didSelect, composer, $changed, $changed1, $default);
+    }
+
     /**
      * Shows a button with the given text and the name of the selected option, plus a dropdown
      * listing items. Both the click and dismiss actions are built over one remembered expanded

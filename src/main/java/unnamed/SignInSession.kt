@@ -32,7 +32,3 @@ class UserUpdater(val navigator: Navigator) {
     fun execute(request: UserUpdateRequest): UserProfile =
         navigator.client.authApi().updateLoggedInUser(request.firstName, request.lastName, request.email)
 }
-
-/** The session's API services, as the sign-in repository reaches them from its data store. */
-val Navigator.second: AppContainer
-    get() = AppContainer(this)

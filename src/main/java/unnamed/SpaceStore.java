@@ -146,6 +146,11 @@ public final class SpaceStore implements NodeRef {
         this.value = this.scale;
     }
 
+    /** The space's name, as the controls screen titles it ("" before it has settings). */
+    public final String spaceName() {
+        return RoomNameFormatter.format((Space) this.spaceState.getValue());
+    }
+
     /**
      * Changes only this store's day list; child stores are not searched.
      */

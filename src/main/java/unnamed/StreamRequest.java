@@ -40,4 +40,9 @@ public final class StreamRequest implements AuthScope {
         }
         return found;
     }
+
+    /** findWifiConfiguration, as the network list asks the view model's saved networks. */
+    public final WifiConfiguration2 find(WifiSecurityType securityType, String ssid) {
+        return findWifiConfiguration(securityType, ssid);
+    }
 }

@@ -17,6 +17,11 @@ public final class StsClientBuilder implements ClientBuilder, CredentialsBuilder
    public Boolean validate;
    public ProviderChain provider;
    public CredentialsHolder credentials;
+   /** What fromEnvironment hands a new client: options, settings, the HTTP engine and the client context. */
+   public Object options;
+   public final MutableAttributes settings = new MutableAttributes();
+   public ClientEngine engine;
+   public ClientContext clientContext;
 
    public final String STS_NAME = "STS";
    public final ArrayList signer;

@@ -13,6 +13,25 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import unnamed.hometree.ComfortSettingNode;
+import unnamed.hometree.ControllerHardwareNode;
+import unnamed.hometree.ControllerNode;
+import unnamed.hometree.ControllerSensorNode;
+import unnamed.hometree.EntityKey;
+import unnamed.hometree.EntityType;
+import unnamed.hometree.HomeSnapshot;
+import unnamed.hometree.HomeTreeManager;
+import unnamed.hometree.IndoorUnitNode;
+import unnamed.hometree.LocationNode;
+import unnamed.hometree.OutdoorHardwareNode;
+import unnamed.hometree.OutdoorUnitNode;
+import unnamed.hometree.RemoteSensorNode;
+import unnamed.hometree.ScheduleDayNode;
+import unnamed.hometree.ScheduleWeekNode;
+import unnamed.hometree.SmartModuleNode;
+import unnamed.hometree.SpaceNode;
+import unnamed.hometree.SpaceTree;
+import unnamed.hometree.StateCell;
 
 /**
  * One supplier serves several tasks. kind picks the branch, and the type of target depends on it.
@@ -39,7 +58,7 @@ public final class SupplierDispatch implements NullaryFunction {
             case 1:
                 return "resolved endpoint: " + (Endpoint) this.target;
             case 2: {
-                PermissionLauncher launcher = ((CameraPermissionHolder) this.target).launcher;
+                PermissionLauncher launcher = ((CameraPermissionState) this.target).launcher;
                 Unit unit = Unit.INSTANCE;
                 Unit launched;
                 // A null launcher throws IllegalStateException instead of quietly skipping the

@@ -16,4 +16,18 @@ public abstract class SuspendRunner {
         }
         return UnitValue.INSTANCE;
     }
+
+    /**
+     * kotlinx's combine over the app's own flows: each SuspendCollector is collected as a kotlinx
+     * Flow, and the combined values go to collector through kotlinx's combineInternal.
+     */
+    public static final Object runSuspending(kotlin.coroutines.Continuation continuation, Scope2 collector, Function0 arrayFactory, kotlin.jvm.functions.Function3 transform, SuspendCollector[] collectors) {
+        kotlinx.coroutines.flow.Flow[] flows = new kotlinx.coroutines.flow.Flow[collectors.length];
+        for (int i = 0; i < collectors.length; i++) {
+            final SuspendCollector source = collectors[i];
+            flows[i] = (downstream, cont) -> source.collect((value, emitCont) -> downstream.emit(value, emitCont), cont);
+        }
+        kotlinx.coroutines.flow.FlowCollector out = (value, cont) -> collector.emit(value, cont);
+        return kotlinx.coroutines.flow.internal.CombineKt.combineInternal(out, flows, arrayFactory, transform, continuation);
+    }
 }

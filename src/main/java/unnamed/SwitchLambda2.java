@@ -192,7 +192,7 @@ public final class SwitchLambda2 implements ValueFunction {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ControlEvent controlEvent = (ControlEvent) p1;
+                TopicEvent controlEvent = (TopicEvent) p1;
                 Intrinsics.checkNotNullParameter(controlEvent, "controlEvent");
                 ValueFunction filter = (ValueFunction) first;
                 if (filter != null) {

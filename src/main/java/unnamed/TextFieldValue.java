@@ -13,6 +13,8 @@ public final class TextFieldValue {
     public final AnnotatedString annotatedString;
     public final long selection;
     public final TextRange composition;
+    /** The text content again, under the name key handling reads it by. */
+    public final AnnotatedString text;
 
     static {
         Saver saver = TextFieldValueSavers.SAVER;
@@ -20,6 +22,7 @@ public final class TextFieldValue {
 
     public TextFieldValue(AnnotatedString annotatedString, long selection, TextRange composition) {
         this.annotatedString = annotatedString;
+        this.text = annotatedString;
         // Clamped into the bounds of the text, as the class comment states. A selection left
         // outside the text would not survive construction.
         this.selection = TextRanges.coerceIn(selection, annotatedString.text.length());

@@ -10,4 +10,9 @@ public final class Timestamps {
     public static kotlinx.datetime.Instant toTimePoint(Timestamp timestamp) {
         return TimestampConverter.toInstant(timestamp);
     }
+
+    /** An ISO-8601 text (a credentials response's Expiration) as the AWS SDK's instant. */
+    public static unnamed.Timestamp parse(String text) {
+        return new unnamed.Timestamp(java.time.Instant.parse(text));
+    }
 }

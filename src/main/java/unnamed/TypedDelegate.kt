@@ -40,6 +40,13 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeoutException
 import java.util.zip.GZIPInputStream
 import java.util.zip.GZIPOutputStream
+import unnamed.BuildInfo as DeviceInfo
+import unnamed.CaptureConfigBuilder as RequestOptionsBuilder
+import unnamed.NoAuth as NoAuthScheme
+import unnamed.SchemeIdText as AuthSchemeIds
+import unnamed.SelectableItem as MenuModel
+import unnamed.SigningHandler as RequestSigner
+import unnamed.TimeInstant as Timestamp
 
 /**
  * One class serves many roles. The value of kind picks the role, and target holds the object that

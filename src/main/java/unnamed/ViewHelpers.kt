@@ -175,6 +175,7 @@ object ViewHelpers {
         }
     }
 
+    @JvmStatic
     fun requestFocusWithDirection(view: View, direction: Int?, rect: Rect?): Boolean {
         // With no direction, plain requestFocus is used. A group that is already focused returns
         // true without moving focus.
@@ -203,6 +204,7 @@ object ViewHelpers {
      * Must stay the inverse of toFocusDirection. The first match wins, and null makes
      * requestFocusWithDirection fall back to plain requestFocus.
      */
+    @JvmStatic
     fun focusDirectionCode(i: Int): Int? {
         if (FocusMove.matches(i, 5)) return View.FOCUS_UP
         if (FocusMove.matches(i, 6)) return View.FOCUS_DOWN

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The previews' settings service: degrees Fahrenheit, the Mock network and no signed-in user, each
  * kept in its own state; a change is stored there and feedback is dropped.
  */
-public final class ViewModelDependency extends FontRequestUtils {
+public class ViewModelDependency extends FontRequestUtils {
     private final MutableStateFlow scale = StateFlowKt.MutableStateFlow(TemperatureScale.Fahrenheit);
     private final MutableStateFlow networkType = StateFlowKt.MutableStateFlow(NetworkType.Mock);
     private final MutableStateFlow user = StateFlowKt.MutableStateFlow(null);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The previews' members of the open home: none; there is no invitation to send again. */
-public final class ViewModelDependencyProvider implements ViewUtilsMembers {
+public class ViewModelDependencyProvider implements ViewUtilsMembers {
     @Override
     public Flow membersFlow() {
         return StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());

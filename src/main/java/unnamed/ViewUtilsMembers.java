@@ -10,4 +10,8 @@ public interface ViewUtilsMembers {
 
     /** Sends member's pending invitation again. */
     void resendInvitation(HomeMember member);
+
+    /** Gives member the role in the open home; with no home's members behind it there is no one to change. */
+    default void setAccessRole(HomeMember member, AccessRole role) {
+    }
 }

@@ -39,11 +39,16 @@ public final class WifiPairingLambda implements Function3 {
         this.second = obj2;
     }
 
+    /** The same, for states read as plain states (the drawer's systems and open home). */
+    public WifiPairingLambda(Settable state, Settable state2, Object obj, Object obj2, int i) {
+        this((SettableValue) state, (SettableValue) state2, obj, obj2, i);
+    }
+
     /**
      * navController is stored in second and navigator in first, the reverse of the parameter
      * order. Case 1 and the default case read them back from those fields.
      */
-    public WifiPairingLambda(NavController navController, U2 navigator, SettableValue state, Object obj, int i) {
+    public WifiPairingLambda(NavController navController, Navigator navigator, SettableValue state, Object obj, int i) {
         this.index = i;
         this.second = navController;
         this.first = navigator;
@@ -132,7 +137,7 @@ public final class WifiPairingLambda implements Function3 {
                 }
                 kR1.d(composer, fy.c, materialized);
                 LayoutState columnScope = LayoutState.INSTANCE;
-                ScheduleState scheduleState = (ScheduleState) state.getValue();
+                Schedule scheduleState = (Schedule) state.getValue();
                 List children = (List) ((SettableValue) this.fourth).getValue();
                 ScheduleDetailsViewModel scheduleDetailsViewModel = (ScheduleDetailsViewModel) this.first;
                 boolean r = scheduleDetailsViewModel.preferences.isEnabled();
@@ -199,7 +204,7 @@ public final class WifiPairingLambda implements Function3 {
                 composerImpl.T(382915132);
                 NavController navController = (NavController) this.second;
                 boolean i = composerImpl.i(navController);
-                U2 navigator = (U2) this.first;
+                Navigator navigator = (Navigator) this.first;
                 boolean changed = i | composerImpl.i(navigator);
                 Object J2 = composerImpl.J();
                 SettableValue securityType = (SettableValue) this.fourth;
@@ -483,13 +488,13 @@ public final class WifiPairingLambda implements Function3 {
                 // third holds the network list here; it is read once per pass.
                 Iterator iterator = ((List) state.getValue()).iterator();
                 NavController navController;
-                U2 navigator;
+                Navigator navigator;
                 // navController and navigator are assigned before the break, so both are set even
                 // when the list is empty. The other-network action below still needs them.
                 while (true) {
                     boolean hasNext = iterator.hasNext();
                     navController = (NavController) this.second;
-                    navigator = (U2) this.first;
+                    navigator = (Navigator) this.first;
                     if (!hasNext) {
                         break;
                     }

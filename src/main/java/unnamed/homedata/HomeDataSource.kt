@@ -76,6 +76,9 @@ class AccessRoleService(private val home: StateAccess) {
 /** Invitations to other homes waiting for the user: the mock home has none. */
 class InvitationService(private val home: StateAccess) {
     fun fetchInvitations(): List<Invitation> = emptyList()
+
+    /** The mock home sends no invitations, so there is none to turn down on its side. */
+    fun rejectInvitation(invitation: Invitation) {}
 }
 
 /** The systems the user can open: one per home the mock source holds. */

@@ -9,8 +9,11 @@ import unnamed.AuthScope;
  */
 public final class ControlsNavigationGraphViewModel extends LD1 implements AuthScope {
     public final HomeSpaceManager appContainer;
+    /** appContainer under the name the controls navigation reads (its homeTreeController). */
+    public final HomeSpaceManager repository;
 
     public ControlsNavigationGraphViewModel(HomeSpaceManager appContainer) {
         this.appContainer = appContainer;
+        this.repository = appContainer;
     }
 }

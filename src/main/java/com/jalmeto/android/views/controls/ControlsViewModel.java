@@ -45,6 +45,9 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
     public final UserPreferences userPreferences;
     /** userPreferences under the name the controls screen reads. */
     public final UserPreferences preferences;
+    /** spaceViewNode and settingsRepository under the names the controls and room settings screens read. */
+    public final SpaceStore spaceStore;
+    public final HomeScheduleRepository scheduleRepository;
     /** The comfort setting last selected on this screen, null until one is. */
     public ComfortSettingType selectedItem;
 
@@ -55,6 +58,8 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
         this.settingsRepository = settingsRepository;
         this.userPreferences = userPreferences;
         this.preferences = userPreferences;
+        this.spaceStore = spaceViewNode;
+        this.scheduleRepository = settingsRepository;
         // The scope is built once from the same spaceViewNode; later actions go through it.
         this.scope = componentProvider.createClientOptions(spaceViewNode);
         // Both unit flags are read once at construction, so later preference changes are not seen

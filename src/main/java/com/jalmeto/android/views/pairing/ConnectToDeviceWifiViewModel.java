@@ -20,4 +20,9 @@ public final class ConnectToDeviceWifiViewModel extends LD1 implements AuthScope
         this.pairingService = pairingService;
         this.context = context;
     }
+
+    /** The previews' form: the pairing service the client sends through. */
+    public ConnectToDeviceWifiViewModel(unnamed.PairingClient client, Context context) {
+        this(client.service, context);
+    }
 }

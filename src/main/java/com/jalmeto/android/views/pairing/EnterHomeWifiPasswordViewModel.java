@@ -13,4 +13,9 @@ public final class EnterHomeWifiPasswordViewModel extends LD1 implements AuthSco
     public EnterHomeWifiPasswordViewModel(StreamRequest pairingService) {
         this.pairingService = pairingService;
     }
+
+    /** The previews' form: the pairing service the client sends through. */
+    public EnterHomeWifiPasswordViewModel(unnamed.PairingClient client) {
+        this(client.service);
+    }
 }

@@ -9,8 +9,11 @@ import unnamed.AuthScope;
  */
 public final class SelectHomeWifiViewModel extends LD1 implements AuthScope {
     public final StreamRequest pairingService;
+    /** The networks already given a password: the pairing service's sent configurations. */
+    public final StreamRequest savedNetworks;
 
     public SelectHomeWifiViewModel(StreamRequest pairingService) {
         this.pairingService = pairingService;
+        this.savedNetworks = pairingService;
     }
 }

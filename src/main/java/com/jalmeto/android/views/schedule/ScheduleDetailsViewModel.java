@@ -37,6 +37,14 @@ public final class ScheduleDetailsViewModel extends ViewModel {
         this.preferences = preferences;
     }
 
+    /**
+     * The previews' form: the schedules of the preview container's graph (sampleRepository is no
+     * schedule source), and the container's user preferences.
+     */
+    public ScheduleDetailsViewModel(unnamed.DeviceNetworkHelper sampleRepository, HomeSpaceManager appContainer, FontRequestUtils settingsService, unnamed.ScheduleHelper preferences) {
+        this(((unnamed.ComponentNode) appContainer.graph.node()).scheduleRepository(), appContainer, settingsService, preferences.preferences(appContainer));
+    }
+
     /** Changes may be made while no save is under way. */
     public final boolean isEditable() {
         return !this.isSaving;

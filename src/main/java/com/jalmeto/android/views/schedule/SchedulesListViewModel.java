@@ -16,4 +16,9 @@ public final class SchedulesListViewModel extends LD1 {
         this.scheduleRepository = scheduleRepository;
         this.appContainer = appContainer;
     }
+
+    /** The previews' form: the schedules of the preview container's graph (sampleRepository is no schedule source). */
+    public SchedulesListViewModel(unnamed.DeviceNetworkHelper sampleRepository, HomeSpaceManager appContainer) {
+        this(((unnamed.ComponentNode) appContainer.graph.node()).scheduleRepository(), appContainer);
+    }
 }

@@ -19,7 +19,7 @@ public final class SettingsViewModel extends ViewModel implements AuthScope {
     public final FontRequestUtils environmentStore;
     public final FontRequestUtils settingsService;
     public final HomeSpaceManager appContainer;
-    public final Object homeSpaceManager;
+    public final unnamed.HomeTreeManager homeSpaceManager;
     public final Object homeRepository;
     public final unnamed.ViewUtilsMembers members;
     public final Object scheduleRepository;
@@ -33,7 +33,7 @@ public final class SettingsViewModel extends ViewModel implements AuthScope {
         this.environmentStore = settingsService;
         this.settingsService = settingsService;
         this.appContainer = appContainer;
-        this.homeSpaceManager = appContainer.treeManager;
+        this.homeSpaceManager = (unnamed.HomeTreeManager) appContainer.treeManager;
         this.homeRepository = appContainer.treeManager;
         this.members = members;
         this.scheduleRepository = scheduleRepository;
@@ -54,7 +54,7 @@ public final class SettingsViewModel extends ViewModel implements AuthScope {
         this.environmentStore = settingsService;
         this.settingsService = settingsService;
         this.appContainer = appContainer;
-        this.homeSpaceManager = appContainer.treeManager;
+        this.homeSpaceManager = (unnamed.HomeTreeManager) appContainer.treeManager;
         this.homeRepository = appContainer.treeManager;
         this.members = members;
         this.scheduleRepository = scheduleRepository;

@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavController
+import com.jalmeto.android.R
+import com.jalmeto.android.views.pairing.PairingViewModel
+
+/**
+ * What the pairing destinations do on back or cancel (variant 0 the pairing screen's back, 2 the
+ * add-device dialog, 3 the other-network dialog): each closes its destination.
+ */
+class PairingCallback(
+    private val viewModel: PairingViewModel,
+    private val navigator: AppNavigator,
+    private val variant: Int,
+) : Callback {
+    override fun invoke(): Any? {
+        (navigator as NavController).popBackStack()
+        return Unit
+    }
+}
+
+/** The pairing screen's back handling: a back press runs onBack while enabled. */
+fun PairingBackHandler(navigator: AppNavigator, onBack: Callback, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) {
+    ContentEmitter.emit(changed, composer, onBack, enabled)
+}
+
+/** The dialog a device link opens: its title and a cancel row, which runs onCancel. */
+fun AddDeviceDialog(navigator: AppNavigator, onCancel: Callback, action: AppAction.AddDevice, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
+    TextComposable.Text(StringResources.stringResource(composer, R.string.add_a_device), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    val node = MaterialNodes.begin(composer, 1725950255, "row", null)
+    node.onClick = onCancel
+    TextComposable.Text(StringResources.stringResource(composer, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    MaterialNodes.end(composer)
+}

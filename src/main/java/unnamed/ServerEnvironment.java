@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The environment a preview's app container is set up for, under the previews' name; each
+ * constant stands for the NetworkType of the same name.
+ */
+public enum ServerEnvironment {
+    Production,
+    Staging,
+    Development,
+    Local,
+    Mock;
+
+    public final NetworkType networkType() {
+        return NetworkType.valueOf(name());
+    }
+}

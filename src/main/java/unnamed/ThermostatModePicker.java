@@ -1,0 +1,83 @@
+package unnamed;
+
+import com.jalmeto.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The schedule editor's mode picker: a dialog listing heat, cool, automatic, fan and standby, the
+ * schedule's mode checked. A pick keeps the current mode's set-points when it is of the same kind,
+ * otherwise it starts from the presets (heat at the comfort temperature, cool at the warm one,
+ * automatic between both). Save hands the picked mode and the comfort setting (unchanged) to
+ * onModeChanged and closes the dialog.
+ */
+public final class ThermostatModePicker {
+    static final int[] LABELS = {R.string.hvac_mode_heat, R.string.hvac_mode_cool, R.string.hvac_mode_automatic, R.string.hvac_mode_fan, R.string.hvac_mode_standby};
+
+    private ThermostatModePicker() {
+    }
+
+    public static final void ModePicker(TemperatureScale scale, ThermostatMode mode, ComfortSetting comfortSetting, boolean singleRoomEdit, Function0 dismiss, ModeChangeCallback onModeChanged, Composer composer, int changed) {
+        composer.startReplaceGroup(-1178513455);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = SnapshotState.mutableStateOf(mode);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceGroup();
+        SettableValue picked = (SettableValue) remembered;
+        Function2 content = (c, ch) -> {
+            ThermostatMode current = (ThermostatMode) picked.getValue();
+            for (int kind = 0; kind < LABELS.length; kind++) {
+                ThermostatMode option = modeFor(kind, current, scale, comfortSetting);
+                Function1 onPick = checked -> {
+                    picked.setValue(option);
+                    return Unit.INSTANCE;
+                };
+                ListItemComposables.CheckableListItem(0, 6, (Composer) c, onPick, StringResources.stringResource((Composer) c, LABELS[kind]), null, false, kindOf(current) == kind);
+            }
+            return Unit.INSTANCE;
+        };
+        Function0 onSave = () -> {
+            onModeChanged.invoke(picked.getValue(), comfortSetting);
+            dismiss.invoke();
+            return Unit.INSTANCE;
+        };
+        AlertDialogHost.Render(StringResources.stringResource(composer, R.string.schedule_mode_option_label), StringResources.stringResource(composer, R.string.save_button), true, dismiss, onSave, content, composer, 0, 0);
+    }
+
+    /** 0 heat, 1 cool, 2 automatic (heat and cool), 3 fan, 4 standby or anything else. */
+    static int kindOf(ThermostatMode mode) {
+        if (mode instanceof HeatMode) {
+            return 0;
+        }
+        if (mode instanceof CoolMode) {
+            return 1;
+        }
+        if (mode instanceof HeatCoolMode) {
+            return 2;
+        }
+        return mode instanceof FanState ? 3 : 4;
+    }
+
+    static ThermostatMode modeFor(int kind, ThermostatMode current, TemperatureScale scale, ComfortSetting comfort) {
+        if (kindOf(current) == kind) {
+            return current;
+        }
+        switch (kind) {
+            case 0:
+                return new HeatMode(TemperaturePresets.getComfortTemperature(scale));
+            case 1:
+                return new CoolMode(TemperaturePresets.getWarmTemperature(scale));
+            case 2:
+                return new AutomaticMode(new Setpoints(TemperaturePresets.getComfortTemperature(scale), TemperaturePresets.getWarmTemperature(scale)));
+            case 3:
+                FanSpeed fanSpeed = comfort instanceof ComfortSettingAttributes ? ((ComfortSettingAttributes) comfort).fanSpeed : null;
+                return new FanState(fanSpeed != null ? fanSpeed : FanSpeed.DEFAULT);
+            default:
+                return StandbyMode.INSTANCE;
+        }
+    }
+}

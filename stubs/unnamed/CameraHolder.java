@@ -1,0 +1,20 @@
+// Stands in for CameraX's ProcessCameraProvider: the use cases bound to a lifecycle owner with a
+// camera selector (there is no camera here, so nothing is opened).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class CameraHolder {
+    public final List<Object> boundUseCases = new ArrayList<>();
+
+    public void unbindAll() {
+        boundUseCases.clear();
+    }
+
+    public Object bindToLifecycle(LifecycleOwner owner, LensFacingFilter selector, Object... useCases) {
+        boundUseCases.addAll(Arrays.asList(useCases));
+        return this;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for the client handle a client factory supplies: the options (mode and state) it was
+// made with; kind tells the handle's role.
+package unnamed;
+
+public class ClientRef extends ClientBuilderResult {
+    public final ClientOptions options;
+    public final int kind;
+
+    public ClientRef(ClientOptions options, int kind) {
+        super(null);
+        this.options = options;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stands in for a map view that converts its entries (smithy-kotlin's ValuesMap views): keyMapper
+ * and valueMapper convert what the view shows, keyResolver converts a value written back, and
+ * fallback is the reverse conversion.
+ */
+public class MapState {
+    public ValueFunction keyResolver;
+    public ValueFunction keyMapper;
+    public ValueFunction valueMapper;
+    public Object fallback;
+}

@@ -1,0 +1,16 @@
+// Stands in for CameraX's PreviewView: the view a camera preview is shown in, and the surface
+// provider a Preview use case draws into (here the view itself; nothing is drawn).
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ScaleHandler extends FrameLayout {
+    public ScaleHandler(Context context) {
+        super(context);
+    }
+
+    public Object getSurfaceProvider() {
+        return this;
+    }
+}
