@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface AlignmentScope {
     long translate(long position);
+
+    /** A local position in the root's coordinates. */
+    long localToRoot(long relativeToLocal);
 }

@@ -8,8 +8,17 @@ package unnamed;
 public final class BackCallbackHolder implements ResourceLifecycle {
     public final ContextScope scope;
 
+    public final ViewModelStateProvider provider;
+
     public BackCallbackHolder(ContextScope scope) {
         this.scope = scope;
+        this.provider = null;
+    }
+
+    /** A back handler's: the remembered scope, under the app's scope type. */
+    public BackCallbackHolder(ViewModelStateProvider provider) {
+        this.scope = null;
+        this.provider = provider;
     }
 
     @Override
@@ -18,7 +27,7 @@ public final class BackCallbackHolder implements ResourceLifecycle {
 
     @Override
     public void release() {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope != null ? scope : provider, null);
     }
 
     @Override

@@ -18,10 +18,31 @@ public final class BackDisposer implements ValueFunction {
         this.onEvent = onEvent;
         this.onDispose = onDispose;
         this.kind = kind;
+        this.dispatcher = null;
+        this.callback = null;
+    }
+
+    public final OnBackPressedDispatcher dispatcher;
+    public final zP0 callback;
+
+    /** A back handler's (kind 20): while in the composition the callback is on the dispatcher. */
+    public BackDisposer(OnBackPressedDispatcher dispatcher, androidx.lifecycle.LifecycleOwner owner, zP0 callback, int kind) {
+        this.lifecycle = null;
+        this.onEvent = null;
+        this.onDispose = null;
+        this.kind = kind;
+        this.dispatcher = dispatcher;
+        this.callback = callback;
     }
 
     @Override
     public Object invoke(Object scope) {
+        if (this.dispatcher != null) {
+            final FP0 registration = new FP0(this.dispatcher, null, this.callback);
+            this.callback.b.add(registration);
+            this.dispatcher.updateEnabledCallbacks();
+            return (Resource) registration::cancel;
+        }
         final LifecycleEventObserver observer = (source, event) -> this.onEvent.invoke(event);
         this.lifecycle.registerObserver(observer);
         return (Resource) () -> {

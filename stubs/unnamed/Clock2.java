@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface Clock2 {
+    /** A mark of the time now (kotlin.time's TimeSource.markNow). */
+    TimeMark markNow();
 }

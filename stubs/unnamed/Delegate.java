@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class Delegate {
+public class Delegate implements OwnedHolder.Owner {
     public final Map<Object, Object> options;
 
     public Delegate(Map<Object, Object> options) {

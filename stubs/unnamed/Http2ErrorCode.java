@@ -2,7 +2,7 @@
 // a stream or connection is closed with (RFC 7540 section 7).
 package unnamed;
 
-public enum Http2ErrorCode {
+public enum Http2ErrorCode implements StreamErrorCode {
     NO_ERROR(0),
     PROTOCOL_ERROR(1),
     INTERNAL_ERROR(2),

@@ -11,6 +11,9 @@ import android.content.res.Resources;
 public final class LicenseResources {
     public final Resources resources;
     public final String packageName;
+    /** The id type and index a TypedIdPair is built from. */
+    public Object type;
+    public Object index;
 
     public LicenseResources(Resources resources, String packageName) {
         this.resources = resources;

@@ -4,4 +4,6 @@ package unnamed;
 public abstract class MeasuredItem {
     public int width;
     public int height;
+    /** The size packed as width in the high 32 bits and height in the low 32 bits. */
+    public long packedSize;
 }

@@ -2,13 +2,17 @@ package unnamed;
 
 import android.os.Looper;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Stands in for androidx.lifecycle.LiveData: a value held with a version, set on the main thread
- * or posted to it, and handed to its observers on each change.
+ * or posted to it, and handed to its observers on each change. As a flow's collector (the target
+ * StateFlowEmitter forwards its upstream into) it sets each value it is handed.
  */
-public abstract class ObservableBase {
+public abstract class ObservableBase implements FlowCollector<Object> {
     public static final Object NOT_SET = new Object();
     public final Object dataLock = new Object();
     public volatile Object data;
@@ -62,5 +66,11 @@ public abstract class ObservableBase {
 
     public void removeObserver(Function1 observer) {
         this.observers.remove(observer);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
+        setValue(value);
+        return Unit.INSTANCE;
     }
 }

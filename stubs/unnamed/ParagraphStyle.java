@@ -9,17 +9,38 @@ public final class ParagraphStyle {
     public static final FontWeight DISPLAY = FontWeight.Light;
     public static final FontWeight TITLE_WEIGHT = FontWeight.SemiBold;
     public static final FontWeight medium = FontWeight.Medium;
+    public static final FontWeight DEFAULT = FontWeight.Normal;
 
     public final int textAlign;
     public final long lineHeight;
+    /** Integer.MIN_VALUE when not given (see TextDirection). */
+    public final int textDirection;
+    public final TextIndent textIndent;
+    public final PlatformParagraphStyle platformStyle;
+    public final LineHeightStyle lineHeightStyle;
+    public final int lineBreak;
+    /** Integer.MIN_VALUE when not given (see Hyphens). */
+    public final int hyphens;
+    public final TextMotion textMotion;
 
     public ParagraphStyle() {
         this(0, 0L);
     }
 
     public ParagraphStyle(int textAlign, long lineHeight) {
+        this(textAlign, Integer.MIN_VALUE, lineHeight, null, null, null, 0, Integer.MIN_VALUE, null);
+    }
+
+    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, TextIndent textIndent, PlatformParagraphStyle platformStyle, LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, TextMotion textMotion) {
         this.textAlign = textAlign;
+        this.textDirection = textDirection;
         this.lineHeight = lineHeight;
+        this.textIndent = textIndent;
+        this.platformStyle = platformStyle;
+        this.lineHeightStyle = lineHeightStyle;
+        this.lineBreak = lineBreak;
+        this.hyphens = hyphens;
+        this.textMotion = textMotion;
     }
 
     public ParagraphStyle merge(ParagraphStyle other) {

@@ -22,6 +22,3 @@ class StepCallback(private val scope: CoroutineScope, private val holder: FlowHo
         }
     }
 }
-
-/** The composition waiting on a seekable transition, with its total duration. */
-typealias CoroutineOwner = unnamed.coroutines.TransitionResume

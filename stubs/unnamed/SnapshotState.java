@@ -22,7 +22,14 @@ import kotlinx.coroutines.flow.StateFlow;
  * shrunk app's names (h mutableStateOf, d collectAsState, i rememberUpdatedState).
  */
 public class SnapshotState {
+    /** A sheet's selection (a SelectionValue) as SuspendTaskRunner moves it, set by the sheet that owns this state. */
+    public ParcelableSnapshotMutableState selection;
+
     protected SnapshotState() {
+    }
+
+    public int currentIndex() {
+        return ((SelectionValue) this.selection.getValue()).index;
     }
 
     // Policies

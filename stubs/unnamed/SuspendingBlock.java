@@ -14,15 +14,31 @@ public final class SuspendingBlock implements Function2 {
     public final TernaryFunction transform;
     public final SuspendCollector[] collectors;
 
+    /** A selection handle's pointer input block: dragObserver is told of the handle's drags. */
+    public final BoundsSource dragObserver;
+
+    public SuspendingBlock(BoundsSource dragObserver, Object continuation) {
+        this.dragObserver = dragObserver;
+        this.collector = null;
+        this.arrayFactory = null;
+        this.transform = null;
+        this.collectors = null;
+    }
+
     public SuspendingBlock(Object continuation, Scope2 collector, Function0 arrayFactory, TernaryFunction transform, SuspendCollector[] collectors) {
         this.collector = collector;
         this.arrayFactory = arrayFactory;
         this.transform = transform;
         this.collectors = collectors;
+        this.dragObserver = null;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        // Handle drags are not detected here (BoxRenderer draws no handle), so the block ends at once.
+        if (this.dragObserver != null) {
+            return kotlin.Unit.INSTANCE;
+        }
         return SuspendRunner.runSuspending((Continuation) continuation, this.collector, this.arrayFactory, this.transform, this.collectors);
     }
 }

@@ -4,7 +4,9 @@ package unnamed;
  * Stands in for androidx.compose.ui.graphics.Shadow as the sign-in screen builds one (colour,
  * packed offset, blur radius); text shadows draw nothing here.
  */
-public final class TextIndent {
+public final class TextIndent extends Shadow {
+    public static final TextIndent None = new TextIndent(0L, 0L, 0.0F);
+
     public final long color;
     public final long offset;
     public final float blurRadius;

@@ -13,12 +13,12 @@ public final class TextStyle {
 
     public final SpanStyle spanStyle;
     public final ParagraphStyle paragraphStyle;
-    public final Object platformStyle;
+    public final PlatformTextStyle platformStyle;
 
     public TextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle, Object platformStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
-        this.platformStyle = platformStyle;
+        this.platformStyle = (PlatformTextStyle) platformStyle;
     }
 
     /** The lowered constructor with defaults: the arguments given are kept, the others left unspecified. */

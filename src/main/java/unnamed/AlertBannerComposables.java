@@ -163,7 +163,7 @@ public abstract class AlertBannerComposables {
                 // unit.
                 SpaceStore otherSpace = (SpaceStore) CollectionsKt.firstOrNull(candidates);
                 if (otherSpace != null) {
-                    Settable spaceState = otherSpace.spaceState;
+                    SpaceAnchor spaceState = otherSpace.spaceState;
                     if (spaceState != null) {
                         Space otherSpaceValue = (Space) ((StateHolder) spaceState.state).getValue();
                         if (otherSpaceValue != null) {
@@ -203,7 +203,7 @@ public abstract class AlertBannerComposables {
                 composerImpl.end(false);
             } else {
                 // Any other alert subtype throws ResumeFailure after closing the group it opened.
-                if (!(alert instanceof SafetyHeating)) {
+                if (!(alert instanceof SafetyHeatingAlert)) {
                     composerImpl.startReplaceGroup(1483255322);
                     composerImpl.end(false);
                     throw new NoWhenBranchMatchedException();

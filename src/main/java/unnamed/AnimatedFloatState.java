@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class AnimatedFloatState implements Settable {
     public final AnimatableFloat animatable;
+    /** animatable under the name the thermostat panel reads. */
+    public final AnimatableFloat animation;
     public final ContextScope scope;
     public final ValueState valueState;
 
@@ -17,6 +19,7 @@ public final class AnimatedFloatState implements Settable {
         Intrinsics.checkNotNullParameter(animatableFloat, "animatable");
         this.valueState = animatableFloat.valueState;
         this.animatable = animatableFloat;
+        this.animation = animatableFloat;
         // Each instance creates its own scope on a default context.
         this.scope = ContextScopeFactory.create(ThemeDefaults.DefaultContext);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import unnamed.selection.Owner;
 
 public abstract class BoundsRenderer {
     public static final void render(boolean z, Layout layout, BoundsState boundsState, Composer composer, int i) {

@@ -19,6 +19,9 @@ public final class CaptureSessionConfig {
     public final List featureStates;
     public final List repeatingCaptureStages;
     public final InputConfiguration inputConfiguration;
+    /** The builder's device and session state callbacks (CaptureSessionBuilder.build's order). */
+    public final List deviceStateCallbacks;
+    public final List sessionStateCallbacks;
 
     /**
      * Only surfaces is stored as given. The other lists are wrapped as read-only views, so later
@@ -34,6 +37,8 @@ public final class CaptureSessionConfig {
         this.featureStates = Collections.unmodifiableList(featureStates);
         this.captureConfig = captureConfig;
         this.inputConfiguration = inputConfiguration;
+        this.deviceStateCallbacks = this.cameraOutputs;
+        this.sessionStateCallbacks = this.repeatingCaptureStages;
     }
 
     /**

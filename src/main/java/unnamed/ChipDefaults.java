@@ -109,6 +109,11 @@ public abstract class ChipDefaults {
         }
     }
 
+    /** The navigation bar's item: the same composable as ToggleChipWithLabel. */
+    public static final void NavigationItem(LayoutState scope, boolean selected, Function0 onClick, ComposableLambda icon, Modifier modifier, boolean enabled, Function2 label, boolean alwaysShowLabel, SevenLongValue colors, EventFlowSource interactionSource, Composer composer, int changed) {
+        ToggleChipWithLabel(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource, composer, changed);
+    }
+
     public static final void ToggleChipWithLabel(LayoutState layoutState, boolean checked, Function0 onCheckedChange, ComposableLambda content, Modifier modifier, boolean iconEnabled, Function2 label, boolean enabled, SevenLongValue colors, EventFlowSource interactionSource, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-663510974);

@@ -22,6 +22,8 @@ public final class ClientConfig {
     /** An SDK client config's own setting and options (ClientConfig(ClientConfigBuilder)); null otherwise. */
     public SettingValue setting;
     public Object options;
+    /** The client's SigV4 auth scheme (aws.auth#sigv4); the AWS signer is not part of this build, so it resolves to nothing. */
+    public final ArgumentResolver sigV4Scheme = Absent.INSTANCE;
 
     /**
      * Settings are copied out of the builder once. Unset optional builder values fall back here:

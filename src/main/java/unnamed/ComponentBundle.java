@@ -8,7 +8,7 @@ public final class ComponentBundle {
     public final ResponseHolder dispatcher;
     public final LoggerRef logger;
 
-    public ComponentBundle(SpaceHomeController spaceHomeController) {
+    public ComponentBundle(BundleComponents spaceHomeController) {
         this.config = (ConfigRecord) spaceHomeController.config;
         this.repository = (RepositoryRef) spaceHomeController.repository;
         this.client = (ClientRef) spaceHomeController.client;

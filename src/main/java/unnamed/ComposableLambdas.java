@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Slot content blocks, each built once when the class loads and shared by every caller.
  */
@@ -8,6 +11,11 @@ public abstract class ComposableLambdas {
     public static final ComposableBlock buttonLabel;
     public static final ComposableBlock bodyContent;
     public static final ComposableBlock footerContent;
+    /** The small handle box the drag handle's surface holds. */
+    public static final ComposableBlock surfaceLambda;
+    /** The bottom sheet's drag handle. */
+    public static final ComposableBlock sheetLambda;
+    public static final ComposableBlock DEFAULT;
 
     static {
         topBarTitle = new ComposableBlock(-389955324, SlotContentLambda.TITLE, false);
@@ -15,6 +23,15 @@ public abstract class ComposableLambdas {
         bodyContent = new ComposableBlock(975960837, SlotContentLambda.BODY, false);
         footerContent = new ComposableBlock(-170579676, SlotContentLambda.FOOTER, false);
         new ComposableBlock(1880211393, SlotContentLambda.EXTRA, false);
+        surfaceLambda = new ComposableBlock(-1039573072, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            BoxLayout.Box(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.m(NoOpModifier.INSTANCE, 32), 4), composer, 6);
+            return Unit.INSTANCE;
+        }, false);
+        sheetLambda = new ComposableBlock(-1195837217, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            ScreenComposables.StatusContent(composer, 0);
+            return Unit.INSTANCE;
+        }, false);
+        DEFAULT = new ComposableBlock(0, SlotContentLambda.BODY, false);
     }
 
     // rememberComposableLambda under the names the callers use (see ComposableLambdaFactory).

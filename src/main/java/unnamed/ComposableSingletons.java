@@ -23,6 +23,9 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda e = lambda5;
     public static final ComposableLambda f = lambda6;
 
+    /** The sign-in screens' top bar title: the app's name. */
+    public static final ComposableBlock headerContent = new ComposableBlock(-1727545542, SlotContentLambda.TITLE, false);
+
     static {
         new ComposableLambda(-1805498007, ScreenLambda.SCREEN_8, false);
     }

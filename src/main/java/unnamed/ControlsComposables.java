@@ -71,7 +71,7 @@ public abstract class ControlsComposables {
 			HomeState homeState = (HomeState) sJ1.d(((HomeTreeManager) vm.repository.homeTreeController).homeStateHolder, composerImpl).getValue();
 			al1 refreshingState = sJ1.d(((HomeTreeManager) vm.repository.homeTreeController).refreshingHolder, composerImpl);
 			int i2 = changed;
-			al1 spaceState = sJ1.d(aZ1.b(((HomeTreeManager) vm.repository.homeTreeController).currentHomeTreeHolder, new Ce0(spaceId, 0)), composerImpl);
+			al1 spaceState = sJ1.d(aZ1.b(((HomeTreeManager) vm.repository.homeTreeController).getCurrentHomeTree(), new Ce0(spaceId, 0)), composerImpl);
 			SpaceStore spaceStore = (SpaceStore) spaceState.getValue();
 			StateFlowProvider spaceController = spaceStore != null ? spaceStore.getSpaceController() : null;
 			composerImpl.T(1069090785);
@@ -168,7 +168,7 @@ public abstract class ControlsComposables {
 			composerImpl.N();
 		} else {
 			composerImpl.T(1282025990);
-			U2 scrollBehavior = nQ1.b(zb.h(composerImpl), composerImpl);
+			PinnedScrollBehavior scrollBehavior = nQ1.b(zb.h(composerImpl), composerImpl);
 			EH0 modifier = androidx.compose.ui.input.nestedscroll.a.a(BH0.a, (v00) scrollBehavior.a0, null);
 			composerImpl.r(false);
 			composerImpl.T(1282035383);

@@ -212,7 +212,7 @@ public abstract class ControlsComposables2 {
             composerImpl.endReplaceableGroup(false);
             ScreenState screenState = ScreenStates.remember(composerImpl);
             Settable spaceState = SnapshotState.collect(store.spaceState, composerImpl);
-            SpaceSettings spaceSettings = ((SpaceState) spaceState.getValue()).settings;
+            SpaceSettings spaceSettings = ((Space) spaceState.getValue()).settings;
             // A missing settings object counts as occupancy disabled.
             boolean occupancyEnabled = (spaceSettings != null ? spaceSettings.occupancyMode : null) == OccupancyMode.OCCUPANCY_MODE_ENABLED;
             ScreenScaffold.scaffold(null,
@@ -249,11 +249,11 @@ public abstract class ControlsComposables2 {
             Settable spaceState = SnapshotState.collect(store.spaceState, composerImpl);
             SnapshotState.collect((StateSource) ((AnchorHolder) model.anchorController.delegate).stateFlow, composerImpl);
             Settable anchorState = SnapshotState.collect(store.anchorState, composerImpl);
-            SpaceControls spaceControls = ((SpaceState) spaceState.getValue()).controls;
-            DeviceMode mode;
+            SpaceControls spaceControls = ((Space) spaceState.getValue()).controls;
+            com.jalmeto.models.HvacMode mode;
             // A missing controls object or missing mode falls back to DeviceMode.Unknown.
-            if (spaceControls == null || (mode = spaceControls.mode) == null) {
-                mode = DeviceMode.Unknown;
+            if (spaceControls == null || (mode = spaceControls.hvacMode) == null) {
+                mode = com.jalmeto.models.HvacMode.Unknown;
             }
             Settable fanSpeedState = SnapshotState.collect(store.fanSpeed, composerImpl);
             FormatSelection selection = (FormatSelection) SnapshotState.collect(store.selection, composerImpl).getValue();
@@ -346,7 +346,7 @@ public abstract class ControlsComposables2 {
                 FanSpeed fanSpeed = (FanSpeed) fanSpeedState.getValue();
                 LouverMode louverMode = (LouverMode) louverModeState.getValue();
                 double doubleValue = ((Number) setpointState.getValue()).doubleValue();
-                DeviceState deviceState = (DeviceState) deviceStateState.getValue();
+                Light deviceState = (Light) deviceStateState.getValue();
                 LightEffect lightEffect = (LightEffect) lightEffectState.getValue();
                 // Each callback lives in its own group with its own key and is rebuilt only when
                 // the model instance changes. The int tag passed with the model selects which
@@ -417,6 +417,11 @@ public abstract class ControlsComposables2 {
      * Outlined button that crossfades its label out and a progress indicator in while loading, and
      * ignores clicks meanwhile.
      */
+    /** OutlinedLoadingButton for a plain Function0 click action. */
+    public static final void ActionButton(String text, boolean loading, Function0 onClick, ComposerApi $composer, int $changed, int $default) {
+        OutlinedLoadingButton(text, loading, onClick::invoke, $composer, $changed, $default);
+    }
+
     public static final void OutlinedLoadingButton(String text, boolean loading, Callback onClick, ComposerApi $composer, int $changed, int $default) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-81558284);
@@ -623,6 +628,11 @@ public abstract class ControlsComposables2 {
                 throw new UnmatchedBranchError(0);
         }
         return label;
+    }
+
+    /** The outlined loading button under the name the climate screens call. */
+    public static final void ActionButton(String text, boolean loading, Function0 onClick, Composer $composer, int $changed, int $default) {
+        OutlinedLoadingButton(text, loading, onClick instanceof Callback ? (Callback) onClick : onClick::invoke, (ComposerApi) $composer, $changed, $default);
     }
 
     /** The controls screen's content (the scaffold body's name for ControlsContent). */

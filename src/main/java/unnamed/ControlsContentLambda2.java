@@ -59,4 +59,24 @@ public final class ControlsContentLambda2 extends LambdaBase implements Composab
         ControlsContent.render(this.$modifier, this.$onValueChange, this.$colors, this.$strokeWidth, this.$onValueChangeFinished, this.$colorsSelected, this.$trailingContent, this.$shape, this.$state, this.$dismissContent, this.$minSize, this.$maxSize, this.$contentPadding, composer, flags, flagsExtra);
         return Unit.INSTANCE;
     }
+    /**
+     * The controls screen's climate panel (under this class's name): the fan speed (FanSpeedSlider),
+     * the louver modes, the room's light on or off and its effects, each change handed to its handler
+     * (onFanSpeed: a FanSpeed; onLouver: the mode and fixed position; onLight: a Light; onLightEffect:
+     * a LightEffect). climateSettings, showCooling and showHeating are not read here.
+     */
+    public static final void climatePanel(Object climateSettings, boolean showCooling, boolean showHeating, FanSpeed fanSpeed, LouverMode louverMode, double louverPosition,
+            Light light, LightEffect lightEffect, ValueFunction onFanSpeed, BinaryFunction onLouver, ValueFunction onLight, ValueFunction onLightEffect,
+            Composer composer, int changed, int defaults) {
+        FanSpeedSlider.FanSpeedSlider(fanSpeed.mode, fanSpeed.percentage, (mode, percentage) -> onFanSpeed.invoke(new FanSpeed((com.jalmeto.models.FanSpeedMode) mode, ((Number) percentage).doubleValue())), composer, 0);
+        for (LouverMode mode : new LouverMode[]{LouverMode.LOUVER_MODE_AUTO, LouverMode.LOUVER_MODE_SWEEP, LouverMode.LOUVER_MODE_FIXED, LouverMode.LOUVER_MODE_CLOSED}) {
+            MaterialNodes.toggle(composer, "radio", null, mode == louverMode, (kotlin.jvm.functions.Function1) checked -> onLouver.invoke(mode, louverPosition), true);
+        }
+        MaterialNodes.toggle(composer, "switch", null, light.isOn(), (kotlin.jvm.functions.Function1) on -> onLight.invoke((Boolean) on ? Light.DAY : Light.NIGHT), true);
+        for (LightEffect effect : LightEffect.values()) {
+            if (effect != LightEffect.Unspecified) {
+                MaterialNodes.textButton(composer, "button", null, () -> onLightEffect.invoke(effect), effect != lightEffect, effect.name());
+            }
+        }
+    }
 }

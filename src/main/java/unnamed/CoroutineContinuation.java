@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 // Continuation state for a suspending call on SharingRepositoryImpl
-public final class CoroutineContinuation extends ResumableContinuation {
+public final class CoroutineContinuation extends XB {
     public Object result;
     public int label;
     public final SharingRepositoryImpl owner;

@@ -48,7 +48,7 @@ public abstract class CoroutineStarter {
                 // The marker shows whether the dispatcher actually took the continuation. If
                 // undispatched stays set, it is run here on this thread's event loop instead.
                 UndispatchedMarker marker = new UndispatchedMarker(UndispatchedMarker.Key);
-                CallContext contextWithMarker = context.plus(marker);
+                CoroutineContext contextWithMarker = context.plus(marker);
                 dispatchedContinuation.value = unit;
                 dispatchedContinuation.resumeState = 1;
                 co.dispatchSafely(contextWithMarker, dispatchedContinuation);

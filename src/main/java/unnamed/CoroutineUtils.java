@@ -59,6 +59,11 @@ public abstract class CoroutineUtils {
         return continuation;
     }
 
+    /** The name WifiConnector calls: the continuation's intercepted form, as interceptContinuation gives it. */
+    public static Continuation intercepted(Continuation continuation) {
+        return interceptContinuation(continuation);
+    }
+
     public static final long scaleAlpha(long color, float alphaMultiplier) {
         // NaN or a multiplier of 1 or more leaves the color untouched. Smaller values, negatives
         // included, replace the alpha with alphaOf(color) times the multiplier.
@@ -71,8 +76,8 @@ public abstract class CoroutineUtils {
         CoroutineContext context = completion.getContext();
         // The completion is wrapped according to whether its context is EMPTY, and the block is
         // then invoked directly with receiver and wrapper.
-        SuspendLambda coroutineResumeWrapper = context == DefaultContext.EMPTY ? new EmptyContextWrapper(completion) : new CoroutineResumeWrapper(completion, context);
-        SettingsScreenHost.requireArity(2, block);
+        Continuation coroutineResumeWrapper = context == DefaultContext.EMPTY ? new EmptyContextWrapper(completion) : new CoroutineResumeWrapper(completion, context);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(invoke, coroutineResumeWrapper);
     }
 }

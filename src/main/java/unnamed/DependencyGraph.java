@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.pm.ApplicationInfo;
+
 import com.jalmeto.android.QuiltApplication;
 
 import kotlin.Unit;
@@ -88,7 +90,8 @@ public final class DependencyGraph {
 
     public final synchronized FontRequestUtils settingsService() {
         if (this.settingsService == null) {
-            this.settingsService = new HomeSpaceController(this.networkTypeController, new SentryFeedbackBridge(null), this.authRepository(), this.dataStore(), this.homeTreeManager(), this.userMessagingService(), null);
+            this.settingsService = new HomeSpaceController(this.networkTypeController, new SentryFeedbackBridge(null), this.authRepository(), this.dataStore(), this.homeTreeManager(), this.userMessagingService(),
+                    new AppInfo((this.context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0));
         }
         return this.settingsService;
     }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * id or name, its type, whether it is online, the temperature scale to show readings in, and the
  * space it is in (or null).
  */
-public final class DeviceRecord {
+public final class DeviceRecord implements ListItem {
     public final Object target;
     public final Object parent;
     public final String id;

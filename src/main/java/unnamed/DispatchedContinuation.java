@@ -36,6 +36,11 @@ public final class DispatchedContinuation implements Continuation, Runnable {
         }
     }
 
+    /** An exception thrown by the dispatch machinery itself goes to the context's exception handler. */
+    public void handleFatalException(Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), new Error("Fatal exception in coroutines machinery for " + this, exception));
+    }
+
     @Override
     public void run() {
         Object result = value;

@@ -3,7 +3,7 @@ package unnamed;
 import com.jalmeto.models.HvacMode;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EcoSettings extends FormatSelection implements IdleRoomState {
+public final class EcoSettings extends FormatSelection implements IdleRoomState, AwaySelection {
 
     public final String roomName;
     public final Temperature ambient;

@@ -20,6 +20,6 @@ public final class FlowCollectContinuation extends ContinuationImpl {
         // Setting the sign bit of the label marks the continuation as resumed, so collect picks up
         // from its saved state.
         labelBits |= 0x80000000;
-        return flow.collect(null, this);
+        return flow.collect((kotlinx.coroutines.flow.FlowCollector) null, this);
     }
 }

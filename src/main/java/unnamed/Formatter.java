@@ -10,6 +10,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import unnamed.text.Encoding;
 
 /**
  * One function whose behaviour depends on variant. Values not listed fall to the default case,

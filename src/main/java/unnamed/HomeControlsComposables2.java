@@ -306,19 +306,19 @@ public abstract class HomeControlsComposables2 {
             boolean allLightsAreOff = true;
             if (!(devices instanceof Collection) || !((Collection) devices).isEmpty()) {
                 for (Object element : devices) {
-                    RoomDevice device = (RoomDevice) element;
-                    DeviceState state = (DeviceState) device.lightState.currentValue.invoke();
-                    if (state.light.level != 0.0) {
+                    SpaceStore device = (SpaceStore) element;
+                    Light state = RoomLights.lightOf(device);
+                    if (state.color.brightness != 0.0) {
                         allLightsAreOff = false;
                         break;
                     }
                 }
             }
-            FlowSource lightsOffFlow = FlowOps.map(rooms, new LightsStateTransform(3, null, 2));
+            FlowSource lightsOffFlow = FlowSource.map(rooms, new LightsStateTransform(3, null, 2));
             SharingPolicy sharingPolicy = SharingPolicies.defaultPolicy;
             Boolean initialLightsOff = allLightsAreOff;
             // The turn-off button is shown only while some light is on.
-            if (!(Boolean) ((ValueState) FlowOps.stateIn(lightsOffFlow, (Scope) viewModel.appContainer.scope, sharingPolicy, initialLightsOff).state).getValue()) {
+            if (!(Boolean) lightsOffFlow.stateIn(viewModel.appContainer.scope, sharingPolicy, initialLightsOff).getValue()) {
                 String lightsText = StringResources.stringResource(composerImpl, R.string.turn_off_all_lights);
                 composerImpl.T(1011093778);
                 // Bits 4-6 equal to 32 mean onAction changed. Together with a changed viewModel,

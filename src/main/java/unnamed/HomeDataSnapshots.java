@@ -20,6 +20,11 @@ public abstract class HomeDataSnapshots {
         return new ParcelableSnapshotMutableIntState(i);
     }
 
+    /** The home system a site config describes (SmartHomeGrpcClient's name for toSnapshot). */
+    public static final ContinuationHolder toHomeSystem(SiteConfig siteConfig) {
+        return toSnapshot(siteConfig);
+    }
+
     /**
      * Maps every repeated list of the config into a ContinuationHolder, after logging some entries
      * at Verbose level under the tag HomeDatastoreSystem. Throws if siteConfig or any list element
@@ -40,7 +45,7 @@ public abstract class HomeDataSnapshots {
             StringBuilder stringBuilder = new StringBuilder("space: ");
             stringBuilder.append(modelState.getHeader().getObjectId());
             stringBuilder.append(", ");
-            Navigator settings = modelState.getSettings();
+            ZoneInfo settings = modelState.getSettings();
             // A space without settings logs the text null in place of a name.
             stringBuilder.append(settings != null ? settings.getName() : null);
             String message = stringBuilder.toString();
@@ -49,14 +54,14 @@ public abstract class HomeDataSnapshots {
         }
         Iterator it3 = siteConfig.getIndoorUnitHardwareList().iterator();
         while (it3.hasNext()) {
-            ResourceMessage resourceMessage = (ResourceMessage) it3.next();
+            HeaderOnlyMessage resourceMessage = (HeaderOnlyMessage) it3.next();
             String message = "indoorUnit hardware: " + resourceMessage.getHeader().getObjectId() + ", " + resourceMessage.getAttributes().getSerialNumber();
             LogSettings logSettings = LogConfig.current;
             Logger.log(LogLevel.Verbose, "HomeDatastoreSystem", message);
         }
         Iterator it4 = siteConfig.getIndoorUnitsList().iterator();
         while (it4.hasNext()) {
-            ObjectRecord objectRecord = (ObjectRecord) it4.next();
+            BuildingState objectRecord = (BuildingState) it4.next();
             String message = "indoorUnit: " + objectRecord.getHeader().getObjectId() + ", " + objectRecord.getRelationships().getOutdoorUnitId();
             LogSettings logSettings = LogConfig.current;
             Logger.log(LogLevel.Verbose, "HomeDatastoreSystem", message);
@@ -81,7 +86,7 @@ public abstract class HomeDataSnapshots {
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         Iterator it6 = iterable2.iterator();
         while (it6.hasNext()) {
-            SpaceUpdate3 spaceUpdate3 = (SpaceUpdate3) it6.next();
+            HeaderAttributes spaceUpdate3 = (HeaderAttributes) it6.next();
             Intrinsics.checkNotNull(spaceUpdate3);
             arrayList2.add(OutdoorUnitMapper.toOutdoorUnitHardware(spaceUpdate3));
         }
@@ -111,7 +116,7 @@ public abstract class HomeDataSnapshots {
         ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable5, 10));
         Iterator it9 = iterable5.iterator();
         while (it9.hasNext()) {
-            ResourceMessage resourceMessage2 = (ResourceMessage) it9.next();
+            HeaderOnlyMessage resourceMessage2 = (HeaderOnlyMessage) it9.next();
             Intrinsics.checkNotNull(resourceMessage2);
             arrayList5.add(ComponentUtils.toDeviceAttributes(resourceMessage2));
         }
@@ -121,7 +126,7 @@ public abstract class HomeDataSnapshots {
         ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable6, 10));
         Iterator it10 = iterable6.iterator();
         while (it10.hasNext()) {
-            ObjectRecord objectRecord2 = (ObjectRecord) it10.next();
+            BuildingState objectRecord2 = (BuildingState) it10.next();
             Intrinsics.checkNotNull(objectRecord2);
             arrayList6.add(ComponentUtils.toDeviceModel(objectRecord2));
         }
@@ -151,7 +156,7 @@ public abstract class HomeDataSnapshots {
         ArrayList arrayList9 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable9, 10));
         Iterator it13 = iterable9.iterator();
         while (it13.hasNext()) {
-            RemoteSensorMessage remoteSensorMessage = (RemoteSensorMessage) it13.next();
+            ResourceMessage remoteSensorMessage = (ResourceMessage) it13.next();
             Intrinsics.checkNotNull(remoteSensorMessage);
             arrayList9.add(SensorMapper.toRemoteSensor(remoteSensorMessage));
         }
@@ -163,7 +168,7 @@ public abstract class HomeDataSnapshots {
         while (it14.hasNext()) {
             DeviceDescription deviceDescription = (DeviceDescription) it14.next();
             Intrinsics.checkNotNull(deviceDescription);
-            arrayList10.add(PainterResourceHelper.toControllerRemoteSensor(deviceDescription));
+            arrayList10.add(ControllerRemoteSensorMapper.toControllerRemoteSensor(deviceDescription));
         }
         Iterable comfortSettingsList = siteConfig.getComfortSettingsList();
         Intrinsics.checkNotNullExpressionValue(comfortSettingsList, "getComfortSettingsList(...)");

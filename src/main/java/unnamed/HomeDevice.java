@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The entry of a device list that stands for the home itself, after its devices.
  */
-public final class HomeDevice {
+public class HomeDevice {
     public final Object home;
 
     public HomeDevice(Object home) {

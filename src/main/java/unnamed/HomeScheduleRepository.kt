@@ -20,6 +20,11 @@ internal class HomeScheduleRepository : Loggable, ScheduleRepository {
     private val userPreferenceController: ClientOptions
     private val scope: CoroutineScope
 
+    /** What the room settings build their device list from: this scope, the open home tree and the preferences. */
+    @JvmField val schedulesFlow: CoroutineScope
+    @JvmField val homeFlow: kotlinx.coroutines.flow.StateFlow<HomeSpaceManager2?>
+    @JvmField val zonesFlow: ClientOptions
+
     // deviceRegistry and appSettings are accepted but not used
     constructor(
         homeTreeController: HomeTreeManager,
@@ -35,6 +40,9 @@ internal class HomeScheduleRepository : Loggable, ScheduleRepository {
         this.networkController = networkController
         this.userMessagingService = userMessagingService
         this.scope = scope
+        this.schedulesFlow = scope
+        this.homeFlow = homeTreeController.currentHomeTree
+        this.zonesFlow = userPreferenceController
     }
 
     constructor(
@@ -48,6 +56,9 @@ internal class HomeScheduleRepository : Loggable, ScheduleRepository {
         this.userMessagingService = userMessagingService
         this.userPreferenceController = userPreferenceController
         this.scope = CoroutineScope(Dispatchers.Default)
+        this.schedulesFlow = this.scope
+        this.homeFlow = homeTreeController.currentHomeTree
+        this.zonesFlow = userPreferenceController
     }
 
     /**

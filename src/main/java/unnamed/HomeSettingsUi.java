@@ -547,6 +547,11 @@ public abstract class HomeSettingsUi {
     }
 
     // Maps the protobuf message to the app model; absent sub-messages become null.
+    /** The site config's form of toSpace. */
+    public static final Space fromProto(SystemMessage proto) {
+        return toSpace(proto);
+    }
+
     public static final Space toSpace(SystemMessage proto) {
         // getHeader() is called without hasHeader(). With no header, the protobuf default instance
         // supplies "" for objectId and systemId, not null.

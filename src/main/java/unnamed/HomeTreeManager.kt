@@ -24,14 +24,14 @@ class HomeTreeManager(
     private val homeContext: ClientOptions,
     private val repository: AuthRepository,
     private val userMessagingService: UserMessagingService,
-) : NodeRef {
+) : TreeManager(), NodeRef {
     /**
      * Replaced by each refreshSystemList call.
      */
-    private val systemsLoadState = MutableStateFlow<List<SystemSummary>>(emptyList())
+    private val systemsLoadState = systems as MutableStateFlow<List<SystemSummary>>
     private val systemsHolder: StateFlow<List<SystemSummary>> = systemsLoadState.asStateFlow()
 
-    private val currentHomeTreeFlow = MutableStateFlow<HomeSpaceManager2?>(null)
+    private val currentHomeTreeFlow = holders as MutableStateFlow<HomeSpaceManager2?>
     val currentHomeTree: StateFlow<HomeSpaceManager2?> = currentHomeTreeFlow.asStateFlow()
 
     private val homeStateFlow = MutableStateFlow<HomeState>(HomeState.Initial)
@@ -39,6 +39,10 @@ class HomeTreeManager(
 
     private val refreshingFlag = MutableStateFlow(false)
     val refreshing: StateFlow<Boolean> = refreshingFlag.asStateFlow()
+
+    /** homeState and refreshing under the names the controls navigation reads. */
+    @JvmField val homeStateHolder: StateFlow<HomeState> = homeState
+    @JvmField val refreshingHolder: StateFlow<Boolean> = refreshing
 
     private val invitationsFlow = MutableStateFlow<List<Invitation>>(emptyList())
     val invitations: StateFlow<List<Invitation>> = invitationsFlow.asStateFlow()
@@ -281,7 +285,7 @@ class HomeTreeManager(
         // A non-null value means there is nothing to fetch.
         if (ac.flow.value != null) return
 
-        val controllerHwId = ac.controllerState.value.relationships?.hardwareId ?: return
+        val controllerHwId = (ac.controllerState.value as Controller).relationships?.hardwareId ?: return
         logInfo("Controller is missing hardware, fetching it")
         try {
             val hardware = session.dataSource.fetchControllerHardware(controllerHwId)

@@ -11,6 +11,11 @@ public final class IndexedFunction implements ValueFunction {
     public final int kind;
     public final Object target;
 
+    /** A kind that needs no target (SharedUtils' factories 21 to 24). */
+    public IndexedFunction(int kind) {
+        this(kind, null);
+    }
+
     public IndexedFunction(int kind, Object target) {
         this.kind = kind;
         this.target = target;

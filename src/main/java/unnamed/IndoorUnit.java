@@ -19,6 +19,8 @@ implements ScheduleEntity {
     public final IndoorUnitCommands commands;
     /** The state as the device list reads it (its heat pump state as HvacState), or null without a state. */
     public final SystemState systemState;
+    /** The unit's details as the alert banner reads them (its outdoor unit). */
+    public final StateSlot details;
 
     public IndoorUnit(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, IndoorUnitRelationships relationships, DeviceSettings settings, IndoorUnitControls controls, IndoorUnitState state, IndoorUnitPresence presence, IndoorUnitConditions conditions, IndoorUnitCommands commands) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -34,6 +36,11 @@ implements ScheduleEntity {
         this.conditions = conditions;
         this.commands = commands;
         this.systemState = state != null ? new SystemState(state) : null;
+        this.details = new StateSlot(new StateHolder(new IndoorUnitDetails(relationships != null && relationships.outdoorUnitId != null ? new OutdoorUnitInfo(relationships.outdoorUnitId) : null), null));
+    }
+
+    public final String getId() {
+        return this.id;
     }
 
     /**

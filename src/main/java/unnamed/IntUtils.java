@@ -107,6 +107,11 @@ public abstract class IntUtils {
       }
    }
 
+   /** The short name CredentialsFactory calls: throwSubclassNotFound for the base class Pq0 stands for. */
+   public static void f(String serialName, Pq0 baseClass) {
+      throwSubclassNotFound(serialName, (KClass)baseClass);
+   }
+
    public static final void throwSubclassNotFound(String serialName, KClass baseClass) {
       Intrinsics.checkNotNullParameter(baseClass, "baseClass");
       ClassReference reference = (ClassReference)baseClass;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The Lemma theme's button colours, copied into a ButtonThemeData (colours as packed longs). */
-public final class LemmaThemeData {
+public final class LemmaThemeData extends DslTarget {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

@@ -85,6 +85,11 @@ public abstract class LogUtils {
             io.sentry.android.core.t.s(tag, formatMessage(msg, tr));
         }
     }
+    /** A warning through the shared log dispatcher (the settings only say logging is on). */
+    public static void warn(String message, LogSettings settings) {
+        LogDispatcher.log(LogLevel.Warning, null, message);
+    }
+
     public static final long packFloatAndFlag(float value, boolean flag) {
         // The float bits fill the high 32 bits and the flag sits in bit 0. For example, 1.0f with
         // true gives 0x3F80000000000001.

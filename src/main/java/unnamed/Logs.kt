@@ -8,4 +8,14 @@ object Logs {
 
     @JvmStatic
     fun error(scope: Any, message: Any) = LogDispatcher.log(LogLevel.Error, scope, message)
+
+    @JvmStatic
+    fun warn(message: Any) = LogDispatcher.log(LogLevel.Warning, null, message)
+
+    /**
+     * The bounds a selection handle must stay in, in the coordinates' own space. AlignmentScope
+     * carries no size, so they run from the origin without a far edge.
+     */
+    @JvmStatic
+    fun getBounds(scope: AlignmentScope): Bounds = Bounds(0f, 0f, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 
-public final class ManualModeAuto extends FormatSelection implements ManualRoomState {
+public final class ManualModeAuto extends FormatSelection implements ManualRoomState, ManualSelection {
     public final Temperature ambient;
     public final boolean isExiting;
     public final String roomName;
@@ -110,6 +110,15 @@ public final class ManualModeAuto extends FormatSelection implements ManualRoomS
     /** The badge of a room that runs a schedule. */
     public static final void optionBadge(Composer composer, int changed) {
         ComposeUiNode.leaf(composer, "icon").contentDescription = "schedule";
+    }
+
+    /**
+     * The controls of a room held in manual (fallback) mode: the manual mode banner and a button that
+     * hands the room to onExit, to leave manual mode.
+     */
+    public static final void manualControls(ManualSelection manual, ValueFunction onExit, Composer composer, int changed) {
+        TextComposable.Text(StringResources.stringResource(composer, com.jalmeto.android.R.string.manual_mode_alert_banner), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        MaterialNodes.textButton(composer, "button", null, () -> onExit.invoke(manual), true, StringResources.stringResource(composer, com.jalmeto.android.R.string.schedule_pause_all_paused));
     }
 
     /** The badge of a room whose control command is in flight. */

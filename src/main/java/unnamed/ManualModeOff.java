@@ -4,7 +4,7 @@ package unnamed;
  * A room of an offline system held off in manual (fallback) mode; isExiting while the system leaves
  * it. The room card shows it as an alert: the manual mode banner in place of the controls.
  */
-public final class ManualModeOff extends FormatSelection implements AlertRoomState {
+public final class ManualModeOff extends FormatSelection implements AlertRoomState, ManualSelection {
     public final String roomName;
     public final Temperature ambient;
     public final Temperature setpoint;

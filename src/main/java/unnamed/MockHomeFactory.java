@@ -641,4 +641,7 @@ public final class MockHomeFactory {
         cache = new LinkedHashMap();
         records = new ArrayList();
     }
+
+    /** The mock homes by id, under the name SharedUtils reads (the same map as cache). */
+    public static final LinkedHashMap<String, ContinuationHolder> HOMES = cache;
 }

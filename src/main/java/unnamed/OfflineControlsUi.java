@@ -24,6 +24,11 @@ public abstract class OfflineControlsUi {
    * Outer column fills the width with 14 spacing between children. It holds an inner column
    * (description and spacer) and two buttons that navigate with codes 12 and 13.
    */
+  /** OfflineControlsContent under the name the controls screen calls. */
+  public static final void offlineControls(NavController navController, Composer composer, int changed) {
+    OfflineControlsContent(navController, composer, changed);
+  }
+
   public static final void OfflineControlsContent(NavController navController, Composer composer, int changed) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-1507804568);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OfflineRoomState extends FormatSelection implements DisconnectedRoomState {
+public final class OfflineRoomState extends FormatSelection implements DisconnectedRoomState, OfflineSelection {
     public final String roomName;
 
     public final Temperature ambient;

@@ -118,6 +118,28 @@ public abstract class PlayerSupport {
    }
 
    /**
+    * Kotlin's joinToString$default: mask bit 1 selects the ", " separator and bit 32 clears the
+    * transform; a given transform turns each element into the text that is appended.
+    */
+   public static String joinWithSeparator(List list, String separator, kotlin.jvm.functions.Function1 transform, int mask) {
+      if ((mask & 1) != 0) {
+         separator = ", ";
+      }
+      if ((mask & 32) != 0) {
+         transform = null;
+      }
+      StringBuilder builder = new StringBuilder();
+      for (int index = 0; index < list.size(); index++) {
+         if (index > 0) {
+            builder.append((CharSequence) separator);
+         }
+         Object element = list.get(index);
+         builder.append(transform != null ? (CharSequence) transform.invoke(element) : String.valueOf(element));
+      }
+      return builder.toString();
+   }
+
+   /**
     * Mask bit 1 selects the ", " separator and bit 32 clears the transform. For example, ["a", 1,
     * null] gives "a, 1, null", and an empty list gives "".
     */

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Manages state and data for remote sensors
-public final class RemoteSensorManager implements NodeRef {
+public class RemoteSensorManager implements NodeRef {
 
     /**
      * Each state holder is wrapped in its own SpaceAnchor, built from the matching part of the
@@ -13,6 +13,10 @@ public final class RemoteSensorManager implements NodeRef {
     public final StateHolder3 heatingSensorState;
     public final SpaceAnchor remoteSensorFlow;
     public final StateHolder3 remoteSensorState;
+    /** The same three states read-only, as the controller settings screen collects them. */
+    public final LiveValue2 controllerState;
+    public final LiveValue2 componentState;
+    public final LiveValue2 remoteSensorsState;
 
     public RemoteSensorManager(ControllerNode controllerNode) {
         heatingSensorState = StateHolders.create(controllerNode.data);
@@ -21,6 +25,9 @@ public final class RemoteSensorManager implements NodeRef {
         coolingSensorFlow = new SpaceAnchor(coolingSensorState);
         remoteSensorState = StateHolders.create(controllerNode.remoteSensors);
         remoteSensorFlow = new SpaceAnchor(remoteSensorState);
+        controllerState = new LiveValue2(heatingSensorState);
+        componentState = new LiveValue2(coolingSensorState);
+        remoteSensorsState = new LiveValue2(remoteSensorState);
     }
 
     public final void addRemoteSensor(NestedEntity remoteSensor) {

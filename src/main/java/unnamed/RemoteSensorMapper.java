@@ -8,6 +8,17 @@ public final class RemoteSensorMapper {
     private RemoteSensorMapper() {
     }
 
+    /** A smart module from its site-config message: the header, and the Wi-Fi it hosts (its address the IPv4 one) when reported. */
+    public static ChildRecord toQuiltSmartModule(WifiStatusMessage proto) {
+        ObjectRecord header = proto.getHeader();
+        WifiState wifi = null;
+        if (proto.hasHostedWifiState()) {
+            WifiStatus w = proto.getHostedWifiState();
+            wifi = new WifiState(w.hasSsid() ? w.getSsid() : null, w.getFrequencyMHz(), w.getSignalLevelDBm(), w.getNoiseLevelDBm(), w.hasIpv4Address() ? w.getIpv4Address() : null, w.hasIpv6Address() ? w.getIpv6Address() : null);
+        }
+        return new ChildRecord(header.getObjectId(), TimestampConverter.convert(header.getCreatedTs()), header.hasSystemId() ? header.getSystemId() : null, wifi != null ? wifi.ipv4Address : null, wifi);
+    }
+
     public static Temperature map(DeviceRecord record) {
         TemperatureReading reading = record.target instanceof NestedEntity ? ((NestedEntity) record.target).reading : null;
         Double celsius = reading != null ? reading.celsius : null;

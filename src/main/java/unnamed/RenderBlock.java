@@ -33,10 +33,26 @@ implements Function2 {
         this.changed = n;
     }
 
+    /** A selection handle's restart block (BoundsRenderer.render): the handle, direction, state and changed flags. */
+    public Boolean isStartHandle;
+    public Layout direction;
+    public BoundsState boundsState;
+
+    public RenderBlock(boolean isStartHandle, Layout direction, BoundsState boundsState, int changed) {
+        this(null, null, null, 0L, 0L, null, null, changed);
+        this.isStartHandle = isStartHandle;
+        this.direction = direction;
+        this.boundsState = boundsState;
+    }
+
     @Override
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
         ((Number)object2).intValue();
+        if (this.isStartHandle != null) {
+            BoundsRenderer.render(this.isStartHandle, this.direction, this.boundsState, (Composer) object, AngleSliderDrawing.interleaveBits(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         // Sets the low bit of the saved changed flags before handing them on.
         int n = AngleSliderDrawing.interleaveBits(this.changed | 1);
         ComposableLambda composableLambda = ComposableLambdas.DEFAULT;

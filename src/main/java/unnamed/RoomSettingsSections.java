@@ -528,7 +528,7 @@ public abstract class RoomSettingsSections {
         if ((changed & 19) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            final SettableValue collectAsState = SnapshotState.collectAsState((ObservableState) ((StateHolder2) controlsViewModel.roomSource.state).flow, composer2);
+            final SettableValue collectAsState = SnapshotState.collectAsState(controlsViewModel.spaceStore.spaceState, composer2);
             final SettableValue collectAsState2 = SnapshotState.collectAsState(controlsViewModel.deviceSource.devicesFlow(), composer2);
             SpaceStore spaceStore = controlsViewModel.spaceStore;
             final SettableValue collectAsState3 = SnapshotState.collectAsState(spaceStore.spacesState, composer2);
@@ -549,6 +549,11 @@ public abstract class RoomSettingsSections {
      * Remote-sensor row. The status names the sensors currently in use, and the dialog picks from
      * the eligible devices.
      */
+    /** The settings list of the room screen: the sensors section. */
+    public static final void SettingsList(ArrayList workerSelections, ValueFunction onChange, Composer composer, int i) {
+        sensorsSection(workerSelections, onChange, composer, i);
+    }
+
     public static final void sensorsSection(ArrayList workerSelections, ValueFunction onSensorsChange, Composer composer, int i) {
         int changed;
         final ComposerImpl composer2 = (ComposerImpl) composer;

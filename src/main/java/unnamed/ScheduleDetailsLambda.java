@@ -6,7 +6,7 @@ import com.jalmeto.android.views.schedule.ScheduleDetailsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ScheduleDetailsLambda implements ComposableFunction {
+public final class ScheduleDetailsLambda implements ComposableFunction, kotlin.jvm.functions.Function0 {
     public final int kind;
 
     /**
@@ -18,6 +18,17 @@ public final class ScheduleDetailsLambda implements ComposableFunction {
         this.label = label;
         this.viewModel = viewModel;
         this.changedBits = changedBits;
+    }
+
+    /** The details screen's delete action (kind 1): leaves the details of the schedule held in state. */
+    public ScheduleDetailsLambda(int kind, SettableValue state, NavController stateHolder, ScheduleDetailsViewModel viewModel) {
+        this(stateHolder, null, viewModel, 0, kind);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.stateHolder.popBackStack();
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.ComposableFunction

@@ -39,7 +39,7 @@ public final class SetSensorModeLambda extends SuspendLambda implements Function
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (this.viewModel.settingsRepository.setControllerRemoteSensorControlMode(this.controller, this.sensor, this.mode, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (this.viewModel.settingsRepository.setControllerRemoteSensorControlMode((ComponentRecord) this.controller, this.sensor, this.mode, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 return Unit.INSTANCE;

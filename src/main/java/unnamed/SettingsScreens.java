@@ -303,6 +303,14 @@ public abstract class SettingsScreens implements NodeRef {
     }
 
     /**
+     * The create-invitation destination. Its own form is not in the app, so it shows the home's
+     * members, where invitations are sent and managed.
+     */
+    public static final void show(NavController navController, com.jalmeto.android.views.homemembers.HomeMembersViewModel viewModel, Composer composer, int changed) {
+        DeviceListScreens.show(navController, viewModel, composer, changed);
+    }
+
+    /**
      * Theme picker with fixed Light, Dark and Auto options, in that order.
      */
     public static final void ThemeSelector(ThemeMode selectedTheme, ValueFunction onThemeSelected, Composer composer, int changed) {
@@ -410,95 +418,53 @@ public abstract class SettingsScreens implements NodeRef {
     /**
      * Returns a state flow of device records. A non-null spaceNode limits it to that space; a null
      * one covers every space. The initial value is built from the flows' current values so the
-     * first read does not wait for an emission.
+     * first read does not wait for an emission; it is built again whenever the scale or the home
+     * tree changes.
      */
-    public static SpaceAnchor createNodeTree(ContextScope viewModelScope, HomeTreeManager homeTreeController, SpaceStore spaceNode, ClientOptions userPreferenceController) {
-        Intrinsics.checkNotNullParameter(homeTreeController, "homeTreeController");
+    public static SpaceAnchor createNodeTree(kotlinx.coroutines.CoroutineScope viewModelScope, kotlinx.coroutines.flow.StateFlow homeTrees, SpaceStore spaceNode, ClientOptions userPreferenceController) {
+        Intrinsics.checkNotNullParameter(homeTrees, "homeTreeController");
         Intrinsics.checkNotNullParameter(userPreferenceController, "userPreferenceController");
-        CombineLambda combine = new CombineLambda(3, null, 0);
-        SpaceAnchor scaleFlow = (SpaceAnchor)userPreferenceController.scaleFlow;
-        SpaceAnchor homeTreeFlow = homeTreeController.homeTreeFlow;
-        // Emits again whenever scale or the home tree changes.
-        DataFlow devicesFlow = FlowUtilsKt.produceFlow(new CombiningFlow(scaleFlow, homeTreeFlow, combine), new MultiCaseSuspendLambda(2, null, spaceNode));
-        StartPolicy started = BooleanStateFactory.defaultStart;
-        HomeTree homeTree = (HomeTree)((StateHolder3)homeTreeFlow.state).getValue();
-        TemperatureScale scale = (TemperatureScale)((StateHolder3)scaleFlow.state).getValue();
-        // Initial value computed synchronously from the current state
-        Object initialValue;
-        // No home tree yet gives an empty list.
-        if(homeTree == null) {
-            initialValue = EmptyItems.INSTANCE;
+        SpaceAnchor scaleFlow = userPreferenceController.scaleFlow;
+        kotlinx.coroutines.flow.Flow devicesFlow = kotlinx.coroutines.flow.FlowKt.combine(scaleFlow, homeTrees,
+                (scale, homeTree, continuation) -> deviceRecords((HomeSpaceManager2) homeTree, spaceNode, (TemperatureScale) scale));
+        return FlowUtilsKt.stateIn(devicesFlow, viewModelScope, null, deviceRecords((HomeSpaceManager2) homeTrees.getValue(), spaceNode, (TemperatureScale) scaleFlow.getValue()));
+    }
+
+    /**
+     * No home tree yet gives an empty list. Outdoor units lead (with a space given, only those
+     * paired with one of its indoor units), then each matching space's indoor units in space
+     * order, each followed by its smart modules and remote sensors.
+     */
+    static List deviceRecords(HomeSpaceManager2 homeTree, SpaceStore spaceNode, TemperatureScale scale) {
+        if (homeTree == null) {
+            return EmptyItems.INSTANCE;
         }
-        else {
-            Iterable spaces = (Iterable)((StateHolder3)homeTree.spaceRegistry.items.state).getValue();
-            ArrayList matchingSpaces = new ArrayList<>();
-            for(Object item : spaces) {
-                SpaceStore space = (SpaceStore)item;
-                // Spaces match by id, so a different instance with the same id is still kept.
-                if(spaceNode != null && !Intrinsics.areEqual(space.getId(), spaceNode.getId())) {
-                    continue;
-                }
-                matchingSpaces.add(item);
+        ArrayList devices = new ArrayList<>();
+        ArrayList pairedOutdoorUnitIds = new ArrayList<>();
+        for (SpaceStore space : homeTree.spaceMap.values()) {
+            // Spaces match by id, so a different instance with the same id is still kept.
+            if (spaceNode != null && !Intrinsics.areEqual(space.getSpaceId(), spaceNode.getSpaceId())) {
+                continue;
             }
-            ArrayList devices = new ArrayList<>();
-            for(SpaceStore space : (ArrayList<SpaceStore>)matchingSpaces) {
-                Intrinsics.checkNotNullParameter(space, "node");
-                Iterable indoorUnits = (Iterable)((StateHolder3)space.indoorUnits.state).getValue();
-                ArrayList indoorUnitStates = new ArrayList<>(IterableUtils.collectionSizeOrDefault(indoorUnits, 10));
-                for(DeviceItem indoorUnit : (Iterable<DeviceItem>)indoorUnits) {
-                    Intrinsics.checkNotNullParameter(indoorUnit, "node");
-                    indoorUnitStates.add(new IndoorUnitState(indoorUnit, (DeviceInfo)((StateHolder3)indoorUnit.info.state).getValue(), (DeviceStatus)((StateHolder3)indoorUnit.status.state).getValue(),
-                            (List)((StateHolder3)indoorUnit.remoteSensors.state).getValue(), (List)((StateHolder3)indoorUnit.smartModules.state).getValue()));
+            for (Object item : (List) space.indoorUnitsFlow.getValue()) {
+                DeviceItem indoorUnit = (DeviceItem) item;
+                IndoorUnit unit = (IndoorUnit) indoorUnit.statusState.getValue();
+                if (unit.relationships != null) {
+                    pairedOutdoorUnitIds.add(unit.relationships.outdoorUnitId);
                 }
-                Iterable accessories = (Iterable)((StateHolder3)space.accessories.state).getValue();
-                ArrayList accessoryStates = new ArrayList<>(IterableUtils.collectionSizeOrDefault(accessories, 10));
-                for(AccessoryNode accessory : (Iterable<AccessoryNode>)accessories) {
-                    Intrinsics.checkNotNullParameter(accessory, "node");
-                    accessoryStates.add(new AccessoryState(accessory, (AccessoryInfo)((StateHolder3)accessory.info.state).getValue(), (AccessoryStatus)((StateHolder3)accessory.status.state).getValue(),
-                            (List)((StateHolder3)accessory.components.state).getValue()));
-                }
-                // Each space's devices are built with the current scale and appended in space
-                // order.
-                MutableCollectionUtils.addAll(new SpaceDevices(space, indoorUnitStates, accessoryStates).buildDevices(scale), devices);
+                devices.add(new DeviceRecord(indoorUnit, null, indoorUnit.getId(), DeviceType2.IndoorUnit, true, scale, space));
+                devices.addAll(collectNodeItems(indoorUnit, new IndoorUnitChildren(indoorUnit), null, scale));
             }
-            Iterable outdoorUnits = (Iterable)((StateHolder3)homeTree.outdoorUnits.state).getValue();
-            ArrayList matchingOutdoorUnits = new ArrayList<>();
-            // With a space given, keep only outdoor units paired with one of its indoor units
-            outer:
-            for(Object item : outdoorUnits) {
-                TreeNode outdoorUnit = (TreeNode)item;
-                if(spaceNode != null) {
-                    String outdoorUnitId = outdoorUnit.getId();
-                    Iterator iterator = ((List)((StateHolder3)spaceNode.indoorUnits.state).getValue()).iterator();
-                    Identity identity;
-                    do {
-                        if(!iterator.hasNext()) {
-                            // Skips this outdoor unit once spaceNode's own indoor units run out
-                            // without a match. An indoor unit without identity compares as null.
-                            continue outer;
-                        }
-                        identity = ((DeviceInfo)((StateHolder3)((DeviceItem)iterator.next()).info.state).getValue()).identity;
-                    } while(!Intrinsics.areEqual(identity != null ? identity.pairedUnitId : null, outdoorUnitId));
-                }
-                matchingOutdoorUnits.add(item);
-            }
-            ArrayList outdoorDevices = new ArrayList<>(IterableUtils.collectionSizeOrDefault(matchingOutdoorUnits, 10));
-            for(TreeNode outdoorUnit : (ArrayList<TreeNode>)matchingOutdoorUnits) {
-                Intrinsics.checkNotNullParameter(outdoorUnit, "node");
-                OutdoorUnitInfo info = (OutdoorUnitInfo)((StateHolder3)outdoorUnit.info.state).getValue();
-                OutdoorUnitStatus status = (OutdoorUnitStatus)((StateHolder3)outdoorUnit.status.state).getValue();
-                // Throws when an outdoor unit has no info yet or scale is null, which aborts the
-                // whole initial value.
-                Intrinsics.checkNotNullParameter(info, "outdoorUnit");
-                Intrinsics.checkNotNullParameter(scale, "scale");
+        }
+        ArrayList outdoorDevices = new ArrayList<>();
+        for (Object item : (List) homeTree.outdoorUnitsFlow.getValue()) {
+            TreeNode outdoorUnit = (TreeNode) item;
+            if (spaceNode == null || pairedOutdoorUnitIds.contains(outdoorUnit.getId())) {
                 outdoorDevices.add(new DeviceRecord(outdoorUnit, null, outdoorUnit.getId(), DeviceType2.OutdoorUnit, true, scale, null));
             }
-            // Outdoor units lead, followed by devices sorted with DeviceComparator.DEFAULT; 2
-            // outdoor units and 5 devices give 7 items with the two first. With no outdoor units,
-            // devices keep their per-space order unsorted.
-            initialValue = outdoorDevices.isEmpty() ? devices : CollectionOps.plus(outdoorDevices, CollectionOps.sortedWith(devices, DeviceComparator.DEFAULT));
         }
-        return FlowUtilsKt.stateIn(devicesFlow, viewModelScope, started, initialValue);
+        outdoorDevices.addAll(devices);
+        return outdoorDevices;
     }
 
     /**
@@ -506,7 +472,7 @@ public abstract class SettingsScreens implements NodeRef {
      * linked outdoor unit if any. Only the outdoor record has a null parent. Scale is null-checked
      * only when an outdoor unit is added.
      */
-    public static final ArrayList collectNodeItems(DeviceItem indoorUnit, IndoorUnitState state, LinkedOutdoorUnit outdoorUnit, TemperatureScale scale) {
+    public static final ArrayList collectNodeItems(DeviceItem indoorUnit, IndoorUnitChildren state, LinkedOutdoorUnit outdoorUnit, TemperatureScale scale) {
         ArrayList items = new ArrayList<>();
         for(ChildRecord smartModule : (List<ChildRecord>)state.smartModules) {
             items.add(new DeviceRecord(smartModule, indoorUnit, smartModule.id, DeviceType2.QuiltSmartModule, true, scale, null));

@@ -58,24 +58,16 @@ public final class SharedUtils implements Transformer, Clock2, ValueSource, Tagg
             stateHolder3 = SharedState.elements;
             value = (ExtendedCollection) stateHolder3.getValue();
             persistentMapSet = (PersistentMapSet) value;
-            LinkedHashStore store = persistentMapSet.backingMap;
+            FU0Map store = persistentMapSet.backingMap;
             LinkEntry entry = (LinkEntry) store.get(element);
             // An absent element leaves persistentMapSet identical to value, so the loop returns
             // without writing.
             if (entry != null) {
                 int hasPrevious = 0;
                 int iHashCode = element != null ? element.hashCode() : 0;
-                TrieNode root = store.root;
-                TrieNode newRoot = root.remove(iHashCode, element, 0);
                 // Removing the last entry yields the shared EMPTY store; otherwise the size drops
                 // by one.
-                if (root != newRoot) {
-                    if (newRoot == null) {
-                        store = LinkedHashStore.EMPTY;
-                    } else {
-                        store = new LinkedHashStore(newRoot, store.size - 1);
-                    }
-                }
+                store = store.remove(element);
                 // VariantHelper.TWO marks "no neighbour" on that side.
                 VariantHelper variantHelper = VariantHelper.TWO;
                 Object previous = entry.previous;
@@ -121,7 +113,7 @@ public final class SharedUtils implements Transformer, Clock2, ValueSource, Tagg
      * family is null or empty. Otherwise the face is built from the family (or the default), the
      * style weight, and italic set when i matches 1.
      */
-    public static Typeface createTypeface(String str, ParagraphStyle paragraphStyle, int i) {
+    public static Typeface createTypeface(String str, FontWeight paragraphStyle, int i) {
         if (TextDecoration.matches(i, 0) && Intrinsics.areEqual(paragraphStyle, ParagraphStyle.DEFAULT) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
@@ -156,7 +148,7 @@ public final class SharedUtils implements Transformer, Clock2, ValueSource, Tagg
         Intrinsics.checkNotNullParameter(str, "ts");
         // Input matching NUMBER_PATTERN is rewritten into plain decimal before parsing. Group 1 is
         // kept as a prefix, group 2 is the mantissa and group 5 the exponent.
-        RegexMatch match = TimestampFormats.NUMBER_PATTERN.match(str);
+        RegexMatch match = TimestampFormats.match(str);
         if (match != null) {
             String str3 = (String) ((MatchGroupList) match.groupValues()).get(1);
             String str4 = (String) ((MatchGroupList) match.groupValues()).get(2);
@@ -369,6 +361,44 @@ public final class SharedUtils implements Transformer, Clock2, ValueSource, Tagg
         return new Credentials(str, str2, str3, instant, attributes);
     }
 
+    /** The preferences a preview's app container is given (ScreenRouter). */
+    public static SharedDependency createDependency() {
+        return new SharedDependency();
+    }
+
+    /**
+     * createCredentials over the short-named attributes (jf, kf) and instant (wl0): the same mask,
+     * and the provider name stored under SOURCE unless the attributes already hold it.
+     */
+    public static qF createCredentials(String str, String str2, String str3, wl0 instant, String str4, jf attributes, int i) {
+        if ((i & 16) != 0) {
+            str4 = null;
+        }
+        if ((i & 32) != 0) {
+            attributes = null;
+        }
+        Intrinsics.checkNotNullParameter(str, "accessKeyId");
+        Intrinsics.checkNotNullParameter(str2, "secretAccessKey");
+        if (str4 == null || Intrinsics.areEqual(attributes instanceof kf ? ((kf) attributes).V.get(CredentialAttributes.SOURCE) : null, str4)) {
+            if (attributes == null) {
+                attributes = xX.V;
+            }
+        } else {
+            kf mutable = TR1.d();
+            if (attributes instanceof kf) {
+                mutable.V.putAll(((kf) attributes).V);
+            }
+            TR1.g(mutable, CredentialAttributes.SOURCE, str4);
+            attributes = mutable;
+        }
+        return new Credentials(str, str2, str3, instant, attributes);
+    }
+
+    /** One step of a data class's hashCode: (hash + value's hash) times multiplier (DevicesSpaceFullState). */
+    public static int hashCombine(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     public static TimeInstant now() {
         Object obj = TimeInstant.FORMATTER;
         Instant instantNow = Instant.now();
@@ -388,7 +418,7 @@ public final class SharedUtils implements Transformer, Clock2, ValueSource, Tagg
      * Kinds 14, 15 and 16 map to their own enum lookups; any other kind uses ControlEventType.
      */
     @Override
-    public ProtoEnum create(int i) {
+    public com.google.protobuf.Internal.EnumLite create(int i) {
         switch (this.kind) {
             case 14:
                 return ProtoEnumValue.forNumber(i);
@@ -399,6 +429,32 @@ public final class SharedUtils implements Transformer, Clock2, ValueSource, Tagg
             default:
                 return ControlEventType.forNumber(i);
         }
+    }
+
+    /** The enum value create gives, for the kinds whose enums are NumberedEnum (15, LouverMode). */
+    @Override
+    public NumberedEnum fromNumber(int number) {
+        return (NumberedEnum) create(number);
+    }
+
+    /** SharedUtils holds no values of its own: as a ValueSource it is empty. */
+    @Override
+    public java.util.Map getValues() {
+        return java.util.Collections.emptyMap();
+    }
+
+    @Override
+    public int getSize() {
+        return 0;
+    }
+
+    @Override
+    public int getPosition() {
+        return 0;
+    }
+
+    @Override
+    public void clear() {
     }
 
     /**
@@ -443,8 +499,8 @@ public final class SharedUtils implements Transformer, Clock2, ValueSource, Tagg
         ArrayList arrayList = new ArrayList(size);
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            CatalogEntry entry = (CatalogEntry) ListUtils.first(((ContinuationHolder) it.next()).entries);
-            arrayList.add(new SystemInformation(entry.name, entry.info.model, entry.info.version));
+            Home entry = (Home) ListUtils.first(((ContinuationHolder) it.next()).locations);
+            arrayList.add(new SystemInformation(entry.systemId, entry.settings.name, entry.settings.timezone));
         }
         return arrayList;
     }

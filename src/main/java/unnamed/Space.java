@@ -23,6 +23,8 @@ public final class Space implements ScheduleEntity {
     /** id and createdTimestamp under the names the proto mappers read. */
     public final String objectId;
     public final kotlinx.datetime.Instant createdAt;
+    /** Spaces have no hidden flag of their own, so this always reports false. */
+    public final SpaceFlag hiddenProperty = new SpaceFlag(() -> Boolean.FALSE);
 
     public Space(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, SpaceRelationships relationships, SpaceSettings settings, SpaceControls controls, SpaceState state) {
         this.id = id;
@@ -50,6 +52,11 @@ public final class Space implements ScheduleEntity {
      * A copy in which each part whose bit is set in mask is kept from space: 1 id, 4 systemId,
      * 8 relationships, 16 settings, 32 controls, 64 state. The creation time is always kept.
      */
+    /** Reports whether the space has controls to show. */
+    public final SpaceFlag getSpaceController() {
+        return new SpaceFlag(() -> Boolean.valueOf(this.controls != null));
+    }
+
     public static Space copy(Space space, String id, String systemId, SpaceRelationships relationships, SpaceSettings settings, SpaceControls controls, SpaceState state, int mask) {
         return new Space((mask & 1) != 0 ? space.id : id, space.createdTimestamp, (mask & 4) != 0 ? space.systemId : systemId,
                 (mask & 8) != 0 ? space.relationships : relationships, (mask & 16) != 0 ? space.settings : settings,

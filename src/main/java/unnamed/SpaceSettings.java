@@ -14,6 +14,8 @@ public final class SpaceSettings {
     public final String description;
     public final String timezone;
     public final OccupancyMode occupancy;
+    /** occupancy under the name the controls screen reads. */
+    public final OccupancyMode occupancyMode;
     public final HvacControllerType hvacControllerType;
 
     public SpaceSettings(kotlinx.datetime.Instant updatedTimestamp, String name, String description, String timezone, OccupancyMode occupancy, HvacControllerType hvacControllerType) {
@@ -27,6 +29,7 @@ public final class SpaceSettings {
         this.description = description;
         this.timezone = timezone;
         this.occupancy = occupancy;
+        this.occupancyMode = occupancy;
         this.hvacControllerType = hvacControllerType;
         this.updatedAt = updatedTimestamp;
     }

@@ -31,6 +31,9 @@ public final class SpaceStore implements NodeRef {
     public final SpaceAnchor comfortState;
     public final StateHolder3 spaceFlow;
     public final SpaceAnchor spaceState;
+    /** The room settings read these: the ids of the spaces under this one, and this space. */
+    public final SpaceAnchor spacesState;
+    public final SpaceAnchor currentSpaceState;
     public final FlowValueCollector activeComfortSetting;
     public final FlowValueCollector heatingSetpoints;
     public final FlowValueCollector coolingSetpoints;
@@ -42,6 +45,17 @@ public final class SpaceStore implements NodeRef {
     public final FlowValueCollector enabledStates;
     public final FlowValueCollector combinedStates;
     public final SpaceAnchor combinedState;
+    /** The room's state (combinedState, an active one marked by its mode: ActiveRoomState.byMode), fanSpeeds and louverModes under the names the controls screen reads. */
+    public final FlowValueCollector selection;
+    public final FlowValueCollector fanSpeed;
+    public final FlowValueCollector louverMode;
+    /** The room's light effect and the louvers' fixed position (setpoint, as the climate panel takes it), from its indoor units. */
+    public final FlowValueCollector lightEffect;
+    public final FlowValueCollector setpoint;
+    /** The room's light (see RoomLights), as the climate panel takes it. */
+    public final FlowValueCollector deviceState;
+    /** Whether the controls screen shows the room's settings in place of its controls. */
+    public final kotlinx.coroutines.flow.MutableStateFlow settingsVisible = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** indoorUnitsState, activeComfortSetting, fanSpeeds and scale under the names the controls screen reads. */
     public final SpaceAnchor indoorUnits;
     public final FlowValueCollector deviceModelProvider;
@@ -118,6 +132,8 @@ public final class SpaceStore implements NodeRef {
         this.comfortState = new SpaceAnchor(this.comfortFlow);
         this.spaceFlow = StateHolderFactory.create(snapshot.space);
         this.spaceState = new SpaceAnchor(this.spaceFlow);
+        this.spacesState = this.spaceIdsState;
+        this.currentSpaceState = this.spaceState;
         this.activeComfortSetting = TimestampConverter.combine(this.spaceState, this.comfortState, new ParserStep(15));
         this.heatingSetpoints = TimestampConverter.map(this.indoorUnitList, new DslRuleMapper(8));
         this.coolingSetpoints = TimestampConverter.map(this.indoorUnitList, new DslRuleMapper(9));
@@ -144,6 +160,12 @@ public final class SpaceStore implements NodeRef {
         this.deviceModelProvider = this.activeComfortSetting;
         this.fanSpeedProvider = this.fanSpeeds;
         this.value = this.scale;
+        this.selection = TimestampConverter.map(this.combinedState, state -> state instanceof ActiveRoomState ? ((ActiveRoomState) state).byMode() : state);
+        this.fanSpeed = this.fanSpeeds;
+        this.louverMode = this.louverModes;
+        this.lightEffect = TimestampConverter.map(this.indoorUnitList, new IndoorUnitValues(0));
+        this.setpoint = TimestampConverter.map(this.indoorUnitList, new IndoorUnitValues(1));
+        this.deviceState = TimestampConverter.map(this.indoorUnitList, new IndoorUnitValues(2));
     }
 
     /** The space's name, as the controls screen titles it ("" before it has settings). */
@@ -200,6 +222,15 @@ public final class SpaceStore implements NodeRef {
             SpaceListUtils.addAllInto(spaceStore.getAllIndoorUnits(), arrayList);
         }
         return IterablesKt.plus(arrayList, (Collection) ((StateHolder3) this.indoorUnitsState.holder).getValue());
+    }
+
+    /** The indoor unit records of this space and the spaces below it. */
+    public final ArrayList getIndoorUnits() {
+        ArrayList units = new ArrayList();
+        for (DeviceItem item : (List<DeviceItem>) getAllIndoorUnits()) {
+            units.add(item.statusState.getValue());
+        }
+        return units;
     }
 
     public final ArrayList getAllDays() {
@@ -278,6 +309,11 @@ public final class SpaceStore implements NodeRef {
             }
         }
         return null;
+    }
+
+    /** The space's indoor units, as the room settings collect them. */
+    public final SpaceAnchor devicesFlow() {
+        return this.indoorUnitsState;
     }
 
     public final String getSpaceId() {

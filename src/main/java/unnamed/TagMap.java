@@ -1,10 +1,15 @@
 package unnamed;
 
-import java.util.Map;
+import android.util.ArrayMap;
 
 /**
- * A Map that also carries the TypeInfo returned by getTypeInfo.
+ * The tags (key to value) a capture request carries (CameraX's TagBundle).
  */
-public interface TagMap extends Map, Sq0 {
-    TypeInfo getTypeInfo();
+public class TagMap {
+    public static final TagMap EMPTY = new TagMap(new ArrayMap());
+    public final ArrayMap tags;
+
+    public TagMap(ArrayMap tags) {
+        this.tags = tags;
+    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ToStringDelegate {
 
-    public final nB inner;
+    public final ContentInfoSource inner;
 
-    public ToStringDelegate(final nB inner) {
+    public ToStringDelegate(final ContentInfoSource inner) {
         this.inner = inner;
     }
 

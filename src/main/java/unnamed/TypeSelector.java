@@ -43,6 +43,8 @@ public final class TypeSelector implements ValueCreator, MapSource, Resettable,
     public static final TypeSelector KIND_SIX = new TypeSelector(6);
     public static final TypeSelector KIND_SEVEN = new TypeSelector(7);
     public static final TypeSelector KIND_EIGHT = new TypeSelector(8);
+    /** The structural equality policy under the name state callers use (KIND_SIX). */
+    public static final TypeSelector EQUALITY_POLICY = KIND_SIX;
 
     public TypeSelector(int i) {
         this.kind = i;

@@ -9,6 +9,13 @@ import kotlin.coroutines.CoroutineContext;
 public final class UnconfinedDispatcher extends CoroutineDispatcher {
     @Override
     public void dispatch(CoroutineContext callContext, Runnable runnable) {
+        // yield (CoroutineStarter.startCoroutine) asks with its marker in the context: the marker is
+        // set and yield runs the continuation on this thread's event loop itself.
+        UndispatchedMarker marker = (UndispatchedMarker) callContext.get(UndispatchedMarker.Key);
+        if (marker != null) {
+            marker.undispatched = true;
+            return;
+        }
         throw new UnsupportedOperationException("Dispatchers.Unconfined.dispatch function can only be used by the yield function. If you wrap Unconfined dispatcher in your code, make sure you properly delegate isDispatchNeeded and dispatch calls.");
     }
 

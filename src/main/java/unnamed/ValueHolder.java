@@ -4,7 +4,7 @@ package unnamed;
  * Subclasses decide where the ModifierNode value is held.
  */
 public abstract class ValueHolder implements ListItem {
-    public abstract ModifierNode getValue();
+    public abstract Object getValue();
 
     public abstract void setValue(ModifierNode value);
 }

@@ -518,7 +518,7 @@ public final class WifiPairingLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) J;
                     composerImpl.r(false);
-                    dn0.d(network, saved, onClick, composer, 0);
+                    WifiNetworkRows.d(network, saved, onClick, composer, 0);
                     // Runs after every row, including the last.
                     nZ1.a(null, 0.0F, 0L, composer, 0);
                 }
@@ -533,7 +533,7 @@ public final class WifiPairingLambda implements Function3 {
                 }
                 Function0 onOtherNetwork = (Function0) J;
                 composerImpl.r(false);
-                dn0.b(onOtherNetwork, composer, 0);
+                WifiNetworkRows.b(onOtherNetwork, composer, 0);
                 composerImpl.r(true);
                 return unit;
             }

@@ -5,9 +5,11 @@ package unnamed;
  */
 public final class WrappedSource extends ResultSource {
     public final Subscriber delegate;
+    public final Subscriber path;
 
     public WrappedSource(Subscriber subscriber) {
         this.delegate = subscriber;
+        this.path = subscriber;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package androidx.compose.ui.input.nestedscroll;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import unnamed.EH0;
 import unnamed.Modifier;
 import unnamed.UiElement;
 
@@ -8,8 +11,19 @@ public final class a {
     private a() {
     }
 
-    /** nestedScroll(connection, dispatcher) */
-    public static Modifier a(Modifier modifier, Object connection, Object dispatcher) {
-        return modifier.then(new UiElement("nestedScroll"));
+    /** nestedScroll(connection, dispatcher): the chain with a nestedScroll element, as a Modifier.Element (EH0). */
+    public static EH0 a(Modifier modifier, Object connection, Object dispatcher) {
+        Modifier chained = modifier.then(new UiElement("nestedScroll"));
+        return new EH0() {
+            @Override
+            public Object modify(Object initial, Function2 operation) {
+                return chained.modify(initial, operation);
+            }
+
+            @Override
+            public boolean accepts(Function1 predicate) {
+                return chained.accepts(predicate);
+            }
+        };
     }
 }

@@ -9,6 +9,7 @@ import unnamed.Temperature;
 import unnamed.TimestampConverter;
 import unnamed.ClientOptions;
 import unnamed.AuthScope;
+import unnamed.SpaceRepository;
 
 /**
  * Reads only from the HomeSpaceManager it is given; nothing is cached, so each call combines
@@ -16,9 +17,12 @@ import unnamed.AuthScope;
  */
 public final class AlertBannerViewModel extends LD1 implements AuthScope {
     public final HomeSpaceManager appContainer;
+    /** The open home's spaces, looked up for a mode conflict's other room. */
+    public final SpaceRepository spaceRepository;
 
     public AlertBannerViewModel(HomeSpaceManager appContainer) {
         this.appContainer = appContainer;
+        this.spaceRepository = new SpaceRepository(appContainer);
     }
 
     /**

@@ -48,6 +48,8 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
     /** spaceViewNode and settingsRepository under the names the controls and room settings screens read. */
     public final SpaceStore spaceStore;
     public final HomeScheduleRepository scheduleRepository;
+    /** The room's devices come from its space. */
+    public final SpaceStore deviceSource;
     /** The comfort setting last selected on this screen, null until one is. */
     public ComfortSettingType selectedItem;
 
@@ -59,6 +61,7 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
         this.userPreferences = userPreferences;
         this.preferences = userPreferences;
         this.spaceStore = spaceViewNode;
+        this.deviceSource = spaceViewNode;
         this.scheduleRepository = settingsRepository;
         // The scope is built once from the same spaceViewNode; later actions go through it.
         this.scope = componentProvider.createClientOptions(spaceViewNode);
@@ -94,6 +97,70 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
             // the original indoorUnit, not this copy.
             spaceStore.updateIndoorUnit(IndoorUnit.copy(indoorUnit, null, null, null, indoorUnitCommands, 511));
             NS1.c((SB) scope.contextScope, null, null, new UpdateIndoorUnitCommands(indoorUnit, indoorUnitCommands, scope, null), 3);
+        }
+    }
+
+    /** Runs the room's Active comfort setting in mode, and selects it. */
+    public final void setMode(HvacMode mode) {
+        updateActiveSetting(null, null, mode, 446);
+    }
+
+    /** Gives the room's Active comfort setting these heating and cooling set points, and selects it. */
+    public final void setSetpoints(unnamed.Setpoints setpoints) {
+        updateActiveSetting(setpoints.heat.toCelsius().value, setpoints.cool.toCelsius().value, null, 486);
+    }
+
+    /**
+     * The Active comfort setting copied with the given values (keep: the ComfortSettingAttributes.copy
+     * bits of the values kept) and stamped now, put in the store and saved, as selectComfortSetting
+     * does; then selected. Without an Active setting or its attributes nothing changes.
+     */
+    private void updateActiveSetting(Double heatC, Double coolC, HvacMode mode, int keep) {
+        DeviceModel active = this.spaceViewNode.findComfortSetting(ComfortSettingType.Active);
+        if (active == null || active.attributes == null) {
+            return;
+        }
+        DeviceModel copy = DeviceModel.copy(active, null, ComfortSettingAttributes.copy(active.attributes, unnamed.TimestampFactory.now(), null, null, heatC, coolC, mode, keep), 23);
+        this.spaceViewNode.updateComfortSetting(copy);
+        NS1.c((SB) this.scope.contextScope, null, null, new ApplyComfortSettingCoroutine(this.scope, copy, null), 3);
+        selectComfortSetting(ComfortSettingType.Active);
+    }
+
+    /** Sets every indoor unit's fan speed. */
+    public final void setFanSpeed(unnamed.FanSpeed fanSpeed) {
+        updateControls(null, null, fanSpeed, null, 0.0, 0x36);
+    }
+
+    /** Sets every indoor unit's louver mode and fixed position. */
+    public final void setLouver(unnamed.LouverMode louverMode, double position) {
+        updateControls(null, null, null, louverMode, position, 0x0e);
+    }
+
+    /** Sets every indoor unit's light. */
+    public final void setLight(unnamed.Light light) {
+        updateControls(light, null, null, null, 0.0, 0x3c);
+    }
+
+    /** Sets every indoor unit's light effect. */
+    public final void setLightEffect(unnamed.LightEffect lightEffect) {
+        updateControls(null, lightEffect, null, null, 0.0, 0x3a);
+    }
+
+    /**
+     * Every indoor unit with controls gets them copied with the given values (keep: the
+     * IndoorUnitControls.copy bits of the values kept) and stamped now; the store is updated at once
+     * and the unit saved in the scope, as applyIndoorUnitCommands does.
+     */
+    private void updateControls(unnamed.Light light, unnamed.LightEffect lightEffect, unnamed.FanSpeed fanSpeed, unnamed.LouverMode louverMode, double position, int keep) {
+        ClientOptions scope = this.scope;
+        SpaceStore spaceStore = (SpaceStore) scope.spaceViewNode;
+        for (IndoorUnit indoorUnit : (List<IndoorUnit>) ((StateHolder3) spaceStore.indoorUnits.state).getValue()) {
+            if (indoorUnit.controls == null) {
+                continue;
+            }
+            unnamed.IndoorUnitControls controls = unnamed.IndoorUnitControls.copy(indoorUnit.controls, unnamed.TimestampFactory.now(), light, lightEffect, fanSpeed, louverMode, position, keep);
+            spaceStore.updateIndoorUnit(IndoorUnit.copy(indoorUnit, null, controls, null, null, 0x250));
+            NS1.c((SB) scope.contextScope, null, null, new unnamed.UpdateIndoorUnitControls(indoorUnit, controls, scope, null), 3);
         }
     }
 

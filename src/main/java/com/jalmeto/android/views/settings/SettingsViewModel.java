@@ -28,6 +28,8 @@ public final class SettingsViewModel extends ViewModel implements AuthScope {
     public final SettingsCache developerMode;
     public final StateFlow themeMode;
     public final SupportContextHandler supportContextHandler;
+    /** The home's devices, read from the open home tree (the home settings count them). */
+    public final unnamed.DeviceRepository repository;
 
     public SettingsViewModel(FontRequestUtils settingsService, HomeSpaceManager appContainer, HomeMembersRepository members, Object scheduleRepository, SettingsCache settings, SupportContextHandler supportContextHandler) {
         this.environmentStore = settingsService;
@@ -35,6 +37,7 @@ public final class SettingsViewModel extends ViewModel implements AuthScope {
         this.appContainer = appContainer;
         this.homeSpaceManager = (unnamed.HomeTreeManager) appContainer.treeManager;
         this.homeRepository = appContainer.treeManager;
+        this.repository = new unnamed.DeviceRepository(this.homeSpaceManager.getCurrentHomeTree());
         this.members = members;
         this.scheduleRepository = scheduleRepository;
         // The scale shown is the settings service's, so a change made here shows everywhere.
@@ -56,6 +59,7 @@ public final class SettingsViewModel extends ViewModel implements AuthScope {
         this.appContainer = appContainer;
         this.homeSpaceManager = (unnamed.HomeTreeManager) appContainer.treeManager;
         this.homeRepository = appContainer.treeManager;
+        this.repository = new unnamed.DeviceRepository(this.homeSpaceManager.getCurrentHomeTree());
         this.members = members;
         this.scheduleRepository = scheduleRepository;
         SettingsCache settings = new SettingsCache();

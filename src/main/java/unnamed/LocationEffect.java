@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.jalmeto.android.views.settings.SettingsViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The home settings' effect keyed on the home's location name. The location is read from the
+ * home tree, which keeps it current, so a run has nothing to load.
+ */
+public final class LocationEffect extends SuspendLambda implements ComposableFunction {
+    public final SettingsViewModel viewModel;
+
+    public LocationEffect(SettingsViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LocationEffect(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LocationEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

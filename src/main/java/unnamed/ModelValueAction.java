@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.jalmeto.android.views.controls.ControlsViewModel;
+import kotlin.Unit;
+
+/** The controls screen's two-value changes, handed to its view model. Kind 0: the louvers' mode and fixed position. */
+public final class ModelValueAction implements BinaryFunction {
+    public final ControlsViewModel model;
+    public final int kind;
+
+    public ModelValueAction(ControlsViewModel model, int kind) {
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object mode, Object position) {
+        this.model.setLouver((LouverMode) mode, ((Number) position).doubleValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.jalmeto.android.views.controls.ControlsViewModel;
+import com.jalmeto.models.HvacMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The controls screen's body, given its box scope: the mode row (on/off switch, away switch, mode
+ * buttons) and the thermostat dial, each change handed to the view model. Kind 0 only.
+ */
+public final class SelectionBody implements Function3<Object, Object, Object, Object> {
+    public final FormatSelection selection;
+    public final ControlsViewModel model;
+    public final HvacMode mode;
+    public final int kind;
+
+    public SelectionBody(FormatSelection selection, ControlsViewModel model, HvacMode mode, int kind) {
+        this.selection = selection;
+        this.model = model;
+        this.mode = mode;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ControlsViewModel model = this.model;
+        // On selects the Active comfort setting, off Standby; Away on selects Away, off Active.
+        ValueFunction onSwitchToggle = on -> {
+            model.selectComfortSetting((Boolean) on ? ComfortSettingType.Active : ComfortSettingType.Standby);
+            return Unit.INSTANCE;
+        };
+        ValueFunction onAwayToggle = away -> {
+            model.selectComfortSetting((Boolean) away ? ComfortSettingType.Away : ComfortSettingType.Active);
+            return Unit.INSTANCE;
+        };
+        ValueFunction onModeChange = mode -> {
+            model.setMode((HvacMode) mode);
+            return Unit.INSTANCE;
+        };
+        ValueFunction onSetpointsChange = setpoints -> {
+            model.setSetpoints((Setpoints) setpoints);
+            return Unit.INSTANCE;
+        };
+        ControlsComposables2.renderAwaySwitch(this.mode, this.selection, false, onSwitchToggle, onAwayToggle, onModeChange, (ComposerApi) composer, 0);
+        ThermostatPanel.renderControls(this.selection, onSetpointsChange, (my) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

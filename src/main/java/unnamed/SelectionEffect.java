@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The controls screen's effect, run again whenever the room's state changes: logs the new state. */
+public final class SelectionEffect implements BinaryFunction {
+    public final FormatSelection selection;
+    public final Object continuation;
+
+    public SelectionEffect(FormatSelection selection, Object continuation) {
+        this.selection = selection;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        ErrorLog.log(this, "Room state: " + this.selection);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+import com.jalmeto.android.R;
+import com.jalmeto.android.views.controls.ControlsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The controls screen's top bar, (composer, changed): a back button, the room's name (from the space
+ * state) and the settings button. occupancyTimeout and occupancyEnabled are kept for the presence
+ * button, which this bar does not show yet.
+ */
+public final class TopBarContent implements Function2<Object, Object, Object> {
+    public final NavController navController;
+    public final Settable spaceState;
+    public final Object occupancyTimeout;
+    public final ControlsViewModel model;
+    public final boolean occupancyEnabled;
+
+    public TopBarContent(NavController navController, Settable spaceState, Object occupancyTimeout, ControlsViewModel model, boolean occupancyEnabled) {
+        this.navController = navController;
+        this.spaceState = spaceState;
+        this.occupancyTimeout = occupancyTimeout;
+        this.model = model;
+        this.occupancyEnabled = occupancyEnabled;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ComposeUiNode bar = MaterialNodes.begin(c, -1947431017, "topbar", null);
+        SpaceSettings settings = ((Space) this.spaceState.getValue()).settings;
+        bar.text = settings != null ? settings.name : "";
+        ComposeUiNode back = MaterialNodes.begin(c, 1030163329, "button", null);
+        back.onClick = () -> this.navController.popBackStack();
+        IconHost.Icon(null, StringResources.stringResource(c, R.string.top_app_bar_navigate_up), null, 0L, c, 0, 12);
+        MaterialNodes.end(c);
+        ControlsComposables2.ControlsIconButton(this.navController, this.model, c, 0);
+        MaterialNodes.end(c);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The coroutine scope a back handler remembers (rememberCoroutineScope's), under the app's scope
+ * type: the back callback starts each predictive-back gesture's collection in it.
+ */
+public final class ViewModelStateProvider implements SB {
+    public final CoroutineScope scope;
+
+    public ViewModelStateProvider(CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return this.scope.getCoroutineContext();
+    }
+}

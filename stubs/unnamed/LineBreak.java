@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.text.style.LineBreak, a packed int (strategy, strictness, word break); Default is Simple. */
+public final class LineBreak {
+    public static final int Default = 0x010101;
+
+    private LineBreak() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for CameraX's UseCaseConfig.getSurfaceOccupancyPriority. */
+public interface PriorityHolder {
+    int getPriority();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.protobuf.Internal;
+
+/**
+ * Stands in for the proto enum whose value map was merged into SharedUtils as kind 14. Which enum it
+ * was is not known and no SharedUtils of that kind is made, so it has no values: forNumber gives null.
+ */
+public enum ProtoEnumValue implements Internal.EnumLite {
+    ;
+
+    @Override
+    public int getNumber() {
+        throw new IllegalArgumentException("no values");
+    }
+
+    public static ProtoEnumValue forNumber(int value) {
+        return null;
+    }
+}

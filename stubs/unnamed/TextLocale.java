@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** Stands in for androidx.compose.ui.text.intl.Locale: a platform locale. */
+public final class TextLocale {
+    public final Locale platformLocale;
+
+    public TextLocale(Locale platformLocale) {
+        this.platformLocale = platformLocale;
+    }
+}
