@@ -21,6 +21,10 @@ public final class AlignmentHorizontal {
     private AlignmentHorizontal() {
     }
 
+    /** The mock session's data source in SharedUtils.createDefaultController, by its kind (27). */
+    public AlignmentHorizontal(int kind) {
+    }
+
     // Other names the callers use for the alignments above.
     public static final VerticalAlignment rowAlignment = Top;
     public static final BiasAlignment CENTER = Center;

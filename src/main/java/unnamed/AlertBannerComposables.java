@@ -14,6 +14,8 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
+// The open home (home record plus root space) that HomeDataSource hands out.
+import unnamed.openhome.Home;
 
 /**
  * Holds the alert banner composables and a text style resolver. When kind is 2, toString prints

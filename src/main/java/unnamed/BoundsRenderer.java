@@ -4,6 +4,16 @@ import kotlin.jvm.functions.Function2;
 import unnamed.selection.Owner;
 
 public abstract class BoundsRenderer {
+    /**
+     * The controls screen's selection section (width, height, modifier, a colour filter, its content,
+     * which takes the column scope): a "section" node holding the content.
+     */
+    public static final void render(float width, float height, Object modifier, Object colorFilter, Object content, Composer composer, int changed, int defaults) {
+        MaterialNodes.begin(composer, 1812372990, "section", modifier);
+        MaterialNodes.scoped(content, MaterialNodes.scope, composer);
+        MaterialNodes.end(composer);
+    }
+
     public static final void render(boolean z, Layout layout, BoundsState boundsState, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -583,7 +583,7 @@ public abstract class ControlsComposables2 {
             boolean invalid = composerImpl.changedInstance(k) | composerImpl.changedInstance(model);
             Object rememberedValue = composerImpl.rememberedValue();
             if (invalid || rememberedValue == ComposerConstants.EMPTY) {
-                rememberedValue = new NavigateAction(k, model);
+                rememberedValue = new ControlsSettingsAction(k, model);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;

@@ -20,6 +20,8 @@ public final class DeviceFilter implements ScheduleEntity {
     public final ControlModeInfo controlModeInfo;
     public final String address;
     public final String deviceId;
+    /** The address again, under the name the device list shows the sensor by. */
+    public final String name;
 
     public DeviceFilter(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, SensorSerialNumber serialNumber, SensorReadings readings, SensorRelationships relationships, SensorControls controls) {
         this.id = id;
@@ -35,6 +37,7 @@ public final class DeviceFilter implements ScheduleEntity {
         this.controlModeInfo = controls;
         this.address = serialNumber != null ? serialNumber.serialNumber : id;
         this.deviceId = this.address;
+        this.name = this.address;
     }
 
     @Override

@@ -515,6 +515,9 @@ class DeviceNetworkHelper : NoOpHandler, StreamSource, HitTestPolicy, EnumMapper
         }
     }
 
+    /** The name DispatchLambda2's camera error path calls. */
+    fun reportError(exception: Throwable, s: String?, map: Map<*, *>?, enabled: Boolean) = reportException(exception, s, map, enabled)
+
     fun reportException(
         exception: Throwable,
         s: String?,

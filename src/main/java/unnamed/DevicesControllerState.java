@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DevicesControllerState {
     public final RemoteSensorManager controllerViewNode;
-    public final DeviceController controller;
+    public final Controller controller;
     public final ComponentDetails hardware;
     public final List remoteSensors;
 
@@ -13,7 +13,7 @@ public final class DevicesControllerState {
      * Only controller and remoteSensors go through dn0.j. hardwareModel may be null, which equals
      * and hashCode allow for.
      */
-    public DevicesControllerState(RemoteSensorManager remoteSensorManager, DeviceController controller, ComponentDetails hardwareModel, List remoteSensors) {
+    public DevicesControllerState(RemoteSensorManager remoteSensorManager, Controller controller, ComponentDetails hardwareModel, List remoteSensors) {
         dn0.j(controller, "controller");
         dn0.j(remoteSensors, "remoteSensors");
         this.controllerViewNode = remoteSensorManager;

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DevicesSpaceFullState {
 
     public final SpaceStore spaceViewNode;
-    public final List<IndoorUnitState> indoorUnitStates;
+    public final List<DevicesIndoorUnitState> indoorUnitStates;
 
     public final List<DevicesControllerState> controllerStates;
 
-    public DevicesSpaceFullState(SpaceStore spaceViewNode, List<IndoorUnitState> indoorUnitStates, List<DevicesControllerState> controllerStates) {
+    public DevicesSpaceFullState(SpaceStore spaceViewNode, List<DevicesIndoorUnitState> indoorUnitStates, List<DevicesControllerState> controllerStates) {
         this.spaceViewNode = spaceViewNode;
         this.indoorUnitStates = indoorUnitStates;
         this.controllerStates = controllerStates;
@@ -20,14 +20,14 @@ public final class DevicesSpaceFullState {
     public final ArrayList buildDevices(TemperatureScale scale) {
         Intrinsics.checkNotNullParameter(scale, "scale");
         final ArrayList result = new ArrayList();
-        for (IndoorUnitState s : indoorUnitStates) {
-            final IndoorUnitState indoorUnitState = s;
+        for (DevicesIndoorUnitState s : indoorUnitStates) {
+            final DevicesIndoorUnitState indoorUnitState = s;
             result.add(new DeviceRecord(indoorUnitState.item, null, indoorUnitState.item.getName(), DeviceType2.IndoorUnit, StatusHelper.isOnline(indoorUnitState.settings), scale, spaceViewNode));
         }
         for (DevicesControllerState controllerState : controllerStates) {
             result.add(new DeviceRecord(controllerState.controllerViewNode, null, controllerState.controllerViewNode.getSensorName(), DeviceType2.Controller, ControllerStatusHelper.isOnline(controllerState.controller),scale, spaceViewNode));
         }
-        for (IndoorUnitState indoorUnitState : indoorUnitStates) {
+        for (DevicesIndoorUnitState indoorUnitState : indoorUnitStates) {
             for (DeviceFilter remotesensor : (List<DeviceFilter>) indoorUnitState.remoteSensors) {
                 result.add(new DeviceRecord(remotesensor, indoorUnitState.item ,remotesensor.name, DeviceType2.RemoteSensor, true, scale,null));
             }

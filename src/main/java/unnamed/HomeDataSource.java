@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The open home as the alert banner reads it: home.state gives the tree's home record, with its
- * root space (the tree's main space) set, or null while no home is open.
+ * The open home as the alert banner reads it: home.state gives the tree's home record with its
+ * root space (the tree's main space), as an unnamed.openhome.Home, or null while no home is open.
  */
 public final class HomeDataSource {
     public final StateSlot home;
@@ -15,9 +15,7 @@ public final class HomeDataSource {
                 if (tree == null || !(tree.locationState.getValue() instanceof Home)) {
                     return null;
                 }
-                Home home = (Home) tree.locationState.getValue();
-                home.rootSpace = tree.mainSpace;
-                return home;
+                return new unnamed.openhome.Home((Home) tree.locationState.getValue(), tree.mainSpace);
             }
         });
     }

@@ -32,6 +32,13 @@ public final class Navigator implements AuthScope, AppAction.AddDevice {
         this.isMock = true;
     }
 
+    /** A session on the given network; dataSource is what it reads the home from (SharedUtils.createDefaultController). */
+    public Navigator(NetworkType networkType, Object dataSource) {
+        this.context = null;
+        this.dataSource = dataSource;
+        this.isMock = networkType == NetworkType.Mock;
+    }
+
     /** A request builder (SpaceHomeController.toBuilder): its url, method, headers, body and tags are its slots (NavigatorSlots.kt). */
     public Navigator(boolean requestBuilder) {
         this.context = null;

@@ -509,6 +509,11 @@ public abstract class RoomSettingsSections {
         }
     }
 
+    /** The room's settings shown in place of its controls (ControlsScreen): the room settings screen. */
+    public static final void settingsSection(NavController context, ControlsViewModel controlsViewModel, Composer composer, int i) {
+        roomSettingsTopBar(context, controlsViewModel, composer, i);
+    }
+
     /**
      * Top bar for room settings. It collects room, device, space, current-space and schedule-tree
      * flows as state and passes them to the bar content.

@@ -37,6 +37,11 @@ public final class SharedUtils implements Transformer, Clock2, ValueSource, Tagg
         this.kind = i;
     }
 
+    /** stateIn over a SuspendCollector (a combined flow): FlowUtilsKt.stateIn of it as a Flow. */
+    public static SpaceAnchor stateIn(SuspendCollector source, kotlinx.coroutines.CoroutineScope scope, Object started, Object initialValue) {
+        return FlowUtilsKt.stateIn(new SuspendCollectorFlow(source), scope, started, initialValue);
+    }
+
     public static final String systemZoneId() {
         ZoneWrapper.Companion.getClass();
         ZoneId zoneIdSystemDefault = ZoneId.systemDefault();

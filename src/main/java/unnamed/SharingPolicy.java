@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.SharingStarted;
  * When a shared flow collects its source (kotlinx's SharingStarted): while it has subscribers, stopping
  * stopTimeoutMillis after the last one leaves and forgetting the last value after replayExpirationMillis.
  */
-public final class SharingPolicy {
+public class SharingPolicy {
     public final SharingStarted started;
 
     public SharingPolicy(long stopTimeoutMillis, long replayExpirationMillis) {

@@ -56,6 +56,8 @@ public final class SpaceStore implements NodeRef {
     public final FlowValueCollector deviceState;
     /** Whether the controls screen shows the room's settings in place of its controls. */
     public final kotlinx.coroutines.flow.MutableStateFlow settingsVisible = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The room's anchor state (a SpaceAnchorState), idle until the anchor moves. */
+    public final kotlinx.coroutines.flow.MutableStateFlow anchorState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(IdleAnchor.INSTANCE);
     /** indoorUnitsState, activeComfortSetting, fanSpeeds and scale under the names the controls screen reads. */
     public final SpaceAnchor indoorUnits;
     public final FlowValueCollector deviceModelProvider;

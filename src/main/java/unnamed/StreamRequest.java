@@ -21,6 +21,9 @@ public final class StreamRequest implements AuthScope {
     public final ArrayList<WifiConfiguration2> configurations = new ArrayList<>();
     /** Sends a Wi-Fi configuration to the device being paired. */
     public final PairingClient client = new PairingClient(this);
+    /** The home repository (HomeRepository) and home controller the pairing-complete screen reads; set by their owner, null until then. */
+    public Object homeSource;
+    public Object controller;
 
     public StreamRequest(Context application) {
         Intrinsics.checkNotNullParameter(application, "application");

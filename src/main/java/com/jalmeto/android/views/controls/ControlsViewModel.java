@@ -50,6 +50,12 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
     public final HomeScheduleRepository scheduleRepository;
     /** The room's devices come from its space. */
     public final SpaceStore deviceSource;
+    /** The room's occupancy timeout; nothing on this screen sets it, so it stays null. */
+    public final kotlinx.coroutines.flow.MutableStateFlow occupancyTimeout = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The room's comfort (climate) settings, as its space holds them. */
+    public final unnamed.SpaceAnchor climateSettings;
+    /** The anchor section's controller, over the room's anchor state. */
+    public final unnamed.AnchorController anchorController;
     /** The comfort setting last selected on this screen, null until one is. */
     public ComfortSettingType selectedItem;
 
@@ -63,6 +69,8 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
         this.spaceStore = spaceViewNode;
         this.deviceSource = spaceViewNode;
         this.scheduleRepository = settingsRepository;
+        this.climateSettings = spaceViewNode.comfortState;
+        this.anchorController = new unnamed.AnchorController(new unnamed.AnchorHolder(unnamed.StateSource.of(spaceViewNode.anchorState)));
         // The scope is built once from the same spaceViewNode; later actions go through it.
         this.scope = componentProvider.createClientOptions(spaceViewNode);
         // Both unit flags are read once at construction, so later preference changes are not seen

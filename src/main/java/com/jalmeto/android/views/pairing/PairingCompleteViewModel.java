@@ -9,8 +9,11 @@ import unnamed.AuthScope;
  */
 public final class PairingCompleteViewModel extends LD1 implements AuthScope {
     public final StreamRequest pairingService;
+    /** The same service under the name the pairing-complete screen reads. */
+    public final StreamRequest pairingSource;
 
     public PairingCompleteViewModel(StreamRequest pairingService) {
         this.pairingService = pairingService;
+        this.pairingSource = pairingService;
     }
 }

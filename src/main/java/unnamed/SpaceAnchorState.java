@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a room's anchor section on the controls screen (SpaceStore.anchorState). */
+public interface SpaceAnchorState {
+}
