@@ -2,6 +2,7 @@ package unnamed
 
 import com.jalmeto.android.views.settings.SettingsViewModel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -15,14 +16,14 @@ class SettingsUpdateContinuation internal constructor(
     private val settingsViewModel: SettingsViewModel,
     private val home: HomeSpaceManager2,
     private val homeName: String
-) : (Any?, Continuation<Any?>) -> Any? {
+) : (CoroutineScope, Any?) -> Any? {
     /** SwitchLambda2 launches the update with this as the block; the last argument is the unused completion. */
     internal constructor(settingsViewModel: SettingsViewModel, home: HomeSpaceManager2, homeName: String, completion: Continuation<*>?) :
         this(settingsViewModel, home, homeName)
 
     /** As a launch block: runs [update] on the launching coroutine. */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+    override fun invoke(scope: CoroutineScope, completion: Any?): Any? =
         (::update as suspend () -> Unit).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     /**
