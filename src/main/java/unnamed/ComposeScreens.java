@@ -65,7 +65,7 @@ public abstract class ComposeScreens {
             MutableValueHolder valueHolder2 = StateCollector.collect(viewModel.settingsRepository.observeSettings(), composerImpl);
             LiveValue2 liveValue = ac.controllerState;
             MutableValueHolder valueHolder3 = StateCollector.collect(liveValue, composerImpl);
-            SpaceHomeController spaceHomeController0 = viewModel.homeController;
+            HomeSpaceManager spaceHomeController0 = viewModel.appContainer;
             LaunchScope contextScope = spaceHomeController0.scope;
             ClientOptions clientOptions = spaceHomeController0.userPreferenceController;
             Intrinsics.j(clientOptions, "userPreferenceController");
@@ -169,7 +169,7 @@ public abstract class ComposeScreens {
             // With no home snapshot, or no location for locationId, pairedFlow is empty and the
             // progress indicator never turns off.
             if (homeData != null && (location = (LocationEntry) homeData.locations.get(locationId)) != null) {
-                SpaceHomeController controller = (SpaceHomeController) source.controller;
+                HomeSpaceManager controller = (HomeSpaceManager) source.controller;
                 pairedFlow = FlowMapping.map(LocationFlows.observe(controller.scope, controller.dataSource, location, controller.userPreferenceController), new SerialNumberMatcher(serialNumber, 8));
             } else {
                 pairedFlow = EmptyDataFlow.INSTANCE;

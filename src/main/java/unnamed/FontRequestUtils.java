@@ -24,6 +24,11 @@ import kotlin.coroutines.Continuation;
  * abstract stream and value accessors.
  */
 public abstract class FontRequestUtils implements SettingsService {
+  /** The settings' flags as a flow. */
+  public Object observe() {
+    return getPrimaryStream();
+  }
+
 
   public static final long computeSpanRange(
     LayoutScope layoutScope,

@@ -65,6 +65,9 @@ internal class HomeScheduleRepository : Loggable, ScheduleRepository {
      * Every check runs before any network call, so a rejected request changes nothing. A missing
      * comfortSettingId returns false without logging.
      */
+    /** The user's settings the controller screens show: the temperature scale. */
+    fun observeSettings(): kotlinx.coroutines.flow.StateFlow<TemperatureScale> = userPreferenceController.temperatureScale
+
     override suspend fun saveSchedule(request: ScheduleRequest): Boolean {
         try {
             ErrorLog.info(this, "saving schedule")

@@ -18,8 +18,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class HomeSpaceManager extends HomeControlsState implements AuthScope {
     public final DependencyGraph graph;
-    public final Object userPreferenceController;
-    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
+    public final ClientOptions userPreferenceController;
+    public final LaunchScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault())::getCoroutineContext;
+    /** Where a location's paired devices are read from: the graph. */
+    public final DependencyGraph dataSource;
     /** The manager of the user's homes, set once it is built (also read as homeTreeController). */
     public Object treeManager;
     public Object homeTreeController;
@@ -37,6 +39,7 @@ public final class HomeSpaceManager extends HomeControlsState implements AuthSco
     public HomeSpaceManager(DependencyGraph graph) {
         this.graph = graph;
         this.userPreferenceController = graph.userPreferenceController;
+        this.dataSource = graph;
         this.awayRoomCount = new SpaceAnchor(this.awayCount);
         this.standbyRoomCount = new SpaceAnchor(this.standbyCount);
     }

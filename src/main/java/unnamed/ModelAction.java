@@ -5,15 +5,35 @@ import kotlin.Unit;
 
 /**
  * The controls screen's changes, handed to its view model. Kind 0: a fan speed; 1: a light; 2: a
- * light effect; 3: the manual (fallback) mode controls' exit, which sends every unit the exit command.
+ * light effect; 3: the manual (fallback) mode controls' exit, which sends every unit the exit command;
+ * 4 (new ModelAction(model, navController), run with no value): the room is deleted and the screen left.
  */
-public final class ModelAction implements ValueFunction {
+public final class ModelAction implements ValueFunction, kotlin.jvm.functions.Function0 {
     public final ControlsViewModel model;
     public final int kind;
 
     public ModelAction(ControlsViewModel model, int kind) {
         this.model = model;
         this.kind = kind;
+        this.navController = null;
+    }
+
+    public final Context2 navController;
+
+    public ModelAction(ControlsViewModel model, Context2 navController) {
+        this.model = model;
+        this.kind = 4;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke() {
+        HomeTreeManager treeManager = (HomeTreeManager) this.model.appContainer.treeManager;
+        Space room = (Space) ((StateHolder3) this.model.spaceViewNode.spaceState.holder).getValue();
+        kotlinx.coroutines.BuildersKt.launch(DiagnosticUtils.getCoroutineScope(this.model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> treeManager.deleteSpace(room, continuation));
+        this.navController.popBackStack();
+        return Unit.INSTANCE;
     }
 
     @Override

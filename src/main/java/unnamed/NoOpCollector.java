@@ -6,7 +6,19 @@ import kotlin.coroutines.Continuation;
 /**
  * Every emitted string and error is dropped, and each call returns Unit at once.
  */
-public final class NoOpCollector implements EventSink {
+public final class NoOpCollector implements EventSink, UserMessagingService {
+    @Override
+    public final void showError(Throwable error) {
+    }
+
+    @Override
+    public final void reportError(Throwable error) {
+    }
+
+    @Override
+    public final void showMessage(String message) {
+    }
+
     @Override
     public final Object onEmit(String str, Continuation continuation) {
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.navigation.NavController;
+import com.jalmeto.android.views.devices.DevicesViewModel;
 import com.jalmeto.android.views.controls.ControlsViewModel;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,6 +11,8 @@ import kotlin.Unit;
  * The room settings' content under the top bar: the room's name, its temperature controller, its
  * occupancy and its remote sensors, each section saving through the controls view model. Its
  * states are the room, its devices, its child spaces, the space itself and its device records.
+ * The controller settings' content is held under the same name: the controller's remote sensors,
+ * those chosen set to control the controller, the others not.
  */
 public final class PairingScreenLambda implements ComposableFunction3 {
     public final NavController navController;
@@ -19,6 +22,14 @@ public final class PairingScreenLambda implements ComposableFunction3 {
     public final SettableValue spaces;
     public final SettableValue currentSpace;
     public final SettableValue deviceRecords;
+    public RemoteSensorManager controller;
+    public DevicesViewModel devicesViewModel;
+
+    public PairingScreenLambda(RemoteSensorManager controller, SettableValue controllerState, SettableValue offline, SettableValue sensors, SettableValue settings, ScreenNavigator navigator, DevicesViewModel devicesViewModel) {
+        this(null, null, controllerState, offline, settings, null, sensors);
+        this.controller = controller;
+        this.devicesViewModel = devicesViewModel;
+    }
 
     public PairingScreenLambda(NavController navController, ControlsViewModel viewModel, SettableValue room, SettableValue devices, SettableValue spaces, SettableValue currentSpace, SettableValue deviceRecords) {
         this.navController = navController;
@@ -33,6 +44,18 @@ public final class PairingScreenLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        if (this.controller != null) {
+            List sensors = (List) this.deviceRecords.getValue();
+            RoomSettingsSections.sensorsSection(new ArrayList(sensors), chosen -> {
+                for (Object sensor : sensors) {
+                    SensorControlMode mode = ((List) chosen).contains(sensor) ? SensorControlMode.REMOTE_SENSOR_CONTROL_MODE_ENABLED : SensorControlMode.REMOTE_SENSOR_CONTROL_MODE_DISABLED;
+                    kotlinx.coroutines.BuildersKt.launch(DiagnosticUtils.getCoroutineScope(this.devicesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (scope, continuation) -> this.devicesViewModel.settingsRepository.setControllerRemoteSensorControlMode((ComponentRecord) this.controller, (NestedEntity) ((DeviceRecord) sensor).device, mode, continuation));
+                }
+                return Unit.INSTANCE;
+            }, composer, 0);
+            return Unit.INSTANCE;
+        }
         Space space = (Space) this.room.getValue();
         SpaceSettings settings = space != null ? space.settings : null;
         // A room without settings yet shows only its sensors.

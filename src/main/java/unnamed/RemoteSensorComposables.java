@@ -226,7 +226,11 @@ public abstract class RemoteSensorComposables {
         RemoteSensorToggle(sensorControlMode, setMode::invoke, composer, $changed);
     }
 
-    /** The add-remote-sensor row (the device list's name for AddRemoteSensor). */
+    /** The add-remote-sensor row (the device list's name for AddRemoteSensor); also showAddRemoteSensor. */
+    public static final void showAddRemoteSensor(boolean enabled, ValueFunction onAddRemoteSensor, Composer composer, int $changed) {
+        switchRow(enabled, onAddRemoteSensor, composer, $changed);
+    }
+
     public static final void switchRow(boolean enabled, ValueFunction onAddRemoteSensor, Composer composer, int $changed) {
         AddRemoteSensor(enabled, onAddRemoteSensor::invoke, composer, $changed);
     }

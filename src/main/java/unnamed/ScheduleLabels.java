@@ -352,7 +352,7 @@ public abstract class ScheduleLabels {
         return null;
     }
 
-    public static void writeTextToFile(File file, String text) throws FileNotFoundException {
+    public static void writeTextToFile(File file, String text) throws java.io.IOException {
         Charset charset = TextFiles.DEFAULT_CHARSET;
         Intrinsics.checkNotNullParameter(file, "<this>");
         Intrinsics.checkNotNullParameter(text, "text");
@@ -370,7 +370,7 @@ public abstract class ScheduleLabels {
         Closeables.closeFinally(writer, null);
     }
 
-    public static final void writeText(FileOutputStream writer, String text, Charset charset) {
+    public static final void writeText(FileOutputStream writer, String text, Charset charset) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(text, "text");
         if (text.length() < 16384) {
             byte[] bytes = text.getBytes(charset);

@@ -203,7 +203,7 @@ public final class SlideContentFunction implements QuadFunction {
                     HomeSpaceManager homeSpaceManager = devicesNavigationGraphViewModel.appContainer;
                     // If the holder has no current value, nothing is logged, currentTree stays
                     // null and no screen is shown.
-                    HomeSpaceManager2 outdoorUnit = (HomeSpaceManager2) ((StateHolder3) ((HomeTreeManager) homeSpaceManager.homeTreeController).currentHomeTreeHolder.value).getValue();
+                    HomeSpaceManager2 outdoorUnit = ((HomeTreeManager) homeSpaceManager.homeTreeController).getCurrentHomeTree().getValue();
                     if (outdoorUnit != null) {
                         Iterator iterator = ((List) outdoorUnit.outdoorUnitState.getValue()).iterator();
                         while (true) {
