@@ -27,12 +27,14 @@ public final class LoginScreenHost {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1742553611);
         LoginViewModel model = viewModel == null || (defaults & 1) != 0
-                ? (LoginViewModel) ModelProviders.get(LoginViewModel.class, LocalViewModelStoreOwner.current(composer), null, null, null, composer)
+                ? ScreenViewModels.get(LoginViewModel.class, composer)
                 : viewModel;
         SettableValue email = remember(composerImpl, userInfo.email);
         SettableValue firstName = remember(composerImpl, userInfo.firstName);
         SettableValue lastName = remember(composerImpl, userInfo.lastName);
-        new LoginScreenContent(email, firstName, lastName, userInfo, model).invoke(composer, 0);
+        // The account setup scaffold: the top bar with the done action, and the form below it.
+        ScreenScaffold.scaffold(null, ComposableLambdaFactory.composableLambda(-1380146342, new LoginScreenContent(email, firstName, lastName, userInfo, model), composer), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaFactory.composableLambda(-1380146344, new AccountSetupContent(email, model, userInfo, firstName, lastName, 1), composer), composer, 0, 0);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestartLambda(viewModel, userInfo, changed, defaults, 6);

@@ -19,7 +19,7 @@ public final class SettingsScreenHost {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1278104745);
         SettingsViewModel model = viewModel == null || (defaults & 2) != 0
-                ? (SettingsViewModel) ModelProviders.get(SettingsViewModel.class, LocalViewModelStoreOwner.current(composer), null, null, null, composer)
+                ? ScreenViewModels.get(SettingsViewModel.class, composer)
                 : viewModel;
         Function3 content = (padding, contentComposer, flags) -> {
             SettingsScreens.SettingsContent(navController, model, (Composer) contentComposer, 0);

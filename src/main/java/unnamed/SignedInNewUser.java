@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Signed in, but the profile has no first or last name yet: the account setup screen comes next.
  */
-public final class SignedInNewUser extends UserState {
+public final class SignedInNewUser extends SignedInNoAccess {
     public final UserInfo user;
 
     public SignedInNewUser(UserInfo user) {

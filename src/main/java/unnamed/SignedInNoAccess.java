@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Signed in, but the account may not use the app; the start route is the sign-in graph.
+ * Signed in, but the account may not use the app yet; the start route is the sign-in graph, where a
+ * new user (SignedInNewUser, the one kind there is) sets up the account.
  */
-public final class SignedInNoAccess extends UserState {
+public class SignedInNoAccess extends UserState {
     public static final SignedInNoAccess INSTANCE = new SignedInNoAccess();
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "SignedInNoAccess";
     }
 }
