@@ -97,9 +97,23 @@ public final class DependencyGraph {
     }
 
     /** The manager of the user's homes: loads them through the session and keeps the open one. */
+    /** The user whose homes were fetched last. */
+    private String homesUserId;
+
     public final synchronized HomeTreeManager homeTreeManager() {
         if (this.homeTreeManager == null) {
             this.homeTreeManager = new HomeTreeManager(this.dataStore(), this.userPreferenceController, this.authRepository(), this.userMessagingService());
+            // Each user that signs in (an existing user, set up) gets their homes fetched once.
+            HomeTreeManager manager = this.homeTreeManager;
+            BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> this.authRepository().getAuthHelper().getUserStateHolder().collect((state, c) -> {
+                        UserInfo user = state instanceof SignedInExistingUser ? ((SignedInExistingUser) state).user : null;
+                        if (user == null || user.userId.equals(this.homesUserId)) {
+                            return Unit.INSTANCE;
+                        }
+                        this.homesUserId = user.userId;
+                        return manager.fetchHomes(c);
+                    }, continuation));
         }
         return this.homeTreeManager;
     }

@@ -29,6 +29,11 @@ public final class StateSetter implements ValueFunction {
                 // Fills the second copy slot and passes null with flag 1 for the first.
                 settableValue.setValue(TemperatureSelection.copy((TemperatureSelection) settableValue.getValue(), null, temperature, 1));
                 return Unit.INSTANCE;
+            case 26:
+            case 27:
+                // The account setup's first and last name fields: the typed text is the new name.
+                this.state.setValue((String) obj);
+                return Unit.INSTANCE;
             default:
                 Temperature temperature2 = (Temperature) obj;
                 Intrinsics.j(temperature2, "it");

@@ -69,23 +69,34 @@ public class StartApp {
         }
     }
 
-    private static void show(String step, MainActivity activity) {
+    private static void show(String step, MainActivity activity) throws InterruptedException {
         System.out.println("> " + step);
         System.out.print(root(activity).node.print());
     }
 
-    /** The composition MainActivity set as its content, after pending passes have run. */
-    private static ComposeRoot root(MainActivity activity) {
-        ShadowLooper.idleMainLooper();
+    /**
+     * The composition MainActivity set as its content, after pending passes have run. The app's work
+     * off the main thread (the session's calls) may still write states: the screen counts as shown
+     * once it has stayed the same for half a second (at most ten seconds).
+     */
+    private static ComposeRoot root(MainActivity activity) throws InterruptedException {
         ViewGroup content = activity.findViewById(android.R.id.content);
-        ComposeRoot root = ((ComposeHostView) content.getChildAt(0)).getRoot();
-        root.settle();
-        ShadowLooper.idleMainLooper();
-        return root;
+        String last = null;
+        for (int same = 0, k = 0; same < 5 && k < 100; k++) {
+            ShadowLooper.idleMainLooper();
+            ComposeRoot root = ((ComposeHostView) content.getChildAt(0)).getRoot();
+            root.settle();
+            ShadowLooper.idleMainLooper();
+            String now = root.node.print();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            Thread.sleep(100);
+        }
+        return ((ComposeHostView) content.getChildAt(0)).getRoot();
     }
 
     /** The first node showing label (a field: the input node holding or under it). */
-    private static ComposeUiNode find(MainActivity activity, String label, boolean field) {
+    private static ComposeUiNode find(MainActivity activity, String label, boolean field) throws InterruptedException {
         for (ComposeUiNode node : root(activity).node.all()) {
             if (label.equals(node.text) || label.equals(node.contentDescription) || label.equals(node.testTag)) {
                 if (!field) {
