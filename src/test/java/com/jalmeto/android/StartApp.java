@@ -39,9 +39,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("testNetworkType", "mock");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        MainActivity activity = controller.get();
+        MainActivity activity = launch();
         show("start", activity);
         String steps = System.getProperty("steps");
         // Without -Dsteps the pom hands on its placeholder unexpanded.
@@ -51,21 +49,40 @@ public class StartApp {
             if (line.isEmpty() || line.startsWith("#")) {
                 continue;
             }
-            List<String> words = words(line);
-            switch (words.get(0)) {
-                case "tap":
-                    clickable(find(activity, String.join(" ", words.subList(1, words.size())), false)).click();
-                    break;
-                case "type":
-                    find(activity, words.get(1), true).input(String.join(" ", words.subList(2, words.size())));
-                    break;
-                case "back":
-                    activity.onBackPressed();
-                    break;
-                default:
-                    throw new IllegalArgumentException("unknown step: " + line);
-            }
+            step(activity, line);
             show(line, activity);
+        }
+    }
+
+    /** The app, started in the Mock environment. */
+    static MainActivity launch() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("testNetworkType", "mock");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        return controller.get();
+    }
+
+    /** Runs the steps (as in a steps file) and returns the screen after the last. */
+    static String steps(MainActivity activity, String... lines) throws InterruptedException {
+        for (String line : lines) {
+            step(activity, line);
+        }
+        return root(activity).node.print();
+    }
+
+    private static void step(MainActivity activity, String line) throws InterruptedException {
+        List<String> words = words(line);
+        switch (words.get(0)) {
+            case "tap":
+                clickable(find(activity, String.join(" ", words.subList(1, words.size())), false)).click();
+                break;
+            case "type":
+                find(activity, words.get(1), true).input(String.join(" ", words.subList(2, words.size())));
+                break;
+            case "back":
+                activity.onBackPressed();
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + line);
         }
     }
 
