@@ -61,7 +61,15 @@ public final class MaterialNodes {
 
     /** A switch, checkbox or radio button: checked shows as selected, a tap hands the handler the new state. */
     public static void toggle(Composer composer, String kind, Object modifier, boolean checked, Object onCheckedChange, boolean enabled) {
+        toggle(composer, kind, modifier, checked, onCheckedChange, enabled, null);
+    }
+
+    /** The same, with the content description (the label a screen reader speaks) the caller gives it. */
+    public static void toggle(Composer composer, String kind, Object modifier, boolean checked, Object onCheckedChange, boolean enabled, String description) {
         ComposeUiNode node = begin(composer, 1173574112, kind, modifier);
+        if (description != null) {
+            node.contentDescription = description;
+        }
         node.selected = checked;
         node.enabled = enabled;
         if (onCheckedChange != null) {
@@ -91,7 +99,15 @@ public final class MaterialNodes {
 
     /** A slider: its value as text, and input of a number moves it. */
     public static void slider(Composer composer, Object modifier, float value, Object onValueChange, boolean enabled) {
+        slider(composer, modifier, value, onValueChange, enabled, null);
+    }
+
+    /** The same, with the content description the caller gives it. */
+    public static void slider(Composer composer, Object modifier, float value, Object onValueChange, boolean enabled, String description) {
         ComposeUiNode node = begin(composer, 1522829402, "slider", modifier);
+        if (description != null) {
+            node.contentDescription = description;
+        }
         node.value = String.valueOf(value);
         node.enabled = enabled;
         node.onValueChange = text -> ComposableLambda.invokeBlock(onValueChange, Float.parseFloat(text));

@@ -46,9 +46,22 @@ public final class ScreenScaffold {
         MaterialNodes.scoped(actions, LayoutState.INSTANCE, composer);
         MaterialNodes.end(composer);
         MaterialNodes.scoped(content, new PaddingValues(0f, 0f, 0f, 0f), composer);
-        MaterialNodes.slot(bottomBar, composer);
+        bottom(bottomBar, composer);
         MaterialNodes.slot(floatingActionButton, composer);
         MaterialNodes.end(composer);
+    }
+
+    /** A bottom bar slot: a plain one, or one taking the row scope (the scrolling scaffold's bottom buttons). */
+    private static void bottom(Object content, Composer composer) {
+        Object block = content;
+        while (block instanceof ComposableLambda) {
+            block = ((ComposableLambda) block).block;
+        }
+        if (block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2)) {
+            MaterialNodes.scoped(content, LayoutState.INSTANCE, composer);
+        } else {
+            MaterialNodes.slot(content, composer);
+        }
     }
 
     public static void TopBar(Object navController, String title, boolean showBack, boolean centered, Object actions, Object bottomBar, Object floatingActionButton, Object content, Composer composer, int changed, int defaults) {

@@ -35,12 +35,29 @@ public final class AddDeviceCoroutine extends SuspendLambda implements Function2
         return ((AddDeviceCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
+    public int label;
+
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        String spaceId = this.$viewModel.appContainer.createRoom(this.$name);
-        if (spaceId != null) {
-            this.$callback.invoke(spaceId);
+        HomeSpaceManager appContainer = this.$viewModel.appContainer;
+        Object created;
+        if (this.label == 0) {
+            ResultKt.throwOnFailure(obj);
+            // The room goes through the home tree manager (the data source stores it, the open
+            // home's tree gets its store).
+            this.label = 1;
+            created = ((HomeTreeManager) appContainer.treeManager).createSpace(this.$name, this);
+            if (created == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return created;
+            }
+        } else {
+            ResultKt.throwOnFailure(obj);
+            created = obj;
+        }
+        if (created != null) {
+            // The open home now has the room: the app container's rooms follow.
+            appContainer.openHome((HomeSpaceManager2) appContainer.homeTree.getValue());
+            this.$callback.invoke(((SpaceStore) created).getSpaceId());
         }
         return Unit.INSTANCE;
     }

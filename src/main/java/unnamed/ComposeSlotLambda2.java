@@ -577,7 +577,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 NodeUtils.spacer(composer12, androidx.compose.foundation.layout.c.i(companion, 2));
                 String strSubtitle = ScheduleLabels.subtitle(scheduleEntry, composer12);
                 TextStyle smallTextStyle = ColorDefaults.smallTextStyle(composer12);
-                TextComposable.Text(strSubtitle, null, ((Color2) ((ValueHolder) obj4).getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallTextStyle, composer12, 0, 0, 65530);
+                TextComposable.Text(strSubtitle, null, ((Color2) ((Settable) obj4).getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallTextStyle, composer12, 0, 0, 65530);
                 // Closes the column here, so the spacer, rich text and chevron that follow are
                 // emitted directly in the button scope, beside the column rather than inside it.
                 composerImpl10.endReplaceableGroup(true);

@@ -150,7 +150,7 @@ public final class ControlsCallback implements ValueFunction {
                         SpaceSettings updatedSettings = SpaceSettings.copy(settings, new kotlinx.datetime.Instant(ErrorFactory.currentInstant("instant(...)")), newName, null, null, 60);
                         spaceStore2.updateSettings(updatedSettings);
                         UpdateSettingsCoroutine cmd = new UpdateSettingsCoroutine(scope5, updatedSettings, null);
-                        CoroutineLauncher.launch((SB) scope5.contextScope, null, null, cmd, 3);
+                        CoroutineLauncher.launch(scope5.contextScope, null, null, cmd, 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -178,7 +178,7 @@ public final class ControlsCallback implements ValueFunction {
                     SpaceSettings updatedSettings2 = SpaceSettings.copy(settings2, new kotlinx.datetime.Instant(ErrorFactory.currentInstant("instant(...)")), null, occupancyMode2, null, 46);
                     spaceStore3.updateSettings(updatedSettings2);
                     UpdateSettingsCoroutine cmd2 = new UpdateSettingsCoroutine(scope6, updatedSettings2, null);
-                    CoroutineLauncher.launch((SB) scope6.contextScope, null, null, cmd2, 3);
+                    CoroutineLauncher.launch(scope6.contextScope, null, null, cmd2, 3);
                 }
                 return Unit.INSTANCE;
             default:
@@ -197,7 +197,7 @@ public final class ControlsCallback implements ValueFunction {
                     SpaceSettings updatedSettings3 = SpaceSettings.copy(settings3, new kotlinx.datetime.Instant(ErrorFactory.currentInstant("instant(...)")), null, null, controllerType, 30);
                     spaceStore4.updateSettings(updatedSettings3);
                     UpdateSettingsCoroutine cmd3 = new UpdateSettingsCoroutine(scope7, updatedSettings3, null);
-                    CoroutineLauncher.launch((SB) scope7.contextScope, null, null, cmd3, 3);
+                    CoroutineLauncher.launch(scope7.contextScope, null, null, cmd3, 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -70,9 +70,9 @@ public final class ControlsContentLambda2 extends LambdaBase implements Composab
             Composer composer, int changed, int defaults) {
         FanSpeedSlider.FanSpeedSlider(fanSpeed.mode, fanSpeed.percentage, (mode, percentage) -> onFanSpeed.invoke(new FanSpeed((com.jalmeto.models.FanSpeedMode) mode, ((Number) percentage).doubleValue())), composer, 0);
         for (LouverMode mode : new LouverMode[]{LouverMode.LOUVER_MODE_AUTO, LouverMode.LOUVER_MODE_SWEEP, LouverMode.LOUVER_MODE_FIXED, LouverMode.LOUVER_MODE_CLOSED}) {
-            MaterialNodes.toggle(composer, "radio", null, mode == louverMode, (kotlin.jvm.functions.Function1) checked -> onLouver.invoke(mode, louverPosition), true);
+            MaterialNodes.toggle(composer, "radio", null, mode == louverMode, (kotlin.jvm.functions.Function1) checked -> onLouver.invoke(mode, louverPosition), true, "Louvers " + mode.name().substring("LOUVER_MODE_".length()).toLowerCase());
         }
-        MaterialNodes.toggle(composer, "switch", null, light.isOn(), (kotlin.jvm.functions.Function1) on -> onLight.invoke((Boolean) on ? Light.DAY : Light.NIGHT), true);
+        MaterialNodes.toggle(composer, "switch", null, light.isOn(), (kotlin.jvm.functions.Function1) on -> onLight.invoke((Boolean) on ? Light.DAY : Light.NIGHT), true, "Light");
         for (LightEffect effect : LightEffect.values()) {
             if (effect != LightEffect.Unspecified) {
                 MaterialNodes.textButton(composer, "button", null, () -> onLightEffect.invoke(effect), effect != lightEffect, effect.name());

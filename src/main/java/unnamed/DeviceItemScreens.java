@@ -15,12 +15,14 @@ public final class DeviceItemScreens {
     }
 
     public static void show(NavController navController, DeviceItem indoorUnit, DevicesViewModel viewModel, Composer composer, int changed) {
+        DevicesViewModel model = viewModel != null ? viewModel : ScreenViewModels.get(DevicesViewModel.class, composer);
+        TemperatureScale scale = model.isCelsius ? TemperatureScale.Celsius : TemperatureScale.Fahrenheit;
         List sensors = (List) SnapshotState.collectAsState(indoorUnit.remoteSensorsStore.value, composer).getValue();
         Function3<Object, Composer, Integer, Unit> content = (padding, c, flags) -> {
             if (sensors != null) {
                 for (Object element : sensors) {
                     DeviceFilter sensor = (DeviceFilter) element;
-                    NavDestinationScreenKt.row(sensor.id, new ActionTask(navController, 1, new DeviceRecord(sensor, indoorUnit, sensor.id, DeviceType2.RemoteSensor, true, null, null)), c);
+                    NavDestinationScreenKt.row(new DeviceRecord(sensor, indoorUnit, sensor.id, DeviceType2.RemoteSensor, true, scale, null), navController, c);
                 }
             }
             return Unit.INSTANCE;

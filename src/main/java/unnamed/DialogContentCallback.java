@@ -29,6 +29,11 @@ public final class DialogContentCallback implements Function2 {
         this(navigateAction, -1, navController);
     }
 
+    /** As a row-scoped slot (a top bar's actions): the scope is not used. */
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -70,9 +75,18 @@ public final class DialogContentCallback implements Function2 {
                 IconHost.Icon(this.first, (String) this.second, null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             }
-            case 7:
-                // The schedules top bar has no actions.
+            case 7: {
+                // The schedules top bar's action: the pause-all switch over the open home's schedule
+                // (second: whether it is paused); a tap pauses or resumes it.
+                com.jalmeto.android.views.schedule.SchedulesListViewModel viewModel = (com.jalmeto.android.views.schedule.SchedulesListViewModel) this.first;
+                boolean paused = Boolean.TRUE.equals(((SettableValue) this.second).getValue());
+                ScheduleScreenKt.PauseAllBanner(paused, (ValueFunction) flag -> {
+                    kotlinx.coroutines.BuildersKt.launch(DiagnosticUtils.getCoroutineScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (kotlin.jvm.functions.Function2) (scope, continuation) -> viewModel.scheduleRepository.readFlag((Boolean) flag, (kotlin.coroutines.Continuation) continuation));
+                    return Unit.INSTANCE;
+                }, composer, 0);
                 return Unit.INSTANCE;
+            }
             default: {
                 Function0 navigateAction = (Function0) this.first;
                 IconButtons.iconButton(navigateAction, null, true, null, null,

@@ -5,16 +5,16 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The navigation drawer's sheet content, (composer, changed): one row per home of the user's
+ * The navigation drawer's sheet content, (column scope, composer, changed): one row per home of the user's
  * system list (systems), the open home (homeTree's location, its system id) marked selected.
  * Tapping a row closes the drawer and opens that home.
  */
-public final class DrawerContentLambda implements Function2 {
+public final class DrawerContentLambda implements Function3 {
     public final Function0 onClose;
     public final SettableValue systems;
     public final SettableValue homeTree;
@@ -28,10 +28,10 @@ public final class DrawerContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         HomeSpaceManager2 open = (HomeSpaceManager2) this.homeTree.getValue();
-        String openId = open != null ? open.getLocationName() : null;
+        String openId = open != null ? open.getId() : null;
         for (Object item : (List) this.systems.getValue()) {
             SystemInformation system = (SystemInformation) item;
             ComposeUiNode node = MaterialNodes.begin(c, -1416429640, "row", null);

@@ -18,4 +18,16 @@ public final class EnvironmentEntry implements DropdownOption {
     public String getLabel() {
         return this.label;
     }
+
+    /** A data class: equal entries have the same type and label (so a list read again is the same list). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof EnvironmentEntry && ((EnvironmentEntry) other).networkType == this.networkType
+                && java.util.Objects.equals(((EnvironmentEntry) other).label, this.label);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.networkType, this.label);
+    }
 }

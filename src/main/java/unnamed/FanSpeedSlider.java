@@ -17,11 +17,11 @@ public final class FanSpeedSlider {
             onChange.invoke(on ? FanSpeedMode.Automatic : FanSpeedMode.Setpoint, percentage);
             return kotlin.Unit.INSTANCE;
         };
-        MaterialNodes.toggle(composer, "switch", null, automatic, onAutomatic, true);
+        MaterialNodes.toggle(composer, "switch", null, automatic, onAutomatic, true, "Automatic fan speed");
         kotlin.jvm.functions.Function1<Float, kotlin.Unit> onSlide = value -> {
             onChange.invoke(FanSpeedMode.Setpoint, (double) value);
             return kotlin.Unit.INSTANCE;
         };
-        MaterialNodes.slider(composer, null, (float) percentage, onSlide, !automatic);
+        MaterialNodes.slider(composer, null, (float) percentage, onSlide, !automatic, "Fan speed");
     }
 }

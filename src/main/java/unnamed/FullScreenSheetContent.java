@@ -34,7 +34,7 @@ public final class FullScreenSheetContent implements Function3 {
         NoOpModifier modifierCompanion = NoOpModifier.INSTANCE;
         switch (this.variant) {
             case 0:
-                LayoutState svVar = (LayoutState) obj;
+                ColumnContentScope svVar = (ColumnContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(svVar, "$this$FullScreenSheet");
@@ -99,7 +99,7 @@ public final class FullScreenSheetContent implements Function3 {
                 composerImpl2.r(true);
                 return unit;
             default:
-                LayoutState svVar2 = (LayoutState) obj;
+                ColumnContentScope svVar2 = (ColumnContentScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(svVar2, "$this$FullScreenSheet");

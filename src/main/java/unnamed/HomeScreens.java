@@ -283,8 +283,12 @@ public abstract class HomeScreens {
 		HomeUiState uiState = (HomeUiState) CommonComposables.observeState(model.uiState, composer).getValue();
 		String name = uiState instanceof HomeLoaded ? ((HomeLoaded) uiState).home.tree.getLocationName() : null;
 		String title = name != null ? name : StringResources.c(composer, R.string.app_name);
-		ScreenScaffold.render(navController, title, false, false, null, null, null,
-				new ScreenSectionLambda(uiState, model, (Context2) navController, 7), composer, 0, 0);
+		// Inside the navigation drawer (the user's homes), opened by the menu button.
+		NavigationDrawerKt.drawerContent(ComposableLambdas.composableLambda(-1993470572, (kotlin.jvm.functions.Function2<Object, Object, Object>) (drawerComposer, drawerChanged) -> {
+			ScreenScaffold.render(navController, title, false, false, HomeMoreActions.actions(navController), HomeNavigationBar.bar(navController), new TopBarNavLambda(navController, 4),
+					new ScreenSectionLambda(uiState, model, (Context2) navController, 7), (Composer) drawerComposer, 0, 0);
+			return kotlin.Unit.INSTANCE;
+		}, composer), composer, 0);
 		RecomposeScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
 			scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {

@@ -67,9 +67,9 @@ public final class HomeSpaceManager extends HomeControlsState implements AuthSco
         return new StateRoomList(this.roomStores);
     }
 
-    /** The open home's rooms. */
+    /** The open home's rooms, as their stores (the add-device room picker's list: a picked room is opened by its store). */
     public final StateFlow stateFlow() {
-        return this.rooms;
+        return this.roomStores;
     }
 
     public final StateFlow getStateFlow() {

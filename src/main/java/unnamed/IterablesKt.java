@@ -23,7 +23,8 @@ public final class IterablesKt {
     public static List plus(Lambda element, List list) { return CollectionsKt.plus((Collection) list, (Object) element); }
     public static List plusElement(Collection list, Object element) { return CollectionsKt.plus(list, element); }
     public static List plusAll(Collection list, Iterable elements) { return CollectionsKt.plus(list, elements); }
-    public static ArrayList M(Collection list, Iterable elements) { ArrayList result = new ArrayList(list); CollectionsKt.addAll(result, elements); return result; }
+    /** plus with the receiver second: the elements, then the list (the room card's "Now" label before the reading, heat before cool). */
+    public static ArrayList M(Collection list, Iterable elements) { ArrayList result = new ArrayList(); CollectionsKt.addAll(result, elements); result.addAll(list); return result; }
 
     public static Object first(Iterable items) { return CollectionsKt.first(items); }
     public static Object firstElement(Iterable items) { return CollectionsKt.first(items); }

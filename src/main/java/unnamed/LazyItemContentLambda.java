@@ -125,6 +125,11 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
                     composerImpl2.r(false);
                     ScheduleScreenKt.ScheduleItem(element, scheduleEntry, stateValue, callback, composerImpl2, 0);
                     composerImpl2.r(false);
+                } else if (listItem instanceof unnamed.homedata.ScheduleFlowItem) {
+                    // The label of the space whose schedules come before it: the room's name.
+                    composerImpl2.T(-1102380848);
+                    TextComposable.Text(((unnamed.homedata.ScheduleFlowItem) listItem).getSpace().getSpaceName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.t(composerImpl2), composerImpl2, 0, 0, 65534);
+                    composerImpl2.r(false);
                 } else {
                     composerImpl2.T(-1102380847);
                     composerImpl2.r(false);

@@ -7,8 +7,8 @@ public final class ModeUtils {
     private ModeUtils() {
     }
 
-    /** The mode of a RangeSettings room; the callers check that the room is one first. */
+    /** The mode of a RangeSettings room; null for a room state that runs none (Eco, Off, offline ...). */
     public static HvacMode modeOf(FormatSelection selection) {
-        return ((RangeSettings) selection).mode;
+        return selection instanceof RangeSettings ? ((RangeSettings) selection).mode : null;
     }
 }

@@ -8,8 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The devices of the open home: a screen with a back button listing, room by room, its indoor
- * units and controllers by name; a tap opens that device's settings.
+ * The devices of the open home: a screen with a back button listing its outdoor units, then,
+ * room by room under the room's name, its indoor units and controllers by kind; a tap opens that
+ * device's settings.
  */
 public final class NavDestinationScreenKt {
     private NavDestinationScreenKt() {
@@ -20,18 +21,34 @@ public final class NavDestinationScreenKt {
         HomeSpaceManager2 home = (HomeSpaceManager2) SnapshotState.collectAsState(model.appContainer.homeTree, composer).getValue();
         Function3<Object, Composer, Integer, Unit> content = (padding, c, flags) -> {
             if (home != null) {
+                // Outdoor units lead, then each room's indoor units and controllers under its name.
+                for (Object item : (List) SnapshotState.collectAsState(home.outdoorUnitsState, c).getValue()) {
+                    TreeNode outdoorUnit = (TreeNode) item;
+                    row(new DeviceRecord(outdoorUnit, null, outdoorUnit.getId(), DeviceType2.OutdoorUnit, true, null, null), navController, c);
+                }
                 for (SpaceStore store : home.spaceMap.values()) {
-                    for (DeviceItem indoorUnit : (List<DeviceItem>) ((StateHolder3) store.indoorUnitsState.state).getValue()) {
-                        row(indoorUnit.getName(), new ActionTask(navController, 1, new DeviceRecord(indoorUnit, null, indoorUnit.getName(), DeviceType2.IndoorUnit, true, null, store)), c);
+                    List<DeviceItem> indoorUnits = (List<DeviceItem>) SnapshotState.collectAsState(store.indoorUnitsState, c).getValue();
+                    List<RemoteSensorManager> controllers = (List<RemoteSensorManager>) SnapshotState.collectAsState(store.controllersState, c).getValue();
+                    if (indoorUnits.isEmpty() && controllers.isEmpty()) {
+                        continue;
                     }
-                    for (RemoteSensorManager controller : (List<RemoteSensorManager>) ((StateHolder3) store.controllersState.state).getValue()) {
-                        row(controller.getSensorName(), new ActionTask(navController, 1, new DeviceRecord(controller, null, controller.getSensorName(), DeviceType2.Controller, true, null, store)), c);
+                    DevicesScreenKt.line(store.getSpaceName(), c);
+                    for (DeviceItem indoorUnit : indoorUnits) {
+                        row(new DeviceRecord(indoorUnit, null, indoorUnit.getName(), DeviceType2.IndoorUnit, true, null, store), navController, c);
+                    }
+                    for (RemoteSensorManager controller : controllers) {
+                        row(new DeviceRecord(controller, null, controller.getSensorName(), DeviceType2.Controller, true, null, store), navController, c);
                     }
                 }
             }
             return Unit.INSTANCE;
         };
         ScreenScaffold.render(navController, StringResources.stringResource(composer, R.string.home_settings_devices), true, false, null, null, null, content, composer, changed, 0);
+    }
+
+    /** A device's row: its kind's name; a tap opens its settings. */
+    static void row(DeviceRecord record, NavController navController, Composer composer) {
+        row(DeviceInfoKt.getDeviceDisplayName(record, false), new ActionTask(navController, 1, record), composer);
     }
 
     static void row(String text, kotlin.jvm.functions.Function0 onClick, Composer composer) {

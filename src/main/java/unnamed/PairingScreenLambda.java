@@ -9,7 +9,8 @@ import kotlin.Unit;
 
 /**
  * The room settings' content under the top bar: the room's name, its temperature controller, its
- * occupancy and its remote sensors, each section saving through the controls view model. Its
+ * occupancy, its Eco set-points and its remote sensors, each section saving through the controls view
+ * model, then adding a device to the room and deleting the room. Its
  * states are the room, its devices, its child spaces, the space itself and its device records.
  * The controller settings' content is held under the same name: the controller's remote sensors,
  * those chosen set to control the controller, the others not.
@@ -64,8 +65,32 @@ public final class PairingScreenLambda implements ComposableFunction3 {
             RoomSettingsSections.temperatureControllerToggle(settings.hvacControllerType, new ControlsCallback(this.viewModel, 9), composer, 0);
             RoomSettingsSections.occupancySection(settings.occupancy, new ControlsCallback(this.viewModel, 8), composer, 0);
         }
+        // The Eco set-points: the room's Away comfort setting (the section shows only when it has one).
+        SpaceStore store = this.viewModel.spaceStore;
+        TemperatureScale scale = (TemperatureScale) SnapshotState.collectAsState(store.scale, composer).getValue();
+        List comfortSettings = (List) SnapshotState.collectAsState(store.comfortState, composer).getValue();
+        RoomSettingsSections.ecoSetpointsStatus(scale, comfortSettings, true, (heat, cool) -> saveAwaySetpoints((Temperature) heat, (Temperature) cool), composer, 0);
         List records = (List) this.deviceRecords.getValue();
         RoomSettingsSections.sensorsSection(records != null ? new ArrayList(records) : new ArrayList(), new ControlsCallback(this.viewModel, 7), composer, 0);
+        if (space != null) {
+            Context2 navigator = (Context2) this.navController;
+            String spaceId = space.id;
+            RoomSettingsSections.addDeviceButton(0, composer, new IndexedAction(navigator, 13, () -> spaceId), true);
+            RoomSettingsSections.deleteRoomSection(0, composer, new ModelAction(this.viewModel, navigator), true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The Eco dialog's save: the room's Away comfort setting with these heating and cooling set points, stored and sent. */
+    private Object saveAwaySetpoints(Temperature heat, Temperature cool) {
+        SpaceStore store = this.viewModel.spaceStore;
+        DeviceModel away = store.findComfortSetting(ComfortSettingType.Away);
+        if (away != null && away.attributes != null) {
+            ErrorLog.logInfo(this.viewModel.scope, "Setting Eco set points to " + heat + " / " + cool);
+            DeviceModel copy = DeviceModel.copy(away, null, ComfortSettingAttributes.copy(away.attributes, TimestampFactory.now(), null, null, heat.toCelsius().value, cool.toCelsius().value, null, 486), 23);
+            store.updateComfortSetting(copy);
+            NS1.c(this.viewModel.scope.contextScope, null, null, new ApplyComfortSettingCoroutine(this.viewModel.scope, copy, null), 3);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Set;
  * temperatures in the user's scale, and whether it runs or is paused. The schedule repository
  * reads it as a ScheduleRequest, under the names below the constructor sets too.
  */
-public class Schedule implements FieldKey {
+public class Schedule implements FieldKey, ListItem, unnamed.dsl.Element {
     public final ScheduleWeek2 week;
     public final ScheduleModel day;
     public final Set rooms;
@@ -55,6 +55,12 @@ public class Schedule implements FieldKey {
     /** The schedule day's id. */
     public final String getId() {
         return this.day.id;
+    }
+
+    /** The list's key of this item: its id. */
+    @Override
+    public Object getValue() {
+        return getId();
     }
 
     @Override

@@ -128,7 +128,7 @@ public abstract class ScheduleScreenKt {
             SettableValue state = SnapshotState.d(schedulesListViewModel.scheduleRepository.v(), composerImpl);
             // flags & 14 forwards only context2's group, as TopBars.b's first argument. The
             // remaining bits come from the constant.
-            ScreenScaffold.render(context2, StringResources.c(composerImpl, R.string.schedules_top_bar_title), true, false, ComposableLambdaFactory.e(-2071240872, new DialogContentCallback(schedulesListViewModel, 7, state), composerImpl), null, ComposableLambdaFactory.e(454254810, new TopBarNavLambda(context2, 4), composerImpl), ComposableLambdaFactory.e(1352562846, new ScreenSectionLambda(list, state, context2, 17), composerImpl), composerImpl, (flags & 14) | 0xd86180, 40);
+            ScreenScaffold.render(context2, StringResources.c(composerImpl, R.string.schedules_top_bar_title), true, false, ComposableLambdaFactory.e(-2071240872, new DialogContentCallback(schedulesListViewModel, 7, state), composerImpl), null, ComposableLambdaFactory.e(454254810, new TopBarNavLambda(context2, 4), composerImpl), ComposableLambdaFactory.e(1352562846, new ScreenSectionLambda(list, state, (Context2) context2, 17), composerImpl), composerImpl, (flags & 14) | 0xd86180, 40);
         }
         RecomposeScope scope = composerImpl.t();
         if (scope != null) {

@@ -25,19 +25,13 @@ public final class SelectionBody implements Function3<Object, Object, Object, Ob
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ControlsViewModel model = this.model;
-        // On selects the Active comfort setting, off Standby; Away on selects Away, off Active.
-        ValueFunction onSwitchToggle = on -> {
-            model.selectComfortSetting((Boolean) on ? ComfortSettingType.Active : ComfortSettingType.Standby);
-            return Unit.INSTANCE;
-        };
-        ValueFunction onAwayToggle = away -> {
-            model.selectComfortSetting((Boolean) away ? ComfortSettingType.Away : ComfortSettingType.Active);
-            return Unit.INSTANCE;
-        };
-        ValueFunction onModeChange = mode -> {
-            model.setMode((HvacMode) mode);
-            return Unit.INSTANCE;
-        };
+        // The first commit's handlers (ControlsScreenContent case 0): on/off selects Active or
+        // Standby, or leaves manual mode (SwitchLambda2 case 2); away selects Away or Active
+        // (ControlsCallback 4); a mode goes to the space and its Active setting, with the fan speed
+        // aligned (ControlsCallback 5).
+        ValueFunction onSwitchToggle = new SwitchLambda2(this.selection, 2, model);
+        ValueFunction onAwayToggle = new ControlsCallback(model, 4);
+        ValueFunction onModeChange = new ControlsCallback(model, 5);
         ValueFunction onSetpointsChange = setpoints -> {
             model.setSetpoints((Setpoints) setpoints);
             return Unit.INSTANCE;

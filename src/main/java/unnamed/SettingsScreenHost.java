@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The app settings screen: a screen with a back button around the settings list
- * (SettingsScreens.SettingsContent). With the view model left to its default (defaults bit 2), it
+ * (SettingsScreens.SettingsContent) and the signed-in user's account section (SettingsScreens2). With the view model left to its default (defaults bit 2), it
  * is the one of the current store owner.
  */
 public final class SettingsScreenHost {
@@ -23,6 +23,11 @@ public final class SettingsScreenHost {
                 : viewModel;
         Function3 content = (padding, contentComposer, flags) -> {
             SettingsScreens.SettingsContent(navController, model, (Composer) contentComposer, 0);
+            // The account section (name, email, scale, sign out) shows while a user is signed in.
+            UserState userState = (UserState) CommonComposables.observeState(model.settingsService.getInputStream(), (Composer) contentComposer).getValue();
+            if (userState != null && userState.getUser() != null) {
+                SettingsScreens2.SettingsContent(userState.getUser(), model, (ComposerHandle) contentComposer, 0);
+            }
             return Unit.INSTANCE;
         };
         ScreenScaffold.render(navController, StringResources.c(composer, R.string.settings_title), true, false, null, null, null, content, composer, 0, 0);

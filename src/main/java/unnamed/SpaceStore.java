@@ -58,7 +58,7 @@ public final class SpaceStore implements NodeRef {
     public final kotlinx.coroutines.flow.MutableStateFlow settingsVisible = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** The room's anchor state (a SpaceAnchorState), idle until the anchor moves. */
     public final kotlinx.coroutines.flow.MutableStateFlow anchorState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(IdleAnchor.INSTANCE);
-    /** indoorUnitsState, activeComfortSetting, fanSpeeds and scale under the names the controls screen reads. */
+    /** indoorUnitList, activeComfortSetting, fanSpeeds and scale under the names the controls screen reads. */
     public final SpaceAnchor indoorUnits;
     public final FlowValueCollector deviceModelProvider;
     public final FlowValueCollector fanSpeedProvider;
@@ -158,13 +158,15 @@ public final class SpaceStore implements NodeRef {
         DeviceSuspendLambda continuation = new DeviceSuspendLambda(null);
         Flow[] suspendCollectorArr = {spaceController, this.spaceState, (Flow) this.scale, this.activeComfortSetting, this.comfortState, this.fanSpeeds, boostModes, extraStates, this.enabledStates};
         this.combinedState = FlowUtilsKt.stateIn(new NodeEffectPair(suspendCollectorArr, 0, continuation), scope, deviceNetworkHelper, format);
-        this.indoorUnits = this.indoorUnitsState;
+        // The controls read the units themselves (IndoorUnit), as indoorUnitList holds them.
+        this.indoorUnits = this.indoorUnitList;
         this.deviceModelProvider = this.activeComfortSetting;
         this.fanSpeedProvider = this.fanSpeeds;
         this.value = this.scale;
         this.selection = TimestampConverter.map(this.combinedState, state -> state instanceof ActiveRoomState ? ((ActiveRoomState) state).byMode() : state);
         this.fanSpeed = this.fanSpeeds;
-        this.louverMode = this.louverModes;
+        // DslRuleMapper 11 (hvacModes) maps the units' LouverMode; 12 (louverModes) their fixed position.
+        this.louverMode = this.hvacModes;
         this.lightEffect = TimestampConverter.map(this.indoorUnitList, new IndoorUnitValues(0));
         this.setpoint = TimestampConverter.map(this.indoorUnitList, new IndoorUnitValues(1));
         this.deviceState = TimestampConverter.map(this.indoorUnitList, new IndoorUnitValues(2));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A room in Standby: its heat pump holds no target. The room card shows it as idle. */
-public final class StandbyRoomState extends FormatSelection implements IdleRoomState, StandbySelection {
+public final class StandbyRoomState extends FormatSelection implements IdleRoomState, StandbySelection, OffState {
     public final String roomName;
     public final Temperature ambient;
     public final Temperature setpoint;

@@ -25,6 +25,11 @@ public final class StateUpdateLambda implements Function0, ValueFunction {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 2 && value instanceof String) {
+            // The add-device room picker's "Create room": the new room, by its name, is the pick.
+            state.setValue(new RoomSelection(RoomSuggestionType.NEW_ROOM, null, (String) value, null));
+            return Unit.INSTANCE;
+        }
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The add-device room picker's list (kind 0): one checkable item per room of the open home (Space),
- * checked while it is the picked existing room; tapping one picks it.
+ * The add-device room picker's list (kind 0): one checkable item per room of the open home (its SpaceStore),
+ * checked while it is the picked existing room; tapping one picks it. Last, the item that
+ * creates a room for the device.
  */
 public final class ValueChangeLambda implements ValueFunction {
     public final SettableValue selection;
@@ -22,19 +23,22 @@ public final class ValueChangeLambda implements ValueFunction {
     @Override
     public final Object invoke(Object scope) {
         for (Object room : (List) this.rooms.getValue()) {
-            Space space = (Space) room;
+            SpaceStore store = (SpaceStore) room;
+            Space space = (Space) store.spaceState.getValue();
             String name = space.settings != null ? space.settings.name : null;
             LazyListScope.item((LazyListScope) scope, (Function3) (itemScope, composer, changed) -> {
                 RoomPickerState picked = (RoomPickerState) this.selection.getValue();
                 boolean checked = picked.suggestionType == RoomSuggestionType.EXISTING_ROOM && java.util.Objects.equals(picked.roomName, name);
                 ValueFunction onCheckedChange = isChecked -> {
-                    this.selection.setValue(new RoomSelection(RoomSuggestionType.EXISTING_ROOM, null, null, name));
+                    this.selection.setValue(new RoomSelection(RoomSuggestionType.EXISTING_ROOM, store, null, name));
                     return Unit.INSTANCE;
                 };
                 ListItemComposables.CheckableListItem(0, 6, (Composer) composer, onCheckedChange, name, null, false, checked);
                 return Unit.INSTANCE;
             });
         }
+        // Then "Create room", whose dialog picks a new room by the name typed (StateUpdateLambda 2).
+        LazyListScope.item((LazyListScope) scope, new StatusItemContent(this.selection, 0));
         return Unit.INSTANCE;
     }
 }

@@ -65,6 +65,11 @@ val SpaceStore.comfortSettings: StateFlow<List<DeviceModel>>
  * (a controller's store is found by the controller itself, see SpaceStore.updateController).
  */
 
+/** A space's update reaches the store of that space (the top store passes it down by id). */
+fun HomeSpaceManager2.updateSpace(space: Space) {
+    mainSpace.updateSpace(space)
+}
+
 fun HomeSpaceManager2.addIndoorUnit(indoorUnit: unnamed.IndoorUnit) {
     spaceMap[indoorUnit.relationships?.spaceId]?.updateIndoorUnit(indoorUnit)
 }

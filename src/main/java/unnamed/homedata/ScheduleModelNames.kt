@@ -11,7 +11,9 @@ import unnamed.ControllerSensorMode
 import unnamed.DayScheduleModel
 import unnamed.DeviceFilter
 import unnamed.DeviceItem
+import unnamed.DeviceControlEntry
 import unnamed.DeviceModel
+import unnamed.DeviceRecord
 import unnamed.DeviceSensorInfo
 import unnamed.EntityDetails
 import unnamed.FanSpeed
@@ -64,8 +66,10 @@ fun DeviceModel.isOfType(type: ComfortSettingType): Boolean = attributes?.type =
 /** An item of the schedules list: a schedule, or the label of its space. */
 typealias ScheduleFlowEntity = Any?
 
-/** The label item that follows a space's schedules in the list. */
-class ScheduleFlowItem(val space: SpaceStore)
+/** The label item that follows a space's schedules in the list (keyed by the space's id). */
+class ScheduleFlowItem(val space: SpaceStore) : unnamed.ListItem, unnamed.dsl.Element {
+    override fun getValue(): Any = "space:" + space.getSpaceId()
+}
 
 /** The home's controls: its location, whose schedule state pauses or runs its schedules. */
 @Suppress("UNCHECKED_CAST")
@@ -156,11 +160,15 @@ fun ThermostatMode.fanSpeed(): FanSpeed? = (this as? FanState)?.fanSpeed
 
 /* Devices and remote sensors. */
 
-/** A device of the devices list and the device it belongs to (a remote sensor's indoor unit or controller). */
-class SensorDevice(val item: Any, val parent: Any?)
+/** A device of the devices list and the device it belongs to (a remote sensor's indoor unit or controller): the room settings' DeviceRecord. */
+typealias SensorDevice = DeviceRecord
 
-/** A device whose sensor control mode is to be set. */
-class SensorEntry(val device: SensorDevice, val controlMode: SensorControlMode)
+val DeviceRecord.item: Any? get() = target
+
+/** A device whose sensor control mode is to be set: what the room settings' sensor dialog sends (DeviceControlEntry). */
+typealias SensorEntry = DeviceControlEntry
+
+val DeviceControlEntry.controlMode: SensorControlMode get() = mode
 
 /** An indoor unit's remote sensor. */
 typealias NestedDevice = DeviceFilter

@@ -54,8 +54,15 @@ public class StartApp {
         }
     }
 
+    /**
+     * The Mock environment's signed-in user as the process starts. The Mock keeps it in a static
+     * (the account setup changes it), and the tests share one process: each launch starts from it.
+     */
+    private static final unnamed.UserInfo MOCK_USER = unnamed.MockHomeFactory.defaultUser;
+
     /** The app, started in the Mock environment. */
     static MainActivity launch() {
+        unnamed.MockHomeFactory.defaultUser = MOCK_USER;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("testNetworkType", "mock");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         return controller.get();
@@ -112,9 +119,11 @@ public class StartApp {
         return ((ComposeHostView) content.getChildAt(0)).getRoot();
     }
 
-    /** The first node showing label (a field: the input node holding or under it). */
+    /** The first node showing label (a field: the input node holding or under it, else the next input after it, as a slider under its caption). */
     private static ComposeUiNode find(MainActivity activity, String label, boolean field) throws InterruptedException {
-        for (ComposeUiNode node : root(activity).node.all()) {
+        List<ComposeUiNode> nodes = root(activity).node.all();
+        for (int k = 0; k < nodes.size(); k++) {
+            ComposeUiNode node = nodes.get(k);
             if (label.equals(node.text) || label.equals(node.contentDescription) || label.equals(node.testTag)) {
                 if (!field) {
                     return node;
@@ -122,6 +131,11 @@ public class StartApp {
                 for (ComposeUiNode at = node; at != null; at = at.parent) {
                     if (at.onValueChange != null) {
                         return at;
+                    }
+                }
+                for (ComposeUiNode next : nodes.subList(k + 1, nodes.size())) {
+                    if (next.onValueChange != null) {
+                        return next;
                     }
                 }
             }

@@ -104,7 +104,7 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
             // The store is updated before the coroutine is launched, and the coroutine receives
             // the original indoorUnit, not this copy.
             spaceStore.updateIndoorUnit(IndoorUnit.copy(indoorUnit, null, null, null, indoorUnitCommands, 511));
-            NS1.c((SB) scope.contextScope, null, null, new UpdateIndoorUnitCommands(indoorUnit, indoorUnitCommands, scope, null), 3);
+            NS1.c(scope.contextScope, null, null, new UpdateIndoorUnitCommands(indoorUnit, indoorUnitCommands, scope, null), 3);
         }
     }
 
@@ -130,7 +130,7 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
         }
         DeviceModel copy = DeviceModel.copy(active, null, ComfortSettingAttributes.copy(active.attributes, unnamed.TimestampFactory.now(), null, null, heatC, coolC, mode, keep), 23);
         this.spaceViewNode.updateComfortSetting(copy);
-        NS1.c((SB) this.scope.contextScope, null, null, new ApplyComfortSettingCoroutine(this.scope, copy, null), 3);
+        NS1.c(this.scope.contextScope, null, null, new ApplyComfortSettingCoroutine(this.scope, copy, null), 3);
         selectComfortSetting(ComfortSettingType.Active);
     }
 
@@ -168,7 +168,7 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
             }
             unnamed.IndoorUnitControls controls = unnamed.IndoorUnitControls.copy(indoorUnit.controls, unnamed.TimestampFactory.now(), light, lightEffect, fanSpeed, louverMode, position, keep);
             spaceStore.updateIndoorUnit(IndoorUnit.copy(indoorUnit, null, controls, null, null, 0x250));
-            NS1.c((SB) scope.contextScope, null, null, new unnamed.UpdateIndoorUnitControls(indoorUnit, controls, scope, null), 3);
+            NS1.c(scope.contextScope, null, null, new unnamed.UpdateIndoorUnitControls(indoorUnit, controls, scope, null), 3);
         }
     }
 
@@ -219,7 +219,7 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
                 // The copy keeps all other fields and replaces only the timestamp and hvacMode.
                 DeviceModel copy = DeviceModel.copy(findComfortSetting2, null, ComfortSettingAttributes.copy(comfortSettingAttributes, new kotlinx.datetime.Instant(ErrorFactory.parse("instant(...)")), null, null, null, null, HvacMode.Fan, 446), 23);
                 spaceStore.updateComfortSetting(copy);
-                NS1.c((SB) clientOptions.contextScope, null, null, new ApplyComfortSettingCoroutine(clientOptions, copy, null), 3);
+                NS1.c(clientOptions.contextScope, null, null, new ApplyComfortSettingCoroutine(clientOptions, copy, null), 3);
             }
         }
         // Reached whenever the requested setting exists, whether or not the Active setting was
