@@ -45,7 +45,16 @@ public final class ScreenScaffold {
         }
         MaterialNodes.scoped(actions, LayoutState.INSTANCE, composer);
         MaterialNodes.end(composer);
-        MaterialNodes.scoped(content, new PaddingValues(0f, 0f, 0f, 0f), composer);
+        // The content takes the padding; a plain one (the loading content) takes none.
+        Object block = content;
+        while (block instanceof ComposableLambda) {
+            block = ((ComposableLambda) block).block;
+        }
+        if (block instanceof kotlin.jvm.functions.Function2 && !(block instanceof kotlin.jvm.functions.Function3)) {
+            MaterialNodes.slot(content, composer);
+        } else {
+            MaterialNodes.scoped(content, new PaddingValues(0f, 0f, 0f, 0f), composer);
+        }
         bottom(bottomBar, composer);
         MaterialNodes.slot(floatingActionButton, composer);
         MaterialNodes.end(composer);
@@ -64,7 +73,8 @@ public final class ScreenScaffold {
         }
     }
 
+    /** As render; a set defaults bit 2 leaves showBack at its default, which shows the back button (as AppbarComposables.appBarScreen). */
     public static void TopBar(Object navController, String title, boolean showBack, boolean centered, Object actions, Object bottomBar, Object floatingActionButton, Object content, Composer composer, int changed, int defaults) {
-        render(navController, title, showBack, centered, actions, bottomBar, floatingActionButton, content, composer, changed, defaults);
+        render(navController, title, (defaults & 4) != 0 || showBack, centered, actions, bottomBar, floatingActionButton, content, composer, changed, defaults);
     }
 }

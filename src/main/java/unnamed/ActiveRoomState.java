@@ -29,7 +29,7 @@ public class ActiveRoomState extends ThermostatRoomState implements ActiveSelect
     }
     /**
      * This state as the controls screen tells it apart: in Heat, Cool or Automatic the same state marked
-     * by that mode's selection (HeatSelection, CoolSelection, AutoSelection); in any other mode itself.
+     * by that mode's selection (HeatSelection, CoolSelection; Auto as Heat does); in any other mode itself.
      */
     public final ActiveRoomState byMode() {
         if (this.mode == HvacMode.Heat) {
@@ -53,7 +53,11 @@ public class ActiveRoomState extends ThermostatRoomState implements ActiveSelect
         }
     }
 
-    public static final class Auto extends ActiveRoomState implements AutoSelection {
+    /**
+     * Automatic runs among the mode buttons (Heat, Cool, Auto) like Heat and Cool do, so the room keeps its
+     * on/off switch and mode buttons; the controls' AutoSelection (mode row and switch hidden) is not it.
+     */
+    public static final class Auto extends ActiveRoomState implements HeatSelection {
         Auto(String roomName, Temperature ambient, SetpointPair setpoints, DisplayState activity) {
             super(roomName, ambient, setpoints, HvacMode.Automatic, activity);
         }

@@ -88,7 +88,8 @@ public final class ClientOptions extends UserPreferenceController implements Aut
         this.scaleFlow = new SpaceAnchor(this.scaleHolder);
         this.temperatureScale = this.scaleFlow;
         this.X = this.scaleFlow;
-        this.scaleState = this.scaleFlow;
+        // The controller settings read the scale as a LiveValue2 (its flow a StateHolder3).
+        this.scaleState = new LiveValue2(this.scaleHolder);
         this.options = new PreferenceState(this.scaleHolder);
         this.preferences = this.scaleFlow;
         this.lastUsedSystemIdHolder = new StateHolder3(PreferenceUtils.getPreference("last_used_home_system_id"));

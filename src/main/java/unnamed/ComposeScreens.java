@@ -84,7 +84,7 @@ public abstract class ComposeScreens {
             // The initial list is built from the current flow values, so the first frame shows the
             // sensors before the combined flow emits. Each sensor becomes a ControllerRemoteSensor
             // record in the current scale. No sensors gives an empty list.
-            ControllerDetails controllerDetails = (ControllerDetails) controllerState.getValue();
+            Controller controllerDetails = (Controller) controllerState.getValue();
             StateHolder3 coolingSensorsState = (StateHolder3) coolingSensorFlow.flow;
             ComponentDetails coolingDetails = (ComponentDetails) coolingSensorsState.getValue();
             StateHolder3 remoteSensorsState = (StateHolder3) remoteSensorsFlow.flow;

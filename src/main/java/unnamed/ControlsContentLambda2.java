@@ -75,7 +75,7 @@ public final class ControlsContentLambda2 extends LambdaBase implements Composab
         MaterialNodes.toggle(composer, "switch", null, light.isOn(), (kotlin.jvm.functions.Function1) on -> onLight.invoke((Boolean) on ? Light.DAY : Light.NIGHT), true, "Light");
         for (LightEffect effect : LightEffect.values()) {
             if (effect != LightEffect.Unspecified) {
-                MaterialNodes.textButton(composer, "button", null, () -> onLightEffect.invoke(effect), effect != lightEffect, effect.name());
+                MaterialNodes.textButton(composer, "button", null, () -> onLightEffect.invoke(effect), effect != lightEffect, LightAnimationUtils.toLightAnimationLabel(effect));
             }
         }
     }

@@ -130,7 +130,7 @@ public final class ControlsScreenContent implements ComposableFunction {
                         NavController navController = (NavController) this.content;
                         AppBarComposables.topAppBar(title, null, ErrorLog.navigationIcon(navController),
                                 ComposableLambdas.rememberLambda(1283569451,
-                                        new ScreenSectionLambda((FeedbackViewModel) this.viewModel, navController,
+                                        new ScreenSectionLambda((FeedbackViewModel) this.viewModel, (Context2) navController,
                                                 (SettableValue) this.callbackArg, 5),
                                         composer),
                                 null, null, null, composer, 3078, 114);

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.navigation.NavController;
 import com.jalmeto.android.views.controls.ControlsViewModel;
 
-/** The controls screen's settings button (ControlsIconButton): shows the room's settings in place of its controls. */
+/** The controls screen's settings button (ControlsIconButton): opens the room's settings (room_settings/{space_id}). */
 public final class ControlsSettingsAction implements F70 {
     public final NavController navController;
     public final ControlsViewModel model;
@@ -15,7 +15,7 @@ public final class ControlsSettingsAction implements F70 {
 
     @Override
     public final Object invoke() {
-        this.model.spaceStore.settingsVisible.setValue(Boolean.TRUE);
+        this.navController.navigate(ScreenRoute.RoomSettings.getRoute().replace("{space_id}", this.model.spaceStore.getSpaceId()));
         return Py1.a;
     }
 }

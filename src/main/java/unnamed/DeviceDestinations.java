@@ -16,17 +16,22 @@ public final class DeviceDestinations {
         return ScreenViewModels.get(DevicesNavigationGraphViewModel.class, composer);
     }
 
+    /** The open home, collected: a destination shows again when the home is fetched anew (after a device is added or removed). */
+    static HomeSpaceManager2 openHome(Composer composer) {
+        return (HomeSpaceManager2) SnapshotState.collectAsState(devicesGraph(composer).appContainer.homeTree, composer).getValue();
+    }
+
     /** The indoor unit the destination's indoor_unit_id names, in the open home (null when none is open or none matches). */
     public static DeviceItem findDevice(NavBackStackEntry entry, Composer composer) {
         String id = NavArgs.getStringArg(entry, "indoor_unit_id");
-        HomeSpaceManager2 home = (HomeSpaceManager2) devicesGraph(composer).appContainer.homeTree.getValue();
+        HomeSpaceManager2 home = openHome(composer);
         return id == null || home == null ? null : home.findIndoorUnit(id);
     }
 
     /** The controller the destination's controller_id names, in the open home (null when none is open or none matches). */
     public static RemoteSensorManager findComponent(NavBackStackEntry entry, Composer composer) {
         String id = NavArgs.getStringArg(entry, "controller_id");
-        HomeSpaceManager2 home = (HomeSpaceManager2) devicesGraph(composer).appContainer.homeTree.getValue();
+        HomeSpaceManager2 home = openHome(composer);
         return id == null || home == null ? null : home.findController(id);
     }
 }

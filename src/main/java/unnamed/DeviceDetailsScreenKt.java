@@ -1,13 +1,51 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+import com.jalmeto.android.R;
 import com.jalmeto.android.views.devices.DevicesViewModel;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-/** A remote sensor of a device: the same sensor screen as DevicesScreenKt's, for the device's sensor. */
+/**
+ * A remote sensor of a device: the same sensor screen as DevicesScreenKt's, for the device's
+ * sensor, with the switch for whether the sensor controls the room (RemoteSensorToggle) and the
+ * delete button (DeleteDevice), each going through the devices view model's repository.
+ */
 public final class DeviceDetailsScreenKt {
     private DeviceDetailsScreenKt() {
     }
 
     public static void DeviceDetailsScreen(ScreenNavigator navigator, DeviceItem device, DeviceFilter sensor, DevicesViewModel viewModel, Composer composer, int changed) {
-        DevicesScreenKt.SensorScreen(navigator, sensor.id, sensor.reading, viewModel, composer, changed);
+        DevicesViewModel model = viewModel != null ? viewModel : ScreenViewModels.get(DevicesViewModel.class, composer);
+        // The sensor as the indoor unit holds it now, so a changed mode shows at once.
+        DeviceFilter current = sensor;
+        for (Object item : (List) SnapshotState.collectAsState(device.remoteSensorsStore, composer).getValue()) {
+            if (((DeviceFilter) item).id.equals(sensor.id)) {
+                current = (DeviceFilter) item;
+            }
+        }
+        SensorControlMode mode = current.controls != null ? current.controls.controlMode : null;
+        DevicesScreenKt.SensorScreen(navigator, current.id, current.reading, model, c -> {
+            RemoteSensorComposables.controlModeSelector(mode, m -> {
+                launch(model, (scope, cont) -> model.settingsRepository.setRemoteSensorControlMode(device, sensor, (SensorControlMode) m, cont));
+                return Unit.INSTANCE;
+            }, c, 0);
+            deleteButton(StringResources.stringResource(c, R.string.remote_sensor_name), navigator, model, (scope, cont) -> model.settingsRepository.deleteRemoteSensor(device, sensor, cont), c);
+        }, composer, changed);
+    }
+
+    /** DeleteDevice for a device's screen: once confirmed, the delete runs in the view model's scope and the screen goes back. */
+    static void deleteButton(String name, Object navigator, DevicesViewModel model, Function2<Object, Continuation<? super Unit>, Object> delete, Composer composer) {
+        RemoteSensorComposables.DeleteDevice(true, name, () -> {
+            launch(model, delete);
+            ((NavController) navigator).navigateUp();
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    static void launch(DevicesViewModel model, Function2<Object, Continuation<? super Unit>, Object> block) {
+        kotlinx.coroutines.BuildersKt.launch(DiagnosticUtils.getCoroutineScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block);
     }
 }

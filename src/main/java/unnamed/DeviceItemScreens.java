@@ -1,14 +1,17 @@
 package unnamed;
 
 import androidx.navigation.NavController;
+import com.jalmeto.android.R;
 import com.jalmeto.android.views.devices.DevicesViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * An indoor unit's settings: a screen titled with the unit's name that lists its remote sensors;
- * a tap opens the sensor's screen.
+ * An indoor unit's settings: a screen titled with the unit's name that shows its Wi-Fi status and
+ * IP address and lists its remote sensors
+ * (a tap opens the sensor's screen), the button that adds one by its MAC address, then the
+ * button that deletes the unit.
  */
 public final class DeviceItemScreens {
     private DeviceItemScreens() {
@@ -19,12 +22,22 @@ public final class DeviceItemScreens {
         TemperatureScale scale = model.isCelsius ? TemperatureScale.Celsius : TemperatureScale.Fahrenheit;
         List sensors = (List) SnapshotState.collectAsState(indoorUnit.remoteSensorsStore.value, composer).getValue();
         Function3<Object, Composer, Integer, Unit> content = (padding, c, flags) -> {
+            // Its Wi-Fi status and IP address (from its smart module), as the device details list them.
+            SettableValue unit = SnapshotState.collectAsState(indoorUnit.statusStore, c);
+            SettableValue modules = SnapshotState.collectAsState(indoorUnit.smartModulesStore, c);
+            new DeviceStatusItems(unit, modules, 2).invoke(LazyItemScope.INSTANCE, c, 0);
+            new DeviceStatusItems(unit, modules, 3).invoke(LazyItemScope.INSTANCE, c, 0);
             if (sensors != null) {
                 for (Object element : sensors) {
                     DeviceFilter sensor = (DeviceFilter) element;
                     NavDestinationScreenKt.row(new DeviceRecord(sensor, indoorUnit, sensor.id, DeviceType2.RemoteSensor, true, scale, null), navController, c);
                 }
             }
+            RemoteSensorComposables.showAddRemoteSensor(true, identifier -> {
+                DeviceDetailsScreenKt.launch(model, (scope, cont) -> model.settingsRepository.addRemoteSensor(indoorUnit, (String) identifier, cont));
+                return Unit.INSTANCE;
+            }, c, 0);
+            DeviceDetailsScreenKt.deleteButton(StringResources.stringResource(c, R.string.shared_indoor_unit_name), navController, model, (scope, cont) -> model.settingsRepository.deleteIndoorUnit((IndoorUnit) indoorUnit.statusState.getValue(), cont), c);
             return Unit.INSTANCE;
         };
         ScreenScaffold.render(navController, indoorUnit.getName(), true, false, null, null, null, content, composer, changed, 0);

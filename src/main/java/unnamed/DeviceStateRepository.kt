@@ -29,6 +29,8 @@ class DeviceStateRepository(fileSystemService: PreferenceStore) : StateAccess, N
     val sensors = mutableMapOf<String, ScheduleModel>()
     val scenes = mutableMapOf<String, WeeklyScheduleModel>()
     val groups = mutableMapOf<String, DeviceModel>()
+    /** Ids of the devices deleted here, which a later load leaves out of the cached home. */
+    val removed = mutableSetOf<String>()
 
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -123,6 +125,7 @@ class DeviceStateRepository(fileSystemService: PreferenceStore) : StateAccess, N
      * function so no delete event is sent.
      */
     override suspend fun deleteIndoorUnit(id: String) {
+        removed += id
         indoorUnits.remove(id).let {
             if (it != null) {
                 notifyChildDeleted(
@@ -148,35 +151,35 @@ class DeviceStateRepository(fileSystemService: PreferenceStore) : StateAccess, N
                 schedule
             }
         }
-        val spaces1 = home.indoorUnits.map { space ->
+        val spaces1 = home.indoorUnits.filter { it.id !in removed }.map { space ->
             spaces.getOrPut(
                 space.id
             ) {
                 space
             }
         }
-        val zones1 = home.zones.map { zone ->
+        val zones1 = home.zones.filter { it.id !in removed }.map { zone ->
             zones.getOrPut(
                 zone.id
             ) {
                 zone
             }
         }
-        val indoorUnits1 = home.nestedDevices.map { indoorUnit ->
+        val indoorUnits1 = home.nestedDevices.filter { it.id !in removed }.map { indoorUnit ->
             indoorUnits.getOrPut(
                 indoorUnit.id
             ) {
                 indoorUnit
             }
-        }
-        val controllers1 = home.nestedEntities.map { controller ->
+        } + indoorUnits.values.filter { added -> added.systemId == systemId && home.nestedDevices.none { it.id == added.id } }
+        val controllers1 = home.nestedEntities.filter { it.id !in removed }.map { controller ->
             controllers.getOrPut(
                 controller.id
             ) {
                 controller
             }
         }
-        val outdoorUnits1 = home.outdoorUnits.map { device ->
+        val outdoorUnits1 = home.outdoorUnits.filter { it.id !in removed }.map { device ->
             outdoorUnits.getOrPut(
                 device.id
             ) {
@@ -189,6 +192,11 @@ class DeviceStateRepository(fileSystemService: PreferenceStore) : StateAccess, N
     }
 
     override suspend fun saveHome(home: Home): Home {
+        // The location of a new system starts that system in the mock's homes, so it can be listed and opened.
+        if (MockHomeFactory.cache[home.systemId] == null) {
+            MockHomeFactory.cache[home.systemId] = HomeData(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+                emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), listOf(home))
+        }
         return home
     }
 
@@ -212,6 +220,11 @@ class DeviceStateRepository(fileSystemService: PreferenceStore) : StateAccess, N
             id = id,
             createdTimestamp = Timestamp.now())
         schedules[saved.id] = saved
+        // A new system's first space is its home space.
+        val system = MockHomeFactory.cache[saved.systemId]
+        if (system != null && system.spaces.isEmpty()) {
+            MockHomeFactory.cache[saved.systemId] = system.copy(spaces = listOf(saved))
+        }
         return saved
     }
 
@@ -333,6 +346,7 @@ class DeviceStateRepository(fileSystemService: PreferenceStore) : StateAccess, N
      * As with indoor units, a unit without a spaceId is removed but no event is published.
      */
     override suspend fun deleteSpace(id: String) {
+        removed += id
         spaces.remove(id)?.let {
             notifyChildDeleted(TopicType.Space,
                 it.location?.spaceId ?: return,
@@ -353,6 +367,7 @@ class DeviceStateRepository(fileSystemService: PreferenceStore) : StateAccess, N
     }
 
     override suspend fun deleteController(id: String) {
+        removed += id
         controllers.remove(id)?.let {
             notifyChildDeleted(TopicType.Controller,
                 it.parent?.controllerId ?: return,
@@ -383,6 +398,7 @@ class DeviceStateRepository(fileSystemService: PreferenceStore) : StateAccess, N
      * present.
      */
     override suspend fun deleteZone(id: String) {
+        removed += id
         zones.remove(id)?.let {
             notifyChildDeleted(TopicType.Space,
                 it.location?.spaceId ?: return,
@@ -394,6 +410,7 @@ class DeviceStateRepository(fileSystemService: PreferenceStore) : StateAccess, N
      * The topic uses the removed unit's own id, not a parent's.
      */
     override suspend fun deleteOutdoorUnit(id: String) {
+        removed += id
         val unit = outdoorUnits.remove(id) ?: return
         notifyChildDeleted(TopicType.OutdoorUnit, unit.id, unit)
     }
@@ -401,7 +418,7 @@ class DeviceStateRepository(fileSystemService: PreferenceStore) : StateAccess, N
     override suspend fun createHome(id: String): HomeDetails {
         return HomeDetails(id = id,
             createdTimestamp = Timestamp.now(),
-            systemId = "1",
+            systemId = id,
             timestamp = Timestamp.now())
     }
 

@@ -19,9 +19,17 @@ public final class DevicesScreenKt {
 
     /** The sensor screen both remote sensor forms share: the sensor's id and its reading. */
     static void SensorScreen(Object navigator, String sensorId, TemperatureReading reading, DevicesViewModel viewModel, Composer composer, int changed) {
+        SensorScreen(navigator, sensorId, reading, viewModel, null, composer, changed);
+    }
+
+    /** The same with the device's own controls (more, given the composer) under the reading. */
+    static void SensorScreen(Object navigator, String sensorId, TemperatureReading reading, DevicesViewModel viewModel, java.util.function.Consumer<Composer> more, Composer composer, int changed) {
         Function3<Object, Composer, Integer, Unit> content = (padding, c, flags) -> {
             line(sensorId, c);
             line(ambient(reading, viewModel, c), c);
+            if (more != null) {
+                more.accept(c);
+            }
             return Unit.INSTANCE;
         };
         ScreenScaffold.render(navigator, StringResources.stringResource(composer, R.string.remote_sensor_name), true, false, null, null, null, content, composer, changed, 0);

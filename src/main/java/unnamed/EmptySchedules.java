@@ -20,6 +20,6 @@ public final class EmptySchedules {
             ButtonComposable.Button(new NavigateAction(navController, 19), null, true, null, null, null, null, null, null, new ConfirmLabelLambda(label, 0), inner, 0, 0);
             return Unit.INSTANCE;
         };
-        ScreenScaffold.render(navController, title, false, false, null, null, new TopBarNavLambda(navController, 4), content, composer, 0, 0);
+        ScreenScaffold.render(navController, title, false, false, null, null, new TopBarNavLambda(navController, 0), content, composer, 0, 0);
     }
 }

@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Lazy content lambdas, selected by index. 1: the home grid, one room card per room store in
- * items (a state of SpaceStores): the card shows the room's state (ScreenSectionLambda 14) and a
+ * Lazy content lambdas, selected by index. 1: the home grid, the home control card
+ * (HomeControlsCard), then one room card per room store in items (a state of SpaceStores), or
+ * with no rooms the no-rooms text and its add-device button: the card shows the room's state (ScreenSectionLambda 14) and a
  * tap opens the room's controls (controls/{space_id}).
  */
 public final class GridContentLambda implements ValueFunction {
@@ -37,6 +38,16 @@ public final class GridContentLambda implements ValueFunction {
                     new ScreenSectionLambda(state, new RoomCardOptions(false), IdleRoomControlState.INSTANCE, 14), composer, 0, 4);
             return Unit.INSTANCE;
         };
+        // The whole-home controls' card comes first, over the rooms.
+        LazyListScope.item((LazyListScope) scope, HomeControlsCard.item);
+        if (rooms.isEmpty()) {
+            // A home with no rooms yet: the no-rooms text and its "Add a device" button (add_device).
+            Callback addDevice = () -> new NavigateAction(navController, 0).invoke();
+            LazyListScope.item((LazyListScope) scope, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+                HomeScreens.NoRoomsScreen(addDevice, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            });
+        }
         ((LazyListScope) scope).items(rooms.size(), null, null, roomCard);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Deletes a home: the home is closed if it is the open one, then onDone runs (back to the start).
+ * Deletes a home: the home is closed if it is the open one and deleted (HomeTreeManager.deleteHomeSpace),
+ * then onDone runs (back to the start).
  */
 public final class HomeDeletionBlock extends SuspendLambda implements ComposableFunction {
     public final SettingsViewModel viewModel;
@@ -32,12 +33,22 @@ public final class HomeDeletionBlock extends SuspendLambda implements Composable
         return ((HomeDeletionBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
+    public int label;
+
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         HomeSpaceManager appContainer = this.viewModel.appContainer;
-        if (appContainer.homeTree.getValue() == this.homeTree) {
-            appContainer.homeTree.setValue(null);
+        if (this.label == 0) {
+            if (appContainer.homeTree.getValue() == this.homeTree) {
+                appContainer.homeTree.setValue(null);
+            }
+            // The home tree manager deletes the home's system, then fetches the homes left (another
+            // one opens, or none: NoHomes).
+            this.label = 1;
+            if (((HomeTreeManager) appContainer.treeManager).deleteHomeSpace((Space) this.homeTree.mainSpace.spaceState.getValue(), this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
         }
         this.onDone.invoke();
         return Unit.INSTANCE;

@@ -37,12 +37,16 @@ public final class HomeMemberDetailsScreen {
             if (email != null) {
                 DevicesScreenKt.line(email, c);
             }
+            // The role (Admin/Guest; a change to my own role goes back to Settings), then the
+            // remove, leave or cancel-invitation button (back to the list once done).
+            AccessRoleComposables.MemberRoleSelector(shown, new DispatchLambda2(model, shown, navController, 3), c, 0);
             if (shown.invitation != null) {
                 CommonComposables.resendInvitationButton(() -> {
                     model.membersService.resendInvitation(shown);
                     return Unit.INSTANCE;
                 }, c, 0);
             }
+            MemberButtons.memberActionButton(shown, new CallbackAction(model, shown, navController, 8), c, 0);
             return Unit.INSTANCE;
         };
         ScreenScaffold.render(navController, name != null ? name : email, true, false, null, null, null, content, composer, changed, 0);

@@ -21,11 +21,48 @@ public final class HomeMembersRepository implements ViewUtilsMembers {
         this.apiClient = apiClient;
     }
 
+    /** One flow for every reader, so a screen that collects it again keeps following the same one. */
+    private Flow members;
+
     @Override
     public final Flow membersFlow() {
-        return FlowKt.flatMapLatest(this.dataCache.homeTree, (home, continuation) -> home == null
-                ? FlowKt.flowOf(CollectionsKt.emptyList())
-                : ((HomeSpaceManager2) home).homeDatastoreSystemRef.homeMembers);
+        if (this.members == null) {
+            this.members = new OpenHomeMembers(this.dataCache.homeTree);
+        }
+        return this.members;
+    }
+
+    /** The open home's members as a state: its value is the list now (empty with no home), and it follows changes. */
+    static final class OpenHomeMembers implements Flow {
+        private final kotlinx.coroutines.flow.StateFlow homeTree;
+        private final Flow changes;
+
+        OpenHomeMembers(kotlinx.coroutines.flow.StateFlow homeTree) {
+            this.homeTree = homeTree;
+            this.changes = FlowKt.flatMapLatest(homeTree, (home, continuation) -> home == null
+                    ? FlowKt.flowOf(CollectionsKt.emptyList())
+                    : ((HomeSpaceManager2) home).homeDatastoreSystemRef.homeMembers);
+        }
+
+        public Object getValue() {
+            Object home = this.homeTree.getValue();
+            return home == null ? CollectionsKt.emptyList() : ((HomeSpaceManager2) home).homeDatastoreSystemRef.homeMembers.getValue();
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return this.changes.collect(collector, continuation);
+        }
+    }
+
+    /** Fetches the open home's administrators, members and pending invitations again (its datastore's member fetch). */
+    @Override
+    public final Object refreshHomeTree(kotlin.coroutines.Continuation continuation) {
+        Object home = this.dataCache.homeTree.getValue();
+        if (home == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return new unnamed.homemembers.MembersDatastore(((HomeSpaceManager2) home).homeDatastoreSystemRef).fetchDatastore(continuation);
     }
 
     /**
@@ -35,6 +72,20 @@ public final class HomeMembersRepository implements ViewUtilsMembers {
     @Override
     public final void resendInvitation(HomeMember member) {
         LogDispatcher.log(LogLevel.Info, this, "Resend invitation, " + member.displayName());
+    }
+
+    /** Takes member out of the open home's list (a pending invitation is withdrawn); the others stay in order. */
+    @Override
+    public final void removeHomeMember(HomeMember member) {
+        LogDispatcher.log(LogLevel.Info, this, "Remove home member, " + member.displayName());
+        Object home = this.dataCache.homeTree.getValue();
+        if (home == null) {
+            return;
+        }
+        ClientOptions members = ((HomeSpaceManager2) home).homeDatastoreSystemRef;
+        java.util.ArrayList updated = new java.util.ArrayList((java.util.List) members.homeMembers.getValue());
+        updated.remove(member);
+        members.setHomeMembers(updated);
     }
 
     /**

@@ -14,6 +14,11 @@ public final class HomeMembersScreen {
     public static final void render(NavController navController, HomeMembersViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1140262815);
+        // On entry the members are fetched again, in the view model's scope, so leaving does not stop it.
+        Effects.LaunchedEffect(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            CoroutineLauncher.launch(DiagnosticUtils.getCoroutineScope(viewModel), null, null, new HomeMembersRefreshCoroutine(viewModel, null), 3);
+            return Unit.INSTANCE;
+        }, composer);
         Function3 content = (padding, contentComposer, flags) -> {
             HomeMembersList.render(navController, viewModel, (Composer) contentComposer, 0);
             return Unit.INSTANCE;

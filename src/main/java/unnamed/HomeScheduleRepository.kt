@@ -767,6 +767,7 @@ internal class HomeScheduleRepository : Loggable, ScheduleRepository {
                     lastChanged = currentTimestamp(),
                     sensorControlMode = SensorControlMode.REMOTE_SENSOR_CONTROL_MODE_DISABLED,
                 ),
+                relationships = SensorRelationships(currentTimestamp(), indoorUnitItem.getId()),
             )
 
             // The sensor is added locally only from the server's response, and a refresh follows

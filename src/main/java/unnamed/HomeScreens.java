@@ -281,11 +281,11 @@ public abstract class HomeScreens {
 				? (com.jalmeto.android.views.home.HomeViewModel) ModelProviders.get(com.jalmeto.android.views.home.HomeViewModel.class, LocalViewModelStoreOwner.current(composer), null, null, null, composer)
 				: viewModel;
 		HomeUiState uiState = (HomeUiState) CommonComposables.observeState(model.uiState, composer).getValue();
-		String name = uiState instanceof HomeLoaded ? ((HomeLoaded) uiState).home.tree.getLocationName() : null;
+		String name = uiState instanceof HomeLoaded ? ((HomeLoaded) uiState).home.tree.getName() : null;
 		String title = name != null ? name : StringResources.c(composer, R.string.app_name);
 		// Inside the navigation drawer (the user's homes), opened by the menu button.
 		NavigationDrawerKt.drawerContent(ComposableLambdas.composableLambda(-1993470572, (kotlin.jvm.functions.Function2<Object, Object, Object>) (drawerComposer, drawerChanged) -> {
-			ScreenScaffold.render(navController, title, false, false, HomeMoreActions.actions(navController), HomeNavigationBar.bar(navController), new TopBarNavLambda(navController, 4),
+			ScreenScaffold.render(navController, title, false, false, HomeMoreActions.actions(navController), HomeNavigationBar.bar(navController), new TopBarNavLambda(navController, 0),
 					new ScreenSectionLambda(uiState, model, (Context2) navController, 7), (Composer) drawerComposer, 0, 0);
 			return kotlin.Unit.INSTANCE;
 		}, composer), composer, 0);

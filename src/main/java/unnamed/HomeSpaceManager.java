@@ -72,8 +72,9 @@ public final class HomeSpaceManager extends HomeControlsState implements AuthSco
         return this.roomStores;
     }
 
+    /** The open home's rooms as their stores, under the name the schedule editor's room picker reads (it keeps the picked stores). */
     public final StateFlow getStateFlow() {
-        return this.rooms;
+        return this.roomStores;
     }
 
     /**
@@ -82,33 +83,54 @@ public final class HomeSpaceManager extends HomeControlsState implements AuthSco
      */
     public final void openHome(HomeSpaceManager2 tree) {
         ArrayList stores = new ArrayList();
-        ArrayList spaces = new ArrayList();
-        int away = 0;
-        int standby = 0;
+        ArrayList spaceFlows = new ArrayList();
         if (tree != null) {
             for (SpaceStore store : tree.spaceMap.values()) {
                 if (store == tree.mainSpace) {
                     continue;
                 }
-                Space space = (Space) store.spaceState.getValue();
                 stores.add(store);
-                spaces.add(space);
-                String active = space.state != null ? space.state.comfortSettingId : null;
-                DeviceModel awaySetting = store.findComfortSetting(ComfortSettingType.Away);
-                DeviceModel standbySetting = store.findComfortSetting(ComfortSettingType.Standby);
-                if (active != null && awaySetting != null && active.equals(awaySetting.id)) {
-                    away++;
-                } else if (active != null && standbySetting != null && active.equals(standbySetting.id)) {
-                    standby++;
-                }
+                spaceFlows.add(store.spaceState);
             }
         }
         this.homeTree.setValue(tree);
         this.roomStores.setValue(stores);
+        count(stores);
+        logInfo("openHome, rooms: " + stores.size() + ", away: " + this.awayCount.getValue() + ", standby: " + this.standbyCount.getValue());
+        // The rooms and the counts follow each room's space (a comfort setting selected in it).
+        if (this.countsJob != null) {
+            this.countsJob.cancel(null);
+        }
+        this.countsJob = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (launched, continuation) -> kotlinx.coroutines.flow.FlowKt.merge(spaceFlows).collect((space, c) -> {
+                    count(stores);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+    }
+
+    private kotlinx.coroutines.Job countsJob;
+
+    /** The rooms' spaces, and how many are in Away or in Standby (the active comfort setting is the room's of that type). */
+    private void count(java.util.List stores) {
+        ArrayList spaces = new ArrayList();
+        int away = 0;
+        int standby = 0;
+        for (Object item : stores) {
+            SpaceStore store = (SpaceStore) item;
+            Space space = (Space) store.spaceState.getValue();
+            spaces.add(space);
+            String active = space.state != null ? space.state.comfortSettingId : null;
+            DeviceModel awaySetting = store.findComfortSetting(ComfortSettingType.Away);
+            DeviceModel standbySetting = store.findComfortSetting(ComfortSettingType.Standby);
+            if (active != null && awaySetting != null && active.equals(awaySetting.id)) {
+                away++;
+            } else if (active != null && standbySetting != null && active.equals(standbySetting.id)) {
+                standby++;
+            }
+        }
         this.rooms.setValue(spaces);
         this.awayCount.setValue(away);
         this.standbyCount.setValue(standby);
-        logInfo("openHome, rooms: " + spaces.size() + ", away: " + away + ", standby: " + standby);
     }
 
     /**

@@ -285,7 +285,13 @@ public final class HomeSpaceManager2 implements Lockable {
         return null;
     }
 
+    /** The location's system id, as every caller uses it (load, switch, members); its name is getName(). */
     public final String getLocationName() {
+        return ((Location) ((StateHolder3) this.locationState.state).getValue()).systemId;
+    }
+
+    /** The home's name (its location's). */
+    public final String getName() {
         return ((Location) ((StateHolder3) this.locationState.state).getValue()).name;
     }
 

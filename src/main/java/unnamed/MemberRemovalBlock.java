@@ -35,7 +35,7 @@ public final class MemberRemovalBlock extends SuspendLambda implements Composabl
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        LogDispatcher.log(LogLevel.Info, this.viewModel, "Remove home member, " + this.member.displayName());
+        this.viewModel.membersService.removeHomeMember(this.member);
         this.onDone.invoke();
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * The controls screen's changes, handed to its view model. Kind 0: a fan speed; 1: a light; 2: a
  * light effect; 3: the manual (fallback) mode controls' exit, which sends every unit the exit command;
- * 4 (new ModelAction(model, navController), run with no value): the room is deleted and the screen left.
+ * 4 (new ModelAction(model, navController), run with no value): the room is deleted and its screens left.
  */
 public final class ModelAction implements ValueFunction, kotlin.jvm.functions.Function0 {
     public final ControlsViewModel model;
@@ -32,7 +32,12 @@ public final class ModelAction implements ValueFunction, kotlin.jvm.functions.Fu
         Space room = (Space) ((StateHolder3) this.model.spaceViewNode.spaceState.holder).getValue();
         kotlinx.coroutines.BuildersKt.launch(DiagnosticUtils.getCoroutineScope(this.model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> treeManager.deleteSpace(room, continuation));
-        this.navController.popBackStack();
+        // The room has left the open home's tree (deleteSpace does that first): its room list follows, as after createRoom.
+        this.model.appContainer.openHome((HomeSpaceManager2) this.model.appContainer.homeTree.getValue());
+        // The deleted room's screens (its settings and its controls under them) close.
+        if (!this.navController.popBackStack(ScreenRoute.Controls.getRoute(), true)) {
+            this.navController.popBackStack();
+        }
         return Unit.INSTANCE;
     }
 

@@ -25,7 +25,7 @@ class NodeEffectPair(@JvmField val flows: Array<out Flow<*>>, @JvmField val kind
             return
         }
         if (kind == 3) {
-            val step3 = transform as Function4<Any?, Any?, Any?, Continuation<Any?>, Any?>
+            val step3 = transform as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Continuation<Any?>, Any?>
             combine(flows.map { it as Flow<Any?> }) { v ->
                 suspendCoroutineUninterceptedOrReturn<Any?> { cont -> step3.invoke(v[0], v[1], v[2], cont) }
             }.collect(collector)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.navigation.NavController;
+import com.jalmeto.android.R;
 import com.jalmeto.android.views.devices.DevicesViewModel;
 import com.jalmeto.android.views.controls.ControlsViewModel;
 import java.util.ArrayList;
@@ -10,10 +11,10 @@ import kotlin.Unit;
 /**
  * The room settings' content under the top bar: the room's name, its temperature controller, its
  * occupancy, its Eco set-points and its remote sensors, each section saving through the controls view
- * model, then adding a device to the room and deleting the room. Its
+ * model, then adding a remote sensor to its indoor unit, adding a device to the room and deleting the room. Its
  * states are the room, its devices, its child spaces, the space itself and its device records.
  * The controller settings' content is held under the same name: the controller's remote sensors,
- * those chosen set to control the controller, the others not.
+ * those chosen set to control the controller, the others not; then the button that deletes the controller.
  */
 public final class PairingScreenLambda implements ComposableFunction3 {
     public final NavController navController;
@@ -25,10 +26,12 @@ public final class PairingScreenLambda implements ComposableFunction3 {
     public final SettableValue deviceRecords;
     public RemoteSensorManager controller;
     public DevicesViewModel devicesViewModel;
+    public ScreenNavigator controllerNavigator;
 
     public PairingScreenLambda(RemoteSensorManager controller, SettableValue controllerState, SettableValue offline, SettableValue sensors, SettableValue settings, ScreenNavigator navigator, DevicesViewModel devicesViewModel) {
         this(null, null, controllerState, offline, settings, null, sensors);
         this.controller = controller;
+        this.controllerNavigator = navigator;
         this.devicesViewModel = devicesViewModel;
     }
 
@@ -55,6 +58,9 @@ public final class PairingScreenLambda implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             }, composer, 0);
+            DevicesViewModel model = this.devicesViewModel;
+            Controller data = (Controller) this.controller.heatingSensorState.getValue();
+            DeviceDetailsScreenKt.deleteButton(StringResources.stringResource(composer, R.string.shared_controller_name), this.controllerNavigator, model, (scope, cont) -> model.settingsRepository.deleteController(data, cont), composer);
             return Unit.INSTANCE;
         }
         Space space = (Space) this.room.getValue();
@@ -72,6 +78,17 @@ public final class PairingScreenLambda implements ComposableFunction3 {
         RoomSettingsSections.ecoSetpointsStatus(scale, comfortSettings, true, (heat, cool) -> saveAwaySetpoints((Temperature) heat, (Temperature) cool), composer, 0);
         List records = (List) this.deviceRecords.getValue();
         RoomSettingsSections.sensorsSection(records != null ? new ArrayList(records) : new ArrayList(), new ControlsCallback(this.viewModel, 7), composer, 0);
+        // A remote sensor is added (by its MAC address) to the room's first indoor unit, while that unit is online.
+        DeviceRecord indoorUnit = null;
+        for (Object record : records != null ? records : new ArrayList()) {
+            if (record instanceof DeviceRecord && ((DeviceRecord) record).type == DeviceType2.IndoorUnit && ((DeviceRecord) record).target instanceof DeviceItem) {
+                indoorUnit = (DeviceRecord) record;
+                break;
+            }
+        }
+        if (indoorUnit != null) {
+            RemoteSensorComposables.showAddRemoteSensor(indoorUnit.online, new SwitchLambda2(this.viewModel, 18, indoorUnit.target), composer, 0);
+        }
         if (space != null) {
             Context2 navigator = (Context2) this.navController;
             String spaceId = space.id;

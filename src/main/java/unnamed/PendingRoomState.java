@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A room whose thermostat is still being set up: its name, ambient reading and target. */
-public final class PendingRoomState extends FormatSelection {
+public final class PendingRoomState extends FormatSelection implements DisabledState {
     public final String roomName;
     public final Temperature ambient;
     public final Temperature setpoint;

@@ -56,8 +56,8 @@ public abstract class ScanScreens {
             }
 
             MultiListener listener = new MultiListener(26, context);
-            TaskExecutor executor = RuntimeHelpers.a();
-            cachedFuture = FutureTransforms.k(providerFuture, new FunctionWrapper(26, listener), executor);
+            java.util.concurrent.Executor executor = RuntimeHelpers.getDirectExecutor();
+            cachedFuture = FutureTransforms.k(providerFuture, listener, executor);
             composerImpl.d0(cachedFuture);
          }
 

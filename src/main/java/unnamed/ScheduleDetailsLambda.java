@@ -20,14 +20,22 @@ public final class ScheduleDetailsLambda implements ComposableFunction, kotlin.j
         this.changedBits = changedBits;
     }
 
-    /** The details screen's delete action (kind 1): leaves the details of the schedule held in state. */
+    /** The details screen's delete action (kind 1): deletes the schedule held in state, then leaves its details. */
     public ScheduleDetailsLambda(int kind, SettableValue state, NavController stateHolder, ScheduleDetailsViewModel viewModel) {
         this(stateHolder, null, viewModel, 0, kind);
+        this.state = state;
     }
+
+    /** The schedule the delete action deletes (null for the restart form). */
+    public SettableValue state;
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.stateHolder.popBackStack();
+        kotlinx.coroutines.BuildersKt.launch(DiagnosticUtils.getCoroutineScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new DeleteScheduleCoroutine(this.viewModel, (Schedule) this.state.getValue(), () -> {
+                    this.stateHolder.popBackStack();
+                    return Unit.INSTANCE;
+                }, null));
         return Unit.INSTANCE;
     }
 
@@ -39,13 +47,13 @@ public final class ScheduleDetailsLambda implements ComposableFunction, kotlin.j
                 ((Integer) changedArg).getClass();
                 // The lowest bit of changedBits is always set before interleaveBits is applied.
                 // The screen is re-invoked with the same state holder, label and view model.
-                ScheduleScreensKt.ScheduleEditScreen(this.stateHolder, this.label, this.viewModel);
+                ScheduleEditScreens.ScheduleEditScreen(this.stateHolder, this.label, this.viewModel, composer, this.changedBits | 1);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ScheduleScreensKt.ScheduleEditScreen(this.stateHolder, this.label, this.viewModel);
+                ScheduleEditScreens.ScheduleEditScreen(this.stateHolder, this.label, this.viewModel, composer, this.changedBits | 1);
                 return Unit.INSTANCE;
             }
         }

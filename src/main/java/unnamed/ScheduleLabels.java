@@ -320,7 +320,7 @@ public abstract class ScheduleLabels {
             composerImpl.r(false);
             return stringResourceOrPlaceholderText;
         }
-        String format = localTime.format(DateTimeFormatter.ofPattern(""));
+        String format = localTime.format(DateTimeFormatter.ofLocalizedTime(java.time.format.FormatStyle.SHORT));
         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         composerImpl.r(false);
         return format;

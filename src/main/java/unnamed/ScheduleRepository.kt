@@ -55,17 +55,37 @@ open class ScheduleRepository : ProtoParser {
     override fun lookupField(name: String): FieldKey? = loadSchedule(name)
 
     /** Saves a schedule; true once saved. */
-    override suspend fun parse(key: FieldKey): Any? = saveSchedule(key as ScheduleRequest)
+    override suspend fun parse(key: FieldKey): Any? = saveSchedule(key as ScheduleRequest).also { edits++ }
 
     /** Deletes a schedule; true once deleted. */
-    override suspend fun serialize(key: FieldKey): Any? = deleteSchedule(key as ScheduleRequest)
+    override suspend fun serialize(key: FieldKey): Any? = deleteSchedule(key as ScheduleRequest).also { edits++ }
 
     /** Pauses (flag true) or resumes the open home's schedule. */
     override suspend fun readFlag(flag: Boolean): Any? = setHomeIsPaused(flag)
 
+    // Built once: the screens ask for them on every composition, and a new flow each time would
+    // restart the collection (and its first emission) on every pass. The schedules are built anew
+    // after a save or a delete through any schedule screen, from the home's rooms as they are then.
+    private val homePaused by lazy { observeHomePaused() as FlowWrapper<*> }
+    private var schedules: FlowWrapper<*>? = null
+    private var schedulesEdits = -1
+
     /** Whether the open home's schedule is paused. */
-    override fun getFlowDefault(): FlowWrapper<*> = observeHomePaused() as FlowWrapper<*>
+    override fun getFlowDefault(): FlowWrapper<*> = homePaused
 
     /** The open home's schedules. */
-    override fun getFlow(): FlowWrapper<*> = observeSchedules() as FlowWrapper<*>
+    override fun getFlow(): FlowWrapper<*> {
+        val kept = schedules
+        if (kept != null && schedulesEdits == edits) {
+            return kept
+        }
+        schedulesEdits = edits
+        return (observeSchedules() as FlowWrapper<*>).also { schedules = it }
+    }
+
+    private companion object {
+        /** Saves and deletes made so far (through any view model's repository). */
+        @Volatile
+        var edits = 0
+    }
 }

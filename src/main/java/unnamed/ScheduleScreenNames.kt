@@ -38,16 +38,16 @@ fun ScaffoldScreen(
     ScreenScaffold.render(navController, title, showBackButton, false, actionsSlot, null, null, contentSlot, currentComposer, 0, 0)
 }
 
-/** The confirm dialog (ConfirmDialog.show); the dismiss button reads Cancel when no text is given. */
+/** The confirm dialog (ConfirmDialog.show); with a second confirmation text the confirm asks twice. */
 fun ConfirmDialog(
     title: String,
     message: String?,
     confirmText: String,
-    dismissText: String? = null,
+    secondConfirmText: String? = null,
     onConfirm: () -> Unit,
     onDismiss: () -> Unit
 ) {
-    ConfirmDialog.show(title, message, confirmText, dismissText, onConfirm, onDismiss, currentComposer, 0, 0)
+    ConfirmDialog.show(title, message, confirmText, secondConfirmText, onConfirm, onDismiss, currentComposer, 0, 0)
 }
 
 /** The field the edit screen shows for a schedule: its heating set point in °C, as text. */

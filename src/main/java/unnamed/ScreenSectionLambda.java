@@ -188,7 +188,7 @@ public final class ScreenSectionLambda implements Function3 {
                 // becomes 300 + d.
                 contentModifier = androidx.compose.foundation.layout.c.d(contentModifier, sheetHeight.value + handleHeight);
             }
-            Modifier scrollModifier = gf.f(androidx.compose.foundation.layout.a.k(contentModifier, 5), (aa1) capturedSecond);
+            Modifier scrollModifier = gf.f(androidx.compose.foundation.layout.a.k(contentModifier, 5), (ScrollState) capturedSecond);
             Measurer horizontalAlignment = AlignmentHorizontal.CenterHorizontally;
             MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, horizontalAlignment, composer, 48);
             int columnKeyHash = composerImpl.P;

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The controls screen's body, given its box scope: the mode row (on/off switch, away switch, mode
- * buttons) and the thermostat dial, each change handed to the view model. Kind 0 only.
+ * buttons), the thermostat dial and the set points' minus and plus buttons, each change handed to
+ * the view model. Kind 0 only.
  */
 public final class SelectionBody implements Function3<Object, Object, Object, Object> {
     public final FormatSelection selection;
@@ -38,6 +39,12 @@ public final class SelectionBody implements Function3<Object, Object, Object, Ob
         };
         ControlsComposables2.renderAwaySwitch(this.mode, this.selection, false, onSwitchToggle, onAwayToggle, onModeChange, (ComposerApi) composer, 0);
         ThermostatPanel.renderControls(this.selection, onSetpointsChange, (my) composer, 0);
+        // Under the dial, the set points' minus and plus buttons (ControlsScreenContent case 0).
+        ValueFunction onSetpointPairChange = setpoints -> {
+            model.changeSetpoint((SetpointPair) setpoints);
+            return Unit.INSTANCE;
+        };
+        ControlsComposables.renderSetpointControls(this.selection, onSetpointPairChange, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class SendEmailCodeLambda extends SuspendLambda implements Function
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
-        this.$navController.navigate(SignedOutRoutes.EmailSignInCodeEntry.getRouteId() + "/" + this.$email);
+        this.$navController.navigate(RouteArgs.fill(SignedOutRoutes.EmailSignInCodeEntry.getRouteId(), "email", this.$email));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SetpointEditContent implements Function3 {
             return Unit.INSTANCE;
         };
         String description = StringResources.string(composer, lower ? R.string.decrease_temperature : R.string.increase_temperature);
-        SetpointComposables.renderIconButton(null, lower ? R.drawable.minus : R.drawable.plus, description, 0L, onClick, composer, 0, 8);
+        SetpointComposables.renderIconButton(NoOpModifier.INSTANCE, lower ? R.drawable.minus : R.drawable.plus, description, 0L, onClick, composer, 0, 8);
         return Unit.INSTANCE;
     }
 }

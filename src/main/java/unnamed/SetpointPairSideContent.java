@@ -48,7 +48,7 @@ public final class SetpointPairSideContent implements Function3 {
             return Unit.INSTANCE;
         };
         String description = StringResources.string(composer, lower ? R.string.decrease_temperature : R.string.increase_temperature);
-        SetpointComposables.renderIconButton(null, lower ? R.drawable.minus : R.drawable.plus, description, this.color, onClick, composer, 0, 0);
+        SetpointComposables.renderIconButton(NoOpModifier.INSTANCE, lower ? R.drawable.minus : R.drawable.plus, description, this.color, onClick, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,14 @@ public final class SettingsScreenHost {
                 ? ScreenViewModels.get(SettingsViewModel.class, composer)
                 : viewModel;
         Function3 content = (padding, contentComposer, flags) -> {
+            // The home section first (name, sharing, devices, safety temperatures, delete, another
+            // home), or the create-home row while no home is open.
+            HomeSpaceManager2 homeTree = (HomeSpaceManager2) SnapshotState.collectAsState(model.homeSpaceManager.getCurrentHomeTree(), (Composer) contentComposer).getValue();
+            if (homeTree != null) {
+                HomeSettingsUi.HomeSettingsContent(navController, new HomeTreeState(homeTree), true, model, (Composer) contentComposer, 0);
+            } else {
+                HomeSettingsUi.NoHomeSettingsContent(navController, model, (Composer) contentComposer, 0);
+            }
             SettingsScreens.SettingsContent(navController, model, (Composer) contentComposer, 0);
             // The account section (name, email, scale, sign out) shows while a user is signed in.
             UserState userState = (UserState) CommonComposables.observeState(model.settingsService.getInputStream(), (Composer) contentComposer).getValue();

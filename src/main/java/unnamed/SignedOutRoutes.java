@@ -6,7 +6,7 @@ package unnamed;
 public enum SignedOutRoutes {
     SignIn("sign_in"),
     SignInWithEmail("sign_in_with_email"),
-    EmailSignInCodeEntry("email_sign_in_code_entry"),
+    EmailSignInCodeEntry("email_sign_in_code_entry/{email}"),
     Root("signed_out");
 
     private final String route;

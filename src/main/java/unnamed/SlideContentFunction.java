@@ -341,7 +341,7 @@ public final class SlideContentFunction implements QuadFunction {
                 // A missing schedule_id renders nothing, so the edit screen never gets a null id.
                 if (stringArg9 != null) {
                     NavController navController20 = (NavController) this.captured;
-                    ScheduleScreensKt.ScheduleEditScreen(navController20, stringArg9);
+                    ScheduleEditScreens.ScheduleEditScreen(navController20, stringArg9, null, composer22, 0);
                 }
                 return Unit.INSTANCE;
             case 22:

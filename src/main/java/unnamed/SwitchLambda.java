@@ -235,7 +235,8 @@ public final class SwitchLambda implements Function1 {
                 RemoteSensorManager it4 = (RemoteSensorManager) p1;
                 Intrinsics.j(it4, "it");
                 Object sensorName = it4.getSensorName();
-                return Intrinsics.e(sensorName, ((RemoteSensor) this.__captured).name);
+                // The captured value is the controller being removed (HomeSpaceManager2.removeController); the name is its id.
+                return Intrinsics.e(sensorName, ((Controller) this.__captured).id);
             }
             case 20: {
                 TreeNode treeNode = (TreeNode) p1;

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
  * The schedule editor's mode picker: a dialog listing heat, cool, automatic, fan and standby, the
  * schedule's mode checked. A pick keeps the current mode's set-points when it is of the same kind,
  * otherwise it starts from the presets (heat at the comfort temperature, cool at the warm one,
- * automatic between both). Save hands the picked mode and the comfort setting (unchanged) to
- * onModeChanged and closes the dialog.
+ * automatic between both). Heat and cool show their set point with the buttons that lower and raise
+ * it (SetpointComposables' set point slider). Save hands the picked mode and the comfort setting
+ * (unchanged) to onModeChanged and closes the dialog.
  */
 public final class ThermostatModePicker {
     static final int[] LABELS = {R.string.hvac_mode_heat, R.string.hvac_mode_cool, R.string.hvac_mode_automatic, R.string.hvac_mode_fan, R.string.hvac_mode_standby};
@@ -37,6 +38,14 @@ public final class ThermostatModePicker {
                     return Unit.INSTANCE;
                 };
                 ListItemComposables.CheckableListItem(0, 6, (Composer) c, onPick, StringResources.stringResource((Composer) c, LABELS[kind]), null, false, kindOf(current) == kind);
+            }
+            if (current instanceof HeatMode || current instanceof CoolMode) {
+                boolean heat = current instanceof HeatMode;
+                Temperature setpoint = heat ? ((HeatMode) current).setpoint : ((CoolMode) current).setpoint;
+                SetpointComposables.renderSetpointSlider(setpoint, 0L, true, (ValueFunction) changedSetpoint -> {
+                    picked.setValue(heat ? new HeatMode((Temperature) changedSetpoint) : new CoolMode((Temperature) changedSetpoint));
+                    return Unit.INSTANCE;
+                }, true, true, (Composer) c, 0);
             }
             return Unit.INSTANCE;
         };

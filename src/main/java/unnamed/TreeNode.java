@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * An outdoor unit of the open home as the device screens see it: the unit (statusStore) and its
@@ -14,9 +13,10 @@ public class TreeNode {
     public final SpaceAnchor anchor;
 
     public TreeNode(OutdoorUnitEntry entry) {
-        this.statusState = StateFlowKt.MutableStateFlow(entry.unit);
+        // StateHolder3s, as the device screens read each state (like an indoor unit's).
+        this.statusState = StateHolders.create(entry.unit);
         this.statusStore = new SpaceAnchor(this.statusState);
-        this.hardwareState = StateFlowKt.MutableStateFlow(entry.hardware);
+        this.hardwareState = StateHolders.create(entry.hardware);
         this.anchor = new SpaceAnchor(this.hardwareState);
     }
 

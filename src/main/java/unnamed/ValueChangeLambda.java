@@ -5,7 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The add-device room picker's list (kind 0): one checkable item per room of the open home (its SpaceStore),
+ * The add-device room picker's list (kind 0): its description and "Your rooms" header, then one
+ * checkable item per room of the open home (its SpaceStore),
  * checked while it is the picked existing room; tapping one picks it. Last, the item that
  * creates a room for the device.
  */
@@ -22,6 +23,9 @@ public final class ValueChangeLambda implements ValueFunction {
 
     @Override
     public final Object invoke(Object scope) {
+        // The screen's description, then the "Your rooms" header over the rooms.
+        LazyListScope.item((LazyListScope) scope, ComposeSlotLambda.ADD_DEVICE_ROOM_DESCRIPTION);
+        LazyListScope.item((LazyListScope) scope, ComposeSlotLambda.ADD_DEVICE_YOUR_ROOMS_HEADER);
         for (Object room : (List) this.rooms.getValue()) {
             SpaceStore store = (SpaceStore) room;
             Space space = (Space) store.spaceState.getValue();

@@ -8,8 +8,17 @@ import kotlinx.coroutines.flow.Flow;
 public interface ViewUtilsMembers {
     Flow membersFlow();
 
+    /** Fetches the open home's members again (suspends; with no home's members behind it there is nothing to fetch). */
+    default Object refreshHomeTree(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Sends member's pending invitation again. */
     void resendInvitation(HomeMember member);
+
+    /** Takes member out of the open home (a pending invitation is withdrawn); with no home's members behind it there is no one to remove. */
+    default void removeHomeMember(HomeMember member) {
+    }
 
     /** Gives member the role in the open home; with no home's members behind it there is no one to change. */
     default void setAccessRole(HomeMember member, AccessRole role) {

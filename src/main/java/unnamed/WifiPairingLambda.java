@@ -89,7 +89,7 @@ public final class WifiPairingLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
-                ElfHeader elfHeader = (ElfHeader) obj;
+                PaddingValues elfHeader = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 dn0.j(elfHeader, "scaffoldPadding");

@@ -32,6 +32,7 @@ import unnamed.ScheduleModel
 import unnamed.ScheduleRelationshipsModel
 import unnamed.ScheduleWeek2
 import unnamed.SensorControlMode
+import unnamed.SensorRelationships
 import unnamed.SensorControls
 import unnamed.SensorSerialNumber
 import unnamed.SpaceStore
@@ -223,7 +224,8 @@ fun NestedDevice(
     identity: SensorSerialNumber? = null,
     name: SensorName? = null,
     control: SensorControls? = null,
-): DeviceFilter = DeviceFilter(id, lastChanged, ownerId, identity, null, null, control)
+    relationships: SensorRelationships? = null,
+): DeviceFilter = DeviceFilter(id, lastChanged, ownerId, identity, null, relationships, control)
 
 fun NestedEntity(
     id: String,

@@ -31,6 +31,7 @@ import unnamed.ComposeUiNode;
  *     tap TEXT            taps the node showing TEXT (its text or content description)
  *     type FIELD TEXT     types TEXT into the field whose label, placeholder or tag is FIELD
  *     back                presses back
+ *     wait SECONDS        lets that many seconds pass (the Mock session's calls take 3 s)
  *
  * FIELD and TEXT may be quoted ("Email address"); lines starting with # are skipped.
  */
@@ -88,6 +89,10 @@ public class StartApp {
             case "back":
                 activity.onBackPressed();
                 break;
+            case "wait":
+                // The app's work off the main thread (the Mock session's calls wait 3 s) goes on meanwhile.
+                Thread.sleep((long) (Double.parseDouble(words.get(1)) * 1000));
+                break;
             default:
                 throw new IllegalArgumentException("unknown step: " + line);
         }
@@ -122,6 +127,24 @@ public class StartApp {
     /** The first node showing label (a field: the input node holding or under it, else the next input after it, as a slider under its caption). */
     private static ComposeUiNode find(MainActivity activity, String label, boolean field) throws InterruptedException {
         List<ComposeUiNode> nodes = root(activity).node.all();
+        // An open dialog is modal: what it shows is looked at first.
+        for (int k = nodes.size() - 1; k >= 0; k--) {
+            if ("dialog".equals(nodes.get(k).kind)) {
+                ComposeUiNode found = find(nodes.get(k).all(), label, field);
+                if (found != null) {
+                    return found;
+                }
+                break;
+            }
+        }
+        ComposeUiNode found = find(nodes, label, field);
+        if (found == null) {
+            throw new AssertionError("nothing on the screen shows \"" + label + "\"");
+        }
+        return found;
+    }
+
+    private static ComposeUiNode find(List<ComposeUiNode> nodes, String label, boolean field) {
         for (int k = 0; k < nodes.size(); k++) {
             ComposeUiNode node = nodes.get(k);
             if (label.equals(node.text) || label.equals(node.contentDescription) || label.equals(node.testTag)) {
@@ -140,13 +163,21 @@ public class StartApp {
                 }
             }
         }
-        throw new AssertionError("nothing on the screen shows \"" + label + "\"");
+        return null;
     }
 
     private static ComposeUiNode clickable(ComposeUiNode node) {
         for (ComposeUiNode at = node; at != null; at = at.parent) {
             if (at.onClick != null) {
                 return at;
+            }
+        }
+        // A label beside a switch (in one row, neither clickable as a whole) taps the switch.
+        if (node.parent != null) {
+            for (ComposeUiNode sibling : node.parent.children) {
+                if ("switch".equals(sibling.kind) && sibling.onClick != null) {
+                    return sibling;
+                }
             }
         }
         throw new AssertionError("\"" + node + "\" cannot be tapped");

@@ -113,9 +113,25 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
         updateActiveSetting(null, null, mode, 446);
     }
 
-    /** Gives the room's Active comfort setting these heating and cooling set points, and selects it. */
+    /** Gives the room's Active comfort setting these heating and cooling set points, and selects it (see changeSetpoint). */
     public final void setSetpoints(unnamed.Setpoints setpoints) {
-        updateActiveSetting(setpoints.heat.toCelsius().value, setpoints.cool.toCelsius().value, null, 486);
+        changeSetpoint(new unnamed.SetpointPair(setpoints.heat, setpoints.cool));
+    }
+
+    /**
+     * New set points (low: heating, high: cooling), from the dial or the minus and plus buttons: the
+     * space runs them, its own set point the one of its mode, until the next schedule; the Active
+     * comfort setting takes them and is selected (ClientOptions.applySetpoints).
+     */
+    public final void changeSetpoint(unnamed.SetpointPair setpoints) {
+        double heat = setpoints.lowSetpoint.toCelsius().value;
+        double cool = setpoints.highSetpoint.toCelsius().value;
+        ViewUtils.logInfo(this, "Changing set points to " + heat + ", " + cool);
+        // 163 keeps the timestamp, mode, comfort setting id and boost; 487 every attribute but the set points.
+        this.scope.applySetpoints(controls -> unnamed.SpaceControls.copy$default((unnamed.SpaceControls) controls, null, null,
+                        ((unnamed.SpaceControls) controls).hvacMode == HvacMode.Cool ? cool : heat, cool, heat, null,
+                        unnamed.ComfortSettingOverride.COMFORT_SETTING_OVERRIDE_UNTIL_NEXT_SCHEDULE, 163),
+                attributes -> ComfortSettingAttributes.copy$default((ComfortSettingAttributes) attributes, null, null, null, heat, cool, null, 487));
     }
 
     /**

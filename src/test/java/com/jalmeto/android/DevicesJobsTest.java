@@ -1,0 +1,98 @@
+package com.jalmeto.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The devices jobs (JOBS.md section G) in the Mock home: Settings, then Devices. */
+@RunWith(RobolectricTestRunner.class)
+public class DevicesJobsTest {
+
+    private static String devices(String... more) throws Exception {
+        String[] steps = new String[4 + more.length];
+        steps[0] = "type \"Last name\" Doe";
+        steps[1] = "tap Save";
+        steps[2] = "tap Settings";
+        steps[3] = "tap Devices";
+        System.arraycopy(more, 0, steps, 4, more.length);
+        return StartApp.steps(StartApp.launch(), steps);
+    }
+
+    private static int count(String screen, String text) {
+        return screen.split("text \"" + text + "\"", -1).length - 1;
+    }
+
+    /** 56: the home's devices, outdoor units first, then each room's indoor unit and controller under its name. */
+    @Test
+    public void listsTheHomesDevicesByRoom() throws Exception {
+        String screen = devices();
+        assertTrue(screen, screen.contains("topbar \"Devices\"") && screen.contains("text \"Baby’s Room\"\n    row [click]\n      text \"Indoor unit\"\n    row [click]\n      text \"Controller\""));
+        assertEquals(screen, 12, count(screen, "Outdoor unit"));
+    }
+
+    /** 57: an indoor unit's page lists its remote sensor, whose page shows the sensor's reading. */
+    @Test
+    public void opensAnIndoorUnitAndItsRemoteSensor() throws Exception {
+        String screen = devices("tap \"Indoor unit\"", "tap \"Remote sensor\"");
+        assertTrue(screen, screen.contains("topbar \"Remote sensor\"") && screen.contains("text \"25\"") && screen.contains("Disable sensor"));
+    }
+
+    /** 58: an indoor unit's Wi-Fi status and IP address (the Mock units have no smart module online). */
+    @Test
+    public void showsAnIndoorUnitsWifiStatus() throws Exception {
+        String screen = devices("tap \"Indoor unit\"");
+        assertTrue(screen, screen.contains("item \"Wi-Fi status\"\n      icon\n      text \"Offline\"") && screen.contains("item \"IP address\"\n      icon\n      text \"Unknown IP address\""));
+    }
+
+    /** 57: a controller's settings show its remote sensors (the Mock controllers have none). */
+    @Test
+    public void opensAControllersSettings() throws Exception {
+        String screen = devices("tap Controller");
+        assertTrue(screen, screen.contains("topbar \"Controller settings\"") && screen.contains("No sensor"));
+    }
+
+    /** 57: an outdoor unit's page shows its name. */
+    @Test
+    public void opensAnOutdoorUnit() throws Exception {
+        String screen = devices("tap \"Outdoor unit\"");
+        assertTrue(screen, screen.contains("topbar \"Outdoor unit\"") && screen.contains("text \"ODU 1\""));
+    }
+
+    /** 60: turning a remote sensor off: the switch then offers to turn it on. */
+    @Test
+    public void turnsARemoteSensorOff() throws Exception {
+        String screen = devices("tap \"Indoor unit\"", "tap \"Remote sensor\"", "tap \"Disable sensor\"");
+        assertTrue(screen, screen.contains("item \"Enable sensor\"") && !screen.contains("Disable sensor"));
+    }
+
+    /** 61: a remote sensor added by its MAC address joins its indoor unit's sensors (once the home is fetched again). */
+    @Test
+    public void addsARemoteSensorByMac() throws Exception {
+        String screen = devices("tap \"Indoor unit\"", "tap \"Add a remote sensor\"", "type \"MAC address\" 11-22-33-44-55-66", "tap OK");
+        assertEquals(screen, 2, count(screen, "Remote sensor"));
+    }
+
+    /** 62: a deleted remote sensor leaves its indoor unit's page. */
+    @Test
+    public void deletesARemoteSensor() throws Exception {
+        String screen = devices("tap \"Indoor unit\"", "tap \"Remote sensor\"", "tap \"Delete device\"", "tap Delete");
+        assertFalse(screen, screen.contains("Remote sensor"));
+        assertTrue(screen, screen.contains("Delete device"));
+    }
+
+    /** 62: a deleted indoor unit, controller and outdoor unit leave the list. */
+    @Test
+    public void deletesDevices() throws Exception {
+        String screen = devices("tap \"Indoor unit\"", "tap \"Delete device\"", "tap Delete",
+                "tap Controller", "tap \"Delete device\"", "tap Delete",
+                "tap \"Outdoor unit\"", "tap \"Delete device\"", "tap Delete");
+        assertTrue(screen, screen.contains("topbar \"Devices\""));
+        assertEquals(screen, 11, count(screen, "Indoor unit"));
+        assertEquals(screen, 11, count(screen, "Controller"));
+        assertEquals(screen, 11, count(screen, "Outdoor unit"));
+    }
+}

@@ -1,0 +1,92 @@
+package com.jalmeto.android;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The room controls (controls/{space_id}) of the Mock home, opened from the home screen's room card. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomControlsJobsTest {
+
+    private static String living(String... steps) throws Exception {
+        String[] all = new String[steps.length + 3];
+        all[0] = "type \"Last name\" Doe";
+        all[1] = "tap Save";
+        all[2] = "tap \"Living Room\"";
+        System.arraycopy(steps, 0, all, 3, steps.length);
+        return StartApp.steps(StartApp.launch(), all);
+    }
+
+    /** The room's card names it; its controls show the mode it runs in. */
+    private static boolean card(String screen, String room, String status) {
+        return screen.contains("text \"" + room + "\"\n      text \"" + status + "\"");
+    }
+
+    @Test
+    public void openRoomControls() throws Exception {
+        String screen = living();
+        assertTrue(screen, screen.contains("topbar \"Living Room\"") && screen.contains("button [click] [selected]\n        text \"Heat\"")
+                && screen.contains("switch desc=\"On\" [click] [selected]"));
+    }
+
+    @Test
+    public void turnARoomOff() throws Exception {
+        String screen = living("tap On", "back");
+        assertTrue(screen, card(screen, "Living Room", "Off"));
+    }
+
+    /** The plus button raises the set point half a degree; the room's card shows the new one. */
+    @Test
+    public void raiseTheSetPoint() throws Exception {
+        String screen = living("tap \"Increase temperature\"", "back");
+        assertTrue(screen, screen.contains("text \"Living Room\"\n      text \"Heat\"") && screen.contains("text \"21.5\""));
+    }
+
+    @Test
+    public void changeTheHvacMode() throws Exception {
+        String screen = living("tap Cool", "back");
+        assertTrue(screen, card(screen, "Living Room", "Cool"));
+    }
+
+    /** In Auto the room keeps its mode buttons, and shows both set points (the cooling one kept above the heating one). */
+    @Test
+    public void changeTheHvacModeToAuto() throws Exception {
+        String screen = living("tap Auto");
+        assertTrue(screen, screen.contains("button [click] [selected]\n        text \"Auto\"") && screen.contains("text \"23.5\"")
+                && screen.contains("switch desc=\"On\" [click] [selected]"));
+    }
+
+    @Test
+    public void switchEcoOn() throws Exception {
+        String screen = living("tap Eco", "back");
+        assertTrue(screen, card(screen, "Living Room", "Eco"));
+    }
+
+    /** The fan leaves its automatic speed, and the speed set by hand stays when the room is opened again. */
+    @Test
+    public void changeTheFanSpeed() throws Exception {
+        String screen = living("tap \"Automatic fan speed\"", "type \"Fan speed\" 0.3", "back", "tap \"Living Room\"");
+        assertTrue(screen, screen.contains("switch desc=\"Automatic fan speed\" [click] [unselected]") && screen.contains("slider value=\"0.3\""));
+    }
+
+    @Test
+    public void changeTheLouvers() throws Exception {
+        String screen = living("tap \"Louvers sweep\"");
+        assertTrue(screen, screen.contains("radio desc=\"Louvers sweep\" [click] [selected]") && screen.contains("radio desc=\"Louvers auto\" [click] [unselected]"));
+    }
+
+    @Test
+    public void lightsOffAndEffect() throws Exception {
+        String screen = living("tap Light", "tap Dance");
+        assertTrue(screen, screen.contains("switch desc=\"Light\" [click] [unselected]") && screen.contains("button [click] [disabled]\n      text \"Dance\""));
+    }
+
+    /** A room held off in manual (fallback) mode shows the banner; "Turn on" sends its units the exit command and waits. */
+    @Test
+    public void leaveManualMode() throws Exception {
+        String screen = StartApp.steps(StartApp.launch(), "type \"Last name\" Doe", "tap Save", "tap \"Fallback off\"", "tap \"Turn on\"");
+        assertTrue(screen, screen.contains("Manual mode: the schedule is paused.") && screen.contains("button [click] [disabled]\n      progress"));
+    }
+}

@@ -1,0 +1,71 @@
+package com.jalmeto.android;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs of the schedules screens: the list, pause/resume, new, edit and delete (JOBS.md I). */
+@RunWith(RobolectricTestRunner.class)
+public class SchedulesJobsTest {
+
+    /** The steps from the home screen's Schedules tab on. */
+    private static String schedules(String... steps) throws Exception {
+        String[] all = new String[steps.length + 3];
+        all[0] = "type \"Last name\" Doe";
+        all[1] = "tap Save";
+        all[2] = "tap Schedules";
+        System.arraycopy(steps, 0, all, 3, steps.length);
+        return StartApp.steps(StartApp.launch(), all);
+    }
+
+    /** The list shows each room's schedules (time, days, mode and room) with the room's label. */
+    @Test
+    public void listShowsTheRoomsSchedules() throws Exception {
+        String screen = schedules();
+        assertTrue(screen, screen.contains("topbar \"Schedules\"")
+                && screen.contains("text \"9:00 AM\"\n      text \"Weekdays\"\n      text \"Heat21 · Office\"")
+                && screen.contains("text \"Office\"") && screen.contains("Pause all schedules"));
+    }
+
+    /** The pause-all switch pauses the home's schedules, and again resumes them. */
+    @Test
+    public void pauseAllThenResume() throws Exception {
+        MainActivity app = StartApp.launch();
+        String paused = StartApp.steps(app, "type \"Last name\" Doe", "tap Save", "tap Schedules", "tap \"Pause all schedules\"");
+        assertTrue(paused, paused.contains("switch [click] [selected]\n      text \"Resume all schedules\""));
+        String resumed = StartApp.steps(app, "tap \"Resume all schedules\"");
+        assertTrue(resumed, resumed.contains("switch [click] [unselected]\n      text \"Pause all schedules\""));
+    }
+
+    /** A new schedule (room, mode, days, time) is saved and listed with the room's schedules. */
+    @Test
+    public void newScheduleIsSavedAndListed() throws Exception {
+        String screen = schedules("tap \"New schedule\"", "tap \"Choose a room\"", "tap Office", "tap OK",
+                "tap \"Choose a mode\"", "tap Cool", "tap Save", "tap \"Choose days\"", "tap Monday", "tap Wednesday", "tap OK",
+                "tap \"Choose a time\"", "type Time 07:30", "tap OK", "tap Save");
+        assertTrue(screen, screen.contains("topbar \"Schedules\"")
+                && screen.contains("text \"7:30 AM\"\n      text \"Mo, We\"\n      text \"Cool25 · Office\""));
+    }
+
+    /** Editing a schedule's days, set point and time saves them: the list shows the new values. */
+    @Test
+    public void editedScheduleIsSaved() throws Exception {
+        String screen = schedules("tap \"Heat21 · Office\"", "tap Weekdays", "tap Monday", "tap OK",
+                "tap Heat21", "tap \"Increase temperature\"", "tap \"Increase temperature\"", "tap Save",
+                "tap \"9:00 AM\"", "type Time 06:15", "tap OK", "tap Save");
+        assertTrue(screen, screen.contains("topbar \"Schedules\"")
+                && screen.contains("text \"6:15 AM\"\n      text \"Tu, We, Th, Fr\"\n      text \"Heat22 · Office\"")
+                && !screen.contains("Heat21 · Office"));
+    }
+
+    /** Deleting a schedule (confirmed) removes it from the list; the room's other schedules stay. */
+    @Test
+    public void deletedScheduleLeavesTheList() throws Exception {
+        String screen = schedules("tap \"Heat21 · Office\"", "tap Delete", "tap Delete");
+        assertTrue(screen, screen.contains("topbar \"Schedules\"") && screen.contains("Off · Office"));
+        assertFalse(screen, screen.contains("Heat21 · Office"));
+    }
+}

@@ -1,0 +1,81 @@
+package com.jalmeto.android;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Sign-in and account (JOBS.md B, A.4) in the Mock environment, driven from the home screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInJobsTest {
+
+    private static final String[] HOME = {"type \"Last name\" Doe", "tap Save"};
+    private static final String[] SIGN_OUT = {"type \"Last name\" Doe", "tap Save", "tap Settings", "tap \"Sign out\""};
+
+    /** Settings → Sign out ends the session: the sign-in screen takes the home's place. */
+    @Test
+    public void signOutShowsTheSignInScreen() throws Exception {
+        String screen = StartApp.steps(StartApp.launch(), SIGN_OUT);
+        assertTrue(screen, screen.contains("Continue with Google") && screen.contains("Continue with email"));
+        assertFalse(screen, screen.contains("Living Room"));
+    }
+
+    /** A.4: the next start restores the signed-out session and routes to the sign-in screen. */
+    @Test
+    public void aSignedOutUserStartsOnTheSignInScreen() throws Exception {
+        StartApp.steps(StartApp.launch(), SIGN_OUT);
+        String screen = StartApp.steps(StartApp.launch());
+        assertTrue(screen, screen.contains("Continue with email") && !screen.contains("Set up your account"));
+    }
+
+    /** Email sign-in: the code is sent to the address typed, and the right code opens the home. */
+    @Test
+    public void emailSignInWithTheCodeOpensTheHome() throws Exception {
+        MainActivity app = StartApp.launch();
+        StartApp.steps(app, SIGN_OUT);
+        String screen = StartApp.steps(app, "tap \"Continue with email\"", "type Email mary@mail.example", "tap Continue", "wait 4");
+        assertTrue(screen, screen.contains("We sent a verification code to mary@mail.example"));
+        screen = StartApp.steps(app, "type \"Verification code\" 123456", "tap Continue", "wait 4");
+        assertTrue(screen, screen.contains("Home (mock)") && screen.contains("Living Room"));
+    }
+
+    /** The Mock session accepts only code 123456: another code is refused and the code screen stays. */
+    @Test
+    public void aWrongCodeIsRefused() throws Exception {
+        MainActivity app = StartApp.launch();
+        StartApp.steps(app, SIGN_OUT);
+        String screen = StartApp.steps(app, "tap \"Continue with email\"", "type Email mary@mail.example", "tap Continue", "wait 4",
+                "type \"Verification code\" 111111", "tap Continue", "wait 4");
+        assertTrue(screen, screen.contains("Invalid confirmation code") && screen.contains("Verification code"));
+        assertFalse(screen, screen.contains("Living Room"));
+    }
+
+    /** Continue with Google signs the Mock's Google user in and opens the home. */
+    @Test
+    public void googleSignInOpensTheHome() throws Exception {
+        MainActivity app = StartApp.launch();
+        StartApp.steps(app, SIGN_OUT);
+        String screen = StartApp.steps(app, "tap \"Continue with Google\"", "wait 4");
+        assertTrue(screen, screen.contains("Home (mock)") && screen.contains("Living Room"));
+    }
+
+    /** Settings → Account → Name: the saved name shows in the account section. */
+    @Test
+    public void changeMyName() throws Exception {
+        MainActivity app = StartApp.launch();
+        StartApp.steps(app, HOME);
+        String screen = StartApp.steps(app, "tap Settings", "tap \"Mock Doe\"", "type \"First name\" Mary", "type \"Last name\" Major", "tap Save", "wait 1");
+        assertTrue(screen, screen.contains("\"Mary Major\"") && !screen.contains("\"Mock Doe\""));
+    }
+
+    /** The name dialog saves only when both names are non-blank. */
+    @Test
+    public void aBlankNameCannotBeSaved() throws Exception {
+        MainActivity app = StartApp.launch();
+        StartApp.steps(app, HOME);
+        String screen = StartApp.steps(app, "tap Settings", "tap \"Mock Doe\"", "type \"Last name\" \"  \"");
+        assertTrue(screen, screen.matches("(?s).*dialog \"Your name\".*button \\[click\\] \\[disabled\\]\\s+text \"Save\".*"));
+    }
+}
