@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * An indoor unit's settings: a screen titled with the unit's name that shows its Wi-Fi status and
- * IP address and lists its remote sensors
+ * An indoor unit's settings: a screen titled with the unit's name that shows its Wi-Fi status,
+ * IP address and device ID and lists its remote sensors
  * (a tap opens the sensor's screen), the button that adds one by its MAC address, then the
  * button that deletes the unit.
  */
@@ -27,6 +27,7 @@ public final class DeviceItemScreens {
             SettableValue modules = SnapshotState.collectAsState(indoorUnit.smartModulesStore, c);
             new DeviceStatusItems(unit, modules, 2).invoke(LazyItemScope.INSTANCE, c, 0);
             new DeviceStatusItems(unit, modules, 3).invoke(LazyItemScope.INSTANCE, c, 0);
+            DeviceInfoRow.show(StringResources.stringResource(c, R.string.device_id), DeviceInfoKt.getDeviceItemSerial(indoorUnit), R.drawable.barcode, c, 0, 0);
             if (sensors != null) {
                 for (Object element : sensors) {
                     DeviceFilter sensor = (DeviceFilter) element;

@@ -292,9 +292,13 @@ class DeviceStateRepository(fileSystemService: PreferenceStore) : StateAccess, N
      * Keeps the caller's id and overwrites any entry with that id.
      */
     override suspend fun addIndoorUnit(device: NestedDevice): NestedDevice {
-        indoorUnits[device.id] = device
-        notifyUpdated(TopicType.RemoteSensor, device.id, device)
-        return device
+        // A partial sensor (a control mode change sends only its controls) keeps the stored parts it leaves out.
+        val stored = indoorUnits[device.id]
+        val saved = if (stored == null) device else unnamed.DeviceFilter(device.id, stored.createdTimestamp, stored.systemId, device.serialNumber ?: stored.serialNumber,
+            device.readings ?: stored.readings, device.relationships ?: stored.relationships, device.controls ?: stored.controls)
+        indoorUnits[saved.id] = saved
+        notifyUpdated(TopicType.RemoteSensor, saved.id, saved)
+        return saved
     }
 
     /**

@@ -74,6 +74,24 @@ public final class HomeMembersRepository implements ViewUtilsMembers {
         LogDispatcher.log(LogLevel.Info, this, "Resend invitation, " + member.displayName());
     }
 
+    /** Adds a pending invitation of email, with the role, to the open home's list, after its members. */
+    @Override
+    public final void createInvitation(String email, AccessRole role) {
+        LogDispatcher.log(LogLevel.Info, this, "Creating invitation");
+        Object home = this.dataCache.homeTree.getValue();
+        if (home == null) {
+            return;
+        }
+        ClientOptions members = ((HomeSpaceManager2) home).homeDatastoreSystemRef;
+        java.util.ArrayList updated = new java.util.ArrayList((java.util.List) members.homeMembers.getValue());
+        // Sent by the signed-in user.
+        UserInfo me = this.userStore.getUser();
+        InvitationSender sender = new InvitationSender(me != null ? me.firstName : null, me != null ? me.lastName : null);
+        Invitation invitation = new Invitation(java.util.UUID.randomUUID().toString(), email, sender, ((HomeSpaceManager2) home).getLocationName(), role);
+        updated.add(new HomeMember(null, invitation, InvitationStatus.PENDING_INVITATION, false, false));
+        members.setHomeMembers(updated);
+    }
+
     /** Takes member out of the open home's list (a pending invitation is withdrawn); the others stay in order. */
     @Override
     public final void removeHomeMember(HomeMember member) {

@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The home settings' effect keyed on the home's location name. The location is read from the
- * home tree, which keeps it current, so a run has nothing to load.
+ * The home settings' effect keyed on the home's location name: the home's members are fetched
+ * again (the location itself is read from the home tree, which keeps it current).
  */
 public final class LocationEffect extends SuspendLambda implements ComposableFunction {
     public final SettingsViewModel viewModel;
@@ -28,9 +28,19 @@ public final class LocationEffect extends SuspendLambda implements ComposableFun
         return ((LocationEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
+    private int label;
+
+    /** Fetches the home's members again (the sharing row counts them), once per location. */
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            Object refreshed = this.viewModel.members.refreshHomeTree(this);
+            if (refreshed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return refreshed;
+            }
+        }
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,8 @@ import kotlin.Unit;
  * model, then adding a remote sensor to its indoor unit, adding a device to the room and deleting the room. Its
  * states are the room, its devices, its child spaces, the space itself and its device records.
  * The controller settings' content is held under the same name: the controller's remote sensors,
- * those chosen set to control the controller, the others not; then the button that deletes the controller.
+ * those chosen set to control the controller, the others not; then its device ID and the button that
+ * deletes the controller.
  */
 public final class PairingScreenLambda implements ComposableFunction3 {
     public final NavController navController;
@@ -58,6 +59,7 @@ public final class PairingScreenLambda implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             }, composer, 0);
+            DeviceInfoRow.show(StringResources.stringResource(composer, R.string.device_id), DeviceInfoKt.getComponentSerial(this.controller), R.drawable.barcode, composer, 0, 0);
             DevicesViewModel model = this.devicesViewModel;
             Controller data = (Controller) this.controller.heatingSensorState.getValue();
             DeviceDetailsScreenKt.deleteButton(StringResources.stringResource(composer, R.string.shared_controller_name), this.controllerNavigator, model, (scope, cont) -> model.settingsRepository.deleteController(data, cont), composer);

@@ -302,12 +302,9 @@ public abstract class SettingsScreens implements NodeRef {
         }
     }
 
-    /**
-     * The create-invitation destination. Its own form is not in the app, so it shows the home's
-     * members, where invitations are sent and managed.
-     */
+    /** The create-invitation destination: the invitation form (CreateInvitationScreen) on the entry's view model. */
     public static final void show(NavController navController, com.jalmeto.android.views.homemembers.HomeMembersViewModel viewModel, Composer composer, int changed) {
-        DeviceListScreens.show(navController, viewModel, composer, changed);
+        CreateInvitationScreen.render(navController, viewModel != null ? viewModel : ScreenViewModels.get(com.jalmeto.android.views.homemembers.HomeMembersViewModel.class, composer), composer, changed);
     }
 
     /**

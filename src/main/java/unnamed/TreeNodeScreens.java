@@ -7,7 +7,7 @@ import com.jalmeto.android.views.devices.DevicesViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** An outdoor unit's settings: a screen titled as an outdoor unit that shows the unit's name, and the button that deletes it. */
+/** An outdoor unit's settings: a screen titled as an outdoor unit that shows the unit's name and device ID, and the button that deletes it. */
 public final class TreeNodeScreens {
     private TreeNodeScreens() {
     }
@@ -15,6 +15,7 @@ public final class TreeNodeScreens {
     public static void show(NavController navController, TreeNode outdoorUnit, DevicesNavigationGraphViewModel viewModel, Composer composer, int changed) {
         Function3<Object, Composer, Integer, Unit> content = (padding, c, flags) -> {
             DevicesScreenKt.line(outdoorUnit.getName(), c);
+            DeviceInfoRow.show(StringResources.stringResource(c, R.string.device_id), DeviceInfoKt.getSensorSerial(outdoorUnit), R.drawable.barcode, c, 0, 0);
             DevicesViewModel model = ScreenViewModels.get(DevicesViewModel.class, c);
             DeviceDetailsScreenKt.deleteButton(StringResources.stringResource(c, R.string.shared_outdoor_unit_name), navController, model, (scope, cont) -> model.settingsRepository.deleteOutdoorUnit((OutdoorUnit) outdoorUnit.statusState.getValue(), cont), c);
             return Unit.INSTANCE;

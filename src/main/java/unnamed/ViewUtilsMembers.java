@@ -16,6 +16,10 @@ public interface ViewUtilsMembers {
     /** Sends member's pending invitation again. */
     void resendInvitation(HomeMember member);
 
+    /** Invites email to the open home with the role; with no home's members behind it there is no one to invite to. */
+    default void createInvitation(String email, AccessRole role) {
+    }
+
     /** Takes member out of the open home (a pending invitation is withdrawn); with no home's members behind it there is no one to remove. */
     default void removeHomeMember(HomeMember member) {
     }

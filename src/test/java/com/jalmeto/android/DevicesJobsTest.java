@@ -41,32 +41,33 @@ public class DevicesJobsTest {
         assertTrue(screen, screen.contains("topbar \"Remote sensor\"") && screen.contains("text \"25\"") && screen.contains("Disable sensor"));
     }
 
-    /** 58: an indoor unit's Wi-Fi status and IP address (the Mock units have no smart module online). */
+    /** 58: an indoor unit's Wi-Fi status, IP address (the Mock units have no smart module online) and device ID (its serial). */
     @Test
     public void showsAnIndoorUnitsWifiStatus() throws Exception {
         String screen = devices("tap \"Indoor unit\"");
-        assertTrue(screen, screen.contains("item \"Wi-Fi status\"\n      icon\n      text \"Offline\"") && screen.contains("item \"IP address\"\n      icon\n      text \"Unknown IP address\""));
+        assertTrue(screen, screen.contains("item \"Wi-Fi status\"\n      icon\n      text \"Offline\"") && screen.contains("item \"IP address\"\n      icon\n      text \"Unknown IP address\"")
+                && screen.contains("item \"Device ID\"\n      icon\n      text \"IDU-"));
     }
 
-    /** 57: a controller's settings show its remote sensors (the Mock controllers have none). */
+    /** 57: a controller's settings show its remote sensors (the Mock controllers have none) and its device ID (the dial's serial). */
     @Test
     public void opensAControllersSettings() throws Exception {
         String screen = devices("tap Controller");
-        assertTrue(screen, screen.contains("topbar \"Controller settings\"") && screen.contains("No sensor"));
+        assertTrue(screen, screen.contains("topbar \"Controller settings\"") && screen.contains("No sensor") && screen.contains("text \"DIAL-"));
     }
 
-    /** 57: an outdoor unit's page shows its name. */
+    /** 57: an outdoor unit's page shows its name and device ID. */
     @Test
     public void opensAnOutdoorUnit() throws Exception {
         String screen = devices("tap \"Outdoor unit\"");
-        assertTrue(screen, screen.contains("topbar \"Outdoor unit\"") && screen.contains("text \"ODU 1\""));
+        assertTrue(screen, screen.contains("topbar \"Outdoor unit\"") && screen.contains("text \"ODU 1\"") && screen.contains("text \"ODU-"));
     }
 
-    /** 60: turning a remote sensor off: the switch then offers to turn it on. */
+    /** 60: turning a remote sensor off: the switch then offers to turn it on; the sensor keeps its reading. */
     @Test
     public void turnsARemoteSensorOff() throws Exception {
         String screen = devices("tap \"Indoor unit\"", "tap \"Remote sensor\"", "tap \"Disable sensor\"");
-        assertTrue(screen, screen.contains("item \"Enable sensor\"") && !screen.contains("Disable sensor"));
+        assertTrue(screen, screen.contains("item \"Enable sensor\"") && !screen.contains("Disable sensor") && screen.contains("text \"25\""));
     }
 
     /** 61: a remote sensor added by its MAC address joins its indoor unit's sensors (once the home is fetched again). */

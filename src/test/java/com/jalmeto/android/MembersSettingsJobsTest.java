@@ -32,9 +32,10 @@ public class MembersSettingsJobsTest {
         return app;
     }
 
-    /** The members screen with the home's members fetched on entry. */
+    /** The members screen, once Settings has fetched the home's members (alone, Sharing opens the invitation form). */
     private static MainActivity members() throws InterruptedException {
         MainActivity app = settings();
+        waitFor(app, "You and 2 others");
         StartApp.steps(app, "tap Sharing");
         waitFor(app, "test.user@mail.example");
         return app;
@@ -45,11 +46,12 @@ public class MembersSettingsJobsTest {
     }
 
     @Test
-    public void settingsShowTheHomeTheAppAndMyEmail() throws InterruptedException {
-        String screen = StartApp.steps(settings());
+    public void settingsShowTheHomeItsMembersTheAppAndMyEmail() throws InterruptedException {
+        MainActivity app = settings();
+        String screen = StartApp.steps(app);
         assertTrue(screen, screen.contains("topbar \"Settings\""));
         assertTrue(screen, screen.contains("Home (mock)"));
-        assertTrue(screen, screen.contains("Sharing"));
+        assertTrue(screen, waitFor(app, "You and 2 others").contains("You and 2 others"));
         assertTrue(screen, screen.contains("Terms of service"));
         assertTrue(screen, screen.contains("john_doe@example.com"));
     }
@@ -60,6 +62,18 @@ public class MembersSettingsJobsTest {
         assertTrue(screen, screen.contains("topbar \"Sharing\""));
         assertTrue(screen, screen.contains("item \"Mock Doe\""));
         assertEquals(screen, 2, count(screen, "test.user@mail.example"));
+    }
+
+    @Test
+    public void anInvitedEmailJoinsTheListAsPendingAndCanBeCancelled() throws InterruptedException {
+        MainActivity app = members();
+        String screen = StartApp.steps(app, "tap \"Share this home\"");
+        assertTrue(screen, screen.contains("topbar \"Share this home\"") && screen.contains("button [click] [disabled]\n      text \"Send\""));
+        screen = StartApp.steps(app, "type Email new.guest@mail.example", "tap Guest", "tap Admin", "tap Send");
+        assertTrue(screen, screen.contains("topbar \"Sharing\"") && screen.contains("item \"new.guest@mail.example\""));
+        screen = StartApp.steps(app, "tap \"new.guest@mail.example\"", "tap \"Cancel invite\"");
+        assertTrue(screen, screen.contains("topbar \"Sharing\""));
+        assertFalse(screen, screen.contains("new.guest@mail.example"));
     }
 
     @Test

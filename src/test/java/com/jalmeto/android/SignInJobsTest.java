@@ -3,9 +3,14 @@ package com.jalmeto.android;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.preference.PreferenceManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** Sign-in and account (JOBS.md B, A.4) in the Mock environment, driven from the home screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +64,22 @@ public class SignInJobsTest {
         StartApp.steps(app, SIGN_OUT);
         String screen = StartApp.steps(app, "tap \"Continue with Google\"", "wait 4");
         assertTrue(screen, screen.contains("Home (mock)") && screen.contains("Living Room"));
+    }
+
+    /**
+     * In a debug build the sign-in screen offers the environments: choosing one stores it as
+     * network_type and restarts the app (its launch activity is started again).
+     */
+    @Test
+    public void switchTheEnvironmentFromTheSignInScreen() throws Exception {
+        RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        MainActivity app = StartApp.launch();
+        StartApp.steps(app, SIGN_OUT);
+        String screen = StartApp.steps(app, "tap \"Network environment\"", "tap Development");
+        assertTrue(screen, screen.contains("\"Development\"") && screen.contains("Continue with email"));
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getString("network_type", "").equals("development"));
+        Intent restart = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(restart), restart != null && MainActivity.class.getName().equals(restart.getComponent().getClassName()));
     }
 
     /** Settings → Account → Name: the saved name shows in the account section. */

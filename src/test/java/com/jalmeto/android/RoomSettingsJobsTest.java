@@ -1,0 +1,100 @@
+package com.jalmeto.android;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The room settings' jobs (JOBS.md §F), driven through the app in the Mock environment; each test on its own room. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomSettingsJobsTest {
+
+    /** The screen after opening room's settings from its controls, then the steps. */
+    private static String roomSettings(String room, String... steps) throws Exception {
+        return roomSettings(StartApp.launch(), room, steps);
+    }
+
+    private static String roomSettings(MainActivity activity, String room, String... steps) throws Exception {
+        String[] all = new String[4 + steps.length];
+        all[0] = "type \"Last name\" Doe";
+        all[1] = "tap Save";
+        all[2] = "tap \"" + room + "\"";
+        all[3] = "tap \"Room settings\"";
+        System.arraycopy(steps, 0, all, 4, steps.length);
+        return StartApp.steps(activity, all);
+    }
+
+    /** The controls' settings button opens the room's settings: name, controller, occupancy, Eco set points, sensors, add device, delete. */
+    @Test
+    public void opensTheRoomSettings() throws Exception {
+        String screen = roomSettings("Living Room");
+        assertTrue(screen, screen.contains("topbar \"Room settings\"") && screen.contains("text \"Living Room\"")
+                && screen.contains("Temperature controller") && screen.contains("Occupancy sensing") && screen.contains("Eco set points")
+                && screen.contains("item \"Sensor\"") && screen.contains("Add device") && screen.contains("Delete room"));
+    }
+
+    /** Renaming the room: back on the home screen, its card shows the new name. */
+    @Test
+    public void renamesTheRoom() throws Exception {
+        String screen = roomSettings("Office", "tap Name", "type \"Rename room\" Study", "tap Save", "back", "back");
+        assertTrue(screen, screen.contains("topbar \"Home (mock)\"") && screen.contains("text \"Study\"") && !screen.contains("text \"Office\""));
+    }
+
+    /** Deleting the room (asked twice): back home, the room is gone. */
+    @Test
+    public void deletesTheRoom() throws Exception {
+        String screen = roomSettings("Garage", "tap \"Delete room\"", "tap Delete", "tap \"Yes, delete\"");
+        assertTrue(screen, screen.contains("topbar \"Home (mock)\"") && screen.contains("text \"Office\"") && !screen.contains("Garage"));
+    }
+
+    /** The Eco set points: the range picked in the dialog is the room's Away heating and cooling set points. */
+    @Test
+    public void editsTheEcoSetpoints() throws Exception {
+        String screen = roomSettings("Living Room", "tap \"Eco set points\"", "type \"Heat to 18.5\" 17..26", "tap Save");
+        assertTrue(screen, screen.contains("text \"17, 26\"") && !screen.contains("dialog"));
+    }
+
+    /** Choosing the sensors: with its one remote sensor left out, the room has no sensor controlling it. */
+    @Test
+    public void choosesTheSensors() throws Exception {
+        String screen = roomSettings("Living Room", "tap Sensor", "tap \"No reading\"", "tap Save");
+        assertTrue(screen, screen.contains("text \"No sensor\"") && !screen.contains("dialog"));
+    }
+
+    /** A remote sensor added by its MAC address joins the room's sensors in the sensor dialog. */
+    @Test
+    public void addsARemoteSensor() throws Exception {
+        MainActivity activity = StartApp.launch();
+        int before = sensorChoices(roomSettings(activity, "Gym", "tap Sensor"));
+        String screen = StartApp.steps(activity, "tap Cancel", "tap \"Add a remote sensor\"", "type \"MAC address\" 12-34-56-78-9A-BC", "tap OK", "tap Sensor");
+        assertTrue(before + "\n" + screen, before > 0 && sensorChoices(screen) == before + 1);
+    }
+
+    /** The rows of the sensor dialog. */
+    private static int sensorChoices(String screen) {
+        String dialog = screen.substring(screen.indexOf("dialog \"Sensor\""));
+        return dialog.substring(0, dialog.indexOf("text \"Save\"")).split("\n      item ", -1).length - 1;
+    }
+
+    /** Occupancy sensing turns on. */
+    @Test
+    public void turnsOccupancyOn() throws Exception {
+        String screen = roomSettings("Dining Room", "tap \"Occupancy sensing\"");
+        assertTrue(screen, screen.contains("item \"Occupancy sensing\" [click] [selected]"));
+    }
+
+    /** The integral temperature controller turns on. */
+    @Test
+    public void turnsTheTemperatureControllerOn() throws Exception {
+        String screen = roomSettings("Bedroom", "tap \"Temperature controller\"");
+        assertTrue(screen, screen.contains("item \"Temperature controller\" [click] [selected]") && screen.contains("text \"Enabled\""));
+    }
+
+    /** Adding a device to the room leaves its settings for the add-device flow (add_device_to_room/{space_id}, §H). */
+    @Test
+    public void addsADevice() throws Exception {
+        String screen = roomSettings("Living Room", "tap \"Add device\"");
+        assertTrue(screen, !screen.contains("Room settings") && !screen.contains("Delete room") && !screen.contains("Home (mock)"));
+    }
+}
