@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
+
 public abstract class AbstractMemberReference
-        extends MemberReference {
+        extends PropertyReference {
     /**
      * Passes every argument unchanged to MemberReference and adds no state of its own.
      */

@@ -51,7 +51,7 @@ public final class ClientEvents {
   @Override
   public final int hashCode() {
     // Each list contributes, so lists that are equal under equals also give equal hashes.
-    int result = JvmHelpers.combineHash(notifierEvents.hashCode() * 31, 31, controlEvents);
+    int result = ComponentRegistry.hashCombine(notifierEvents.hashCode() * 31, 31, controlEvents);
     return systemEvents.hashCode() + result;
   }
 

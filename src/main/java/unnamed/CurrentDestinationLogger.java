@@ -40,7 +40,7 @@ public final class CurrentDestinationLogger extends SuspendLambda implements Com
         // Reads the current value once and does not collect later changes.
         NavBackStackEntry state = (NavBackStackEntry) this.stateFlow.getValue();
         if (state != null) {
-            NavDestination currentDestination = state.currentDestination;
+            NavDestination currentDestination = state.destination;
             if (currentDestination != null) {
                 str = currentDestination.route;
                 Logger2.log(String.valueOf(str), "navigation");

@@ -34,10 +34,8 @@ public final class DeviceItemScreens {
                     NavDestinationScreenKt.row(new DeviceRecord(sensor, indoorUnit, sensor.id, DeviceType2.RemoteSensor, true, scale, null), navController, c);
                 }
             }
-            RemoteSensorComposables.showAddRemoteSensor(true, identifier -> {
-                DeviceDetailsScreenKt.launch(model, (scope, cont) -> model.settingsRepository.addRemoteSensor(indoorUnit, (String) identifier, cont));
-                return Unit.INSTANCE;
-            }, c, 0);
+            // The MAC address typed goes to DeviceMacContinuation (SwitchLambda2 branch 10).
+            RemoteSensorComposables.showAddRemoteSensor(true, new SwitchLambda2(model, 10, indoorUnit), c, 0);
             DeviceDetailsScreenKt.deleteButton(StringResources.stringResource(c, R.string.shared_indoor_unit_name), navController, model, (scope, cont) -> model.settingsRepository.deleteIndoorUnit((IndoorUnit) indoorUnit.statusState.getValue(), cont), c);
             return Unit.INSTANCE;
         };

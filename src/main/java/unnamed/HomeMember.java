@@ -57,8 +57,10 @@ public final class HomeMember {
         return this.status == InvitationStatus.ADMINISTRATOR;
     }
 
+    /** An administrator, or a pending invitation to be one (the role it was sent with). */
     public final boolean isSystemAdmin() {
-        return this.status == InvitationStatus.ADMINISTRATOR;
+        return this.status == InvitationStatus.ADMINISTRATOR
+                || (this.invitation != null && this.invitation.accessRole == AccessRole.ACCESS_ROLE_TO_SYSTEM_ADMIN);
     }
 
     /** A short description for the log. */

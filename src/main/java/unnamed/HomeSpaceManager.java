@@ -110,7 +110,7 @@ public final class HomeSpaceManager extends HomeControlsState implements AuthSco
 
     private kotlinx.coroutines.Job countsJob;
 
-    /** The rooms' spaces, and how many are in Away or in Standby (the active comfort setting is the room's of that type). */
+    /** The rooms' spaces, and how many are in Away or in Standby (the room's active comfort setting is its setting of that type). */
     private void count(java.util.List stores) {
         ArrayList spaces = new ArrayList();
         int away = 0;
@@ -119,7 +119,9 @@ public final class HomeSpaceManager extends HomeControlsState implements AuthSco
             SpaceStore store = (SpaceStore) item;
             Space space = (Space) store.spaceState.getValue();
             spaces.add(space);
-            String active = space.state != null ? space.state.comfortSettingId : null;
+            // The room's active comfort setting: the one its controls select (as the room card reads it).
+            DeviceModel activeSetting = (DeviceModel) store.activeComfortSetting.valueProvider.invoke();
+            String active = activeSetting != null ? activeSetting.id : null;
             DeviceModel awaySetting = store.findComfortSetting(ComfortSettingType.Away);
             DeviceModel standbySetting = store.findComfortSetting(ComfortSettingType.Standby);
             if (active != null && awaySetting != null && active.equals(awaySetting.id)) {

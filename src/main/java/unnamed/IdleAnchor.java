@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The anchor at rest: with a selection other than Auto, the controls screen hides the anchor section. */
+/** The room's alert at rest (NoAlert): with a selection other than Auto, the controls screen hides the alert section. */
 public final class IdleAnchor implements SpaceAnchorState {
-    public static final IdleAnchor INSTANCE = new IdleAnchor();
+    public static final Alert INSTANCE = NoAlert.INSTANCE;
 
     private IdleAnchor() {
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMutableListIterator;
 
-public final class IndexedListIterator2 implements ListIterator, ListIteratorMarker {
+public final class IndexedListIterator2 implements ListIterator, KMutableListIterator {
     public final Object list;
     /**
      * Index of the element next() returns; set by the constructor without a range check.

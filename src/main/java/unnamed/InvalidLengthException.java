@@ -5,7 +5,7 @@ public final class InvalidLengthException extends DecodeException2 {
 
     public InvalidLengthException(int length) {
         // The message always names 13 as the expected length.
-        super(JvmHelpers.concat(length, "Expected length 13, got "));
+        super(ComponentRegistry.concat(length, "Expected length 13, got "));
         this.length = length;
     }
 

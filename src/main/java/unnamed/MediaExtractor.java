@@ -23,7 +23,7 @@ public interface MediaExtractor {
      * Defaults to the shared empty StringList.
      */
     default List getSupportedTypes() {
-        ListCursor listCursor = ListUtils.EMPTY_CURSOR;
+        ListCursor listCursor = ListCursor.EMPTY;
         return StringList.EMPTY;
     }
 

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import com.google.protobuf.Internal.EnumLite;
 
 /**
  * Map that refuses changes once makeImmutable runs. Puts reject null keys and values, and byte[]

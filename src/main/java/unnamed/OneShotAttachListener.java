@@ -8,7 +8,7 @@ public final class OneShotAttachListener implements View.OnAttachStateChangeList
     @Override
     public final void onViewAttachedToWindow(View v) {
         v.removeOnAttachStateChangeListener(this);
-        WeakHashMap weakHashMap = ViewCache.map;
+        WeakHashMap weakHashMap = ViewCompatHelper.viewMap;
         WindowInsetsDispatcher.requestApplyInsets(v);
     }
 

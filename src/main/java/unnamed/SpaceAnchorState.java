@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The state of a room's anchor section on the controls screen (SpaceStore.anchorState). */
+/** The state of a room's alert section on the controls screen (SpaceStore.anchorState): its Alert. */
 public interface SpaceAnchorState {
 }

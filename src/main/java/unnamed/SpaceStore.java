@@ -56,8 +56,8 @@ public final class SpaceStore implements NodeRef {
     public final FlowValueCollector deviceState;
     /** Whether the controls screen shows the room's settings in place of its controls. */
     public final kotlinx.coroutines.flow.MutableStateFlow settingsVisible = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    /** The room's anchor state (a SpaceAnchorState), idle until the anchor moves. */
-    public final kotlinx.coroutines.flow.MutableStateFlow anchorState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(IdleAnchor.INSTANCE);
+    /** combinedStates (the room's Alert, a SpaceAnchorState; NoAlert is IdleAnchor) under the name the controls screen reads. */
+    public final FlowValueCollector anchorState;
     /** indoorUnitList, activeComfortSetting, fanSpeeds and scale under the names the controls screen reads. */
     public final SpaceAnchor indoorUnits;
     public final FlowValueCollector deviceModelProvider;
@@ -146,6 +146,7 @@ public final class SpaceStore implements NodeRef {
         this.presenceStates = TimestampConverter.map(this.indoorUnitList, new DslRuleMapper(14));
         this.enabledStates = TimestampConverter.map(this.indoorUnitList, new DslRuleMapper(5));
         this.combinedStates = TimestampConverter.combine(this.spaceState, this.indoorUnitList, new ParserStep(16));
+        this.anchorState = this.combinedStates;
         FlowValueCollector boostModes = TimestampConverter.map(this.indoorUnitList, new DslRuleMapper(6));
         FlowValueCollector extraStates = TimestampConverter.map(this.indoorUnitList, new DslRuleMapper(7));
         ContextScope scope = this.scope;

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The controls screen's top bar, (composer, changed): a back button, the room's name (from the space
- * state) and the settings button. occupancyTimeout and occupancyEnabled are kept for the presence
- * button, which this bar does not show yet.
+ * state), the presence button (while occupancyEnabled) and the settings button. occupancyTimeout
+ * is kept as the screen hands it.
  */
 public final class TopBarContent implements Function2<Object, Object, Object> {
     public final NavController navController;
@@ -36,6 +36,12 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
         back.onClick = () -> this.navController.popBackStack();
         IconHost.Icon(null, StringResources.stringResource(c, R.string.top_app_bar_navigate_up), null, 0L, c, 0, 12);
         MaterialNodes.end(c);
+        // The presence button, drawn while occupancy is enabled and a unit's sensor reports: its
+        // units' first sensors (SpaceStore.louverPositions) and second sensors (presenceStates).
+        SpaceStore store = this.model.spaceStore;
+        Presence sensor0 = (Presence) SnapshotState.collect(store.louverPositions, c).getValue();
+        Presence sensor1 = (Presence) SnapshotState.collect(store.presenceStates, c).getValue();
+        ControlsComposables2.PresenceButton(this.occupancyEnabled, sensor0, sensor1, c, 0);
         ControlsComposables2.ControlsIconButton(this.navController, this.model, c, 0);
         MaterialNodes.end(c);
         return Unit.INSTANCE;

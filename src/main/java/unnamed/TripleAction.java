@@ -1,11 +1,8 @@
 package unnamed;
 
-import android.content.Context;
-import android.widget.Toast;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Tap actions over three values. Kind 3 is the controls screen's presence button: a toast with the room's presence as its sensors report it (actual) and as the room takes it (desired). */
+/** Tap actions over three values. Kind 3 is the controls screen's presence button (sensor0, sensor1, context): CallbackAction kind 3, a toast with each sensor's presence. */
 public final class TripleAction implements Function0 {
     public final Object first;
     public final Object second;
@@ -21,9 +18,8 @@ public final class TripleAction implements Function0 {
 
     @Override
     public Object invoke() {
-        Presence desired = (Presence) this.first;
-        Presence actual = (Presence) this.second;
-        Toast.makeText((Context) this.third, ControlsComposables2.presenceLabel(actual) + " (" + ControlsComposables2.presenceLabel(desired) + ")", Toast.LENGTH_SHORT).show();
-        return Unit.INSTANCE;
+        // The presence button's tap is CallbackAction kind 3 over the same (sensor0, sensor1,
+        // context): a toast with each sensor's presence.
+        return new CallbackAction(this.first, this.second, this.third, this.kind).invoke();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * The controls screen's content blocks, (receiver, composer, changed). Kind 2 is the scaffold's body:
  * the room's controls (first: the scroll state, second: the nav controller, third: the view model).
  * Kind 4 is the loading button's label: the text faded by the second alpha, a progress indicator by
- * the third. Kind 3 is the anchor section, empty while the room's anchor state is idle.
+ * the third. Kind 3 is the alert section: the room's alert banner (shown unless its alert is NoAlert).
  */
 public final class TripleContent implements Function3<Object, Object, Object, Object> {
     public final Object first;
@@ -43,8 +43,9 @@ public final class TripleContent implements Function3<Object, Object, Object, Ob
                 return Unit.INSTANCE;
             }
             case 3:
-                // The anchor section (first: the selection, second: the anchor state, third: the
-                // space): the app holds no anchor state but IdleAnchor, so it shows nothing of its own.
+                // The alert section (first: the selection, second: the room's alert, third: the
+                // space): the alert banner, its view model the screen's own.
+                AlertBannerComposables.AlertBanner(null, (Alert) ((Settable) this.second).getValue(), (Space) ((Settable) this.third).getValue(), c, 0);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("TripleContent kind " + this.kind + " is not written yet");

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Declares the config option holding the use case event callback.
  */
-public interface UseCaseEventCallback extends OptionProvider {
+public interface UseCaseEventCallback extends ReadableConfig {
 
     // Option Declarations:
 

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.text.Regex;
+import kotlin.collections.MapsKt;
 
 /**
  * Named references keep their insertion order, since they are stored in a LinkedHashMap.
@@ -18,9 +19,9 @@ public abstract class XmlEntities {
     public static final LinkedHashMap namedEntities;
 
     static {
-        Map map = MapMerger.toMap(new EntityPair("lt", Character.valueOf('<')), new EntityPair("gt", Character.valueOf('>')), new EntityPair("amp", Character.valueOf('&')), new EntityPair("apos", Character.valueOf('\'')), new EntityPair("quot", Character.valueOf('\"')));
+        Map map = MapMerger.mapOf(new EntityPair("lt", Character.valueOf('<')), new EntityPair("gt", Character.valueOf('>')), new EntityPair("amp", Character.valueOf('&')), new EntityPair("apos", Character.valueOf('\'')), new EntityPair("quot", Character.valueOf('\"')));
         // Presized from the source map so all five entries fit without a resize.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(MapCapacityKt.mapCapacity(map.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             Object key = entry.getKey();
             // Each value becomes a one-element char array rather than a boxed Character.

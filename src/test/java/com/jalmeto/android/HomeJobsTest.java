@@ -30,6 +30,16 @@ public class HomeJobsTest {
         return StartApp.steps(app, all);
     }
 
+    /** Whether the drawer shows the home as a row in this state (selected or unselected). */
+    private static boolean row(String screen, String state, String home) {
+        return java.util.regex.Pattern.compile("row \\[click\\] \\[" + state + "\\]\n\\s*text \"" + java.util.regex.Pattern.quote(home) + "\"").matcher(screen).find();
+    }
+
+    /** Whether a room's card shows the room in this state (Off, Eco, Heat...). */
+    private static boolean card(String screen, String room, String state) {
+        return java.util.regex.Pattern.compile("text \"" + java.util.regex.Pattern.quote(room) + "\"\n\\s*text \"" + state + "\"").matcher(screen).find();
+    }
+
     /** A room card shows its "Now" label before the room's reading (the label ends the line). */
     @Test
     public void roomCardShowsTheNowLabelBeforeTheReading() throws Exception {
@@ -41,7 +51,7 @@ public class HomeJobsTest {
     @Test
     public void menuButtonOpensTheDrawerOfHomes() throws Exception {
         String screen = home("tap \"Show navigation drawer\"");
-        assertTrue(screen, screen.contains("drawer") && screen.contains("row [click] [selected]\n          text \"Home (mock)\""));
+        assertTrue(screen, screen.contains("drawer") && row(screen, "selected", "Home (mock)"));
     }
 
     /** The home control card counts the rooms that are on and opens the whole-home controls. */
@@ -51,18 +61,36 @@ public class HomeJobsTest {
         assertTrue(screen, screen.contains("13 rooms on") && screen.contains("sheet") && screen.contains("Turn off all lights") && screen.contains("Set all to eco") && screen.contains("Set all to off"));
     }
 
-    /** "Set all to off" puts every room that has a Standby setting in it; the card counts what is left on. */
+    /** "Set all to off" puts every room in Standby; the card then counts no room on. */
     @Test
     public void setAllToOffTurnsTheRoomsOff() throws Exception {
         String screen = home("tap \"Home control\"", "tap \"Set all to off\"");
-        assertTrue(screen, screen.contains("1 room on") && screen.contains("\"Living Room\"\n      text \"Off\"") && !screen.contains("sheet"));
+        assertTrue(screen, screen.contains("No rooms on") && card(screen, "Living Room", "Off") && card(screen, "Office", "Off") && !screen.contains("sheet"));
+    }
+
+    /** With every room off, the controls say so and offer "Turn on all rooms", which brings back each room's active setting. */
+    @Test
+    public void turnOnAllRooms() throws Exception {
+        String sheet = home("tap \"Home control\"", "tap \"Set all to off\"", "tap \"Home control\"");
+        assertTrue(sheet, sheet.contains("All rooms off") && !sheet.contains("Set all to eco"));
+        String screen = StartApp.steps(app, "tap \"Turn on all rooms\"");
+        assertTrue(screen, screen.contains("13 rooms on") && card(screen, "Baby’s Room", "Heat") && card(screen, "Office", "Cool"));
     }
 
     /** "Set all to eco" puts the rooms in Away. */
     @Test
     public void setAllToEcoPutsTheRoomsInEco() throws Exception {
         String screen = home("tap \"Home control\"", "tap \"Set all to eco\"");
-        assertTrue(screen, screen.contains("\"Living Room\"\n      text \"Eco\"") && screen.contains("\"Office\"\n      text \"Eco\""));
+        assertTrue(screen, card(screen, "Living Room", "Eco") && card(screen, "Office", "Eco"));
+    }
+
+    /** With every room in eco, the controls say so and offer "Exit eco in all rooms", which brings back each room's active setting. */
+    @Test
+    public void exitEcoInAllRooms() throws Exception {
+        String sheet = home("tap \"Home control\"", "tap \"Set all to eco\"", "tap \"Home control\"");
+        assertTrue(sheet, sheet.contains("All rooms in eco") && !sheet.contains("Set all to eco"));
+        String screen = StartApp.steps(app, "tap \"Exit eco in all rooms\"");
+        assertTrue(screen, card(screen, "Office", "Cool") && card(screen, "Bedroom", "Heat/Cool"));
     }
 
     /** "Turn off all lights" turns them off; the button (offered while some light is on) is then gone. */
@@ -76,8 +104,9 @@ public class HomeJobsTest {
     @Test
     public void setClimateInAllRooms() throws Exception {
         String screen = home("tap \"Home control\"", "tap \"Set climate in all rooms\"", "tap Apply");
-        assertTrue(screen, screen.contains("\"Dining Room\"\n      text \"Heat\"") && screen.contains("text \"18\"") && !screen.contains("Whole home"));
+        assertTrue(screen, card(screen, "Dining Room", "Heat") && screen.contains("text \"18\"") && !screen.contains("Whole home"));
     }
+
     /** A room card opens that room's controls. */
     @Test
     public void roomCardOpensTheRoomsControls() throws Exception {
@@ -97,15 +126,16 @@ public class HomeJobsTest {
     public void drawerSwitchesHomes() throws Exception {
         String drawer = home("tap Settings", "tap \"Create another home\"", "type \"Home name\" Cabin", "tap OK", "back",
                 "tap \"Show navigation drawer\"");
-        assertTrue(drawer, drawer.contains("row [click] [unselected]\n          text \"Home (mock)\"") && drawer.contains("row [click] [selected]\n          text \"Cabin\""));
+        assertTrue(drawer, row(drawer, "unselected", "Home (mock)") && row(drawer, "selected", "Cabin"));
         String screen = StartApp.steps(app, "tap \"Home (mock)\"");
         assertTrue(screen, screen.contains("topbar \"Home (mock)\"") && screen.contains("Living Room") && !screen.contains("row [click]"));
     }
+
     /** Deleting the open home (Settings) deletes its system: the remaining home opens and the drawer lists only it. */
     @Test
     public void deletingTheOpenHomeOpensTheOtherOne() throws Exception {
         String screen = home("tap Settings", "tap \"Create another home\"", "type \"Home name\" Cabin", "tap OK",
                 "tap \"Delete home\"", "tap Delete", "tap \"Yes, delete\"", "tap \"Show navigation drawer\"");
-        assertTrue(screen, screen.contains("topbar \"Home (mock)\"") && screen.contains("row [click] [selected]\n          text \"Home (mock)\"") && !screen.contains("Cabin"));
+        assertTrue(screen, screen.contains("topbar \"Home (mock)\"") && row(screen, "selected", "Home (mock)") && !screen.contains("Cabin"));
     }
 }

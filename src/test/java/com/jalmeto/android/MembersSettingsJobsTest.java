@@ -71,7 +71,9 @@ public class MembersSettingsJobsTest {
         assertTrue(screen, screen.contains("topbar \"Share this home\"") && screen.contains("button [click] [disabled]\n      text \"Send\""));
         screen = StartApp.steps(app, "type Email new.guest@mail.example", "tap Guest", "tap Admin", "tap Send");
         assertTrue(screen, screen.contains("topbar \"Sharing\"") && screen.contains("item \"new.guest@mail.example\""));
-        screen = StartApp.steps(app, "tap \"new.guest@mail.example\"", "tap \"Cancel invite\"");
+        screen = StartApp.steps(app, "tap \"new.guest@mail.example\"");
+        assertTrue(screen, screen.contains("text \"Admin\"") && screen.contains("Cancel invite"));
+        screen = StartApp.steps(app, "tap \"Cancel invite\"");
         assertTrue(screen, screen.contains("topbar \"Sharing\""));
         assertFalse(screen, screen.contains("new.guest@mail.example"));
     }

@@ -4,11 +4,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Map.Entry;
+import kotlin.collections.MapsKt;
 
 import unnamed.ArrayCopy;
 import unnamed.IntLerp;
 import unnamed.Intrinsics;
-import unnamed.MapCapacityKt;
 import unnamed.StringUtils;
 
 public final class MaskUtilKt {
@@ -36,7 +36,7 @@ public final class MaskUtilKt {
    public static final Map<String, String> mask(Map<String, String> $this$mask, String... keys) {
       Intrinsics.checkNotNullParameter($this$mask, "<this>");
       Intrinsics.checkNotNullParameter(keys, "keys");
-      Map<String, String> result = new LinkedHashMap<>(MapCapacityKt.mapCapacity($this$mask.size()));
+      Map<String, String> result = new LinkedHashMap<>(MapsKt.mapCapacity($this$mask.size()));
       Iterator<Entry<String, String>> iterator = $this$mask.entrySet().iterator();
 
       while(iterator.hasNext()) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * Stands in for a Play services binder interface (obfuscated in the shipped library) that
+ * BaseLayer's stub implements; it adds nothing to IInterface.
+ */
+public interface LayerContract extends IInterface {
+}
