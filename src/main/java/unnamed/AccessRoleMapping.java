@@ -20,15 +20,15 @@ public abstract class AccessRoleMapping {
       } catch (NoSuchFieldError e) {}
       $SwitchMap$unnamed$AccessRoleToSystem = roleMapping;
       // Both enums share constant names, but each table is indexed by its own enum's ordinals.
-      int[] systemRoleMapping = new int[SystemAccessRole.values().length];
+      int[] systemRoleMapping = new int[AccessRole.values().length];
       try {
-         systemRoleMapping[SystemAccessRole.ACCESS_ROLE_TO_SYSTEM_MEMBER.ordinal()] = 1;
+         systemRoleMapping[AccessRole.ACCESS_ROLE_TO_SYSTEM_MEMBER.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         systemRoleMapping[SystemAccessRole.ACCESS_ROLE_TO_SYSTEM_ADMIN.ordinal()] = 2;
+         systemRoleMapping[AccessRole.ACCESS_ROLE_TO_SYSTEM_ADMIN.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         systemRoleMapping[SystemAccessRole.ACCESS_ROLE_TO_SYSTEM_UNKNOWN.ordinal()] = 3;
+         systemRoleMapping[AccessRole.ACCESS_ROLE_TO_SYSTEM_UNKNOWN.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$unnamed$SystemAccessRole = systemRoleMapping;
    }

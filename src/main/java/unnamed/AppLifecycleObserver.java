@@ -21,6 +21,11 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     public void onStart(LifecycleOwner owner) {
         this.inForeground = true;
         ErrorLog.log(LogCategory.MAIN, "App in foreground");
+        // Coming to the foreground refreshes the open home (or the invitations), under the session's job.
+        HomeTreeManager treeManager = this.appController.graph.homeTreeManager();
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault().plus(this.appController.jobScope.job.job)),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> treeManager.onApplicationActive(continuation));
     }
 
     @Override

@@ -15,11 +15,11 @@ public final class CharParser implements Function2 {
         String str = (String) obj;
         int intValue = (Integer) obj2;
         Intrinsics.checkNotNullParameter(str, "str");
-        StringBounds.checkIfWithinBounds(str, intValue, 1);
+        ParserChecks.ensureRemaining(str, intValue, 1);
         char charAt = str.charAt(intValue);
         if (charAt == this.expected) {
             return new ParseResult(intValue + 1, charAt);
         }
-        throw new CharMismatchException(str, intValue, "expected `" + this.expected + "` found `" + charAt + "`");
+        throw new TimestampParseException(str, intValue, "expected `" + this.expected + "` found `" + charAt + "`");
     }
 }

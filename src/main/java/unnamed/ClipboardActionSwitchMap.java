@@ -10,22 +10,22 @@ public abstract class ClipboardActionSwitchMap {
   public static final int[] ACTION_MAP;
 
   static {
-    int[] actions = new int[ClipboardAction.values().length];
+    int[] actions = new int[Ar1.values().length];
     // Each entry tolerates a constant missing at runtime, leaving its slot at 0.
     try {
-      actions[ClipboardAction.Copy.ordinal()] = 1;
+      actions[Ar1.Copy.ordinal()] = 1;
     } catch (NoSuchFieldError unused) {
     }
     try {
-      actions[ClipboardAction.Paste.ordinal()] = 2;
+      actions[Ar1.Paste.ordinal()] = 2;
     } catch (NoSuchFieldError unused2) {
     }
     try {
-      actions[ClipboardAction.Cut.ordinal()] = 3;
+      actions[Ar1.Cut.ordinal()] = 3;
     } catch (NoSuchFieldError unused3) {
     }
     try {
-      actions[ClipboardAction.SelectAll.ordinal()] = 4;
+      actions[Ar1.SelectAll.ordinal()] = 4;
     } catch (NoSuchFieldError unused4) {
     }
     ACTION_MAP = actions;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.ConnectivityState;
+
 /**
  * Maps each ConnectivityState ordinal to a fixed case number 1-4 for switches. A state not listed
  * maps to 0.

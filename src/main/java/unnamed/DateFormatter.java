@@ -10,8 +10,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class DateFormatter {
     public static final String formatDate(long millis) {
-        Calendar current = iB1.e();
-        Calendar target = iB1.f(null);
+        Calendar current = CalendarUtils.todayCalendar();
+        Calendar target = CalendarUtils.newCalendar(null);
         target.setTimeInMillis(millis);
         if (current.get(1) == target.get(1)) {
             return formatDateWithoutYear(millis, Locale.getDefault());
@@ -20,14 +20,14 @@ public abstract class DateFormatter {
     }
 
     public static final String formatDateWithoutYear(long millis, Locale locale) {
-        AtomicReference reference = iB1.a;
+        AtomicReference reference = CalendarUtils.timeSource;
         DateFormat instanceForSkeleton = DateFormat.getInstanceForSkeleton("", locale);
         instanceForSkeleton.setTimeZone(TimeZone.getTimeZone("UTC"));
         return instanceForSkeleton.format(new Date(millis));
     }
 
     public static final String formatDateWithYear(long millis, Locale locale) {
-        AtomicReference reference = iB1.a;
+        AtomicReference reference = CalendarUtils.timeSource;
         DateFormat instanceForSkeleton = DateFormat.getInstanceForSkeleton("", locale);
         instanceForSkeleton.setTimeZone(TimeZone.getTimeZone("UTC"));
         return instanceForSkeleton.format(new Date(millis));

@@ -68,6 +68,7 @@ public final class DependencyGraph {
             this.dataStore = this.isMock ? new Navigator(this.deviceStateRepository) : new Navigator(this.context);
             this.dataStore.scheduleRepository = () -> ((ComponentNode) this.node()).scheduleRepository();
             this.dataStore.networkController = () -> new UserPreferences(this.userPreferenceController);
+            this.dataStore.sharingRepository = this.sharingRepository;
         }
         return this.dataStore;
     }

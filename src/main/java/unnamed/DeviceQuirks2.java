@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-public class DeviceQuirks2 implements QuirkSource {
+public class DeviceQuirks2 implements Quirk {
    /**
     * Model names are stored in lowercase; Arrays.asList returns fixed-size lists.
     */

@@ -9,36 +9,36 @@ public abstract class EnumOrdinalMaps {
     public static final int[] $SwitchMap$unnamed$KeyManagement;
 
     static {
-        int[] deviceKinds = new int[DeviceKind.values().length];
+        int[] deviceKinds = new int[DeviceType.values().length];
         try {
-            deviceKinds[DeviceKind.Unknown.ordinal()] = 1;
+            deviceKinds[DeviceType.Unknown.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            deviceKinds[DeviceKind.QuiltSmartModule.ordinal()] = 2;
+            deviceKinds[DeviceType.QuiltSmartModule.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            deviceKinds[DeviceKind.IndoorUnit.ordinal()] = 3;
+            deviceKinds[DeviceType.IndoorUnit.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            deviceKinds[DeviceKind.OutdoorUnit.ordinal()] = 4;
+            deviceKinds[DeviceType.OutdoorUnit.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            deviceKinds[DeviceKind.CloudService.ordinal()] = 5;
+            deviceKinds[DeviceType.CloudService.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            deviceKinds[DeviceKind.Controller.ordinal()] = 6;
+            deviceKinds[DeviceType.Controller.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            deviceKinds[DeviceKind.iOS.ordinal()] = 7;
+            deviceKinds[DeviceType.iOS.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            deviceKinds[DeviceKind.Android.ordinal()] = 8;
+            deviceKinds[DeviceType.Android.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            deviceKinds[DeviceKind.LabJack.ordinal()] = 9;
+            deviceKinds[DeviceType.LabJack.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            deviceKinds[DeviceKind.RemoteSensor.ordinal()] = 10;
+            deviceKinds[DeviceType.RemoteSensor.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$DeviceKind = deviceKinds;
         int[] securityTypes = new int[WifiSecurityType.values().length];

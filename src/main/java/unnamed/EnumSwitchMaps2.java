@@ -18,29 +18,29 @@ public abstract class EnumSwitchMaps2 {
             $SwitchMap$unnamed$gY0[gY0.PERFORMANCE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$unnamed$iY0 = new int[iY0.values().length];
+        $SwitchMap$unnamed$iY0 = new int[ScaleType.values().length];
         try {
-            $SwitchMap$unnamed$iY0[iY0.FILL_END.ordinal()] = 1;
+            $SwitchMap$unnamed$iY0[ScaleType.FILL_END.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$unnamed$iY0[iY0.FILL_CENTER.ordinal()] = 2;
+            $SwitchMap$unnamed$iY0[ScaleType.FILL_CENTER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$unnamed$iY0[iY0.FILL_START.ordinal()] = 3;
+            $SwitchMap$unnamed$iY0[ScaleType.FILL_START.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$unnamed$iY0[iY0.FIT_END.ordinal()] = 4;
+            $SwitchMap$unnamed$iY0[ScaleType.FIT_END.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$unnamed$iY0[iY0.FIT_CENTER.ordinal()] = 5;
+            $SwitchMap$unnamed$iY0[ScaleType.FIT_CENTER.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$unnamed$iY0[iY0.FIT_START.ordinal()] = 6;
+            $SwitchMap$unnamed$iY0[ScaleType.FIT_START.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
     }

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import com.google.protobuf.Internal.EnumLite;
 
 /**
  * LinkedHashMap whose clear, put, putAll and remove throw UnsupportedOperationException while
@@ -39,7 +40,7 @@ public final class FreezableMap extends LinkedHashMap {
     public static int hashOf(Object o) {
         if (o instanceof byte[]) {
             byte[] b = (byte[]) o;
-            Charset c = Charsets.DEFAULT;
+            Charset c = Encodings.charset;
             int length = b.length;
             int hash = length;
             for (int i = 0; i < length; i++) {
@@ -48,7 +49,7 @@ public final class FreezableMap extends LinkedHashMap {
             // A content hash of 0 is reported as 1.
             return hash != 0 ? hash : 1;
         }
-        if (o instanceof UnmodifiableList) {
+        if (o instanceof EnumLite) {
             throw new UnsupportedOperationException();
         }
         return o.hashCode();
@@ -127,7 +128,7 @@ public final class FreezableMap extends LinkedHashMap {
     @Override
     public Object put(Object key, Object value) {
         checkMutable();
-        Charset c = Charsets.DEFAULT;
+        Charset c = Encodings.charset;
         Object k = key;
         // getClass throws on a null key or value, before anything is stored.
         k.getClass();
@@ -141,7 +142,7 @@ public final class FreezableMap extends LinkedHashMap {
         checkMutable();
         // Every entry is checked first, so a null key or value leaves this map unchanged.
         for (Object key : from.keySet()) {
-            Charset c = Charsets.DEFAULT;
+            Charset c = Encodings.charset;
             key.getClass();
             from.get(key).getClass();
         }

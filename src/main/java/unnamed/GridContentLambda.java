@@ -29,7 +29,8 @@ public final class GridContentLambda implements ValueFunction {
         Function4 roomCard = (itemScope, position, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             SpaceStore room = (SpaceStore) rooms.get(((Number) position).intValue());
-            FormatSelection state = (FormatSelection) room.combinedState.getValue();
+            // Followed as a state, so a change of the room (a pushed update too) shows on its card.
+            FormatSelection state = (FormatSelection) SnapshotState.collectAsState(room.combinedState, composer).getValue();
             String route = ScreenRoute.Controls.getRoute().replace("{space_id}", room.getSpaceId());
             SurfaceKt.a(() -> {
                 navController.navigate(route);

@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
 /*
  * What the home members controller is built on: the controller base that logs under the
  * controller's name, the sharing calls it makes (the invitations and the system's users) and the
@@ -59,3 +64,23 @@ suspend fun SharingService.removeLoggedInSystemUser(systemId: String) = sendSyst
 
 /** The signed-in session's access header, fetched again when it has run out. */
 suspend fun AuthRepository.getAccessToken(): Any? = authService.loadHeader()
+
+/*
+ * The Mock environment's side of the member changes the home members screen makes: its one sharing
+ * repository (DependencyGraph.sharingRepository) is told in the background, each call taking about
+ * three seconds, so the next members fetch shows them.
+ */
+
+/** The user leaves the home's members (removeSystemUser). */
+fun SharingRepository.removeUserLater(homeId: String, userId: String): Job = CoroutineScope(Dispatchers.Default).launch { removeUser(homeId, userId) }
+
+/** The user gets the role in the home (setAccessRole). */
+fun SharingRepository.changeUserRoleLater(homeId: String, userId: String, role: AccessRole): Job =
+    CoroutineScope(Dispatchers.Default).launch { changeUserRole(homeId, userId, role) }
+
+/** The signed-in user leaves the home (removeLoggedInSystemUser), then the homes are fetched again. */
+fun SharingRepository.leaveHome(homeId: String, userId: String, homes: HomeTreeManager): Job = CoroutineScope(Dispatchers.Default).launch {
+    removeUser(homeId, userId)
+    Logger2.log("onUserLeftCurrentHome", null)
+    homes.fetchHomes()
+}

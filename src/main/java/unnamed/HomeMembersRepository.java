@@ -72,6 +72,9 @@ public final class HomeMembersRepository implements ViewUtilsMembers {
     @Override
     public final void resendInvitation(HomeMember member) {
         LogDispatcher.log(LogLevel.Info, this, "Resend invitation, " + member.displayName());
+        // As HomeMembersController.resendInvitation tells the user once it is sent (the Mock environment has no invitation service to send it through).
+        String name = member.user != null ? member.user.email : member.invitation != null ? member.invitation.inviteeEmail : "";
+        this.dataCache.appContainer.graph.userMessagingService().showMessage(StringResources.getString("shared_home_members_invitation_resent", name));
     }
 
     /** Adds a pending invitation of email, with the role, to the open home's list, after its members. */
@@ -104,6 +107,16 @@ public final class HomeMembersRepository implements ViewUtilsMembers {
         java.util.ArrayList updated = new java.util.ArrayList((java.util.List) members.homeMembers.getValue());
         updated.remove(member);
         members.setHomeMembers(updated);
+        // The Mock sharing repository forgets the user too (an invitation lives only in this list); leaving myself is followed by fetching the homes.
+        SharingRepository sharing = this.apiClient.navigator.sharingRepository;
+        if (sharing != null && member.user != null) {
+            String homeId = ((HomeSpaceManager2) home).getLocationName();
+            if (member.isCurrentUser) {
+                HomeMembersControllerNamesKt.leaveHome(sharing, homeId, member.user.userId, this.dataCache.appContainer.graph.homeTreeManager());
+            } else {
+                HomeMembersControllerNamesKt.removeUserLater(sharing, homeId, member.user.userId);
+            }
+        }
     }
 
     /**
@@ -125,5 +138,9 @@ public final class HomeMembersRepository implements ViewUtilsMembers {
             updated.add(current.equals(member) ? new HomeMember(current.user, current.invitation, status, current.isCurrentUser, current.restricted) : current);
         }
         members.setHomeMembers(updated);
+        SharingRepository sharing = this.apiClient.navigator.sharingRepository;
+        if (sharing != null && member.user != null) {
+            HomeMembersControllerNamesKt.changeUserRoleLater(sharing, ((HomeSpaceManager2) home).getLocationName(), member.user.userId, role);
+        }
     }
 }

@@ -283,6 +283,10 @@ public abstract class HomeScreens {
 		HomeUiState uiState = (HomeUiState) CommonComposables.observeState(model.uiState, composer).getValue();
 		String name = uiState instanceof HomeLoaded ? ((HomeLoaded) uiState).home.tree.getName() : null;
 		String title = name != null ? name : StringResources.c(composer, R.string.app_name);
+		// With no home at all (the last one deleted, or none yet), the no-homes screen offers to create one.
+		if (CommonComposables.observeState(((HomeTreeManager) model.appContainer.treeManager).getHomeState(), composer).getValue() == HomeState.NoHomes) {
+			HomeEmptyState.b((Context2) navController, (ValueFunction) new SwitchLambda(11, model)::invoke, composer, 0);
+		} else
 		// Inside the navigation drawer (the user's homes), opened by the menu button.
 		NavigationDrawerKt.drawerContent(ComposableLambdas.composableLambda(-1993470572, (kotlin.jvm.functions.Function2<Object, Object, Object>) (drawerComposer, drawerChanged) -> {
 			ScreenScaffold.render(navController, title, false, false, HomeMoreActions.actions(navController), HomeNavigationBar.bar(navController), new TopBarNavLambda(navController, 0),

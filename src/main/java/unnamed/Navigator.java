@@ -19,6 +19,8 @@ public final class Navigator implements AuthScope, AppAction.AddDevice {
     /** The open home's schedules and the user's temperature unit, as the dependency graph hands them on. */
     public Function0 scheduleRepository;
     public Function0 networkController;
+    /** The Mock environment's one sharing repository (a home's members), as the dependency graph hands it on; null otherwise. */
+    public SharingRepository sharingRepository;
     /** The address of the device being paired, which the pairing screens' routes carry. */
     public Object route;
     /** Where the session's notification work runs, and the reconnect of its update stream running now. */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Builder that only passes the message to LiteBuilderBase.
  */
-public final class ProtoWrapper extends LiteBuilderBase {
-    public ProtoWrapper(LiteMessageBase liteMessageBase) {
+public final class ProtoWrapper extends MessageBuilder6 {
+    public ProtoWrapper(GeneratedMessageLite liteMessageBase) {
         super(liteMessageBase);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Paint;
 import android.graphics.RenderNode;
 import android.view.Window;
 
@@ -52,13 +53,13 @@ public abstract class RenderNodeUtils {
         node.setHasOverlappingRendering(true);
     }
 
-    public static int findTextRunCursorBackward(CustomPaint paint, CharSequence text, int contextEnd, int offset) {
+    public static int findTextRunCursorBackward(Paint paint, CharSequence text, int contextEnd, int offset) {
         // The text context always starts at index 0 with the false direction flag; only the last
         // option differs from the forward variant.
         return paint.getTextRunCursor(text, 0, contextEnd, false, offset, 0);
     }
 
-    public static int findTextRunCursorForward(CustomPaint paint, CharSequence text, int contextEnd, int offset) {
+    public static int findTextRunCursorForward(Paint paint, CharSequence text, int contextEnd, int offset) {
         return paint.getTextRunCursor(text, 0, contextEnd, false, offset, 2);
     }
 

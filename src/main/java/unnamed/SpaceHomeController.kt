@@ -326,7 +326,7 @@ class SpaceHomeController : NodeRef {
 
         val list = ArrayList<HomeMember>()
 
-        val user = (second as AuthRepository).fetchUser()
+        val user = ((second as AuthRepository).fetchUser() as UserInfo?)?.id
 
         // The last-administrator flag is true only when there is exactly one administrator.
         // Invitations never count as the current user.

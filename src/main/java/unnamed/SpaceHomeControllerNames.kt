@@ -16,9 +16,15 @@ fun ApiClient.homesApi(): HomesApi = HomesApi(navigator)
 /** Saves a comfort setting of the session's home and returns it as saved. */
 suspend fun ApiClient.saveComfortSetting(setting: DeviceModel): DeviceModel = (navigator.dataSource as StateAccess).updateGroup(setting)
 
-/** The homes part of the API: in the Mock environment a home's members come from the mock sharing repository. */
+/** The homes part of the API: in the Mock environment a home's members come from the app's one mock sharing repository. */
 class HomesApi(private val navigator: Navigator) {
-    suspend fun fetchHomeMembers(systemId: String): HomeMembers = SharingRepositoryImpl().observeUsers(systemId)
+    suspend fun fetchHomeMembers(systemId: String): HomeMembers {
+        val state = navigator.sharingRepository!!.observeUsers(systemId)
+        // The repository lists the Mock user's profile as it was when it was made; it is shown as it is now (AuthApi.updateLoggedInUser).
+        val me = MockHomeFactory.defaultUser
+        fun UserList.now() = UserList(users.map { if (it.id == me.id) me else it })
+        return state.copy(administrators = state.administrators.now(), members = state.members.now())
+    }
 }
 
 /** The setting without a pending update (the model keeps none). */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.grpc.ConnectivityState;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -11,9 +12,9 @@ public final class StateHolder5 {
     * A repeat of the current state is ignored, and once SHUTDOWN is reached no later state is
     * accepted.
     */
-   public void setState(ConnectionState2 newState) {
+   public void setState(ConnectivityState newState) {
       Checks.checkNotNull(newState, "newState");
-      if ((ConnectionState2)this.state != newState && (ConnectionState2)this.state != ConnectionState2.SHUTDOWN) {
+      if ((ConnectivityState)this.state != newState && (ConnectivityState)this.state != ConnectivityState.SHUTDOWN) {
          this.state = newState;
          if (((ArrayList)this.listeners).isEmpty()) {
             return;

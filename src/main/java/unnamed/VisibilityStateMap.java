@@ -7,16 +7,16 @@ public abstract class VisibilityStateMap {
     public static final int[] $SwitchMap$unnamed$zY;
 
     static {
-        int[] is = new int[zY.values().length];
+        int[] is = new int[ExitState.values().length];
         try {
-            is[zY.Visible.ordinal()] = 1;
+            is[ExitState.Visible.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         // A constant missing at run time is skipped, and its slot stays 0.
         try {
-            is[zY.PreEnter.ordinal()] = 2;
+            is[ExitState.PreEnter.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[zY.PostExit.ordinal()] = 3;
+            is[ExitState.PostExit.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$zY = is;
     }

@@ -6,5 +6,5 @@ public interface WindowInsetsListener {
     /**
      * Receives v and its incoming insets and returns the TF1 to use instead.
      */
-    TF1 onApplyWindowInsets(View v, TF1 insets);
+    WindowInsetsWrapper onApplyWindowInsets(View v, WindowInsetsWrapper insets);
 }

@@ -3,7 +3,6 @@ package com.jalmeto.android;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,12 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 public class HomeJobsTest {
 
     private MainActivity app;
-
-    /** The Mock environment's homes live for the whole run: each test starts from its one home again. */
-    @Before
-    public void forgetCreatedHomes() {
-        unnamed.MockHomeFactory.cache.clear();
-    }
 
     /** Starts the app, sets up the account (to the home screen), then takes these steps. */
     private String home(String... steps) throws Exception {
@@ -137,5 +130,14 @@ public class HomeJobsTest {
         String screen = home("tap Settings", "tap \"Create another home\"", "type \"Home name\" Cabin", "tap OK",
                 "tap \"Delete home\"", "tap Delete", "tap \"Yes, delete\"", "tap \"Show navigation drawer\"");
         assertTrue(screen, screen.contains("topbar \"Home (mock)\"") && row(screen, "selected", "Home (mock)") && !screen.contains("Cabin"));
+    }
+
+    /** Deleting the last home shows the no-homes screen; "Create a home" there creates and opens one. */
+    @Test
+    public void noHomesScreenCreatesAHome() throws Exception {
+        String none = home("tap Settings", "tap \"Delete home\"", "tap Delete", "tap \"Yes, delete\"");
+        assertTrue(none, none.contains("topbar \"No homes yet\"") && none.contains("Create a home"));
+        String screen = StartApp.steps(app, "tap \"Create a home\"", "type \"Home name\" Cabin", "tap OK");
+        assertTrue(screen, screen.contains("topbar \"Cabin\"") && screen.contains("Add a device to create your first room."));
     }
 }

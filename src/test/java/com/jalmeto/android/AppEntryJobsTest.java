@@ -1,0 +1,147 @@
+package com.jalmeto.android;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.SensorEventBuilder;
+
+import unnamed.AppComponent;
+import unnamed.DeviceStateRepository;
+import unnamed.Space;
+import unnamed.SpaceSettings;
+
+/** Non-UI entry points (JOBS.md A 5-9): the home load, the foreground refresh, live notifications, shake to send feedback, the hotspot receiver. */
+@RunWith(RobolectricTestRunner.class)
+public class AppEntryJobsTest {
+
+    private MainActivity app;
+
+    @Before
+    public void forgetCreatedHomes() {
+        unnamed.MockHomeFactory.cache.clear();
+    }
+
+    private String home(String... steps) throws Exception {
+        String[] all = new String[steps.length + 2];
+        all[0] = "type \"Last name\" Doe";
+        all[1] = "tap Save";
+        System.arraycopy(steps, 0, all, 2, steps.length);
+        app = StartApp.launch();
+        return StartApp.steps(app, all);
+    }
+
+    /** The Mock home (the server side of the session) of the running app. */
+    private DeviceStateRepository mockServer() {
+        return ((AppComponent) ((QuiltApplication) app.getApplication()).componentHolder.get()).dependencyGraph().deviceStateRepository;
+    }
+
+    /** Renames a room on the Mock server's side; with publish the change is pushed to the session, else only stored. */
+    private void renameOnServer(String from, String to, boolean publish) throws Exception {
+        DeviceStateRepository server = mockServer();
+        for (Space space : server.getSchedules().values()) {
+            if (space.settings != null && from.equals(space.settings.name)) {
+                Space renamed = Space.copy(space, null, null, null, SpaceSettings.copy(space.settings, null, to, null, null, 0x31), null, null, 1 | 4 | 8 | 32 | 64);
+                if (publish) {
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> server.updateSchedule(renamed, c));
+                } else {
+                    server.getSchedules().put(renamed.id, renamed);
+                }
+                return;
+            }
+        }
+        throw new AssertionError("no room " + from);
+    }
+
+    /** Job 5: the initial load lists the systems, opens the last used one and shows its rooms. */
+    @Test
+    public void homeLoadsAtStart() throws Exception {
+        String screen = home();
+        assertTrue(screen, screen.contains("text \"Living Room\"") && screen.contains("text \"Office\""));
+    }
+
+    /** Job 6: back in the foreground, the open home is fetched again: a change made meanwhile (not pushed) shows. */
+    @Test
+    public void foregroundRefreshesTheOpenHome() throws Exception {
+        home();
+        renameOnServer("Office", "Study", false);
+        String stale = StartApp.steps(app);
+        assertFalse(stale, stale.contains("\"Study\""));
+        // The app goes to the background and comes back.
+        android.app.Instrumentation instrumentation = org.robolectric.util.ReflectionHelpers.getField(app, "mInstrumentation");
+        instrumentation.callActivityOnPause(app);
+        instrumentation.callActivityOnStop(app);
+        instrumentation.callActivityOnRestart(app);
+        instrumentation.callActivityOnStart(app);
+        instrumentation.callActivityOnResume(app);
+        String screen = StartApp.steps(app, "wait 4");
+        assertTrue(screen, screen.contains("text \"Study\"") && !screen.contains("text \"Office\""));
+    }
+
+    /** Job 7: a change the server pushes (a space updated) reaches the open home's screen. */
+    @Test
+    public void pushedSpaceChangeReachesTheScreen() throws Exception {
+        home();
+        renameOnServer("Office", "Library", true);
+        String screen = StartApp.steps(app);
+        assertTrue(screen, screen.contains("text \"Library\"") && !screen.contains("text \"Office\""));
+    }
+
+    /** Job 8: shaking the phone (accelerometer events past the threshold) brings up the feedback prompt; Cancel/dismiss closes it. */
+    @Test
+    public void shakeShowsTheSendFeedbackPrompt() throws Exception {
+        // The phone has an accelerometer, which MainActivity.onStart listens to.
+        SensorManager manager = (SensorManager) RuntimeEnvironment.getApplication().getSystemService("sensor");
+        ShadowSensorManager sensors = org.robolectric.Shadows.shadowOf(manager);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        sensors.addSensor(accelerometer);
+        String before = home();
+        assertFalse(before, before.contains("Tell us what happened"));
+        // Half a second of strong shaking, a sample every 50 ms.
+        for (int k = 0; k < 10; k++) {
+            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[] {20f, 5f, 3f}).setTimestamp(k * 50_000_000L).build());
+        }
+        String screen = StartApp.steps(app);
+        assertTrue(screen, screen.contains("dialog") && screen.contains("Send feedback") && screen.contains("Tell us what happened"));
+        String closed = StartApp.steps(app, "tap Cancel");
+        assertFalse(closed, closed.contains("Tell us what happened"));
+    }
+
+    /**
+     * Job 9: the hotspot receiver (registered at runtime as it joins the hotspot) reports the network
+     * once a CONNECTED broadcast for its own network arrives, and only once. Nothing in the app
+     * obtains the WifiConnector that makes it, so it is driven directly here.
+     */
+    @Test
+    public void hotspotReceiverReportsTheConnectedNetwork() throws Exception {
+        QuiltApplication context = (QuiltApplication) RuntimeEnvironment.getApplication();
+        java.util.List<android.net.Network> reported = new java.util.ArrayList<>();
+        unnamed.LegacyHotspotReceiver receiver = new unnamed.LegacyHotspotReceiver(context, "Quilt-1234", "secret", reported::add, null);
+        android.net.wifi.WifiManager wifi = (android.net.wifi.WifiManager) context.getSystemService(android.content.Context.WIFI_SERVICE);
+        android.net.wifi.WifiInfo info = org.robolectric.shadows.ShadowWifiInfo.newInstance();
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(info, "setNetworkId", org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, receiver.netId));
+        org.robolectric.Shadows.shadowOf(wifi).setConnectionInfo(info);
+        Intent connected = new Intent("android.net.wifi.STATE_CHANGE").putExtra("networkInfo",
+                org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        context.sendBroadcast(connected);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        context.sendBroadcast(connected);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        assertTrue(reported.toString(), reported.size() == 1 && reported.get(0).equals(connectivity.getActiveNetwork()));
+        receiver.forget();
+    }
+}

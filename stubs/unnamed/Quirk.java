@@ -1,0 +1,5 @@
+// Stand-in for CameraX's Quirk: the marker every device quirk class carries.
+package unnamed;
+
+public interface Quirk {
+}
