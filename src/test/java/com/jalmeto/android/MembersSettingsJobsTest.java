@@ -7,15 +7,24 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import unnamed.AppComponent;
+import unnamed.ConnectionMonitor;
 
 /** The jobs of home members (Settings → Sharing) and of the settings screen, driven through the app in the Mock environment. */
 @RunWith(RobolectricTestRunner.class)
 public class MembersSettingsJobsTest {
+    /** The Mock environment's homes live for the whole run (renamed, deleted): each test starts from its one home again. */
+    @Before
+    public void forgetChangedHomes() {
+        unnamed.MockHomeFactory.cache.clear();
+    }
+
     /** The screen once it shows text: the Mock sharing service answers after about three seconds. */
     private static String waitFor(MainActivity app, String text) throws InterruptedException {
         String screen = StartApp.steps(app);
@@ -143,5 +152,76 @@ public class MembersSettingsJobsTest {
         Intent restart = Shadows.shadowOf(app).getNextStartedActivity();
         assertNotNull(restart);
         assertTrue(restart.toString(), (restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+    }
+
+    @Test
+    public void aRoleChangeStaysAfterTheMembersAreFetchedAgain() throws InterruptedException {
+        MainActivity app = members();
+        StartApp.steps(app, "tap \"John Doe\"", "tap Role", "tap Guest", "back", "back");
+        String screen = waitFor(app, "You and 2 others");
+        assertTrue(screen, screen.contains("You and 2 others"));
+        StartApp.steps(app, "tap Sharing", "wait 4");
+        // Fetched anew, the first John Doe (an admin in the Mock list) is a guest now.
+        screen = StartApp.steps(app, "tap \"John Doe\"");
+        assertTrue(screen, screen.contains("topbar \"John Doe\"") && screen.contains("text \"Guest\""));
+        assertFalse(screen, screen.contains("text \"Admin\""));
+    }
+
+    @Test
+    public void aRemovedMemberStaysRemovedAfterTheMembersAreFetchedAgain() throws InterruptedException {
+        MainActivity app = members();
+        String screen = StartApp.steps(app, "tap \"John Doe\"", "tap \"Remove from home\"", "back", "wait 4");
+        // Fetched anew by Settings. The Mock data gives both John Doe entries the id "123": the sharing repository removes
+        // that user from both lists, and I am left alone.
+        assertTrue(screen, screen.contains("topbar \"Settings\"") && screen.contains("Only you"));
+    }
+
+    @Test
+    public void aResentInvitationIsReported() throws InterruptedException {
+        MainActivity app = members();
+        // The invitation lives in the members list only (the Mock sharing service has none): the entry fetch ends first.
+        String screen = StartApp.steps(app, "wait 4", "tap \"Share this home\"", "type Email new.guest@mail.example", "tap Send");
+        assertTrue(screen, screen.contains("item \"new.guest@mail.example\""));
+        StartApp.steps(app, "tap \"new.guest@mail.example\"", "tap \"Resend invitation\"");
+        ConnectionMonitor messages = (ConnectionMonitor) ((AppComponent) ((QuiltApplication) app.getApplication()).componentHolder.get()).dependencyGraph().userMessagingService();
+        assertEquals("Invitation resent to new.guest@mail.example", messages.message.getValue());
+    }
+
+    @Test
+    public void theHomeIsRenamed() throws InterruptedException {
+        MainActivity app = settings();
+        String screen = StartApp.steps(app, "tap \"Home (mock)\"", "type \"Rename home\" \"Beach house\"", "tap Save");
+        assertTrue(screen, screen.contains("text \"Beach house\"") && !screen.contains("Home (mock)"));
+        screen = StartApp.steps(app, "back");
+        assertTrue(screen, screen.contains("topbar \"Beach house\""));
+    }
+
+    @Test
+    public void theHomeIsDeletedAfterTwoConfirmations() throws InterruptedException {
+        MainActivity app = settings();
+        String screen = StartApp.steps(app, "tap \"Delete home\"", "tap Delete");
+        assertTrue(screen, screen.contains("dialog \"Delete this home?\"") && screen.contains("Yes, delete"));
+        screen = StartApp.steps(app, "tap \"Yes, delete\"");
+        assertTrue(screen, screen.contains("topbar \"No homes yet\"") && !screen.contains("Home (mock)"));
+    }
+
+    @Test
+    public void theAppVersionIsShown() throws InterruptedException {
+        String screen = StartApp.steps(settings());
+        assertTrue(screen, screen.contains("item \"App info\"\n      icon\n      text \"1.0-1\""));
+    }
+
+    /** Leaving the home myself (the Mock data names no member with the signed-in user's id, so the screen never offers it). */
+    @Test
+    public void leavingTheHomeMyselfTakesMeOutOfTheSharingRepository() throws Exception {
+        MainActivity app = settings();
+        unnamed.DependencyGraph graph = ((AppComponent) ((QuiltApplication) app.getApplication()).componentHolder.get()).dependencyGraph();
+        unnamed.HomeMembersRepository members = new unnamed.HomeMembersRepository(new unnamed.DataCache(graph.homeSpaceManager()), graph.authRepository, null, new unnamed.ApiModule(graph).apiClient());
+        members.removeHomeMember(new unnamed.HomeMember(unnamed.MockHomeFactory.defaultUser, null, unnamed.InvitationStatus.ADMINISTRATOR, true, false));
+        Thread.sleep(3500);
+        unnamed.SharingState state = (unnamed.SharingState) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> graph.sharingRepository.observeUsers("home", continuation));
+        assertEquals(1, state.getAdministrators().getUsers().size());
+        assertEquals("123", state.getAdministrators().getUsers().get(0).userId);
     }
 }
