@@ -6,7 +6,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  * Exposes the snapshot state's value, so readers of getValue observe it as it changes.
  */
 public final class AnimatedNumberState implements ObservableValue {
-    public final AnimationSpec animationSpec;
+    public final AnimSpec animationSpec;
     public final ParcelableSnapshotMutableState valueState;
     public Animation animation;
     public boolean isAnimating;
@@ -23,7 +23,7 @@ public final class AnimatedNumberState implements ObservableValue {
     }
 
     public AnimatedNumberState(PollListener parent, Number startValue,
-                               Number endValue, AnimationSpec animationSpec,
+                               Number endValue, AnimSpec animationSpec,
                                VectorConverter typeConverter) {
         this.parent = parent;
         this.startValue = startValue;

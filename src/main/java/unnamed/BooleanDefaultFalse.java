@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface BooleanDefaultFalse extends BooleanFlag {
+public interface BooleanDefaultFalse extends Toggleable2 {
     /**
      * Implementers stay disabled unless they override this.
      */

@@ -6,10 +6,10 @@ import kotlinx.coroutines.Job;
 
 public final class CancellationHandler extends LambdaBase implements ValueFunction {
    public final int lambdaId;
-   public final EventHandler handler;
+   public final kotlin.jvm.functions.Function0 handler;
    public final Job job;
 
-   public CancellationHandler(Job job, EventHandler handler, int lambdaId) {
+   public CancellationHandler(Job job, kotlin.jvm.functions.Function0 handler, int lambdaId) {
       super(1);
       this.lambdaId = lambdaId;
       this.job = job;

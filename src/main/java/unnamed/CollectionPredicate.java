@@ -36,7 +36,7 @@ public final class CollectionPredicate extends LambdaBase implements ValueFuncti
                 // or the casts throw ClassCastException.
                 Iterable iterable = (Iterable) collection;
                 View view = (View) entry.getValue();
-                WeakHashMap weakHashMap = ViewRegistry.viewMap;
+                WeakHashMap weakHashMap = ViewCompatHelper.viewMap;
                 return IterablesKt.contains(iterable, ViewLookup.keyOf(view));
             case 2:
                 return collection.contains(obj);

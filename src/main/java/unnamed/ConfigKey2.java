@@ -9,7 +9,7 @@ import java.util.Arrays;
 public final class ConfigKey2 {
     public final Object trackGroup;
     public final int groupIndex;
-    public final PeriodKey mediaPeriodId;
+    public final MediaItem mediaPeriodId;
     public final Object indexInTrackGroup;
     public final int itemIndex;
     public final long firstPosition;
@@ -20,11 +20,11 @@ public final class ConfigKey2 {
     static {
         // The returned keys are discarded. These calls run once, when the class is first loaded.
         RememberHelper.keysOf(0, 1, 2, 3, 4);
-        RadixStrings.keyOf(5);
-        RadixStrings.keyOf(6);
+        RememberHelper.keysOf(5);
+        RememberHelper.keysOf(6);
     }
 
-    public ConfigKey2(Object trackGroup, int groupIndex, PeriodKey mediaPeriodId, Object indexInTrackGroup, int itemIndex, long firstPosition, long secondPosition, int firstOffset, int secondOffset) {
+    public ConfigKey2(Object trackGroup, int groupIndex, MediaItem mediaPeriodId, Object indexInTrackGroup, int itemIndex, long firstPosition, long secondPosition, int firstOffset, int secondOffset) {
         this.trackGroup = trackGroup;
         this.groupIndex = groupIndex;
         this.mediaPeriodId = mediaPeriodId;

@@ -8,6 +8,7 @@ import android.credentials.GetCredentialResponse;
 import android.os.Bundle;
 import android.os.OutcomeReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * One receiver serves both credential flows. kind 0 is the create flow, which reports to a
@@ -143,7 +144,7 @@ public final class CredentialResultReceiver implements OutcomeReceiver {
                         // with a custom-error fallback.
                         if (StringMatcher.startsWith(type7, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION", false)) {
                             // value unused; the read loads the class
-                            int flags = TypedDomException.BASE_FLAGS;
+                            int flags = GetDomExceptionConstants.BASE_FLAGS;
                             String type8 = error.getType();
                             Intrinsics.checkNotNullExpressionValue(type8, "error.type");
                             String message12 = error.getMessage();
@@ -151,7 +152,7 @@ public final class CredentialResultReceiver implements OutcomeReceiver {
                                 if (!StringMatcher.startsWith(type8, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION", false)) {
                                     throw new DomFallbackException();
                                 }
-                                int domFlags = TypedDomException.BASE_FLAGS;
+                                int domFlags = GetDomExceptionConstants.BASE_FLAGS;
                                 getError = PublicKeyDomExceptionFactory.create(type8, message12);
                             } catch (DomFallbackException unused2) {
                                 getError = new GetCustomError(type8, message12);

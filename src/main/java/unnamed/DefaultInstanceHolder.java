@@ -7,11 +7,11 @@ package unnamed;
 public final class DefaultInstanceHolder {
     public static final ThreadLocal threadLocalCache = new ThreadLocal();
     public final k90 defaultInstance;
-    public final MessageParser parser;
+    public final com.google.protobuf.Parser parser;
     public final int cachedSize;
 
     public DefaultInstanceHolder(k90 message) {
-        IY1.h(message, "defaultInstance cannot be null");
+        com.google.common.base.Preconditions.checkNotNull(message, "defaultInstance cannot be null");
         this.defaultInstance = message;
         this.parser = message.getParserForType();
         this.cachedSize = -1;

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class EncodedProperty extends BZ0 {
+public final class EncodedProperty extends kotlin.jvm.internal.PropertyReference1Impl {
 
 
     /**
      * One shared property for EncodedData.encoded. get reads the field itself, not getEncoded().
      */
-    public static final EncodedProperty ENCODED_PROPERTY = new EncodedProperty(EncodedData.class, "encoded", "getEncoded()Ljava/lang/String;", 0);
+    public static final EncodedProperty ENCODED_PROPERTY = new EncodedProperty(CodedString.class, "encoded", "getEncoded()Ljava/lang/String;", 0);
 
     @Override
     public final Object get(Object obj) {
-        return ((EncodedData) obj).encoded;
+        return ((CodedString) obj).encoded;
     }
 
     public EncodedProperty(Class cls, String str, String str2, int i) {

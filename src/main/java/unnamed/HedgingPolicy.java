@@ -8,7 +8,7 @@ import java.util.Set;
  * field added to one must be added to the other.
  */
 public final class HedgingPolicy {
-    public final FrozenSet nonFatalStatusCodes;
+    public final com.google.common.collect.ImmutableSet nonFatalStatusCodes;
     public final int maxAttempts;
     public final long hedgingDelayNanos;
 
@@ -18,7 +18,7 @@ public final class HedgingPolicy {
         this.hedgingDelayNanos = hedgingDelayNanos;
         // The set goes through FrozenSet.copyOf, so the stored value is a FrozenSet whatever Set
         // type is passed in.
-        this.nonFatalStatusCodes = FrozenSet.copyOf(nonFatalStatusCodes);
+        this.nonFatalStatusCodes = com.google.common.collect.ImmutableSet.copyOf(nonFatalStatusCodes);
     }
 
     public final boolean equals(Object obj) {

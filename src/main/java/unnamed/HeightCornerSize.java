@@ -8,7 +8,7 @@ import java.util.Arrays;
  * The corner size is a fraction of the rect height. A factor of 0.5 on a 40-pixel-high rect gives
  * 20.
  */
-public final class HeightCornerSize implements CornerSize {
+public final class HeightCornerSize implements ShapeCornerSize {
     public final float heightFactor;
 
     public HeightCornerSize(float heightFactor) {

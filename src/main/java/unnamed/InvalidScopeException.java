@@ -8,7 +8,7 @@ public final class InvalidScopeException extends ServiceException {
 
     public final String errorDescription;
 
-    public InvalidScopeException(ErrorDetails error) {
+    public InvalidScopeException(OidcErrorResponse error) {
         this.errorCode = error.error;
         this.errorDescription = error.errorDescription;
         // Tags every instance as a client error in the metadata attributes.

@@ -15,7 +15,7 @@ public final class MfaOptionType {
      * Casts first to String and second to NotificationTarget, so a holder with other types throws
      * ClassCastException.
      */
-    public MfaOptionType(TaggedHolder taggedHolder) {
+    public MfaOptionType(EntityPair taggedHolder) {
         this.attributeName = (String) taggedHolder.first;
         this.deliveryMedium = (NotificationTarget) taggedHolder.second;
     }

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 public final class NonContainsKeyPredicate extends Lambda implements Function1 {
     public final int variant;
 
-    public final MapHolder mapHolder;
+    public final Options mapHolder;
 
-    public NonContainsKeyPredicate(MapHolder mapHolder, int variant) {
+    public NonContainsKeyPredicate(Options mapHolder, int variant) {
         super(1);
         this.variant = variant;
         this.mapHolder = mapHolder;

@@ -19,8 +19,8 @@ public abstract class NonLayoutViewGroup extends ViewGroup {
      * Calls super.drawChild directly, so children can still be drawn explicitly even though
      * getChildCount reports 0.
      */
-    public final void drawChildWithOverlay(CanvasHolder canvasWrapper, View child, long drawingTime) {
-        super.drawChild(CanvasUtils.toCanvas(canvasWrapper), child, drawingTime);
+    public final void drawChildWithOverlay(DrawCanvas canvasWrapper, View child, long drawingTime) {
+        super.drawChild(CanvasUtils.nativeCanvas(canvasWrapper), child, drawingTime);
     }
 
     @Override

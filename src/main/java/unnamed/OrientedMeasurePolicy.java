@@ -12,7 +12,7 @@ public final class OrientedMeasurePolicy extends ModifierNode implements Measure
         int constrainedAxisConstraint = this.orientation == LayoutOrientation.Vertical ? ConstraintValues.minWidth(Constraints) : 0;
         int constrainedAxisConstraint2 = this.orientation == LayoutOrientation.Horizontal ? ConstraintValues.minHeight(Constraints) : 0;
         int majorAxisMaxConstraint = (this.orientation != LayoutOrientation.Vertical && this.matchParentSize) ? Integer.MAX_VALUE : ConstraintValues.maxWidth(Constraints);
-        PlacedItem placeable2 = Measurable.measure(ConstraintsBuilder.create(constrainedAxisConstraint, majorAxisMaxConstraint, constrainedAxisConstraint2, (this.orientation == LayoutOrientation.Horizontal || !this.matchParentSize) ? ConstraintValues.maxHeight(Constraints) : Integer.MAX_VALUE));
+        Placeable placeable2 = Measurable.measure(ConstraintsBuilder.create(constrainedAxisConstraint, majorAxisMaxConstraint, constrainedAxisConstraint2, (this.orientation == LayoutOrientation.Horizontal || !this.matchParentSize) ? ConstraintValues.maxHeight(Constraints) : Integer.MAX_VALUE));
         int layoutWidth = IntLerp.coerceIn(placeable2.width, ConstraintValues.minWidth(Constraints), ConstraintValues.maxWidth(Constraints));
         int layoutHeight = IntLerp.coerceIn(placeable2.height, ConstraintValues.minHeight(Constraints), ConstraintValues.maxHeight(Constraints));
         return MeasureScope.layout(layoutWidth, layoutHeight, EmptyMapHolder.INSTANCE, new PlaceContentAction(this, layoutWidth, placeable2, layoutHeight, MeasureScope));

@@ -7,7 +7,7 @@ public final class ResourcePair {
     /**
      * The marker argument is never read; it only keeps this constructor signature distinct.
      */
-    public ResourcePair(ResourceKey first, ContentHolder second, ConstructorMarker marker) {
+    public ResourcePair(ResourceKey first, ContentHolder second, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.first = first;
         this.second = second;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum Ty0 {
     Error,
     Warning,
@@ -10,9 +12,9 @@ public enum Ty0 {
     /**
      * Built once from values(), so the order stays Error through Trace.
      */
-    private static final XY $ENTRIES = SZ1.b(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static XY getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

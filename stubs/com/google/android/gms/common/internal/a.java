@@ -23,6 +23,8 @@ public abstract class a {
     public int apiCode;
     public Object clientSettings;
     public Object connectionCallbacks;
+    /** The callback proxies (listener registrations) the client has out; each removes itself when done. */
+    public final java.util.ArrayList<Object> k = new java.util.ArrayList<>();
 
     public a() {
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of ExtensionMarker; it declares nothing.
+ */
+public interface BaseMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The icon of a list item (ItemRecord.icon, ViewHolder.icon); it declares nothing.
+ */
+public interface ItemIcon {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of Mapper2; it declares nothing.
+ */
+public interface Mapping {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The base type NoOpObserver implements; it declares no members. */
+public interface Observer {}

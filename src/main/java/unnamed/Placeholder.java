@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The type PlaceholderImpl implements; it declares no members. */
+public interface Placeholder {}

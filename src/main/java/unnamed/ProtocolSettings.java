@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The settings a ProtocolHandler supplies; no members are called on it. */
+public interface ProtocolSettings {}

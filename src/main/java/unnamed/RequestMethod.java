@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The method a RequestOptions carries; no members are called on it. */
+public interface RequestMethod {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for the outside library's handle that TaskFactory.createTask returns; no members are called. */
+public interface TaskHandle {}

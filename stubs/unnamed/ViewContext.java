@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for the view library's context handed to StateListener.createView; no members are called. */
+public interface ViewContext {}
