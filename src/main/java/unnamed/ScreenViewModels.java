@@ -14,9 +14,8 @@ public final class ScreenViewModels {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory factory = SliderKt.hiltViewModel(owner, composer);
-        CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-        Object viewModel = ViewModelUtils.createViewModelFromClass(modelClass, owner, null, factory, extras, composer);
+        // ModelProviders.get gives a call with no factory or extras the owner's: the Hilt factory and its extras.
+        Object viewModel = ModelProviders.get(modelClass, owner, null, null, null, composer);
         composer.endReplaceGroup();
         return modelClass.cast(viewModel);
     }
