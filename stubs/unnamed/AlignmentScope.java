@@ -8,4 +8,9 @@ public interface AlignmentScope {
 
     /** A local position in the root's coordinates. */
     long localToRoot(long relativeToLocal);
+
+    /** The parent's coordinates (parentLayoutCoordinates); null at the root. */
+    default AlignmentScope getAlignment() {
+        return null;
+    }
 }

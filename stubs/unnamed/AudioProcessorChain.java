@@ -15,6 +15,14 @@ public class AudioProcessorChain {
         this.kind = kind;
     }
 
+    /** The role of an indexed flag key (IndexedFlagKey): kind is its index, flag its flag. */
+    public boolean flag;
+
+    public AudioProcessorChain(int kind, boolean flag) {
+        this(kind);
+        this.flag = flag;
+    }
+
     public DatabaseHandle database() {
         return handle;
     }

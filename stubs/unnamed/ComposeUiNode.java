@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  *
  * Reading it: print() (indented text, plain layout nodes left out), all(), find(text) (by text,
  * value or description), clickable() (the node a tap reaches), field() (the text input under it),
- * click() and input(text) (run the handlers as a tap and typing would).
+ * click(), hold() and input(text) (run the handlers as a tap, a long press and typing would).
  */
 public class ComposeUiNode {
     /** Stands in for ComposeUiNode.Companion: callers only touch it. */
@@ -73,6 +73,11 @@ public class ComposeUiNode {
     /** Runs the click handler, as a tap would. */
     public void click() {
         onClick.invoke();
+    }
+
+    /** Runs the long-click handler, as a long press would. */
+    public void hold() {
+        onLongClick.invoke();
     }
 
     /** Types into a text field: hands the new value to its handler. */
@@ -145,7 +150,7 @@ public class ComposeUiNode {
                 && onClick == null && onValueChange == null && selected == null && testTag == null;
     }
 
-    /** One line for this node: kind "text" value=".." desc=".." [click] [disabled] [selected]. */
+    /** One line for this node: kind "text" value=".." desc=".." [click] [disabled] [selected] (a long-click handler is not shown). */
     public String line() {
         StringBuilder b = new StringBuilder(kind);
         if (text != null) b.append(" \"").append(text).append('"');

@@ -61,5 +61,3 @@ class ViewTreeIterator(children: Iterator<View>) : Iterator<View> {
     }
 }
 
-/** The saveable state registry an Android view's state is kept in (SaveableStateRegistry); the host keeps none. */
-typealias KeyedRegistry = Any?

@@ -6,6 +6,8 @@ public class ConfigBuilder {
     public final int kind;
     public Object value;
     public Object payload;
+    /** As Guava's Splitter: the matcher of its separator characters (a CharPredicate). */
+    public Object separator;
     /** As CameraX's MutableOptionsBundle: the options inserted so far, by key. */
     public final java.util.LinkedHashMap<Object, Object> options = new java.util.LinkedHashMap<>();
 

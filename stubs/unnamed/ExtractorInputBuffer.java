@@ -35,4 +35,18 @@ public class ExtractorInputBuffer {
         this.position += length;
         this.peekPosition = Math.max(0, this.peekPosition - length);
     }
+
+    // Reads length bytes at the read position; false when the input ends first and that is allowed.
+    public final boolean readFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws EOFException {
+        if (this.position + length > this.data.length) {
+            if (allowEndOfInput) {
+                return false;
+            }
+            throw new EOFException();
+        }
+        System.arraycopy(this.data, (int) this.position, target, offset, length);
+        this.position += length;
+        this.peekPosition = Math.max(0, this.peekPosition - length);
+        return true;
+    }
 }

@@ -9,4 +9,9 @@ public class FlaggedEntry {
     public FlaggedEntry(int mode) {
         this.mode = mode;
     }
+
+    /** Buffer.getFlag: whether every bit of flag is set. */
+    public final boolean hasFlag(int flag) {
+        return (this.flags & flag) == flag;
+    }
 }

@@ -115,6 +115,14 @@ public final class GapBuffer {
         throw unsupported();
     }
 
+    public void updateAux(Object data) {
+        throw unsupported();
+    }
+
+    public void skipToGroupEnd() {
+        throw unsupported();
+    }
+
     private static UnsupportedOperationException unsupported() {
         return new UnsupportedOperationException("the composition runtime's slot table is not part of this build");
     }

@@ -20,6 +20,16 @@ public abstract class GeneratedMessageBase {
         throw new UnsupportedOperationException();
     }
 
+    /** MessageLiteOrBuilder's isInitialized: the messages here have no required fields. */
+    public boolean isEnabled() {
+        return true;
+    }
+
+    /** A new builder of this message's kind (dynamicMethod 5). */
+    public GeneratedMessageBaseBuilder createBuilder() {
+        return (GeneratedMessageBaseBuilder) dynamicMethod(5, null);
+    }
+
     public int getSerializedSize() {
         return 0;
     }

@@ -9,6 +9,11 @@ public class GeneratedMessageBaseBuilder {
     public final GeneratedMessageBase defaultInstance;
     public GeneratedMessageBase instance;
 
+    /** A builder of no particular variant (kind 0). */
+    public GeneratedMessageBaseBuilder(GeneratedMessageBase defaultInstance) {
+        this(0, defaultInstance);
+    }
+
     public GeneratedMessageBaseBuilder(int kind, GeneratedMessageBase defaultInstance) {
         this.kind = kind;
         this.defaultInstance = defaultInstance;

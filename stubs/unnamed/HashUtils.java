@@ -18,4 +18,13 @@ public final class HashUtils {
             canvas.enableZ();
         }
     }
+
+    /** Stands in for Guava's Sets.hashCodeImpl: the sum of the elements' hash codes, null counting 0. */
+    public static int setHashCode(java.util.Set<?> set) {
+        int hashCode = 0;
+        for (Object element : set) {
+            hashCode += element != null ? element.hashCode() : 0;
+        }
+        return hashCode;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.unit.LayoutDirection. */
-public enum LayoutDirection {
+public enum LayoutDirection implements DirectionMode {
     Ltr,
     Rtl
 }

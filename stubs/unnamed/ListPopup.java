@@ -2,12 +2,17 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
 public class ListPopup {
     public final PopupWindow popupWindow;
     public ListView listView;
+    /** Where the popup's resize is posted, and the resize itself (ListPopupWindow's mHandler and mResizePopupRunnable). */
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final ResizeRunnable resizeRunnable = new ResizeRunnable(this);
 
     public ListPopup(Context context) {
         this.popupWindow = new PopupWindow(context);

@@ -21,4 +21,9 @@ public final class LoadTracker {
     public void register(Object callback) {
         callbacks.add(callback);
     }
+
+    /** EmojiCompat's process(text, start, end, maxEmojiCount): with no emoji font the text comes back as it is. */
+    public CharSequence process(int start, int end, int maxEmojiCount, CharSequence text) {
+        return text;
+    }
 }

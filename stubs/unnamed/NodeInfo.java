@@ -13,6 +13,14 @@ public class NodeInfo {
         this.info = info;
     }
 
+    public void setCollectionInfo(AccessibilityNodeInfo.CollectionInfo collectionInfo) {
+        wrapped.setCollectionInfo(collectionInfo);
+    }
+
+    public void setClassName(CharSequence className) {
+        wrapped.setClassName(className);
+    }
+
     public void addAction(Object action) {
         if (action instanceof AccessibilityNodeInfo.AccessibilityAction) {
             wrapped.addAction((AccessibilityNodeInfo.AccessibilityAction) action);

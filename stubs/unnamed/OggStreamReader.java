@@ -9,6 +9,9 @@ public abstract class OggStreamReader {
 
     public abstract long preparePayload(ParsableByteArray packet);
 
+    /** Reads a header packet into setupData (its first holds the stream's format); false once the headers are done. */
+    public abstract boolean readHeaders(ParsableByteArray packet, long position, TaggedHolder setupData) throws ValidationException2;
+
     public void reset(boolean headerData) {
         this.currentGranule = 0L;
         if (headerData) {

@@ -47,4 +47,24 @@ public class ParsableByteArray {
         this.position = p + 4;
         return (d[p] & 255L) | ((d[p + 1] & 255L) << 8) | ((d[p + 2] & 255L) << 16) | ((d[p + 3] & 255L) << 24);
     }
+
+    // Empties the array to limit bytes, read from the start.
+    public final void reset(int limit) {
+        if (this.data.length < limit) {
+            this.data = new byte[limit];
+        }
+        this.position = 0;
+        this.limit = limit;
+    }
+
+    // Grows the backing array to at least size bytes, keeping its contents.
+    public final void ensureCapacity(int size) {
+        if (size > this.data.length) {
+            this.data = java.util.Arrays.copyOf(this.data, size);
+        }
+    }
+
+    public final void setLimit(int limit) {
+        this.limit = limit;
+    }
 }

@@ -18,6 +18,10 @@ public abstract class RecyclerLayoutManager {
         return this.recyclerView != null ? this.recyclerView.getPaddingRight() : 0;
     }
 
+    /** Adds an item's place in the collection (row, column) to its accessibility node; the stand-in lays out no rows, so nothing is added. */
+    public void onInitializeAccessibilityNodeInfoForItem(View host, NodeInfo info) {
+    }
+
     public View getChildAt(int index) {
         return this.recyclerView != null ? this.recyclerView.getChildAt(index) : null;
     }

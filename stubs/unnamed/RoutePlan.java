@@ -11,4 +11,9 @@ public interface RoutePlan {
     ConnectResult connectTlsEtc();
 
     PooledConnection handleSuccess();
+
+    /** A plan to try this route again, or null. */
+    RoutePlan retry();
+
+    void cancel();
 }

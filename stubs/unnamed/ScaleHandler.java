@@ -10,6 +10,10 @@ public class ScaleHandler extends FrameLayout {
         super(context);
     }
 
+    /** The display this view is on changed (rotation); nothing is drawn here, so nothing follows. */
+    public void updateDisplay() {
+    }
+
     public Object getSurfaceProvider() {
         return this;
     }

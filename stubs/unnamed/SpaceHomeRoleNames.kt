@@ -45,6 +45,10 @@ class ChangeTracker(val owner: SpaceHomeController)
 object LoggerHolder {
     @JvmField
     var current: Any? = null
+
+    /** The app-action router's logger (FontFileUtils.parseAppActionUrl reads it; Logger writes). */
+    @JvmField
+    var instance: MultiAdapter? = null
 }
 
 /** An event's payload: its encoding and bytes. */

@@ -5,8 +5,15 @@ package unnamed;
  */
 public final class TaggedHolder {
     public final DescriptorSet set;
+    /** As Guava's Splitter's strategy holder: the matcher its pieces are trimmed with (a CharPredicate). */
+    public Object first;
 
     public TaggedHolder(DescriptorSet set) {
         this.set = set;
+    }
+
+    /** The decompiled holder's variant kind with no descriptor set (18: a ripple container's map of its host views). */
+    public TaggedHolder(int kind) {
+        this.set = null;
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for CameraX's ImageAnalysis use case: its config and the analyzer frames go to, on
-// the given executor (the stand-in camera produces no frames).
+// the given executor: when the analyzer is set, a frame of what is in front of the stand-in camera
+// (CameraScene), if anything is.
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -16,5 +17,9 @@ public class UseCaseGroup {
     public void setListener(Executor executor, BufferSizer analyzer) {
         this.executor = executor;
         this.analyzer = analyzer;
+        CameraFrame frame = CameraScene.capture();
+        if (frame != null) {
+            executor.execute(() -> analyzer.analyze(frame));
+        }
     }
 }

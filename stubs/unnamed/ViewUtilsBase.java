@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import java.lang.reflect.Field;
 
-/** Stands in for AndroidX Transition's ViewUtilsBase: only setTransitionVisibility, which writes View.mViewFlags' visibility bits. */
+/** Stands in for AndroidX Transition's ViewUtilsBase: setTransitionVisibility, which writes View.mViewFlags' visibility bits, and setLeftTopRightBottom. */
 public class ViewUtilsBase {
     private static final int VISIBILITY_MASK = 0x0000000C;
 
@@ -16,5 +16,12 @@ public class ViewUtilsBase {
         } catch (ReflectiveOperationException | RuntimeException e) {
             view.setVisibility(visibility);
         }
+    }
+
+    public void setLeftTopRightBottom(View view, int left, int top, int right, int bottom) {
+        view.setLeft(left);
+        view.setTop(top);
+        view.setRight(right);
+        view.setBottom(bottom);
     }
 }

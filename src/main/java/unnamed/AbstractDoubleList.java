@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class AbstractDoubleList
-extends unnamed.AbstractListBase
-implements java.util.RandomAccess, unnamed.DoubleList {
+extends java.util.AbstractList<Double>
+implements java.util.RandomAccess, com.google.protobuf.Internal.DoubleList {
 
 	/**
 	 * Adds the given double value.

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 public abstract class AbstractSetView2 extends ImmutableCollectionBase implements Set {
-    public transient ArrayValuesBase view;
+    public transient ImmutableList view;
 
     /**
      * Equality follows the Set contract: same size and containsAll. A NullPointerException or

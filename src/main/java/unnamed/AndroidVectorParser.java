@@ -42,7 +42,7 @@ public final class AndroidVectorParser {
             return false;
         }
         AndroidVectorParser other = (AndroidVectorParser) obj;
-        if (!NullSafe.areEqual(this.xmlParser, other.xmlParser)) {
+        if (!Intrinsics.areEqual(this.xmlParser, other.xmlParser)) {
             return false;
         }
         return this.config == other.config;

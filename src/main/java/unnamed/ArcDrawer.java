@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ArcDrawer extends CornerShape {
+public final class ArcDrawer extends CornerTreatment {
    @Override
-   public final void buildCornerPath(PathRecorder path, float interpolation, float radius) {
-      path.reset(radius * interpolation, 180.0F, 90.0F);
+   public final void b(ShapePath path, float interpolation, float radius) {
+      path.d(radius * interpolation, 180.0F, 90.0F);
       double sin = Math.sin(Math.toRadians(90.0F));
       double radiusValue = radius;
       double interpolationValue = interpolation;

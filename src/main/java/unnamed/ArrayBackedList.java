@@ -5,7 +5,7 @@ import java.util.RandomAccess;
 /**
  * A fixed-size list view over the given array; get is a plain array index, hence RandomAccess.
  */
-public final class ArrayBackedList extends BaseList implements RandomAccess {
+public final class ArrayBackedList extends kotlin.collections.AbstractList implements RandomAccess {
   public final ListItem[] elements;
 
   public ArrayBackedList(ListItem[] elements) {
@@ -26,7 +26,7 @@ public final class ArrayBackedList extends BaseList implements RandomAccess {
   }
 
   @Override
-  public final int size() {
+  public final int getSize() {
     return this.elements.length;
   }
 

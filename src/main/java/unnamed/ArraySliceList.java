@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 import com.google.common.base.Preconditions;
 
-public final class ArraySliceList extends ListUtils {
+public final class ArraySliceList extends ImmutableList {
     public final transient int length;
     public final transient int offset;
     public final transient Object[] elements;
@@ -19,7 +19,6 @@ public final class ArraySliceList extends ListUtils {
         return this.length;
     }
 
-    @Override
     public final boolean isPartialView() {
         return true;
     }

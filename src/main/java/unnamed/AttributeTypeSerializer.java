@@ -20,7 +20,7 @@ public final class AttributeTypeSerializer extends FunctionReferenceBase impleme
     @Override
     public final Object invoke(Object p1, Object p2) {
         Serializer serializer = (Serializer) p1;
-        AttributeType attribute = (AttributeType) p2;
+        CognitoAttributeType attribute = (CognitoAttributeType) p2;
         // Null failures are reported under the reference's parameter names p0 and p1.
         Intrinsics.checkNotNullParameter(serializer, "p0");
         Intrinsics.checkNotNullParameter(attribute, "p1");

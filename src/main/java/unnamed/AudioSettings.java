@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AudioSettings extends PlayerBase {
+public final class AudioSettings extends TagPayloadReader {
 
     /**
      * Sample rates in Hz, in ascending order, at indexes 0 to 3.

@@ -5,9 +5,9 @@ import android.view.autofill.AutofillManager;
 public final class AutofillDelegate implements AutofillHandler {
     public final AutofillManager autofillManager;
     public final AutofillCallback callback;
-    public final OwnerView view;
+    public final ComposeHostView view;
 
-    public AutofillDelegate(OwnerView view, AutofillCallback callback) {
+    public AutofillDelegate(ComposeHostView view, AutofillCallback callback) {
         this.view = view;
         this.callback = callback;
         // Construction fails with IllegalStateException when no AutofillManager is available.

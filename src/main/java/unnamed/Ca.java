@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 public abstract class Ca {
-   public static final Ba a = new Ba(6, "", null);
+   public static final AnnotatedString a = new AnnotatedString(6, "", null);
 
    public static final ArrayList a(int start, int end, List ranges) {
       // An inverted window is rejected, while start == end is accepted.
@@ -23,8 +24,8 @@ public abstract class Ca {
          int size = ranges.size();
          for (int index = 0; index < size; ++index) {
             Object item = ranges.get(index);
-            Aa range = (Aa)item;
-            if (c(start, end, range.b, range.c)) {
+            AnnotatedString.Range range = (AnnotatedString.Range)item;
+            if (c(start, end, range.start, range.end)) {
                filtered.add(item);
             }
          }
@@ -32,10 +33,10 @@ public abstract class Ca {
          ArrayList out = new ArrayList(filtered.size());
          int filteredSize = filtered.size();
          for (int index = 0; index < filteredSize; ++index) {
-            Aa range = (Aa)filtered.get(index);
+            AnnotatedString.Range range = (AnnotatedString.Range)filtered.get(index);
             // Ranges are clipped to the window and shifted so that start becomes 0; for start 5,
             // end 10 and a range 3..8, the result is 0..3.
-            out.add(new Aa(range.a, Math.max(start, range.b) - start, Math.min(end, range.c) - start, range.d));
+            out.add(new AnnotatedString.Range(range.item, Math.max(start, range.start) - start, Math.min(end, range.end) - start, range.tag));
          }
 
          ArrayList result;
@@ -50,23 +51,23 @@ public abstract class Ca {
       }
    }
 
-   public static final List b(Ba text, int start, int end) {
+   public static final List b(AnnotatedString text, int start, int end) {
       // An empty window always yields null, even when ranges exist.
       if (start == end) {
          return null;
       } else {
-         List ranges = text.W;
+         List ranges = text.spanStyles;
          if (ranges == null) {
             return null;
-         } else if (start == 0 && end >= text.V.length()) {
+         } else if (start == 0 && end >= text.text.length()) {
             return ranges;
          } else {
             ArrayList filtered = new ArrayList(ranges.size());
             int size = ranges.size();
             for (int index = 0; index < size; ++index) {
                Object item = ranges.get(index);
-               Aa range = (Aa)item;
-               if (c(start, end, range.b, range.c)) {
+               AnnotatedString.Range range = (AnnotatedString.Range)item;
+               if (c(start, end, range.start, range.end)) {
                   filtered.add(item);
                }
             }
@@ -74,8 +75,8 @@ public abstract class Ca {
             ArrayList out = new ArrayList(filtered.size());
             int filteredSize = filtered.size();
             for (int index = 0; index < filteredSize; ++index) {
-               Aa range = (Aa)filtered.get(index);
-               out.add(new Aa(range.a, hZ1.h(range.b, start, end) - start, hZ1.h(range.c, start, end) - start));
+               AnnotatedString.Range range = (AnnotatedString.Range)filtered.get(index);
+               out.add(new AnnotatedString.Range(range.item, RangesKt.coerceIn(range.start, start, end) - start, RangesKt.coerceIn(range.end, start, end) - start, ""));
             }
 
             // Unlike a(), an empty filtered list is returned as-is rather than as null.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public abstract class CachedSet extends ImmutableCollection implements Set {
+public abstract class CachedSet extends ImmutableCollection implements Set<Object> {
     public transient ArrayCollection cachedList;
 
     @Override

@@ -22,17 +22,17 @@ public final class CameraConfig implements ValueSource {
     }
 
     @Override
-    public final Map options() {
+    public final Map getValues() {
         return options;
     }
 
     @Override
-    public final int height() {
+    public final int getSize() {
         return height;
     }
 
     @Override
-    public final int width() {
+    public final int getPosition() {
         return width;
     }
 
@@ -40,10 +40,10 @@ public final class CameraConfig implements ValueSource {
      * place does nothing, and callback always returns null.
      */
     @Override
-    public final void place() {}
+    public final void clear() {}
 
     @Override
-    public final ValueFunction callback() {
+    public final ValueFunction getCallback() {
         return null;
     }
 }

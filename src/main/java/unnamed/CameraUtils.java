@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.MediaType;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public abstract class CameraUtils {
     /**
@@ -9,13 +12,13 @@ public abstract class CameraUtils {
      */
     public static final void requireNoResponses(String str, Response response) {
         if (response != null) {
-            if (response.networkResponse != null) {
+            if (response.networkResponse() != null) {
                 throw new IllegalArgumentException(str.concat(".networkResponse != null").toString());
             }
-            if (response.cacheResponse != null) {
+            if (response.cacheResponse() != null) {
                 throw new IllegalArgumentException(str.concat(".cacheResponse != null").toString());
             }
-            if (response.priorResponse != null) {
+            if (response.priorResponse() != null) {
                 throw new IllegalArgumentException(str.concat(".priorResponse != null").toString());
             }
         }
@@ -64,13 +67,13 @@ public abstract class CameraUtils {
 
     public static final Response copyWithBody(Response response) {
         Intrinsics.checkNotNullParameter(response, "<this>");
-        ResponseBuilder builder = response.newBuilder();
-        ResponseBody originalBody = response.body;
+        Response.Builder builder = response.newBuilder();
+        ResponseBody originalBody = response.body();
         MediaType contentType = originalBody.contentType();
         long contentLength = originalBody.contentLength();
         // The new body is built from only the original body's content type and length. The rest of
         // the response is kept by the builder.
-        builder.body = new StrippedResponseBody(contentType, contentLength);
+        builder.body(new StrippedResponseBody(contentType, contentLength));
         return builder.build();
     }
 

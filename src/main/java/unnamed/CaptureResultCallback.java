@@ -22,13 +22,13 @@ public final class CaptureResultCallback implements CameraCaptureCallback {
         switch (this.kind) {
             case 0:
                 FutureOwner completer;
-                CameraControlState state = (CameraControlState) this.target;
+                CaptureController state = (CaptureController) this.target;
                 Object tag;
                 Integer tagId;
                 // complete the pending request once its tagged capture has finished
                 if (state.pendingCompleter != null
-                        && (tag = totalCaptureResult.getRequest().getTag()) instanceof RequestTagBundle
-                        && (tagId = (Integer) ((RequestTagBundle) tag).tagMap.get("Camera2CameraControl")) != null
+                        && (tag = totalCaptureResult.getRequest().getTag()) instanceof TagMap
+                        && (tagId = (Integer) ((TagMap) tag).tags.get("Camera2CameraControl")) != null
                         && tagId.equals(((FutureOwner) state.pendingCompleter).hashCode())) {
                     // Matches only when the request tag is a RequestTagBundle whose
                     // "Camera2CameraControl" entry equals the pending completer's hashCode. The

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.TotalCaptureResult;
 
-public final class CaptureResultListener implements CaptureResultCallback {
+public final class CaptureResultListener implements CameraCaptureCallback {
    public final RendererBuilder owner;
 
    public CaptureResultListener(RendererBuilder owner) {
@@ -10,7 +10,7 @@ public final class CaptureResultListener implements CaptureResultCallback {
    }
 
    @Override
-   public final boolean onCaptureResult(TotalCaptureResult result) {
+   public final boolean onCaptureCompleted(TotalCaptureResult result) {
       ((CaptureResultHandler)this.owner.captureListener).onCaptureResult(result);
       return false;
    }

@@ -1,24 +1,27 @@
 package unnamed;
 
-public final class CharRangeImpl extends CharInterval {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.CharProgression;
+
+public final class CharRangeImpl extends CharProgression {
     static {
         new CharRangeImpl('\u0001', '\u0000');
     }
 
     public CharRangeImpl(char start, char endInclusive) {
-        super(start, endInclusive);
+        super(start, endInclusive, 1);
     }
 
     @Override
     public final boolean equals(Object other) {
         if (other instanceof CharRangeImpl) {
             if (!this.isEmpty() || !((CharRangeImpl) other).isEmpty()) {
-                CharInterval range = (CharInterval) other;
-                if (this.first != range.first) {
+                CharProgression range = (CharProgression) other;
+                if (getFirst() != range.getFirst()) {
                     return false;
                 }
 
-                if (this.last != range.last) {
+                if (getLast() != range.getLast()) {
                     return false;
                 }
             }
@@ -31,19 +34,19 @@ public final class CharRangeImpl extends CharInterval {
 
     @Override
     public final int hashCode() {
-        return this.isEmpty() ? -1 : this.first * 31 + this.last;
+        return this.isEmpty() ? -1 : getFirst() * 31 + getLast();
     }
 
     public final boolean isEmpty() {
-        return RuntimeChecks.compare(this.first, this.last) > 0;
+        return Intrinsics.compare(getFirst(), getLast()) > 0;
     }
 
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        builder.append(this.first);
+        builder.append(getFirst());
         builder.append("..");
-        builder.append(this.last);
+        builder.append(getLast());
         return builder.toString();
     }
 }

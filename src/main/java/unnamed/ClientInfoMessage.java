@@ -30,11 +30,11 @@ public final class ClientInfoMessage extends GeneratedMessageBase implements Tog
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", "", EnumVerifiers.platformVerifier, "", "", "", "", EnumVerifiers.sdkVersionVerifier, "", "", "", ""});
+                return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", "", FieldType2.VERIFIER, "", "", "", "", FieldType2.VERIFIER, "", "", "", ""});
             case 3:
                 return new ClientInfoMessage();
             case 4:
-                return new ClientInfoMessageBuilder(defaultInstance);
+                return new ProtoMessageBase(defaultInstance);
             case 5:
                 return defaultInstance;
             default:

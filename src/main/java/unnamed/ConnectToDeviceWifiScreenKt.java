@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The pairing step that joins the device's own Wi-Fi: a screen titled with the device's name
- * (params.pairing) whose Connect button (disabled while connecting) starts the connection in the
- * session of the preview's app (DeferredAction), an error line when it failed, and Cancel, which
- * runs onCancel.
+ * whose Connect button (disabled while connecting) joins the phone to the device's hotspot
+ * (DeferredAction), an error line when it failed, and Cancel, which runs onCancel.
  */
 public final class ConnectToDeviceWifiScreenKt {
     private ConnectToDeviceWifiScreenKt() {
@@ -19,15 +18,22 @@ public final class ConnectToDeviceWifiScreenKt {
 
     public static final void ConnectToDeviceWifiScreen(NavController navController, Function0 onCancel, String spaceId, SetupParams params,
             ConnectToDeviceWifiViewModel viewModel, Composer composer, int changed, int defaults) {
+        PairingConfig pairing = params.pairing;
+        Navigator device = new Navigator(pairing.mode, pairing.name, pairing.address, pairing.deviceType, null, pairing.qrCodeUrl);
+        ConnectToDeviceWifiScreen(navController, onCancel, spaceId, device, viewModel, composer, changed, defaults);
+    }
+
+    /** The step for the device a link's add-device action names (device): Connect joins its hotspot (DeferredAction). */
+    public static final void ConnectToDeviceWifiScreen(NavController navController, Function0 onCancel, String spaceId, Navigator device,
+            ConnectToDeviceWifiViewModel viewModel, Composer composer, int changed, int defaults) {
         SettableValue busy = state(composer, -1532806310, Boolean.FALSE);
         SettableValue error = state(composer, -1532806311, null);
         SettableValue showError = state(composer, -1532806312, Boolean.FALSE);
-        Navigator session = new ViewModelFactoryHelper(2).settingsDependency().graph.dataStore();
         Function3<Object, Composer, Integer, Unit> content = (padding, c, flags) -> {
             ComposeUiNode button = ComposeUiNode.begin(c, "button");
             button.text = StringResources.stringResource(c, R.string.connect_to_device_wifi_connect_button);
             button.enabled = !(Boolean) busy.getValue();
-            button.onClick = new DeferredAction(session, busy, error, showError, navController, viewModel, spaceId);
+            button.onClick = new DeferredAction(device, busy, error, showError, navController, viewModel, spaceId);
             ComposeUiNode.end(c);
             if ((Boolean) showError.getValue()) {
                 DevicesScreenKt.line(StringResources.stringResource(c, R.string.connect_to_device_wifi_error_title), c);
@@ -35,7 +41,7 @@ public final class ConnectToDeviceWifiScreenKt {
             NavDestinationScreenKt.row(StringResources.stringResource(c, R.string.cancel), onCancel, c);
             return Unit.INSTANCE;
         };
-        ScreenScaffold.render(navController, params.pairing.name, true, false, null, null, null, content, composer, changed, 0);
+        ScreenScaffold.render(navController, device.pairing.name, true, false, null, null, null, content, composer, changed, 0);
     }
 
     /** A state kept across recompositions under key, starting at initial. */

@@ -24,7 +24,7 @@ public final class ContentReceiver implements ContentReceiveListener {
         if (content.inner.getSource() == 2) {
             return content;
         }
-        ContentPayload payload = content.inner;
+        ContentInfoSource payload = content.inner;
         ClipData clip = payload.getClip();
         int flags = payload.getFlags();
         // The view must be a TextView whose text is Editable, or these casts throw

@@ -1,19 +1,20 @@
 package unnamed;
 
+import io.grpc.Context;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.logging.Level;
 
 public abstract class ContextStorageProvider {
-    public static final ContextStorage storage;
+    public static final Context.Storage storage;
 
     static {
-        ContextStorage storage2;
+        Context.Storage storage2;
         // Holds the missing-class error so it can be logged at FINE after storage is assigned.
         AtomicReference atomicReference = new AtomicReference();
         try {
             // The override must subclass ContextStorage and have a public no-arg constructor. Any
             // failure other than a missing class aborts class initialization.
-            storage2 = (ContextStorage) Class.forName("io.grpc.override.ContextStorageOverride").asSubclass(ContextStorage.class).getConstructor(new Class[0]).newInstance(new Object[0]);
+            storage2 = (Context.Storage) Class.forName("io.grpc.override.ContextStorageOverride").asSubclass(Context.Storage.class).getConstructor(new Class[0]).newInstance(new Object[0]);
         } catch (ClassNotFoundException e) {
             atomicReference.set(e);
             storage2 = new DefaultContextStorage();

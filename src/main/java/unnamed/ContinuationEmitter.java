@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Continuation of a suspended {@link Emitter#emit} call. It keeps the value passed on resumption in
+ * Continuation of a suspended {@link FlowCollector#emit} call. It keeps the value passed on resumption in
  * {@link #result} and the label of the current suspension point.
  */
 public final class ContinuationEmitter extends XB {
@@ -13,9 +14,9 @@ public final class ContinuationEmitter extends XB {
      */
     public Object result;
     public int label;
-    public final Emitter emitter;
+    public final FlowCollector emitter;
 
-    public ContinuationEmitter(final Emitter emitter, final Continuation continuation) {
+    public ContinuationEmitter(final FlowCollector emitter, final Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

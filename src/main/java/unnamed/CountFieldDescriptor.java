@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CountFieldDescriptor extends HQ0 {
+public final class CountFieldDescriptor extends ParameterSpec {
     public static final CountFieldDescriptor COUNT = new CountFieldDescriptor(1, 0, 2);
 
     public CountFieldDescriptor(int first, int second, int third) {
@@ -8,18 +8,18 @@ public final class CountFieldDescriptor extends HQ0 {
     }
 
     @Override
-    public final void a(bu args, PT0 applier, Eh1 slots, Rm rememberManager) {
-        int count = args.d(0);
+    public final void apply(bu args, PT0 applier, GapBuffer slots, HomeSpaceManager rememberManager) {
+        int count = args.getInt(0);
         for(int i = 0; i < count; ++i) {
-            applier.W();
+            applier.up();
         }
     }
 
     @Override
-    public final String b(int parameter) {
-        if(CX1.c(parameter, 0)) {
+    public final String intParameterName(int parameter) {
+        if(OperationArgs.isParameter(parameter, 0)) {
             return "count";
         }
-        return super.b(parameter);
+        return super.intParameterName(parameter);
     }
 }

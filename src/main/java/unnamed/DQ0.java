@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DQ0 extends HQ0 {
+public final class DQ0 extends ParameterSpec {
     /**
      * Shared instance built with 0 ints, 1 object and flags 1.
      */
@@ -11,16 +11,16 @@ public final class DQ0 extends HQ0 {
     }
 
     @Override
-    public final void a(bu codedInputStreamReader, PT0 argumentResolver, Eh1 GapBuffer, Rm homeSpaceManager) {
-        GapBuffer.L(codedInputStreamReader.e(0));
+    public final void apply(bu codedInputStreamReader, PT0 argumentResolver, GapBuffer GapBuffer, HomeSpaceManager homeSpaceManager) {
+        GapBuffer.updateAux(codedInputStreamReader.getObject(0));
     }
 
     @Override
-    public final String c(int i) {
+    public final String objectParameterName(int i) {
         // Only slot 0 has its own name; every other slot is named by the superclass.
-        if (DX1.j(i, 0)) {
+        if (OperationArgs.isParameter(i, 0)) {
             return "data";
         }
-        return super.c(i);
+        return super.objectParameterName(i);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Concrete Component adding nothing; all behaviour comes from Component.
  */
-public class DefaultComponent extends Component {
+public class DefaultComponent implements Component {
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.grpc.SynchronizationContext;
+
 public final class DelayedTask implements Runnable {
-    public final Scheduler scheduler;
-    public final Task callback;
-    public final Context context;
+    public final SynchronizationContext scheduler;
+    public final Runnable callback;
+    public final Runnable context;
     public final long delayMillis;
 
-    public DelayedTask(Scheduler scheduler, Task callback, Context context, long delayMillis) {
+    public DelayedTask(SynchronizationContext scheduler, Runnable callback, Runnable context, long delayMillis) {
         this.scheduler = scheduler;
         this.callback = callback;
         this.context = context;
@@ -15,8 +17,8 @@ public final class DelayedTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        Scheduler scheduler = this.scheduler;
-        Task callback = this.callback;
+        SynchronizationContext scheduler = this.scheduler;
+        Runnable callback = this.callback;
         scheduler.execute(callback);
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class DelegatingSource implements DataSource {
-    public final DataSource delegate;
+public abstract class DelegatingSource implements okio.Source {
+    public final okio.Source delegate;
 
-    public DelegatingSource(DataSource delegate) {
+    public DelegatingSource(okio.Source delegate) {
         Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
@@ -17,14 +17,14 @@ public abstract class DelegatingSource implements DataSource {
     }
 
     @Override
-    public final TimeoutHandle timeout() {
+    public final okio.Timeout timeout() {
         return this.delegate.timeout();
     }
 
     @Override
     public final String toString() {
         String simpleName = getClass().getSimpleName();
-        DataSource delegate = this.delegate;
+        okio.Source delegate = this.delegate;
         return simpleName + "(" + delegate + ")";
     }
 }

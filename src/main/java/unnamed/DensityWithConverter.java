@@ -16,7 +16,7 @@ public final class DensityWithConverter implements Density {
     @Override // unnamed.Density
     public final float toDp(long j) {
         // 4294967296L is the packed unit type of Sp
-        if (!UnitTypes.isSameType(PackedUnits.typeOf(j), 4294967296L)) {
+        if (!UnitBits.equal(PackedUnits.typeOf(j), 4294967296L)) {
             throw new IllegalStateException("Only Sp can convert to Px");
         }
         // Only the value part of the packed argument is converted. The unit was checked above.
@@ -38,7 +38,7 @@ public final class DensityWithConverter implements Density {
         }
         DensityWithConverter densityWithConverter = (DensityWithConverter) obj;
         // Float.compare treats NaN as equal to NaN, and 0.0f as different from -0.0f.
-        if (Float.compare(this.density, densityWithConverter.density) == 0 && Float.compare(this.fontScale, densityWithConverter.fontScale) == 0 && Preconditions.areEqual(this.converter, densityWithConverter.converter)) {
+        if (Float.compare(this.density, densityWithConverter.density) == 0 && Float.compare(this.fontScale, densityWithConverter.fontScale) == 0 && Intrinsics.areEqual(this.converter, densityWithConverter.converter)) {
             return true;
         }
         return false;
@@ -65,6 +65,6 @@ public final class DensityWithConverter implements Density {
         float scaled = this.converter.dpToSp(f);
         // Packs the result with the Sp type that toDp requires, so its output passes that check.
         long j = 4294967296L;
-        return UnitPacker.pack(j, scaled);
+        return TextUnits.pack(j, scaled);
     }
 }

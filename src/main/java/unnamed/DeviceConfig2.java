@@ -33,7 +33,7 @@ public final class DeviceConfig2 extends k90 implements fF0 {
         return (DeviceConfig2Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    private void setIsDeviceConfigured(boolean z) {
+    final void setIsDeviceConfigured(boolean z) {
         this.bitField0_ |= 1;
         this.isDeviceConfigured_ = z;
     }

@@ -10,4 +10,10 @@ public final class DeviceConfig2Builder extends MessageBuilder6 implements Messa
     public DeviceConfig2Builder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    public DeviceConfig2Builder setIsDeviceConfigured(boolean value) {
+        copyOnWrite();
+        ((DeviceConfig2) this.instance).setIsDeviceConfigured(value);
+        return this;
+    }
 }

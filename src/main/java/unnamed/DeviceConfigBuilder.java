@@ -10,4 +10,16 @@ public final class DeviceConfigBuilder extends MessageBuilder6 implements Messag
     public DeviceConfigBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    public DeviceConfigBuilder setSpaceId(String value) {
+        copyOnWrite();
+        ((DeviceConfig) this.instance).setSpaceId(value);
+        return this;
+    }
+
+    public DeviceConfigBuilder addAllWifiConfigs(Iterable<? extends WifiCredentials> values) {
+        copyOnWrite();
+        ((DeviceConfig) this.instance).addAllWifiConfigs(values);
+        return this;
+    }
 }

@@ -10,4 +10,10 @@ public final class DeviceSyncRequestBuilder extends MessageBuilder6 implements M
     public DeviceSyncRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    public DeviceSyncRequestBuilder setDeviceConfig(DeviceConfig value) {
+        copyOnWrite();
+        ((DeviceSyncRequest) this.instance).setDeviceConfig(value);
+        return this;
+    }
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation extends ContinuationImpl {
    public int label;
-   public final EmitTarget parent;
+   public final FlowCollector parent;
    public Object result;
 
-   public EmitContinuation(EmitTarget parent, Continuation completion) {
+   public EmitContinuation(FlowCollector parent, Continuation completion) {
       super(completion);
       this.parent = parent;
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyState2 implements Toggleable {
+public final class EmptyState2 implements kotlinx.coroutines.Incomplete {
     public final boolean active;
 
     public EmptyState2(boolean active) {
@@ -8,7 +8,7 @@ public final class EmptyState2 implements Toggleable {
     }
 
     @Override
-    public final StateEntry getEntry() {
+    public final kotlinx.coroutines.NodeList getList() {
         // An empty state never carries an entry.
         return null;
     }

@@ -4,13 +4,13 @@ package unnamed;
  * Represents a connect plan that has already failed. Connect and completeConnect hand back the
  * stored failure, and the other actions throw IllegalStateException.
  */
-public final class FailedCall implements ConnectPlan {
+public final class FailedCall implements RoutePlan {
 
     public final ConnectResult failure;
 
     public FailedCall(Throwable error) {
         // The failure result is built once here, so every connect call returns the same instance.
-        this.failure = new ConnectResult(this, null, error, 2);
+        this.failure = new ConnectResult(this, null, error);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class FailedCall implements ConnectPlan {
     }
 
     @Override
-    public final ConnectPlan retry() {
+    public final RoutePlan retry() {
         throw new IllegalStateException("unexpected retry");
     }
 
@@ -29,17 +29,17 @@ public final class FailedCall implements ConnectPlan {
     }
 
     @Override
-    public final ConnectResult connect() {
+    public final ConnectResult connectTcp() {
         return this.failure;
     }
 
     @Override
-    public final Connection handleSuccess() {
+    public final PooledConnection handleSuccess() {
         throw new IllegalStateException("unexpected call");
     }
 
     @Override
-    public final ConnectResult completeConnect() {
+    public final ConnectResult connectTlsEtc() {
         return this.failure;
     }
 }

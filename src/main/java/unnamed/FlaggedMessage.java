@@ -28,7 +28,7 @@ public final class FlaggedMessage extends GeneratedMessageBase implements Toggle
                             return defaultInstance;
                         }
                     } else {
-                        MessageBuilder messageBuilder2 = new MessageBuilder(DEFAULT_INSTANCE);
+                        GeneratedMessageBaseBuilder messageBuilder2 = new GeneratedMessageBaseBuilder(DEFAULT_INSTANCE);
                         return messageBuilder2;
                     }
                 } else {

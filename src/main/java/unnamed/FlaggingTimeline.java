@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class FlaggingTimeline extends v60 {
-    public FlaggingTimeline(Ju1 timeline) {
+public final class FlaggingTimeline extends ForwardingTimeline {
+    public FlaggingTimeline(MediaTimeline timeline) {
         super(timeline);
     }
 
     @Override
-    public final Hu1 f(int periodIndex, Hu1 period, boolean setIds) {
+    public final TimelinePeriod getPeriod(int periodIndex, TimelinePeriod period, boolean setIds) {
         // The wrapped timeline fills the period first, so f is true whatever super set.
-        super.f(periodIndex, period, setIds);
-        period.f = true;
+        super.getPeriod(periodIndex, period, setIds);
+        period.isPlaceholder = true;
         return period;
     }
 
     @Override
-    public final Iu1 m(int windowIndex, Iu1 window, long defaultPositionProjectionUs) {
+    public final TimelineWindow getWindow(int windowIndex, TimelineWindow window, long defaultPositionProjectionUs) {
         // Same order as f: j is forced true after super fills the window.
-        super.m(windowIndex, window, defaultPositionProjectionUs);
-        window.j = true;
+        super.getWindow(windowIndex, window, defaultPositionProjectionUs);
+        window.isPlaceholder = true;
         return window;
     }
 }

@@ -142,7 +142,7 @@ public abstract class FontFileUtils {
             final LayoutCallback layoutCallback = (LayoutCallback) o7;
             final DirectionMode direction = (DirectionMode) composerState.consume(CompositionLocals.direction);
             ItemLayout.layout(itemsProvider,
-                    LayoutModifiers.withScrolling(ArrayOps.withRememberedCallback(layoutModifier, layoutCallback, state.interactionState, reversed, direction, axis, scrollEnabled, composerState, 0x200 | reversedBits | dirty2 & 0x380000).then(state.placementInfo.modifier), state, axis, scrollEnabled,
+                    LayoutModifiers.withScrolling(LayoutModifiers.withRememberedCallback(layoutModifier, layoutCallback, state.interactionState, reversed, direction, axis, scrollEnabled, composerState, 0x200 | reversedBits | dirty2 & 0x380000).then(state.placementInfo.modifier), state, axis, scrollEnabled,
                     reversed, flingSpec, state.boundsInfo, composerState), state.prefetchState, composableFunction, composerState, 0);
             index = 0;
             itemSpacing = null;
@@ -156,19 +156,19 @@ public abstract class FontFileUtils {
     public static Navigator parseAppActionUrl(final String url) {
         try {
             final ParsedUrl parsedUrl = new ParsedUrl(url);
-            if (!Checks.areEqual(UiUtils.getUrlHost(parsedUrl), "vendor.example")) {
-                if (!Checks.areEqual(UiUtils.getUrlHost(parsedUrl), "")) {
+            if (!Checks.areEqual(parsedUrl.getHost(), "vendor.example")) {
+                if (!Checks.areEqual(parsedUrl.getHost(), "")) {
                     final MultiAdapter logger = LoggerHolder.instance;
                     final LogLevel error = LogLevel.Error;
                     final StringBuilder sb = new StringBuilder("host is unexpected: ");
-                    sb.append(UiUtils.getUrlHost(parsedUrl));
+                    sb.append(parsedUrl.getHost());
                     Logger.log(error, "AppActionRouter", sb.toString());
                     return null;
                 }
             }
-            if (Checks.areEqual(UiUtils.getUrlPath(parsedUrl), "/app")) {
+            if (Checks.areEqual(parsedUrl.getPath(), "/app")) {
                 final LinkedHashMap destructured = new LinkedHashMap<>();
-                final Iterator iterator = StringUtils.split(StringUtils.beforeDelimiter(url, "?"), new String[] { "&" }, 0, 6).iterator();
+                final Iterator iterator = StringUtils.split(StringUtils.afterDelimiter(url, "?"), new String[] { "&" }, 0, 6).iterator();
                 while (iterator.hasNext()) {
                     final List split = StringUtils.split((String) iterator.next(), new String[] { "=" }, 0, 6);
                     if (split.size() != 2) {
@@ -176,26 +176,26 @@ public abstract class FontFileUtils {
                     }
                     destructured.put(URLDecoder.decode((String) split.get(0), "UTF-8"), URLDecoder.decode((String) split.get(1), "UTF-8"));
                 }
-                final String s2 = (String) destructured.get("");
+                final String s2 = (String) destructured.get("t");
                 String s3;
                 if ((s3 = s2) == null) {
                     s3 = "";
                 }
-                AddDeviceMode fromString = AddDeviceModeCompanion.fromString(s3);
+                AddMode fromString = AddDeviceModeCompanion.fromString(s3);
 
-                if (fromString == AddDeviceMode.None) {
-                    final String s4 = (String) destructured.get("");
+                if (fromString == AddMode.None) {
+                    final String s4 = (String) destructured.get("type");
                     String s5;
                     if ((s5 = s4) == null) {
                         s5 = "";
                     }
                     fromString = AddDeviceModeCompanion.fromString(s5);
                 }
-                if (fromString == AddDeviceMode.None) {
+                if (fromString == AddMode.None) {
                     final MultiAdapter logger2 = LoggerHolder.instance;
                     final LogLevel error2 = LogLevel.Error;
                     final StringBuilder sb2 = new StringBuilder("type is unexpected: ");
-                    sb2.append((String) destructured.get(""));
+                    sb2.append((String) destructured.get("t"));
                     Logger.log(error2, "AppActionRouter", sb2.toString());
                     return null;
                 }
@@ -204,7 +204,7 @@ public abstract class FontFileUtils {
                         return null;
                     case AddDonutViaMacAddress:
                     case AddQSMViaMacAddress: {
-                        final String s6 = (String) destructured.get("");
+                        final String s6 = (String) destructured.get("m");
                         String s7;
                         if ((s7 = s6) == null) {
                             s7 = "";
@@ -213,10 +213,10 @@ public abstract class FontFileUtils {
                         final String substring = s7.substring(length - (4 > length ? length : 4));
                         final String string = "Acme".concat(substring);
                         DeviceType deviceType;
-                        if (fromString == AddDeviceMode.AddQSMViaMacAddress) {
+                        if (fromString == AddMode.AddQSMViaMacAddress) {
                             deviceType = DeviceType.QuiltSmartModule;
                         }
-                        else if (fromString == AddDeviceMode.AddDonutViaMacAddress) {
+                        else if (fromString == AddMode.AddDonutViaMacAddress) {
                             deviceType = DeviceType.Controller;
                         }
                         else {
@@ -225,7 +225,7 @@ public abstract class FontFileUtils {
                         return new Navigator(fromString, string, s7, deviceType, null, url);
                     }
                     case AddDeviceViaSerialNumber: {
-                        final String s8 = (String) destructured.get("");
+                        final String s8 = (String) destructured.get("s");
                         String s9;
                         if ((s9 = s8) == null) {
                             s9 = "";
@@ -248,7 +248,7 @@ public abstract class FontFileUtils {
             final MultiAdapter logger4 = LoggerHolder.instance;
             final LogLevel error4 = LogLevel.Error;
             final StringBuilder sb4 = new StringBuilder("path is unexpected: ");
-            sb4.append(UiUtils.getUrlPath(parsedUrl));
+            sb4.append(parsedUrl.getPath());
             Logger.log(error4, "AppActionRouter", sb4.toString());
             return null;
         } catch (final Throwable thrown) {

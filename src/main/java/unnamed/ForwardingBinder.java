@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ForwardingBinder implements KeyedRegistry {
-    public final RegistryOwner owner;
+    public final Function0 owner;
     public final KeyedValueRegistry delegate;
 
-    public ForwardingBinder(KeyedValueRegistry keyedValueRegistry, RegistryOwner registryOwner) {
+    public ForwardingBinder(KeyedValueRegistry keyedValueRegistry, Function0 registryOwner) {
         this.owner = registryOwner;
         this.delegate = keyedValueRegistry;
     }
@@ -17,7 +17,7 @@ public final class ForwardingBinder implements KeyedRegistry {
     }
 
     @Override // unnamed.KeyedRegistry
-    public final RegistryEntry register(String str, Function0 action) {
+    public final Registration register(String str, Function0 action) {
         return this.delegate.register(str, action);
     }
 

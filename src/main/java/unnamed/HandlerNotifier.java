@@ -18,7 +18,7 @@ public final class HandlerNotifier {
         Handler handler = this.handler;
         // With no handler, events are dropped.
         if (handler != null) {
-            handler.post(new DispatchRunnable(this, 4, stats));
+            handler.post(new UpdateRunnable(this, 4, stats));
         }
     }
 

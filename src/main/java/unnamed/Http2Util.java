@@ -11,7 +11,7 @@ public final class Http2Util {
     static {
         ByteSequence empty = ByteSequence.EMPTY;
         // Fixed bytes an HTTP/2 client sends first.
-        connectionPreface = ByteSequences.encodeUtf8("PRI * HTTP/2.0\r\n\r\nSM\r\n\r\n");
+        connectionPreface = ByteSequence.of("PRI * HTTP/2.0\r\n\r\nSM\r\n\r\n");
     }
 
     /**

@@ -4,31 +4,28 @@ package unnamed;
 /**
  * Encoding whose decode and encode both return the input unchanged.
  */
-public final class IdentityEncoding implements StringEncoding {
-    @Override
+public final class IdentityEncoding implements StringCodec {
     public final String getName() {
         return "(no encoding)";
     }
 
-    @Override
-    public final EncodedValue a(String decoded) {
+    public final CodedString a(String decoded) {
         // Value wrapping is delegated to AccessRoleComposables.
         return AccessRoleComposables.decodeEncoded(this, decoded);
     }
 
     @Override
-    public final String b(String decoded) {
+    public final String encode(String decoded) {
         Intrinsics.j(decoded, "decoded");
         return decoded;
     }
 
-    @Override
-    public final EncodedValue c(String decoded) {
+    public final CodedString c(String decoded) {
         return AccessRoleComposables.encodeDecoded(this, decoded);
     }
 
     @Override
-    public final String d(String encoded) {
+    public final String decode(String encoded) {
         Intrinsics.j(encoded, "encoded");
         return encoded;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +13,7 @@ import java.util.RandomAccess;
  * hashCode follow the List contract.
  */
 abstract public class ImmutableList extends ImmutableCollectionBase implements List, RandomAccess {
-    public static final ImmutableListIterator EMPTY_ITERATOR = new ImmutableListIterator(BasicImmutableList.EMPTY, 0);
+    public static final IndexedListIterator EMPTY_ITERATOR = new IndexedListIterator(BasicImmutableList.EMPTY, 0);
 
     @Override // java.util.List
     public final ListIterator listIterator() {
@@ -127,7 +129,7 @@ abstract public class ImmutableList extends ImmutableCollectionBase implements L
 
     @Override // java.util.List
     public ImmutableList subList(int fromIndex, int toIndex) {
-        IndexChecks.checkPositionIndexes(fromIndex, toIndex, size());
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, size());
         int length = toIndex - fromIndex;
         // The full range returns this list, and an empty range returns the shared EMPTY list. No
         // SubList is allocated in either case.
@@ -141,13 +143,13 @@ abstract public class ImmutableList extends ImmutableCollectionBase implements L
     }
 
     @Override // java.util.List
-    public final ImmutableListIterator listIterator(int index) {
-        IndexChecks.checkPositionIndex(index, size());
+    public final IndexedListIterator listIterator(int index) {
+        Preconditions.checkPositionIndex(index, size());
         // Only index 0 passes the check on an empty list, so the shared iterator can stand in.
         if (isEmpty()) {
             return EMPTY_ITERATOR;
         }
-        return new ImmutableListIterator(this, index);
+        return new IndexedListIterator(this, index);
     }
 
     @Override // java.util.List

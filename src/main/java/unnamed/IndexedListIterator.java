@@ -7,11 +7,11 @@ import java.util.NoSuchElementException;
  * A read-only ListIterator over list by index. add and set always throw.
  */
 public final class IndexedListIterator extends IteratorBase implements ListIterator {
-    public final ArrayValuesBase list;
+    public final ImmutableList list;
     public int cursor;
     public final int size;
 
-    public IndexedListIterator(ArrayValuesBase list, int index) {
+    public IndexedListIterator(ImmutableList list, int index) {
         super(1);
         int listSize = list.size();
         // The index may equal the size, which starts the cursor after the last element.

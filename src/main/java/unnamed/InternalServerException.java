@@ -8,10 +8,10 @@ public final class InternalServerException extends ServiceException {
     /**
      * Copies both error fields and tags the metadata with Server as the error source.
      */
-    public InternalServerException(ErrorInfo errorInfo) {
+    public InternalServerException(OidcErrorResponse errorInfo) {
         this.error = errorInfo.error;
         this.errorDescription = errorInfo.errorDescription;
-        metadata.attributes.set(HeaderNames.ERROR_SOURCE, ErrorSource.Server);
+        errorMetadata.attributes.set(ServiceErrorMetadata.ERROR_TYPE, ErrorType.Server);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class InternalServerException extends ServiceException {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("InternalServerException(");
-        return StringHelpers.finishToString(Logger.appendField(new StringBuilder("error="), this.error, ',', builder, "errorDescription="), this.errorDescription, builder, ")",
+        return ErrorFactory.finishToString(ComponentRegistry.appendField(new StringBuilder("error="), this.error, ',', builder, "errorDescription="), this.errorDescription, builder, ")",
                 "toString(...)");
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Comparator;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compares KeyedEntry keys by extracted value. Mode 0 is ascending; any other mode swaps the
@@ -8,9 +10,9 @@ import java.util.Comparator;
  */
 public final class KeyComparator implements Comparator {
     public final int mode;
-    public final ClientBuilderResult keyExtractor;
+    public final Function1 keyExtractor;
 
-    public KeyComparator(ClientBuilderResult clientBuilderResult, int i) {
+    public KeyComparator(Function1 clientBuilderResult, int i) {
         this.mode = i;
         this.keyExtractor = clientBuilderResult;
     }
@@ -19,14 +21,14 @@ public final class KeyComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                Object key = ((KeyedEntry) obj).getKey();
-                ClientBuilderResult extractor = this.keyExtractor;
-                return Objects2.compareValues(extractor.extract(key), extractor.extract(((KeyedEntry) obj2).getKey()));
+                Object key = ((Map.Entry) obj).getKey();
+                Function1 extractor = this.keyExtractor;
+                return Objects2.compareValues(extractor.invoke(key), extractor.invoke(((Map.Entry) obj2).getKey()));
             }
             default: {
-                Object key = ((KeyedEntry) obj2).getKey();
-                ClientBuilderResult extractor = this.keyExtractor;
-                return Objects2.compareValues(extractor.extract(key), extractor.extract(((KeyedEntry) obj).getKey()));
+                Object key = ((Map.Entry) obj2).getKey();
+                Function1 extractor = this.keyExtractor;
+                return Objects2.compareValues(extractor.invoke(key), extractor.invoke(((Map.Entry) obj).getKey()));
             }
         }
     }

@@ -13,7 +13,7 @@ public final class LevelFilteredLogger
     }
 
 
-    public LevelFilteredLogger(LoggerBackend logger) {
+    public LevelFilteredLogger(hz0 logger) {
         super(logger);
     }
 }

@@ -97,7 +97,7 @@ public class LinkedEntryList implements Iterable {
                 listener.nodeRemoved(node);
             }
         }
-        LinkedEntry prev = node.previous;
+        LinkedEntry prev = node.prev;
         if (prev != null) {
             prev.next = node.next;
         } else {
@@ -105,12 +105,12 @@ public class LinkedEntryList implements Iterable {
         }
         LinkedEntry next = node.next;
         if (next != null) {
-            next.previous = prev;
+            next.prev = prev;
         } else {
             this.last = prev;
         }
         node.next = null;
-        node.previous = null;
+        node.prev = null;
         return node.value;
     }
 

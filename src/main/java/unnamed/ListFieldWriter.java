@@ -22,7 +22,7 @@ public final class ListFieldWriter implements ValueFunction {
       // returns Unit.
       switch (this.kind) {
          case 0:
-            SourceAlias entryWriter = (ListFieldScope)value;
+            ListFieldScope entryWriter = (ListFieldScope)value;
             Intrinsics.checkNotNullParameter(entryWriter, "$this$listField");
             Iterator entryIterator = this.source.entries.iterator();
 
@@ -34,7 +34,7 @@ public final class ListFieldWriter implements ValueFunction {
 
             return Unit.INSTANCE;
          case 1:
-            SourceAlias writer = (ListFieldScope)value;
+            ListFieldScope writer = (ListFieldScope)value;
             Intrinsics.checkNotNullParameter(writer, "$this$listField");
             Iterator valueIterator = this.source.values.iterator();
 

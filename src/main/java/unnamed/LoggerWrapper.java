@@ -7,10 +7,10 @@ import kotlin.NoWhenBranchMatchedException;
  * Adapts Logger to the platform logger. A message callback is invoked only after the level check
  * passes, so disabled levels never build their text.
  */
-public abstract class LoggerWrapper implements Logger {
-    public final PlatformLogger nativeLogger;
+public abstract class LoggerWrapper implements SdkLogger {
+    public final hz0 nativeLogger;
 
-    public LoggerWrapper(PlatformLogger delegate) {
+    public LoggerWrapper(hz0 delegate) {
         this.nativeLogger = delegate;
     }
 

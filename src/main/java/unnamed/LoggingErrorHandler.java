@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class LoggingErrorHandler extends CoroutineImplBase {
+public class LoggingErrorHandler extends kotlinx.coroutines.AbstractCoroutine<kotlin.Unit> {
    @Override
    public final boolean handleJobException(Throwable exception) {
-      ErrorReporter.handleCoroutineException(this.context, exception);
+      kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
       return true;
    }
 
    public LoggingErrorHandler(CallContext context, boolean active) {
-      super(context, active);
+      super(context, true, active);
    }
 }

@@ -37,12 +37,12 @@ public final class MapListWriter implements ValueFunction {
 
             return Unit.INSTANCE;
          case 1:
-            SourceAlias writer = (ListFieldScope)value;
+            ListFieldScope writer = (ListFieldScope)value;
             Intrinsics.checkNotNullParameter(writer, "$this$listField");
             Iterator primaryIterator = this.source.primaryTypes.iterator();
 
             while (primaryIterator.hasNext()) {
-               AttributeType primaryType = (AttributeType)primaryIterator.next();
+               CognitoAttributeType primaryType = (CognitoAttributeType)primaryIterator.next();
                AttributeTypeSerializer primarySerializer = AttributeTypeSerializer.INSTANCE;
                writer.writeValue(new SerializedValue(primaryType, primarySerializer));
             }
@@ -55,7 +55,7 @@ public final class MapListWriter implements ValueFunction {
             Iterator secondaryIterator = this.source.secondaryTypes.iterator();
 
             while (secondaryIterator.hasNext()) {
-               AttributeType secondaryType = (AttributeType)secondaryIterator.next();
+               CognitoAttributeType secondaryType = (CognitoAttributeType)secondaryIterator.next();
                SecondaryTypeSerializer secondarySerializer = SecondaryTypeSerializer.INSTANCE;
                writer.writeValue(new SerializedValue(secondaryType, secondarySerializer));
             }

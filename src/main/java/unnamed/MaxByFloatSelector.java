@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MaxByFloatSelector extends LambdaBase implements Function0 {
     public final int kind;
-    public final SubList receiver;
+    public final MultiParagraphIntrinsics receiver;
 
-    public MaxByFloatSelector(SubList subList, int i) {
+    public MaxByFloatSelector(MultiParagraphIntrinsics subList, int i) {
         super(0);
         this.kind = i;
         this.receiver = subList;
@@ -33,7 +33,7 @@ public final class MaxByFloatSelector extends LambdaBase implements Function0 {
                     float f = ((ParagraphIntrinsicInfo) obj2).intrinsics.layoutIntrinsics.getWidth();
                     // With a single element lastIndex is 0, so the loop is skipped and the first
                     // info is the result.
-                    int lastIndex = ListIndexUtils.getLastIndex(arrayList);
+                    int lastIndex = Collections2.getLastIndex(arrayList);
                     if (1 <= lastIndex) {
                         int i = 1;
                         while (true) {
@@ -68,7 +68,7 @@ public final class MaxByFloatSelector extends LambdaBase implements Function0 {
                 } else {
                     Object obj4 = arrayList2.get(0);
                     float width = ((ParagraphIntrinsicInfo) obj4).intrinsics.getWidth();
-                    int lastIndex2 = ListIndexUtils.getLastIndex(arrayList2);
+                    int lastIndex2 = Collections2.getLastIndex(arrayList2);
                     if (1 <= lastIndex2) {
                         int i2 = 1;
                         while (true) {

@@ -1,44 +1,44 @@
 package unnamed;
 
-public final class MediaItemTimeline extends v60 {
+public final class MediaItemTimeline extends ForwardingTimeline {
     public final Object payload;
     public final int kind;
 
-    public MediaItemTimeline(Ju1 timeline) {
+    public MediaItemTimeline(MediaTimeline timeline) {
         super(timeline);
         this.kind = 0;
-        this.payload = new Iu1();
+        this.payload = new TimelineWindow();
     }
 
-    @Override // unnamed.v60
-    public final Hu1 f(int index, Hu1 target, boolean flag) {
+    @Override // unnamed.ForwardingTimeline
+    public final TimelinePeriod getPeriod(int index, TimelinePeriod target, boolean flag) {
         switch (kind) {
             case 0:
-                Hu1 result = this.b.f(index, target, flag);
-                if (this.b.m(result.c, (Iu1) payload, 0L).a()) {
-                    result.h(target.a, target.b, target.c, target.d, target.e, S2.c, true);
+                TimelinePeriod result = this.timeline.getPeriod(index, target, flag);
+                if (this.timeline.getWindow(result.windowIndex, (TimelineWindow) payload, 0L).isLive) {
+                    result.set(target.id, target.uid, target.windowIndex, target.durationUs, target.positionInWindowUs, AdPlaybackInfo.NONE, true);
                 } else {
-                    result.f = true;
+                    result.isPlaceholder = true;
                 }
                 return result;
             default:
-                return super.f(index, target, flag);
+                return super.getPeriod(index, target, flag);
         }
     }
 
-    @Override // unnamed.v60
-    public final Iu1 m(int index, Iu1 target, long offset) {
+    @Override // unnamed.ForwardingTimeline
+    public final TimelineWindow getWindow(int index, TimelineWindow target, long offset) {
         switch (kind) {
             case 1:
-                super.m(index, target, offset);
-                tD0 config = (target.c = (wD0) payload).b;
+                super.getWindow(index, target, offset);
+                android.net.Uri config = (target.mediaItem = (MediaItem) payload).uri;
                 return target;
             default:
-                return super.m(index, target, offset);
+                return super.getWindow(index, target, offset);
         }
     }
 
-    public MediaItemTimeline(Ju1 timeline, wD0 item) {
+    public MediaItemTimeline(MediaTimeline timeline, MediaItem item) {
         super(timeline);
         this.kind = 1;
         this.payload = item;

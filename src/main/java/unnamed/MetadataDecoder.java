@@ -5,11 +5,11 @@ import androidx.media3.common.Metadata;
 import java.nio.ByteBuffer;
 
 public abstract class MetadataDecoder {
-   public static final TaskMarker completingAlreadySymbol = new TaskMarker("COMPLETING_ALREADY", 8);
-   public static final TaskMarker completingWaitingChildrenSymbol = new TaskMarker("COMPLETING_WAITING_CHILDREN", 8);
-   public static final TaskMarker completingRetrySymbol = new TaskMarker("COMPLETING_RETRY", 8);
-   public static final TaskMarker tooLateToCancelSymbol = new TaskMarker("TOO_LATE_TO_CANCEL", 8);
-   public static final TaskMarker sealedSymbol = new TaskMarker("SEALED", 8);
+   public static final SentinelValue completingAlreadySymbol = new SentinelValue("COMPLETING_ALREADY", 8);
+   public static final SentinelValue completingWaitingChildrenSymbol = new SentinelValue("COMPLETING_WAITING_CHILDREN", 8);
+   public static final SentinelValue completingRetrySymbol = new SentinelValue("COMPLETING_RETRY", 8);
+   public static final SentinelValue tooLateToCancelSymbol = new SentinelValue("TOO_LATE_TO_CANCEL", 8);
+   public static final SentinelValue sealedSymbol = new SentinelValue("SEALED", 8);
    public static final EmptyState2 falseBoxed = new EmptyState2(false);
    public static final EmptyState2 trueBoxed = new EmptyState2(true);
 
@@ -55,7 +55,7 @@ public abstract class MetadataDecoder {
       }
    }
 
-   public Metadata decode(DecodeInput input) {
+   public Metadata decode(SampleBuffer input) {
       ByteBuffer buffer = input.buffer;
       buffer.getClass();
       boolean wholeArrayBacked;
@@ -71,5 +71,5 @@ public abstract class MetadataDecoder {
       return this.decodeBuffer(input, buffer);
    }
 
-   public abstract Metadata decodeBuffer(DecodeInput input, ByteBuffer buffer);
+   public abstract Metadata decodeBuffer(SampleBuffer input, ByteBuffer buffer);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ModelInfo
-        extends LiteMessage
+        extends GeneratedMessageBase
         implements Toggleable2 {
     private static final ModelInfo DEFAULT_INSTANCE;
     private int bitField0;
@@ -11,7 +11,7 @@ public final class ModelInfo
 
     static {
         DEFAULT_INSTANCE = new ModelInfo();
-        LiteMessage.registerDefaultInstance(
+        GeneratedMessageBase.registerDefaultInstance(
                 ModelInfo.class,
                 DEFAULT_INSTANCE);
     }
@@ -21,14 +21,14 @@ public final class ModelInfo
     }
 
     @Override
-    public final Object dynamicMethod(int n, LiteMessage message) {
+    public final Object dynamicMethod(int n, GeneratedMessageBase message) {
         switch (n - 1) {
             default: {
                 this.memoizedIsInitialized = message == null ? (byte) 0 : (byte) 1;
                 return null;
             }
             case 4: {
-                return new TypedBuilder(7, DEFAULT_INSTANCE);
+                return new GeneratedMessageBaseBuilder(7, DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * Mutable map entry; equals accepts any Map.Entry whose key and value are equal to these.
  */
-public final class MutableKeyValueEntry implements Map.Entry, MutableEntryMarker {
+public final class MutableKeyValueEntry implements Map.Entry, KMutableMap.Entry {
     public final String key;
 
     public Object value;
@@ -23,7 +25,7 @@ public final class MutableKeyValueEntry implements Map.Entry, MutableEntryMarker
             return false;
         } else {
             Map.Entry entry = (Map.Entry) other;
-            return RuntimeChecks.areEqual(entry.getKey(), this.key) && RuntimeChecks.areEqual(entry.getValue(), this.value);
+            return Intrinsics.areEqual(entry.getKey(), this.key) && Intrinsics.areEqual(entry.getValue(), this.value);
         }
     }
 
@@ -40,12 +42,12 @@ public final class MutableKeyValueEntry implements Map.Entry, MutableEntryMarker
     @Override
     public final int hashCode() {
         String currentKey = this.key;
-        RuntimeChecks.checkNotNull(currentKey);
+        Intrinsics.checkNotNull(currentKey);
         // A null key or value throws here. Example: key "a" (hash 97) gives 624; with Integer
         // value 1 the hash is 625.
         int keyHash = currentKey.hashCode() + 527;
         Object currentValue = this.value;
-        RuntimeChecks.checkNotNull(currentValue);
+        Intrinsics.checkNotNull(currentValue);
         return keyHash + currentValue.hashCode();
     }
 

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableMap;
 
-public final class MutableMapEntry<K, V> implements Map.Entry<K, V>, KeyedEntry {
+public final class MutableMapEntry<K, V> implements Map.Entry<K, V>, KMutableMap.Entry {
     public final MutableMapCursor owner;
 
     public V value;

@@ -23,6 +23,8 @@ public final class Navigator implements AuthScope, AppAction.AddDevice {
     public SharingRepository sharingRepository;
     /** The address of the device being paired, which the pairing screens' routes carry. */
     public Object route;
+    /** The device a device link's add-device action adds (null for any other role). */
+    public PairingConfig pairing;
     /** Where the session's notification work runs, and the reconnect of its update stream running now. */
     public final ContextScope scope = ScopeFactory.create(kotlinx.coroutines.Dispatchers.getDefault());
     public kotlinx.coroutines.Job reconnectJob;
@@ -46,6 +48,18 @@ public final class Navigator implements AuthScope, AppAction.AddDevice {
         this.context = null;
         this.dataSource = null;
         this.isMock = false;
+    }
+
+    /**
+     * A device link's add-device action (FontFileUtils.parseAppActionUrl, AppActionFactory): how the
+     * device is added, its name, MAC address, type, serial number and the link, which route carries.
+     */
+    public Navigator(AddMode mode, String name, String macAddress, DeviceType deviceType, String serialNumber, String url) {
+        this.context = null;
+        this.dataSource = null;
+        this.isMock = false;
+        this.pairing = new PairingConfig(mode, name, macAddress != null ? macAddress : serialNumber, deviceType, null, url);
+        this.route = url;
     }
 
     public Navigator(Context context) {

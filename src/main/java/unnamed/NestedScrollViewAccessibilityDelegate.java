@@ -22,20 +22,20 @@ public final class NestedScrollViewAccessibilityDelegate extends AccessibilityDe
   }
 
   @Override
-  public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
+  public final void onInitializeAccessibilityNodeInfo(View view, NodeInfo info) {
     // Kinds 0 and 1 behave the same: default node info with collection info cleared.
     switch (this.kind) {
       case 0:
-        this.delegate.onInitializeAccessibilityNodeInfo(view, info.mInfo);
+        this.delegate.onInitializeAccessibilityNodeInfo(view, info.info);
         info.setCollectionInfo(null);
         return;
       case 1:
-        this.delegate.onInitializeAccessibilityNodeInfo(view, info.mInfo);
+        this.delegate.onInitializeAccessibilityNodeInfo(view, info.info);
         info.setCollectionInfo(null);
         return;
       default:
         View.AccessibilityDelegate delegate = this.delegate;
-        AccessibilityNodeInfo accessibilityNodeInfo = info.mInfo;
+        AccessibilityNodeInfo accessibilityNodeInfo = info.info;
         delegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
         NestedScrollView nestedScrollView = (NestedScrollView) view;
         // Reported as ScrollView so accessibility services treat it as a standard scroll

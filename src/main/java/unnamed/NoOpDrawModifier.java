@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpDrawModifier extends HQ0 {
+public final class NoOpDrawModifier extends ParameterSpec {
 
     public static final NoOpDrawModifier DEFAULT = new NoOpDrawModifier(0, 0, 3);
 
@@ -12,7 +12,7 @@ public final class NoOpDrawModifier extends HQ0 {
      * Ignores args, target and context. Only writer.i() is called.
      */
     @Override
-    public final void a(bu args, PT0 target, Eh1 writer, Rm context) {
-        writer.i();
+    public final void apply(bu args, PT0 target, GapBuffer writer, HomeSpaceManager context) {
+        writer.skipToGroupEnd();
     }
 }

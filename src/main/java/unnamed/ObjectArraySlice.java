@@ -23,7 +23,7 @@ public final class ObjectArraySlice extends ArrayCollection {
     public final Object get(int i) {
         // Only index 0 passes this check, so only elements[offset] is ever read. A null there
         // throws.
-        ValidationUtils.checkIndex(i, this.length);
+        com.google.common.base.Preconditions.checkElementIndex(i, this.length);
         // Elements sit in every second slot, starting at offset.
         Object obj = this.elements[i + i + this.offset];
         Objects.requireNonNull(obj);

@@ -12,7 +12,7 @@ public final class ObjectToLongMap {
     public int mask;
     public int size;
     public int growthLeft;
-    public long[] control = TableHelper.EMPTY_CONTROL;
+    public long[] control = ScatterSupport.EMPTY_GROUP;
     public Object[] keys = EmptyObjects.EMPTY;
     public long[] values = EmptyArrays.emptyLongs;
 
@@ -21,7 +21,7 @@ public final class ObjectToLongMap {
      */
     public ObjectToLongMap(int capacity) {
         if (capacity >= 0) {
-            allocate(TableHelper.capacityForSize(capacity));
+            allocate(ScatterSupport.unloadedCapacity(capacity));
         } else {
             ExceptionUtils.throwIllegalArgument("Capacity must be a positive value.");
             // throwIllegalArgument does not return; this only satisfies the compiler
@@ -108,11 +108,11 @@ public final class ObjectToLongMap {
 
     public final void allocate(int capacity) {
         // Gives at least 7 slots, one full group; 0 means no storage.
-        int newMask = capacity > 0 ? Math.max(7, TableHelper.normalizeCapacity(capacity)) : 0;
+        int newMask = capacity > 0 ? Math.max(7, ScatterSupport.normalizeCapacity(capacity)) : 0;
         this.mask = newMask;
         long[] newControl;
         if (newMask == 0) {
-            newControl = TableHelper.EMPTY_CONTROL;
+            newControl = ScatterSupport.EMPTY_GROUP;
         } else {
             // One byte per slot plus the sentinel, rounded to whole words, plus a word that
             // mirrors the first group. For example, mask 15 gives (15 + 15) & -8 = 24 bytes, which
@@ -129,7 +129,7 @@ public final class ObjectToLongMap {
         newControl[sentinelWord] = (word & ~sentinel) | sentinel;
         // Keeps the current size, so after growing, growthLeft already counts the entries about to
         // be reinserted.
-        this.growthLeft = TableHelper.loadedCapacity(this.mask) - this.size;
+        this.growthLeft = ScatterSupport.loadedCapacity(this.mask) - this.size;
         this.keys = new Object[newMask];
         this.values = new long[newMask];
     }
@@ -188,7 +188,7 @@ public final class ObjectToLongMap {
                             int capacity = this.mask;
                             Object[] keys = this.keys;
                             long[] values = this.values;
-                            TableHelper.prepareRehash(oldControl, capacity);
+                            ScatterSupport.prepareRehash(oldControl, capacity);
                             int swapIndex = -1;
                             int i = 0;
                             // Here 128 marks a free slot and 254 an entry not yet placed; every
@@ -240,7 +240,7 @@ public final class ObjectToLongMap {
                                     // through a free scratch slot.
                                     oldControl[targetWord] = ((long) (entryHash & 0x7F) << targetShift) | (targetControl & ~(255L << targetShift));
                                     if (swapIndex == -1) {
-                                        swapIndex = TableHelper.findEmptySlot(oldControl, current + 1, capacity);
+                                        swapIndex = ScatterSupport.findEmptySlot(oldControl, current + 1, capacity);
                                     }
                                     keys[swapIndex] = keys[target];
                                     keys[target] = keys[current];
@@ -258,11 +258,11 @@ public final class ObjectToLongMap {
                             }
 
                             // Deleted slots have become free, so the growth budget is recomputed.
-                            this.growthLeft = TableHelper.loadedCapacity(this.mask) - this.size;
+                            this.growthLeft = ScatterSupport.loadedCapacity(this.mask) - this.size;
                         } else {
                             // Grows and reinserts every occupied slot. The new table has no
                             // duplicates or deleted slots, so keys are not compared.
-                            int newCapacity = TableHelper.nextCapacity(this.mask);
+                            int newCapacity = ScatterSupport.nextCapacity(this.mask);
                             long[] oldControl = this.control;
                             Object[] oldKeys = this.keys;
                             long[] oldValues = this.values;

@@ -4,12 +4,12 @@ import android.graphics.RectF;
 
 import java.util.Arrays;
 
-public final class OffsetEdge implements CornerSize
+public final class OffsetEdge implements ShapeCornerSize
 {
-    public final CornerSize base;
+    public final ShapeCornerSize base;
     public final float offset;
     
-    public OffsetEdge(float offset, CornerSize base) {
+    public OffsetEdge(float offset, ShapeCornerSize base) {
         // Flatten nested offsets into a single adjustment
         while (base instanceof OffsetEdge) {
             offset += ((OffsetEdge)base).offset;
@@ -20,9 +20,9 @@ public final class OffsetEdge implements CornerSize
     }
     
     @Override
-    public final float getCornerSize(final RectF rectF) {
+    public final float scaleHeight(final RectF rectF) {
         // The result never goes below zero. For example, a base size of 4 with offset -6 gives 0.
-        return Math.max(0.0f, this.base.getCornerSize(rectF) + this.offset);
+        return Math.max(0.0f, this.base.scaleHeight(rectF) + this.offset);
     }
     
     @Override

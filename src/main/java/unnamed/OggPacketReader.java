@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.io.EOFException;
+import java.io.IOException;
 
 public final class OggPacketReader {
     public boolean packetContinues;
-    public final GO0 pageHeader;
-    public final kT0 payload;
+    public final OggPageHeader pageHeader;
+    public final ParsableByteArray payload;
     public int segmentIndex;
     public int segmentsRead;
 
     public OggPacketReader() {
         super();
-        this.pageHeader = new GO0();
-        this.payload = new kT0(new byte[0xFE01], 0);
+        this.pageHeader = new OggPageHeader();
+        this.payload = new ParsableByteArray(new byte[0xFE01], 0);
         this.segmentIndex = -1;
     }
 
@@ -23,11 +24,11 @@ public final class OggPacketReader {
         int segmentSize;
         do {
             int read = this.segmentsRead;
-            GO0 header = this.pageHeader;
-            if(startIndex + read >= header.c) {
+            OggPageHeader header = this.pageHeader;
+            if(startIndex + read >= header.segmentCount) {
                 return sum;
             }
-            int[] lacing = header.f;
+            int[] lacing = header.laces;
             this.segmentsRead = read + 1;
             segmentSize = lacing[read + startIndex];
             sum += segmentSize;
@@ -36,24 +37,24 @@ public final class OggPacketReader {
         return sum;
     }
 
-    public final boolean readPacket(MM input) throws zT0 {
-        nB1.f(input != null);
+    public final boolean readPacket(ExtractorInputBuffer input) throws IOException {
+        Assertions.checkArgument(input != null);
         boolean complete = this.packetContinues;
-        kT0 buffer = this.payload;
+        ParsableByteArray buffer = this.payload;
         if(complete) {
             this.packetContinues = false;
-            buffer.C(0);
+            buffer.reset(0);
         }
         while(!this.packetContinues) {
             int index = this.segmentIndex;
-            GO0 header = this.pageHeader;
+            OggPageHeader header = this.pageHeader;
             if(index < 0) {
-                if(!header.b(input, -1L) || !header.a(input, true)) {
+                if(!header.skipToNextPage(input, -1L) || !header.populate(input, true)) {
                     return false;
                 }
-                int bytesToSkip = header.d;
+                int bytesToSkip = header.headerSize;
                 int firstSegment;
-                if((header.a & 1) == 1 && buffer.c == 0) {
+                if((header.type & 1) == 1 && buffer.limit == 0) {
                     bytesToSkip += this.readLacingSum(0);
                     firstSegment = this.segmentsRead;
                 }
@@ -64,7 +65,7 @@ public final class OggPacketReader {
                     if(false) {
                         throw (EOFException)null;
                     }
-                    input.f(bytesToSkip);
+                    input.skipFully(bytesToSkip);
                 }
                 catch(EOFException ignored) {
                     return false;
@@ -74,22 +75,22 @@ public final class OggPacketReader {
             int size = this.readLacingSum(this.segmentIndex);
             int nextIndex = this.segmentIndex + this.segmentsRead;
             if(size > 0) {
-                buffer.b(buffer.c + size);
-                byte[] data = buffer.a;
-                int position = buffer.c;
+                buffer.ensureCapacity(buffer.limit + size);
+                byte[] data = buffer.data;
+                int position = buffer.limit;
                 try {
                     if(false) {
                         throw (EOFException)null;
                     }
-                    input.a(data, position, size, false);
+                    input.readFully(data, position, size, false);
                 }
                 catch(EOFException ignored) {
                     return false;
                 }
-                buffer.E(buffer.c + size);
-                this.packetContinues = header.f[nextIndex - 1] != 0xFF;
+                buffer.setLimit(buffer.limit + size);
+                this.packetContinues = header.laces[nextIndex - 1] != 0xFF;
             }
-            if(nextIndex == header.c) {
+            if(nextIndex == header.segmentCount) {
                 nextIndex = -1;
             }
             this.segmentIndex = nextIndex;

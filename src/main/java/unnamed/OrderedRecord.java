@@ -15,7 +15,7 @@ public final class OrderedRecord extends RankedRecord implements Comparable {
             return -1;
         }
         // Within one flag group, order by sortKey, then by tieBreaker.
-        long j = this.sortKey - other.sortKey;
+        long j = this.rank - other.rank;
         if (j == 0) {
             j = this.tieBreaker - other.tieBreaker;
             if (j == 0) {

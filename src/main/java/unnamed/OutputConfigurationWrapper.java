@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.hardware.camera2.params.OutputConfiguration;
+import com.google.common.base.Preconditions;
 
 public final class OutputConfigurationWrapper extends ConfigWrapper {
     public OutputConfigurationWrapper(Object obj) {
@@ -11,7 +12,7 @@ public final class OutputConfigurationWrapper extends ConfigWrapper {
     public final Object getOutputConfiguration() {
         Object obj = this.value;
         // Fails unless the wrapped value is an OutputConfiguration.
-        Checks.checkArgument(obj instanceof OutputConfiguration);
+        Preconditions.checkArgument(obj instanceof OutputConfiguration);
         return obj;
     }
 

@@ -1,7 +1,7 @@
 package unnamed
 
-/** A network the select-home-Wi-Fi step lists: a Wi-Fi configuration sent to a device while pairing. */
-typealias WifiListItem = WifiConfiguration2
+/** A network the select-home-Wi-Fi step lists: one the device sees in its Wi-Fi scan. */
+typealias WifiListItem = WifiNetwork
 
-/** The home's networks known to the pairing service: the configurations sent so far, in order. */
-fun StreamRequest.fetchNetworks(): List<WifiListItem?> = configurations.toList()
+/** The home's networks the device being paired sees (its configuration service's Wi-Fi scan). */
+suspend fun StreamRequest.fetchNetworks(): List<WifiListItem?> = client.fetchNetworks()

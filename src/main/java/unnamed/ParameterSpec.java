@@ -20,7 +20,7 @@ public abstract class ParameterSpec {
   }
 
   public abstract void apply(
-      bu reader, PT0 intArgs, Eh1 objectArgs, Rm registry);
+      bu reader, PT0 intArgs, GapBuffer objectArgs, HomeSpaceManager registry);
 
   public String intParameterName(int index) {
     return "IntParameter(" + index + ")";
@@ -32,7 +32,7 @@ public abstract class ParameterSpec {
 
   @Override
   public final String toString() {
-    String name = H21.a(getClass()).c();
+    String name = H21.a(getClass()).getSimpleName();
     // Returns an empty string when no name is available.
     return name == null ? "" : name;
   }

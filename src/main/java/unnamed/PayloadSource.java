@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Combines field reading and writing with access to metadata and schema.
  */
-public interface PayloadSource extends FieldReader, FieldWriter {
-   PayloadMetadata getMetadata();
+public interface PayloadSource extends FieldReader, CompositeDecoder {
+   Json getMetadata();
 
-   PayloadSchema readSchema();
+   JsonElement readSchema();
 }

@@ -7,9 +7,9 @@ import android.widget.AbsListView;
  * Drives the popup's resize from list scrolling. Scroll position callbacks are ignored.
  */
 public final class PopupScrollListener implements AbsListView.OnScrollListener {
-    public final DropDownListPopup popup;
+    public final ListPopup popup;
 
-    public PopupScrollListener(DropDownListPopup popup) {
+    public PopupScrollListener(ListPopup popup) {
         this.popup = popup;
     }
 
@@ -19,7 +19,7 @@ public final class PopupScrollListener implements AbsListView.OnScrollListener {
 
     @Override
     public final void onScrollStateChanged(AbsListView view, int scrollState) {
-        DropDownListPopup popup = this.popup;
+        ListPopup popup = this.popup;
         // Touch scrolling started: resize at once unless the input method is not needed
         if (scrollState == 1) {
             if (popup.popupWindow.getInputMethodMode() != 2) {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction;
+
 public abstract class ProgressSemantics {
     /**
      * Adds a set-progress action only when the node lacks the modifier and has a progress entry.
      * Otherwise the node is left unchanged.
      */
-    public static final void applySetProgressAction(NodeInfo node, SemanticsNode semantics) {
+    public static final void applySetProgressAction(NodeInfo node, Lc1 semantics) {
         if (LayoutUtils.lacksModifier(semantics)) {
-            SemanticsKey key = SemanticsKeys.progress;
-            Object value = semantics.unmergedConfig.values.get(key);
+            Tc1 key = SemanticsKeys.progress;
+            Object value = semantics.i().V.get(key);
             if (value == null) {
                 value = null;
             }

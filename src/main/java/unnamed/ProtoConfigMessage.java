@@ -25,11 +25,11 @@ public final class ProtoConfigMessage extends GeneratedMessageBase implements To
             case 1:
                 return null;
             case 2:
-                return new HN1(defaultInstance, "", new Object[]{"", "", FieldType2.STRING, ""});
+                return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", FieldType2.STRING, ""});
             case 3:
                 return new ProtoConfigMessage();
             case 4:
-                return new ProtoBuilder(3, defaultInstance);
+                return new GeneratedMessageBaseBuilder(3, defaultInstance);
             case 5:
                 return defaultInstance;
             default:

@@ -19,7 +19,7 @@ public final class ProtoMessage2 extends GeneratedMessageBase implements Togglea
     }
 
     @Override
-    public final Object handleMethod(int i, GeneratedMessageBase generatedMessageBase) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -31,7 +31,7 @@ public final class ProtoMessage2 extends GeneratedMessageBase implements Togglea
             case 3:
                 return new ProtoMessage2();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new GeneratedMessageBaseBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -25,7 +25,7 @@ public final class ProtobufMessage extends GeneratedMessageBase implements Toggl
             case 3:
                 return new ProtobufMessage();
             case 4:
-                return new MessageBuilder(29, ProtobufMessage.DEFAULT_INSTANCE);
+                return new GeneratedMessageBaseBuilder(29, ProtobufMessage.DEFAULT_INSTANCE);
             case 5:
                 return ProtobufMessage.DEFAULT_INSTANCE;
         }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ProtobufSettings extends hM1 implements nN1 {
+public final class ProtobufSettings extends GeneratedMessageBase implements Toggleable2 {
     private static final ProtobufSettings DEFAULT_INSTANCE = new ProtobufSettings();
     private int bitField0;
-    private SR1 nestedMessage;
+    private GeneratedMessageBase nestedMessage;
     private String name;
 
     static {
-        hM1.h(ProtobufSettings.class, ProtobufSettings.DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ProtobufSettings.class, ProtobufSettings.DEFAULT_INSTANCE);
     }
 
     public ProtobufSettings() {
@@ -16,20 +16,20 @@ public final class ProtobufSettings extends hM1 implements nN1 {
     }
 
     @Override
-    public final Object m(int method, hM1 message) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase message) {
         switch(method - 1) {
             case 0: {
                 return (byte)1;
             }
             case 2: {
                 Object[] fields = {"", "", ""};
-                return new HN1(ProtobufSettings.DEFAULT_INSTANCE, "", fields);
+                return new RawMessageInfo(ProtobufSettings.DEFAULT_INSTANCE, "", fields);
             }
             case 3: {
                 return new ProtobufSettings();
             }
             case 4: {
-                return new CR1(ProtobufSettings.DEFAULT_INSTANCE);
+                return new GeneratedMessageBaseBuilder(ProtobufSettings.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ProtobufSettings.DEFAULT_INSTANCE;

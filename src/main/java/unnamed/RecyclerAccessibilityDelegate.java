@@ -115,7 +115,7 @@ public final class RecyclerAccessibilityDelegate extends AccessibilityDelegateCo
             } else if (super.performAccessibilityAction(view, i, bundle)) {
                 return true;
             }
-            ViewRecycler recycler = recyclerView.getLayoutManager().mRecyclerView.mRecycler;
+            ViewRecycler recycler = recyclerView.getLayoutManager().recyclerView.mRecycler;
             // Returns false when neither the stored delegate nor the superclass handled the
             // action.
             return false;

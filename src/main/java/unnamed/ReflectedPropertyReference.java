@@ -1,14 +1,20 @@
 package unnamed;
 
-public final class ReflectedPropertyReference extends ExtensionDescriptor implements Reflectable {
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty1;
+
+public final class ReflectedPropertyReference extends PropertyReference1 implements KProperty1 {
    public ReflectedPropertyReference(Class owner, String name, String signature, int flags) {
-      super(SourceToDestMapper.NO_RECEIVER, owner, name, signature, flags);
+      super(CallableReference.NO_RECEIVER, owner, name, signature, flags);
    }
 
    @Override
-   public final DeclarationDescriptor computeReflected() {
+   public final KCallable computeReflected() {
       // Null-checks INSTANCE; this reference then serves as its own reflected form.
-      ReflectionSupport.INSTANCE.getClass();
+      Reflection.property1(this);
       return this;
    }
 
@@ -19,7 +25,7 @@ public final class ReflectedPropertyReference extends ExtensionDescriptor implem
    }
 
    public final void refresh() {
-      ((ReflectedPropertyReference)((Reflectable)this.getReflected())).refresh();
+      ((ReflectedPropertyReference)((KProperty1)this.getReflected())).refresh();
    }
 
    @Override

@@ -40,6 +40,6 @@ public final class RoleCredentialsResponse {
 
     public RoleCredentialsResponse(MultiRoleWrapper builder) {
         // builder.delegate must be a RoleCredentials or null, or this cast throws.
-        this.credentials = (RoleCredentials) builder.delegate;
+        this.credentials = (RoleCredentials) builder.getDelegate();
     }
 }

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.concurrent.atomic.AtomicInteger;
 import com.google.common.base.Preconditions;
+import io.grpc.LoadBalancer.PickResult;
+import io.grpc.LoadBalancer.PickSubchannelArgs;
+import io.grpc.LoadBalancer.SubchannelPicker;
 
 public final class RoundRobinPicker
 extends SubchannelPicker {
@@ -28,7 +31,7 @@ extends SubchannelPicker {
     }
 
     @Override
-    public final PickResult pickSubchannel(NodeRef args) {
+    public final PickResult pickSubchannel(PickSubchannelArgs args) {
         ArrayList list = this.pickers;
         // Masking off the sign bit keeps the index non-negative after the counter overflows, e.g.
         // Integer.MIN_VALUE becomes 0.

@@ -5,15 +5,15 @@ package unnamed;
  * is no equals or hashCode, so instances compare by identity.
  */
 public final class ScrollCaptureCandidate {
-    public final ScrollNode node;
+    public final Lc1 node;
 
     public final int depth;
 
-    public final IntBounds viewportBoundsInWindow;
+    public final PixelRect viewportBoundsInWindow;
 
-    public final NodeCoordinates coordinates;
+    public final LayoutNodeWrapper coordinates;
 
-    public ScrollCaptureCandidate(ScrollNode node, int depth, IntBounds viewportBoundsInWindow, NodeCoordinates coordinates) {
+    public ScrollCaptureCandidate(Lc1 node, int depth, PixelRect viewportBoundsInWindow, LayoutNodeWrapper coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBoundsInWindow;

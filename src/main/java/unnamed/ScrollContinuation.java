@@ -4,8 +4,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class ScrollContinuation extends ContinuationImpl {
-    public GestureScope scope;
-    public PointerChange change;
+    public oo1 scope;
+    public YW0 change;
     public Object result;
     public int label;
 

@@ -7,18 +7,18 @@ import kotlin.Unit;
  * Function reference of arity 2 to FontRequestUtils.serializeUserContextDataTypeDocument. The
  * descriptor string must match that method's parameter types.
  */
-public final class SerializeUserContextDataTypeFunction extends FunctionRefBase implements BinaryFunction {
+public final class SerializeUserContextDataTypeFunction extends FunctionReferenceBase implements BinaryFunction {
     public static final SerializeUserContextDataTypeFunction INSTANCE = new SerializeUserContextDataTypeFunction(2, FontRequestUtils.class, "serializeUserContextDataTypeDocument", "serializeUserContextDataTypeDocument(Laws/smithy/kotlin/runtime/serde/Serializer;Laws/sdk/kotlin/services/cognitoidentityprovider/model/UserContextDataType;)V", 1);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Serializer serializer = (Serializer) obj;
-        UserContextDataType userContextDataType = (UserContextDataType) obj2;
+        SerializeInput userContextDataType = (SerializeInput) obj2;
         // Both arguments must be non-null, and the messages name them p0 and p1. The call always
         // yields UnitValue.
         NullChecks.checkParameter(serializer, "p0");
         NullChecks.checkParameter(userContextDataType, "p1");
-        FontRequestUtils.serializeUserContextDataTypeDocument(serializer, userContextDataType);
+        FontRequestUtils.serializeInput(serializer, userContextDataType);
         return UnitValue.INSTANCE;
     }
 

@@ -19,10 +19,10 @@ public final class SerializeUserContextDataTypeFunction2 extends FunctionReferen
         // The casts run first, so wrongly typed arguments fail with ClassCastException before
         // either check.
         Serializer serializer = (Serializer) p0;
-        UserContextDataType userContextData = (UserContextDataType) p1;
+        SerializeInput userContextData = (SerializeInput) p1;
         Intrinsics.j(serializer, "p0");
         Intrinsics.j(userContextData, "p1");
-        FontRequestUtils.n(serializer, userContextData);
+        FontRequestUtils.serializeInput(serializer, userContextData);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ShimmerStyle extends GeneratedMessageBase implements Toggleab
     }
 
     public ShimmerStyle() {
-        ProtoDefaultValue textOverFlowDefaultValue = (ProtoDefaultValue) (this.primaryColor = ByteSequence.EMPTY);
+        ByteSequence textOverFlowDefaultValue = (ByteSequence) (this.primaryColor = ByteSequence.EMPTY);
         this.label = "";
         this.secondaryColor = textOverFlowDefaultValue;
         this.startFraction = 0.25F;
@@ -30,8 +30,8 @@ public final class ShimmerStyle extends GeneratedMessageBase implements Toggleab
         this.repeatCount = 1;
     }
 
-    public static SetOneofTabFieldsBuilder newBuilder() {
-        return (SetOneofTabFieldsBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static GeneratedMessageBaseBuilder newBuilder() {
+        return (GeneratedMessageBaseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setPrimaryColor(ShimmerStyle textModel, ByteSequence byteSequence) {
@@ -59,7 +59,7 @@ public final class ShimmerStyle extends GeneratedMessageBase implements Toggleab
             case 3:
                 return new ShimmerStyle();
             case 4:
-                return new SetOneofTabFieldsBuilder(DEFAULT_INSTANCE);
+                return new GeneratedMessageBaseBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShortArrayBuilder extends ArrayBuilderBase {
+public final class ShortArrayBuilder extends PrimitiveArrayBuilder {
     public short[] buffer;
     public int position;
 

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShortSampleBuffer extends SampleBuffer {
+public final class ShortSampleBuffer extends PrimitiveArrayBuilder {
    public short[] samples;
    public int size;
 
    @Override
-   public final Object toArray() {
+   public final Object build() {
       // The result is a trimmed copy of the first size samples, so later writes to samples don't
       // show in it.
       short[] copy = Arrays.copyOf(this.samples, this.size);
@@ -17,7 +17,7 @@ public final class ShortSampleBuffer extends SampleBuffer {
    }
 
    @Override
-   public final int getSize() {
+   public final int getPosition() {
       return this.size;
    }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Always holds exactly one element, read from a shared array at offset. For example, offset 3
  * reads elements[3]. Index 0 is the only valid index.
  */
-public final class SingletonImmutableList extends ArrayValuesBase {
+public final class SingletonImmutableList extends ImmutableList {
     public final transient Object[] elements;
     public final transient int offset;
     public final transient int length;
@@ -17,7 +19,7 @@ public final class SingletonImmutableList extends ArrayValuesBase {
 
     @Override
     public final Object get(int i) {
-        IndexChecks.checkElementIndex(i, this.length);
+        Preconditions.checkElementIndex(i, this.length);
         // elements are stored with a stride of two, starting at offset
         Object obj = this.elements[(i * 2) + this.offset];
         // A null slot throws NullPointerException here.

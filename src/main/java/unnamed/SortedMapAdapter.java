@@ -1,16 +1,17 @@
 package unnamed;
 
+import java.util.Comparator;
 import java.util.Map;
 import java.util.TreeMap;
 
-public final class SortedMapAdapter extends uU1 {
-    public final TJ0 sourceMap;
-    public SortedMapAdapter(TJ0 map) {
+public final class SortedMapAdapter extends MultimapBuilder {
+    public final Comparator sourceMap;
+    public SortedMapAdapter(Comparator map) {
         this.sourceMap = map;
     }
 
     @Override
-    public final Map b() {
+    public final Map createMap() {
         return new TreeMap(this.sourceMap);
     }
 }

@@ -19,7 +19,7 @@ internal fun currentValue(flow: Any?): Any? = when (flow) {
 }
 
 /** What derived values are read from and collected through: the source's value, worked out again on each read. */
-private class DerivedValue(private val read: () -> Any?, private val changes: Flow<Any?>) : ValueFlow {
+private class MappedValueFlow(private val read: () -> Any?, private val changes: Flow<Any?>) : ValueFlow {
     override fun getValue(): Any? = read()
 
     override suspend fun collect(collector: FlowCollector<Any?>): Nothing {
@@ -31,11 +31,11 @@ private class DerivedValue(private val read: () -> Any?, private val changes: Fl
 /** The source's value passed through transform, on each read and on each change. */
 fun mapState(source: Flow<*>, transform: (Any?) -> Any?): FlowValueCollector {
     val read = { transform(currentValue(source)) }
-    return FlowValueCollector(read, DerivedValue(read, source.map { transform(it) }))
+    return FlowValueCollector(read, MappedValueFlow(read, source.map { transform(it) }))
 }
 
 /** Both sources' values passed through transform, on each read and whenever either changes. */
 fun combineState(first: Flow<*>, second: Flow<*>, transform: (Any?, Any?) -> Any?): FlowValueCollector {
     val read = { transform(currentValue(first), currentValue(second)) }
-    return FlowValueCollector(read, DerivedValue(read, combine(first, second) { a, b -> transform(a, b) }))
+    return FlowValueCollector(read, MappedValueFlow(read, combine(first, second) { a, b -> transform(a, b) }))
 }

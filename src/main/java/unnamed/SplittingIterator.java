@@ -13,7 +13,7 @@ public final class SplittingIterator implements Iterator {
     public final ConfigBuilder splitter;
     public IteratorState state;
     public int offset;
-    public final TrimMatcher trimmer;
+    public final CharPredicate trimmer;
     public int limit;
     public final CharSequence toSplit;
 
@@ -21,7 +21,7 @@ public final class SplittingIterator implements Iterator {
         this.splitter = configBuilder;
         this.state = IteratorState.NOT_READY;
         this.offset = 0;
-        this.trimmer = (TrimMatcher) taggedHolder.first;
+        this.trimmer = (CharPredicate) taggedHolder.first;
         this.limit = Integer.MAX_VALUE;
         this.toSplit = charSequence;
     }
@@ -51,7 +51,7 @@ public final class SplittingIterator implements Iterator {
                         next = null;
                         break;
                     }
-                    SeparatorMatcher separator = (SeparatorMatcher) this.splitter.separator;
+                    CharPredicate separator = (CharPredicate) this.splitter.separator;
                     CharSequence charSequence = this.toSplit;
                     int length = charSequence.length();
                     Preconditions.checkPositionIndex(i2, length);

@@ -18,7 +18,7 @@ public final class StringFieldsMessage extends GeneratedMessageBase implements T
     }
 
     @Override
-    public final Object dispatchMethod(final int n, final GeneratedMessageBase generatedMessageBase) {
+    public final Object dynamicMethod(final int n, final GeneratedMessageBase generatedMessageBase) {
         switch (n - 1) {
             default: {
                 return null;
@@ -27,7 +27,7 @@ public final class StringFieldsMessage extends GeneratedMessageBase implements T
                 return StringFieldsMessage.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new MessageBuilder(StringFieldsMessage.DEFAULT_INSTANCE);
+                return new GeneratedMessageBaseBuilder(StringFieldsMessage.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new StringFieldsMessage();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * View of length elements of delegate, starting at offset. Nothing is copied, and the backing
  * array is shared.
@@ -24,7 +26,7 @@ public final class SubList extends ImmutableList {
     public final Object get(int i) {
         // The index is checked against this view's length, then shifted: with offset 3, get(0)
         // reads delegate index 3.
-        IndexChecks.checkElementIndex(i, this.length);
+        Preconditions.checkElementIndex(i, this.length);
         return this.delegate.get(i + this.offset);
     }
 
@@ -37,7 +39,7 @@ public final class SubList extends ImmutableList {
     public final ImmutableList subList(int fromIndex, int toIndex) {
         // Nested views collapse onto the delegate: with offset 3, subList(1, 4) becomes
         // delegate.subList(4, 7).
-        IndexChecks.checkRangeIndexes(fromIndex, toIndex, this.length);
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, this.length);
         final ImmutableList immutableList = this.delegate;
         final int i = this.offset;
         return immutableList.subList(fromIndex + i, toIndex + i);

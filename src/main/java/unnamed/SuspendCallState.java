@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendCallState extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallState extends ContinuationImpl {
     public SuspendingHost owner;
     public int savedIndex;
     public Object result;
     public int state;
     public final SuspendingHost target;
 
-    public SuspendCallState(SuspendingHost host, ContinuationBase continuation) {
+    public SuspendCallState(SuspendingHost host, ContinuationImpl continuation) {
         super(continuation);
         this.target = host;
     }

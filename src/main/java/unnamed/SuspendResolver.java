@@ -2,11 +2,11 @@ package unnamed;
 
 public final class SuspendResolver extends XB {
     public Object result;
-    public final MY0 owner;
+    public final Resolver owner;
     public int label;
     public xB function;
 
-    public SuspendResolver(MY0 resolver, XB resolver2) {
+    public SuspendResolver(Resolver resolver, XB resolver2) {
         super(resolver2);
         this.owner = resolver;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Continuation that re-enters body when the suspended call resumes.
@@ -9,9 +10,9 @@ import kotlin.coroutines.Continuation;
 public final class SuspendStateMachine3 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SuspendBody body;
+    public final Function2 body;
 
-    public SuspendStateMachine3(SuspendBody body, ContinuationImpl continuationImpl) {
+    public SuspendStateMachine3(Function2 body, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.body = body;
     }

@@ -77,7 +77,7 @@ public final class TelemetryClient extends com.google.android.gms.common.interna
       return true;
    }
 
-   public TelemetryClient(Context context, Looper looper, ClientOptions clientOptions, TelemetryOptions telemetryOptions, ApiRequest connectionCallbacks, ApiRequest connectionFailedListener) {
+   public TelemetryClient(Context context, Looper looper, ClientOptions clientOptions, TelemetryOptions telemetryOptions, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
       super(context, looper, 270, clientOptions, connectionCallbacks, connectionFailedListener);
       this.telemetryOptions = telemetryOptions;
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextFieldsMessage extends GeneratedMessageBase implements ProtoMessage {
+public final class TextFieldsMessage extends GeneratedMessageBase implements Toggleable2 {
     private int bitField0;
     private String firstText = "";
     private String secondText = "";
@@ -24,7 +24,7 @@ public final class TextFieldsMessage extends GeneratedMessageBase implements Pro
             case 3:
                 return new TextFieldsMessage();
             case 4:
-                return new ReflectiveValue(6, DEFAULT_INSTANCE);
+                return new GeneratedMessageBaseBuilder(6, DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -52,7 +52,7 @@ public final class TextFilterTask extends LoadCallback {
                      }
 
                      CharSequence text = view.getText();
-                     EmojiProcessor processor = EmojiProcessor.get();
+                     LoadTracker processor = LoadTracker.get();
                      int length;
                      if (text == null) {
                         length = 0;
@@ -92,7 +92,7 @@ public final class TextFilterTask extends LoadCallback {
       } else {
          Boolean loaded = Boolean.TRUE;
          ((ParcelableSnapshotMutableState)this.target).setValue(loaded);
-         LoadState state = new LoadState(true);
+         FlagState state = new FlagState(true);
          ((MultiServiceHolder)this.filter).delegate = state;
       }
    }
@@ -104,7 +104,7 @@ public final class TextFilterTask extends LoadCallback {
          return;
       } else {
          // Variant 0 puts the holder back to the default state. Variant 1 has nothing to undo.
-         LoadState state = SetpointComposables.DEFAULT_STATE;
+         FlagState state = SetpointComposables.DEFAULT_STATE;
          ((MultiServiceHolder)this.filter).delegate = state;
       }
    }

@@ -9,53 +9,53 @@ public abstract class TextStyleSwitchMap {
 
     static {
         // Sized from the current enum, so extra constants simply map to 0.
-        int[] ordinals = new int[TypographyStyle.values().length];
+        int[] ordinals = new int[TypographyKey.values().length];
         try {
             // Each lookup is caught on its own. A constant missing from the enum at run time
             // leaves its slot 0 instead of failing class initialisation.
-            ordinals[TypographyStyle.DisplayLarge.ordinal()] = 1;
+            ordinals[TypographyKey.DisplayLarge.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TypographyStyle.DisplayMedium.ordinal()] = 2;
+            ordinals[TypographyKey.DisplayMedium.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TypographyStyle.DisplaySmall.ordinal()] = 3;
+            ordinals[TypographyKey.DisplaySmall.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TypographyStyle.HeadlineLarge.ordinal()] = 4;
+            ordinals[TypographyKey.HeadlineLarge.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TypographyStyle.HeadlineMedium.ordinal()] = 5;
+            ordinals[TypographyKey.HeadlineMedium.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TypographyStyle.HeadlineSmall.ordinal()] = 6;
+            ordinals[TypographyKey.HeadlineSmall.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TypographyStyle.TitleLarge.ordinal()] = 7;
+            ordinals[TypographyKey.TitleLarge.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TypographyStyle.TitleMedium.ordinal()] = 8;
+            ordinals[TypographyKey.TitleMedium.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TypographyStyle.TitleSmall.ordinal()] = 9;
+            ordinals[TypographyKey.TitleSmall.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TypographyStyle.BodyLarge.ordinal()] = 10;
+            ordinals[TypographyKey.BodyLarge.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TypographyStyle.BodyMedium.ordinal()] = 11;
+            ordinals[TypographyKey.BodyMedium.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TypographyStyle.BodySmall.ordinal()] = 12;
+            ordinals[TypographyKey.BodySmall.ordinal()] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TypographyStyle.LabelLarge.ordinal()] = 13;
+            ordinals[TypographyKey.LabelLarge.ordinal()] = 13;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TypographyStyle.LabelMedium.ordinal()] = 14;
+            ordinals[TypographyKey.LabelMedium.ordinal()] = 14;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TypographyStyle.LabelSmall.ordinal()] = 15;
+            ordinals[TypographyKey.LabelSmall.ordinal()] = 15;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$TypographyStyle = ordinals;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalmeto.models.HvacMode;
+
 /**
  * Ordinal lookup tables used by switches over {@link ThermostatMode} and {@link ThermostatState}.
  */
@@ -12,38 +14,38 @@ public abstract class ThermostatSwitchMaps {
   public static final int[] THERMOSTAT_STATE_MAP;
 
   static {
-    int[] modes = new int[ThermostatMode.values().length];
+    int[] modes = new int[HvacMode.values().length];
     // Catching NoSuchFieldError per entry leaves a constant missing at runtime at 0 instead of
     // failing class initialisation.
     try {
-      modes[ThermostatMode.Heat.ordinal()] = 1;
+      modes[HvacMode.Heat.ordinal()] = 1;
     } catch (NoSuchFieldError unused) {
     }
     try {
-      modes[ThermostatMode.Cool.ordinal()] = 2;
+      modes[HvacMode.Cool.ordinal()] = 2;
     } catch (NoSuchFieldError unused2) {
     }
     try {
-      modes[ThermostatMode.Automatic.ordinal()] = 3;
+      modes[HvacMode.Automatic.ordinal()] = 3;
     } catch (NoSuchFieldError unused3) {
     }
     THERMOSTAT_MODE_MAP = modes;
     // A separate table, because ThermostatState has its own ordinals.
-    int[] states = new int[ThermostatState.values().length];
+    int[] states = new int[DisplayState.values().length];
     try {
-      states[ThermostatState.Heat.ordinal()] = 1;
+      states[DisplayState.Heat.ordinal()] = 1;
     } catch (NoSuchFieldError unused4) {
     }
     try {
-      states[ThermostatState.HeatPreparing.ordinal()] = 2;
+      states[DisplayState.HeatPreparing.ordinal()] = 2;
     } catch (NoSuchFieldError unused5) {
     }
     try {
-      states[ThermostatState.Cool.ordinal()] = 3;
+      states[DisplayState.Cool.ordinal()] = 3;
     } catch (NoSuchFieldError unused6) {
     }
     try {
-      states[ThermostatState.CoolPreparing.ordinal()] = 4;
+      states[DisplayState.CoolPreparing.ordinal()] = 4;
     } catch (NoSuchFieldError unused7) {
     }
     THERMOSTAT_STATE_MAP = states;

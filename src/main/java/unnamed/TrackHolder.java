@@ -3,7 +3,7 @@ package unnamed;
 public abstract class TrackHolder {
 
     public final int rendererIndex;
-    public final SessionConfig trackGroup;
+    public final TrackGroup trackGroup;
     public final int trackIndex;
     public final androidx.media3.common.Format format;
 
@@ -11,7 +11,7 @@ public abstract class TrackHolder {
 
     public abstract int getSupportLevel();
 
-    public TrackHolder(int i, SessionConfig sessionConfig, int i2) {
+    public TrackHolder(int i, TrackGroup sessionConfig, int i2) {
         this.rendererIndex = i;
         this.trackGroup = sessionConfig;
         this.trackIndex = i2;

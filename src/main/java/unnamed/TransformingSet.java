@@ -4,23 +4,24 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * Set view over a source set: callers see destination values, and the delegate stores only source
  * values. Writes go through destToSource and reads through sourceToDest.
  */
-public final class TransformingSet extends MappedCollection implements MutableMappedSet, Set {
+public final class TransformingSet extends MappedCollection implements KMutableSet, Set {
     public final Set delegate;
-    public final SourceToDestMapper sourceToDest;
-    public final DestToSourceMapper destToSource;
+    public final ValueFunction sourceToDest;
+    public final ValueFunction destToSource;
 
     public TransformingSet(Set set, ValueFunction src2Dest, ValueFunction dest2Src) {
         super(set, src2Dest, dest2Src);
         this.delegate = set;
         // The casts fail at construction with ClassCastException unless the functions are a
         // SourceToDestMapper and a DestToSourceMapper.
-        this.sourceToDest = (SourceToDestMapper) src2Dest;
-        this.destToSource = (DestToSourceMapper) dest2Src;
+        this.sourceToDest = (ValueFunction) src2Dest;
+        this.destToSource = (ValueFunction) dest2Src;
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class TransformingSet extends MappedCollection implements MutableMa
     @Override
     public Iterator iterator() {
         Iterator sourceIterator = this.delegate.iterator();
-        SourceToDestMapper mapper = this.sourceToDest;
+        ValueFunction mapper = this.sourceToDest;
         Intrinsics.checkNotNullParameter(sourceIterator, "<this>");
         Intrinsics.checkNotNullParameter(mapper, "src2Dest");
         // Iteration walks the delegate and yields each element through src2Dest.

@@ -36,7 +36,7 @@ public final class TwoIntMessage extends GeneratedMessageBase implements Togglea
     }
 
     @Override
-    public final Object dispatchMethod(int method, GeneratedMessageBase arg) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
         switch (method) {
             case 1:
                 return Byte.valueOf(this.memoizedIsInitialized);

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Growable long buffer: a holds storage and b the number of used slots.
  */
-public final class Tz0 extends sY0 {
+public final class Tz0 extends PrimitiveArrayBuilder {
     public long[] a;
     public int b;
 
     @Override
-    public final Object a() {
+    public final Object build() {
         // Returns only the first b entries as a new array.
         long[] copyOf = Arrays.copyOf(a, b);
         dn0.i(copyOf, "copyOf(...)");
@@ -19,7 +19,7 @@ public final class Tz0 extends sY0 {
     }
 
     @Override
-    public final void b(int requiredCapacity) {
+    public final void ensureCapacity(int requiredCapacity) {
         long[] current = this.a;
         if (current.length < requiredCapacity) {
             int length = current.length * 2;
@@ -33,7 +33,7 @@ public final class Tz0 extends sY0 {
     }
 
     @Override
-    public final int d() {
+    public final int getPosition() {
         return b;
     }
 }

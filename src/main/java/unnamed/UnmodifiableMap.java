@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Read-only Map over a LinkedHashMap. Every mutator throws UnsupportedOperationException, and
  * reads and iteration follow the backing map's insertion order.
  */
-public final class UnmodifiableMap extends ReadOnlyValue implements Map, MapMarker {
+public final class UnmodifiableMap extends JsonElement implements Map, kotlin.jvm.internal.markers.KMappedMarker {
     public final LinkedHashMap map;
 
     public UnmodifiableMap(LinkedHashMap linkedHashMap) {
@@ -49,10 +49,10 @@ public final class UnmodifiableMap extends ReadOnlyValue implements Map, MapMark
     public final boolean containsValue(Object obj) {
         // Null and ReadOnlyValue arguments are looked up. Anything else answers false without
         // reaching the map.
-        if (obj == null ? false : !(obj instanceof ReadOnlyValue)) {
+        if (obj == null ? false : !(obj instanceof JsonElement)) {
             return false;
         }
-        ReadOnlyValue readOnlyValue = (ReadOnlyValue) obj;
+        JsonElement readOnlyValue = (JsonElement) obj;
         return this.map.containsValue(readOnlyValue);
     }
 
@@ -76,7 +76,7 @@ public final class UnmodifiableMap extends ReadOnlyValue implements Map, MapMark
         }
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "key");
-        return (ReadOnlyValue) this.map.get(str);
+        return (JsonElement) this.map.get(str);
     }
 
     public final int hashCode() {

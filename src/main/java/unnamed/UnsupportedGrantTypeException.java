@@ -9,12 +9,12 @@ public final class UnsupportedGrantTypeException extends ServiceException {
     public final String error;
     public final String errorDescription;
 
-    public UnsupportedGrantTypeException(GrantErrorResponse response) {
+    public UnsupportedGrantTypeException(OidcErrorResponse response) {
         this.error = response.error;
         this.errorDescription = response.errorDescription;
         // The event is logged in the constructor, so each instance logs once even if it is never
         // thrown.
-        this.reporter.logger.log(ErrorKind.unsupportedGrantType, ClientSource.Client);
+        errorMetadata.attributes.set(ServiceErrorMetadata.ERROR_TYPE, ErrorType.Client);
     }
 
     public final boolean equals(Object obj) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableWith(with = ValueSerializer.class)
-public abstract class ValueBase extends AbstractElement {
+public abstract class ValueBase extends JsonElement {
 
     public static final ValueBaseCompanion Companion = new ValueBaseCompanion();
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ValueBlockInvoker extends ChangeOperation {
+public final class ValueBlockInvoker extends ParameterSpec {
     public static final ValueBlockInvoker INSTANCE = new ValueBlockInvoker(0, 2, 1);
 
     public ValueBlockInvoker(int i, int i1, int i2) {
@@ -14,13 +14,13 @@ public final class ValueBlockInvoker extends ChangeOperation {
      * node first, then the value.
      */
     @Override
-    public void apply(CodedInputStreamReader codedInputStreamReader, NodeApplier applier, GapBuffer gapBuffer, HomeSpaceManager homeSpaceManager) {
-        Object value = codedInputStreamReader.objectAt(0);
-        ((Function2) codedInputStreamReader.objectAt(1)).invoke(applier.getCurrent(), value);
+    public void apply(bu codedInputStreamReader, PT0 applier, GapBuffer gapBuffer, HomeSpaceManager homeSpaceManager) {
+        Object value = codedInputStreamReader.getObject(0);
+        ((Function2) codedInputStreamReader.getObject(1)).invoke(applier.getCurrent(), value);
     }
 
     @Override
     public String objectParameterName(int i) {
-        return ParameterIndex.matches(i, 0) ? "value" : ParameterIndex.matches(i, 1) ? "block" : super.objectParameterName(i);
+        return OperationArgs.isParameter(i, 0) ? "value" : OperationArgs.isParameter(i, 1) ? "block" : super.objectParameterName(i);
     }
 }

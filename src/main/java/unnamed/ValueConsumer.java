@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueConsumer implements ObjectConsumer {
+public final class ValueConsumer implements java.util.function.Consumer {
     public final int kind;
 
     public final ConsumerOwner target;

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ViewActionHandler extends LambdaBase implements ValueFunction {
     public final int kind;
-    public final InteropViewGroup view;
+    public final EmbeddedView view;
 
-    public ViewActionHandler(InteropViewGroup view, int kind) {
+    public ViewActionHandler(EmbeddedView view, int kind) {
         super(1);
         this.kind = kind;
         this.view = view;
@@ -28,18 +28,18 @@ public final class ViewActionHandler extends LambdaBase implements ValueFunction
         switch (this.kind) {
             case 0:
                 Owner owner = (Owner) obj;
-                ComposeViewOwner composeViewOwner = owner instanceof ComposeViewOwner ? (ComposeViewOwner) owner : null;
+                ComposeHostView composeViewOwner = owner instanceof ComposeHostView ? (ComposeHostView) owner : null;
                 ViewGroup group = this.view;
                 if (composeViewOwner != null) {
                     ViewRemovalTask viewRemovalTask = new ViewRemovalTask(composeViewOwner, 2, group);
-                    ListSnapshot listSnapshot = composeViewOwner.pendingTasks;
+                    ListSnapshot listSnapshot = composeViewOwner.pendingCallbacks;
                     // The contains check keeps an equal removal task from being queued twice when
                     // this runs again for the same group.
                     if (!listSnapshot.contains(viewRemovalTask)) {
                         listSnapshot.add(viewRemovalTask);
                     }
                 }
-                // Children are removed even when the owner is not a ComposeViewOwner.
+                // Children are removed even when the owner is not a ComposeHostView.
                 group.removeAllViewsInLayout();
                 return Unit.INSTANCE;
             default:

@@ -15,7 +15,7 @@ public abstract class ViewContentCompat {
     * the original content, and a new wrapper otherwise.
     */
    public static ToStringDelegate performReceiveContent(View view, ToStringDelegate payload) {
-      Object wrapped = payload.inner.unwrap();
+      Object wrapped = payload.inner.getWrapped();
       // The payload must wrap a platform ContentInfo; a null unwrap throws here.
       Objects.requireNonNull(wrapped);
       ContentInfo original = (ContentInfo)wrapped;
@@ -32,7 +32,7 @@ public abstract class ViewContentCompat {
       return result;
    }
 
-   public static void setOnReceiveContentListener(View view, String[] mimeTypes, ContentReceiver receiver) {
+   public static void setOnReceiveContentListener(View view, String[] mimeTypes, ContentReceiveListener receiver) {
       // A null receiver clears the listener for these MIME types.
       if (receiver == null) {
          view.setOnReceiveContentListener(mimeTypes, null);

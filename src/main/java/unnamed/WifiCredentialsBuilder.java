@@ -10,4 +10,22 @@ public final class WifiCredentialsBuilder extends MessageBuilder6 implements Mes
     public WifiCredentialsBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    public WifiCredentialsBuilder setSsid(String value) {
+        copyOnWrite();
+        ((WifiCredentials) this.instance).setSsid(value);
+        return this;
+    }
+
+    public WifiCredentialsBuilder setPassphrase(String value) {
+        copyOnWrite();
+        ((WifiCredentials) this.instance).setPassphrase(value);
+        return this;
+    }
+
+    public WifiCredentialsBuilder setKeyMgmt(KeyManagement value) {
+        copyOnWrite();
+        ((WifiCredentials) this.instance).setKeyMgmt(value);
+        return this;
+    }
 }

@@ -10,4 +10,34 @@ public final class WifiNetworkBuilder extends MessageBuilder6 implements Message
     public WifiNetworkBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    public WifiNetworkBuilder setMacAddress(String value) {
+        copyOnWrite();
+        WifiNetworkMessage.access$1100((WifiNetworkMessage) this.instance, value);
+        return this;
+    }
+
+    public WifiNetworkBuilder setSsid(String value) {
+        copyOnWrite();
+        WifiNetworkMessage.access$1400((WifiNetworkMessage) this.instance, value);
+        return this;
+    }
+
+    public WifiNetworkBuilder setFrequency(int value) {
+        copyOnWrite();
+        WifiNetworkMessage.access$1700((WifiNetworkMessage) this.instance, value);
+        return this;
+    }
+
+    public WifiNetworkBuilder setRssi(int value) {
+        copyOnWrite();
+        WifiNetworkMessage.access$1900((WifiNetworkMessage) this.instance, value);
+        return this;
+    }
+
+    public WifiNetworkBuilder setKeyMgmt(KeyManagement value) {
+        copyOnWrite();
+        WifiNetworkMessage.access$2100((WifiNetworkMessage) this.instance, value);
+        return this;
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class WifiPasswordSubmitAction implements Function0 {
     public final EnterHomeWifiPasswordViewModel $viewModel;
     public final String $ssid;
-    public final NavigationHandle $navigator;
+    public final Navigator $navigator;
     public final WifiSecurityType $securityType;
     public final String $password;
     public final MutableState $isConnecting$delegate;
@@ -19,7 +19,7 @@ public final class WifiPasswordSubmitAction implements Function0 {
     public final MutableState $connectionError$delegate;
     public final MutableState $goToCameraSetup$delegate;
 
-    public WifiPasswordSubmitAction(NavigationHandle navigator, MutableState state, MutableState mutableState,
+    public WifiPasswordSubmitAction(Navigator navigator, MutableState state, MutableState mutableState,
             MutableState mutableState2, MutableState mutableState3, NavController navController,
             EnterHomeWifiPasswordViewModel enterHomeWifiPasswordViewModel, WifiSecurityType wifiSecurityType,
             String str, String str2) {
@@ -39,13 +39,13 @@ public final class WifiPasswordSubmitAction implements Function0 {
     public final Object invoke() {
         EnterHomeWifiPasswordViewModel enterHomeWifiPasswordViewModel = this.$viewModel;
         String str = this.$ssid;
-        NavigationHandle navigator = this.$navigator;
+        Navigator navigator = this.$navigator;
         WifiSecurityType wifiSecurityType = this.$securityType;
         String str2 = this.$password;
         MutableState state = this.$isConnecting$delegate;
         MutableState mutableState = this.$isConnectedToDevice$delegate;
         NavController navController = this.$navController;
-        EnterHomeWifiPasswordScreen.submitPassword(navigator, state, mutableState, this.$connectionError$delegate,
+        EnterHomeWifiPasswordScreen.submitPassword(navigator, (lJ0) state, (lJ0) mutableState, this.$connectionError$delegate,
                 this.$goToCameraSetup$delegate, navController, enterHomeWifiPasswordViewModel, wifiSecurityType, str,
                 str2);
         return Unit.INSTANCE;

@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class mF1 implements HE0 {
-    public final Uj a;
+import kotlin.ranges.RangesKt;
 
-    public mF1(Uj a) {
+public final class mF1 implements HE0 {
+    public final HorizontalBiasAlignment a;
+
+    public mF1(HorizontalBiasAlignment a) {
         this.a = a;
     }
 
     @Override
-    public final int a(Nl0 anchorBounds, long windowSize, int width, LayoutDirection layoutDirection) {
+    public final int a(PixelRect anchorBounds, long windowSize, int width, LayoutDirection layoutDirection) {
         float bias;
         // Window width is read from the high 32 bits of windowSize.
         int windowWidth = (int) (windowSize >> 32);
@@ -23,7 +25,7 @@ public final class mF1 implements HE0 {
             // content at least as wide as the window is centered on it
             return Math.round(((float) (windowWidth - width)) / 2.0f * (1.0f + bias));
         }
-        return hZ1.h(this.a.a(width, windowWidth, layoutDirection), 0, windowWidth - width);
+        return RangesKt.coerceIn(this.a.measureExtent(width, windowWidth, layoutDirection), 0, windowWidth - width);
     }
 
     @Override
@@ -43,7 +45,7 @@ public final class mF1 implements HE0 {
 
     @Override
     public final int hashCode() {
-        return (Float.hashCode(this.a.a) * 31) + Integer.hashCode(0);
+        return (Float.hashCode(this.a.bias) * 31) + Integer.hashCode(0);
     }
 
     @Override

@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The devices jobs (JOBS.md section G) in the Mock home: Settings, then Devices. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +66,16 @@ public class DevicesJobsTest {
     public void opensAnOutdoorUnit() throws Exception {
         String screen = devices("tap \"Outdoor unit\"");
         assertTrue(screen, screen.contains("topbar \"Outdoor unit\"") && screen.contains("text \"ODU 1\"") && screen.contains("text \"ODU-"));
+    }
+
+    /** 59: a long press on an indoor unit's device ID puts the ID on the clipboard and says so. */
+    @Test
+    public void copiesADeviceIdToTheClipboard() throws Exception {
+        String screen = devices("tap \"Indoor unit\"", "hold \"Device ID\"");
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.startsWith("IDU-") && screen.contains("item \"Device ID\"\n      icon\n      text \"" + copied + "\""));
+        assertEquals("Copied to clipboard", ShadowToast.getTextOfLatestToast());
     }
 
     /** 60: turning a remote sensor off: the switch then offers to turn it on; the sensor keeps its reading. */

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ComposeHostView;
 import unnamed.ComposeRoot;
@@ -29,6 +30,7 @@ import unnamed.ComposeUiNode;
  * file's steps, one a line, printing the screen after each:
  *
  *     tap TEXT            taps the node showing TEXT (its text or content description)
+ *     hold TEXT           long-presses the node showing TEXT
  *     type FIELD TEXT     types TEXT into the field whose label, placeholder or tag is FIELD
  *     back                presses back
  *     wait SECONDS        lets that many seconds pass (the Mock session's calls take 3 s)
@@ -85,6 +87,17 @@ public class StartApp {
             case "tap":
                 clickable(find(activity, String.join(" ", words.subList(1, words.size())), false)).click();
                 break;
+            case "hold":
+                // A long press: the node showing TEXT or its nearest ancestor with a long-click handler.
+                ComposeUiNode held = find(activity, String.join(" ", words.subList(1, words.size())), false);
+                while (held != null && held.onLongClick == null) {
+                    held = held.parent;
+                }
+                if (held == null) {
+                    throw new AssertionError("\"" + line + "\": nothing there takes a long press");
+                }
+                held.hold();
+                break;
             case "type":
                 find(activity, words.get(1), true).input(String.join(" ", words.subList(2, words.size())));
                 break;
@@ -100,9 +113,16 @@ public class StartApp {
         }
     }
 
+    /** How many toasts the printed screens have shown so far (a toast is printed once, after the step that raised it). */
+    private static int toasts;
+
     private static void show(String step, MainActivity activity) throws InterruptedException {
         System.out.println("> " + step);
         System.out.print(root(activity).node.print());
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+        }
     }
 
     /**

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The base type BaseComponent and DefaultComponent implement; it declares no members. */
+public interface Component {}

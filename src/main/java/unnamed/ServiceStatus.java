@@ -1,0 +1,4 @@
+package unnamed;
+
+/** What IHvacService.getStatus returns; no members are called on it. */
+public class ServiceStatus {}

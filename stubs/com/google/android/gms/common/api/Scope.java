@@ -1,0 +1,21 @@
+// Stands in for Play services' Scope: an OAuth scope a Google sign-in asks for, by its URI.
+package com.google.android.gms.common.api;
+
+public final class Scope {
+    public final int versionCode;
+    public final String scopeUri;
+
+    public Scope(int versionCode, String scopeUri) {
+        this.versionCode = versionCode;
+        this.scopeUri = scopeUri;
+    }
+
+    public String getScopeUri() {
+        return this.scopeUri;
+    }
+
+    @Override
+    public String toString() {
+        return this.scopeUri;
+    }
+}

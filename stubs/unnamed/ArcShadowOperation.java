@@ -1,0 +1,10 @@
+// Stands in for Material's ShapePath.ArcShadowOperation: the shadow drawn along an arc operation.
+package unnamed;
+
+public final class ArcShadowOperation {
+    public final PathArcOperation operation;
+
+    public ArcShadowOperation(PathArcOperation operation) {
+        this.operation = operation;
+    }
+}

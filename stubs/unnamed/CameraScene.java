@@ -1,0 +1,40 @@
+// Stands in for what is in front of the camera (this host has none): an image, which a test shows
+// (show) or the setting camera.scene names (the path of a PNG or JPEG file). The stand-in camera
+// (UseCaseGroup, CameraX's ImageAnalysis) hands an analyzer a frame of it when the analyzer is set.
+package unnamed;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import javax.imageio.ImageIO;
+
+public final class CameraScene {
+    private static BufferedImage shown;
+
+    private CameraScene() {
+    }
+
+    /** Puts image in front of the camera (null: nothing). */
+    public static synchronized void show(BufferedImage image) {
+        shown = image;
+    }
+
+    /** A frame of what the camera sees now, or null when nothing is in front of it. */
+    public static synchronized CameraFrame capture() {
+        BufferedImage image = shown;
+        String path = System.getProperty("camera.scene");
+        if (image == null && path != null && !path.isEmpty()) {
+            try {
+                image = ImageIO.read(new File(path));
+            } catch (IOException e) {
+                throw new IllegalStateException("camera.scene: " + path, e);
+            }
+        }
+        if (image == null) {
+            return null;
+        }
+        int width = image.getWidth();
+        int height = image.getHeight();
+        return new CameraFrame(width, height, image.getRGB(0, 0, width, height, null, 0, width));
+    }
+}

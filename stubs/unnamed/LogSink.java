@@ -1,0 +1,10 @@
+// Stand-in for smithy-kotlin's LogRecordBuilder: a log record being built, written out by emit.
+package unnamed;
+
+public interface LogSink {
+    void setMessage(String message);
+
+    void setCause(Throwable cause);
+
+    void emit();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SaveableStateRegistry.Entry: a value provider's registration, which unregister removes.
+package unnamed;
+
+public interface Registration {
+    void unregister();
+}
