@@ -39,6 +39,6 @@ public final class DeviceItemScreens {
             DeviceDetailsScreenKt.deleteButton(StringResources.stringResource(c, R.string.shared_indoor_unit_name), navController, model, (scope, cont) -> model.settingsRepository.deleteIndoorUnit((IndoorUnit) indoorUnit.statusState.getValue(), cont), c);
             return Unit.INSTANCE;
         };
-        ScreenScaffold.render(navController, indoorUnit.getName(), true, false, null, null, null, content, composer, changed, 0);
+        ScreenScaffold.render(navController, StringResources.stringResource(composer, R.string.shared_indoor_unit_name), true, false, null, null, null, content, composer, changed, 0);
     }
 }

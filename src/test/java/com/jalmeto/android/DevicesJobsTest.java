@@ -46,11 +46,11 @@ public class DevicesJobsTest {
         assertTrue(screen, screen.contains("topbar \"Remote sensor\"") && screen.contains("text \"25\"") && screen.contains("Disable sensor"));
     }
 
-    /** 58: an indoor unit's Wi-Fi status, IP address (the Mock units have no smart module online) and device ID (its serial). */
+    /** 57, 58: an indoor unit's page, under its kind's name, shows its Wi-Fi status, IP address (the Mock units have no smart module online) and device ID (its serial). */
     @Test
     public void showsAnIndoorUnitsWifiStatus() throws Exception {
         String screen = devices("tap \"Indoor unit\"");
-        assertTrue(screen, screen.contains("item \"Wi-Fi status\"\n      icon\n      text \"Offline\"") && screen.contains("item \"IP address\"\n      icon\n      text \"Unknown IP address\"")
+        assertTrue(screen, screen.contains("topbar \"Indoor unit\"") && screen.contains("item \"Wi-Fi status\"\n      icon\n      text \"Offline\"") && screen.contains("item \"IP address\"\n      icon\n      text \"Unknown IP address\"")
                 && screen.contains("item \"Device ID\"\n      icon\n      text \"IDU-"));
     }
 
