@@ -22,4 +22,16 @@ public final class CameraLogger {
             Log.w(tag, message);
         }
     }
+
+    public static void log(String tag, String message, Throwable throwable) {
+        if (isLoggable(Log.DEBUG, tag)) {
+            Log.d(tag, message, throwable);
+        }
+    }
+
+    public static void error(String tag, String message) {
+        if (isLoggable(Log.ERROR, tag)) {
+            Log.e(tag, message);
+        }
+    }
 }

@@ -1,11 +1,14 @@
 // Stand-in for media3's TrackOutput, as the project's elementary stream readers write to it: the
-// track's format, then sample bytes, then each sample's time and flags.
+// track's format, then sample bytes (from a buffer or from the input), then each sample's time and flags.
 package unnamed;
 
 public interface FrameReader {
     void setFormat(androidx.media3.common.b format);
 
     void writeSampleData(ParsableByteArray data, int length, int sampleDataPart);
+
+    /** Sample bytes read straight from the input: at most length of them; -1 at the end of input when allowEndOfInput. */
+    int sampleData(ExtractorInput input, int length, boolean allowEndOfInput) throws java.io.IOException;
 
     void writeSampleMetadata(long timeUs, int flags, int size, int offset, Object cryptoData);
 

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands in for material3's ModalNavigationDrawer (drawerContent, modifier, drawerState,
  * gesturesEnabled, scrimColor, content): a "drawer" node holding the drawer's content while it is
- * open, then the screen's content.
+ * open, then the screen's content; and its Scrim (open, onClose, fraction, color), the dimming over
+ * the screen while the drawer is open, which draws nothing here.
  */
 public final class PanelComposables {
     private PanelComposables() {
@@ -16,5 +17,8 @@ public final class PanelComposables {
             MaterialNodes.end(composer);
         }
         MaterialNodes.slot(content, composer);
+    }
+
+    public static void scrim(boolean open, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 fraction, long color, Composer composer, int changed) {
     }
 }

@@ -25,6 +25,8 @@ public class NavController implements unnamed.ScreenNavigator, unnamed.AppNaviga
     public final NavigatorProvider navigatorProvider = new NavigatorProvider();
     public final MutableStateFlow<NavBackStackEntry> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
     public NavGraph graph;
+    /** The ids of destinations popped with their state saved, to the id of the saved back stack (backStackMap); nothing saves state here. */
+    public final java.util.Map<Integer, String> destinationMap = new java.util.LinkedHashMap<>();
 
     public NavController(Context context) {
         this.context = context;

@@ -17,9 +17,18 @@ public class NavDestination {
     public final String navigatorName = "composable";
     public final java.util.Map<String, Object> arguments = new java.util.LinkedHashMap<>();
 
+    /** Its id, made from its route as the real destination makes it. */
+    public final int id;
+
     public NavDestination(String route, Object content) {
         this.route = route;
         this.content = content;
+        this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
+    }
+
+    /** A destination made for its navigator, before a route is given (a subclass keeps its content). */
+    public NavDestination(unnamed.ScreenNavigator navigator) {
+        this(null, null);
     }
 
     public String getRoute() {

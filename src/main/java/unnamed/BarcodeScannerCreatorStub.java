@@ -17,7 +17,7 @@ public abstract class BarcodeScannerCreatorStub extends BinderStub implements Sc
         if (n != 1) {
             return false;
         }
-        final RemoteObjectWrapper wrapper = WrapperStub.asInterface(parcel.readStrongBinder());
+        final RemoteObject wrapper = RemoteObjectStub.asInterface(parcel.readStrongBinder());
         final zzba options = (zzba) ParcelHelper.readTyped(parcel, zzba.CREATOR);
         ParcelHelper.checkFullyRead(parcel);
         final BarcodeScannerHandle scanner = this.newBarcodeScanner(wrapper, options);

@@ -26,7 +26,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // The lowest bit of bits is always set first. For example, 4 is passed as 5 and 5 stays 5.
-        ComposableContent.content(this.enabled, this.first, this.second, this.seed, composer, AngleSliderDrawing.interleaveBits(this.bits | 1));
+        PanelComposables.scrim(this.enabled, this.first, this.second, this.seed, composer, AngleSliderDrawing.interleaveBits(this.bits | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,23 +6,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Closure that repeats ContentRenderer.render with the arguments it captured. The composer comes
- * from the first invoke argument.
+ * Closure that repeats ContentRenderer.b (material3 DropdownMenuItem) with the arguments it
+ * captured. The composer comes from the first invoke argument.
  */
 public final class ContentLambda7 extends LambdaBase implements ComposableFunction {
     public final /* synthetic */ Callback $callback;
     public final /* synthetic */ ComposableLambda $content;
     public final /* synthetic */ int $$changed;
-    public final /* synthetic */ ContentConfig $contentConfig;
+    public final /* synthetic */ PaddingValues $contentConfig;
     public final /* synthetic */ int $contentHash;
     public final /* synthetic */ DensityScope $density;
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ EventFlowSource $eventFlow;
     public final /* synthetic */ ComposableFunction $footer;
     public final /* synthetic */ ComposableFunction $header;
-    public final /* synthetic */ ContentOptions $options;
+    public final /* synthetic */ MenuItemColors $options;
 
-    public ContentLambda7(ComposableLambda content, Callback callback, DensityScope densityScope, ComposableFunction composableFunction, ComposableFunction composableFunction2, boolean z, ContentOptions contentOptions, ContentConfig contentConfig, EventFlowSource eventFlowSource, int i2, int i3) {
+    public ContentLambda7(ComposableLambda content, Callback callback, DensityScope densityScope, ComposableFunction composableFunction, ComposableFunction composableFunction2, boolean z, MenuItemColors contentOptions, PaddingValues contentConfig, EventFlowSource eventFlowSource, int i2, int i3) {
         // Arity 2 matches invoke(composer, int).
         super(2);
         this.$content = content;
@@ -44,7 +44,7 @@ public final class ContentLambda7 extends LambdaBase implements ComposableFuncti
         ((Number) obj2).intValue();
         // Bit 0 of the captured change flags is forced on before interleaveBits. The content hash
         // is passed on unchanged.
-        ContentRenderer.render(this.$content, this.$callback, this.$density, this.$footer, this.$header, this.$enabled, this.$options, this.$contentConfig, this.$eventFlow, composer, AngleSliderDrawing.interleaveBits(this.$$changed | 1), this.$contentHash);
+        ContentRenderer.b(this.$content, this.$callback, this.$density, this.$footer, this.$header, this.$enabled, this.$options, this.$contentConfig, this.$eventFlow, composer, AngleSliderDrawing.interleaveBits(this.$$changed | 1), this.$contentHash);
         return Unit.INSTANCE;
     }
 }

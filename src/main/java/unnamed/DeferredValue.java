@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda;
 
 public final class DeferredValue extends LambdaBase implements Callback {
     public final int index;
-    public final Receiver receiver;
+    public final FieldReader receiver;
     public final KSerializer deserializer;
     public final Object value;
 
-    public DeferredValue(Receiver receiver, KSerializer deserializer, Object value, int type) {
+    public DeferredValue(FieldReader receiver, KSerializer deserializer, Object value, int type) {
         super(0);
         this.index = type;
         this.receiver = receiver;
@@ -25,14 +25,14 @@ public final class DeferredValue extends LambdaBase implements Callback {
         switch (this.index) {
             case 0:
                 KSerializer serializer = this.deserializer;
-                if (serializer.getDescriptor().isNullable() || this.receiver.isPresent()) {
-                    return ValueReader.read(this.receiver, serializer);
+                if (serializer.getDescriptor().isNullable() || this.receiver.readBool()) {
+                    return this.receiver.readObject(serializer);
                 }
                 return null;
             // Every other variant always reads, whatever the nullability or presence.
             default:
                 Intrinsics.checkNotNullParameter(this.deserializer, "deserializer");
-                return ValueReader.read(this.receiver, this.deserializer);
+                return this.receiver.readObject(this.deserializer);
         }
     }
 }

@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.EmptyIterator;
+import kotlin.sequences.Sequence;
 
-public final class EmptyIterable implements id1, jV {
+public final class EmptyIterable implements Sequence {
   public static final EmptyIterable INSTANCE = new EmptyIterable();
 
   @Override
   public Iterator iterator() {
-    return EX.V;
+    return EmptyIterator.INSTANCE;
   }
 
-  @Override
-  public id1 a(int index) {
+  public Sequence a(int index) {
     return INSTANCE;
   }
 }

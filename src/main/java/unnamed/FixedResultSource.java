@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FixedResultSource extends ResultSource {
-    public final SourceResult value;
+    public final ResultState value;
 
-    public FixedResultSource(SourceResult value) {
+    public FixedResultSource(ResultState value) {
         this.value = value;
     }
 
     @Override
-    public final SourceResult getResult() {
+    public final ResultState createState() {
         return this.value;
     }
 
@@ -22,7 +22,7 @@ public final class FixedResultSource extends ResultSource {
         if(!(other instanceof FixedResultSource)) {
             return false;
         }
-        SourceResult otherValue = ((FixedResultSource)other).value;
+        ResultState otherValue = ((FixedResultSource)other).value;
         if(!dn0.e(this.value, otherValue)) {
             return false;
         }

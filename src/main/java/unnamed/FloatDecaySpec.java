@@ -7,8 +7,8 @@ package unnamed;
 public interface FloatDecaySpec extends AnimationSpecBase {
 
     @Override
-    default VectorInterpolator createInterpolator(VectorArgs typeConverter) {
-        return new StreamRequest(this);
+    default VectorInterpolator createInterpolator(ValueConverter typeConverter) {
+        return new VectorizedFloatDecaySpec(this);
     }
 
     float valueAtTime(long playTimeNanos, float initialValue, float initialVelocity, float friction);

@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class KeyHandler {
-    public final PatchFactory factory;
-    public Patch[] keys;
+    public final WindowInsetsCompat factory;
+    public ImmutableInsets[] keys;
 
     public KeyHandler() {
-        this(new PatchFactory());
+        this(new WindowInsetsCompat());
     }
 
     /**
@@ -14,49 +14,49 @@ public abstract class KeyHandler {
      * set.
      */
     public final void applyKeys() {
-        Patch[] keys = this.keys;
+        ImmutableInsets[] keys = this.keys;
         if (keys != null) {
-            Patch first = keys[0];
-            Patch second = keys[1];
-            PatchFactory factory = this.factory;
+            ImmutableInsets first = keys[0];
+            ImmutableInsets second = keys[1];
+            WindowInsetsCompat factory = this.factory;
             if (second == null) {
                 second = factory.source.get(2);
             }
             if (first == null) {
                 first = factory.source.get(1);
             }
-            onPrimaryKey(Patch.union(first, second));
-            Patch modifier = this.keys[KeyType.indexOf(16)];
+            onPrimaryKey(ImmutableInsets.union(first, second));
+            ImmutableInsets modifier = this.keys[KeyType.indexOf(16)];
             if (modifier != null) {
                 onModifierKey(modifier);
             }
-            Patch secondary = this.keys[KeyType.indexOf(32)];
+            ImmutableInsets secondary = this.keys[KeyType.indexOf(32)];
             if (secondary != null) {
                 onSecondaryKey(secondary);
             }
-            Patch tertiary = this.keys[KeyType.indexOf(64)];
+            ImmutableInsets tertiary = this.keys[KeyType.indexOf(64)];
             if (tertiary != null) {
                 onTertiaryKey(tertiary);
             }
         }
     }
 
-    public abstract PatchFactory getFactory();
+    public abstract WindowInsetsCompat getFactory();
 
-    public void onSecondaryKey(Patch patch) {
+    public void onSecondaryKey(ImmutableInsets patch) {
     }
 
-    public abstract void onKeyEvent(Patch patch);
+    public abstract void onKeyEvent(ImmutableInsets patch);
 
-    public void onModifierKey(Patch patch) {
+    public void onModifierKey(ImmutableInsets patch) {
     }
 
-    public abstract void onPrimaryKey(Patch patch);
+    public abstract void onPrimaryKey(ImmutableInsets patch);
 
-    public void onTertiaryKey(Patch patch) {
+    public void onTertiaryKey(ImmutableInsets patch) {
     }
 
-    public KeyHandler(PatchFactory factory) {
+    public KeyHandler(WindowInsetsCompat factory) {
         this.factory = factory;
     }
 
@@ -64,9 +64,9 @@ public abstract class KeyHandler {
      * Visits each of the nine single bits from 1 to 256. For example, flags 48 stores the patch
      * under the slots for 16 and 32, and a later call overwrites them.
      */
-    public void assignKeys(int keyFlags, Patch patch) {
+    public void assignKeys(int keyFlags, ImmutableInsets patch) {
         if (this.keys == null) {
-            this.keys = new Patch[9];
+            this.keys = new ImmutableInsets[9];
         }
         int i = 1;
         while (i <= 256) {

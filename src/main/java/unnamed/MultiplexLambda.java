@@ -33,14 +33,14 @@ public final class MultiplexLambda extends LambdaBase implements ValueFunction {
                 return Unit.INSTANCE;
             }
             case 0: {
-                Owner owner = (Owner) transform;
+                SnapshotIdSet owner = (SnapshotIdSet) transform;
                 int indexer;
                 // The counter is incremented under the shared lock, so concurrent callers of this
                 // path never get the same id.
-                synchronized (IdGenerator.lock) {
-                    indexer = IdGenerator.counter++;
+                synchronized (SnapshotIds.lock) {
+                    indexer = SnapshotIds.nextSnapshotId++;
                 }
-                return new IdentifiedTransform(indexer, owner, this.signal1, this.signal2);
+                return new MutableSnapshot(indexer, owner, this.signal1, this.signal2);
             }
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-public final class MutableStatePair extends PlayerBase {
+public final class MutableStatePair extends TransitionStateBase {
     public final ParcelableSnapshotMutableState backupState;
     public final ParcelableSnapshotMutableState primaryState;
 

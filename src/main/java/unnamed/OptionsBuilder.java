@@ -12,6 +12,10 @@ public final class OptionsBuilder extends MessageBuilder6<ObjectIdMessage2, Opti
         super(generatedMessage);
     }
 
+    public OptionsBuilder() {
+        super(ObjectIdMessage2.getDefaultInstance());
+    }
+
     public OptionsBuilder setObjectId(String value) {
         copyOnWrite();
         ((ObjectIdMessage2) this.instance).setObjectId(value);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Holds every argument of ContentRenderer.RenderContent so the call can be replayed with a new
+ * Holds every argument of AlertDialogs.show (material3 AlertDialog) so the call can be replayed with a new
  * composer.
  */
 public final class RenderContentLambda extends Lambda implements Function2 {
@@ -58,7 +58,7 @@ public final class RenderContentLambda extends Lambda implements Function2 {
         // pass through raw. The incoming changed value is not used beyond its type.
         int i = ChangedFlags.update(this.flags | 1);
         int i2 = ChangedFlags.update(this.actionFlags);
-        ContentRenderer.RenderContent(this.content, this.state, this.colorA, this.colorB, this.colorC, this.colorD, this.size, this.glowScale, this.flags1, this.flags2, this.radius, this.duration, this.padding, this.step, composer, i, i2, this.defaultFlags);
+        AlertDialogs.show(this.content, this.state, this.colorA, this.colorB, this.colorC, this.colorD, this.size, this.glowScale, this.flags1, this.flags2, this.radius, this.duration, this.padding, this.step, composer, i, i2, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

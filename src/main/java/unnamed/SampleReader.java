@@ -1,28 +1,29 @@
 package unnamed;
 
 import java.io.EOFException;
+import java.io.IOException;
 
 /**
  * Consumes input and discards it. The buffer is scratch space that each read overwrites.
  */
-public final class SampleReader implements jw1 {
+public final class SampleReader implements FrameReader {
     public final byte[] buffer = new byte[4096];
 
     @Override
-    public void d(androidx.media3.common.b format) {
+    public void setFormat(androidx.media3.common.b format) {
     }
 
     @Override
-    public void b(kT0 data, int length, int d) {
+    public void writeSampleData(ParsableByteArray data, int length, int d) {
         // The payload is skipped rather than stored.
-        data.G(length);
+        data.skipBytes(length);
     }
 
     @Override
-    public int c(yG input, int mask, boolean append) throws Cy1, v20, tg0, dB, EOFException, Zd, d11 {
+    public int sampleData(ExtractorInput input, int mask, boolean append) throws IOException {
         byte[] bArr = this.buffer;
         // At most 4096 bytes are read per call, fewer if mask is smaller.
-        int bytesRead = input.n(bArr, 0, Math.min(bArr.length, mask));
+        int bytesRead = input.read(bArr, 0, Math.min(bArr.length, mask));
         if (bytesRead != -1) {
             return bytesRead;
         }
@@ -35,6 +36,6 @@ public final class SampleReader implements jw1 {
     }
 
     @Override
-    public void a(long timeUs, int positionUs, int size, int sampleData, iw1 sampleInfo) {
+    public void writeSampleMetadata(long timeUs, int positionUs, int size, int sampleData, Object sampleInfo) {
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ShapeAppearanceBuilder {
-    public rY1 firstCorner;
-    public rY1 secondCorner;
-    public rY1 thirdCorner;
-    public rY1 fourthCorner;
+    public CornerTreatment firstCorner;
+    public CornerTreatment secondCorner;
+    public CornerTreatment thirdCorner;
+    public CornerTreatment fourthCorner;
     public nE firstCornerSize;
     public nE secondCornerSize;
     public nE thirdCornerSize;
@@ -32,7 +32,7 @@ public final class ShapeAppearanceBuilder {
         this.fourthEdge = new zW(0);
     }
 
-    public static void checkCornerTreatment(rY1 cornerTreatment) {
+    public static void checkCornerTreatment(CornerTreatment cornerTreatment) {
         if (cornerTreatment instanceof O61) {
             return;
         }
@@ -40,11 +40,11 @@ public final class ShapeAppearanceBuilder {
     }
 
     /**
-     * Copies references into a new ef1 (corners to a-d, sizes to e-h, edges to i-l). Changing a
+     * Copies references into a new ShapeAppearanceModel (corners to a-d, sizes to e-h, edges to i-l). Changing a
      * builder field after build does not affect the returned model.
      */
-    public final ef1 build() {
-        ef1 shapeAppearanceModel = new ef1(0);
+    public final ShapeAppearanceModel build() {
+        ShapeAppearanceModel shapeAppearanceModel = new ShapeAppearanceModel(0);
         shapeAppearanceModel.a = this.firstCorner;
         shapeAppearanceModel.b = this.secondCorner;
         shapeAppearanceModel.c = this.thirdCorner;

@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SuspendContinuation10 extends ContinuationImpl {
-    public final FlowOwner owner2;
-    public FlowOwner owner;
+    public final Flow owner2;
+    public Flow owner;
     public SuspendCollector sink;
     public Object result;
     public int stateBits;
 
-    public SuspendContinuation10(FlowOwner owner2, Continuation continuation) {
+    public SuspendContinuation10(Flow owner2, Continuation continuation) {
         super(continuation);
         this.owner2 = owner2;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation15 extends ContinuationImpl {
-    public final AuthRepository owner;
+    public final CognitoAuthGateway owner;
     public int label;
     public Object result;
 
-    public SuspendContinuation15(AuthRepository owner, ContinuationImpl continuation) {
+    public SuspendContinuation15(CognitoAuthGateway owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

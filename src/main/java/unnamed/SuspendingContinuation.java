@@ -4,12 +4,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation extends ContinuationImpl {
     public int label;
-    public final AuthClient owner;
+    public final CognitoAuthGateway owner;
     public Object result;
     public SocialSignInRequest state;
-    public AuthClient function;
+    public CognitoAuthGateway function;
 
-    public SuspendingContinuation(AuthClient this$0, ContinuationImpl continuation) {
+    public SuspendingContinuation(CognitoAuthGateway this$0, ContinuationImpl continuation) {
         super(continuation);
         owner = this$0;
     }

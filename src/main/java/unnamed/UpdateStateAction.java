@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class UpdateStateAction extends LambdaBase implements Callback {
     public final Object[] args;
-    public final StateHolder owner;
+    public final SaveableHolder owner;
     public final StateConfig config;
     public final KeyedRegistry state;
     public final String key;
     public final Object value;
 
-    public UpdateStateAction(StateHolder owner, StateConfig config, KeyedRegistry state, String key, Object value, Object[] args) {
+    public UpdateStateAction(SaveableHolder owner, StateConfig config, KeyedRegistry state, String key, Object value, Object[] args) {
         super(0);
         this.owner = owner;
         this.config = config;
@@ -30,7 +30,7 @@ public final class UpdateStateAction extends LambdaBase implements Callback {
     @Override // unnamed.Callback
     public final Object invoke() {
         boolean changed = false;
-        StateHolder holder = this.owner;
+        SaveableHolder holder = this.owner;
         KeyedRegistry current = holder.state;
         KeyedRegistry next = this.state;
         // The registry is compared by identity and the key by equality. Only these two fields
@@ -50,11 +50,11 @@ public final class UpdateStateAction extends LambdaBase implements Callback {
         holder.config = this.config;
         holder.value = this.value;
         holder.args = this.args;
-        PendingAction pending = holder.pending;
+        Registration pending = holder.pending;
         // With no pending action, nothing is cancelled and notifyUpdate is not called, even when
         // something changed.
         if (pending != null && changed) {
-            ((CancellableTask) pending).cancel();
+            pending.unregister();
             holder.pending = null;
             holder.notifyUpdate();
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import com.google.common.base.Strings;
 import java.util.Iterator;
 
 public abstract class ValidationUtils {
@@ -11,21 +12,21 @@ public abstract class ValidationUtils {
     * A null selector checks both back and front cameras. A selector that gives no lens facing, or
     * throws, skips verification after logging. Otherwise only the lens it names is checked.
     */
-   public static final void verifyCameraLensFacing(Context context, cl0 availableCameraInfos, yo availableCamerasSelector) throws Jo {
+   public static final void verifyCameraLensFacing(Context context, cl0 availableCameraInfos, LensFacingFilter availableCamerasSelector) throws Jo {
       Integer lensFacingInteger;
       lensFacingLookup: {
          if (availableCamerasSelector != null) {
             try {
-               lensFacingInteger = availableCamerasSelector.c();
+               lensFacingInteger = availableCamerasSelector.getLensFacing();
                if (lensFacingInteger != null) {
                   break lensFacingLookup;
                }
             } catch (IllegalStateException exception) {
-               DS1.d("CameraValidator", "Cannot get lens facing from the availableCamerasSelector don't verify the camera lens facing.", (Throwable)exception);
+               CameraLogger.log("CameraValidator", "Cannot get lens facing from the availableCamerasSelector don't verify the camera lens facing.", (Throwable)exception);
                return;
             }
 
-            DS1.h("CameraValidator", "No lens facing info in the availableCamerasSelector, don't verify the camera lens facing.");
+            CameraLogger.warn("CameraValidator", "No lens facing info in the availableCamerasSelector, don't verify the camera lens facing.");
             return;
          }
 
@@ -38,28 +39,28 @@ public abstract class ValidationUtils {
       message.append(Build.DEVICE);
       message.append(", lensFacingInteger: ");
       message.append(lensFacingInteger);
-      DS1.a(tag, message.toString());
+      CameraLogger.log(tag, message.toString());
       PackageManager pm = context.getPackageManager();
 
       try {
          // lensFacingInteger is non-null whenever the selector is, so intValue is reached only
          // with a value. A device without the feature skips this check.
          if (pm.hasSystemFeature("android.hardware.camera") && (availableCamerasSelector == null || lensFacingInteger.intValue() == 1)) {
-            Iterator backIterator = yo.c.b(availableCameraInfos.v()).iterator();
+            Iterator backIterator = LensFacingFilter.BACK_FACING.filterCameraInfos(availableCameraInfos.v()).iterator();
             if (!backIterator.hasNext()) {
                throw new IllegalArgumentException("No available camera can be found");
             } else {
                // Finding one matching camera is enough; the camera itself is not used.
-               ro backCamera = (ro)backIterator.next();
+               CameraCandidate backCamera = (CameraCandidate)backIterator.next();
             }
          }
 
          if (pm.hasSystemFeature("android.hardware.camera.front") && (availableCamerasSelector == null || lensFacingInteger.intValue() == 0)) {
-            Iterator frontIterator = yo.b.b(availableCameraInfos.v()).iterator();
+            Iterator frontIterator = LensFacingFilter.FRONT_FACING.filterCameraInfos(availableCameraInfos.v()).iterator();
             if (!frontIterator.hasNext()) {
                throw new IllegalArgumentException("No available camera can be found");
             } else {
-               ro frontCamera = (ro)frontIterator.next();
+               CameraCandidate frontCamera = (CameraCandidate)frontIterator.next();
             }
          }
 
@@ -67,7 +68,7 @@ public abstract class ValidationUtils {
          StringBuilder failure = new StringBuilder();
          failure.append("Camera LensFacing verification failed, existing cameras: ");
          failure.append(availableCameraInfos.v());
-         DS1.c("CameraValidator", failure.toString());
+         CameraLogger.error("CameraValidator", failure.toString());
          throw new Jo("Expected camera missing from device.", (Throwable)e);
       }
    }
@@ -89,14 +90,14 @@ public abstract class ValidationUtils {
       if (index < 0 || index >= size) {
           String message;
           if (index < 0) {
-            message = QT1.c("%s (%s) must not be negative", "index", index);
+            message = Strings.lenientFormat("%s (%s) must not be negative", "index", index);
           } else {
               if (size < 0) {
                   String sizeMessage = ComponentRegistry.prefixedNumber(size, "negative size: ");
                   throw new IllegalArgumentException(sizeMessage);
               }
 
-            message = QT1.c("%s (%s) must be less than size (%s)", "index", index, size);
+            message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
           }
 
          throw new IndexOutOfBoundsException(message);
@@ -112,7 +113,7 @@ public abstract class ValidationUtils {
           String message;
           if (start >= 0 && start <= size) {
               if (end >= 0 && end <= size) {
-                  message = QT1.c("end index (%s) must not be less than start index (%s)", end, start);
+                  message = Strings.lenientFormat("end index (%s) must not be less than start index (%s)", end, start);
               } else {
                   message = badPositionMessage("end index", end, size);
               }
@@ -137,14 +138,14 @@ public abstract class ValidationUtils {
    public static String badPositionMessage(String desc, int index, int size) {
       String message;
       if (index < 0) {
-         message = QT1.c("%s (%s) must not be negative", desc, index);
+         message = Strings.lenientFormat("%s (%s) must not be negative", desc, index);
       } else {
          if (size < 0) {
              String sizeMessage = ComponentRegistry.prefixedNumber(size, "negative size: ");
             throw new IllegalArgumentException(sizeMessage);
          }
 
-         message = QT1.c("%s (%s) must not be greater than size (%s)", desc, index, size);
+         message = Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
       }
 
       return message;

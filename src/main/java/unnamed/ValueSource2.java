@@ -1,16 +1,21 @@
 package unnamed;
 
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
+
 /**
- * Kind 0 holds a raw string that is parsed on each call. Any other kind holds an already parsed
- * value.
+ * A response body over a source (OkHttp's RealResponseBody and asResponseBody). Kind 0 holds the
+ * content type as a raw string that is parsed on each call. Any other kind holds an already
+ * parsed value.
  */
-public final class ValueSource2 extends ValueSourceBase {
+public final class ValueSource2 extends ResponseBody {
     public final int kind;
     public final long duration;
-    public final ReadableByteSource provider;
+    public final BufferedSource provider;
     public final Object source;
 
-    public ValueSource2(Object obj, long j, ReadableByteSource readableByteSource, int i) {
+    public ValueSource2(Object obj, long j, BufferedSource readableByteSource, int i) {
         super();
         this.kind = i;
         this.source = obj;
@@ -18,8 +23,8 @@ public final class ValueSource2 extends ValueSourceBase {
         this.provider = readableByteSource;
     }
 
-    @Override // unnamed.ValueSourceBase
-    public final ParsedValue parseValue() {
+    @Override // okhttp3.ResponseBody
+    public final MediaType contentType() {
         switch (this.kind) {
             case 0:
                 String str = (String) this.source;
@@ -27,19 +32,19 @@ public final class ValueSource2 extends ValueSourceBase {
                 // not cached.
                 if (str != null) {
                     try {
-                        return ValueParser.parse(str);
+                        return MediaType.get(str);
                     } catch (IllegalArgumentException unused) {
                         return null;
                     }
                 }
                 return null;
             default:
-                return (ParsedValue) this.source;
+                return (MediaType) this.source;
         }
     }
 
-    @Override // unnamed.ValueSourceBase
-    public final long getDuration() {
+    @Override // okhttp3.ResponseBody
+    public final long contentLength() {
         // Both kinds return the same field.
         switch (this.kind) {
             case 0:
@@ -49,15 +54,14 @@ public final class ValueSource2 extends ValueSourceBase {
         }
     }
 
-    @Override // unnamed.ValueSourceBase
-    public final ReadableByteSource getProvider() {
-        // The cast depends on kind. A provider of the wrong type fails with ClassCastException
-        // here, not in the constructor.
+    @Override // okhttp3.ResponseBody
+    public final BufferedSource source() {
+        // Both kinds return the same source.
         switch (this.kind) {
             case 0:
-                return (StringProvider) this.provider;
+                return this.provider;
             default:
-                return (ParsedProvider) this.provider;
+                return this.provider;
         }
     }
 }

@@ -4,6 +4,8 @@ import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import okio.BufferedSource;
 
 public final class Zip64ExtraFieldReader extends LambdaBase implements ComposableFunction {
     public final BoolWrapper zip64Flag;
@@ -12,21 +14,21 @@ public final class Zip64ExtraFieldReader extends LambdaBase implements Composabl
 
     public final LongHolder uncompressedSize;
 
-    public final ZipSource source;
+    public final BufferedSource source;
 
     public final LongHolder compressedSize;
 
     public final LongHolder localHeaderOffset;
 
-    public final ObjectHolder modifiedTime;
+    public final Ref.ObjectRef modifiedTime;
 
-    public final ObjectHolder accessTime;
+    public final Ref.ObjectRef accessTime;
 
-    public final ObjectHolder createTime;
+    public final Ref.ObjectRef createTime;
 
     public Zip64ExtraFieldReader(BoolWrapper zip64Flag, long expectedLength, LongHolder uncompressedSize,
-                    ZipSource source, LongHolder compressedSize, LongHolder localHeaderOffset, ObjectHolder modifiedTime, ObjectHolder accessTime,
-                    ObjectHolder createTime) {
+                    BufferedSource source, LongHolder compressedSize, LongHolder localHeaderOffset, Ref.ObjectRef modifiedTime, Ref.ObjectRef accessTime,
+                    Ref.ObjectRef createTime) {
         super(2);
         this.zip64Flag = zip64Flag;
         this.expectedLength = expectedLength;
@@ -45,7 +47,7 @@ public final class Zip64ExtraFieldReader extends LambdaBase implements Composabl
             int headerId = ((Number) arg1).intValue();
             long dataSize = ((Number) arg2).longValue();
             Zip64ExtraFieldReader callback = this;
-            ZipSource source = callback.source;
+            BufferedSource source = callback.source;
 
             if (headerId == 1) {
                 BoolWrapper zip64Size = callback.zip64Flag;
@@ -89,9 +91,9 @@ public final class Zip64ExtraFieldReader extends LambdaBase implements Composabl
 
                 source.skip(4);
 
-                ObjectHolder maskedBitField = callback.modifiedTime;
-                ObjectHolder field = callback.accessTime;
-                ObjectHolder lastModifiedDate = callback.createTime;
+                Ref.ObjectRef maskedBitField = callback.modifiedTime;
+                Ref.ObjectRef field = callback.accessTime;
+                Ref.ObjectRef lastModifiedDate = callback.createTime;
                 NtfsTimeReader reader = new NtfsTimeReader(maskedBitField, source, field, lastModifiedDate, 1);
 
                 ZipExtras.forEachField(source, (int) (dataSize - 4), reader);

@@ -1,0 +1,20 @@
+// Stand-in for compose-animation-core's TransitionState, the base of MutableTransitionState: the
+// target state (getSnapshot, set by setBody), the current state (getBuilder), and the calls a
+// Transition makes when it takes the state up (setTimeout) and lets it go (clear).
+package unnamed;
+
+public abstract class TransitionStateBase {
+    /** kind is the tag the decompiled subclasses pass; the state keeps nothing for it. */
+    public TransitionStateBase(int kind) {
+    }
+
+    public abstract void setBody(Object targetState);
+
+    public abstract void setTimeout(CoroutineOwner transition);
+
+    public abstract void clear();
+
+    public abstract Object getSnapshot();
+
+    public abstract Object getBuilder();
+}
