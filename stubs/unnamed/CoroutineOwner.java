@@ -2,5 +2,28 @@
 // composition waiting on a seekable transition, with its total duration (see TransitionResume).
 package unnamed;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Pair;
+
 public class CoroutineOwner extends unnamed.coroutines.TransitionResume {
+    /** Transition.transitionState: the state the transition is in now. */
+    public final TransitionState transitionState = new TransitionState(null);
+
+    /** The state behind Transition.targetState: the state it goes to. */
+    public final ParcelableSnapshotMutableState targetState = SnapshotState.createState(null, SnapshotState.structuralEqualityPolicy());
+
+    /** The animations of the transition's values (Transition._animations). */
+    public final List animations = new ArrayList();
+
+    /** Transition.segment: the state it comes from and the state it goes to. */
+    public Pair currentSegment() {
+        return new Pair(this.transitionState.getCurrentState(), this.targetState.getValue());
+    }
+
+    /** calculateTotalDurationNanos: the total duration the transition holds. */
+    public Object computeValue() {
+        return this.duration.getValue();
+    }
 }

@@ -8,4 +8,12 @@ public interface LoadListener {
     void onLoadCompleted(Integer windowIndex, FrameKey mediaPeriodId, IdGenerator loadEventInfo, LoadData mediaLoadData);
 
     void onLoadCanceled(Integer windowIndex, FrameKey mediaPeriodId, IdGenerator loadEventInfo, LoadData mediaLoadData);
+
+    /** As Material's TextAppearanceFontCallback: the font a TextAppearance asked for has loaded. */
+    default void notifyFontLoaded(android.graphics.Typeface typeface, boolean fontResolvedSynchronously) {
+    }
+
+    /** As Material's TextAppearanceFontCallback: the font could not be loaded, for the given reason. */
+    default void notifyFontLoadFailed(int reason) {
+    }
 }

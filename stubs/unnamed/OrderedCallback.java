@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for smithy-kotlin's Phase (an ordered list of steps; Before puts a step first, After
@@ -26,5 +29,19 @@ public class OrderedCallback {
         } else {
             steps.add(step);
         }
+    }
+
+    /**
+     * Runs this step on request: a step whose owner modifies requests (kind 2) lets it do so, and
+     * the request then goes on to next.
+     */
+    public Object invoke(Object request, Object next, Continuation continuation) {
+        Object modified = request;
+        if (this.owner instanceof BiOperation) {
+            SuspendContinuation5 frame = continuation instanceof SuspendContinuation5
+                    ? (SuspendContinuation5) continuation : new SuspendContinuation5(this, (ContinuationImpl) continuation);
+            modified = ((BiOperation) this.owner).apply(request, frame);
+        }
+        return next instanceof Function1 ? ((Function1) next).invoke(modified) : modified;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Context element whose alpha is snapshot state, so readers observe later changes to it.
  */
-public final class AlphaContextElement implements Context {
+public final class AlphaContextElement implements MotionDurationScale {
 
     public final ParcelableSnapshotMutableFloatState alpha;
 
@@ -20,13 +20,13 @@ public final class AlphaContextElement implements Context {
 
     @Override
     public final CoroutineContext plus(CoroutineContext callContext) {
-        return PreferenceUtils.combineContext(this, callContext);
+        return PreferenceUtils.plus(this, callContext);
     }
 
 
     @Override
-    public final CallContext minusKey(Key key) {
-        return PreferenceUtils.elementOrEmptyIfKeyMatches(this, key);
+    public final CoroutineContext minusKey(Key key) {
+        return PreferenceUtils.getOrEmptyIfKeyMatches(this, key);
     }
 
 
@@ -42,7 +42,7 @@ public final class AlphaContextElement implements Context {
 
     @Override
     public final Element get(Key key) {
-        return PreferenceUtils.elementIfKeyMatches(this, key);
+        return PreferenceUtils.getIfKeyMatches(this, key);
     }
 
     @Override

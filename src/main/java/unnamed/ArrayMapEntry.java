@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * Live view of one slot of the map's arrays, not a copy. The index must stay valid while the entry
  * is used.
  */
-public final class ArrayMapEntry implements Map.Entry, Vq0 {
+public final class ArrayMapEntry implements Map.Entry, KMutableMap.Entry {
     public final FB0 map;
     public final int index;
 

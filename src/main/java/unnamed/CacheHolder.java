@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.LruCache;
+
 /**
  * Singleton holding a shared cache.
  */
@@ -8,8 +10,8 @@ public final class CacheHolder {
   public static final CacheHolder INSTANCE = new CacheHolder();
 
   /**
-   * One SharedCache, built with 20, shared by every user of this field.
+   * One LruCache, built with 20, shared by every user of this field.
    */
-  public static final SharedCache sharedCache = new SharedCache(20);
+  public static final LruCache sharedCache = new LruCache(20);
 
 }

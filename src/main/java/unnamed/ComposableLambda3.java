@@ -35,7 +35,7 @@ public final class ComposableLambda3 implements ComposableFunction {
      * Navigator goes in firstArgument and the view model in secondArgument. The casts in invoke
      * depend on this pairing.
      */
-    public ComposableLambda3(NavController context2, Function0 callback, Navigator navigator, SelectHomeWifiViewModel selectHomeWifiViewModel, int changed, int defaults) {
+    public ComposableLambda3(NavController context2, Function0 callback, PairingConfig navigator, SelectHomeWifiViewModel selectHomeWifiViewModel, int changed, int defaults) {
         this.variant = 1;
         this.receiver = context2;
         this.callback = callback;
@@ -57,17 +57,17 @@ public final class ComposableLambda3 implements ComposableFunction {
                 int updatedChanged = AngleSliderDrawing.interleaveBits(this.changed | 1);
                 Function0 callback = this.callback;
                 int defaults = this.defaults;
-                LoginScreenContent.show((Modifier) this.receiver, (String) this.firstArgument, (String) this.secondArgument, callback, composer, updatedChanged, defaults);
+                ErrorDialog.show((Modifier) this.receiver, (String) this.firstArgument, (String) this.secondArgument, callback, composer, updatedChanged, defaults);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 int updatedChanged2 = AngleSliderDrawing.interleaveBits(this.changed | 1);
                 NavController context2 = (NavController) this.receiver;
-                Navigator homeWifi = (Navigator) this.firstArgument;
+                PairingConfig homeWifi = (PairingConfig) this.firstArgument;
                 SelectHomeWifiViewModel selectHomeWifiViewModel = (SelectHomeWifiViewModel) this.secondArgument;
                 int defaults2 = this.defaults;
-                Intrinsics.showSelectHomeWifi(context2, this.callback, homeWifi, selectHomeWifiViewModel, composer2, updatedChanged2, defaults2);
+                SelectHomeWifiScreenHost.render(context2, this.callback, homeWifi, selectHomeWifiViewModel, composer2, updatedChanged2, defaults2);
                 return Unit.INSTANCE;
             }
         }

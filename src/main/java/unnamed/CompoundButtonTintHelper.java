@@ -7,6 +7,7 @@ import android.content.res.TypedArray;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.widget.CheckedTextView;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -28,16 +29,16 @@ public final class CompoundButtonTintHelper {
 
     public void applyButtonTint() {
         CompoundButton compoundButton = (CompoundButton) this.view;
-        Drawable buttonDrawable = ButtonDrawableAccess.getButtonDrawable(compoundButton);
+        Drawable buttonDrawable = compoundButton.getButtonDrawable();
         // Without a drawable, or with neither tint nor mode set, the drawable is left untouched.
         if (buttonDrawable != null && (this.hasButtonTint || this.hasButtonTintMode)) {
             // Mutating keeps the tint from reaching other views that share this drawable's state.
             Drawable mutate = buttonDrawable.mutate();
             if (this.hasButtonTint) {
-                DrawableTint.setTintList(mutate, this.buttonTintList);
+                mutate.setTintList(this.buttonTintList);
             }
             if (this.hasButtonTintMode) {
-                DrawableTint.setTintMode(mutate, this.buttonTintMode);
+                mutate.setTintMode(this.buttonTintMode);
             }
             // Reapplies the current state so the tint colour matches checked or pressed at once.
             if (mutate.isStateful()) {
@@ -49,15 +50,15 @@ public final class CompoundButtonTintHelper {
     }
 
     public void applyCheckMarkTint() {
-        CheckMarkTextView checkMarkView = (CheckMarkTextView) this.view;
+        CheckedTextView checkMarkView = (CheckedTextView) this.view;
         Drawable checkMarkDrawable = checkMarkView.getCheckMarkDrawable();
         if (checkMarkDrawable != null && (this.hasButtonTint || this.hasButtonTintMode)) {
             Drawable mutate = checkMarkDrawable.mutate();
             if (this.hasButtonTint) {
-                DrawableTint.setTintList(mutate, this.buttonTintList);
+                mutate.setTintList(this.buttonTintList);
             }
             if (this.hasButtonTintMode) {
-                DrawableTint.setTintMode(mutate, this.buttonTintMode);
+                mutate.setTintMode(this.buttonTintMode);
             }
             if (mutate.isStateful()) {
                 mutate.setState(checkMarkView.getDrawableState());
@@ -77,27 +78,27 @@ public final class CompoundButtonTintHelper {
         int[] iArr = Styleables.compoundButton;
         StyledAttributes styled = StyledAttributes.obtain(context, attributeSet, iArr, i);
         TypedArray typedArray = (TypedArray) styled.typedArray;
-        ViewAttributes.saveAttributeData(compoundButton, compoundButton.getContext(), iArr, attributeSet, (TypedArray) styled.typedArray, i);
+        compoundButton.saveAttributeDataForStyleable(compoundButton.getContext(), iArr, attributeSet, (TypedArray) styled.typedArray, i, 0);
         try {
             if (!typedArray.hasValue(1) || (resourceId = typedArray.getResourceId(1, 0)) == 0) {
                 if (typedArray.hasValue(0) && (resourceId = typedArray.getResourceId(0, 0)) != 0) {
-                    compoundButton.setButtonDrawable(ResourceLoader.loadDrawable(compoundButton.getContext(), resourceId));
+                    compoundButton.setButtonDrawable(ResourceLoader.getDrawable(compoundButton.getContext(), resourceId));
                 }
             } else {
                 try {
-                    compoundButton.setButtonDrawable(ResourceLoader.loadDrawable(compoundButton.getContext(), resourceId));
+                    compoundButton.setButtonDrawable(ResourceLoader.getDrawable(compoundButton.getContext(), resourceId));
                 } catch (Resources.NotFoundException unused) {
                     if (typedArray.hasValue(0) && (resourceId = typedArray.getResourceId(0, 0)) != 0) {
-                        compoundButton.setButtonDrawable(ResourceLoader.loadDrawable(compoundButton.getContext(), resourceId));
+                        compoundButton.setButtonDrawable(ResourceLoader.getDrawable(compoundButton.getContext(), resourceId));
                     }
                 }
             }
             if (typedArray.hasValue(2)) {
-                ButtonTintAccess.setButtonTintList(compoundButton, styled.getColorStateList(2));
+                compoundButton.setButtonTintList(styled.getColorStateList(2));
             }
             if (typedArray.hasValue(3)) {
                 // -1 is passed when the attribute holds no int; null is the fallback mode.
-                ButtonTintAccess.setButtonTintMode(compoundButton, TintModes.parseTintMode(typedArray.getInt(3, -1), null));
+                compoundButton.setButtonTintMode(ViewUtils.toPorterDuffMode(typedArray.getInt(3, -1), null));
             }
         } finally {
             // Recycled in finally so the array is released even if loading throws.

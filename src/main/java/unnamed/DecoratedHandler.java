@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DecoratedHandler implements ContinuationState {
-    public final ContinuationState handler;
+public final class DecoratedHandler implements CallHandler {
+    public final CallHandler handler;
     public final TransformFunction transform;
 
-    public DecoratedHandler(ContinuationState handler, TransformFunction with) {
+    public DecoratedHandler(CallHandler handler, TransformFunction with) {
         Intrinsics.checkNotNullParameter(handler, "handler");
         Intrinsics.checkNotNullParameter(with, "with");
         this.handler = handler;
@@ -15,8 +14,8 @@ public final class DecoratedHandler implements ContinuationState {
     }
 
     @Override
-    public Object handle(Object event, ContinuationImpl continuation) {
-        return this.transform.apply(event, this.handler, continuation);
+    public Object call(Object event) {
+        return this.transform.apply(event, this.handler);
     }
 
     @Override

@@ -1,28 +1,28 @@
 package unnamed;
 
-public final class DeviceSettingsMessage extends hM1 implements nN1 {
+public final class DeviceSettingsMessage extends GeneratedMessageBase implements Toggleable2 {
     private static final DeviceSettingsMessage DEFAULT_INSTANCE = new DeviceSettingsMessage();
     private int zzd;
     private byte memoizedIsInitialized = 2;
-    private sM1 zze = jM1.Y;
-    private qM1 zzf = RL1.Y;
+    private sm0 zze = GrowableList.EMPTY;
+    private sm0 zzf = GrowableList.EMPTY;
     private boolean zzg = true;
     private String zzh = "";
     private String zzi = "";
-    private AS1 zzj;
+    private GeneratedMessageBase zzj;
 
     static {
-        hM1.h(DeviceSettingsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(DeviceSettingsMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object m(int method, hM1 kotlinMetadata) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase kotlinMetadata) {
         switch (method) {
             case 1: {
                 return Byte.valueOf(memoizedIsInitialized);
             }
             case 3: {
-                return new HN1(
+                return new RawMessageInfo(
                     DEFAULT_INSTANCE,
                     "",
                     new Object[] { "", "", "", "", "", "", "" });
@@ -31,7 +31,7 @@ public final class DeviceSettingsMessage extends hM1 implements nN1 {
                 return new DeviceSettingsMessage();
             }
             case 5: {
-                return new CR1(DEFAULT_INSTANCE);
+                return new GeneratedMessageBaseBuilder(DEFAULT_INSTANCE);
             }
             case 6: {
                 return DEFAULT_INSTANCE;

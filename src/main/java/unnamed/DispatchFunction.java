@@ -31,15 +31,15 @@ public final class DispatchFunction implements ComposableFunction {
             case 0:
                 // The lowest bit of flags is always set before interleaving.
                 int bits = AngleSliderDrawing.interleaveBits(this.flags | 1);
-                ControlsComposables2.PresenceIndicator(this.enabled, this.start, this.end, composer, bits);
+                ControlsComposables2.PresenceButton(this.enabled, this.start, this.end, composer, bits);
                 return Unit.INSTANCE;
             case 1:
                 int bits2 = AngleSliderDrawing.interleaveBits(this.flags | 1);
-                ControlsComposables2.PresenceIndicator(this.enabled, this.start, this.end, composer, bits2);
+                ControlsComposables2.PresenceButton(this.enabled, this.start, this.end, composer, bits2);
                 return Unit.INSTANCE;
             default:
                 int bits22 = AngleSliderDrawing.interleaveBits(this.flags | 1);
-                ControlsComposables2.PresenceIndicator(this.enabled, this.start, this.end, composer, bits22);
+                ControlsComposables2.PresenceButton(this.enabled, this.start, this.end, composer, bits22);
                 return Unit.INSTANCE;
         }
     }

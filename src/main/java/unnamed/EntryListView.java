@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.util.AbstractMap;
 
-public final class EntryListView extends MW1 {
+public final class EntryListView extends ImmutableList {
     public final m02 source;
 
     public EntryListView(m02 map) {
@@ -18,7 +19,7 @@ public final class EntryListView extends MW1 {
     @Override
     public final Object get(int i) {
         m02 map = this.source;
-        eU1.f(i, map.Z);
+        Preconditions.checkElementIndex(i, map.Z);
         int keyIndex = i + i;
         Object[] entries = map.Y;
         Object key = entries[keyIndex];

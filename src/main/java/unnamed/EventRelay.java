@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class EventRelay extends ModifierNode implements EventDispatcher {
     public static final Descriptor DESCRIPTOR = new Descriptor(19);
-    public EventHandler handler;
+    public Function1 handler;
 
     /**
      * Runs this node's handler first, then repeats on each ancestor EventRelay up to the root,

@@ -8,9 +8,9 @@ public final class ExitStateCheck extends Lambda implements Function0 {
     public final CoroutineOwner owner;
 
     public ExitStateCheck(CoroutineOwner owner, int caseId) {
+        super(0);
         this.caseId = caseId;
         this.owner = owner;
-        super(0);
     }
 
     @Override

@@ -20,12 +20,13 @@ public final class FilterFactory extends LambdaBase implements ValueFunction {
                 KeyedRegistry registry = this.registry;
                 // Variant 0 tests obj against the registry. When there is no registry, every value
                 // matches.
-                boolean match = registry != null ? registry.matches(obj) : true;
+                boolean match = registry != null ? registry.isValid(obj) : true;
                 return match;
             default:
-                // Other variants require obj to be a Map and wrap it in a FilteredMap.
+                // Other variants require obj to be a Map and wrap it in a registry that saves what the
+                // parent registry can save.
                 Map childMap = (Map) obj;
-                return new FilteredMap(this.registry, childMap);
+                return new KeyedValueRegistry(childMap, new FilterFactory(this.registry, 0));
         }
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class HomeSpaceContinuation extends ContinuationImpl {
-    public HomeSpaceManager delegate;
+    public HomeTreeManager delegate;
     public Object result;
     public int labelBits;
-    public final HomeSpaceManager owner;
+    public final HomeTreeManager owner;
 
-    public HomeSpaceContinuation(HomeSpaceManager homeSpaceManager, ContinuationImpl defaultCallback) {
+    public HomeSpaceContinuation(HomeTreeManager homeSpaceManager, ContinuationImpl defaultCallback) {
         super(defaultCallback);
         this.owner = homeSpaceManager;
     }

@@ -23,8 +23,8 @@ public final class ItemDiffer {
     public final boolean areItemsEqual(int oldPos, int newPos) {
         // Positions are relative. The same offset is added to both indexes into the snapshot item
         // arrays.
-        ListItem oldItem = (ListItem)this.oldSnapshot.items[oldPos + this.offset];
-        ListItem newItem = (ListItem)this.newSnapshot.items[newPos + this.offset];
+        ListItem oldItem = (ListItem)this.oldSnapshot.get(oldPos + this.offset);
+        ListItem newItem = (ListItem)this.newSnapshot.get(newPos + this.offset);
         DiffPredicateFactory predicate = DiffPredicates.DEFAULT_FACTORY;
         // Equal items return true before the content comparison runs.
         if(Checks.areEqual(oldItem, newItem)){

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.RangeSliderState;
+import androidx.compose.material3.SliderDefaults;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -22,12 +24,12 @@ public final class ModeSelectorLambda
     public final Object invoke(Object invoke, Object p1, Object p2) {
         Composer composer;
         ComposerImpl composerImpl;
-        ContentScope onClick;
+        RangeSliderState onClick;
         int changed;
         // Selector 0 shows the heat button; any other value shows the cool button.
         switch (selector) {
             case 0:
-                onClick = (ContentScope) invoke;
+                onClick = (RangeSliderState) invoke;
                 composer = (Composer) p1;
                 changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(onClick, "it");
@@ -38,10 +40,10 @@ public final class ModeSelectorLambda
                     return Unit.INSTANCE;
                 }
                 // The button colour comes from the state colour for Heat.
-                ModeButton.INSTANCE.show(source, null, ModeButton.colors(HvacUtils.stateColor(DisplayState.Heat, composer), 0L, 0L, composer, 1022), true, 0L, composer, 199686);
+                SliderDefaults.INSTANCE.Thumb(source, null, SliderDefaults.INSTANCE.colors(HvacUtils.stateColor(DisplayState.Heat, composer)), true, 0L);
                 return Unit.INSTANCE;
             default:
-                onClick = (ContentScope) invoke;
+                onClick = (RangeSliderState) invoke;
                 composer = (Composer) p1;
                 changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(onClick, "it");
@@ -49,7 +51,7 @@ public final class ModeSelectorLambda
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ModeButton.INSTANCE.show(source, null, ModeButton.colors(HvacUtils.stateColor(DisplayState.Cool, composer), 0L, 0L, composer, 1022), true, 0L, composer, 199686);
+                SliderDefaults.INSTANCE.Thumb(source, null, SliderDefaults.INSTANCE.colors(HvacUtils.stateColor(DisplayState.Cool, composer)), true, 0L);
                 return Unit.INSTANCE;
         }
     }

@@ -6,26 +6,29 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 public abstract class MultimapBuilder {
     public static final Object invokeWithContext(CallContext context, Object value, Object countOrElement,
             ComposableFunction block, Continuation $completion) {
         // The thread context is swapped in before the block runs and restored in finally, even if
         // the block throws.
-        Object updateThreadContext = ThreadContext.updateThreadContext(context, countOrElement);
+        Object updateThreadContext = ThreadContextKt.updateThreadContext(context, countOrElement);
         Object wConfiguration;
         try {
             ProbeContinuation frame = new ProbeContinuation($completion, context);
             // Non-marker blocks are started uninterceptedly. Marker blocks are checked for arity 2
             // and invoked directly.
-            if (!(block instanceof SuspendLambdaMarker)) {
+            if (!(block instanceof BaseContinuationImpl)) {
                 wConfiguration = CoroutineUtils.startCoroutineUninterceptedOrReturn(block, value, frame);
             } else {
-                SettingsScreenHost.checkArity(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 wConfiguration = block.invoke(value, frame);
             }
         } finally {
-            ThreadContext.restoreThreadContext(context, updateThreadContext);
+            ThreadContextKt.restoreThreadContext(context, updateThreadContext);
         }
         if (wConfiguration == CoroutineSingletons.COROUTINE_SUSPENDED) {
             Intrinsics.checkNotNullParameter($completion, "frame");
@@ -44,7 +47,7 @@ public abstract class MultimapBuilder {
 
     public TaggedDelegate newBuilder() {
         // Each key is expected to hold about 2 values.
-        CapacityChecks.checkCapacity(2, "expectedValuesPerKey");
+        CollectionChecks.checkNonnegative(2, "expectedValuesPerKey");
         return new TaggedDelegate(14, this);
     }
 }

@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Iterator;
 
 /* Suspended state of HomeTreeManager.updateSpaceStates. */
-public final class ResumingSuspendState extends ContinuationFrame {
+public final class ResumingSuspendState extends ContinuationImpl {
     /**
      * The L$ fields keep the locals of updateSpaceStates alive across a suspension, and label
      * records where to resume.
      */
-    public HomeTreeNode L$0;
-    public SpaceNode L$1;
-    public SpaceStatus L$2;
-    public SpaceGroup L$3;
+    public SpaceStore L$0;
+    public Space L$1;
+    public DeviceModel L$2;
+    public DeviceModel L$3;
     public Iterator L$4;
     public Object result;
     public int label;
     public final HomeTreeManager owner;
 
-    public ResumingSuspendState(HomeTreeManager homeTreeManager, ContinuationFrame continuation) {
+    public ResumingSuspendState(HomeTreeManager homeTreeManager, ContinuationImpl continuation) {
         super(continuation);
         this.owner = homeTreeManager;
     }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 public final class RowMeasurePolicy implements MeasurePolicy {
     public final MeasureState state;
@@ -137,9 +139,9 @@ public final class RowMeasurePolicy implements MeasurePolicy {
                 int last = size - 1;
                 if (last != 0) {
                     int maxWidth = widest != null ? widest.width : 0;
-                    IntProgression intProgression = new IntSpan(1, last, 1);
-                    int step = intProgression.step;
-                    int end = intProgression.last;
+                    IntProgression intProgression = new IntRange(1, last);
+                    int step = intProgression.getStep();
+                    int end = intProgression.getLast();
                     boolean hasNext = step > 0 ? 1 <= end : 1 >= end;
                     int i = hasNext ? 1 : end;
                     while (hasNext) {
@@ -177,9 +179,9 @@ public final class RowMeasurePolicy implements MeasurePolicy {
                 int last = size - 1;
                 if (last != 0) {
                     int maxHeight = tallest != null ? tallest.height : 0;
-                    IntProgression intProgression = new IntSpan(1, last, 1);
-                    int step = intProgression.step;
-                    int end = intProgression.last;
+                    IntProgression intProgression = new IntRange(1, last);
+                    int step = intProgression.getStep();
+                    int end = intProgression.getLast();
                     boolean hasNext = step > 0 ? 1 <= end : 1 >= end;
                     int i = hasNext ? 1 : end;
                     while (hasNext) {

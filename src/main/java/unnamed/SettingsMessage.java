@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class SettingsMessage extends hM1 implements nN1 {
+public final class SettingsMessage extends GeneratedMessageBase implements Toggleable2 {
     private static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
     private int presenceBits;
     private wK1 settings;
     private byte initializedState = 2;
     private String name = "";
     private String version = "";
-    private uM1 itemsFirst = EN1.Y;
-    private uM1 itemsSecond = EN1.Y;
-    private uM1 itemsThird = EN1.Y;
-    private uM1 itemsFourth = EN1.Y;
+    private sm0 itemsFirst = GrowableList.EMPTY;
+    private sm0 itemsSecond = GrowableList.EMPTY;
+    private sm0 itemsThird = GrowableList.EMPTY;
+    private sm0 itemsFourth = GrowableList.EMPTY;
     private String label = "";
 
     static {
-        hM1.h(SettingsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(SettingsMessage.class, DEFAULT_INSTANCE);
     }
 
     public static SettingsMessage getDefaultInstance() {
@@ -22,7 +22,7 @@ public final class SettingsMessage extends hM1 implements nN1 {
     }
 
     @Override
-    public final Object m(int method, hM1 argument) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase argument) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -34,13 +34,13 @@ public final class SettingsMessage extends hM1 implements nN1 {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new CR1(DEFAULT_INSTANCE);
+                    return new GeneratedMessageBaseBuilder(DEFAULT_INSTANCE);
                 }
                 return new SettingsMessage();
             }
             Object[] objects = {"", "", "", "", "", CK1.class, "", PZ1.class, "", "", tK1.class,
                     ""};
-            return new HN1(DEFAULT_INSTANCE,
+            return new RawMessageInfo(DEFAULT_INSTANCE,
                     "",
                     objects);
         }
@@ -60,19 +60,19 @@ public final class SettingsMessage extends hM1 implements nN1 {
         return this.version;
     }
 
-    public final uM1 getItemsFourth() {
+    public final sm0 getItemsFourth() {
         return this.itemsFourth;
     }
 
-    public final uM1 getItemsSecond() {
+    public final sm0 getItemsSecond() {
         return this.itemsSecond;
     }
 
-    public final uM1 getItemsFirst() {
+    public final sm0 getItemsFirst() {
         return this.itemsFirst;
     }
 
-    public final uM1 getItemsThird() {
+    public final sm0 getItemsThird() {
         return this.itemsThird;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -31,7 +32,7 @@ public final class SnapshotStateHolder {
             // vector.
             Object invoke = valueFunction2.invoke(coroutineOwner.transitionState.currentState());
             VectorConverter vectorConverter = this.converter;
-            AnimationVector animationVector = (AnimationVector) vectorConverter.convertToVector.invoke(invoke);
+            AnimationVector animationVector = (AnimationVector) ((Function1) vectorConverter.convertToVector).invoke(invoke);
             animationVector.reset();
             ChildAnimationState childState = new ChildAnimationState(coroutineOwner, value, animationVector, vectorConverter);
             data = new DeferredAnimationData(this, childState, valueFunction, valueFunction2);

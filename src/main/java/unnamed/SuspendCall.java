@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class SuspendCall extends ContinuationFrame
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCall extends ContinuationImpl
 {
     public HomeScheduleRepository function;
-    public CallArgument frame;
+    public ComponentRecord frame;
     public Object result;
     public int label;
     public final HomeScheduleRepository body;
 
-    public SuspendCall(final HomeScheduleRepository body, final ContinuationFrame continuationFrame) {
+    public SuspendCall(final HomeScheduleRepository body, final ContinuationImpl continuationFrame) {
         super(continuationFrame);
         this.body = body;
     }

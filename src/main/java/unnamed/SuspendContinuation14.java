@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation14 extends ContinuationImpl {
-    public ScheduleState completion;
+    public Space completion;
     public Object result;
     public int label;
     public final DeviceStateRepository owner;

@@ -19,6 +19,6 @@ public final class SuspendContinuation6 extends ContinuationImpl {
         // Setting the sign bit of label marks a resume, so the callee can tell it apart from a
         // first call.
         this.label |= 0x80000000;
-        return ViewCoordinateUtils.invokeExceptionHandler(null, null, null, this);
+        return ViewCoordinateUtilsKt.invokeWithCause(null, null, null, this);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation8 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation8 extends ContinuationImpl {
     public final RegionLoader owner;
 
     public Object result;
 
     public int label;
 
-    public SuspendContinuation8(RegionLoader regionLoader, ContinuationBase continuation) {
+    public SuspendContinuation8(RegionLoader regionLoader, ContinuationImpl continuation) {
         super(continuation);
         owner = regionLoader;
     }

@@ -18,9 +18,9 @@ public final class SuspendLoopState extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object result) {
     this.result = result;
-    // The top bit of state is set before re-entering forEachItem with this object; the lower bits
+    // The top bit of state is set before re-entering addDevices with this object; the lower bits
     // are kept.
     this.state |= Integer.MIN_VALUE;
-    return function.forEachItem(null, this);
+    return function.addDevices(null, this);
   }
 }

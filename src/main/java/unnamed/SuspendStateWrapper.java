@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendStateWrapper extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateWrapper extends ContinuationImpl {
 
     public final CoroutineApiStub owner;
     public int label;
     public Object result;
 
-    public SuspendStateWrapper(CoroutineApiStub coroutineApiStub, ContinuationBase continuation) {
+    public SuspendStateWrapper(CoroutineApiStub coroutineApiStub, ContinuationImpl continuation) {
         super(continuation);
         this.owner = coroutineApiStub;
     }

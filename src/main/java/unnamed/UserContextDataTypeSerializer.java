@@ -15,10 +15,10 @@ public final class UserContextDataTypeSerializer extends FunctionReferenceImpl i
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Serializer p0 = (Serializer) obj;
-        UserContextData p1 = (UserContextData) obj2;
+        SerializeInput p1 = (SerializeInput) obj2;
         Intrinsics.checkNotNullParameter(p0, "p0");
         Intrinsics.checkNotNullParameter(p1, "p1");
-        FontRequestUtils.serializeUserContextDataTypeDocument(p0, p1);
+        FontRequestUtils.serializeInput(p0, p1);
         return Unit.INSTANCE;
     }
 

@@ -4,17 +4,17 @@ import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class WrSuspendContinuation extends ContinuationImpl {
-    public __Categorization owner;
-    public ScheduleBatch batch;
+    public HomeScheduleRepository owner;
+    public Schedule batch;
     public Iterator iterator;
-    public ScheduleItem item;
-    public ScheduleRecord record;
+    public SpaceStore item;
+    public ScheduleModel record;
     public int index;
     public Object result;
     public int resumeIndex;
-    public final __Categorization wr;
+    public final HomeScheduleRepository wr;
 
-    public WrSuspendContinuation(__Categorization wr, ContinuationImpl continuation) {
+    public WrSuspendContinuation(HomeScheduleRepository wr, ContinuationImpl continuation) {
         super(continuation);
         this.wr = wr;
     }

@@ -141,10 +141,16 @@ fun RangeSlider(
     MaterialNodes.end(composer)
 }
 
+/** Stands in for androidx.compose.material3.SliderColors: the colours a slider is given (its thumb's here). */
+class SliderColors(@JvmField val thumbColor: Long)
+
 /** Stands in for androidx.compose.material3.SliderDefaults: its thumb and track draw nothing here. */
 object SliderDefaults {
     fun Thumb(interactionSource: Any?, modifier: Any? = null, colors: Any? = null, enabled: Boolean = true, thumbSize: Any? = null) {
     }
+
+    /** SliderDefaults.colors with the thumb colour given; the other colours keep their defaults. */
+    fun colors(thumbColor: Long): SliderColors = SliderColors(thumbColor)
 
     @ExperimentalMaterial3Api
     fun Track(rangeSliderState: RangeSliderState, modifier: Any? = null, colors: Any? = null, enabled: Boolean = true) {

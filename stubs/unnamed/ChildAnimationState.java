@@ -1,0 +1,28 @@
+// Stand-in for compose-animation-core's Transition.TransitionAnimationState: the animation of one
+// value of a transition. With no frame clock here, the value jumps to each target it is given.
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+public final class ChildAnimationState {
+    public final CoroutineOwner transition;
+    public final AnimationVector velocityVector;
+    public final VectorConverter typeConverter;
+    public final ParcelableSnapshotMutableState value;
+
+    public ChildAnimationState(CoroutineOwner transition, Object initialValue, AnimationVector initialVelocityVector, VectorConverter typeConverter) {
+        this.transition = transition;
+        this.velocityVector = initialVelocityVector;
+        this.typeConverter = typeConverter;
+        this.value = SnapshotState.createState(initialValue, SnapshotState.structuralEqualityPolicy());
+    }
+
+    /** updateTargetValue: the value is the target at once. */
+    public void updateTargetValue(Object targetValue) {
+        this.value.setValue(targetValue);
+    }
+
+    public Object getValue() {
+        return this.value.getValue();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for compose-animation's AnimatedContentTransitionScopeImpl as AnimatedContent's measure
+// policy (RowMeasurePolicy) sees it: the measured size of the content, as state.
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+public class MeasureState {
+    public final ParcelableSnapshotMutableState size = SnapshotState.createState(new ParcelableSize(0L), SnapshotState.structuralEqualityPolicy());
+}
