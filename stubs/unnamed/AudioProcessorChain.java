@@ -66,4 +66,9 @@ public class AudioProcessorChain {
     public void addAll(java.util.Collection values) {
         items.addAll(values);
     }
+
+    /** The suspending step that ProcessorChainContinuation continues; the host does not serve it. */
+    public Object resume(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -35,8 +35,31 @@ public final class BackDisposer implements ValueFunction {
         this.callback = callback;
     }
 
+    public Placeable placeable;
+    public MeasureScope scope;
+    public PaddingNode node;
+
+    /** A padding node's placement block (kind 19): the child goes at the left and top padding. */
+    public BackDisposer(Placeable placeable, MeasureScope scope, PaddingNode node, int kind) {
+        this.lifecycle = null;
+        this.onEvent = null;
+        this.onDispose = null;
+        this.kind = kind;
+        this.dispatcher = null;
+        this.callback = null;
+        this.placeable = placeable;
+        this.scope = scope;
+        this.node = node;
+    }
+
     @Override
     public Object invoke(Object scope) {
+        if (this.placeable != null) {
+            int left = this.scope.roundToPx(this.node.padding.getLeft(this.scope.getLayoutDirection()));
+            int top = this.scope.roundToPx(this.node.padding.getTop());
+            this.placeable.placeAt(IntPairs.plus(IntPairs.pack(left, top), this.placeable.offset), 0f, null);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.dispatcher != null) {
             final FP0 registration = new FP0(this.dispatcher, null, this.callback);
             this.callback.b.add(registration);

@@ -21,4 +21,9 @@ public class FlowHolder {
     public void restart() {
         this.playTime = Math.round((double) this.fraction * this.totalTime);
     }
+
+    /** Waits until the composition has taken the last target change; nothing composes on the host, so it returns at once. */
+    public static Object await(FlowHolder holder, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

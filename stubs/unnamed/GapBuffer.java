@@ -123,6 +123,16 @@ public final class GapBuffer {
         throw unsupported();
     }
 
+    /** Whether the group at index is a node group. */
+    public boolean isNode(int index) {
+        throw unsupported();
+    }
+
+    /** Ends the current group. */
+    public void endGroup() {
+        throw unsupported();
+    }
+
     private static UnsupportedOperationException unsupported() {
         return new UnsupportedOperationException("the composition runtime's slot table is not part of this build");
     }

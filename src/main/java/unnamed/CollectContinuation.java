@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public CollectScope scope;
-    public ValueCollector collector;
+    public FlowCollector collector;
     public boolean started;
 
     public CollectContinuation(Continuation continuation) { super(continuation); }

@@ -36,7 +36,7 @@ public final class DeferredAction2 implements F70 {
                 sb.append(" '");
                 return yP1.c(NK0.o(sb, ((pv1) ref.V).a, '\''), ((y20) this.first).a);
             case 1:
-                return "connection established: addr=" + ((InetSocketAddress) this.first) + "; proxy=" + ((Proxy) this.second) + "; protocol=" + ((NZ0) this.third);
+                return "connection established: addr=" + ((InetSocketAddress) this.first) + "; proxy=" + ((Proxy) this.second) + "; protocol=" + ((okhttp3.Protocol) this.third);
             default:
                 NavigationDrawerViewModel navigationDrawerViewModel = (NavigationDrawerViewModel) this.first;
                 SystemInformation home = (SystemInformation) this.second;

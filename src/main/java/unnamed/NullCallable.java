@@ -8,7 +8,7 @@ public final class NullCallable implements Callable {
     @Override
     public final Object call() {
         // Reading LOGGER forces LoggerHolder to initialize; the result is always null.
-        LogHandle logger = LoggerHolder.LOGGER;
+        MultiAdapter logger = LoggerHolder.instance;
         return null;
     }
 }

@@ -7,13 +7,13 @@ extends ContinuationImpl {
     public Object result;
     public int label;
     public Object input;
-    public ValueResolver owner;
-    public final ValueResolver resolver;
+    public Resolver owner;
+    public final Resolver resolver;
 
     /**
      * The resolver is kept so that invokeSuspend can re-enter resolve with this frame.
      */
-    public ResolveContinuation2(ValueResolver valueResolver, ContinuationImpl continuationImpl) {
+    public ResolveContinuation2(Resolver valueResolver, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.resolver = valueResolver;
     }

@@ -15,6 +15,6 @@ public final class ResumeContinuation5 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ScheduleScreensKt.ignoreConfiguredEndpointUrls(null, null, this);
+        return ScheduleScreensKt.resolveIgnoreConfiguredEndpointUrls(null, null, this);
     }
 }

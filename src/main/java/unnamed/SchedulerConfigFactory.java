@@ -19,12 +19,12 @@ public final class SchedulerConfigFactory implements Navigable {
     public final Object get() {
         switch (this.lambdaId) {
             case 0:
-                List list = SharedLists.ENTRIES;
+                List list = SchemaManager.ENTRIES;
                 return 4;
             case 1:
-                return new FloatSpec(Executors.newSingleThreadExecutor());
+                return new SafeLoggingExecutor(Executors.newSingleThreadExecutor());
             default:
-                SchedulerBuilder schedulerBuilder = new SchedulerBuilder();
+                WallTimeClock schedulerBuilder = new WallTimeClock();
                 HashMap hashMap = new HashMap();
                 Priority priority = Priority.DEFAULT;
                 Set emptySet = Collections.emptySet();

@@ -3,26 +3,26 @@ package unnamed
 class SlotApplier(first: Int, second: Int, third: Int) : ParameterSpec(first, second, third) {
 
     override fun apply(
-        reader: CodedInputStreamReader,
-        applier: Applier<*>,
-        composerSlotTable: ComposerSlotTable,
-        homeControlsState: HomeControlsState
+        reader: bu,
+        applier: PT0,
+        composerSlotTable: GapBuffer,
+        homeControlsState: HomeSpaceManager
     ) {
         while (true) {
-            val parent = composerSlotTable.currentParent
+            val parent = composerSlotTable.mark
             // The loop stops at parent 0, or at a negative parent while inserts are pending. Each
             // stop closes one more group before returning.
-            if (parent < 0 && composerSlotTable.pendingInserts > 0 || parent == 0) {
-                composerSlotTable.closeGroup()
+            if (parent < 0 && composerSlotTable.pending > 0 || parent == 0) {
+                composerSlotTable.endGroup()
                 return
             }
-            composerSlotTable.advanceGroup()
+            composerSlotTable.skipToGroupEnd()
             // moveUp runs only when the parent reached after advancing is a node, keeping the
             // applier's depth in step with node groups.
-            if (composerSlotTable.isNodeAt(composerSlotTable.currentParent)) {
-                applier.moveUp()
+            if (composerSlotTable.isNode(composerSlotTable.mark)) {
+                applier.up()
             }
-            composerSlotTable.closeGroup()
+            composerSlotTable.endGroup()
         }
     }
 

@@ -9,10 +9,10 @@ import java.nio.ByteBuffer;
 public final class TableEntry {
    public static final ThreadLocal cache = new ThreadLocal();
    public volatile int factoryOffset;
-   public final StreamRequest data;
+   public final EmojiMetadataRepo data;
    public final int index;
 
-   public TableEntry(StreamRequest data, int index) {
+   public TableEntry(EmojiMetadataRepo data, int index) {
       this.factoryOffset = 0;
       this.data = data;
       this.index = index;
