@@ -7,6 +7,8 @@ public class FutureOwner extends FutureCompleter {
     public Object value;
     public Throwable error;
     public boolean done;
+    /** The completer's tag: the resolver's class, or what its attach returned. */
+    public Object type;
 
     public boolean set(Object value) {
         if (this.done) {
@@ -14,6 +16,9 @@ public class FutureOwner extends FutureCompleter {
         }
         this.value = value;
         this.done = true;
+        if (this.future instanceof ManagedFuture) {
+            return ((ManagedFuture) this.future).future.set(value);
+        }
         return true;
     }
 
@@ -23,6 +28,9 @@ public class FutureOwner extends FutureCompleter {
         }
         this.error = error;
         this.done = true;
+        if (this.future instanceof ManagedFuture) {
+            return ((ManagedFuture) this.future).future.setException(error);
+        }
         return true;
     }
 }

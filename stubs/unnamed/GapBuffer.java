@@ -133,6 +133,16 @@ public final class GapBuffer {
         throw unsupported();
     }
 
+    /** An anchor's group index: anchors past the gap count back from the end. */
+    public int locate(Span anchor) {
+        return anchor.pos < 0 ? size() + anchor.pos : anchor.pos;
+    }
+
+    /** Starts the group at index if it is not started yet (ensureStarted). */
+    public void attach(int index) {
+        throw unsupported();
+    }
+
     private static UnsupportedOperationException unsupported() {
         return new UnsupportedOperationException("the composition runtime's slot table is not part of this build");
     }

@@ -13,4 +13,9 @@ public class PT0 {
     public Object getCurrent() {
         throw new UnsupportedOperationException("the composition runtime's applier is not part of this build");
     }
+
+    /** As a Compose Applier: moves count children from one index to another; no operation runs here. */
+    public void move(int from, int to, int count) {
+        throw new UnsupportedOperationException("the composition runtime's applier is not part of this build");
+    }
 }

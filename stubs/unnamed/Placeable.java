@@ -4,6 +4,8 @@ package unnamed;
 public abstract class Placeable extends MeasuredItem {
     /** IntOffset of the placement */
     public long offset;
+    /** apparentToRealOffset: what a placement adds to the position it is given */
+    public long offsetCorrection;
 
     public abstract void placeAt(long position, float zIndex, Object layerBlock);
 }

@@ -29,4 +29,9 @@ public final class SheetStateHolder {
     public void hide() {
         shown = false;
     }
+
+    /** The sheet's offset once laid out; no sheet is laid out here, so it throws as Compose does before layout. */
+    public float requireOffset() {
+        throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * factory creates and how it creates it. The (kind, target) form is the same lambda class's other
  * bodies (kind 15: the saved-state handles view model of an owner, see SavedHandlesProvider).
  */
-public final class ViewModelInitializer {
+public final class ViewModelInitializer implements Function0 {
     public final Object modelClass;
     public final Function1 initializer;
     public final int kind;
@@ -25,5 +26,21 @@ public final class ViewModelInitializer {
         this.initializer = null;
         this.kind = kind;
         this.target = target;
+    }
+
+    /** Kind 15: the owner's saved-state handles view model, made and stored under its key on first use. */
+    @Override
+    public Object invoke() {
+        if (kind != 15) {
+            throw new UnsupportedOperationException("kind " + kind);
+        }
+        ViewModelStore store = ((ViewModelStoreOwner) target).getViewModelStore();
+        String key = "androidx.lifecycle.internal.SavedStateHandlesVM";
+        ViewModel model = store.get(key);
+        if (!(model instanceof SavedHandlesStore)) {
+            model = new SavedHandlesStore();
+            store.put(key, model);
+        }
+        return model;
     }
 }

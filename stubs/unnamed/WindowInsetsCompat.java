@@ -1,9 +1,41 @@
 // Stand-in for AndroidX core's WindowInsetsCompat as its builder reads it: the insets of each type
-// (source.get(typeMask)); with no window here every type has none.
+// (source.get(typeMask)) and the platform insets it wraps; with no window here every type has none.
 package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
 
 public class WindowInsetsCompat {
     public final TypedInsets source = new TypedInsets();
+    /** The wrapped platform insets (null when there are none) and the implementation holding the overrides. */
+    private final WindowInsets platformInsets;
+    public final Impl impl = new Impl();
+
+    public WindowInsetsCompat() {
+        this(null);
+    }
+
+    public WindowInsetsCompat(WindowInsets platformInsets) {
+        this.platformInsets = platformInsets;
+    }
+
+    /** WindowInsetsCompat.toWindowInsetsCompat(insets, view): wraps the platform insets; the view is not read. */
+    public static WindowInsetsCompat toWindowInsetsCompat(WindowInsets insets, View view) {
+        return new WindowInsetsCompat(insets);
+    }
+
+    public WindowInsets toWindowInsets() {
+        return this.platformInsets;
+    }
+
+    /** WindowInsetsCompat.Impl: keeps the insets a builder set by type (setOverriddenInsets). */
+    public static final class Impl {
+        public ImmutableInsets[] overriddenInsets;
+
+        public void setOverriddenInsets(ImmutableInsets[] insetsTypeMask) {
+            this.overriddenInsets = insetsTypeMask;
+        }
+    }
 
     /** WindowInsetsCompat.getInsets(typeMask). */
     public static final class TypedInsets {

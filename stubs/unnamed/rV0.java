@@ -7,4 +7,8 @@ public class rV0 {
 
     public static void e(rV0 scope, sV0 placeable, long position) {
     }
+
+    /** Before a placement, the placeable's motion frame of reference is noted; nothing is laid out here. */
+    public static void prepare(rV0 scope, Placeable placeable) {
+    }
 }

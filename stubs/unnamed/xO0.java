@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stands in for Compose's Offset accessors under the shrunk app's name: d the x, e the y of a packed offset. */
 public final class xO0 {
+    /** A boxed Offset's packed value. */
+    public long a;
+
     private xO0() {
     }
 

@@ -12,16 +12,16 @@ public final class AnchorNode extends ParameterSpec {
         super(i, i2, i3);
     }
 
-    public final void apply(CodedInputStreamReader codedInputStreamReader, ParseOptions parseOptions, GapBuffer gapBuffer, HomeSpaceManager homeSpaceManager) {
+    public final void apply(bu codedInputStreamReader, PT0 parseOptions, GapBuffer gapBuffer, HomeSpaceManager homeSpaceManager) {
         // Slot 0 of the reader holds the Span. The getClass() call throws NullPointerException if
         // it is null.
-        Span span = (Span) codedInputStreamReader.getNode(0);
+        Span span = (Span) codedInputStreamReader.getObject(0);
         span.getClass();
         gapBuffer.attach(gapBuffer.locate(span));
     }
 
     public final String objectParameterName(int i) {
         // Object parameter 0 is named "anchor"; other indexes use the parent's names.
-        return Constraints.indexEquals(i, 0) ? "anchor" : super.objectParameterName(i);
+        return OperationArgs.isParameter(i, 0) ? "anchor" : super.objectParameterName(i);
     }
 }

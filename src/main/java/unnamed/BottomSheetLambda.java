@@ -23,7 +23,7 @@ public final class BottomSheetLambda extends LambdaBase implements ValueFunction
                 Density it = (Density) p0;
                 // First packed value is always 0; the second is the sheet offset truncated toward
                 // zero, so 120.7 packs as 120.
-                return new LayoutMath(TracedOperation.packIntPair(0, (int) this.state.offsetState.getOffset()));
+                return new LayoutMath(TracedOperation.Companion.packIntPair(0, (int) this.state.requireOffset()));
             default:
                 ((Number) p0).floatValue();
                 Density density = this.state.density;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class CZ extends DZ {
-   public final Nu1 X;
+import kotlinx.coroutines.EventLoopImplBase;
+
+public final class CZ extends EventLoopImplBase.DelayedTask {
+   public final Runnable X;
 
    /**
-    * targetMillis goes to DZ; this class only adds the action that run() invokes and toString()
+    * targetMillis goes to DelayedTask; this class only adds the action that run() invokes and toString()
     * appends.
     */
-   public CZ(long targetMillis, Nu1 action) {
+   public CZ(long targetMillis, Runnable action) {
       super(targetMillis);
       this.X = action;
    }

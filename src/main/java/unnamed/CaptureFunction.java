@@ -25,20 +25,20 @@ public final class CaptureFunction extends LambdaBase implements ValueFunction {
    public final Object invoke(Object argument) {
       switch(this.mode) {
          case 0:
-            DrawingScope drawScope = (DrawingScope)argument;
+            DrawScope drawScope = (DrawScope)argument;
             // Content is drawn first, so the rect is painted over it.
             drawScope.drawContent();
-            DrawStyleSpec style = (DrawStyleSpec)this.context;
+            DrawStyle style = (DrawStyle)this.context;
             DrawScope.drawRect(drawScope, (FillBrush)this.target, this.first, this.second, 0.0F, style, 104);
             return Unit.INSTANCE;
          default:
-            LayoutScope scope = (LayoutScope)argument;
+            rV0 scope = (rV0)argument;
             long offset = this.first;
             // Adds the two longs as separate high and low 32-bit halves; for example (1, 2) plus
             // (3, 4) gives (4, 6).
-            offset = TracedOperation.packIntPair((int)(offset >> 32) + (int)(this.second >> 32), (int)(offset & 4294967295L) + (int)(this.second & 4294967295L));
-            PlaceableItem item = (PlaceableItem)this.target;
-            LayoutScope.prepare(scope, item);
+            offset = TracedOperation.Companion.packIntPair((int)(offset >> 32) + (int)(this.second >> 32), (int)(offset & 4294967295L) + (int)(this.second & 4294967295L));
+            Placeable item = (Placeable)this.target;
+            rV0.prepare(scope, item);
             item.placeAt(IntPairs.plus(offset, item.offsetCorrection), 0.0F, (BackDisposer)this.context);
             return Unit.INSTANCE;
       }

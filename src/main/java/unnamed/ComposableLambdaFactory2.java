@@ -30,7 +30,7 @@ public final class ComposableLambdaFactory2 implements N70 {
         // at that branch's cast.
         switch (kind) {
             case 0 -> {
-                final au0 items = (au0) obj;
+                final LazyItemScope items = (LazyItemScope) obj;
                 final my composer = (my) obj2;
                 final int intValue = ((Number) obj3).intValue();
                 dn0.j(items, "$this$item");
@@ -49,13 +49,13 @@ public final class ComposableLambdaFactory2 implements N70 {
                     // The holder's serial wins; only a missing holder or a null serial falls back
                     // to text built from deviceId.
                     if (serialHolder == null || (serial = serialHolder.serial) == null) {
-                        serial = DeviceInfoKt.deviceSerialText(entity.deviceId);
+                        serial = DeviceInfoKt.firstDashSegmentUpper(entity.deviceId);
                     }
                     DeviceInfoRow.show(label, serial, R.drawable.barcode, composer, 0, 0);
                 }
             }
             case 1 -> {
-                final au0 items2 = (au0) obj;
+                final LazyItemScope items2 = (LazyItemScope) obj;
                 final my composer2 = (my) obj2;
                 final int intValue2 = ((Number) obj3).intValue();
                 dn0.j(items2, "$this$item");
@@ -87,13 +87,13 @@ public final class ComposableLambdaFactory2 implements N70 {
                     final ty composerImpl = (ty) composer3;
                     composerImpl.T(-17579594);
                     final ControlsNavigationGraphViewModel model = (ControlsNavigationGraphViewModel) data;
-                    // A new ErrorAction is built only when i(model) is true or the stored value is
+                    // A new ErrorRetryCallback is built only when i(model) is true or the stored value is
                     // the ly.a sentinel. Otherwise the stored one is reused, so onAction keeps its
                     // identity across calls where i(model) is false.
                     final boolean changed = composerImpl.i(model);
                     Object rememberedValue = composerImpl.J();
                     if (changed || rememberedValue == ly.a) {
-                        rememberedValue = new ErrorAction(model, 1);
+                        rememberedValue = new ErrorRetryCallback(model, 1);
                         composerImpl.d0(rememberedValue);
                     }
                     final Function0 onAction = (Function0) rememberedValue;
@@ -185,8 +185,8 @@ public final class ComposableLambdaFactory2 implements N70 {
                         status = ComponentRegistry.stringResourceOf(composerImpl2, -516863087, R.string.home_control_status_no_rooms, composerImpl2, false);
                     }
                     composerImpl2.r(false);
-                    final vl1 typographyKey = cy1.a;
-                    final TextStyle statusTextStyle = ((Zx1) ((ComposerImpl) composer4).l(typographyKey)).j;
+                    final vl1 typographyKey = TextStyleKeys.styleKey;
+                    final TextStyle statusTextStyle = ((StyleNode) ((ComposerImpl) composer4).l(typographyKey)).bodyLarge;
                     Ws1.b(
                             status,
                             null,
@@ -214,7 +214,7 @@ public final class ComposableLambdaFactory2 implements N70 {
                 }
             }
             case 4 -> {
-                final au0 items3 = (au0) obj;
+                final LazyItemScope items3 = (LazyItemScope) obj;
                 final my composer7 = (my) obj2;
                 final int intValue5 = ((Number) obj3).intValue();
                 dn0.j(items3, "$this$item");
@@ -226,7 +226,7 @@ public final class ComposableLambdaFactory2 implements N70 {
                 }
             }
             case 5 -> {
-                final au0 items4 = (au0) obj;
+                final LazyItemScope items4 = (LazyItemScope) obj;
                 final my composer8 = (my) obj2;
                 final int intValue6 = ((Number) obj3).intValue();
                 dn0.j(items4, "$this$item");
@@ -238,7 +238,7 @@ public final class ComposableLambdaFactory2 implements N70 {
                 }
             }
             case 6 -> {
-                final au0 items5 = (au0) obj;
+                final LazyItemScope items5 = (LazyItemScope) obj;
                 final my composer9 = (my) obj2;
                 final int intValue7 = ((Number) obj3).intValue();
                 dn0.j(items5, "$this$item");
@@ -251,7 +251,7 @@ public final class ComposableLambdaFactory2 implements N70 {
                     final SerialHolder serialHolder = filter.serialHolder;
                     String serial;
                     if (serialHolder == null || (serial = serialHolder.serial) == null) {
-                        serial = DeviceInfoKt.deviceSerialText(filter.deviceId);
+                        serial = DeviceInfoKt.firstDashSegmentUpper(filter.deviceId);
                     }
                     DeviceInfoRow.show(label, serial, R.drawable.barcode, composer9, 0, 0);
                 }
@@ -282,7 +282,7 @@ public final class ComposableLambdaFactory2 implements N70 {
                             0,
                             0,
                             null,
-                            ColorDefaults.descriptionColor(composer10),
+                            ColorDefaults.bodyTextStyle(composer10),
                             composer10,
                             0,
                             0,

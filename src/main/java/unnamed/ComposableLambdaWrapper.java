@@ -19,7 +19,7 @@ public final class ComposableLambdaWrapper extends ws0 implements K70 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        // Mode 0 requires content to be an nS0 and block to be an Hw. Every other mode requires
+        // Mode 0 requires content to be a PaddingValues and block to be an Hw. Every other mode requires
         // content to be a TextStyle.
         switch (this.mode) {
             case 0: {
@@ -30,13 +30,13 @@ public final class ComposableLambdaWrapper extends ws0 implements K70 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && (composerImpl = (ty) composer).A()) {
                     composerImpl.N();
                 } else {
-                    vl1 local = cy1.a;
-                    TextStyle style = ((Zx1) ((ComposerImpl) composer).l(local)).m;
+                    vl1 local = TextStyleKeys.styleKey;
+                    TextStyle style = ((StyleNode) ((ComposerImpl) composer).l(local)).labelLarge;
                     ComposableLambda lambda = (ComposableLambda) block;
-                    nS0 node = (nS0) content;
+                    PaddingValues node = (PaddingValues) content;
                     // wraps the content in a remembered lambda under a fixed group key
-                    ComposableLambda wrapped = ComposableLambdaFactory.b(composer, 1327513942, new f5(node, 5, lambda));
-                    cZ1.c(key, style, wrapped, composer, 384);
+                    ComposableLambda wrapped = ComposableLambdaFactory.composableLambda(composer, 1327513942, new f5(node, 5, lambda));
+                    ContentRenderer.render(key, style, wrapped, composer, 384);
                 }
                 return Py1.a;
             }
@@ -48,7 +48,7 @@ public final class ComposableLambdaWrapper extends ws0 implements K70 {
                 } else {
                     TextStyle style = (TextStyle) content;
                     K70 lambda = block;
-                    Yr1.b(key, style, lambda, composer, 0, 0);
+                    ContentRenderer.render(key, style, lambda, composer, 0);
                 }
                 return Py1.a;
             }

@@ -2,17 +2,16 @@ package unnamed;
 
 public abstract class DefaultTheme {
 
-    public static final ThemeStyle defaultScheme;
-    public static final SelectionColors defaultBrush;
+    public static final ProvidableCompositionLocal defaultScheme;
+    public static final TextColors defaultBrush;
 
     static {
-        defaultScheme = new ThemeStyle(
-                ShapeStyle.DEFAULT,
-                TypeSelector.DEFAULT);
+        defaultScheme = new ProvidableCompositionLocal(
+                () -> DefaultTheme.defaultBrush);
 
         long color = ColorLerp.toColor(
                 4282550004L);
-        defaultBrush = new SelectionColors(
+        defaultBrush = new TextColors(
                 color,
                 Color2.withAlpha(color, 0.4f));
     }

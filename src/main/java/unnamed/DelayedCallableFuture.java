@@ -4,6 +4,7 @@ import android.os.Handler;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Delayed;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.RunnableScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -36,15 +37,15 @@ public final class DelayedCallableFuture implements RunnableScheduledFuture {
   }
 
   public boolean isDone() {
-    return future.delegate.isDone();
+    return future.future.isDone();
   }
 
-  public Object get() {
-    return future.delegate.get();
+  public Object get() throws InterruptedException, ExecutionException {
+    return future.future.get();
   }
 
-  public Object get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException {
-    return future.delegate.get(timeout, unit);
+  public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+    return future.future.get(timeout, unit);
   }
 
   public long getDelay(TimeUnit unit) {

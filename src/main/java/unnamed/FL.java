@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Joiner;
+import com.google.common.base.Preconditions;
+import io.grpc.Codec;
+import io.grpc.Decompressor;
 import java.nio.charset.Charset;
 import java.util.Collection;
 import java.util.Collections;
@@ -12,14 +16,14 @@ public final class FL {
     /**
      * Joins included encoding names with commas, which is why names may not contain one.
      */
-    public static final Jz c = new Jz(String.valueOf(','), 2);
+    public static final Joiner c = Joiner.on(',');
     public static final FL d;
     public final Map a;
     public final byte[] b;
 
     static {
         FL parameterEncoding = new FL();
-        d = new FL(vH0.W, false, new FL(new Jt(12), true, parameterEncoding));
+        d = new FL(Codec.Identity.NONE, false, new FL(new Codec.Gzip(), true, parameterEncoding));
     }
 
     public FL() {
@@ -31,13 +35,13 @@ public final class FL {
      * Copies parameterEncoding's entries, drops any with the same name, then puts provider last.
      * The map is sized one larger only when the name is new.
      */
-    public FL(Vt provider, boolean included, FL parameterEncoding) {
-        String name = provider.h();
-        IY1.d("Comma is currently not allowed in message encoding", !name.contains(","));
+    public FL(Decompressor provider, boolean included, FL parameterEncoding) {
+        String name = provider.getMessageEncoding();
+        Preconditions.checkArgument(!name.contains(","), "Comma is currently not allowed in message encoding");
         int size = parameterEncoding.a.size();
-        LinkedHashMap map = new LinkedHashMap(!parameterEncoding.a.containsKey(provider.h()) ? size + 1 : size);
+        LinkedHashMap map = new LinkedHashMap(!parameterEncoding.a.containsKey(provider.getMessageEncoding()) ? size + 1 : size);
         for (EL encodingEntry : (Collection<EL>) parameterEncoding.a.values()) {
-            String entryName = encodingEntry.a.h();
+            String entryName = encodingEntry.a.getMessageEncoding();
             if (!entryName.equals(name)) {
                 map.put(entryName, new EL(encodingEntry.a, encodingEntry.b));
             }
@@ -53,9 +57,9 @@ public final class FL {
             }
         }
         StringBuilder sb = new StringBuilder();
-        Jz joiner = c;
+        Joiner joiner = c;
         joiner.getClass();
-        joiner.a(sb, Collections.unmodifiableSet(hashSet).iterator());
+        joiner.appendTo(sb, Collections.unmodifiableSet(hashSet).iterator());
         this.b = sb.toString().getBytes(Charset.forName("US-ASCII"));
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowCollectContinuation extends ContinuationImpl {
-    public Collector collector;
+    public FlowCollector collector;
     public Object result;
     public int labelBits;
     public final EmptyEffect flow;
@@ -20,6 +21,6 @@ public final class FlowCollectContinuation extends ContinuationImpl {
         // Setting the sign bit of the label marks the continuation as resumed, so collect picks up
         // from its saved state.
         labelBits |= 0x80000000;
-        return flow.collect((kotlinx.coroutines.flow.FlowCollector) null, this);
+        return flow.collect((FlowCollector) null, this);
     }
 }

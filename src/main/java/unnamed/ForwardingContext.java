@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.grpc.ChannelCredentials;
+import io.grpc.ChannelLogger;
+import io.grpc.ConnectivityState;
+import io.grpc.LoadBalancer.PickResult;
+import io.grpc.LoadBalancer.PickSubchannelArgs;
+import io.grpc.LoadBalancer.SubchannelPicker;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -30,12 +36,12 @@ public abstract class ForwardingContext extends ChannelBase {
     }
 
     @Override // unnamed.ChannelBase
-    public void start(ConnectionState2 state, SubchannelPicker picker) {
+    public void start(ConnectivityState state, SubchannelPicker picker) {
         delegate().start(state, picker);
     }
 
     @Override // unnamed.ChannelBase
-    public PickResult pickSubchannel(PickArgs args) {
+    public PickResult pickSubchannel(PickSubchannelArgs args) {
         return delegate().pickSubchannel(args);
     }
 

@@ -2,21 +2,21 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ForwardingSink implements Sink {
-    public final RealSink sink;
+public final class ForwardingSink implements SdkSink {
+    public final okio.Sink sink;
 
-    public ForwardingSink(RealSink realSink) {
+    public ForwardingSink(okio.Sink realSink) {
         this.sink = realSink;
     }
 
     /**
-     * Only buffer.data and the byte count j go on to the real sink.
+     * Only buffer.inner and the byte count j go on to the real sink.
      */
-    public final void write(Buffer buffer, long j) {
-        this.sink.writeTo(buffer.data, j);
+    public final void write(DataBuffer buffer, long j) throws IOException {
+        this.sink.write(buffer.inner, j);
     }
 
-    public final void close() {
+    public final void close() throws IOException {
         this.sink.close();
     }
 

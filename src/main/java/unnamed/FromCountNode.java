@@ -8,11 +8,11 @@ public final class FromCountNode extends ParameterSpec {
     }
 
     @Override
-    public final void apply(CodedInputStreamReader reader, Applier applier, GapBuffer slots, HomeSpaceManager rememberManager) {
-        final int from = reader.readInt(0);
-        final int to = reader.readInt(1);
-        final int count = reader.readInt(2);
-        ((SpanTarget) applier.target).setSpan(from, to, count);
+    public final void apply(bu reader, PT0 applier, GapBuffer slots, HomeSpaceManager rememberManager) {
+        final int from = reader.getInt(0);
+        final int to = reader.getInt(1);
+        final int count = reader.getInt(2);
+        applier.move(from, to, count);
     }
 
     @Override

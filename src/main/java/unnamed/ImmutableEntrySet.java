@@ -20,10 +20,10 @@ public final class ImmutableEntrySet extends CachedSet {
     @Override
     public final int copyElements(int i, Object[] array) {
         // Build the list view on first use and cache it in asList.
-        ArrayCollection arrayCollection = asList;
+        ArrayCollection arrayCollection = cachedList;
         if (arrayCollection == null) {
             arrayCollection = new EntryAsList(this);
-            asList = arrayCollection;
+            cachedList = arrayCollection;
         }
         return arrayCollection.copyElements(i, array);
     }
@@ -45,10 +45,10 @@ public final class ImmutableEntrySet extends CachedSet {
     @Override
     public final Iterator iterator() {
         // Reuses the same cached list view as copyElements.
-        ArrayCollection arrayCollection = asList;
+        ArrayCollection arrayCollection = cachedList;
         if (arrayCollection == null) {
             arrayCollection = new EntryAsList(this);
-            asList = arrayCollection;
+            cachedList = arrayCollection;
         }
         return arrayCollection.listIterator(0);
     }

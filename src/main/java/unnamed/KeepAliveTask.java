@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Status;
+
 /**
  * $classId picks the behaviour: the timeout constructor sets 0 and the transport constructor sets
  * 1. Neither constructor keeps its second argument.
@@ -33,7 +35,7 @@ public final class KeepAliveTask
                 // Reports UNAVAILABLE, with a lost-connection message, to the connection's
                 // listener.
                 TransportListener obj = (TransportListener) this.owner.connection.listener;
-                CallStatus err = CallStatus.UNAVAILABLE.withDescription("Keepalive failed. The connection is likely gone");
+                Status err = Status.UNAVAILABLE.withDescription("Keepalive failed. The connection is likely gone");
                 obj.onFailure(err);
                 return;
             }

@@ -1,24 +1,28 @@
 package unnamed;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.HashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LifecycleObserverAdapter implements LifecycleEventListener {
+public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     public final int kind;
     public final Object listener;
     public final Object observer;
 
-    public LifecycleObserverAdapter(DefaultLifecycleObserver defaultLifecycleObserver, LifecycleEventListener lifecycleEventListener) {
+    public LifecycleObserverAdapter(DefaultLifecycleObserver defaultLifecycleObserver, LifecycleEventObserver lifecycleEventListener) {
         this.kind = 0;
         Intrinsics.checkNotNullParameter(defaultLifecycleObserver, "defaultLifecycleObserver");
         this.observer = defaultLifecycleObserver;
         this.listener = lifecycleEventListener;
     }
 
-    public LifecycleObserverAdapter(LifecycleTarget lifecycleBoundObserver) {
+    public LifecycleObserverAdapter(LifecycleObserver lifecycleBoundObserver) {
         this.kind = 2;
         this.observer = lifecycleBoundObserver;
         ClassInfoRegistry reflectiveLifecycleObserverInfoRegistry = ClassInfoRegistry.INSTANCE;
@@ -37,7 +41,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         switch (this.kind) {
             case 0:
                 int activeStateFlag = event.ordinal();
@@ -64,14 +68,14 @@ public final class LifecycleObserverAdapter implements LifecycleEventListener {
                     case 6:
                         throw new IllegalArgumentException("ON_ANY must not been send by anybody");
                 }
-                LifecycleEventListener lifecycleEventListener = (LifecycleEventListener) this.listener;
+                LifecycleEventObserver lifecycleEventListener = (LifecycleEventObserver) this.listener;
                 if (lifecycleEventListener != null) {
                     lifecycleEventListener.onStateChanged(owner, event);
                     break;
                 }
                 break;
             case 1:
-                if (event == LifecycleEvent.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     ((LifecycleEventSource) this.observer).registerObserver(this);
                     ((SavedStateRegistry) this.listener).consumeRestoredState();
                     break;
@@ -82,9 +86,9 @@ public final class LifecycleObserverAdapter implements LifecycleEventListener {
                 HashMap handlerInfoMap = methodsCallsite.callbacks;
                 List list = (List) handlerInfoMap.get(event);
                 Object obj = this.observer;
-                LifecycleTarget lifecycleBoundObserver = (LifecycleTarget) obj;
+                LifecycleObserver lifecycleBoundObserver = (LifecycleObserver) obj;
                 ClassInfoCache.invokeCallbacks(list, owner, event, lifecycleBoundObserver);
-                ClassInfoCache.invokeCallbacks((List) handlerInfoMap.get(LifecycleEvent.ON_ANY), owner, event, lifecycleBoundObserver);
+                ClassInfoCache.invokeCallbacks((List) handlerInfoMap.get(Lifecycle.Event.ON_ANY), owner, event, lifecycleBoundObserver);
                 break;
         }
     }

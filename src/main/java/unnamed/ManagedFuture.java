@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.SettableFuture;
 import java.lang.ref.WeakReference;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class ManagedFuture implements Hx0 {
-    public final cn future;
+public final class ManagedFuture implements ListenableFuture {
+    public final SettableFuture future;
     /**
      * The completer is held weakly, so cancel may find it already collected; in that case only the
      * future is cancelled.
@@ -14,42 +16,42 @@ public final class ManagedFuture implements Hx0 {
     public final WeakReference completerReference;
 
     @Override
-    public final Object get() {
+    public final Object get() throws InterruptedException, ExecutionException {
         return this.future.get();
     }
 
     @Override
-    public final Object get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException {
+    public final Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         return this.future.get(timeout, unit);
     }
 
-    public ManagedFuture(an completer) {
-        this.future = new cn(this);
+    public ManagedFuture(FutureOwner completer) {
+        this.future = SettableFuture.create();
         this.completerReference = new WeakReference<>(completer);
     }
 
     @Override
-    public final void a(Runnable runnable, Executor executor) {
-        this.future.a(runnable, executor);
+    public final void addListener(Runnable runnable, Executor executor) {
+        this.future.addListener(runnable, executor);
     }
 
     @Override
     public final boolean cancel(boolean mayInterruptIfRunning) {
-        an completer = (an) this.completerReference.get();
-        // The completer's fields are cleared and c.j(null) is called only when this call actually
-        // cancelled the future.
+        FutureOwner completer = (FutureOwner) this.completerReference.get();
+        // The completer's fields are cleared and its cancellation future is set only when this call
+        // actually cancelled the future.
         boolean cancelled = this.future.cancel(mayInterruptIfRunning);
         if (cancelled && completer != null) {
-            completer.a = null;
-            completer.b = null;
-            completer.c.j(null);
+            completer.type = null;
+            completer.future = null;
+            ((SettableFuture) completer.resolver).set(null);
         }
         return cancelled;
     }
 
     @Override
     public final boolean isCancelled() {
-        return this.future.V instanceof C0;
+        return this.future.isCancelled();
     }
 
     @Override

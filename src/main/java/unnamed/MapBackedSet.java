@@ -7,17 +7,17 @@ import java.util.Iterator;
  * array copies go through the entry list.
  */
 public final class MapBackedSet extends AbstractSetView2 {
-    public final transient SingleEntryList entries;
-    public final transient SingleEntryMap map;
+    public final transient SingletonImmutableList entries;
+    public final transient SingletonImmutableMap map;
 
-    public MapBackedSet(SingleEntryMap singleEntryMap, SingleEntryList singleEntryList) {
-        this.map = singleEntryMap;
-        this.entries = singleEntryList;
+    public MapBackedSet(SingletonImmutableMap singletonImmutableMap, SingletonImmutableList singletonImmutableList) {
+        this.map = singletonImmutableMap;
+        this.entries = singletonImmutableList;
     }
 
     @Override
-    public final int copyIntoArray(Object[] objArr) {
-        return this.entries.copyIntoArray(objArr);
+    public final int copyInto(Object[] objArr) {
+        return this.entries.copyInto(objArr);
     }
 
     @Override

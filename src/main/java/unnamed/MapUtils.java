@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.SettableFuture;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,23 +19,23 @@ public abstract class MapUtils {
         return false;
     }
 
-    public static ManagedFuture readWith(ContentReader reader) {
+    public static ManagedFuture readWith(FutureResolver reader) {
         FutureOwner owner = new FutureOwner();
-        owner.resolver = new DefaultResolver();
+        owner.resolver = SettableFuture.create();
         ManagedFuture future = new ManagedFuture(owner);
         owner.future = future;
         // type starts as the reader's class. The read result replaces it only when that result is
         // non-null.
         owner.type = reader.getClass();
         try {
-            Object read = reader.read(owner);
+            Object read = reader.attach(owner);
             if (read != null) {
                 owner.type = read;
             }
         } catch (Exception e) {
             // An exception from read fails the returned future instead of being thrown to the
             // caller.
-            future.delegate.setException(e);
+            future.future.setException(e);
         }
         return future;
     }
@@ -43,14 +44,14 @@ public abstract class MapUtils {
      * The root must be ErrorResponse and its next sibling must be Error. Otherwise
      * ProcessingException names the token that was found.
      */
-    public static final ToStringHelper getErrorElement(ToStringHelper root) {
-        if (Intrinsics.areEqual(root.getTagName(), "ErrorResponse")) {
-            ToStringHelper next = root.getNextSibling();
-            if (next == null || !Intrinsics.areEqual(next.getTagName(), "Error")) {
-                throw new ProcessingException("invalid error, expected <Error>; found `" + (next != null ? (Token) next.content : null) + '`');
+    public static final kO getErrorElement(kO root) {
+        if (Intrinsics.areEqual(root.j(), "ErrorResponse")) {
+            kO next = root.m();
+            if (next == null || !Intrinsics.areEqual(next.j(), "Error")) {
+                throw new ProcessingException("invalid error, expected <Error>; found `" + (next != null ? next.element : null) + '`');
             }
             return next;
         }
-        throw new ProcessingException("invalid root, expected <ErrorResponse>; found `" + ((Token) root.content) + '`');
+        throw new ProcessingException("invalid root, expected <ErrorResponse>; found `" + root.element + '`');
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CancellableContinuation;
 
 public class RequestQueue {
     public final sJ0 requests;
@@ -55,12 +57,12 @@ public class RequestQueue {
         int size = q.X;
         // Entries are copied before the first l call, so the second loop covers exactly the
         // entries present on entry.
-        Yo[] cls = new Yo[size];
+        CancellableContinuation[] cls = new CancellableContinuation[size];
         for (int i = 0; i < size; i++) {
             cls[i] = ((gB) q.V[i]).b;
         }
         for (int i2 = 0; i2 < size; i2++) {
-            cls[i2].l(cancellationException);
+            cls[i2].cancel(cancellationException);
         }
         if (!q.m()) {
             throw new IllegalStateException("uncancelled requests present");
@@ -81,8 +83,8 @@ public class RequestQueue {
         int i = 0;
         while (i < this.requests.X) {
             AM0 entry = (AM0) this.requests.V[i];
-            if (entry.b.h0) {
-                // The index advances only when entry.b.h0 is set. Otherwise the loop relies on
+            if (entry.b.attached) {
+                // The index advances only when entry.b.attached is set. Otherwise the loop relies on
                 // p(i) lowering X to make progress.
                 i++;
                 entry.d();
@@ -95,7 +97,7 @@ public class RequestQueue {
 
     public void resumeAll() {
         sJ0 q = this.requests;
-        int last = new Ml0(0, q.X - 1, 1).W;
+        int last = new IntRange(0, q.X - 1).getLast();
         for (int i = 0; i <= last; i++) {
             ((gB) q.V[i]).b.resumeWith(Py1.a);
         }

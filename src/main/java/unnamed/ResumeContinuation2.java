@@ -18,6 +18,6 @@ public final class ResumeContinuation2 extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit, while the lower bits still hold the state label for resumeWithLabel.
         this.label |= Integer.MIN_VALUE;
-        return owner.resumeWithLabel(null, this);
+        return owner.computeBodyHash(null, this);
     }
 }

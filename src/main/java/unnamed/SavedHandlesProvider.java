@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedHandlesProvider implements SavedStateProvider {
@@ -13,10 +15,10 @@ public final class SavedHandlesProvider implements SavedStateProvider {
     public boolean isRestored;
     public Bundle restoredState;
 
-    public SavedHandlesProvider(SavedStateRegistry savedStateRegistry, StoreOwner viewModelStoreOwner) {
+    public SavedHandlesProvider(SavedStateRegistry savedStateRegistry, ViewModelStoreOwner viewModelStoreOwner) {
         Intrinsics.checkNotNullParameter(savedStateRegistry, "savedStateRegistry");
         this.savedStateRegistry = savedStateRegistry;
-        this.lazyHandles = LazyHelpers.lazy(new ViewModelInitializer(15, viewModelStoreOwner));
+        this.lazyHandles = LazyKt.lazy(new ViewModelInitializer(15, viewModelStoreOwner));
     }
 
     @Override

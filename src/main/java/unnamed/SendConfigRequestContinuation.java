@@ -18,6 +18,6 @@ public final class SendConfigRequestContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption of the saved state machine, not a
         // fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.sendConfigRequest(null, this);
+        return this.owner.setDeviceConfiguration(null, this);
     }
 }

@@ -21,8 +21,8 @@ public final class SingletonImmutableMap implements Map, Serializable {
     public transient AbstractCollection keySetView;
     public transient AbstractCollection valuesView;
     /**
-     * Variant 0 uses KeyValueList, EntrySetView and KeySetView. Any other value uses the Alt
-     * classes.
+     * Variant 0 uses ObjectArraySlice and SingletonImmutableSet, any other value SingletonImmutableList
+     * and MapBackedSet. Both take ImmutableEntrySet as the entry set.
      */
     public final int variant;
     /**
@@ -65,18 +65,18 @@ public final class SingletonImmutableMap implements Map, Serializable {
                 {
                     // values() passes the same first argument 1 and keySet() passes 0.
                     // containsValue shares the cached view with values().
-                    KeyValueList values = (KeyValueList) valuesView;
+                    ObjectArraySlice values = (ObjectArraySlice) valuesView;
                     if (values == null) {
-                        values = new KeyValueList(1, entries);
+                        values = new ObjectArraySlice(1, entries);
                         valuesView = values;
                     }
                     return values.contains(value);
                 }
             default:
                 {
-                    AltKeyValueList values = (AltKeyValueList) valuesView;
+                    SingletonImmutableList values = (SingletonImmutableList) valuesView;
                     if (values == null) {
-                        values = new AltKeyValueList(1, entries);
+                        values = new SingletonImmutableList(1, entries);
                         valuesView = values;
                     }
                     return values.contains(value);
@@ -90,18 +90,18 @@ public final class SingletonImmutableMap implements Map, Serializable {
             case 0:
                 {
                     // This instance is cached and shared with hashCode().
-                    EntrySetView entrySet = (EntrySetView) entrySetView;
+                    ImmutableEntrySet entrySet = (ImmutableEntrySet) entrySetView;
                     if (entrySet == null) {
-                        entrySet = new EntrySetView(this, entries);
+                        entrySet = new ImmutableEntrySet(this, entries);
                         entrySetView = entrySet;
                     }
                     return entrySet;
                 }
             default:
                 {
-                    AltEntrySetView entrySet = (AltEntrySetView) entrySetView;
+                    ImmutableEntrySet entrySet = (ImmutableEntrySet) entrySetView;
                     if (entrySet == null) {
-                        entrySet = new AltEntrySetView(this, entries);
+                        entrySet = new ImmutableEntrySet(this, entries);
                         entrySetView = entrySet;
                     }
                     return entrySet;
@@ -215,20 +215,20 @@ public final class SingletonImmutableMap implements Map, Serializable {
         switch (variant) {
             case 0:
                 {
-                    EntrySetView entrySet = (EntrySetView) entrySetView;
+                    ImmutableEntrySet entrySet = (ImmutableEntrySet) entrySetView;
                     if (entrySet == null) {
-                        entrySet = new EntrySetView(this, entries);
+                        entrySet = new ImmutableEntrySet(this, entries);
                         entrySetView = entrySet;
                     }
                     // The other branch sums the entry hash codes by hand, counting a null entry as
                     // 0, as the Map.hashCode contract requires.
-                    return SetHashing.hashCodeOf(entrySet);
+                    return entrySet.hashCode();
                 }
             default:
                 {
-                    AltEntrySetView entrySet = (AltEntrySetView) entrySetView;
+                    ImmutableEntrySet entrySet = (ImmutableEntrySet) entrySetView;
                     if (entrySet == null) {
-                        entrySet = new AltEntrySetView(this, entries);
+                        entrySet = new ImmutableEntrySet(this, entries);
                         entrySetView = entrySet;
                     }
                     Iterator iterator = entrySet.iterator();
@@ -258,22 +258,22 @@ public final class SingletonImmutableMap implements Map, Serializable {
         switch (variant) {
             case 0:
                 {
-                    KeySetView keys = (KeySetView) keySetView;
+                    SingletonImmutableSet keys = (SingletonImmutableSet) keySetView;
                     if (keys == null) {
                         // The key set wraps the list built with index 0, while values() uses index
                         // 1.
-                        KeyValueList keyList = new KeyValueList(0, entries);
-                        keys = new KeySetView(this, keyList);
+                        ObjectArraySlice keyList = new ObjectArraySlice(0, entries);
+                        keys = new SingletonImmutableSet(this, keyList);
                         keySetView = keys;
                     }
                     return keys;
                 }
             default:
                 {
-                    AltKeySetView keys = (AltKeySetView) keySetView;
+                    MapBackedSet keys = (MapBackedSet) keySetView;
                     if (keys == null) {
-                        AltKeyValueList keyList = new AltKeyValueList(0, entries);
-                        keys = new AltKeySetView(this, keyList);
+                        SingletonImmutableList keyList = new SingletonImmutableList(0, entries);
+                        keys = new MapBackedSet(this, keyList);
                         keySetView = keys;
                     }
                     return keys;
@@ -373,18 +373,18 @@ public final class SingletonImmutableMap implements Map, Serializable {
         switch (variant) {
             case 0:
                 {
-                    KeyValueList values = (KeyValueList) valuesView;
+                    ObjectArraySlice values = (ObjectArraySlice) valuesView;
                     if (values == null) {
-                        values = new KeyValueList(1, entries);
+                        values = new ObjectArraySlice(1, entries);
                         valuesView = values;
                     }
                     return values;
                 }
             default:
                 {
-                    AltKeyValueList values = (AltKeyValueList) valuesView;
+                    SingletonImmutableList values = (SingletonImmutableList) valuesView;
                     if (values == null) {
-                        values = new AltKeyValueList(1, entries);
+                        values = new SingletonImmutableList(1, entries);
                         valuesView = values;
                     }
                     return values;

@@ -5,9 +5,9 @@ import kotlin.Unit;
 public final class SwitchLongConsumer extends ws0 implements H70 {
 
     public final int mode;
-    public final Gr1 sink;
+    public final BoundsSource sink;
 
-    public SwitchLongConsumer(Gr1 gr, int i) {
+    public SwitchLongConsumer(BoundsSource gr, int i) {
         super(1);
 
         this.mode = i;
@@ -18,14 +18,14 @@ public final class SwitchLongConsumer extends ws0 implements H70 {
     @Override
     public final Object invoke(Object obj) {
 
-        // Mode 0 passes the xO0 value to sink.c. Any other mode passes the xY1.g offset to sink.e.
+        // Mode 0 passes the xO0 value to sink.onStart. Any other mode passes the xY1.g offset to sink.onDrag.
         switch (this.mode) {
 
             case 0: {
 
                 long j = ((xO0) obj).a;
 
-                this.sink.c(j);
+                this.sink.onStart(j);
                 return Py1.a;
             }
 
@@ -34,7 +34,7 @@ public final class SwitchLongConsumer extends ws0 implements H70 {
                 YW0 change = (YW0) obj;
                 long offset = xY1.g(change, false);
 
-                this.sink.e(offset);
+                this.sink.onDrag(offset);
                 // a() is called on the change only after the sink has the offset.
                 change.a();
                 return Py1.a;

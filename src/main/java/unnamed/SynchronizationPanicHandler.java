@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.ChannelLogger.ChannelLogLevel;
+import io.grpc.ConnectivityState;
 import java.util.concurrent.Future;
 import java.util.logging.Level;
 
@@ -36,7 +38,7 @@ public final class SynchronizationPanicHandler implements Thread.UncaughtExcepti
             owner.errorPicker.update(panicPickResult);
             owner.subchannelPicker.setPicker(null);
             owner.channelLogger.log(ChannelLogLevel.ERROR, "PANIC! Entering TRANSIENT_FAILURE");
-            owner.channelStateManager.setState(ConnectionState2.TRANSIENT_FAILURE);
+            owner.channelStateManager.setState(ConnectivityState.TRANSIENT_FAILURE);
         }
     }
 }

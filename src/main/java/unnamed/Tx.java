@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.reflect.KClass;
 
 public final class Tx extends rK0 {
     public final Sx g;
@@ -15,8 +17,8 @@ public final class Tx extends rK0 {
 
     public H70 m;
 
-    public Tx(Sx g, ss destination, Hw h) {
-        super(g, destination, GX.V);
+    public Tx(Sx g, KClass destination, Hw h) {
+        super(g, destination, MapsKt.emptyMap());
         this.g = g;
         this.h = h;
     }

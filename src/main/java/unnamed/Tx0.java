@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Tx0 extends Ux0 implements hw0 {
 
     public final Object Z;
 
-    public final Vx0 a0;
+    public final ObservableBase a0;
 
     /**
      * Ties the observer to this owner's lifecycle, so it counts as active only from STARTED on.
      */
-    public Tx0(Vx0 observableBase, kw0 lifecycleOwner, oO0 observer) {
+    public Tx0(ObservableBase observableBase, kw0 lifecycleOwner, Function1 observer) {
         super(observableBase, observer);
         this.a0 = observableBase;
         this.Z = lifecycleOwner;
@@ -38,7 +40,7 @@ public final class Tx0 extends Ux0 implements hw0 {
     public final void n(kw0 lifecycleOwner, Zv0 event) {
         aw0 currentState = ((mw0) ((kw0) this.Z).getLifecycle()).c;
         if (currentState == aw0.DESTROYED) {
-            this.a0.i(this.V);
+            this.a0.removeObserver(this.V);
             return;
         }
         aw0 previousState = null;

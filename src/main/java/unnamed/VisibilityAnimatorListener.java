@@ -37,9 +37,9 @@ public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animator) {
         switch (this.kind) {
             case 0:
-                ViewAlphaSetter alphaSetter = ViewUtilsCompat.impl;
+                ViewUtilsBase alphaSetter = ViewUtilsCompat.impl;
                 View view = (View) this.target;
-                alphaSetter.setAlpha(view, 1.0f);
+                alphaSetter.setTransitionAlpha(view, 1.0f);
                 if (this.layerChanged) {
                     view.setLayerType(0, null);
                     break;
@@ -70,7 +70,7 @@ public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
     public void onAnimationStart(Animator animator) {
         switch (this.kind) {
             case 0:
-                WeakHashMap weakHashMap = ViewSupport.tagMap;
+                WeakHashMap weakHashMap = ViewCompatHelper.viewMap;
                 View view = (View) this.target;
                 // A hardware layer is used only when the view draws overlapping content and has no
                 // layer yet. The flag makes the end handler undo only that change.

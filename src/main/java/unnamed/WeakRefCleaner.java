@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.grpc.ManagedChannel;
 import java.lang.ref.ReferenceQueue;
+import java.lang.ref.WeakReference;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Logger;
 
-public final class WeakRefCleaner extends r60 {
+public final class WeakRefCleaner extends WeakReference<ManagedChannel> {
 
     /**
      * Both fields are static, so every instance shares one queue and one map.
@@ -17,7 +19,7 @@ public final class WeakRefCleaner extends r60 {
 
     public static final Logger LOGGER = Logger.getLogger(WeakRefCleaner.class.getName());
 
-    public WeakRefCleaner(final lB0 referent) {
+    public WeakRefCleaner(final ManagedChannel referent) {
         super(referent);
     }
 

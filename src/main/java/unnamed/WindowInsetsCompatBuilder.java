@@ -6,15 +6,15 @@ public class WindowInsetsCompatBuilder extends KeyHandler {
     public final WindowInsets.Builder builder;
 
     public WindowInsetsCompatBuilder() {
-        this.builder = WindowInsetsBuilderCalls.newBuilder();
+        this.builder = new WindowInsets.Builder();
     }
 
     public WindowInsetsCompatBuilder(WindowInsetsCompat insets) {
         super(insets);
-        WindowInsets wrapped = insets.f();
+        WindowInsets wrapped = insets.toWindowInsets();
         // It starts from a copy of the wrapped platform insets when there are any, and from an
         // empty builder otherwise.
-        this.builder = wrapped != null ? WindowInsetsBuilderCalls.newBuilderFrom(wrapped) : WindowInsetsBuilderCalls.newBuilder();
+        this.builder = wrapped != null ? new WindowInsets.Builder(wrapped) : new WindowInsets.Builder();
     }
 
     @Override
@@ -22,8 +22,8 @@ public class WindowInsetsCompatBuilder extends KeyHandler {
         // applyKeys must run before build so that pending values reach the builder. The keys are
         // then copied onto the built result.
         applyKeys();
-        WindowInsetsCompat windowInsetsCompatG = WindowInsetsCompat.g(null, this.builder.build());
-        windowInsetsCompatG.a.q(this.keys);
+        WindowInsetsCompat windowInsetsCompatG = WindowInsetsCompat.toWindowInsetsCompat(this.builder.build(), null);
+        windowInsetsCompatG.impl.setOverriddenInsets(this.keys);
         return windowInsetsCompatG;
     }
 
@@ -31,26 +31,26 @@ public class WindowInsetsCompatBuilder extends KeyHandler {
     public void onSecondaryKey(ImmutableInsets data) {
         // Each key callback converts its data to platform Insets and writes it into the one shared
         // builder.
-        WindowInsetsBuilderCalls.setSecondaryInsets(this.builder, data.toInsets());
+        this.builder.setMandatorySystemGestureInsets(data.toInsets());
     }
 
     @Override
     public void onKeyEvent(ImmutableInsets data) {
-        WindowInsetsBuilderCalls.setKeyEventInsets(this.builder, data.toInsets());
+        this.builder.setStableInsets(data.toInsets());
     }
 
     @Override
     public void onModifierKey(ImmutableInsets data) {
-        WindowInsetsBuilderCalls.setModifierInsets(this.builder, data.toInsets());
+        this.builder.setSystemGestureInsets(data.toInsets());
     }
 
     @Override
     public void onPrimaryKey(ImmutableInsets data) {
-        WindowInsetsBuilderCalls.setPrimaryInsets(this.builder, data.toInsets());
+        this.builder.setSystemWindowInsets(data.toInsets());
     }
 
     @Override
     public void onTertiaryKey(ImmutableInsets data) {
-        WindowInsetsBuilderCalls.setTertiaryInsets(this.builder, data.toInsets());
+        this.builder.setTappableElementInsets(data.toInsets());
     }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stands in for material3's TimePicker under its shrunk name: g(state, modifier, colors, layoutType,
+ * composer, changed) draws the clock dial of the state; no dial is drawn here.
+ */
+public final class tu1 {
+    private tu1() {
+    }
+
+    public static void g(yu1 state, Object modifier, Yt1 colors, int layoutType, Composer composer, int changed) {
+    }
+}
