@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A single class serves two render paths. `variant` picks AnimatedEffects.render for 0 and
- * renderAlternate for 1.
+ * A single class serves two render paths, two of material3's drawer sheets. `variant` picks the
+ * first for 0 and the other for 1; both are DrawerStateKt.drawerSheet here.
  */
 public final class AnimatedCallback extends Lambda implements Function2 {
     public final int variant;
@@ -16,14 +17,14 @@ public final class AnimatedCallback extends Lambda implements Function2 {
     public final long $surfaceColor;
     public final float $maxAngle;
     public final EffectSpec $animationSpec;
-    public final EmitterFactory $emitterFactory;
+    public final Function3 $emitterFactory;
     public final int $mask1;
 
     /**
      * This parameter order sets variant 1. The other constructor, which takes animationSpec first,
      * sets variant 0.
      */
-    public AnimatedCallback(Modifier2 modifier, Completion completion, long colorMid, long surfaceColor, float maxAngle, EffectSpec animationSpec, EmitterFactory emitterFactory, int mask1) {
+    public AnimatedCallback(Modifier2 modifier, Completion completion, long colorMid, long surfaceColor, float maxAngle, EffectSpec animationSpec, Function3 emitterFactory, int mask1) {
         super(2);
         this.variant = 1;
         this.$modifier = modifier;
@@ -36,7 +37,7 @@ public final class AnimatedCallback extends Lambda implements Function2 {
         this.$mask1 = mask1;
     }
 
-    public AnimatedCallback(EffectSpec animationSpec, Modifier2 modifier, Completion completion, long colorMid, long surfaceColor, float maxAngle, EmitterFactory emitterFactory, int mask1) {
+    public AnimatedCallback(EffectSpec animationSpec, Modifier2 modifier, Completion completion, long colorMid, long surfaceColor, float maxAngle, Function3 emitterFactory, int mask1) {
         super(2);
         this.variant = 0;
         this.$animationSpec = animationSpec;
@@ -57,26 +58,26 @@ public final class AnimatedCallback extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The lowest bit of mask1 is forced on before it is passed through iZ1.e.
                 int changed = iZ1.e(this.$mask1 | 1);
-                EmitterFactory emitterFactory = this.$emitterFactory;
+                Function3 emitterFactory = this.$emitterFactory;
                 long surfaceColor = this.$surfaceColor;
                 float maxAngle = this.$maxAngle;
                 EffectSpec animationSpec = this.$animationSpec;
                 Modifier2 modifier = this.$modifier;
                 Completion completion = this.$clip;
-                AnimatedEffects.render(maxAngle, changed, this.$colorMid, surfaceColor, emitterFactory, composer, modifier, completion, animationSpec);
+                DrawerStateKt.drawerSheet(maxAngle, changed, this.$colorMid, surfaceColor, emitterFactory, composer, modifier, completion, animationSpec);
                 return Unit.INSTANCE;
             }
-            // Same as case 0, but it calls renderAlternate.
+            // Same as case 0, for the other drawer sheet; the stand-in draws both alike.
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = iZ1.e(this.$mask1 | 1);
-                EmitterFactory emitterFactory = this.$emitterFactory;
+                Function3 emitterFactory = this.$emitterFactory;
                 long surfaceColor = this.$surfaceColor;
                 float maxAngle = this.$maxAngle;
                 Modifier2 modifier = this.$modifier;
                 Completion completion = this.$clip;
-                AnimatedEffects.renderAlternate(maxAngle, changed, this.$colorMid, surfaceColor, emitterFactory, composer, modifier, completion, this.$animationSpec);
+                DrawerStateKt.drawerSheet(maxAngle, changed, this.$colorMid, surfaceColor, emitterFactory, composer, modifier, completion, this.$animationSpec);
                 return Unit.INSTANCE;
             }
         }

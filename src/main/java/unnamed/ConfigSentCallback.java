@@ -22,7 +22,7 @@ public final class ConfigSentCallback implements Function0 {
     @Override
     public final Object invoke() {
         this.isSubmitting.setValue(Boolean.FALSE);
-        this.context.navigate(new PairingRoute((String) this.nav.route));
+        this.context.navigate(new PairingCompleteRoute((String) this.nav.route));
         return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 
 public final class GroupDetacher extends GroupListener {
    public final GroupHolder group;
-   public final ArrayMapCopy groupMap;
+   public final TimingMap groupMap;
 
-   public GroupDetacher(GroupHolder group, ArrayMapCopy groupMap) {
+   public GroupDetacher(GroupHolder group, TimingMap groupMap) {
       this.group = group;
       this.groupMap = groupMap;
    }

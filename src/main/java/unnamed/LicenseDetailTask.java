@@ -43,7 +43,7 @@ public final class LicenseDetailTask extends RemoteCallbackBase {
                     // Locking the client keeps the service lookup and the transaction from
                     // interleaving with other calls on the same client.
                     synchronized (client) {
-                        LicenseServiceBinder service = client.getService();
+                        BinderProxyBase service = client.getService();
                         if (service == null) {
                             // RemoteException is checked; the catch below rethrows it unchanged.
                             throw new RemoteException("no service for getLicenseDetail call");
@@ -66,7 +66,7 @@ public final class LicenseDetailTask extends RemoteCallbackBase {
                     LicenseServiceClient client = (LicenseServiceClient) gmsClient;
                     ArrayList readArrayList;
                     synchronized (client) {
-                        LicenseServiceBinder service = client.getService();
+                        BinderProxyBase service = client.getService();
                         if (service == null) {
                             throw new RemoteException("no service for getLicenseDetail call");
                         }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The pairing screen's route: the address of the device being paired.
+ * The pairing flow's step after the phone joined the device's hotspot, which picks the home Wi-Fi
+ * for the device: the link of the device being paired.
  */
 public final class PairingRoute extends DeviceMapper {
     public final String url;

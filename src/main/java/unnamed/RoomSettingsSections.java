@@ -722,7 +722,7 @@ public abstract class RoomSettingsSections {
             WifiSecurityType securityType = (WifiSecurityType) selectedSecurityType.getValue();
             String networkName = (String) ssid.getValue();
             String identifier = (String) paths.route;
-            context.navigate(new SubmitWifiNetwork(securityType, identifier, networkName));
+            context.navigate(new EnterHomeWifiPassword(securityType, identifier, networkName));
         }
     }
 }

@@ -21,8 +21,12 @@ public final class StreamRequest implements AuthScope {
     public final ArrayList<WifiConfiguration2> configurations = new ArrayList<>();
     /** Sends a Wi-Fi configuration to the device being paired. */
     public final PairingClient client = new PairingClient(this);
-    /** The home repository (HomeRepository) and home controller the pairing-complete screen reads; set by their owner, null until then. */
-    public Object homeSource;
+    /**
+     * The home repository (HomeRepository) and home controller the pairing-complete screen reads. The
+     * home snapshot it watches for the paired device is empty until something fills it (no device
+     * joins the Mock home), so that screen stays pending.
+     */
+    public Object homeSource = new HomeRepository(new LiveValue2(new StateHolder3(null)));
     public Object controller;
 
     public StreamRequest(Context application) {

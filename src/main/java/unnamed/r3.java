@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Screen content blocks (receiver: the scaffold's padding). Kind 10 is the new-schedule screen's:
  * the schedule editor on the draft, every room of the home to pick from, each change written back
- * to the draft.
+ * to the draft. Kind 11 is a full-screen dialog's (ControlsComposables.showConfirmDialog): its title,
+ * its description, then its content (third, a column's content).
  */
 public final class r3 implements Function3<Object, Object, Object, Object> {
     public final Object first;
@@ -29,6 +30,13 @@ public final class r3 implements Function3<Object, Object, Object, Object> {
                 SettableValue draftState = (SettableValue) second;
                 List rooms = (List) ((SettableValue) third).getValue();
                 ScheduleEditorKt.ScheduleEditor((Schedule) draftState.getValue(), rooms, true, false, new StateUpdateLambda(draftState, 19), (Composer) composer, 24960);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Composer c = (Composer) composer;
+                TextComposable.Text((String) first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                TextComposable.Text((String) second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                ((Function3) third).invoke(LayoutState.INSTANCE, c, 0);
                 return Unit.INSTANCE;
             }
             default:

@@ -3,9 +3,21 @@ package com.jalmeto.android;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import unnamed.DeviceConfigurationServer;
+import unnamed.DeviceSyncRequest;
+import unnamed.KeyManagement;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import java.awt.image.BufferedImage;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.CameraScene;
 
 /** Section H of the jobs: adding a device (add_device, add_device_to_room/{email}) in the Mock environment. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,5 +46,146 @@ public class PairingJobsTest {
         String screen = StartApp.steps(StartApp.launch(), "type \"Last name\" Doe", "tap Save", "tap \"More actions\"", "tap \"Add a device\"",
                 "tap \"Create room\"", "type \"Room name\" Attic", "tap Save", "tap Continue", "back", "back");
         assertTrue(screen, screen.contains("topbar \"Home (mock)\"") && screen.contains("text \"Attic\""));
+    }
+
+    /** Job 65: the device's QR code in front of the camera (camera allowed) is read and opens the step that joins the device's Wi-Fi, named after the device. */
+    @Test
+    public void scanningTheDeviceCodeOpensItsWifiStep() throws Exception {
+        CameraScene.show(qrCode("https://vendor.example/app?t=AddQSMViaMacAddress&m=A4CF12349ABC"));
+        String screen = scan();
+        assertTrue(screen, screen.contains("topbar \"Acme9ABC\"") && screen.contains("button \"Connect\""));
+    }
+
+    /** Job 65: a code that is no device link leaves the scan open. */
+    @Test
+    public void aCodeThatIsNoDeviceLinkKeepsScanning() throws Exception {
+        CameraScene.show(qrCode("https://example.com/menu"));
+        String screen = scan();
+        assertFalse(screen, screen.contains("button \"Connect\""));
+        assertTrue(screen, screen.contains("\n  view"));
+    }
+
+    /** Job 67: Connect joins the phone to the device's hotspot (named after the device); once joined, the home Wi-Fi step lists what the device sees. */
+    @Test
+    public void connectingToTheDeviceWifiListsTheNetworksItSees() throws Exception {
+        DeviceConfigurationServer.start("Home", "Cafe open");
+        CameraScene.show(qrCode(DEVICE_LINK));
+        MainActivity activity = scanned();
+        String screen = StartApp.steps(activity, "tap Connect");
+        assertTrue(screen, screen.contains("[disabled]") && !screen.contains("text \"Home\""));
+        screen = StartApp.steps(activity, "hotspot joined");
+        assertTrue(screen, screen.contains("topbar \"Acme9ABC\"") && screen.contains("text \"Home\"") && screen.contains("text \"Cafe\"")
+                && screen.contains("text \"Other network\""));
+    }
+
+    /** Job 67: a hotspot that can't be joined shows the error and lets the user try again. */
+    @Test
+    public void aHotspotThatCantBeJoinedShowsTheError() throws Exception {
+        CameraScene.show(qrCode(DEVICE_LINK));
+        MainActivity activity = scanned();
+        String screen = StartApp.steps(activity, "tap Connect", "hotspot missing");
+        assertTrue(screen, screen.contains("Couldn't connect to the device") && screen.contains("button \"Connect\" [click]\n"));
+    }
+
+    /** Job 70: a network picked from the device's scan, its password typed and sent: the device gets the network and the room, and the flow waits for the pairing. */
+    @Test
+    public void thePasswordSentConfiguresTheDevice() throws Exception {
+        MainActivity activity = connected("Home");
+        String screen = StartApp.steps(activity, "tap Home");
+        assertTrue(screen, screen.contains("Enter the password for Home") && screen.contains("[disabled]\n      text \"Connect\""));
+        screen = StartApp.steps(activity, "type \"Enter Wi-Fi password\" secret123", "tap Connect");
+        DeviceSyncRequest sent = DeviceConfigurationServer.received;
+        assertTrue(String.valueOf(sent), sent != null && sent.getDeviceConfig().getWifiConfigs(0).getSsid().equals("Home")
+                && sent.getDeviceConfig().getWifiConfigs(0).getPassphrase().equals("secret123") && !sent.getDeviceConfig().getSpaceId().isEmpty());
+        assertTrue(screen, screen.contains("text \"Pairing…\"") && screen.contains("text \"Skip\""));
+    }
+
+    /** Jobs 70 and 72: a device that does not take the configuration shows the error over the password step; after OK, Connect tries again. */
+    @Test
+    public void aConfigurationTheDeviceRefusesCanBeSentAgain() throws Exception {
+        MainActivity activity = connected("Home");
+        DeviceConfigurationServer.refusing = true;
+        String screen = StartApp.steps(activity, "tap Home", "type \"Enter Wi-Fi password\" secret123", "tap Connect");
+        assertTrue(screen, screen.contains("dialog\n    text \"Couldn't join the network\"") && !screen.contains("Pairing…"));
+        DeviceConfigurationServer.refusing = false;
+        screen = StartApp.steps(activity, "tap OK");
+        assertFalse(screen, screen.contains("Couldn't join the network"));
+        screen = StartApp.steps(activity, "tap Connect");
+        assertTrue(screen, screen.contains("text \"Pairing…\""));
+    }
+
+    /** Job 70: a password the network was already given is filled in when it is picked again, and the network is marked in the list. */
+    @Test
+    public void aNetworkAlreadyGivenItsPasswordIsMarked() throws Exception {
+        MainActivity activity = connected("Home", "Cafe");
+        StartApp.steps(activity, "tap Home", "type \"Enter Wi-Fi password\" secret123", "tap Connect");
+        String screen = StartApp.steps(activity, "tap \"Add another device\"", "tap Connect", "hotspot joined");
+        assertTrue(screen, screen.contains("row [click] [selected]\n      text \"Home\"") && screen.contains("row [click] [unselected]\n      text \"Cafe\""));
+        screen = StartApp.steps(activity, "tap Home");
+        assertTrue(screen, screen.contains("textfield value=\"•••••••••\""));
+    }
+
+    /** Job 69: a hidden network typed by name, its security picked (None), goes to its password step and is sent as typed. */
+    @Test
+    public void aNetworkEnteredByNameIsSentToTheDevice() throws Exception {
+        MainActivity activity = connected("Home");
+        String screen = StartApp.steps(activity, "tap \"Other network\"");
+        assertTrue(screen, screen.contains("text \"Enter the name and security of your network.\"") && screen.contains("[disabled]\n      text \"Continue\""));
+        screen = StartApp.steps(activity, "type \"Network name\" Hidden", "tap Security", "tap None", "tap Continue");
+        assertTrue(screen, screen.contains("Enter the password for Hidden"));
+        StartApp.steps(activity, "type \"Enter Wi-Fi password\" secret123", "tap Connect");
+        DeviceSyncRequest sent = DeviceConfigurationServer.received;
+        assertTrue(String.valueOf(sent), sent != null && sent.getDeviceConfig().getWifiConfigs(0).getSsid().equals("Hidden")
+                && sent.getDeviceConfig().getWifiConfigs(0).getKeyMgmt() == KeyManagement.KEY_MGMT_NONE);
+    }
+
+    /** Job 71: waiting for the pairing, Done leaves the flow for the home. */
+    @Test
+    public void doneLeavesThePairing() throws Exception {
+        MainActivity activity = connected("Home");
+        String screen = StartApp.steps(activity, "tap Home", "type \"Enter Wi-Fi password\" secret123", "tap Connect", "tap Done");
+        assertTrue(screen, screen.contains("topbar \"Home (mock)\""));
+    }
+
+    @After
+    public void clearCamera() {
+        CameraScene.show(null);
+        DeviceConfigurationServer.stop();
+    }
+
+    private static final String DEVICE_LINK = "https://vendor.example/app?t=AddQSMViaMacAddress&m=A4CF12349ABC";
+
+    /** The device (seeing the networks named) scanned and its hotspot joined: the home Wi-Fi step is open. */
+    private static MainActivity connected(String... seen) throws Exception {
+        DeviceConfigurationServer.start(seen);
+        CameraScene.show(qrCode(DEVICE_LINK));
+        MainActivity activity = scanned();
+        StartApp.steps(activity, "tap Connect", "hotspot joined");
+        return activity;
+    }
+
+    /** Add a device > Living Room > Continue, with the camera allowed: the scan has read what is in front of the camera. */
+    private static MainActivity scanned() throws Exception {
+        MainActivity activity = StartApp.launch();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        StartApp.steps(activity, "type \"Last name\" Doe", "tap Save", "tap \"More actions\"", "tap \"Add a device\"", "tap \"Living Room\"", "tap Continue");
+        return activity;
+    }
+
+    /** Add a device > Living Room > Continue, with the camera allowed: the screen once the scan read what is in front of the camera. */
+    private static String scan() throws Exception {
+        return StartApp.steps(scanned());
+    }
+
+    /** A printed QR code holding text, as a camera would see it (black modules on white, with a margin). */
+    private static BufferedImage qrCode(String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
+        BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < matrix.getHeight(); y++) {
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+            }
+        }
+        return image;
     }
 }

@@ -34,6 +34,10 @@ import unnamed.ComposeUiNode;
  *     type FIELD TEXT     types TEXT into the field whose label, placeholder or tag is FIELD
  *     back                presses back
  *     wait SECONDS        lets that many seconds pass (the Mock session's calls take 3 s)
+ *     allow camera        the user allows the app the camera (before the scan asks for it)
+ *     camera FILE         puts the image FILE (PNG or JPEG, e.g. a device's QR code) in front of the camera
+ *     device NETWORK...   switches on the device being paired, seeing those Wi-Fi networks ("NAME open": no security)
+ *     hotspot joined      the phone's Wi-Fi joins the device's hotspot the app asked for ("hotspot missing": it can't)
  *
  * FIELD and TEXT may be quoted ("Email address"); lines starting with # are skipped.
  */
@@ -104,12 +108,51 @@ public class StartApp {
             case "back":
                 activity.onBackPressed();
                 break;
+            case "allow":
+                org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission." + words.get(1).toUpperCase());
+                break;
+            case "camera":
+                try {
+                    unnamed.CameraScene.show(javax.imageio.ImageIO.read(new java.io.File(words.get(1))));
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+                break;
+            case "device":
+                try {
+                    unnamed.DeviceConfigurationServer.start(words.subList(1, words.size()).toArray(new String[0]));
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+                break;
+            case "hotspot":
+                hotspot(activity, words.get(1).equals("joined"));
+                break;
             case "wait":
                 // The app's work off the main thread (the Mock session's calls wait 3 s) goes on meanwhile.
                 Thread.sleep((long) (Double.parseDouble(words.get(1)) * 1000));
                 break;
             default:
                 throw new IllegalArgumentException("unknown step: " + line);
+        }
+    }
+
+    /** The phone's Wi-Fi answers the app's requests for a device's hotspot (Robolectric's ConnectivityManager): joined, or not found. */
+    private static void hotspot(MainActivity activity, boolean joined) {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        int requests = 0;
+        for (android.net.ConnectivityManager.NetworkCallback callback : new ArrayList<>(org.robolectric.Shadows.shadowOf(manager).getNetworkCallbacks())) {
+            if (callback instanceof unnamed.ModernHotspotReceiver) {
+                requests++;
+                if (joined) {
+                    callback.onAvailable(org.robolectric.shadows.ShadowNetwork.newInstance(7));
+                } else {
+                    callback.onUnavailable();
+                }
+            }
+        }
+        if (requests == 0) {
+            throw new AssertionError("the app asks to join no hotspot");
         }
     }
 
