@@ -71,4 +71,13 @@ public class AudioProcessorChain {
     public Object resume(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException();
     }
+
+    /**
+     * The role of emoji2's EmojiProcessor.handleDeleteInternal: a delete (forward or back) next to
+     * an EmojiSpan removes the whole emoji. No EmojiCompat runs here, so no text holds an EmojiSpan
+     * and the key is never handled: false.
+     */
+    public static boolean handleDelete(android.text.Editable content, android.view.KeyEvent event, boolean forwardDelete) {
+        return false;
+    }
 }

@@ -30,4 +30,42 @@ public final class KeyType {
                 throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type);
         }
     }
+
+    /** WindowInsetsCompat.TypeImpl30.toPlatformType: the platform's WindowInsets.Type mask for these type bits. */
+    public static int toPlatformType(int typeMask) {
+        int result = 0;
+        for (int i = 1; i <= 256; i <<= 1) {
+            if ((typeMask & i) != 0) {
+                switch (i) {
+                    case 1:
+                        result |= android.view.WindowInsets.Type.statusBars();
+                        break;
+                    case 2:
+                        result |= android.view.WindowInsets.Type.navigationBars();
+                        break;
+                    case 4:
+                        result |= android.view.WindowInsets.Type.captionBar();
+                        break;
+                    case 8:
+                        result |= android.view.WindowInsets.Type.ime();
+                        break;
+                    case 16:
+                        result |= android.view.WindowInsets.Type.systemGestures();
+                        break;
+                    case 32:
+                        result |= android.view.WindowInsets.Type.mandatorySystemGestures();
+                        break;
+                    case 64:
+                        result |= android.view.WindowInsets.Type.tappableElement();
+                        break;
+                    case 128:
+                        result |= android.view.WindowInsets.Type.displayCutout();
+                        break;
+                    default:
+                        break;
+                }
+            }
+        }
+        return result;
+    }
 }

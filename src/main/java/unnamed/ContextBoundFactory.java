@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 
 public final class ContextBoundFactory implements Provider {
-    public final ContextHolder contextProvider;
+    public final ContextModule contextProvider;
     public final TransportProvider dependencyFactory;
 
-    public ContextBoundFactory(ContextHolder contextHolder, TransportProvider transportProvider) {
+    public ContextBoundFactory(ContextModule contextHolder, TransportProvider transportProvider) {
         this.contextProvider = contextHolder;
         this.dependencyFactory = transportProvider;
     }
@@ -19,6 +19,6 @@ public final class ContextBoundFactory implements Provider {
     public final Object get() {
         Context context = (Context) this.contextProvider.context;
         Object value = this.dependencyFactory.get();
-        return new ContextBoundInstance(context, (Dependency) value);
+        return new ContextBoundInstance(context, (CreationContextFactory) value);
     }
 }

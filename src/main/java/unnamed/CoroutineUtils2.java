@@ -28,7 +28,7 @@ public abstract class CoroutineUtils2 {
      * handler, and the loop goes on. The original exception is always reported there last.
      */
     public static final void handleCoroutineException(CallContext callContext, Throwable th) {
-        for (ExceptionHandler handler : (List<ExceptionHandler>) ExceptionHandlers.a) {
+        for (kotlinx.coroutines.CoroutineExceptionHandler handler : kotlinx.coroutines.internal.CoroutineExceptionHandlerImplKt.getPlatformExceptionHandlers()) {
             try {
                 handler.handleException(callContext, th);
             } catch (Throwable th2) {
@@ -39,14 +39,14 @@ public abstract class CoroutineUtils2 {
                     runtimeException = th;
                 } else {
                     runtimeException = new RuntimeException("Exception while trying to handle coroutine exception", th2);
-                    ThrowableUtils.b(runtimeException, th);
+                    kotlin.ExceptionsKt.addSuppressed(runtimeException, th);
                 }
                 Thread currentThread = Thread.currentThread();
                 currentThread.getUncaughtExceptionHandler().uncaughtException(currentThread, runtimeException);
             }
         }
         try {
-            ThrowableUtils.b(th, new StackTraceRecoveryException(callContext));
+            kotlin.ExceptionsKt.addSuppressed(th, new kotlinx.coroutines.internal.DiagnosticCoroutineContextException(callContext));
         } catch (Throwable ignored) {
             // Attaching the context is best effort only.
         }
@@ -71,7 +71,7 @@ public abstract class CoroutineUtils2 {
      * run from -8 to 108.
      */
     public static final boolean isOutsideBoundsWithSlop(ConfigHolder configHolder, long j, long j2) {
-        if (!ConsumedOffsetUtils.b(configHolder.i, 1)) {
+        if (configHolder.i != 1) {
             return isOutsideBounds(configHolder, j);
         }
         long j3 = configHolder.c;

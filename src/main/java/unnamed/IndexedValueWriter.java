@@ -5,12 +5,12 @@ public final class IndexedValueWriter
     public IndexedValueWriter() {
     }
 
-    public IndexedValueWriter(InsetsSnapshot insets) {
+    public IndexedValueWriter(WindowInsetsCompat insets) {
         super(insets);
     }
 
     @Override
     public void assignKeys(int n, ImmutableInsets insets) {
-        BuilderCompat.setInsets(this.builder, TypeMapper.toPlatformType(n), insets.toInsets());
+        this.builder.setInsets(KeyType.toPlatformType(n), insets.toInsets());
     }
 }

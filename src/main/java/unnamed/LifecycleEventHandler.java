@@ -1,32 +1,36 @@
 package unnamed;
 
+import androidx.core.view.MenuHostHelper;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class LifecycleEventHandler implements LifecycleEventListener {
-   public final ProviderRegistry owner;
-   public final LifecycleState lifecycle;
-   public final ProviderEntry observer;
+public final class LifecycleEventHandler implements LifecycleEventObserver {
+   public final MenuHostHelper owner;
+   public final Lifecycle.State lifecycle;
+   public final MenuProvider observer;
 
-   public LifecycleEventHandler(ProviderRegistry owner, LifecycleState lifecycle, ProviderEntry observer) {
+   public LifecycleEventHandler(MenuHostHelper owner, Lifecycle.State lifecycle, MenuProvider observer) {
       this.owner = owner;
       this.lifecycle = lifecycle;
       this.observer = observer;
    }
 
    @Override
-   public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
-      ProviderRegistry registry = this.owner;
-      LifecycleState state = this.lifecycle;
-      LifecycleEvent upEvent = LifecycleEvent.upTo(state);
+   public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+      MenuHostHelper registry = this.owner;
+      Lifecycle.State state = this.lifecycle;
+      Lifecycle.Event upEvent = Lifecycle.Event.upTo(state);
       Runnable onInvalidate = registry.onInvalidate;
       CopyOnWriteArrayList providers = registry.providers;
-      ProviderEntry entry = this.observer;
+      MenuProvider entry = this.observer;
       if (event == upEvent) {
          providers.add(entry);
          onInvalidate.run();
-      } else if (event == LifecycleEvent.ON_DESTROY) {
+      } else if (event == Lifecycle.Event.ON_DESTROY) {
          registry.removeProvider(entry);
-      } else if (event == LifecycleEvent.downFrom(state)) {
+      } else if (event == Lifecycle.Event.downFrom(state)) {
          providers.remove(entry);
          onInvalidate.run();
       }

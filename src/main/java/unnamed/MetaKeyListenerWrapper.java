@@ -8,10 +8,10 @@ import android.view.View;
 
 public final class MetaKeyListenerWrapper implements KeyListener {
     public final KeyListener delegate;
-    public final MultiPurposeHolder helper;
+    public final EmojiCompatHandleDeleteHelper helper;
 
     public MetaKeyListenerWrapper(KeyListener delegate) {
-        MultiPurposeHolder statePreserver = new MultiPurposeHolder(18);
+        EmojiCompatHandleDeleteHelper statePreserver = new EmojiCompatHandleDeleteHelper();
         this.delegate = delegate;
         this.helper = statePreserver;
     }

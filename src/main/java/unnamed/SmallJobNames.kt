@@ -45,6 +45,14 @@ class ConfigHolder(
     @JvmField
     var consumed: Boolean = false
 
+    /** The position before this change (previousPosition, packed Offset); the same as c until moved. */
+    @JvmField
+    var g: Long = c
+
+    /** The pointer's type (PointerType: 1 touch, 2 mouse, 3 stylus, 4 eraser). */
+    @JvmField
+    var i: Int = 1
+
     fun b(): Boolean = consumed
 }
 

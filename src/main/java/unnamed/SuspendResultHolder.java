@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendResultHolder extends ContinuationImpl {
-    public FlingScope scope;
+    public kotlin.jvm.internal.Ref.ObjectRef scope;
     public Object result;
     public int label;
-    public final FlingHandler owner;
+    public final ScrollableNode owner;
 
-    public SuspendResultHolder(FlingHandler owner, ContinuationImpl completion) {
+    public SuspendResultHolder(ScrollableNode owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,6 +19,6 @@ public final class SuspendResultHolder extends ContinuationImpl {
         // Setting the sign bit of label tells flingVelocity that it is resuming with result rather
         // than starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.flingVelocity(0L, this);
+        return this.owner.flingVelocity(null, this);
     }
 }

@@ -23,7 +23,7 @@ public final class SuspendWrapper extends ContinuationImpl {
         this.result = obj;
         // marks the call as resumed
         this.label |= Integer.MIN_VALUE;
-        // Re-enters run with a null first argument so it continues from this continuation's label.
-        return this.owner.run(null, this);
+        // Re-enters the task's invoke with a null first argument so it continues from this continuation's label.
+        return this.owner.invoke(null, this);
     }
 }
