@@ -2,6 +2,10 @@ package unnamed;
 
 /** Stands in for androidx.compose.animation.SingleValueAnimationKt.animateColorAsState(targetValue, animationSpec, label, finishedListener) with defaults: the host shows the target colour at once; and for Animatable.animateTo. */
 public final class AnimationHelper {
+    /** Material3's default content padding across and down, in dp (MultiPurposeHolder.createDefaultSize reads them). */
+    public static final float horizontal = 24f;
+    public static final float vertical = 8f;
+
     private AnimationHelper() {
     }
 

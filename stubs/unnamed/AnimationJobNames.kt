@@ -17,7 +17,23 @@ class ProgressHolder {
 }
 
 /** The anchored-draggable state: its current offset (NaN before the first layout) and animation spec. */
-class AnchorDragState(@JvmField val offsetState: ParcelableFloatState, @JvmField val animationSpec: Any?)
+class AnchorDragState(@JvmField val offsetState: ParcelableFloatState, @JvmField val animationSpec: Any?) {
+    /** The state behind currentValue: the value it rests at. */
+    @JvmField
+    val _currentPage: androidx.compose.runtime.ParcelableSnapshotMutableState = SnapshotState.mutableStateOf(null)
+
+    @JvmField
+    var anchors: AnchorSet? = null
+
+    /** New anchors: it snaps to newTarget's anchor (trySnapTo), which becomes its current value. */
+    fun updateAnchors(newAnchors: AnchorSet, newTarget: Any?) {
+        if (anchors != newAnchors) {
+            anchors = newAnchors
+            _currentPage.setValue(newTarget)
+            offsetState.floatValue = newAnchors.positionOf(newTarget)
+        }
+    }
+}
 
 /** A float state read as floatValue (MutableFloatState). */
 class ParcelableFloatState(@JvmField var floatValue: Float)

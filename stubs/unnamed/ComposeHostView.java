@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.FrameLayout;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,6 +25,13 @@ public class ComposeHostView extends FrameLayout {
     /** Callbacks waiting to run, each once (Compose's pending focus and layout callbacks). */
     public final ListSnapshot pendingCallbacks = new ListSnapshot();
     private final FocusOwner focusOwner = new FocusOwner();
+    /** The last motion event the view saw (none here: this stand-in dispatches no motion events). */
+    public android.view.MotionEvent previousMotionEvent;
+    /** When a hover event was last sent again after a layout (SystemClock.uptimeMillis()). */
+    public long relayoutTime;
+    /** Sends previousMotionEvent again once posted (nothing to send here). */
+    public final Runnable resendMotionEventRunnable = () -> {
+    };
 
     public ComposeHostView(Context context) {
         super(context);
@@ -69,6 +77,33 @@ public class ComposeHostView extends FrameLayout {
         disposeComposition();
     }
 
+    /**
+     * AndroidComposeView's setOnViewTreeOwnersAvailable: the callback gets the view tree's lifecycle
+     * owner (LifecycleOwnerTag) as ViewTreeOwners once, at once if there is one, else when the view
+     * is next attached and has one.
+     */
+    public void setOnViewTreeOwnersAvailable(Function1 callback) {
+        Object owner = LifecycleOwnerTag.get(this);
+        if (owner != null) {
+            callback.invoke(new ViewTreeOwners((androidx.lifecycle.LifecycleOwner) owner));
+            return;
+        }
+        addOnAttachStateChangeListener(new OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(android.view.View view) {
+                Object attachedOwner = LifecycleOwnerTag.get(ComposeHostView.this);
+                if (attachedOwner != null) {
+                    removeOnAttachStateChangeListener(this);
+                    callback.invoke(new ViewTreeOwners((androidx.lifecycle.LifecycleOwner) attachedOwner));
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(android.view.View view) {
+            }
+        });
+    }
+
     public FocusOwner getFocusOwner() {
         return focusOwner;
     }
@@ -85,6 +120,11 @@ public class ComposeHostView extends FrameLayout {
     /** The emitted tree as indented text. */
     public String print() {
         return root == null ? "" : root.print();
+    }
+
+    /** The value HoverRefreshAction's other mode returns: a library-internal accessor nothing in the first commit holds. */
+    public static Object c(ComposeHostView view) {
+        throw new UnsupportedOperationException();
     }
 
     public void disposeComposition() {

@@ -9,13 +9,33 @@ import kotlin.Pair;
 
 public class CoroutineOwner extends unnamed.coroutines.TransitionResume {
     /** Transition.transitionState: the state the transition is in now. */
-    public final TransitionState transitionState = new TransitionState(null);
+    public final TransitionStateBase transitionState = new MutableStatePair(null);
 
     /** The state behind Transition.targetState: the state it goes to. */
     public final ParcelableSnapshotMutableState targetState = SnapshotState.createState(null, SnapshotState.structuralEqualityPolicy());
 
     /** The animations of the transition's values (Transition._animations). */
     public final List animations = new ArrayList();
+
+    /** The state behind startTimeNanos: the first frame's time, Long.MIN_VALUE before it. */
+    public final androidx.compose.runtime.ParcelableSnapshotMutableLongState startTimeState = new androidx.compose.runtime.ParcelableSnapshotMutableLongState(Long.MIN_VALUE);
+
+    /** playTimeNanos: how far into the transition the last frame was. */
+    public long playTimeNanos;
+
+    /** isSeeking: a seekable transition driven by hand; not here. */
+    public boolean isActive() {
+        return false;
+    }
+
+    /** The playTimeNanos setter. */
+    public void advance(long playTimeNanos) {
+        this.playTimeNanos = playTimeNanos;
+    }
+
+    /** onFrame(playTimeNanos, scaleToEnd): with no frame clock the values are already at their targets, so nothing moves. */
+    public void emitProgress(long playTimeNanos, boolean scaleToEnd) {
+    }
 
     /** Transition.segment: the state it comes from and the state it goes to. */
     public Pair currentSegment() {

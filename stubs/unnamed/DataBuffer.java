@@ -3,5 +3,14 @@
 package unnamed;
 
 public class DataBuffer {
-    public final okio.Buffer inner = new okio.Buffer();
+    public final okio.Buffer inner;
+
+    public DataBuffer() {
+        this(new okio.Buffer());
+    }
+
+    /** Wraps an existing okio Buffer (SdkBuffer(inner)); reads and writes go to it. */
+    public DataBuffer(okio.Buffer inner) {
+        this.inner = inner;
+    }
 }

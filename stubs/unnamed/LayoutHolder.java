@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class LayoutHolder {
     public final Result result;
+    /** innerTextFieldCoordinates: where the text field's inner box was placed, once it is. */
+    public AlignmentScope alignment;
 
     public LayoutHolder(Result result) {
         this.result = result;

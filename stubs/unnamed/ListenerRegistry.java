@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ListenerRegistry {
     public final Object listener;
+    public final Object lock = new Object();
 
     public ListenerRegistry(Object listener) {
         this.listener = listener;

@@ -6,5 +6,7 @@ public interface LogSink {
 
     void setCause(Throwable cause);
 
+    void setKeyValuePair(String key, Object value);
+
     void emit();
 }

@@ -17,7 +17,7 @@ public abstract class ModelTask {
 
     public abstract void release();
 
-    public final ListResult callAfterLoad(Executor executor, Callable callable, WrappedValue cancellationToken) {
+    public final ListResult callAfterLoad(Executor executor, Callable callable, PendingResult cancellationToken) {
         if (this.refCount.get() <= 0) {
             throw new IllegalStateException();
         }

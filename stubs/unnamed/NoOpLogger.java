@@ -16,6 +16,10 @@ public final class NoOpLogger implements LogSink {
     }
 
     @Override
+    public void setKeyValuePair(String key, Object value) {
+    }
+
+    @Override
     public void emit() {
     }
 }

@@ -13,4 +13,10 @@ public final class ProviderElement extends AbstractCoroutineContextElement {
         super(Key);
         this.provider = provider;
     }
+
+    /** The telemetry provider of a coroutine context (smithy's CoroutineContext.telemetryProvider), or NONE. */
+    public static TelemetrySource providerOf(CoroutineContext context) {
+        ProviderElement element = context.get(Key);
+        return element != null ? element.provider : TelemetrySource.NONE;
+    }
 }

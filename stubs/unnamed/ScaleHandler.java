@@ -17,4 +17,13 @@ public class ScaleHandler extends FrameLayout {
     public Object getSurfaceProvider() {
         return this;
     }
+
+    /** redrawPreview: nothing is drawn here, so nothing is redrawn. */
+    public void redraw() {
+    }
+
+    /** The viewport the preview shows; with no display to size it by here, none (null). */
+    public Object getViewPort() {
+        return null;
+    }
 }

@@ -96,9 +96,6 @@ interface ResultFactory {
 /** Stands in for the platform-services marker the adapter carries. */
 interface PlatformService
 
-/** Stands in for the adapter's config; the adapter ignores it. */
-class AdapterConfig
-
 /** The result of a lookup by name. */
 interface LookupResult
 

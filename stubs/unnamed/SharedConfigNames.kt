@@ -34,13 +34,15 @@ class SdkSetting<T>(val setting: EnvironmentSetting) {
 
 private val parseUrl = ValueFunction { Url.Companion.parse(it as String) }
 private val parseBoolean = ValueFunction { (it as String).lowercase().toBooleanStrict() }
+private val parseString = ValueFunction { it as String }
 
-/** The SDK's settings that endpoint resolution reads. */
+/** The SDK's settings that endpoint resolution and the assumed-role session name read. */
 object SdkSettings {
     val EndpointUrl = SdkSetting<Url>(EnvironmentSetting(parseUrl, "aws.endpointUrl", "AWS_ENDPOINT_URL", null))
     val IgnoreConfiguredEndpointUrls = SdkSetting<Boolean>(EnvironmentSetting(parseBoolean, "aws.ignoreConfiguredEndpointUrls", "AWS_IGNORE_CONFIGURED_ENDPOINT_URLS", null))
     val UseDualStackEndpoint = SdkSetting<Boolean>(EnvironmentSetting(parseBoolean, "aws.useDualstackEndpoint", "AWS_USE_DUALSTACK_ENDPOINT", null))
     val UseFipsEndpoint = SdkSetting<Boolean>(EnvironmentSetting(parseBoolean, "aws.useFipsEndpoint", "AWS_USE_FIPS_ENDPOINT", null))
+    val RoleSessionName = SdkSetting<String>(EnvironmentSetting(parseString, "aws.roleSessionName", "AWS_ROLE_SESSION_NAME", null))
 }
 
 /** A value made on first use, read by get. */

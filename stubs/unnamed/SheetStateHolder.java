@@ -8,6 +8,8 @@ package unnamed;
 public final class SheetStateHolder {
     public final boolean skipPartiallyExpanded;
     public Density density;
+    /** anchoredDraggableState: where the sheet rests and its anchors. */
+    public final AnchorDragState sheetState = new AnchorDragState(new ParcelableFloatState(Float.NaN), null);
     private boolean shown;
 
     public SheetStateHolder(boolean skipPartiallyExpanded) {

@@ -14,6 +14,14 @@ public final class TimeInstant implements Comparable<TimeInstant> {
         this.value = value;
     }
 
+    public static TimeInstant now() {
+        return new TimeInstant(Instant.now());
+    }
+
+    public long getEpochMilliseconds() {
+        return value.toEpochMilli();
+    }
+
     public long getEpochSeconds() {
         return value.getEpochSecond();
     }

@@ -8,6 +8,9 @@ public abstract class TransitionStateBase {
     public TransitionStateBase(int kind) {
     }
 
+    /** The state behind isRunning: whether the transition has started running. */
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState started = SnapshotState.mutableStateOf(Boolean.FALSE);
+
     public abstract void setBody(Object targetState);
 
     public abstract void setTimeout(CoroutineOwner transition);
@@ -17,4 +20,14 @@ public abstract class TransitionStateBase {
     public abstract Object getSnapshot();
 
     public abstract Object getBuilder();
+
+    /** Transition.currentState: the state the transition is in now (getBuilder). */
+    public Object getCurrentState() {
+        return getBuilder();
+    }
+
+    /** getCurrentState under the name SnapshotStateHolder calls. */
+    public Object currentState() {
+        return getBuilder();
+    }
 }

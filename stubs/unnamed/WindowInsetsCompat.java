@@ -28,6 +28,11 @@ public class WindowInsetsCompat {
         return this.platformInsets;
     }
 
+    /** WindowInsetsCompat.isVisible(typeMask): with no window here, as Impl's default, every type counts as visible. */
+    public boolean isVisible(int typeMask) {
+        return true;
+    }
+
     /** WindowInsetsCompat.Impl: keeps the insets a builder set by type (setOverriddenInsets). */
     public static final class Impl {
         public ImmutableInsets[] overriddenInsets;

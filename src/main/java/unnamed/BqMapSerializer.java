@@ -2,12 +2,20 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapClassDesc;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Encodes a StringMap as a map of String keys to Int values through MapSerializer.
  */
 public final class BqMapSerializer implements KSerializer {
-    public static final MapDescriptors descriptor = MapDescriptors.INSTANCE;
+    public static final SerialDescriptor descriptor = new LinkedHashMapClassDesc(StringSerializer.INSTANCE.getDescriptor(), IntSerializer.INSTANCE.getDescriptor());
     public static final BqMapSerializer INSTANCE = new BqMapSerializer();
 
     @Override
@@ -16,14 +24,14 @@ public final class BqMapSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(FieldReader fieldReader) {
-        SerialDecoderUtils.beginDecoding(fieldReader);
+    public final Object deserialize(Decoder fieldReader) {
+        Intrinsics.checkNotNullParameter(fieldReader, "decoder");
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
         IntSerializer valueSerializer = IntSerializer.INSTANCE;
         // The decoded Map is wrapped in a new StringMap, so the input must have map shape.
-        Map map = (Map) new MapSerializer(stringSerializer2, valueSerializer, 1).deserialize(fieldReader);
+        Map map = (Map) new LinkedHashMapSerializer(stringSerializer2, valueSerializer).deserialize(fieldReader);
         return new StringMap(map);
     }
 
@@ -32,11 +40,11 @@ public final class BqMapSerializer implements KSerializer {
         StringMap stringMap = (StringMap) obj;
         Preconditions.checkNotNullParameter(stringMap, "value");
         // A null value has already failed the check above, so nothing is written for it.
-        SerialDecoderUtils.beginEncoding(encoder);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
         IntSerializer valueSerializer = IntSerializer.INSTANCE;
-        new MapSerializer(stringSerializer2, valueSerializer, 1).serialize(encoder, stringMap);
+        new LinkedHashMapSerializer(stringSerializer2, valueSerializer).serialize(encoder, stringMap);
     }
 }

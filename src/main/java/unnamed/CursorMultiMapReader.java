@@ -7,7 +7,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class CursorMultiMapReader implements CursorReader {
+public final class CursorMultiMapReader implements Copyable {
     public final HashMap table;
 
     public CursorMultiMapReader(HashMap table) {
@@ -27,7 +27,7 @@ public final class CursorMultiMapReader implements CursorReader {
     @Override
     public Object apply(Object p1) {
         Cursor cursor = (Cursor) p1;
-        Encoding cols = CursorColumns.COLUMNS;
+        Encoding cols = EncodingHolder.encoding;
         while (cursor.moveToNext()) {
             long id = cursor.getLong(0);
             Long key = Long.valueOf(id);

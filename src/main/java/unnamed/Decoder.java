@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.grpc.internal.ReadableBuffer;
 import java.io.IOException;
 
 public interface Decoder {
@@ -7,7 +8,7 @@ public interface Decoder {
      * Decodes from source at index; read failures surface as IOException.
      */
     int decode(
-        ByteSource source,
+        ReadableBuffer source,
         int index,
         Object value,
         int flags

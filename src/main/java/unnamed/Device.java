@@ -4,7 +4,7 @@ package unnamed;
  * A device record (a sensor of a home). Only id and creation timestamp are required; every other part may be
  * null.
  */
-public class Device {
+public class Device implements ScheduleEntity {
     public final String id;
     public final kotlinx.datetime.Instant createdTimestamp;
     public final String systemId;

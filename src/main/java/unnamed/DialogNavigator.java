@@ -10,7 +10,7 @@ import java.util.List;
 public final class DialogNavigator extends ScreenDependency {
     @Override
     public final NavDestination createDestination() {
-        ComposableContent content = DialogDestinations.INSTANCE;
+        ComposableFunction content = DialogDestinations.INSTANCE;
         return new DialogDestination(this);
     }
 

@@ -8,9 +8,11 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several callbacks. kind picks the branch, and first and second carry that
@@ -47,21 +49,21 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                     break;
                 }
                 case 1: {
-                    InsetsHolder insets = (InsetsHolder) obj;
+                    ResourceArgs insets = (ResourceArgs) obj;
                     InsetsObserver observer = (InsetsObserver) this.first;
                     int i = observer.attachCount;
                     View view = (View) obj2;
                     // Only the first attach installs the listener. Insets are requested at once if
                     // the view is already on a window, since no attach event would follow.
                     if (i == 0) {
-                        WeakHashMap weakHashMap = ViewSupport.tagMap;
+                        WeakHashMap weakHashMap = ViewCompatHelper.viewMap;
                         InsetsAttachListener listener = observer.listener;
-                        ViewInsetsSupport.attachListener(view, listener);
+                        ViewCompatHelper.setOnApplyWindowInsetsListener(view, listener);
                         if (view.isAttachedToWindow()) {
                             view.requestApplyInsets();
                         }
                         view.addOnAttachStateChangeListener(listener);
-                        ViewSupport.registerListener(view, listener);
+                        ViewCompatHelper.setWindowInsetsAnimationCallback(view, listener);
                     }
                     // The count grows on every call, so later calls share the one registration.
                     observer.attachCount++;
@@ -69,33 +71,33 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                     break;
                 }
                 case 2: {
-                    LifecycleEvent event = (LifecycleEvent) obj;
-                    CompositionWrapper wrapper = (CompositionWrapper) this.first;
+                    ViewTreeOwners event = (ViewTreeOwners) obj;
+                    ComposeViewComposition wrapper = (ComposeViewComposition) this.first;
                     // A disposed wrapper ignores events. Content is stored on every event. The
                     // first event only records and observes the lifecycle; later ones apply
                     // content only once the state is at least CREATED.
                     if (!wrapper.disposed) {
-                        LifecycleHandle lifecycle = event.owner.getLifecycle();
-                        ComposableLambda content = wrapper.content = (ComposableLambda) obj2;
-                        if (wrapper.lifecycle == null) {
-                            wrapper.lifecycle = lifecycle;
+                        Lifecycle lifecycle = event.owner.getLifecycle();
+                        Function2 content = wrapper.content = (Function2) obj2;
+                        if (wrapper.pendingDisposable == null) {
+                            wrapper.pendingDisposable = lifecycle;
                             lifecycle.addObserver(wrapper);
-                        } else if (((TrackedLifecycle) lifecycle).state.isAtLeast(LifecycleState.CREATED)) {
+                        } else if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
                             ContentSetter setter = new ContentSetter(wrapper, content, 1);
                             ComposableBlock block = new ComposableBlock(-2000640158, setter, true);
-                            wrapper.composition.setContent(block);
+                            wrapper.parent.setContentNow(block);
                         }
                     }
                     break;
                 }
                 case 3: {
-                    PlacementContext scope = (PlacementContext) obj;
-                    float zIndex = ((ZIndexHolder) obj2).zIndex;
-                    PlaceableItem placeable = (PlaceableItem) this.first;
+                    rV0 scope = (rV0) obj;
+                    float zIndex = ((ZIndexModifier) obj2).zIndex;
+                    Placeable placeable = (Placeable) this.first;
                     scope.getClass();
                     // Placement starts at (0, 0), shifted by the placeable's own offset.
-                    long packed = TracedOperation.packIntPair(0, 0);
-                    PlacementContext.attach(scope, placeable);
+                    long packed = TracedOperation.Companion.packIntPair(0, 0);
+                    rV0.prepare(scope, placeable);
                     placeable.placeAt(IntPairs.plus(packed, placeable.offset), zIndex, null);
                     break;
                 }

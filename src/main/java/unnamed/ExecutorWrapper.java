@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
+import io.grpc.internal.ObjectPool;
 import java.util.concurrent.Executor;
 
 /**
@@ -8,10 +11,10 @@ import java.util.concurrent.Executor;
 public final class ExecutorWrapper implements Executor {
 
     public Executor executor;
-    public final J80 executorPool;
+    public final ObjectPool<Executor> executorPool;
 
-    public ExecutorWrapper(J80 pool) {
-        IY1.h(pool, "executorPool");
+    public ExecutorWrapper(ObjectPool<Executor> pool) {
+        Preconditions.checkNotNull(pool, "executorPool");
         this.executorPool = pool;
     }
 
@@ -25,14 +28,14 @@ public final class ExecutorWrapper implements Executor {
             // Obtain the executor from the pool once, on first use
             if (this.executor == null) {
 
-                J80 pool = this.executorPool;
-                Executor executor2 = (Executor) Ff1.a((Ef1) pool.W);
+                ObjectPool<Executor> pool = this.executorPool;
+                Executor executor2 = pool.getObject();
                 Executor executor3 = this.executor;
                 // A null from the pool throws and leaves executor unset, so the next call fetches
                 // again.
                 if (executor2 == null) {
 
-                    throw new NullPointerException(mN1.i("%s.getObject()", executor3));
+                    throw new NullPointerException(Strings.lenientFormat("%s.getObject()", executor3));
                 }
 
                 this.executor = executor2;

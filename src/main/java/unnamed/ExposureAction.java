@@ -5,17 +5,17 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class ExposureAction extends AbstractLambda implements ValueFunction {
-    public final GainSettings exposure;
+    public final Animation exposure;
 
     public final float gain;
 
-    public final SensorHandle sensor;
+    public final ValueState sensor;
 
     public final BooleanRef frameState;
 
     public final ValueFunction callback;
 
-    public ExposureAction(BooleanRef frameState, float gain, GainSettings exposure, SensorHandle sensor, ValueFunction callback) {
+    public ExposureAction(BooleanRef frameState, float gain, Animation exposure, ValueState sensor, ValueFunction callback) {
         super(1);
         this.frameState = frameState;
         this.gain = gain;

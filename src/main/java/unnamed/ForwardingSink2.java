@@ -3,22 +3,22 @@ package unnamed;
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ForwardingSink2 implements ByteSink {
+public final class ForwardingSink2 implements okio.Sink {
     /**
      * Target to which this instance is delegating.
      */
-    public final ForwardingSinkTarget delegate;
+    public final SdkSink delegate;
 
-    public ForwardingSink2(ForwardingSinkTarget delegate) {
+    public ForwardingSink2(SdkSink delegate) {
         Checks.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
     @Override
-    public final void write(DataBuffer source, long byteCount) {
+    public final void write(okio.Buffer source, long byteCount) throws IOException {
         Checks.checkNotNullParameter(source, "source");
         // The source is wrapped before being handed to the delegate.
-        SourceWrapper s1 = new SourceWrapper(source);
+        DataBuffer s1 = new DataBuffer(source);
         this.delegate.write(s1, byteCount);
     }
 
@@ -28,9 +28,9 @@ public final class ForwardingSink2 implements ByteSink {
     }
 
     @Override
-    public final TimeoutPolicy timeout() {
+    public final okio.Timeout timeout() {
         // This sink always reports no timeout, whatever the delegate uses.
-        return TimeoutPolicy.NONE;
+        return okio.Timeout.NONE;
     }
 
     @Override

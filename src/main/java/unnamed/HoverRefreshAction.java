@@ -23,15 +23,15 @@ public final class HoverRefreshAction extends AbstractLambda implements Callback
         switch (this.mode) {
             case 0:
                 ComposeHostView view = this.view;
-                MotionEvent motionEvent = view.i1;
+                MotionEvent motionEvent = view.previousMotionEvent;
                 // With no recorded event, nothing is timed or posted.
                 if (motionEvent != null) {
                     int actionMasked = motionEvent.getActionMasked();
                     // Only hover-move (7) and hover-enter (9) stamp the time and post m1; all
                     // other actions are ignored.
                     if (actionMasked == 7 || actionMasked == 9) {
-                        view.j1 = SystemClock.uptimeMillis();
-                        view.post(view.m1);
+                        view.relayoutTime = SystemClock.uptimeMillis();
+                        view.post(view.resendMotionEventRunnable);
                     }
                     return Unit.INSTANCE;
                 }

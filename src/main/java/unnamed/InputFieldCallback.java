@@ -59,7 +59,7 @@ public final class InputFieldCallback extends LambdaBase implements ValueFunctio
                     if (state.getLayout() != null) {
                         LayoutHolder layout = state.getLayout();
                         Intrinsics.checkNotNull(layout);
-                        list.add(layout.value);
+                        list.add(layout.result);
                         added = true;
                     }
                     return added;
@@ -85,7 +85,7 @@ public final class InputFieldCallback extends LambdaBase implements ValueFunctio
                         String newText;
                         int length;
                         onValueChange.invoke(new TextFieldValue(newText = text.text, 4,
-                                TextRangeHelper.textRange(length = newText.length(), length)));
+                                RangePacking.pack(length = newText.length(), length)));
                     }
                     return Boolean.TRUE;
                 }
@@ -95,17 +95,17 @@ public final class InputFieldCallback extends LambdaBase implements ValueFunctio
                     ImeActionHandlers handlers = state.imeHandlers;
                     ValueFunction handler;
                     if (ImeActionValue.matches(action, 7)) {
-                        handler = handlers.getKeyboardActions().onDone;
+                        handler = handlers.getKeyboardActions().callback1;
                     } else if (ImeActionValue.matches(action, 2)) {
-                        handler = handlers.getKeyboardActions().onGo;
+                        handler = handlers.getKeyboardActions().callback2;
                     } else if (ImeActionValue.matches(action, 6)) {
-                        handler = handlers.getKeyboardActions().onNext;
+                        handler = handlers.getKeyboardActions().callback3;
                     } else if (ImeActionValue.matches(action, 5)) {
-                        handler = handlers.getKeyboardActions().onPrevious;
+                        handler = handlers.getKeyboardActions().callback4;
                     } else if (ImeActionValue.matches(action, 3)) {
-                        handler = handlers.getKeyboardActions().onSearch;
+                        handler = handlers.getKeyboardActions().callback5;
                     } else if (ImeActionValue.matches(action, 4)) {
-                        handler = handlers.getKeyboardActions().onSend;
+                        handler = handlers.getKeyboardActions().callback6;
                     } else {
                         // Values 0 and 1 fall through with no handler. Any other value not matched
                         // above throws.
@@ -141,7 +141,7 @@ public final class InputFieldCallback extends LambdaBase implements ValueFunctio
                             ((androidx.compose.ui.focus.b) focusController).d(2);
                         } else if (ImeActionValue.matches(action, 7)) {
                             // Action 7 disposes the keyboard controller only if one is present.
-                            KeyboardController keyboardController = handlers.keyboardController;
+                            Releasable keyboardController = handlers.keyboardController;
                             if (keyboardController != null) {
                                 ((LifecycleDisposer) keyboardController).dispose();
                             }
@@ -162,15 +162,15 @@ public final class InputFieldCallback extends LambdaBase implements ValueFunctio
                     }
                     // Selection and composition are cleared before onTextChange runs, so the
                     // listener sees the reset ranges.
-                    long zero = TextRange.Zero;
+                    long zero = TextRange.ZERO;
                     state.setSelectionRange(zero);
                     state.setCompositionRange(zero);
                     state.onTextChange.invoke(value);
-                    InvalidationScope scope = state.scope;
-                    ScopeOwner scopeOwner = scope.owner;
+                    RecomposeScope scope = state.scope;
+                    ComposeRoot scopeOwner = scope.root;
                     // Invalidation happens only when the scope is attached to an owner.
                     if (scopeOwner != null) {
-                        scopeOwner.invalidate(scope, null);
+                        scopeOwner.invalidate();
                     }
                     return unit;
                 }

@@ -15,7 +15,7 @@ public final class LayoutSlot implements yF1 {
     public LayoutSlot(int slotIndex, String label) {
         this.slotIndex = slotIndex;
         this.label = label;
-        kl0 initial = kl0.e;
+        ImmutableInsets initial = ImmutableInsets.NONE;
         Object policy = SnapshotState.structuralEqualityPolicy();
         this.measurements = sJ1.h(initial, policy);
         this.valid = sJ1.h(Boolean.TRUE, policy);
@@ -27,26 +27,26 @@ public final class LayoutSlot implements yF1 {
      */
     @Override
     public final int a(Density density) {
-        return getState().d;
+        return getState().bottom;
     }
 
     @Override
     public final int b(Density density) {
-        return getState().b;
+        return getState().top;
     }
 
     @Override
     public final int c(Density density, LayoutDirection direction) {
-        return getState().c;
+        return getState().right;
     }
 
     @Override
     public final int d(Density density, LayoutDirection direction) {
-        return getState().a;
+        return getState().left;
     }
 
-    public final kl0 getState() {
-        return (kl0) this.measurements.getValue();
+    public final ImmutableInsets getState() {
+        return (ImmutableInsets) this.measurements.getValue();
     }
 
     @Override
@@ -70,11 +70,11 @@ public final class LayoutSlot implements yF1 {
     public final String toString() {
         String name = this.label;
         // Prints the label, then state fields a, b, c and d in that order.
-        kl0 state = getState();
-        int first = state.a;
-        int second = state.b;
-        int third = state.c;
-        int fourth = state.d;
+        ImmutableInsets state = getState();
+        int first = state.left;
+        int second = state.top;
+        int third = state.right;
+        int fourth = state.bottom;
         StringBuilder sb = new StringBuilder();
         sb.append(name);
         sb.append('(');
@@ -88,13 +88,13 @@ public final class LayoutSlot implements yF1 {
     }
 
     // Updates only when the change mask is empty or overlaps this slot's bits.
-    public final void refresh(TF1 tF1, int changedMask) {
+    public final void refresh(WindowInsetsCompat tF1, int changedMask) {
         // slotIndex doubles as a bit mask. For slotIndex 4, changedMask 6 refreshes (6 & 4 = 4),
         // while changedMask 3 does not.
         int mask = this.slotIndex;
         if (changedMask == 0 || (changedMask & mask) != 0) {
-            this.measurements.setValue(tF1.a.f(mask));
-            this.valid.setValue(tF1.a.p(mask));
+            this.measurements.setValue(tF1.source.get(mask));
+            this.valid.setValue(tF1.isVisible(mask));
         }
     }
 }

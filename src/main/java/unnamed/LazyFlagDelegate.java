@@ -7,16 +7,16 @@ public final class LazyFlagDelegate
         implements ScrollableTarget {
 
     public final ScrollableTarget delegate;
-    public final LazyValue activeFlag;
-    public final LazyValue enabledFlag;
+    public final Settable activeFlag;
+    public final Settable enabledFlag;
 
     public LazyFlagDelegate(ScrollableTarget delegate, StateSource state) {
 
         this.delegate = delegate;
 
-        this.activeFlag = SnapshotState.derive(
+        this.activeFlag = SnapshotState.derivedStateOf(
                 new FlagQuery(state, 1));
-        this.enabledFlag = SnapshotState.derive(
+        this.enabledFlag = SnapshotState.derivedStateOf(
                 new FlagQuery(state, 0));
     }
 
@@ -26,7 +26,7 @@ public final class LazyFlagDelegate
     }
 
     @Override
-    public final Object resolve(MutationPriority priority, Function2 action, ContinuationImpl cont) {
+    public final Object resolve(MutatePriority priority, Function2 action, ContinuationImpl cont) {
         return delegate.resolve(priority, action, cont);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.datetime.Instant;
 
 /** A home's location as the cloud stores it: its object and system ids, attributes and controls. */
-public final class LocationModel {
+public final class LocationModel implements ScheduleEntity {
     public final String objectId;
     public final Instant createdAt;
     public final String systemId;

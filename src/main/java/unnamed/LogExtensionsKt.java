@@ -5,43 +5,43 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.MissingFieldException;
 
 public abstract class LogExtensionsKt {
     /**
      * The logger is looked up by name str, and the same name is stored in the LogContext.
      */
     public static final LogContext createLogContext(CallContext callContext, String str) {
-        Logger logger = LoggerProvider.get(callContext).getRepository().getLogger(str);
+        SdkLogger logger = ProviderElement.providerOf(callContext).loggerProvider().getOrCreateLogger(str);
         return new LogContext(callContext, logger, str);
     }
 
     public static final void logMessage(CallContext callContext, LogLevel level, String str, Throwable th, Callback callback) {
-        Logger logger = LoggerProvider.get(callContext).getRepository().getLogger(str);
+        SdkLogger logger = ProviderElement.providerOf(callContext).loggerProvider().getOrCreateLogger(str);
         // Returns before reading tags or building a record when the level is disabled.
-        if (!logger.isLoggable(level)) {
+        if (!logger.isEnabled(level)) {
             return;
         }
-        LogContextElement logContextElement = (LogContextElement) callContext.get(LogContextElement.INSTANCE);
+        CallAttributesElement logContextElement = (CallAttributesElement) callContext.get(CallAttributesElement.Key);
         Map tags;
-        // Falls back to GX.V when there is no LogContextElement or when its tags are null.
-        if (logContextElement == null || (tags = logContextElement.tags) == null) {
-            tags = GX.V;
+        // Falls back to an empty map when there is no LogContextElement or when its tags are null.
+        if (logContextElement == null || (tags = logContextElement.entries) == null) {
+            tags = MapsKt.emptyMap();
         }
-        ElementValue elementValue = CallContextElementsKt.asElementValue(callContext);
-        if (elementValue != null) {
-            TypeSelector selector = ((ContextElementValue) elementValue).selector;
-        }
-        RecordBuilder messageBuilder = logger.newRecord(level);
+        // The trace context is read, but the record builder takes none.
+        ElementValue elementValue = TypeUtilsKt.getElementValue(callContext);
+        LogSink messageBuilder = logger.createLogger(level);
         if (th != null) {
             messageBuilder.setCause(th);
         }
-        messageBuilder.setMessage(callback);
-        // Each tag becomes one record attribute, with the value passed before the key.
+        messageBuilder.setMessage(String.valueOf(callback.invoke()));
+        // Each tag becomes one key/value pair of the record.
         for (Map.Entry entry : (Set<Map.Entry>) tags.entrySet()) {
             String key = (String) entry.getKey();
-            messageBuilder.addAttribute(entry.getValue(), key);
+            messageBuilder.setKeyValuePair(key, entry.getValue());
         }
-        messageBuilder.log();
+        messageBuilder.emit();
     }
 
     /**
@@ -54,17 +54,17 @@ public abstract class LogExtensionsKt {
         // A fixed 32 iterations cover every bit of an int, including bit 31.
         for (int i3 = 0; i3 < 32; i3++) {
             if ((i & 1) != 0) {
-                arrayList.add(serialDescriptor.e(i3));
+                arrayList.add(serialDescriptor.getElementName(i3));
             }
             i >>>= 1;
         }
-        String serialName = serialDescriptor.b();
+        String serialName = serialDescriptor.getSerialName();
         // Uses the singular wording only when exactly one field is missing. An empty list still
         // throws, with the plural wording and [].
         String message = arrayList.size() == 1
                 ? "Field '" + (String) arrayList.get(0) + "' is required for type with serial name '" + serialName
                 + "', but it was missing"
                 : "Fields " + arrayList + " are required for type with serial name '" + serialName + "', but they were missing";
-        throw new MissingFieldsException(arrayList, message, null);
+        throw new MissingFieldException(arrayList, message, null);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.coroutines.CoroutineContext;
 
 public final class LoggingPolicyEvaluator implements Policy {
@@ -20,15 +21,15 @@ public final class LoggingPolicyEvaluator implements Policy {
      * name, after the policy has already run.
      */
     public final PolicyResult evaluate(Object value) {
-        PolicyResult result = this.policy.evaluate(value);
+        PolicyResult result = (PolicyResult) this.policy.evaluate(value);
         if (result instanceof FlaggedResult) {
             MessageSupplier messageSupplier = new MessageSupplier(20);
             
             LogLevel logLevel = LogLevel.Debug;
             Class<?> clazz = PolicyLog.class;
-            String forClassName = KClassFactory.classOf(clazz).getQualifiedName();
+            String forClassName = Reflection.getOrCreateKotlinClass(clazz).getQualifiedName();
             if (forClassName != null) {
-                LogExtensionsKt.logMessage(this.context, logLevel, forClassName, null, messageSupplier);
+                LogExtensionsKt.logMessage(new WrappedCallContext(this.context), logLevel, forClassName, null, messageSupplier::invoke);
             } else {
                 throw new IllegalArgumentException("log<T> cannot be used on an anonymous object");
             }

@@ -16,20 +16,20 @@ public final class MediaSource {
 
     public final List items;
 
-    public final ListUtils options;
+    public final ImmutableList options;
 
     public final long timeout;
 
     static {
-        KeyHelper.reserveKeys(0, 1, 2, 3, 4);
+        Util.reserveKey(0); Util.reserveKey(1); Util.reserveKey(2); Util.reserveKey(3); Util.reserveKey(4);
         Util.reserveKey(5);
         Util.reserveKey(6);
         Util.reserveKey(7);
     }
 
-    public MediaSource(Uri uri, String name, SourceConfig resolveSubtitle, List subtitles, ListUtils mediaOptions, long timeout) {
+    public MediaSource(Uri uri, String name, SourceConfig resolveSubtitle, List subtitles, ImmutableList mediaOptions, long timeout) {
         this.uri = uri;
-        this.name = Validator.requireNonEmpty(name);
+        this.name = MimeTypeHelper.normalize(name);
         this.items = subtitles;
         this.options = mediaOptions;
         ListBuilder builder = ListUtils.builder();

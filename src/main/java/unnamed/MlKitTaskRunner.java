@@ -4,12 +4,12 @@ import java.util.concurrent.Callable;
 
 public final class MlKitTaskRunner implements Runnable {
     public final TaskProcessor processor;
-    public final WrappedValue cancellationToken;
+    public final PendingResult cancellationToken;
     public final TypedDelegate completer;
     public final Callable callable;
     public final InstallCallback listener;
 
-    public MlKitTaskRunner(TaskProcessor taskProcessor, WrappedValue cancellationTokenSource, TypedDelegate completer, Callable callable, InstallCallback listener) {
+    public MlKitTaskRunner(TaskProcessor taskProcessor, PendingResult cancellationTokenSource, TypedDelegate completer, Callable callable, InstallCallback listener) {
         this.processor = taskProcessor;
         this.cancellationToken = cancellationTokenSource;
         this.completer = completer;
@@ -20,7 +20,7 @@ public final class MlKitTaskRunner implements Runnable {
     @Override
     public final void run() {
         TaskProcessor taskProcessor = this.processor;
-        WrappedValue cancellationTokenSource = this.cancellationToken;
+        PendingResult cancellationTokenSource = this.cancellationToken;
         TypedDelegate typedDelegate = this.completer;
         Callable callable = this.callable;
         InstallCallback installCallback = this.listener;

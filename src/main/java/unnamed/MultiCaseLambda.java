@@ -36,7 +36,7 @@ public final class MultiCaseLambda extends LambdaBase implements ValueFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        SheetValue sheetValue;
+        SheetPosition sheetValue;
         switch (this.kind) {
             case 0:
                 long j = ((ParcelableSize) obj).packedValue;
@@ -47,21 +47,21 @@ public final class MultiCaseLambda extends LambdaBase implements ValueFunction {
                 sheetAnchorsInitializer.invoke(orderedMapHolder);
                 Map anchorMap = orderedMapHolder.entries;
                 SheetAnchors sheetAnchors = new SheetAnchors(anchorMap);
-                SheetState sheetState = sheetStateHolder.sheetState;
+                AnchorDragState sheetState = sheetStateHolder.sheetState;
                 // Hidden stays Hidden. Otherwise the target falls back from PartiallyExpanded to
                 // Expanded to Hidden, taking the first one the new anchors contain.
-                switch ((SheetValue) sheetState._currentPage.getValue()) {
+                switch ((SheetPosition) sheetState._currentPage.getValue()) {
                     case Hidden:
-                        sheetValue = SheetValue.Hidden;
+                        sheetValue = SheetPosition.Hidden;
                         break;
                     case PartiallyExpanded:
                     case Expanded:
                         // Keep the nearest state that still has an anchor.
-                        sheetValue = SheetValue.PartiallyExpanded;
+                        sheetValue = SheetPosition.PartiallyExpanded;
                         if (!anchorMap.containsKey(sheetValue)) {
-                            sheetValue = SheetValue.Expanded;
+                            sheetValue = SheetPosition.Expanded;
                             if (!anchorMap.containsKey(sheetValue)) {
-                                sheetValue = SheetValue.Hidden;
+                                sheetValue = SheetPosition.Hidden;
                                 break;
                             }
                         }
@@ -82,7 +82,7 @@ public final class MultiCaseLambda extends LambdaBase implements ValueFunction {
                 // The value is written only when it changed, so equal results cause no state
                 // write.
                 if (PackedOffset.getX(((PackedOffset) settableValue.getValue()).packed) != f3 || PackedOffset.getY(((PackedOffset) settableValue.getValue()).packed) != y) {
-                    settableValue.setValue(new PackedOffset(OffsetFactory.create(f3, y)));
+                    settableValue.setValue(new PackedOffset(OffsetUtils.pack(f3, y)));
                 }
                 return Unit.INSTANCE;
             default:
@@ -92,18 +92,18 @@ public final class MultiCaseLambda extends LambdaBase implements ValueFunction {
                     ParcelableSnapshotMutableLongState parcelableSnapshotMutableLongState = owner.startTimeState;
                     // Long.MIN_VALUE means no start time yet; the first frame becomes the start
                     // and marks the owner as started.
-                    if (((StateRecord) SnapshotKt.readable(parcelableSnapshotMutableLongState.next, parcelableSnapshotMutableLongState)).value == Long.MIN_VALUE) {
+                    if (parcelableSnapshotMutableLongState.getLongValue() == Long.MIN_VALUE) {
                         parcelableSnapshotMutableLongState.setLongValue(longValue);
                         Boolean bool = Boolean.TRUE;
-                        ((ParcelableSnapshotMutableState) owner.startedHolder.started).setValue(bool);
+                        ((ParcelableSnapshotMutableState) owner.transitionState.started).setValue(bool);
                     }
-                    long j2 = longValue - ((StateRecord) SnapshotKt.readable(parcelableSnapshotMutableLongState.next, parcelableSnapshotMutableLongState)).value;
+                    long j2 = longValue - parcelableSnapshotMutableLongState.getLongValue();
                     float f5 = this.scale;
                     if (f5 != 0.0f) {
                         // Elapsed time is divided by scale. For example, start 1000, now 1600 and
                         // scale 2 give 300. A scale of 0 leaves it unscaled and is passed to
                         // emitProgress as true.
-                        j2 = MathUtil.roundToLong((double) j2 / f5);
+                        j2 = kotlin.math.MathKt.roundToLong((double) j2 / f5);
                     }
                     owner.advance(j2);
                     owner.emitProgress(j2, f5 == 0.0f);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
@@ -15,11 +16,15 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.flow.StateFlow;
 
-public final class MultiPurposeHolder implements Resolver, Provider, ResultListener, Listener, Handler, TimestampMapper, Converter, Encoder, Decoder, ItemFactory, Reader, StringConverter, Writer, Sink, Mapper {
+public final class MultiPurposeHolder implements Resolver, ResultListener, Listener, Handler, TimestampMapper, Converter, EnumMapper, MapSource, Reader, StringConverter, Writer {
 
     public static final MultiPurposeHolder LAST;
     public static final PlaceholderNoOp NULL_DECODER;
@@ -66,19 +71,19 @@ public final class MultiPurposeHolder implements Resolver, Provider, ResultListe
 
     public static TextSource fromString(String str, boolean flag) {
         dn0.j(str, "<this>");
-        Am charset = Sources.charset;
-        TextBuffer textBuffer = new TextBuffer();
+        java.nio.charset.Charset charset = Sources.charset;
+        okio.Buffer textBuffer = new okio.Buffer();
         textBuffer.writeUtf8(str);
         return Sources.fromBuffer(textBuffer, flag);
     }
 
-    public static oS0 createDefaultSize() {
+    public static InsetValues createDefaultSize() {
         float horizontal = AnimationHelper.horizontal;
         float vertical = AnimationHelper.vertical;
-        return new oS0(horizontal, vertical, horizontal, 0);
+        return new InsetValues(horizontal, vertical, horizontal, 0);
     }
 
-    public boolean bindServiceSafely(Context context, String tag, Intent intent, TrackedConnection serviceConnection, Executor executor) {
+    public boolean bindServiceSafely(Context context, String tag, Intent intent, ServiceConnection serviceConnection, Executor executor) {
         ComponentName component = intent.getComponent();
         if (component != null) {
             String packageName = component.getPackageName();
@@ -103,7 +108,7 @@ public final class MultiPurposeHolder implements Resolver, Provider, ResultListe
     }
 
     @Override
-    public final Object buildWith(BuilderAction block) {
+    public final Object buildWith(BuilderBlock block) {
         Object defaultValue = ConfiguredValue.defaultValue;
         ConfigBuilder configBuilder = new ConfigBuilder();
         block.invoke(configBuilder);
@@ -118,7 +123,7 @@ public final class MultiPurposeHolder implements Resolver, Provider, ResultListe
     }
 
     @Override
-    public final NumberedEnum create(int i) {
+    public final com.google.protobuf.Internal.EnumLite create(int i) {
         int kind = this.kind;
         if (kind == 14) {
             return CoilPreheatState.forNumber(i);
@@ -185,8 +190,8 @@ public final class MultiPurposeHolder implements Resolver, Provider, ResultListe
     }
 
     @Override
-    public O30 createFlow(FlowParams filterParams) {
-        return new EmptyEffect(2, StartType.START);
+    public Flow createFlow(StateFlow filterParams) {
+        return new EmptyEffect(2, SharingCommand.START);
     }
 
     @Override
@@ -208,8 +213,8 @@ public final class MultiPurposeHolder implements Resolver, Provider, ResultListe
     }
 
     @Override
-    public State getState() {
-        return State.UNKNOWN;
+    public FocusState getState() {
+        return FocusState.UNKNOWN;
     }
 
     @Override
@@ -237,7 +242,7 @@ public final class MultiPurposeHolder implements Resolver, Provider, ResultListe
     public Object resolveEndpoint(Object params, Continuation continuation) {
         EndpointParams endpointParams = (EndpointParams) params;
 
-        UrlParser parser = Uz1.i;
+        Object parser = EndpointUrl.parser;
         String endpoint = endpointParams.endpoint;
 
         Boolean useDualStack = endpointParams.useDualStack;
@@ -250,12 +255,12 @@ public final class MultiPurposeHolder implements Resolver, Provider, ResultListe
                 throw new EndpointException("Invalid Configuration: Dualstack and custom endpoint are not supported");
             }
 
-            Uz1 uri = UrlParser.parse(parser, endpoint);
-            HeaderSink headerSink = AttributeSets.create();
-            df key = EndpointAttributes.SIGNING;
+            String uri = UrlParser.parse(parser, endpoint);
+            kf headerSink = new kf();
+            df key = EndpointKeys.CUSTOM;
             dn0.j(key, "<this>");
             Boolean bool = Boolean.TRUE;
-            headerSink.set(key, bool);
+            headerSink.c(key, bool);
             return new iY(uri, null, headerSink);
         }
 
@@ -264,14 +269,14 @@ public final class MultiPurposeHolder implements Resolver, Provider, ResultListe
             throw new EndpointException("Invalid Configuration: Missing Region");
         }
 
-        PartitionInfo partitionInfo = PartitionResolver.resolve(region, PartitionTable.partitions);
+        Partition partitionInfo = PartitionResolver.resolve(region, PartitionTable.ALL);
         if (partitionInfo == null) {
             throw new EndpointException("Invalid Configuration: Missing Region");
         }
 
-        String hostname = partitionInfo.hostname;
-        String dnsSuffix = partitionInfo.suffix;
-        String dualStackDnsSuffix = partitionInfo.dualStackSuffix;
+        String hostname = partitionInfo.name;
+        String dnsSuffix = partitionInfo.dnsSuffix;
+        String dualStackDnsSuffix = partitionInfo.dualStackDnsSuffix;
         Boolean supportsFIPS = partitionInfo.supportsFips;
         Boolean supportsDualStack = partitionInfo.supportsDualStack;
         Boolean trueValue = Boolean.TRUE;
@@ -284,29 +289,29 @@ public final class MultiPurposeHolder implements Resolver, Provider, ResultListe
                     return new iY(UrlParser.parse(parser, "https://portal.sso." + region + ".amazonaws.com"));
                 }
 
-                Uz1 uri2 = ErrorFactory.buildUrl("https://portal.sso-fips.", region, '.', dnsSuffix, parser);
+                String uri2 = UrlBuilder.build("https://portal.sso-fips.", region, '.', dnsSuffix, parser);
                 return new iY(uri2);
             }
             if (dn0.e(useDualStack, trueValue)) {
                 if (!dn0.e(supportsDualStack, trueValue)) {
                     throw new EndpointException("DualStack is enabled but this partition does not support DualStack");
                 }
-                Uz1 uri2 = ErrorFactory.buildUrl("https://portal.sso.", region, '.', dualStackDnsSuffix, parser);
+                String uri2 = UrlBuilder.build("https://portal.sso.", region, '.', dualStackDnsSuffix, parser);
                 return new iY(uri2);
             }
 
-            Uz1 uri2 = ErrorFactory.buildUrl("https://portal.sso.", region, '.', dnsSuffix, parser);
+            String uri2 = UrlBuilder.build("https://portal.sso.", region, '.', dnsSuffix, parser);
             return new iY(uri2);
         }
         if (!dn0.e(supportsFIPS, trueValue) || !dn0.e(supportsDualStack, trueValue)) {
             throw new EndpointException("FIPS and DualStack are enabled, but this partition does not support one or both");
         }
 
-        Uz1 uri2 = ErrorFactory.buildUrl("https://portal.sso-fips.", region, '.', dualStackDnsSuffix, parser);
+        String uri2 = UrlBuilder.build("https://portal.sso-fips.", region, '.', dualStackDnsSuffix, parser);
         return new iY(uri2);
     }
 
-    public void unbindSafely(Context context, TrackedConnection serviceConnection) {
+    public void unbindSafely(Context context, ServiceConnection serviceConnection) {
         try {
             context.unbindService(serviceConnection);
         } catch (IllegalArgumentException e) {
@@ -339,21 +344,21 @@ public final class MultiPurposeHolder implements Resolver, Provider, ResultListe
 
     @Override
     public final void logPreloadError(Exception e) {
-        Logger logger = eG0.Z;
+        TagLogger logger = eG0.Z;
         if (Log.isLoggable(logger.tag, 6)) {
-            io.sentry.android.core.t.d("MobileVisionBase", logger.format("Error preloading model resource"), e);
+            io.sentry.android.core.t.d("MobileVisionBase", logger.prefix("Error preloading model resource"), e);
         }
     }
 
     @Override
-    public final void onResult(Result result) {
+    public final void onResult(Object result) {
     }
 
     @Override
     public final Object fromText(String str) {
         long convert;
-        IY1.d("empty timeout", str.length() > 0);
-        IY1.d("bad timeout format", str.length() <= 9);
+        Preconditions.checkArgument(str.length() > 0, "empty timeout");
+        Preconditions.checkArgument(str.length() <= 9, "bad timeout format");
         long parseLong = Long.parseLong(str.substring(0, str.length() - 1));
         char charAt = str.charAt(str.length() - 1);
         if (charAt == 'H') {

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Collector whose behaviour depends on kind. Kind 0 refreshes a BufferSizer on API 34 and above.
+ * Collector whose behaviour depends on kind. Kind 0 starts stylus handwriting on API 34 and above.
  * Kind 1 turns a SubscribeResponse into ClientEvents for the stream owner. Any other kind stores a
  * float alpha. source must be the type its kind expects, or the cast throws.
  */
@@ -35,7 +35,7 @@ public final class NotificationMapper implements FlowCollector {
     	
         case 0:
         	Unit unit = (Unit) value;
-        	BufferSizer sizer = (BufferSizer) source;
+        	ComposeInputMethodManager sizer = (ComposeInputMethodManager) source;
         	// Below API 34 the Unit is consumed and nothing else happens.
         	if (Build.VERSION.SDK_INT >= 34) {
                 DisplayApi.INSTANCE.apply(sizer.getHost(), (View) sizer.view);
@@ -60,7 +60,7 @@ public final class NotificationMapper implements FlowCollector {
                 // streamRequest stays null when the payload is absent, cannot be unpacked, lacks a
                 // payload or notification type, or maps to no model. A TopicNotification is still
                 // added, so each notifier event yields exactly one entry, in input order.
-                StreamRequest streamRequest = null;
+                HomeUpdate streamRequest = null;
                 
                 if (payload != null) {
                     Notification notification = null;
@@ -74,7 +74,7 @@ public final class NotificationMapper implements FlowCollector {
                     if (notification != null && notification.hasPayload() && notification.hasNotificationType()) {
                     	
                         ObjectType dataCase = notification.getPayload().getDataCase();
-                        DomainModel model;
+                        ScheduleEntity model;
                         
                         // A null data case becomes -1 and, like case 15, yields no model. Any
                         // unmapped value reaches default and throws ResumeFailure, which aborts
@@ -93,13 +93,13 @@ public final class NotificationMapper implements FlowCollector {
                             case 2: {
                                 HeaderAttributes outdoorUnitHardware = notification.getPayload().getOutdoorUnitHardware();
                                 Intrinsics.checkNotNullExpressionValue(outdoorUnitHardware, "getOutdoorUnitHardware(...)");
-                                model = OutdoorMapper.toHardwareModel(outdoorUnitHardware);
+                                model = OutdoorUnitMapper.toOutdoorUnitHardware(outdoorUnitHardware);
                                 break;
                             }
                             case 3: {
                                 SessionStatus outdoorUnit = notification.getPayload().getOutdoorUnit();
                                 Intrinsics.checkNotNullExpressionValue(outdoorUnit, "getOutdoorUnit(...)");
-                                model = OutdoorMapper.toUnitModel(outdoorUnit);
+                                model = OutdoorUnitMapper.toOutdoorUnit(outdoorUnit);
                                 break;
                             }
                             case 4: {
@@ -129,19 +129,19 @@ public final class NotificationMapper implements FlowCollector {
                             case 8: {
                                 DeviceDescription controllerRemoteSensor = notification.getPayload().getControllerRemoteSensor();
                                 Intrinsics.checkNotNullExpressionValue(controllerRemoteSensor, "getControllerRemoteSensor(...)");
-                                model = PainterResourceHelper.toRemoteSensor(controllerRemoteSensor);
+                                model = ControllerRemoteSensorMapper.toControllerRemoteSensor(controllerRemoteSensor);
                                 break;
                             }
                             case 9: {
                                 WifiStatusMessage smartModule = notification.getPayload().getQuiltSmartModule();
                                 Intrinsics.checkNotNullExpressionValue(smartModule, "getHubSmartModule(...)");
-                                model = RemoteSensorMapper.toSmartModule(smartModule);
+                                model = RemoteSensorMapper.toQuiltSmartModule(smartModule);
                                 break;
                             }
                             case 10: {
                                 ResourceMessage remoteSensor = notification.getPayload().getRemoteSensor();
                                 Intrinsics.checkNotNullExpressionValue(remoteSensor, "getRemoteSensor(...)");
-                                model = ResourceMapper.toModel(remoteSensor);
+                                model = SensorMapper.toRemoteSensor(remoteSensor);
                                 break;
                             }
                             case 11: {
@@ -175,25 +175,25 @@ public final class NotificationMapper implements FlowCollector {
                         // unknown type cannot throw here.
                         if (model != null) {
                             NotificationType type = notification.getNotificationType();
-                            NotificationStatus notificationStatus;
+                            ChildEventKind notificationStatus;
                             Intrinsics.checkNotNullExpressionValue(type, "getNotificationType(...)");
                             // The mapping is one-to-one. Any other constant, including values the
                             // generated enum gains later, throws ResumeFailure.
                             switch (type) {
                             case NOTIFICATION_TYPE_UNSPECIFIED:
-                               notificationStatus = NotificationStatus.Unknown;
+                               notificationStatus = ChildEventKind.Unknown;
                                break;
                             case NOTIFICATION_TYPE_UPDATED:
-                               notificationStatus = NotificationStatus.Updated;
+                               notificationStatus = ChildEventKind.Updated;
                                break;
                             case NOTIFICATION_TYPE_DELETED:
-                                notificationStatus = NotificationStatus.Deleted;
+                                notificationStatus = ChildEventKind.Deleted;
                                 break;
                             case NOTIFICATION_TYPE_CHILD_CREATED:
-                                notificationStatus = NotificationStatus.ChildCreated;
+                                notificationStatus = ChildEventKind.ChildCreated;
                                 break;
                             case NOTIFICATION_TYPE_CHILD_DELETED:
-                                notificationStatus= NotificationStatus.ChildDeleted;
+                                notificationStatus= ChildEventKind.ChildDeleted;
                                 break;
                             default:
                                     throw new NoWhenBranchMatchedException();
@@ -202,13 +202,13 @@ public final class NotificationMapper implements FlowCollector {
                             // and model.
                             String topic = notifierEvent.getTopic();
                             Intrinsics.checkNotNullExpressionValue(topic, "getTopic(...)");
-                            streamRequest = new StreamRequest(topic, notificationStatus, model);
+                            streamRequest = new HomeUpdate(topic, notificationStatus, model);
  				        	}
                     }
                 }
                 String topic2 = notifierEvent.getTopic();
                 Intrinsics.checkNotNullExpressionValue(topic2, "getTopic(...)");
-                ((Collection) arrayList).add(new TopicNotification(topic2, streamRequest));
+                ((Collection) arrayList).add(new StreamEvent(topic2, streamRequest));
             }
             
             
@@ -288,8 +288,8 @@ public final class NotificationMapper implements FlowCollector {
             }
             // The three lists keep the order of the incoming events.
             Object processingRequest = new ProcessingRequest(new ClientEvents((List) arrayList, (List) arrayList2, (List) arrayList3));
-            // For kind 1, source must be a StreamRequest whose owner is a DispatchHolder.
-            Object processControlEvents = ((DispatchHolder) ((StreamRequest) source).owner).processControlEvents((ProcessingRequest) processingRequest, continuation);
+            // For kind 1, source must be the StreamClient of the stream.
+            Object processControlEvents = ((StreamClient) source).processControlEvents((ProcessingRequest) processingRequest, continuation);
             
             // When processControlEvents suspends, COROUTINE_SUSPENDED is passed back so the caller
             // suspends too. Any other result is replaced with Unit.

@@ -5,14 +5,14 @@ public final class PersistentStateNode extends ModifierNode implements ParentDat
 
     @Override
     public final Object resolve(Density density, Object target) {
-        ValueHolder holder = target instanceof ValueHolder
-                ? (ValueHolder) target
+        RowColumnParentData holder = target instanceof RowColumnParentData
+                ? (RowColumnParentData) target
                 : null;
         if (holder == null) {
-            holder = new ValueHolder();
+            holder = new RowColumnParentData();
         }
         PositionAlignment source = this.source;
-        holder.value = new ValueSource(source);
+        holder.value = new HorizontalCrossAxisAlignment(source);
         return holder;
     }
 }

@@ -70,7 +70,7 @@ open class SdkPlatformAdapter(@JvmField val variant: Int) : BackoffFactory, Muta
     /**
      * The config argument is ignored; every instance built this way has variant 20.
      */
-    constructor(config: AdapterConfig) : this(20) {
+    constructor(config: MediaFeatureProvider) : this(20) {
     }
 
     companion object {

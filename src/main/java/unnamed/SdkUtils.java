@@ -13,11 +13,11 @@ public abstract class SdkUtils {
      * The result of resolving config is not used here; the raw config value is what gets passed to
      * the bitmap creator.
      */
-    public static ImageBitmapWrapper createBitmap(int width, int height, int config) {
-        BitmapColorSpace colorSpace = ColorSpacePresets.defaultSpace;
+    public static ImageBitmap createBitmap(int width, int height, int config) {
+        lv colorSpace = lv.c;
         BitmapConfigs.resolve(config);
         Bitmap bitmap = BitmapCreator.create(width, height, config, true, colorSpace);
-        return new ImageBitmapWrapper(bitmap);
+        return new ImageBitmap(bitmap);
     }
 
     // Drops removed entries and moves the remaining ones to the front.
@@ -45,14 +45,14 @@ public abstract class SdkUtils {
         array.size = newSize;
     }
 
-    public static final String getUserAgent(PlatformEnvironProvider platformEnvironProvider) {
+    public static final String getUserAgent(SettingsProvider platformEnvironProvider) {
         Intrinsics.checkNotNullParameter(platformEnvironProvider, "platformEnvironProvider");
-        String str = (String) SettingResolver.resolve(SdkSettings.userAgentSetting, platformEnvironProvider);
+        String str = (String) SdkSettings.INSTANCE.getRoleSessionName().resolve(platformEnvironProvider);
         // With no configured value, the agent string is built from the current time. It therefore
         // differs between calls.
         if (str == null) {
-            DateTimeFormatter formatter = TimestampFormats.isoFormatter;
-            str = "aws-sdk-kotlin-" + InstantFormatting.format(SdkClock.now());
+            DateTimeFormatter formatter = TimeInstant.FORMATTER;
+            str = "aws-sdk-kotlin-" + TimeInstant.now().getEpochMilliseconds();
         }
         return str;
     }

@@ -5,13 +5,16 @@ import java.io.OutputStream;
 import java.nio.ByteBuffer;
 import java.nio.InvalidMarkException;
 import java.util.ArrayDeque;
+import io.grpc.internal.AbstractReadableBuffer;
+import io.grpc.internal.ReadableBuffer;
+import io.grpc.internal.ReadableBuffers;
 
 /**
  * A byte source built from a queue of segments. size is the sum of bytes left in all of them.
  * While marked, drained segments move to spareSegments instead of being closed, so reset can bring
  * them back.
  */
-public final class SegmentBuffer extends ByteSource {
+public final class SegmentBuffer extends AbstractReadableBuffer {
     public static final ReadByteOp READ_BYTE_OP;
     public static final SkipOp READ_BYTE_ARRAY_OP;
     public static final ReadBytesOp READ_BYTE_ARRAY_RANGE_OP;
@@ -33,7 +36,7 @@ public final class SegmentBuffer extends ByteSource {
     }
 
     @Override
-    public final int size() {
+    public final int readableBytes() {
         return this.size;
     }
 
@@ -44,22 +47,22 @@ public final class SegmentBuffer extends ByteSource {
             throw new InvalidMarkException();
         }
         ArrayDeque arrayDeque = this.segments;
-        ByteSource byteSource = (ByteSource) arrayDeque.peek();
+        ReadableBuffer byteSource = (ReadableBuffer) arrayDeque.peek();
         if (byteSource != null) {
-            int previousSize = byteSource.size();
+            int previousSize = byteSource.readableBytes();
             byteSource.reset();
             // Adds back whatever the head regains by rewinding. Example: with 3 bytes left that
             // become 10, size grows by 7.
-            this.size = byteSource.size() - previousSize + this.size;
+            this.size = byteSource.readableBytes() - previousSize + this.size;
         }
         while (true) {
             // pollLast with addFirst restores drained segments in their original order. Example:
             // drop A then B, and reset puts A and then B ahead of the head.
-            ByteSource byteSource2 = (ByteSource) this.spareSegments.pollLast();
+            ReadableBuffer byteSource2 = (ReadableBuffer) this.spareSegments.pollLast();
             if (byteSource2 != null) {
                 byteSource2.reset();
                 arrayDeque.addFirst(byteSource2);
-                this.size += byteSource2.size();
+                this.size += byteSource2.readableBytes();
             } else {
                 return;
             }
@@ -67,33 +70,33 @@ public final class SegmentBuffer extends ByteSource {
     }
 
     @Override
-    public final void skip(int count) {
+    public final void skipBytes(int count) {
         readOrThrow(
             READ_BYTE_ARRAY_OP, count,
             null, 0
         );
     }
 
-    public final void append(ByteSource byteSource) {
+    public final void append(ReadableBuffer byteSource) {
         // When marked and empty, the segment appended now becomes the head and must be marked, so
         // reset can rewind it.
         boolean z = this.marked && this.segments.isEmpty();
         if (!(byteSource instanceof SegmentBuffer)) {
             this.segments.add(byteSource);
-            this.size = byteSource.size() + this.size;
+            this.size = byteSource.readableBytes() + this.size;
         } else {
             SegmentBuffer segmentBuffer = (SegmentBuffer) byteSource;
             // Segments are moved out of another SegmentBuffer, not nested. The source is zeroed
             // and closed afterwards.
             while (!segmentBuffer.segments.isEmpty()) {
-                this.segments.add((ByteSource) segmentBuffer.segments.remove());
+                this.segments.add((ReadableBuffer) segmentBuffer.segments.remove());
             }
             this.size += segmentBuffer.size;
             segmentBuffer.size = 0;
             segmentBuffer.close();
         }
         if (z) {
-            ((ByteSource) this.segments.peek()).mark();
+            ((ReadableBuffer) this.segments.peek()).mark();
         }
     }
 
@@ -101,33 +104,33 @@ public final class SegmentBuffer extends ByteSource {
      * Throws if there is no head. When marked, the new head is marked so reset has a point to
      * return to.
      */
-    public final void dropHead() throws IOException {
+    public final void dropHead() {
         if (this.marked) {
-            this.spareSegments.add((ByteSource) this.segments.remove());
-            ByteSource byteSource = (ByteSource) this.segments.peek();
+            this.spareSegments.add((ReadableBuffer) this.segments.remove());
+            ReadableBuffer byteSource = (ReadableBuffer) this.segments.peek();
             if (byteSource != null) {
                 byteSource.mark();
             }
         } else {
-            ((ByteSource) this.segments.remove()).close();
+            ((ReadableBuffer) this.segments.remove()).close();
         }
     }
 
     public final int readFully(Decoder decoder, int count, Object target, int result) throws IOException {
         checkReadable(count);
         // An empty head is dropped first so the loop reads real bytes.
-        if (!this.segments.isEmpty() && ((ByteSource) this.segments.peek()).size() == 0) {
+        if (!this.segments.isEmpty() && ((ReadableBuffer) this.segments.peek()).readableBytes() == 0) {
             dropHead();
         }
         while (count > 0 && !this.segments.isEmpty()) {
-            ByteSource byteSource = (ByteSource) this.segments.peek();
+            ReadableBuffer byteSource = (ReadableBuffer) this.segments.peek();
             // Reads at most the head's bytes per pass. Example: count 10 with heads of 4 and 8
             // takes 4 and then 6.
-            int length = Math.min(count, byteSource.size());
+            int length = Math.min(count, byteSource.readableBytes());
             result = decoder.decode(byteSource, length, target, result);
             count -= length;
             this.size -= length;
-            if (((ByteSource) this.segments.peek()).size() == 0) {
+            if (((ReadableBuffer) this.segments.peek()).readableBytes() == 0) {
                 dropHead();
             }
         }
@@ -153,11 +156,11 @@ public final class SegmentBuffer extends ByteSource {
     public final void close() {
         try {
             while (!this.segments.isEmpty()) {
-                ((ByteSource) this.segments.remove()).close();
+                ((ReadableBuffer) this.segments.remove()).close();
             }
             if (this.spareSegments != null) {
                 while (!this.spareSegments.isEmpty()) {
-                    ((ByteSource) this.spareSegments.remove()).close();
+                    ((ReadableBuffer) this.spareSegments.remove()).close();
                 }
             }
         } catch (Throwable thrown) {
@@ -174,10 +177,10 @@ public final class SegmentBuffer extends ByteSource {
             }
             // A new mark discards and closes the segments kept for the previous mark.
             while (!this.spareSegments.isEmpty()) {
-                ((ByteSource) this.spareSegments.remove()).close();
+                ((ReadableBuffer) this.spareSegments.remove()).close();
             }
             this.marked = true;
-            ByteSource byteSource = (ByteSource) this.segments.peek();
+            ReadableBuffer byteSource = (ReadableBuffer) this.segments.peek();
             if (byteSource != null) {
                 byteSource.mark();
             }
@@ -187,9 +190,9 @@ public final class SegmentBuffer extends ByteSource {
     }
 
     @Override
-    public final boolean isAllComplete() {
-        for (ByteSource byteSource : (ArrayDeque<ByteSource>) this.segments) {
-            if (!byteSource.isAllComplete()) {
+    public final boolean markSupported() {
+        for (ReadableBuffer byteSource : (ArrayDeque<ReadableBuffer>) this.segments) {
+            if (!byteSource.markSupported()) {
                 return false;
             }
         }
@@ -197,33 +200,33 @@ public final class SegmentBuffer extends ByteSource {
     }
 
     @Override
-    public final ByteSource takeBytes(int count) throws IOException {
+    public final ReadableBuffer readBytes(int count) {
         // Zero or negative counts return the shared empty buffer and leave size unchanged.
         if (count <= 0) {
-            return EmptyBufferHolder.EMPTY_BUFFER;
+            return ReadableBuffers.empty();
         }
         checkReadable(count);
         // size is reduced up front by the whole count.
         this.size -= count;
-        ByteSource result = null;
+        ReadableBuffer result = null;
         SegmentBuffer combined = null;
         do {
             ArrayDeque arrayDeque = this.segments;
-            ByteSource head = (ByteSource) arrayDeque.peek();
-            int headSize = head.size();
-            ByteSource taken;
+            ReadableBuffer head = (ReadableBuffer) arrayDeque.peek();
+            int headSize = head.readableBytes();
+            ReadableBuffer taken;
             // A head larger than the remaining count is split. A head that fits is taken whole: it
             // is copied and kept as a spare when marked, and otherwise removed, which moves
             // ownership to the caller.
             if (headSize > count) {
-                taken = head.takeBytes(count);
+                taken = head.readBytes(count);
                 count = 0;
             } else {
                 if (this.marked) {
-                    taken = head.takeBytes(headSize);
+                    taken = head.readBytes(headSize);
                     dropHead();
                 } else {
-                    taken = (ByteSource) arrayDeque.poll();
+                    taken = (ReadableBuffer) arrayDeque.poll();
                 }
                 count -= headSize;
             }
@@ -245,7 +248,7 @@ public final class SegmentBuffer extends ByteSource {
     }
 
     @Override
-    public final void writeTo(OutputStream out, int count)
+    public final void readBytes(OutputStream out, int count)
         throws IOException {
         // Unlike the other reads, this one lets IOException from the stream pass through.
         readFully(
@@ -255,7 +258,7 @@ public final class SegmentBuffer extends ByteSource {
     }
 
     @Override
-    public final void readInto(ByteBuffer byteBuffer) {
+    public final void readBytes(ByteBuffer byteBuffer) {
         readOrThrow(
             READ_BUFFER_OP, byteBuffer.remaining(),
             byteBuffer, 0
@@ -271,7 +274,7 @@ public final class SegmentBuffer extends ByteSource {
     }
 
     @Override
-    public final int readByte() {
+    public final int readUnsignedByte() {
         return readOrThrow(READ_BYTE_OP, 1, null, 0);
     }
 

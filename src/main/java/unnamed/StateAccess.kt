@@ -45,19 +45,28 @@ interface StateAccess {
 /** A session on a home's updates: the events published to it go to onEvents, when set. */
 class StreamClient {
     var onEvents: (suspend (List<StreamEvent>) -> Unit)? = null
+
+    /**
+     * A message of the stream (NotificationMapper): its notifier events go to onEvents; its control
+     * and system events have no handler here.
+     */
+    suspend fun processControlEvents(request: ProcessingRequest) {
+        @Suppress("UNCHECKED_CAST")
+        onEvents?.invoke(request.events.notifierEvents as List<StreamEvent>)
+    }
 }
 
 /** The reply data a failed call carries; the mock home has none. */
 class ServerData
 
 /** What happened to the object an update event carries. */
-enum class ChildEventKind { Updated, ChildCreated, ChildDeleted }
+enum class ChildEventKind { Unknown, Updated, Deleted, ChildCreated, ChildDeleted }
 
 /** One update of a home's data: its topic, what happened, and the object as it is now. */
 class HomeUpdate(val topic: String, val kind: ChildEventKind, val entity: ScheduleEntity)
 
-/** The update event for topic, as the stream sends it. */
-class StreamEvent(val topic: String, val update: HomeUpdate)
+/** The update event for topic, as the stream sends it; update is null when the event carries no object the app knows. */
+class StreamEvent(val topic: String, val update: HomeUpdate?)
 
 fun StreamRequest(topic: String, kind: ChildEventKind, entity: ScheduleEntity): HomeUpdate =
     HomeUpdate(topic, kind, entity)

@@ -4,16 +4,16 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-public class SuspendContinuation4 extends CoroutineImplBase implements CoroutineStackFrame {
+public class SuspendContinuation4 extends kotlinx.coroutines.AbstractCoroutine implements CoroutineStackFrame {
     public final Continuation continuation;
 
     @Override
-    public final boolean shouldIntercept() {
+    public final boolean isScopedCoroutine() {
         return true;
     }
 
     public SuspendContinuation4(Continuation continuation, CallContext context) {
-        super(context, true);
+        super(context, true, true);
         this.continuation = continuation;
     }
 
@@ -26,17 +26,22 @@ public class SuspendContinuation4 extends CoroutineImplBase implements Coroutine
     }
 
     @Override
-    public void dispatchResume(Object result) {
+    public void afterCompletion(Object result) {
         // Goes through the continuation's interceptor, unlike resumeDirect, which resumes the
         // wrapped continuation on the calling thread.
-        Dispatch.dispatch(
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(
             CoroutineUtils.interceptContinuation(continuation),
-            EqualityUtils.toResult(result)
+            kotlinx.coroutines.CompletionStateKt.recoverResult(result, continuation)
         );
     }
 
     @Override
-    public void resumeDirect(Object result) {
-        continuation.resumeWith(EqualityUtils.toResult(result));
+    public void afterResume(Object result) {
+        continuation.resumeWith(kotlinx.coroutines.CompletionStateKt.recoverResult(result, continuation));
+    }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
     }
 }

@@ -58,7 +58,7 @@ public final class SwitchingDelegate implements ValueSource {
                 Iterable entrySet = (Iterable) this.owner.entries.entrySet();
                 EntryFilter callback = new EntryFilter(22, owner);
                 Intrinsics.checkNotNullParameter(entrySet, "<this>");
-                CollectionUtils.removeAll(entrySet, callback, true);
+                kotlin.collections.CollectionsKt.removeAll(entrySet, callback);
                 break;
             default:
                 this.owner.secondaryValue = this.value;

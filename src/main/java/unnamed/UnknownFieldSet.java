@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import java.util.Arrays;
 
 /**
@@ -99,27 +104,27 @@ public final class UnknownFieldSet {
                      if (wireType != 3) {
                         if (wireType == 5) {
                            ((Integer)this.values[i]).getClass();
-                           total += CodedOutput.computeFixed32Size(fieldNumber);
+                           total += CodedOutputStream.computeFixed32Size(fieldNumber, 0);
                         } else {
                            // Wire type 4 is never stored, so it lands here along with 6 and 7.
-                           throw new IllegalStateException(InvalidProtocolBufferException.invalidWireType());
+                           throw new IllegalStateException(new InvalidProtocolBufferException.InvalidWireTypeException("Protocol message tag had invalid wire type."));
                         }
                      } else {
                         // A group costs its start tag and its end tag, hence the tag size counted
                         // twice.
-                        total = CodedOutput.computeTagSize(fieldNumber) * 2 + total;
+                        total = CodedOutputStream.computeTagSize(fieldNumber) * 2 + total;
                         int groupSize = ((UnknownFieldSet)this.values[i]).getSerializedSize();
                         total += groupSize;
                      }
                   } else {
-                     total += CodedOutput.computeBytesSize(fieldNumber, (ByteString)this.values[i]);
+                     total += CodedOutputStream.computeBytesSize(fieldNumber, (ByteString)this.values[i]);
                   }
                } else {
                   ((Long)this.values[i]).getClass();
-                  total += CodedOutput.computeFixed64Size(fieldNumber);
+                  total += CodedOutputStream.computeFixed64Size(fieldNumber, 0L);
                }
             } else {
-               total += CodedOutput.computeUInt64Size((Long)this.values[i], fieldNumber);
+               total += CodedOutputStream.computeUInt64Size(fieldNumber, (Long)this.values[i]);
             }
 
             ++i;
@@ -128,7 +133,7 @@ public final class UnknownFieldSet {
    }
 
    // Stores the field for this tag; returns false when the tag ends a group.
-   public final boolean parseField(int tag, CodedInputStream input) throws WireTypeException {
+   public final boolean parseField(int tag, CodedInputStream input) throws IOException {
       this.checkMutable();
       int fieldNumber = tag >>> 3;
       int wireType = tag & 7;
@@ -141,7 +146,7 @@ public final class UnknownFieldSet {
                         this.addField(tag, input.readFixed32());
                         return true;
                      } else {
-                        throw InvalidProtocolBufferException.invalidWireType();
+                        throw new InvalidProtocolBufferException.InvalidWireTypeException("Protocol message tag had invalid wire type.");
                      }
                   } else {
                      return false;
@@ -254,13 +259,13 @@ public final class UnknownFieldSet {
                   if (wireType != 2) {
                      if (wireType != 3) {
                         if (wireType != 5) {
-                           throw new RuntimeException(InvalidProtocolBufferException.invalidWireType());
+                           throw new RuntimeException(new InvalidProtocolBufferException.InvalidWireTypeException("Protocol message tag had invalid wire type."));
                         }
 
                         output.writeFixed32(fieldNumber, (Integer)value);
                      } else {
                         SortOrder groupOrder = SortOrder.ASCENDING;
-                        CodedOutput stream = (CodedOutput)output.delegate;
+                        CodedOutput stream = (CodedOutput)output.getDelegate();
                         // The nested fields are framed by a start-group tag (3) and an end-group
                         // tag (4) for the same field number.
                         stream.writeTag(fieldNumber, 3);

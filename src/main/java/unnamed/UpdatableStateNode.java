@@ -5,13 +5,13 @@ public final class UpdatableStateNode extends ModifierNode implements ParentData
 
     @Override
     public final Object resolve(Density density, Object target) {
-        // Reuses target when it is a ValueHolder. The current source is wrapped anew on every
+        // Reuses target when it is a RowColumnParentData. The current source is wrapped anew on every
         // call, so a replaced source appears on the next resolve.
-        ValueHolder holder = target instanceof ValueHolder
-                ? (ValueHolder) target
+        RowColumnParentData holder = target instanceof RowColumnParentData
+                ? (RowColumnParentData) target
                 : null;
         if (holder == null) {
-            holder = new ValueHolder();
+            holder = new RowColumnParentData();
         }
         SourceWrapper wrapped = new SourceWrapper(this.source);
         holder.value = new SourceValue(wrapped);

@@ -28,9 +28,11 @@ class NotificationClient {
     var stream: StreamClient? = null
 
     suspend fun dispatch(event: StreamEvent) {
-        val update = event.update
+        val update = event.update ?: return
         val type = when (update.kind) {
+            ChildEventKind.Unknown -> NotificationType.NOTIFICATION_TYPE_UNSPECIFIED
             ChildEventKind.Updated -> NotificationType.SPACE_UPDATED
+            ChildEventKind.Deleted -> NotificationType.SPACE_DELETED
             ChildEventKind.ChildCreated -> NotificationType.CHILD_CREATED
             ChildEventKind.ChildDeleted -> NotificationType.CHILD_DELETED
         }

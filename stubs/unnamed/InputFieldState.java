@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Stands in for Compose foundation's LegacyTextFieldState (CoreTextField's state): the last text
+ * layout, focus, the input session and edit processor, the IME action runner, the handle state,
+ * the preview highlight ranges, the field's callbacks and the scope to recompose. The host's text
+ * fields do not go through CoreTextField, so nothing builds one yet.
+ */
+public final class InputFieldState {
+    public LayoutHolder layout;
+    /** hasFocus */
+    public final ParcelableSnapshotMutableState focusState = SnapshotState.mutableStateOf(Boolean.FALSE);
+    /** inputSession, while the field takes input */
+    public TextInputSession session;
+    public final EditProcessor processor = new EditProcessor();
+    /** keyboardActionRunner */
+    public final ImeActionHandlers imeHandlers = new ImeActionHandlers();
+    /** untransformedText */
+    public AnnotatedString previous;
+    /** handleState */
+    public final ParcelableSnapshotMutableState modeState = SnapshotState.mutableStateOf(TextInputMode.None);
+    public long selectionRange = TextRange.ZERO;
+    public long compositionRange = TextRange.ZERO;
+    /** onValueChangeOriginal: the field's own callback */
+    public ValueFunction onTextChange;
+    /** onValueChange: the state's wrapper around onTextChange */
+    public InputFieldCallback onValueChange;
+    /** recomposeScope */
+    public final RecomposeScope scope;
+
+    public InputFieldState(RecomposeScope scope) {
+        this.scope = scope;
+    }
+
+    public LayoutHolder getLayout() {
+        return layout;
+    }
+
+    /** selectionPreviewHighlightRange */
+    public void setSelectionRange(long range) {
+        this.selectionRange = range;
+    }
+
+    /** deletionPreviewHighlightRange */
+    public void setCompositionRange(long range) {
+        this.compositionRange = range;
+    }
+}
