@@ -25,6 +25,10 @@ public class AudioRenderer implements Renderer {
     public boolean reportedFirstFrame;
     public int droppedBufferCount;
     public int consecutiveDroppedFrameCount;
+    public OnFrameRenderedHandler frameRenderedHandler;
+    public final HandlerNotifier eventNotifier;
+    public RendererException pendingPlaybackException;
+    public VideoDimensions reportedVideoSize;
 
     public AudioRenderer(Context context, Object codecAdapterFactory, Handler eventHandler, Object eventListener) {
         this.context = context;
@@ -32,6 +36,7 @@ public class AudioRenderer implements Renderer {
         this.eventHandler = eventHandler;
         this.eventListener = eventListener;
         this.frameReleaseController = new FrameReleaseController(context, this);
+        this.eventNotifier = new HandlerNotifier(eventHandler, eventListener instanceof EventListener ? (EventListener) eventListener : null);
     }
 
     // Counts frames dropped together: those dropped from input and those already in the codec.
@@ -51,6 +56,27 @@ public class AudioRenderer implements Renderer {
 
     public void reinitCodec() {
         this.codec = null;
+    }
+
+    // Takes the output format queued for this time; no codec runs here, so none is ever queued.
+    public void updateOutputFormatForTime(long presentationTimeUs) throws RendererException {
+    }
+
+    // Reports the decoded size to the listener once it differs from the size reported last.
+    public void maybeNotifyVideoSizeChanged(VideoDimensions size) {
+        VideoDimensions reported = this.reportedVideoSize;
+        if (size == null || (reported != null && reported.width == size.width && reported.height == size.height
+                && reported.unappliedRotationDegrees == size.unappliedRotationDegrees
+                && reported.pixelWidthHeightRatio == size.pixelWidthHeightRatio)) {
+            return;
+        }
+        this.reportedVideoSize = size;
+        this.eventNotifier.dispatchUpdate(size);
+    }
+
+    // An output buffer has left the codec.
+    public void onProcessedOutputBuffer(long presentationTimeUs) {
+        this.buffersInCodecCount--;
     }
 
     // media3's SampleStream as the renderer skips it: drops input up to a position, giving the count.

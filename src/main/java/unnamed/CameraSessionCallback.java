@@ -14,9 +14,9 @@ public interface CameraSessionCallback {
 
     void onSessionStopped();
 
-    void onRequestCaptured(TextFieldValue textFieldValue, CaptureRequest captureRequest, CaptureInfo captureInfo, CaptureMetadata captureMetadata, Frame frame, Frame frame2);
+    void onRequestCaptured(TextFieldValue textFieldValue, OffsetMapping captureRequest, TextLayoutSnapshot captureInfo, CaptureMetadata captureMetadata, BoundsRect frame, BoundsRect frame2);
 
     void onSessionReset();
 
-    void onFrameAvailable(Frame frame);
+    void onFrameAvailable(BoundsRect frame);
 }

@@ -7,8 +7,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.ChannelFlowKt;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlin.jvm.functions.Function2;
 
-public abstract class ChannelFlowOperator extends ChannelFlowBase {
+public abstract class ChannelFlowOperator extends ChannelFlow {
    public final SuspendCollector flow;
 
    public ChannelFlowOperator(SuspendCollector flow, CallContext context, int capacity, BufferOverflow onBufferOverflow) {
@@ -31,7 +36,7 @@ public abstract class ChannelFlowOperator extends ChannelFlowBase {
             CallContext otherContext = context;
             // If the fold returns false the contexts are joined with plus; otherwise ContextMerger
             // combines them.
-            CoroutineContext mergedContext = !((Boolean)(otherContext.fold(Boolean.FALSE, new ParserStep(1)))).booleanValue() ? currentContext.plus(otherContext) : ContextMerger.merge(currentContext, otherContext, false);
+            CoroutineContext mergedContext = !((Boolean)(otherContext.fold(Boolean.FALSE, new ParserStep(1)))).booleanValue() ? currentContext.plus(otherContext) : CoroutineContextKt.newCoroutineContext(currentContext, otherContext);
             // Nothing changes from the caller's context, so the flow is collected directly.
             if (Intrinsics.areEqual(mergedContext, currentContext)) {
                 obj = this.collectImpl(collector, continuation);
@@ -50,8 +55,8 @@ public abstract class ChannelFlowOperator extends ChannelFlowBase {
                    collector = new ContextCollector(collector, continuation.getContext());
                 }
 
-                OperatorCollectBlock coroutineImplInstance = new OperatorCollectBlock(this, null);
-                obj = ContextSwitcher.invokeWithContext(mergedContext, collector, ThreadContextHelper.countOrElement(mergedContext), coroutineImplInstance, continuation);
+                Function2<Object, Continuation, Object> coroutineImplInstance = (value, cont) -> this.collectImpl((Scope2) value, cont);
+                obj = ChannelFlowKt.withContextUndispatched(mergedContext, collector, ThreadContextKt.threadContextElements(mergedContext), coroutineImplInstance, continuation);
                 if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return unit;
                 }
@@ -66,7 +71,7 @@ public abstract class ChannelFlowOperator extends ChannelFlowBase {
     }
 
    @Override
-   public final Object produce(SendChannelScope scope, Continuation continuation) {
+   public final Object collectTo(FlowCollector scope, Continuation continuation) {
       // Channel-backed path: collected values are forwarded into the producer scope.
       Object result = this.collectImpl(new SendCollector(scope), continuation);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class OnFrameRenderedHandler implements Handler.Callback {
         this.owner = audioRenderer;
         // The handler is bound to the current looper, and the listener is registered with it, so
         // callbacks run on that thread.
-        Handler newHandler = MediaUtil.createHandlerForCurrentLooper(this);
+        Handler newHandler = Util.createHandlerForCurrentLooper(this);
         this.handler = newHandler;
         codecAdapter.setOnFrameRenderedListener(this, newHandler);
     }
@@ -47,7 +47,7 @@ public final class OnFrameRenderedHandler implements Handler.Callback {
                 }
                 frameReleaseController.mode = 3;
                 frameReleaseController.clock.getClass();
-                frameReleaseController.startTimeMs = MediaUtil.msToUs(SystemClock.elapsedRealtime());
+                frameReleaseController.startUs = Util.msToUs(SystemClock.elapsedRealtime());
                 Surface surface;
                 if (i != 0 && (surface = audioRenderer2.displaySurface) != null) {
                     HandlerNotifier handlerNotifier = audioRenderer2.eventNotifier;
@@ -71,7 +71,7 @@ public final class OnFrameRenderedHandler implements Handler.Callback {
             return false;
         }
         int i = message.arg2;
-        int i2 = MediaUtil.SDK_INT;
+        int i2 = Util.SDK_INT;
         // The timestamp is split across arg1 (high 32 bits) and arg2 (low 32 bits). Masking stops
         // sign extension; for example arg1=0 and arg2=-1 give 4294967295, not -1.
         handleFrameRendered((i & 4294967295L) | ((message.arg1 & 4294967295L) << 32));

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 public final class TextReplaceAction extends LambdaBase implements ValueFunction {
     public final boolean $autoComplete;
     public final boolean $readOnly;
-    public final CoreTextFieldState $state;
+    public final InputFieldState $state;
     public final TextFieldValue $textFieldValue;
 
-    public TextReplaceAction(boolean autoComplete, boolean readOnly, CoreTextFieldState state, ObservedState observedState, TextFieldValue textFieldValue) {
+    public TextReplaceAction(boolean autoComplete, boolean readOnly, InputFieldState state, Object observedState, TextFieldValue textFieldValue) {
         super(1);
         this.$autoComplete = autoComplete;
         this.$readOnly = readOnly;
@@ -25,14 +25,14 @@ public final class TextReplaceAction extends LambdaBase implements ValueFunction
         // Acts only when $autoComplete is false and $readOnly is true. Otherwise it returns FALSE
         // and changes nothing.
         if (!this.$autoComplete && this.$readOnly) {
-            CoreTextFieldState state = this.$state;
-            InputSession inputSession = state.inputSession;
+            InputFieldState state = this.$state;
+            TextInputSession inputSession = state.session;
             InputFieldCallback inputFieldCallback = state.onValueChange;
             Unit result = null;
             // With an input session, the whole content is replaced by a delete-all followed by a
             // commit. The result goes to both the session and the callback.
             if (inputSession != null) {
-                List operations = ListBuilders.listOf(new EditOperation[]{new DeleteAllOperation(), new CommitTextOperation(annotatedString, 1)});
+                List operations = ListBuilders.listOf(new EditCommand[]{new DeleteAllOperation(), new SetTextCommand(annotatedString, 1)});
                 TextFieldValue textFieldValue = state.processor.apply(operations);
                 inputSession.updateState(null, textFieldValue);
                 inputFieldCallback.invoke(textFieldValue);
@@ -43,7 +43,7 @@ public final class TextReplaceAction extends LambdaBase implements ValueFunction
             if (result == null) {
                 TextFieldValue textFieldValue2 = this.$textFieldValue;
                 String text = textFieldValue2.annotatedString.text;
-                int i = TextRange.c;
+                int i = TextRange.ZERO_INDEX;
                 long selection = textFieldValue2.selection;
                 // Selection packs start in the high 32 bits and end in the low 32. Example:
                 // 0x0000000300000005 gives start 3 and end 5.
