@@ -13,4 +13,9 @@ public interface AlignmentScope {
     default AlignmentScope getAlignment() {
         return null;
     }
+
+    /** isAttached: the host keeps every node attached. */
+    default boolean isValid() {
+        return true;
+    }
 }

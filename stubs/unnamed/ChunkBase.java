@@ -22,4 +22,23 @@ public abstract class ChunkBase {
 
     public void dispatchToRenderer() {
     }
+
+    // Set when the output is decoded but not to be shown (OutputBuffer.shouldBeSkipped).
+    public boolean skipped;
+
+    public final void addFlag(int flag) {
+        this.flags |= flag;
+    }
+
+    // Buffer.clear: reset, and the output is no longer marked skipped.
+    public void clear() {
+        reset();
+        this.skipped = false;
+    }
+
+    // OutputBuffer.release: hands the buffer back under whichever name its subclass uses.
+    public void release() {
+        dispatch();
+        dispatchToRenderer();
+    }
 }

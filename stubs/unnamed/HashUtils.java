@@ -27,4 +27,24 @@ public final class HashUtils {
         }
         return hashCode;
     }
+
+    /** Stands in for Guava's Sets.removeAllImpl: removes through the set's iterator when the argument is the larger set, else removes each element. */
+    public static boolean removeAllImpl(java.util.Set<?> set, java.util.Collection<?> collection) {
+        java.util.Objects.requireNonNull(collection);
+        boolean changed = false;
+        if (collection instanceof java.util.Set && collection.size() > set.size()) {
+            java.util.Iterator<?> iterator = set.iterator();
+            while (iterator.hasNext()) {
+                if (collection.contains(iterator.next())) {
+                    iterator.remove();
+                    changed = true;
+                }
+            }
+            return changed;
+        }
+        for (Object element : collection) {
+            changed |= set.remove(element);
+        }
+        return changed;
+    }
 }

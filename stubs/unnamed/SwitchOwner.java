@@ -13,6 +13,8 @@ public final class SwitchOwner {
     public int secondaryValue;
     /** postLookaheadPrecomposeSlotHandleMap. */
     public final Map entries = new LinkedHashMap();
+    /** root: the SubcomposeLayout's layout node. */
+    public LayoutOwner host = new LayoutOwner();
 
     /** disposeOrReuseStartingFromIndex(startIndex): with no slots composed there is none to dispose. */
     public void applyValue(int startIndex) {

@@ -7,9 +7,9 @@ public final class DelegatingFloatSource implements FloatSource {
     /**
      * Both getters read the delegate on every call, so results follow its current values.
      */
-    public final LayoutDelegate delegate;
+    public final FloatSource delegate;
 
-    public DelegatingFloatSource(LayoutDelegate layoutDelegate) {
+    public DelegatingFloatSource(FloatSource layoutDelegate) {
         this.delegate = layoutDelegate;
     }
 

@@ -1,32 +1,40 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleArrayBuilder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
 
-public final class DoubleArraySerializer extends ArraySerializerBase {
-    public static final DoubleArraySerializer INSTANCE = new DoubleArraySerializer(DoubleElementSerializer.INSTANCE);
+public final class DoubleArraySerializer extends PrimitiveArraySerializer {
+    public static final DoubleArraySerializer INSTANCE = new DoubleArraySerializer(DoubleSerializer.INSTANCE);
 
     @Override
-    public final int getSize(Object array) {
+    public final int collectionSize(Object array) {
         return ((double[])array).length;
     }
 
     @Override
-    public final void readElement(CompositeReader decoder, int index, Object container, boolean checkIndex) {
+    public final void readElement(CompositeDecoder decoder, int index, PrimitiveArrayBuilder container, boolean checkIndex) {
+        // The library declares this form abstract, while its decoding loop calls the Object form below.
+        readElement(decoder, index, (Object)container, checkIndex);
+    }
+
+    @Override
+    public final void readElement(CompositeDecoder decoder, int index, Object container, boolean checkIndex) {
         DoubleArrayBuilder builder = (DoubleArrayBuilder)container;
         Intrinsics.checkNotNullParameter(builder, "builder");
-        double value = decoder.readDoubleElement(this.descriptor, index);
-        ArrayBuilders.ensureCapacity(builder);
-        int position = builder.position;
-        builder.position = position + 1;
-        builder.buffer[position] = value;
+        double value = decoder.decodeDoubleElement(this.getDescriptor(), index);
+        builder.append$kotlinx_serialization_core(value);
     }
 
     @Override
     public final Object toBuilder(Object array) {
-        DoubleArrayBuilder builder = new DoubleArrayBuilder();
-        builder.buffer = ((double[])array);
-        builder.position = ((double[])array).length;
-        builder.ensureCapacity(10);
+        // The library's builder starts on the array itself at its full length, with room for 10 more.
+        DoubleArrayBuilder builder = new DoubleArrayBuilder((double[])array);
         return builder;
     }
 
@@ -36,23 +44,19 @@ public final class DoubleArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void serialize(CompositeWriter encoder, Object content, int size) {
+    public final void writeContent(CompositeEncoder encoder, Object content, int size) {
         double[] values = (double[])content;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(values, "content");
         int i = 0;
         while(i < size) {
             double value = values[i];
-            StreamingEncoder streamingEncoder = (StreamingEncoder)encoder;
-            ArrayDescriptor descriptor = this.descriptor;
-            Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-            streamingEncoder.beginElement(descriptor, i);
-            streamingEncoder.writeDouble(value);
+            encoder.encodeDoubleElement(this.getDescriptor(), i, value);
             ++i;
         }
     }
 
-    public DoubleArraySerializer(ElementSerializer elementSerializer) {
+    public DoubleArraySerializer(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 }

@@ -24,7 +24,7 @@ public final class EntrySetView extends AbstractSetView {
 
     @Override
     public final boolean contains(Object obj) {
-        Collection collection = ((EntryMap) this.backingMap.map).entrySet();
+        Collection collection = ((Map) this.backingMap.map).entrySet();
         boolean found = false;
         try {
             // Objects of a foreign type, or null, count as not contained instead of throwing.
@@ -53,7 +53,7 @@ public final class EntrySetView extends AbstractSetView {
         Map.Entry entry = (Map.Entry) obj;
         Objects.requireNonNull(entry);
         Object key = entry.getKey();
-        EntryMap map = ((IndexedCollection) this.backingMap.multimap).map;
+        Map map = ((MapBasedMultimap) this.backingMap.multimap).map;
         Object removed = null;
         try {
             removed = map.remove(key);
@@ -120,12 +120,12 @@ public final class EntrySetView extends AbstractSetView {
                 }
             }
             // Retaining works by key, so only keys whose entry is present in the argument survive.
-            return ((AbstractSetView) ((IndexedCollection) this.backingMap.multimap).keySet()).retainAll(set);
+            return ((AbstractSetView) ((MapBasedMultimap) this.backingMap.multimap).keySet()).retainAll(set);
         }
     }
 
     @Override
     public final int size() {
-        return ((EntryMap) this.backingMap.map).size();
+        return ((Map) this.backingMap.map).size();
     }
 }

@@ -6,8 +6,8 @@ import java.util.RandomAccess;
 /**
  * Adds only RandomAccess; every constructor argument goes unchanged to m0.
  */
-public final class FJ1 extends m0 implements RandomAccess {
-    public FJ1(XJ1 listParent, Object value, List list, m0 listBase) {
+public final class FJ1 extends ListBase implements RandomAccess {
+    public FJ1(MapBasedMultimap listParent, Object value, List list, ListBase listBase) {
         super(listParent, value, list, listBase);
     }
 }

@@ -11,7 +11,7 @@ import java.util.Set;
  * Entry view of the backing map. Removal and size go through the map and the multimap's running
  * total.
  */
-public final class MapEntrySetView extends AbstractSet {
+public final class MapEntrySetView extends AbstractSetView {
     public final BackingMap backingMap;
 
     public MapEntrySetView(BackingMap backingMap) {

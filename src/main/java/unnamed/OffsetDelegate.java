@@ -63,7 +63,7 @@ public final class OffsetDelegate extends ChunkBase implements TrackSource {
                 return;
             }
             default:
-                ((QueuedDecoder) this.owner).release(this);
+                ((QueuedDecoder) this.owner).releaseOutput(this);
                 return;
         }
     }

@@ -6,11 +6,11 @@ public final class PageStateHolder implements ValueSource {
     public final ValueFunction callback;
     public final int end;
     public final Map map;
-    public final PageOwner owner;
+    public final SwitchOwner owner;
     public final int start;
     public final PageState state;
 
-    public PageStateHolder(int start, int end, Map map, PageState childState, PageOwner parentOwner, ValueFunction callback) {
+    public PageStateHolder(int start, int end, Map map, PageState childState, SwitchOwner parentOwner, ValueFunction callback) {
         this.start = start;
         this.end = end;
         this.map = map;
@@ -41,17 +41,17 @@ public final class PageStateHolder implements ValueSource {
         if (this.state.isActive()) {
             // The current holder value must be a PageContext, or the cast throws
             // ClassCastException.
-            PageContext ctx = (PageContext) this.owner.host.contextHolder.current;
+            LayoutNodeWrapper ctx = (LayoutNodeWrapper) this.owner.host.contextHolder.current;
             LayoutDelegate layout = ctx.layoutDelegate;
             if (layout != null) {
-                Page layoutPage = layout.page;
+                rV0 layoutPage = layout.page;
                 this.callback.invoke(layoutPage);
                 return;
             }
         }
 
-        PageContext attached = (PageContext) this.owner.host.contextHolder.current;
-        Page page = attached.page;
+        LayoutNodeWrapper attached = (LayoutNodeWrapper) this.owner.host.contextHolder.current;
+        rV0 page = attached.page;
         this.callback.invoke(page);
     }
 

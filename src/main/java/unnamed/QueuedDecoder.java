@@ -9,15 +9,15 @@ import java.util.ArrayDeque;
  * output, getState hands that output out, and releaseOutput returns it to the pool. Pools, queues
  * and flags are guarded by lock.
  */
-public final class QueuedDecoder implements Decoder, Sink {
+public final class QueuedDecoder implements Sink {
     public boolean released;
     public final Object lock = new Object();
     public final DecodeThread decodeThread;
-    public final InputBuffer[] availableInputs;
-    public final OutputBuffer[] availableOutputs;
+    public final FlaggedEntry[] availableInputs;
+    public final ChunkBase[] availableOutputs;
     public int availableInputCount;
     public int availableOutputCount;
-    public InputBuffer pendingInput;
+    public FlaggedEntry pendingInput;
     public DecodeException2 decodeError;
     public Object decoderSettings;
     public boolean flushPending;
@@ -35,8 +35,8 @@ public final class QueuedDecoder implements Decoder, Sink {
      */
     public QueuedDecoder(FrameParser decoderSettings) {
         this(1, new RankedRecord[2], new OffsetDelegate[2]);
-        Checks.checkState(this.availableInputCount == this.availableInputs.length);
-        for (InputBuffer inputBuffer : this.availableInputs) {
+        CheckUtils.checkState(this.availableInputCount == this.availableInputs.length);
+        for (FlaggedEntry inputBuffer : this.availableInputs) {
             inputBuffer.ensureCapacity(1024);
         }
         // Set after the decode thread has started. decode reads it only after taking an input
@@ -45,7 +45,7 @@ public final class QueuedDecoder implements Decoder, Sink {
         this.decoderSettings = decoderSettings;
     }
 
-    public QueuedDecoder(InputBuffer[] availableInputs, OutputBuffer[] availableOutputs) {
+    public QueuedDecoder(FlaggedEntry[] availableInputs, ChunkBase[] availableOutputs) {
         this(0, availableInputs, availableOutputs);
     }
 
@@ -53,16 +53,16 @@ public final class QueuedDecoder implements Decoder, Sink {
      * mode picks the buffer types: 0 for bitmap buffers, any other value for frame buffers. Every
      * slot gets a new buffer, so the passed arrays only fix the pool sizes.
      */
-    private QueuedDecoder(int mode, InputBuffer[] availableInputs, OutputBuffer[] availableOutputs) {
+    private QueuedDecoder(int mode, FlaggedEntry[] availableInputs, ChunkBase[] availableOutputs) {
         this.mode = mode;
         this.availableInputs = availableInputs;
         this.availableInputCount = availableInputs.length;
         for (int index = 0; index < this.availableInputCount; index++) {
-            InputBuffer[] inputBuffers = this.availableInputs;
-            InputBuffer inputBuffer;
+            FlaggedEntry[] inputBuffers = this.availableInputs;
+            FlaggedEntry inputBuffer;
             switch (this.mode) {
                 case 0:
-                    inputBuffer = new InputBuffer(1);
+                    inputBuffer = new FlaggedEntry(1);
                     break;
                 default:
                     inputBuffer = new RankedRecord(1);
@@ -73,8 +73,8 @@ public final class QueuedDecoder implements Decoder, Sink {
         this.availableOutputs = availableOutputs;
         this.availableOutputCount = availableOutputs.length;
         for (int i = 0; i < this.availableOutputCount; i++) {
-            OutputBuffer[] outputBufferArr = this.availableOutputs;
-            OutputBuffer outputBuffer;
+            ChunkBase[] outputBufferArr = this.availableOutputs;
+            ChunkBase outputBuffer;
             switch (this.mode) {
                 case 0:
                     outputBuffer = new BitmapTask(this);
@@ -91,7 +91,7 @@ public final class QueuedDecoder implements Decoder, Sink {
     }
 
     public QueuedDecoder(BitmapCodec decoderSettings) {
-        this(0, new InputBuffer[1], new BitmapTask[1]);
+        this(0, new FlaggedEntry[1], new BitmapTask[1]);
         this.decoderSettings = decoderSettings;
     }
 
@@ -120,25 +120,24 @@ public final class QueuedDecoder implements Decoder, Sink {
     @Override
     public final void setTimestamp(long timeUs) {
         synchronized (this.lock) {
-            Checks.checkState(this.availableInputCount == this.availableInputs.length || this.flushPending);
+            CheckUtils.checkState(this.availableInputCount == this.availableInputs.length || this.flushPending);
             this.outputStartTimeUs = timeUs;
         }
     }
 
-    @Override
     public void releaseOutputBuffer(long delayMs) {
     }
 
     @Override
     public final Object getResult() {
-        InputBuffer input;
+        FlaggedEntry input;
         synchronized (this.lock) {
             DecodeException2 decodeError = this.decodeError;
             if (decodeError != null) {
                 // rethrow never returns. The throw only tells the compiler that this branch ends.
                 throw rethrow(decodeError);
             }
-            Checks.checkState(this.pendingInput == null);
+            CheckUtils.checkState(this.pendingInput == null);
             int count = this.availableInputCount;
             if (count == 0) {
                 input = null;
@@ -154,7 +153,7 @@ public final class QueuedDecoder implements Decoder, Sink {
     public final void flush() {
         synchronized (this.lock) {
             this.flushPending = true;
-            InputBuffer submittedInputBuffer = this.pendingInput;
+            FlaggedEntry submittedInputBuffer = this.pendingInput;
             if (submittedInputBuffer != null) {
                 submittedInputBuffer.clear();
                 int n = this.availableInputCount++;
@@ -162,13 +161,13 @@ public final class QueuedDecoder implements Decoder, Sink {
                 this.pendingInput = null;
             }
             while (!this.queuedInputs.isEmpty()) {
-                InputBuffer input = (InputBuffer) this.queuedInputs.removeFirst();
+                FlaggedEntry input = (FlaggedEntry) this.queuedInputs.removeFirst();
                 input.clear();
                 int n = this.availableInputCount++;
                 this.availableInputs[n] = input;
             }
             while (!this.queuedOutputs.isEmpty()) {
-                ((OutputBuffer) this.queuedOutputs.removeFirst()).release();
+                ((ChunkBase) this.queuedOutputs.removeFirst()).release();
             }
         }
     }
@@ -185,7 +184,7 @@ public final class QueuedDecoder implements Decoder, Sink {
     /**
      * Returns a failure instead of throwing it, so decodeLoop can store it.
      */
-    public final DecodeException2 decode(InputBuffer input, OutputBuffer output, boolean reset) {
+    public final DecodeException2 decode(FlaggedEntry input, ChunkBase output, boolean reset) {
         switch (mode) {
             case 0:
                 {
@@ -195,8 +194,8 @@ public final class QueuedDecoder implements Decoder, Sink {
                         ByteBuffer data = input.data;
                         // The backing array is read from index 0, so the buffer must be
                         // array-backed with zero array offset.
-                        Checks.checkState(data.hasArray());
-                        Checks.checkArgument(data.arrayOffset() == 0);
+                        CheckUtils.checkState(data.hasArray());
+                        CheckUtils.checkArgument(data.arrayOffset() == 0);
                         byte[] bytes = data.array();
                         int remaining = data.remaining();
                         bitmapTask.bitmap = BitmapCodec.decode(bytes, remaining);
@@ -224,14 +223,14 @@ public final class QueuedDecoder implements Decoder, Sink {
                         if (reset) {
                             parser.reset();
                         }
-                        ParsedFrame frame = parser.parse(bytes, 0, limit);
+                        TrackSource frame = parser.parse(bytes, 0, limit);
                         long timeUs = record.timeUs;
-                        long offsetUs = record.offsetUs;
+                        long offsetUs = record.rank;
                         delegate.timeUs = timeUs;
-                        delegate.frame = frame;
+                        delegate.delegate = frame;
                         // Long.MAX_VALUE means no offset was given, and the output then uses its
                         // own time.
-                        delegate.offsetUs = offsetUs != Long.MAX_VALUE ? offsetUs : timeUs;
+                        delegate.offset = offsetUs != Long.MAX_VALUE ? offsetUs : timeUs;
                         delegate.skipped = false;
                         error = null;
                     } catch (DecodeFailure e) {
@@ -246,8 +245,8 @@ public final class QueuedDecoder implements Decoder, Sink {
      * Handles one input per call. Returns false when released or after a decode error.
      */
     public final boolean decodeLoop() throws InterruptedException {
-        InputBuffer input;
-        OutputBuffer outputBuffer;
+        FlaggedEntry input;
+        ChunkBase outputBuffer;
         boolean reset;
         synchronized (this.lock) {
             // Waits until released, or until an input is queued and an output is free.
@@ -257,7 +256,7 @@ public final class QueuedDecoder implements Decoder, Sink {
             if (this.released) {
                 return false;
             }
-            input = (InputBuffer) this.queuedInputs.removeFirst();
+            input = (FlaggedEntry) this.queuedInputs.removeFirst();
             outputBuffer = this.availableOutputs[--this.availableOutputCount];
             // The flag is read and cleared together, so only the first input after a flush decodes
             // with reset.
@@ -318,26 +317,26 @@ public final class QueuedDecoder implements Decoder, Sink {
     }
 
     @Override
-    public final OutputBuffer getState() {
+    public final ChunkBase getState() {
         synchronized (this.lock) {
             DecodeException2 decodeError = this.decodeError;
             if (decodeError != null) {
                 throw rethrow(decodeError);
             }
             if (!this.queuedOutputs.isEmpty()) {
-                return (OutputBuffer) this.queuedOutputs.removeFirst();
+                return (ChunkBase) this.queuedOutputs.removeFirst();
             }
         }
         return null;
     }
 
-    public final void queueInput(InputBuffer input) {
+    public final void queueInput(FlaggedEntry input) {
         synchronized (this.lock) {
             DecodeException2 decodeError = this.decodeError;
             if (decodeError != null) {
                 throw rethrow(decodeError);
             }
-            Checks.checkArgument(input == this.pendingInput);
+            CheckUtils.checkArgument(input == this.pendingInput);
             this.queuedInputs.addLast(input);
             // After addLast the queue is never empty, so this only checks for a free output.
             if (!this.queuedInputs.isEmpty() && this.availableOutputCount > 0) {
@@ -351,7 +350,7 @@ public final class QueuedDecoder implements Decoder, Sink {
      * Clears the output and returns it to the pool, waking the thread if an input was waiting for
      * a free output.
      */
-    public final void releaseOutput(OutputBuffer output) {
+    public final void releaseOutput(ChunkBase output) {
         synchronized (this.lock) {
             output.clear();
             int n = this.availableOutputCount++;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.node.OwnerScope: isValidOwnerScope. */
+public interface MeasureResult {
+    boolean isValid();
+}
