@@ -5,6 +5,8 @@ public final class AnimationHelper {
     /** Material3's default content padding across and down, in dp (MultiPurposeHolder.createDefaultSize reads them). */
     public static final float horizontal = 24f;
     public static final float vertical = 8f;
+    /** material3's TextFieldImplKt.HorizontalIconPadding, in dp. */
+    public static final float INSET = 12f;
 
     private AnimationHelper() {
     }
@@ -25,5 +27,15 @@ public final class AnimationHelper {
             listener.invoke(target);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** material3's TextFieldImplKt.heightOrZero: a placeable's height, 0 without one. */
+    public static int heightOrZero(Placeable placeable) {
+        return placeable == null ? 0 : placeable.height;
+    }
+
+    /** material3's TextFieldImplKt.widthOrZero: a placeable's width, 0 without one. */
+    public static int widthOrZero(Placeable placeable) {
+        return placeable == null ? 0 : placeable.width;
     }
 }

@@ -52,8 +52,29 @@ public final class BackDisposer implements ValueFunction {
         this.node = node;
     }
 
+    public DeferredAnimationData alpha;
+    public DeferredAnimationData scale;
+    public DeferredAnimationData transformOrigin;
+
+    /** An enter/exit node's graphics layer block (kind 9): alpha, scale and transform origin, each may be null. */
+    public BackDisposer(DeferredAnimationData alpha, DeferredAnimationData scale, DeferredAnimationData transformOrigin, int kind) {
+        this.lifecycle = null;
+        this.onEvent = null;
+        this.onDispose = null;
+        this.kind = kind;
+        this.dispatcher = null;
+        this.callback = null;
+        this.alpha = alpha;
+        this.scale = scale;
+        this.transformOrigin = transformOrigin;
+    }
+
     @Override
     public Object invoke(Object scope) {
+        if (this.kind == 9) {
+            // No graphics layer is drawn on the host, so the layer block sets nothing.
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.placeable != null) {
             int left = this.scope.roundToPx(this.node.padding.getLeft(this.scope.getLayoutDirection()));
             int top = this.scope.roundToPx(this.node.padding.getTop());

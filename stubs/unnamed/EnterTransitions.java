@@ -4,6 +4,8 @@ package unnamed;
 public final class EnterTransitions {
     public static final EnterTransitions none = new EnterTransitions("None");
     public final String name;
+    /** TransitionData: what the enter does (None does nothing). */
+    public Mw1 data = new Mw1(null, null, null, null);
 
     public EnterTransitions(String name) {
         this.name = name;

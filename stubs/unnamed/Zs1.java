@@ -6,6 +6,20 @@ package unnamed;
  * empty, at the offset.
  */
 public class Zs1 {
+    public TextLayoutInput layoutInput;
+    public MultiParagraph multiParagraph;
+    public long size;
+
+    public Zs1() {
+    }
+
+    /** TextLayoutResult(layoutInput, multiParagraph, size): size is the packed IntSize the text takes. */
+    public Zs1(TextLayoutInput layoutInput, MultiParagraph multiParagraph, long size) {
+        this.layoutInput = layoutInput;
+        this.multiParagraph = multiParagraph;
+        this.size = size;
+    }
+
     public long k(int offset) {
         return ((long) offset << 32) | (offset & 0xFFFFFFFFL);
     }

@@ -22,6 +22,16 @@ public final class z8 {
         this.style = style;
     }
 
+    /** AndroidParagraphIntrinsics(text, style, spanStyles, placeholders, fontFamilyResolver, density); the rest is not used here. */
+    public z8(String text, TextStyle style, java.util.List spanStyles, java.util.List placeholders, FontResolver fontResolver, Density density) {
+        this(text, style);
+    }
+
+    /** Fonts are not loaded asynchronously here, so resolved fonts never go stale. */
+    public boolean getHasStaleResolvedFonts() {
+        return false;
+    }
+
     /** The min intrinsic width. */
     public float getWidth() {
         return 0f;

@@ -5,12 +5,12 @@ import kotlin.collections.EmptyList;
 
 public final class ParagraphCache {
     public TextLayout cachedDensityBuilder;
-    public Paragraph cachedResult;
-    public CachedMeasure cachedMeasure;
-    public FontFamilyResolver fontFamilyResolver;
+    public z8 cachedResult;
+    public MinLinesConstrainer cachedMeasure;
+    public FontResolver fontFamilyResolver;
     public LayoutDirection lastDensityScope;
-    public long lastDensity = SizeConstants.Unspecified;
-    public long lastConstraints = TextRangeKt.TextRange(0, 0);
+    public long lastDensity = SizeConstants.UNSPECIFIED_SIZE;
+    public long lastConstraints = TextRangeFactory.create(0, 0);
     public long lastSize = ConstraintsKt.Constraints(0, 0, 0, 0);
     /**
      * -1 means no width has been cached yet.
@@ -26,7 +26,7 @@ public final class ParagraphCache {
     public TextStyle style;
     public String text;
 
-    public ParagraphCache(String str, TextStyle textStyle, FontFamilyResolver fontFamilyResolver, int i, boolean z, int i2, int i3) {
+    public ParagraphCache(String str, TextStyle textStyle, FontResolver fontFamilyResolver, int i, boolean z, int i2, int i3) {
         this.text = str;
         this.style = textStyle;
         this.fontFamilyResolver = fontFamilyResolver;
@@ -42,7 +42,7 @@ public final class ParagraphCache {
         // Recomputes only when the width changes. The stored value is the height of a layout at
         // that width with unbounded height, rounded up.
         if (i != i2 || i2 == -1) {
-            int ceilToInt = MathHelpers.ceilToInt(layoutFor(ConstraintsKt.makeConstraints(0, i, 0, Integer.MAX_VALUE), layoutDirection).getHeight());
+            int ceilToInt = UO1.b(layoutFor(ConstraintsKt.makeConstraints(0, i, 0, Integer.MAX_VALUE), layoutDirection).getHeight());
             this.lastWidth = i;
             this.lastLineCount = ceilToInt;
             return ceilToInt;
@@ -51,27 +51,27 @@ public final class ParagraphCache {
     }
 
     public final TextLayout layoutFor(long j, LayoutDirection layoutDirection) {
-        Paragraph orCreateLayoutParams = getOrCreateLayoutParams(layoutDirection);
-        long computeConstraints = LayoutUtils2.computeConstraints(j, this.softWrap, this.maxLines, orCreateLayoutParams.getIntrinsicWidth());
+        z8 orCreateLayoutParams = getOrCreateLayoutParams(layoutDirection);
+        long computeConstraints = LayoutUtils2.computeConstraints(j, this.softWrap, this.maxLines, orCreateLayoutParams.layoutIntrinsics.getWidth());
         int i = this.overflow;
         // The overflow value falls back to 1 when it is below 1, or when soft wrap is off and
         // maxLines equals 2.
         if ((!this.softWrap && AddDeviceScreens.isEqual(this.maxLines, 2)) || i < 1) {
             i = 1;
         }
-        return new TextLayout((ParagraphImpl) orCreateLayoutParams, i, AddDeviceScreens.isEqual(this.maxLines, 2), computeConstraints);
+        return new TextLayout(orCreateLayoutParams, i, AddDeviceScreens.isEqual(this.maxLines, 2), computeConstraints);
     }
 
     public final void setParagraphInput(Density density) {
         long j;
         Density density2 = this.paragraph;
         if (density != null) {
-            int i = SizeConstants.Zero;
+            int i = SizeConstants.ZERO;
             // Packs density and font scale into one long, which is compared below to detect a
             // change.
-            j = SizeConstants.pack(density.getDensity(), density.getFontScale());
+            j = SizePacker.pack(density.getDensity(), density.getFontScale());
         } else {
-            j = SizeConstants.Unspecified;
+            j = SizeConstants.UNSPECIFIED_SIZE;
         }
         // The first density is stored without clearing anything.
         if (density2 == null) {
@@ -86,7 +86,7 @@ public final class ParagraphCache {
             this.lastWidth = -1;
             this.lastLineCount = -1;
             this.lastSize = ConstraintsKt.Constraints(0, 0, 0, 0);
-            this.lastConstraints = TextRangeKt.TextRange(0, 0);
+            this.lastConstraints = TextRangeFactory.create(0, 0);
             this.needsLayout = false;
         }
     }
@@ -96,18 +96,18 @@ public final class ParagraphCache {
         StringBuilder sb = new StringBuilder("ParagraphLayoutCache(paragraph=")
                 .append(this.cachedDensityBuilder != null ? "<paragraph>" : "null").append(", lastDensity=");
         long j = this.lastDensity;
-        int i = SizeConstants.Zero;
+        int i = SizeConstants.ZERO;
         // The high 32 bits hold the density and the low 32 bits hold the font scale.
         return sb.append((Object) ("InlineDensity(density=" + Float.intBitsToFloat((int) (j >> 32))
                 + ", fontScale=" + Float.intBitsToFloat((int) (j & 4294967295L)) + ")")).append(')').toString();
     }
 
-    public final Paragraph getOrCreateLayoutParams(LayoutDirection layoutDirection) {
+    public final z8 getOrCreateLayoutParams(LayoutDirection layoutDirection) {
         boolean z;
-        Paragraph paragraph = this.cachedResult;
+        z8 paragraph = this.cachedResult;
         // The paragraph is reused only for the same layout direction and only while it is not
         // stale.
-        if (paragraph != null && layoutDirection == this.lastDensityScope && !paragraph.isStale()) {
+        if (paragraph != null && layoutDirection == this.lastDensityScope && !paragraph.getHasStaleResolvedFonts()) {
             z = false;
         } else {
             z = true;
@@ -121,7 +121,7 @@ public final class ParagraphCache {
         Density density = this.paragraph;
         // setParagraphInput must have supplied a non-null density before this point.
         Preconditions.checkNotNull(density);
-        ParagraphImpl paragraphImpl = new ParagraphImpl(str, mergeTextStyle, EmptyList.INSTANCE, EmptyList.INSTANCE, this.fontFamilyResolver, density);
+        z8 paragraphImpl = new z8(str, mergeTextStyle, EmptyList.INSTANCE, EmptyList.INSTANCE, this.fontFamilyResolver, density);
         this.cachedResult = paragraphImpl;
         return paragraphImpl;
     }

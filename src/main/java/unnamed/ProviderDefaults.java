@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public abstract class ProviderDefaults {
-    public static final AbstractSerialBase Provider;
+    public static final CoroutineDispatcher Provider;
 
     static {
         // Reading the field makes sure TypeDefaults is initialized first
-        DefaultTheme defaultTheme = TypeDefaults.defaultTheme;
+        CoroutineDispatcher defaultTheme = Dispatchers.getDefault();
         // Provider is assigned once here and never changes afterwards.
-        Provider = ProviderInstances.DEFAULT;
+        Provider = Dispatchers.getIO();
     }
 }

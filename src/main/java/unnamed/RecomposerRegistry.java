@@ -12,6 +12,12 @@ import com.jalmeto.android.R;
 
 import java.util.LinkedHashMap;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
 public abstract class RecomposerRegistry {
     public static final LinkedHashMap recomposers = new LinkedHashMap();
 
@@ -22,15 +28,15 @@ public abstract class RecomposerRegistry {
             if (obj == null) {
                 ContentResolver cr = context.getContentResolver();
                 Uri uriFor = Settings.Global.getUriFor("animator_duration_scale");
-                EventChannel channel = Channels.create(-1, 6, null);
+                Channel channel = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
                 Handler createAsync = Handler.createAsync(Looper.getMainLooper());
                 ChannelObserver observer = new ChannelObserver(channel, createAsync);
-                DurationScaleObserver updates = new DurationScaleObserver(cr, uriFor, observer, channel, context, null);
+                DurationScaleObserver updates = new DurationScaleObserver(cr, uriFor, observer, channel, context);
                 EmptyEffect flow = new EmptyEffect(updates);
-                JobElement job = EmptyStackTrace.create();
-                ThemeSpec theme = ThemeDefaults.DEFAULT;
-                ScopeContext plus = PreferenceUtils.combineContext(job, DispatcherHolder.dispatcher);
-                ContextScope coroutineScope = new ContextScope(plus);
+                CompletableJob job = EmptyStackTrace.create();
+                ThemeSource theme = ThemeDefaults.DEFAULT;
+                CoroutineContext plus = job.plus(ThemeDefaults.mainDispatcher);
+                ContextScope coroutineScope = new ContextScope(new WrappedCallContext(plus));
                 SharingPolicy started = new SharingPolicy(0L, Long.MAX_VALUE);
                 float scale = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f);
                 SuspendFlow stateIn = FlowUtilsKt.stateIn(flow, coroutineScope, started, scale);

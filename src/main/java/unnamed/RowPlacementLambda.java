@@ -38,7 +38,7 @@ public final class RowPlacementLambda extends AbstractLambda implements Function
 
   @Override
   public final Object invoke(Object obj) {
-    PlacementScope scope = (PlacementScope) obj;
+    rV0 scope = (rV0) obj;
     PlacementParams params = this.placementParams;
     float fraction = params.fraction;
     MeasureScope measure = this.measureScope;
@@ -47,7 +47,7 @@ public final class RowPlacementLambda extends AbstractLambda implements Function
     float offset = RowPlacementHelper.DEFAULT_OFFSET;
     Placeable background = this.backgroundPlaceable;
     // The background is handled first with offset 0L, ahead of every other child.
-    PlacementScope.e(scope, background, 0L);
+    rV0.e(scope, background, 0L);
     Placeable content = this.contentPlaceable;
     int contentHeight = AnimationHelper.heightOrZero(content);
     // Height left above the content row; content goes at y = i. With height 120 and content 40, i
@@ -60,44 +60,44 @@ public final class RowPlacementLambda extends AbstractLambda implements Function
     Placeable start = this.startPlaceable;
     if (start != null) {
       // Centered in the space above the content: with i 80 and W 24, y is 28.
-      PlacementScope.f(scope, start, 0, Math.round(((i - start.W) / 2.0f) * (1 + 0.0f)));
+      rV0.f(scope, start, 0, Math.round(((i - start.height) / 2.0f) * (1 + 0.0f)));
     }
     int i2 = this.width;
     Placeable end = this.endPlaceable;
     if (end != null) {
       // Right-aligned: x is width minus V.
-      PlacementScope.f(scope, end, i2 - end.V, Math.round(((i - end.W) / 2.0f) * (1 + 0.0f)));
+      rV0.f(scope, end, i2 - end.width, Math.round(((i - end.height) / 2.0f) * (1 + 0.0f)));
     }
     boolean centered = params.centered;
     Placeable divider = this.centerDivider;
     if (divider != null) {
-      int dividerY = centered ? Math.round(((i - divider.W) / 2.0f) * (1 + 0.0f)) : topPadding;
-      int halfHeight = -(divider.W / 2);
+      int dividerY = centered ? Math.round(((i - divider.height) / 2.0f) * (1 + 0.0f)) : topPadding;
+      int halfHeight = -(divider.height / 2);
       // Blends the resting y toward -(W / 2) by fraction.
       dividerY = CameraUtils.lerpInt(fraction, dividerY, halfHeight);
       // The start width minus inset shrinks by (1 - fraction): width 48, inset 8, fraction 0.5
       // gives 20, plus startPadding. Without start, only startPadding.
-      PlacementScope.f(scope, divider, MathUtils.roundToInt(start == null ? 0.0f : (AnimationHelper.widthOrZero(start) - inset) * (1 - fraction)) + startPadding, dividerY);
+      rV0.f(scope, divider, MathUtils.roundToInt(start == null ? 0.0f : (AnimationHelper.widthOrZero(start) - inset) * (1 - fraction)) + startPadding, dividerY);
     }
     Placeable center = this.centerPlaceable;
     if (center != null) {
-      PlacementScope.f(scope, center, AnimationHelper.widthOrZero(start), RowPlacementHelper.verticalPosition(centered, i, topPadding, divider, center));
+      rV0.f(scope, center, AnimationHelper.widthOrZero(start), RowPlacementHelper.verticalPosition(centered, i, topPadding, divider, center));
     }
     Placeable afterCenter = this.afterCenterPlaceable;
     if (afterCenter != null) {
       // Right-aligned against end, which counts as 0 wide when absent.
-      PlacementScope.f(scope, afterCenter, (i2 - AnimationHelper.widthOrZero(end)) - afterCenter.V, RowPlacementHelper.verticalPosition(centered, i, topPadding, divider, afterCenter));
+      rV0.f(scope, afterCenter, (i2 - AnimationHelper.widthOrZero(end)) - afterCenter.width, RowPlacementHelper.verticalPosition(centered, i, topPadding, divider, afterCenter));
     }
     // Same x is used for trailing below.
     int centerEnd = AnimationHelper.widthOrZero(start) + AnimationHelper.widthOrZero(center);
     Placeable bottom = this.bottomPlaceable;
-    PlacementScope.f(scope, bottom, centerEnd, RowPlacementHelper.verticalPosition(centered, i, topPadding, divider, bottom));
+    rV0.f(scope, bottom, centerEnd, RowPlacementHelper.verticalPosition(centered, i, topPadding, divider, bottom));
     Placeable trailing = this.trailingPlaceable;
     if (trailing != null) {
-      PlacementScope.f(scope, trailing, AnimationHelper.widthOrZero(start) + AnimationHelper.widthOrZero(center), RowPlacementHelper.verticalPosition(centered, i, topPadding, divider, trailing));
+      rV0.f(scope, trailing, AnimationHelper.widthOrZero(start) + AnimationHelper.widthOrZero(center), RowPlacementHelper.verticalPosition(centered, i, topPadding, divider, trailing));
     }
     if (content != null) {
-      PlacementScope.f(scope, content, 0, i);
+      rV0.f(scope, content, 0, i);
     }
     return Unit.INSTANCE;
   }

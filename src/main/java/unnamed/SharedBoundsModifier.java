@@ -2,23 +2,23 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SharedBoundsModifier extends Zm0 {
-    public Lw1 transition;
-    public Ew1 sizeAnimation;
-    public Ew1 offsetAnimation;
-    public Ew1 alphaAnimation;
-    public TY enterData;
+public final class SharedBoundsModifier extends ModifierNode implements MeasureModifier {
+    public CoroutineOwner transition;
+    public SnapshotStateHolder sizeAnimation;
+    public SnapshotStateHolder offsetAnimation;
+    public SnapshotStateHolder alphaAnimation;
+    public EnterTransitions enterData;
     public t00 exitData;
     public F70 isAnimating;
     public AY scope;
-    public n5 currentPath;
+    public PositionAlignment currentPath;
     public long lastSize = androidx.compose.animation.b.a;
     public final NodeSpecLambda sizeListener;
     public final NodeSpecLambda offsetListener;
 
-    public SharedBoundsModifier(Lw1 animation, Ew1 snapshotStateHolder, Ew1 snapshotStateHolder2, Ew1 snapshotStateHolder3,
-                                TY enter, t00 exit, F70 targetBoundsProvider, AY shared) {
-        super(1);
+    public SharedBoundsModifier(CoroutineOwner animation, SnapshotStateHolder snapshotStateHolder, SnapshotStateHolder snapshotStateHolder2, SnapshotStateHolder snapshotStateHolder3,
+                                EnterTransitions enter, t00 exit, F70 targetBoundsProvider, AY shared) {
+        super();
         transition = animation;
         sizeAnimation = snapshotStateHolder;
         offsetAnimation = snapshotStateHolder2;
@@ -35,95 +35,95 @@ public final class SharedBoundsModifier extends Zm0 {
     }
 
     // Uses the clip of the active side, falling back to the other side.
-    public final n5 resolveClipPath() {
-        boolean entering = transition.f().b(zY.PreEnter, zY.Visible);
-        Zq preferred = entering ? enterData.a.c : exitData.a.c;
-        if (preferred != null && preferred.a != null) {
-            return preferred.a;
+    public final PositionAlignment resolveClipPath() {
+        boolean entering = transition.currentSegment().equals(new kotlin.Pair(EnterExitState.PreEnter, EnterExitState.Visible));
+        SizeChange preferred = entering ? enterData.data.changeSize : exitData.data.changeSize;
+        if (preferred != null && preferred.alignment != null) {
+            return preferred.alignment;
         }
-        Zq fallback = entering ? exitData.a.c : enterData.a.c;
-        return fallback != null ? fallback.a : null;
+        SizeChange fallback = entering ? exitData.data.changeSize : enterData.data.changeSize;
+        return fallback != null ? fallback.alignment : null;
     }
 
     @Override
-    public final JC0 i(KC0 measureScope, EC0 measurable, long constraints) {
-        if (transition.a.r() == transition.d.getValue()) {
+    public final ValueSource measure(MeasureScope measureScope, AlignmentLinesOwner measurable, long constraints) {
+        if (transition.transitionState.getCurrentState() == transition.targetState.getValue()) {
             currentPath = null;
         } else if (currentPath == null) {
-            n5 clipPath = resolveClipPath();
+            PositionAlignment clipPath = resolveClipPath();
             if (clipPath == null) {
                 clipPath = AlignmentHorizontal.TopStart;
             }
             currentPath = clipPath;
         }
 
-        sV0 placeable;
-        if (measureScope.t()) {
-            placeable = measurable.d(constraints);
-            long size = PO1.F(placeable.V, placeable.W);
+        Placeable placeable;
+        if (measureScope.isLookingAhead()) {
+            placeable = measurable.measure(constraints);
+            long size = PO1.F(placeable.width, placeable.height);
             lastSize = size;
             int makeScaleByFraction = (int)(size >> 32);
             int makePivotFractionId = (int)(size & 0xFFFFFFFFL);
 
-            GX diff = GX.V;
-            return measureScope.q(makeScaleByFraction, makePivotFractionId, diff, new PlaceLambda(placeable, 3));
+            java.util.Map diff = kotlin.collections.MapsKt.emptyMap();
+            return measureScope.layout(makeScaleByFraction, makePivotFractionId, diff, new PlaceLambda(placeable, 3));
         }
 
         if ((Boolean)isAnimating.invoke()) {
-            sV0 p;
+            Placeable p;
             AY animationScope = scope;
 
-            Ew1 sizeTransform = animationScope.a;
-            TY enterSpec = animationScope.d;
+            SnapshotStateHolder sizeTransform = animationScope.a;
+            EnterTransitions enterSpec = animationScope.d;
             t00 exitSpec = animationScope.e;
-            Dw1 enterAnim = sizeTransform != null ? sizeTransform.a(new TransitionDataLambda(enterSpec, exitSpec, 0), new TransitionDataLambda(enterSpec, exitSpec, 1)) : null;
+            DeferredAnimationData enterAnim = sizeTransform != null ? sizeTransform.animate(new TransitionDataLambda(enterSpec, exitSpec, 0), new TransitionDataLambda(enterSpec, exitSpec, 1)) : null;
 
-            Ew1 exitTransform = animationScope.b;
-            Dw1 exitAnim = exitTransform != null ? exitTransform.a(new TransitionDataLambda(enterSpec, exitSpec, 2), new TransitionDataLambda(enterSpec, exitSpec, 3)) : null;
+            SnapshotStateHolder exitTransform = animationScope.b;
+            DeferredAnimationData exitAnim = exitTransform != null ? exitTransform.animate(new TransitionDataLambda(enterSpec, exitSpec, 2), new TransitionDataLambda(enterSpec, exitSpec, 3)) : null;
 
-            Lw1 t = animationScope.c;
-            var transitionAnimation = t.a;
-            zY state = transitionAnimation.r();
-            Mw1 transitionData = exitSpec.a;
+            CoroutineOwner t = animationScope.c;
+            var transitionAnimation = t.transitionState;
+            EnterExitState state = (EnterExitState) transitionAnimation.getCurrentState();
+            Mw1 transitionData = exitSpec.data;
 
-            Ew1 extData = animationScope.f;
-            Dw1 sizeAnim = extData != null ? extData.a(SpecLambdas.transformSpec, new BackDisposer(null, enterSpec, exitSpec, 10)) : null;
+            SnapshotStateHolder extData = animationScope.f;
+            DeferredAnimationData sizeAnim = extData != null ? extData.animate(SpecLambdas.transformSpec, new TransitionDataLambda(enterSpec, exitSpec, 10)) : null;
 
             BackDisposer transitionData2 = new BackDisposer(enterAnim, exitAnim, sizeAnim, 9);
 
-            p = measurable.d(constraints);
+            p = measurable.measure(constraints);
 
-            long measuredSize = PO1.F(p.V, p.W);
+            long measuredSize = PO1.F(p.width, p.height);
             long size2 = measuredSize;
             if (!Rl0.a(lastSize, androidx.compose.animation.b.a)) {
                 size2 = lastSize;
             }
 
-            Ew1 sizeTransform2 = sizeAnimation;
-            Dw1 sizeAnim2 = sizeTransform2 != null ? sizeTransform2.a(sizeListener, new NodeTargetLambda(this, size2, 0)) : null;
+            SnapshotStateHolder sizeTransform2 = sizeAnimation;
+            DeferredAnimationData sizeAnim2 = sizeTransform2 != null ? sizeTransform2.animate(sizeListener, new SlideOffsetFunction(this, size2, 0)) : null;
 
-            long targetSize = DX1.e(constraints, sizeAnim2 != null ? ((Rl0)sizeAnim2.getValue()).a : measuredSize);
+            long targetSize = DX1.e(constraints, sizeAnim2 != null ? ((ParcelableSize)sizeAnim2.getValue()).packed : measuredSize);
 
-            Ew1 offsetTransform = offsetAnimation;
-            long offset2 = offsetTransform != null ? ((Jl0)offsetTransform.a(SpecLambdas.offsetSpec, new NodeTargetLambda(this, size2, 1)).getValue()).a : 0L;
+            SnapshotStateHolder offsetTransform = offsetAnimation;
+            long offset2 = offsetTransform != null ? ((LayoutMath)offsetTransform.animate(SpecLambdas.offsetSpec, new SlideOffsetFunction(this, size2, 1)).getValue()).packed : 0L;
 
-            Ew1 alphaTransform = alphaAnimation;
-            long alpha = alphaTransform != null ? ((Jl0)alphaTransform.a(offsetListener, new NodeTargetLambda(this, size2, 2)).getValue()).a : 0L;
+            SnapshotStateHolder alphaTransform = alphaAnimation;
+            long alpha = alphaTransform != null ? ((LayoutMath)alphaTransform.animate(offsetListener, new SlideOffsetFunction(this, size2, 2)).getValue()).packed : 0L;
 
-            n5 clip = currentPath;
-            long currentOffset = clip != null ? clip.a(size2, targetSize, LayoutDirection.Ltr) : 0L;
+            PositionAlignment clip = currentPath;
+            long currentOffset = clip != null ? clip.align(size2, targetSize, LayoutDirection.Ltr) : 0L;
 
-            long totalOffset = Jl0.d(currentOffset, alpha);
-            return measureScope.q((int)(targetSize >> 32), (int)(targetSize & 0xFFFFFFFFL), GX.V, new OffsetPlaceLambda(p, totalOffset, offset2, transitionData2, 1));
+            long totalOffset = IntPairs.plus(currentOffset, alpha);
+            return measureScope.layout((int)(targetSize >> 32), (int)(targetSize & 0xFFFFFFFFL), kotlin.collections.MapsKt.emptyMap(), new OffsetPlaceLambda(p, totalOffset, offset2, transitionData2, 1));
         }
 
-        placeable = measurable.d(constraints);
+        placeable = measurable.measure(constraints);
 
-        return measureScope.q(placeable.V, placeable.W, GX.V, new PlaceLambda(placeable, 4));
+        return measureScope.layout(placeable.width, placeable.height, kotlin.collections.MapsKt.emptyMap(), new PlaceLambda(placeable, 4));
     }
 
     @Override
-    public final void w0() {
+    public final void onAttach() {
         lastSize = androidx.compose.animation.b.a;
     }
 }

@@ -98,9 +98,9 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                PlacementScope placementScope = (PlacementScope)event;
+                rV0 placementScope = (rV0)event;
                 ScrollingLayoutNode node = (ScrollingLayoutNode)this.owner;
-                int n = node.scrollState.valueState.getIntValue();
+                int n = node.scrollState.value;
                 int n7 = this.tag;
                 // Scroll is kept within 0 to tag, e.g. tag 100 and scroll 130 give 100.
                 int clamped = IntLerp.clamp(n, 0, n7);

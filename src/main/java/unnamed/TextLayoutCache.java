@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextLayoutCache {
-    public Ba text;
+    public AnnotatedString text;
     public TextStyle style;
-    public l50 fontResolver;
+    public FontResolver fontResolver;
     public int overflow;
     public boolean softWrap;
     public int maxLines;
@@ -15,13 +16,13 @@ public final class TextLayoutCache {
     public long densityKey;
     public lP density;
     public LayoutDirection layoutDirection;
-    public U2 intrinsics;
+    public MultiParagraphIntrinsics intrinsics;
     public Zs1 layoutResult;
-    public PF0 layoutState;
+    public MinLinesConstrainer layoutState;
     public int lastWidth;
     public int lastHeight;
 
-    public TextLayoutCache(Ba text, TextStyle style, l50 fontResolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {
+    public TextLayoutCache(AnnotatedString text, TextStyle style, FontResolver fontResolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {
         this.text = text;
         this.style = style;
         this.fontResolver = fontResolver;
@@ -30,7 +31,7 @@ public final class TextLayoutCache {
         this.maxLines = maxLines;
         this.minLines = minLines;
         this.placeholders = placeholders;
-        this.densityKey = Tk0.a;
+        this.densityKey = SizeConstants.UNSPECIFIED_SIZE;
         // -1 marks the width/height pair as empty until heightForWidth stores a result.
         this.lastWidth = -1;
         this.lastHeight = -1;
@@ -44,35 +45,35 @@ public final class TextLayoutCache {
         if (width == cachedWidth && cachedWidth != -1) {
             return cachedHeight;
         }
-        int height = UO1.b(layoutText(DX1.a(0, width, 0, Integer.MAX_VALUE), layoutDirection).e);
+        int height = UO1.b(layoutText(DX1.a(0, width, 0, Integer.MAX_VALUE), layoutDirection).height);
         this.lastWidth = width;
         this.lastHeight = height;
         return height;
     }
 
-    public final qI0 layoutText(long constraints, LayoutDirection layoutDirection) {
-        U2 currentIntrinsics = getIntrinsics(layoutDirection);
-        long paragraphConstraints = pQ1.c(constraints, this.softWrap, this.overflow, currentIntrinsics.h());
+    public final MultiParagraph layoutText(long constraints, LayoutDirection layoutDirection) {
+        MultiParagraphIntrinsics currentIntrinsics = getIntrinsics(layoutDirection);
+        long paragraphConstraints = LayoutUtils2.computeConstraints(constraints, this.softWrap, this.overflow, currentIntrinsics.getMaxIntrinsicWidth());
         boolean wrap = this.softWrap;
         int overflowMode = this.overflow;
         // Example: maxLines 0 with soft wrap gives 1; maxLines 5 without soft wrap and mode 2
         // gives 1.
         int lines = this.maxLines;
         // Without soft wrap, overflow mode 2 limits the text to a single line; otherwise at least one line.
-        int lineLimit = wrap || !FP1.c(overflowMode, 2) ? lines < 1 ? 1 : lines : 1;
+        int lineLimit = wrap || !AddDeviceScreens.isEqual(overflowMode, 2) ? lines < 1 ? 1 : lines : 1;
         // The ellipsis flag follows mode 2 alone, independent of soft wrap.
-        boolean ellipsis = FP1.c(this.overflow, 2);
-        return new qI0(currentIntrinsics, paragraphConstraints, lineLimit, ellipsis);
+        boolean ellipsis = AddDeviceScreens.isEqual(this.overflow, 2);
+        return new MultiParagraph(currentIntrinsics, paragraphConstraints, lineLimit, ellipsis);
     }
 
     public final void updateDensity(lP newDensity) {
         lP previousDensity = this.density;
         long key;
         if (newDensity != null) {
-            int ignored = Tk0.b;
-            key = Tk0.a(newDensity.getDensity(), newDensity.getFontScale());
+            int ignored = SizeConstants.ZERO;
+            key = SizePacker.pack(newDensity.getDensity(), newDensity.getFontScale());
         } else {
-            key = Tk0.a;
+            key = SizeConstants.UNSPECIFIED_SIZE;
         }
         // The first density is recorded without clearing intrinsics or results.
         if (previousDensity == null) {
@@ -91,40 +92,40 @@ public final class TextLayoutCache {
         }
     }
 
-    public final Zs1 createResult(LayoutDirection layoutDirection, long constraints, qI0 paragraph) {
-        float min = Math.min(paragraph.a.h(), paragraph.d);
-        Ba currentText = this.text;
+    public final Zs1 createResult(LayoutDirection layoutDirection, long constraints, MultiParagraph paragraph) {
+        float min = Math.min(paragraph.intrinsics.getMaxIntrinsicWidth(), paragraph.width);
+        AnnotatedString currentText = this.text;
         TextStyle currentStyle = this.style;
         List list = this.placeholders;
-        List list2 = list == null ? FX.V : list;
+        List list2 = list == null ? EmptyList.INSTANCE : list;
         int lines = this.maxLines;
         boolean wrap = this.softWrap;
         int overflowMode = this.overflow;
         lP currentDensity = this.density;
         dn0.g(currentDensity);
-        Zs1 result = new Zs1(new Ys1(currentText, currentStyle, list2, lines, wrap, overflowMode, currentDensity, layoutDirection, this.fontResolver, constraints), paragraph, DX1.e(constraints, PO1.F(UO1.b(min), UO1.b(paragraph.e))));
+        Zs1 result = new Zs1(new TextLayoutInput(currentText, currentStyle, list2, lines, wrap, overflowMode, currentDensity, layoutDirection, this.fontResolver, constraints), paragraph, DX1.e(constraints, PO1.F(UO1.b(min), UO1.b(paragraph.height))));
         return result;
     }
 
-    public final U2 getIntrinsics(LayoutDirection layoutDirection) {
-        U2 cached = this.intrinsics;
+    public final MultiParagraphIntrinsics getIntrinsics(LayoutDirection layoutDirection) {
+        MultiParagraphIntrinsics cached = this.intrinsics;
         // The cached value is reused only for the same layout direction while c() reports false;
         // otherwise it is rebuilt.
-        if (cached != null && layoutDirection == this.layoutDirection && !cached.c()) {
+        if (cached != null && layoutDirection == this.layoutDirection && !cached.getHasStaleResolvedFonts()) {
             return cached;
         }
         // The direction is recorded before building, so the next call compares against it.
         this.layoutDirection = layoutDirection;
-        Ba currentText = this.text;
-        TextStyle resolvedStyle = MP1.e(this.style, layoutDirection);
+        AnnotatedString currentText = this.text;
+        TextStyle resolvedStyle = AlertBannerComposables.mergeTextStyle(this.style, layoutDirection);
         lP currentDensity = this.density;
         dn0.g(currentDensity);
-        l50 currentFontResolver = this.fontResolver;
+        FontResolver currentFontResolver = this.fontResolver;
         List list = this.placeholders;
         if (list == null) {
-            list = FX.V;
+            list = EmptyList.INSTANCE;
         }
-        U2 created = new U2(currentText, resolvedStyle, list, currentDensity, currentFontResolver);
+        MultiParagraphIntrinsics created = new MultiParagraphIntrinsics(currentText, resolvedStyle, list, currentDensity, currentFontResolver);
         this.intrinsics = created;
         return created;
     }
