@@ -17,4 +17,10 @@ public interface ColorProvider {
         }
         composerImpl.endProviders();
     }
+
+    /** RippleTheme.defaultColor: the ripple's colour when none is given. */
+    long defaultColor(Composer composer);
+
+    /** RippleTheme.rippleAlpha: the ripple's alphas per interaction. */
+    RippleAlpha alpha(Composer composer);
 }

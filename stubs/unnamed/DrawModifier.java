@@ -10,4 +10,8 @@ public interface DrawModifier {
 
     default void update() {
     }
+
+    /** DrawModifierNode.invalidateDraw: asks for a redraw; the host draws nothing, so there is none to ask for. */
+    static void invalidateDraw(DrawModifier node) {
+    }
 }

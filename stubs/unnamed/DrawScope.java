@@ -62,4 +62,33 @@ public class DrawScope implements Density {
     /** drawPath(path, color) */
     public static void drawPath(DrawScope scope, Object path, long color) {
     }
+
+    /** drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode) */
+    public void drawColorRect(long color, long topLeft, long size, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
+    }
+
+    /** drawPath(path, color, alpha, style, colorFilter, blendMode) */
+    public void drawColorPath(PathShape path, long color, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) */
+    public void drawBrushRect(ColorLike brush, long topLeft, long size, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
+    }
+
+    /** drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style, colorFilter, blendMode) */
+    public void drawBrushRoundRect(ColorLike brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
+    }
+
+    /** drawPath(path, brush, alpha, style, colorFilter, blendMode) */
+    public void drawBrushPath(PathShape path, ColorLike brush, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
+    }
+
+    /** CanvasDrawScope.configurePaint: a paint for a fill with the given alpha, color filter and blend mode. */
+    public static PaintWrapper configurePaint(DrawScope scope, long color, DrawStyle style, float alpha, Object colorFilter, int blendMode) {
+        PaintWrapper paint = LayoutUtils2.createPaint();
+        paint.setAlpha(alpha);
+        paint.setColorFilter(colorFilter);
+        paint.setBlendMode(blendMode);
+        return paint;
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public interface ObservingNode {
     default void onObservedReadsChanged() {
     }
+
+    /** ObserverModifierNode.observeReads: runs the block; the stand-in composer reruns bodies, so reads are not tracked. */
+    static void observeReads(ObservingNode node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

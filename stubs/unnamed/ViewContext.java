@@ -1,4 +1,9 @@
 package unnamed;
 
-/** Stands in for the view library's context handed to StateListener.createView; no members are called. */
-public interface ViewContext {}
+/**
+ * Stands in for the context handed to StateListener.createView: media3's MediaItem as
+ * ProgressiveMediaSource.Factory reads it (settings is its localConfiguration).
+ */
+public class ViewContext {
+    public Object settings;
+}

@@ -24,14 +24,14 @@ public interface CredentialAccess {
     * platform call through the CancellationSignal.
     */
    static Object getCredential(Context context, CredentialGetRequest request, Continuation continuation) throws PackageManager.NameNotFoundException {
-      CancellableCall call = new CancellableCall(1, CoroutineUtils.interceptContinuation(continuation));
+      PendingContinuation call = new PendingContinuation(CoroutineUtils.interceptContinuation(continuation));
       call.initCancellability();
       CancellationSignal signal = new CancellationSignal();
       call.invokeOnCancellation(new SignalCanceller(signal, 2));
-      GetResultCallback callback = new GetResultCallback(call);
+      ContinuationResumer callback = new ContinuationResumer(call);
       DirectExecutor executor = new DirectExecutor(1);
       Intrinsics.j(context, "context");
-      PlatformProvider provider = MultiServiceHolder.resolveProvider(new MultiServiceHolder(context));
+      CredentialManagerWrapper provider = MultiServiceHolder.resolveProvider(new MultiServiceHolder(context));
       // Without a provider, the call fails with a provider configuration exception and the
       // platform is never asked.
       if (provider == null) {
@@ -42,7 +42,7 @@ public interface CredentialAccess {
             )
          );
       } else {
-         ListenerCallback onMissingManager = new ListenerCallback(15, callback);
+         UnsupportedDeviceReport onMissingManager = new UnsupportedDeviceReport(15, callback);
          CredentialManager manager = provider.credentialManager;
          // A provider without a CredentialManager is reported through onMissingManager instead.
          if (manager == null) {
@@ -89,7 +89,7 @@ public interface CredentialAccess {
     * from activity.
     */
    default Object createCredential(Activity activity, StreamRequest request, Continuation continuation) throws PackageManager.NameNotFoundException {
-      CancellableCall call = new CancellableCall(1, CoroutineUtils.interceptContinuation(continuation));
+      PendingContinuation call = new PendingContinuation(CoroutineUtils.interceptContinuation(continuation));
       call.initCancellability();
       CancellationSignal signal = new CancellationSignal();
       call.invokeOnCancellation(new SignalCanceller(signal, 1));
@@ -99,16 +99,16 @@ public interface CredentialAccess {
       // ClassCastException.
       CredentialAccessImpl impl = (CredentialAccessImpl)this;
       Intrinsics.j(activity, "context");
-      PlatformProvider provider = MultiServiceHolder.resolveProvider(new MultiServiceHolder(impl.context));
+      CredentialManagerWrapper provider = MultiServiceHolder.resolveProvider(new MultiServiceHolder(impl.context));
       if (provider == null) {
          callback.failPending(
-            new CreateProviderConfigException(
-               "createCredentialAsync no provider dependencies found - please ensure the desired provider dependencies are added",
+            new CreateCustomError(
+               (CharSequence) "createCredentialAsync no provider dependencies found - please ensure the desired provider dependencies are added",
                "androidx.credentials.TYPE_CREATE_CREDENTIAL_PROVIDER_CONFIGURATION_EXCEPTION"
             )
          );
       } else {
-         ListenerCallback onMissingManager = new ListenerCallback(14, callback);
+         UnsupportedDeviceReport onMissingManager = new UnsupportedDeviceReport(14, callback);
          CredentialManager manager = provider.credentialManager;
          if (manager == null) {
             onMissingManager.invoke();

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ForwardingMediaPeriod implements ED0, DD0 {
 
-    public final KD0 id;
+    public final FrameKey id;
     public final LL allocator;
     public vj mediaSourceFactory;
     public final long startPositionUs;
@@ -15,7 +15,7 @@ public final class ForwardingMediaPeriod implements ED0, DD0 {
     // -9223372036854775807L marks an unset position
     public long pendingPositionUs;
 
-    public ForwardingMediaPeriod(KD0 id, LL allocator, long startPositionUs) {
+    public ForwardingMediaPeriod(FrameKey id, LL allocator, long startPositionUs) {
 
         this.id = id;
         this.allocator = allocator;
@@ -56,7 +56,7 @@ public final class ForwardingMediaPeriod implements ED0, DD0 {
      * mediaSourceFactory must be set first. The position is pendingPositionUs if set, else
      * startPositionUs.
      */
-    public final void prepareDelegate(KD0 id) {
+    public final void prepareDelegate(FrameKey id) {
 
         long position = this.pendingPositionUs;
 
@@ -79,7 +79,7 @@ public final class ForwardingMediaPeriod implements ED0, DD0 {
     }
 
     @Override
-    public final long e(S00[] selections, boolean[] flags, A71[] streams, boolean[] flags1, long position) {
+    public final long e(S00[] selections, boolean[] flags, StreamSource[] streams, boolean[] flags1, long position) {
 
         long calculate;
 

@@ -200,8 +200,8 @@ public final class FrameworkTransitionImpl extends TransitionImpl {
     }
 
     @Override
-    public final void addCompletionListener(Object obj, CompletionSignal completionSignal, CompletionCallback completionCallback) {
-        ((Transition) obj).addListener(new CompletionListener(completionCallback));
+    public final void addCompletionListener(Object obj, CancelSignal completionSignal, Runnable completionCallback) {
+        ((Transition) obj).addListener(new TransitionEndListener(completionCallback));
     }
 
     /**

@@ -14,7 +14,7 @@ public abstract class KeyedChildManager extends SourceBase {
     public Handler handler;
     public StreamPresenter presenter;
 
-    public abstract void attachChild(Object obj, SourceBase source, SourceTimeline timeline);
+    public abstract void attachChild(Object obj, SourceBase source, Timeline timeline);
 
     public abstract FrameKey transformKey(Object obj, FrameKey frameKey);
 
@@ -34,27 +34,27 @@ public abstract class KeyedChildManager extends SourceBase {
         // Each key may be bound only once. A duplicate fails the argument check.
         CheckUtils.checkArgument(!hashMap.containsKey(obj));
         ChildCaller caller = new ChildCaller(this, obj);
-        StreamRequest streamRequest = new StreamRequest();
+        ChildEventForwarder streamRequest = new ChildEventForwarder();
         streamRequest.owner = this;
-        streamRequest.eventDispatcher = new ListenerDispatcher(this.eventDispatcher.listeners, 0, null);
-        streamRequest.drmEventDispatcher = new ListenerDispatcher(this.drmEventDispatcher.listeners, 0, null);
+        streamRequest.eventDispatcher = new ListenerBroadcaster(this.eventDispatcher.listeners, 0, null);
+        streamRequest.drmEventDispatcher = new ListenerBroadcaster(this.drmEventDispatcher.listeners, 0, null);
         streamRequest.id = obj;
         hashMap.put(obj, new ChildEntry(childFlow, caller, streamRequest));
         Handler handler2 = this.handler;
         // Throws NullPointerException if no handler is set, before the listener is registered.
         handler2.getClass();
-        ListenerDispatcher childEvents = childFlow.eventDispatcher;
+        ListenerBroadcaster childEvents = childFlow.eventDispatcher;
         HandlerHolder handlerHolder = new HandlerHolder();
         handlerHolder.handler = handler2;
-        handlerHolder.listener = streamRequest;
+        handlerHolder.token = streamRequest;
         childEvents.listeners.add(handlerHolder);
         this.handler.getClass();
-        ListenerDispatcher childDrmEvents = childFlow.drmEventDispatcher;
+        ListenerBroadcaster childDrmEvents = childFlow.drmEventDispatcher;
         ValueHolder2 valueHolder = new ValueHolder2();
-        valueHolder.listener = streamRequest;
+        valueHolder.value = streamRequest;
         childDrmEvents.listeners.add(valueHolder);
         StreamPresenter observer = this.presenter;
-        PlayerHandle playerId = this.playerId;
+        PlaybackSessionId playerId = this.playerId;
         // The player id must already be set, so children are only bound after this source is
         // prepared.
         CheckUtils.checkNotNull(playerId);
@@ -94,7 +94,7 @@ public abstract class KeyedChildManager extends SourceBase {
         // Each child is released and then has its forwarding listener removed.
         for (ChildEntry entry : (Collection<ChildEntry>) hashMap.values()) {
             entry.source.release(entry.caller);
-            StreamRequest streamRequest = entry.listener;
+            ChildEventForwarder streamRequest = entry.listener;
             SourceBase source = entry.source;
             source.removeEventListener(streamRequest);
             source.removeDrmEventListener(streamRequest);

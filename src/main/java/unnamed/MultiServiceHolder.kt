@@ -565,6 +565,19 @@ class MultiServiceHolder : MenuCallback, ItemStateHandler, EventHandler, Delegat
             }
             return provider
         }
+
+        /**
+         * The framework provider for the holder's context (a Context): only from API 34 and only
+         * when the platform has a CredentialManager, else null.
+         */
+        @JvmStatic
+        fun resolveProvider(holder: MultiServiceHolder): CredentialManagerWrapper? {
+            if (Build.VERSION.SDK_INT < 34) {
+                return null
+            }
+            val provider = CredentialManagerWrapper(holder.delegate as Context)
+            return if (provider.credentialManager != null) provider else null
+        }
     }
 
     @Throws(PackageManager.NameNotFoundException::class)

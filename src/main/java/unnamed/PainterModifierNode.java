@@ -12,7 +12,7 @@ public final class PainterModifierNode extends ModifierNode
     public float alpha;
     public ColorLike painter;
     public Completion cachedState;
-    public ShapeOutline cachedOutline;
+    public ResultSource cachedOutline;
     public LayoutDirection cachedLayoutDirection;
     public long cachedSize;
     public Completion layoutState;
@@ -25,14 +25,14 @@ public final class PainterModifierNode extends ModifierNode
         this.cachedLayoutDirection = null;
         this.cachedOutline = null;
         this.cachedState = null;
-        DrawInvalidation.invalidateDraw(this);
+        DrawModifier.invalidateDraw(this);
     }
 
 
     @Override
     public final void draw(DrawScope $this$draw) {
         // The rectangle shape needs no outline: the color and brush fill the whole draw area.
-        if (layoutState == Shapes.RECTANGLE) {
+        if (layoutState == RectShapes.a) {
             // An unspecified color skips the color fill. The brush is still drawn on top at alpha.
             if (!Color2.sameColor(this.color, Color2.UNSPECIFIED)) {
                 DrawScope.drawRect($this$draw, this.color, 0L, 0.0F, 126);
@@ -44,25 +44,25 @@ public final class PainterModifierNode extends ModifierNode
             }
         } else {
             ValueRef outline = new ValueRef();
-            CanvasScope canvasDrawScope = $this$draw.canvasScope;
+            DrawScope canvasDrawScope = $this$draw;
             // The cached outline is reused only if size, layout direction and shape all match the
             // last draw. Otherwise it is recomputed while observing reads, so a state read while
             // building the outline invalidates this node.
-            boolean conditionMatches = SizeParts.sameSize(canvasDrawScope.getSize(), cachedSize)
+            boolean conditionMatches = canvasDrawScope.getSize() == cachedSize
                                        && $this$draw.getLayoutDirection()
                                        == cachedLayoutDirection
                                        && Intrinsics.areEqual(cachedState, layoutState);
             if (conditionMatches) {
-                ShapeOutline cachedOutline = this.cachedOutline;
+                ResultSource cachedOutline = this.cachedOutline;
                 Intrinsics.checkNotNull(cachedOutline);
                 outline.element = cachedOutline;
             } else {
-                SnapshotObserver.observeReads(this, new DrawLambda(outline, this, $this$draw, 1));
+                ObservingNode.observeReads(this, new DrawLambda(outline, this, $this$draw, 1));
             }
 
             // The cache is refreshed after every non-rectangle draw, whether the outline was
             // reused or recomputed.
-            this.cachedOutline = (ShapeOutline) outline.element;
+            this.cachedOutline = (ResultSource) outline.element;
             cachedSize = canvasDrawScope.getSize();
             cachedLayoutDirection = $this$draw.getLayoutDirection();
             cachedState = layoutState;
@@ -70,47 +70,47 @@ public final class PainterModifierNode extends ModifierNode
             Object resolved = outline.element;
             // The outline must be set by now, either from the cache or from the lambda above.
             Intrinsics.checkNotNull(resolved);
-            ShapeOutline shapeOutline = (ShapeOutline) resolved;
+            ResultSource shapeOutline = (ResultSource) resolved;
 
             boolean isUnspecified = Color2.sameColor(this.color, Color2.UNSPECIFIED);
-            FillStyle defaultBlendMode = FillStyle.INSTANCE;
+            Fill defaultBlendMode = Fill.INSTANCE;
             long color;
             if (!isUnspecified) {
                 color = this.color;
                 // A rectangle outline is drawn at the rect's own offset and size, not the full
                 // draw area.
-                if (shapeOutline instanceof RectangleOutline) {
-                    RectangleOutline rectOutline = (RectangleOutline) shapeOutline;
+                if (shapeOutline instanceof RectOutline) {
+                    RectOutline rectOutline = (RectOutline) shapeOutline;
                     RectBounds bounds = rectOutline.rect;
                     float top = bounds.top;
                     long offset = OffsetMath.pack(bounds.left, top);
                     long size = SizeMath.pack(bounds.width(), bounds.height());
                     $this$draw.drawColorRect(color, offset, size, 1.0F, defaultBlendMode, null, 3);
                 } else {
-                    Path path;
-                    if (shapeOutline instanceof RoundedOutline) {
-                        RoundedOutline roundRectOutline = (RoundedOutline) shapeOutline;
-                        Path roundRectPath = roundRectOutline.path;
+                    PathShape path;
+                    if (shapeOutline instanceof RoundRectSource) {
+                        RoundRectSource roundRectOutline = (RoundRectSource) shapeOutline;
+                        PathShape roundRectPath = roundRectOutline.path;
                         if (roundRectPath == null) {
-                            RoundedBounds roundRect = roundRectOutline.roundRect;
+                            RoundedBounds roundRect = (RoundedBounds) roundRectOutline.roundRect;
                             // Only the x radius of the corner is used, for both axes of the round
                             // rect.
-                            float radius = CornerRadiusUtils.x(roundRect.cornerRadius);
+                            float radius = SizeUtil.getWidth(roundRect.cornerRadius);
                             float top = roundRect.top;
                             long center = OffsetMath.pack(roundRect.left, top);
                             long size = SizeMath.pack(roundRect.width(), roundRect.height());
-                            long corner = CornerMath.pack(radius, radius);
-                            CanvasBackend offsetCanvas = canvasDrawScope.drawParams.canvas;
+                            long corner = qY1.a(radius, radius);
+                            CanvasTarget offsetCanvas = canvasDrawScope.canvasState.getCanvasState();
                             // Right and bottom are computed as left plus width and top plus
                             // height.
                             offsetCanvas.drawRoundRect(
-                                    OffsetParts.x(center),
-                                    OffsetParts.y(center),
-                                    SizeParts.width(size) + OffsetParts.x(center),
-                                    SizeParts.height(size) + OffsetParts.y(center),
-                                    CornerRadiusUtils.x(corner),
-                                    CornerRadiusUtils.y(corner),
-                                    CanvasScope.configurePaint(canvasDrawScope, color, defaultBlendMode, 1.0F, null, 3)
+                                    OffsetUtils.getX(center),
+                                    OffsetUtils.getY(center),
+                                    SizeUtil.getWidth(size) + OffsetUtils.getX(center),
+                                    SizeUtil.getHeight(size) + OffsetUtils.getY(center),
+                                    SizeUtil.getWidth(corner),
+                                    SizeUtil.getHeight(corner),
+                                    DrawScope.configurePaint(canvasDrawScope, color, defaultBlendMode, 1.0F, null, 3)
                             );
                         } else {
                             $this$draw.drawColorPath(roundRectPath, color, 1.0F, defaultBlendMode, null, 3);
@@ -118,11 +118,11 @@ public final class PainterModifierNode extends ModifierNode
                     } else {
                         // Any outline that is not a rectangle, rounded or path outline throws
                         // IllegalStateError.
-                        if (!(shapeOutline instanceof PathOutline)) {
+                        if (!(shapeOutline instanceof WrappedSource)) {
                             throw new IllegalStateError(0);
                         }
 
-                        path = ((PathOutline) shapeOutline).path;
+                        path = ((WrappedSource) shapeOutline).path;
                         $this$draw.drawColorPath(path, color, 1.0F, defaultBlendMode, null, 3);
                     }
                 }
@@ -133,35 +133,35 @@ public final class PainterModifierNode extends ModifierNode
                 float alpha = this.alpha;
                 // The brush takes the same three outline branches as the color fill, with alpha
                 // applied.
-                if (shapeOutline instanceof RectangleOutline) {
-                    RectangleOutline rectOutline = (RectangleOutline) shapeOutline;
+                if (shapeOutline instanceof RectOutline) {
+                    RectOutline rectOutline = (RectOutline) shapeOutline;
                     RectBounds bounds = rectOutline.rect;
                     float top = bounds.top;
                     long offset = OffsetMath.pack(bounds.left, top);
                     long size = SizeMath.pack(bounds.width(), bounds.height());
                     $this$draw.drawBrushRect(painter, offset, size, alpha, defaultBlendMode, null, 3);
                 } else {
-                    Path path;
-                    if (shapeOutline instanceof RoundedOutline) {
-                        RoundedOutline roundRectOutline = (RoundedOutline) shapeOutline;
-                        Path roundRectPath = roundRectOutline.path;
+                    PathShape path;
+                    if (shapeOutline instanceof RoundRectSource) {
+                        RoundRectSource roundRectOutline = (RoundRectSource) shapeOutline;
+                        PathShape roundRectPath = roundRectOutline.path;
                         if (roundRectPath == null) {
-                            RoundedBounds roundRect = roundRectOutline.roundRect;
-                            float radius = CornerRadiusUtils.x(roundRect.cornerRadius);
+                            RoundedBounds roundRect = (RoundedBounds) roundRectOutline.roundRect;
+                            float radius = SizeUtil.getWidth(roundRect.cornerRadius);
                             float top = roundRect.top;
                             long center = OffsetMath.pack(roundRect.left, top);
                             long size = SizeMath.pack(roundRect.width(), roundRect.height());
-                            long corner = CornerMath.pack(radius, radius);
+                            long corner = qY1.a(radius, radius);
                             $this$draw.drawBrushRoundRect(painter, center, size, corner, alpha, defaultBlendMode, null, 3);
                         } else {
                             $this$draw.drawBrushPath(roundRectPath, painter, alpha, defaultBlendMode, null, 3);
                         }
                     } else {
-                        if (!(shapeOutline instanceof PathOutline)) {
+                        if (!(shapeOutline instanceof WrappedSource)) {
                             throw new IllegalStateError(0);
                         }
 
-                        path = ((PathOutline) shapeOutline).path;
+                        path = ((WrappedSource) shapeOutline).path;
                         $this$draw.drawBrushPath(path, painter, alpha, defaultBlendMode, null, 3);
                     }
                 }

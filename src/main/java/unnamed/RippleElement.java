@@ -5,6 +5,9 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Creates a ripple indication. Its equals and hashCode compare bounded, radius and color, so that
@@ -88,7 +91,7 @@ public final class RippleElement implements IndicationFactory {
         }
         // Keyed on the indication and the source, so replacing either one restarts the collection
         // of interactions.
-        Effects.launchEffectWithKeys(indication, source, new SourceCollector(source, indication, null), impl);
+        Effects.launchEffectWithKeys(indication, source, (Function2) (scope, cont) -> new SourceCollector(source, indication).run((CoroutineScope) scope, (Continuation) cont), impl);
         impl.end(false);
         return indication;
     }
@@ -106,7 +109,7 @@ public final class RippleElement implements IndicationFactory {
         if (this.bounded != z2) {
             return false;
         }
-        if (!Dp.floatEquals(this.radius, other.radius)) {
+        if (!Dp.areEqual(this.radius, other.radius)) {
             return false;
         }
         if (!this.color.equals(other.color)) {

@@ -28,6 +28,14 @@ public final class StreamRequest implements AuthScope {
      */
     public Object homeSource = new HomeRepository(new LiveValue2(new StateHolder3(null)));
     public Object controller;
+    /**
+     * As the create-credential request CredentialAccess sends: its display info (RequestDisplayInfo),
+     * credential data and candidate query data (Bundles) and calling origin (String, or null).
+     */
+    public Object displayInfo;
+    public Object credentialData;
+    public Object candidateQueryData;
+    public Object origin;
 
     public StreamRequest(Context application) {
         Intrinsics.checkNotNullParameter(application, "application");

@@ -15,7 +15,7 @@ public final class TransferFactory implements StateListener {
     public TransferFactory(BufferSizer config, SerializerProvider fn) {
         MultiListener serializer = new MultiListener(28, fn);
         RetryStrategy retryStrategy = new RetryStrategy(0);
-        ErrorHandler errorHandler = new ErrorHandler(17);
+        ErrorHandler errorHandler = new Dispatcher(17);
         this.config = config;
         this.serializer = serializer;
         this.retryStrategy = retryStrategy;

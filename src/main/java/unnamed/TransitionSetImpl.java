@@ -12,7 +12,7 @@ import java.util.ArrayList;
  */
 public class TransitionSetImpl extends TransitionImpl {
     @Override // unnamed.TransitionImpl
-    public final void addTarget(View view, Object obj) {
+    public final void addTarget2(View view, Object obj) {
         ((TransitionNode) obj).addTarget(view);
     }
 
@@ -94,11 +94,11 @@ public class TransitionSetImpl extends TransitionImpl {
 
     @Override // unnamed.TransitionImpl
     public final void beginDelayedTransition(ViewGroup viewGroup, Object obj) {
-        TransitionManager.beginTransition(viewGroup, (TransitionNode) obj);
+        Tw1.a(viewGroup, (TransitionNode) obj);
     }
 
     @Override // unnamed.TransitionImpl
-    public final boolean canHandle(Object obj) {
+    public final boolean isTransition(Object obj) {
         return obj instanceof TransitionNode;
     }
 
@@ -155,7 +155,7 @@ public class TransitionSetImpl extends TransitionImpl {
     }
 
     @Override // unnamed.TransitionImpl
-    public final Object mergeTransitionsTogether(Object obj, Object obj2) {
+    public final Object mergeTransitionPair(Object obj, Object obj2) {
         // obj may be null and is then skipped; obj2 is always added.
         TransitionGroup group = new TransitionGroup();
         if (obj != null) {
@@ -166,17 +166,17 @@ public class TransitionSetImpl extends TransitionImpl {
     }
 
     @Override // unnamed.TransitionImpl
-    public final void addListener(Object obj, View view, ArrayList arrayList) {
+    public final void addTransitionListener(Object obj, View view, ArrayList arrayList) {
         ((TransitionNode) obj).addListener(new ViewRemovalListener(view, arrayList));
     }
 
     @Override // unnamed.TransitionImpl
-    public final void addTransitionListeners(Object obj, Object obj2, ArrayList arrayList, Object obj3, ArrayList arrayList2) {
+    public final void addEnterExitListener(Object obj, Object obj2, ArrayList arrayList, Object obj3, ArrayList arrayList2) {
         ((TransitionNode) obj).addListener(new TransitionTargetsListener(this, obj2, arrayList, obj3, arrayList2));
     }
 
     @Override // unnamed.TransitionImpl
-    public final void setEpicenter(View view, Object obj) {
+    public final void setEpicenterToView(View view, Object obj) {
         if (view != null) {
             TransitionNode transition = (TransitionNode) obj;
             getBoundsOnScreen(view, new Rect());
@@ -190,7 +190,7 @@ public class TransitionSetImpl extends TransitionImpl {
     }
 
     @Override // unnamed.TransitionImpl
-    public final void setCancelListener(Object obj, CancelSignal cancelSignal, CancelCallback cancelCallback) {
+    public final void addCompletionListener(Object obj, CancelSignal cancelSignal, Runnable cancelCallback) {
         TransitionNode transitionNode = (TransitionNode) obj;
         // Cancelling the signal goes through TypedDelegate with this node. The listener added
         // below calls cancelCallback.
@@ -199,7 +199,7 @@ public class TransitionSetImpl extends TransitionImpl {
     }
 
     @Override // unnamed.TransitionImpl
-    public final void replaceTargets(Object obj, View view, ArrayList arrayList) {
+    public final void setSharedElementTargets(Object obj, View view, ArrayList arrayList) {
         // The cast requires a TransitionGroup; a plain node throws ClassCastException.
         TransitionNode transitionNode = (TransitionGroup) obj;
         ArrayList targets = transitionNode.targets;
@@ -208,7 +208,7 @@ public class TransitionSetImpl extends TransitionImpl {
         targets.clear();
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            TransitionImpl.collectTarget((View) arrayList.get(i), targets);
+            TransitionImpl.addViewTarget((View) arrayList.get(i), targets);
         }
         targets.add(view);
         arrayList.add(view);
@@ -216,7 +216,7 @@ public class TransitionSetImpl extends TransitionImpl {
     }
 
     @Override // unnamed.TransitionImpl
-    public final void setTargets(Object obj, ArrayList arrayList, ArrayList arrayList2) {
+    public final void replaceTargetsFrom(Object obj, ArrayList arrayList, ArrayList arrayList2) {
         TransitionNode transitionNode = (TransitionGroup) obj;
         if (transitionNode != null) {
             ArrayList targets = transitionNode.targets;
@@ -228,7 +228,7 @@ public class TransitionSetImpl extends TransitionImpl {
     }
 
     @Override // unnamed.TransitionImpl
-    public final Object copyTransition(Object obj) {
+    public final Object wrapInSet(Object obj) {
         // Wraps the node in a new group instead of cloning it; null stays null.
         if (obj == null) {
             return null;

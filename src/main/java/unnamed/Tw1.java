@@ -15,18 +15,18 @@ import java.util.WeakHashMap;
  */
 public abstract class Tw1 {
 
-    public static final Gg a;
+    public static final TransitionGroup a;
 
     public static final ThreadLocal b = new ThreadLocal();
 
     public static final ArrayList c = new ArrayList();
 
     static {
-        Gg set = new Gg();
-        set.r0 = false;
-        set.H(new E10(2));
-        set.H(new Uq());
-        set.H(new E10(1));
+        TransitionGroup set = new TransitionGroup();
+        set.playTogether = false;
+        set.addTransition(new E10(2));
+        set.addTransition(new Uq());
+        set.addTransition(new E10(1));
         a = set;
     }
 
@@ -34,7 +34,7 @@ public abstract class Tw1 {
      * Does nothing if the group already has a pending transition or has not been laid out yet. A
      * null transition falls back to the shared default, and only a clone of it is used.
      */
-    public static void a(ViewGroup viewGroup, Kw1 transition) {
+    public static void a(ViewGroup viewGroup, TransitionNode transition) {
         ArrayList arrayList = c;
         if (arrayList.contains(viewGroup)) {
             return;
@@ -45,18 +45,18 @@ public abstract class Tw1 {
             if (transition == null) {
                 transition = a;
             }
-            Kw1 clone = transition.clone();
+            TransitionNode clone = transition.clone();
             ArrayList running = (ArrayList) b().get(viewGroup);
             // Running transitions on this group get v(viewGroup) before the new clone captures
             // start values.
             if (running != null && running.size() > 0) {
                 Iterator it = running.iterator();
                 while (it.hasNext()) {
-                    ((Kw1) it.next()).v(viewGroup);
+                    ((TransitionNode) it.next()).pause(viewGroup);
                 }
             }
             if (clone != null) {
-                clone.i(viewGroup, true);
+                clone.captureValues(viewGroup, true);
             }
             if (viewGroup.getTag(R.id.transition_current_scene) != null) {
                 throw new ClassCastException();
@@ -78,16 +78,16 @@ public abstract class Tw1 {
      * Each thread keeps its own map, held weakly, and a new empty map is created once the old one
      * is collected.
      */
-    public static Jd b() {
+    public static TimingMap b() {
         ThreadLocal threadLocal = b;
         WeakReference weakReference = (WeakReference) threadLocal.get();
         if (weakReference != null) {
-            Jd cached = (Jd) weakReference.get();
+            TimingMap cached = (TimingMap) weakReference.get();
             if (cached != null) {
                 return cached;
             }
         }
-        Jd created = new Jd(0);
+        TimingMap created = new TimingMap(0);
         threadLocal.set(new WeakReference(created));
         return created;
     }
