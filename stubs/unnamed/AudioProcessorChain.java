@@ -28,9 +28,53 @@ public class AudioProcessorChain {
     }
 
     /** The role of a draw scope's DrawContext: the canvas it draws on and the graphics layer being recorded (none here). */
-    public final DrawCanvas canvas = new DrawCanvas() {
+    public DrawCanvas canvas = new DrawCanvas() {
     };
     public Object layer;
+
+    /** The draw context's density and layout direction, and its canvas as a draw node swaps them in and back. */
+    public Density density;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+
+    public Density getDensity() {
+        return density;
+    }
+
+    public void setDensity(Density density) {
+        this.density = density;
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    public void setLayoutDirection(LayoutDirection layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    public void setCanvas(DrawCanvas canvas) {
+        this.canvas = canvas;
+    }
+
+    /** setCanvas with the platform-canvas wrapper (AndroidCanvas) that records into a RenderNode. */
+    public void setCanvas(CanvasDrawer drawer) {
+        this.canvas = new DrawCanvas() {
+            @Override
+            public android.graphics.Canvas getNativeCanvas() {
+                return drawer.getCanvas();
+            }
+
+            @Override
+            public void save() {
+                drawer.save();
+            }
+
+            @Override
+            public void restore() {
+                drawer.restore();
+            }
+        };
+    }
 
     public DrawCanvas getCanvas() {
         return canvas;

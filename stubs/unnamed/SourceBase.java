@@ -1,5 +1,6 @@
 // Stand-in for media3's BaseMediaSource: its callers, which of them have it enabled, its event and
-// DRM event dispatchers, and prepare / enable / disable / release as BaseMediaSource does them.
+// DRM event dispatchers, prepare / enable / disable / release as BaseMediaSource does them, and the
+// MediaSource calls createPeriod and maybeThrowSourceInfoRefreshError (maybeThrowError).
 package unnamed;
 
 import android.os.Looper;
@@ -17,6 +18,8 @@ public abstract class SourceBase {
     public Looper looper;
     public Timeline timeline;
     public PlaybackSessionId playerId;
+
+    public abstract ED0 createPeriod(FrameKey id, LL allocator, long startPositionUs);
 
     public abstract void prepareInternal(StreamPresenter transferListener);
 

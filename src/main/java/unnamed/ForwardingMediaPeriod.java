@@ -8,7 +8,7 @@ public final class ForwardingMediaPeriod implements ED0, DD0 {
 
     public final FrameKey id;
     public final LL allocator;
-    public vj mediaSourceFactory;
+    public SourceBase mediaSourceFactory;
     public final long startPositionUs;
     public ED0 delegate;
     public DD0 callback;
@@ -65,10 +65,10 @@ public final class ForwardingMediaPeriod implements ED0, DD0 {
             position = this.startPositionUs;
         }
 
-        vj mediaSourceFactory = this.mediaSourceFactory;
+        SourceBase mediaSourceFactory = this.mediaSourceFactory;
         mediaSourceFactory.getClass();
 
-        ED0 mediaPeriod = mediaSourceFactory.a(id, this.allocator, position);
+        ED0 mediaPeriod = mediaSourceFactory.createPeriod(id, this.allocator, position);
         this.delegate = mediaPeriod;
 
         // With no callback yet, preparation waits for i, which picks the position the same way.
@@ -189,11 +189,11 @@ public final class ForwardingMediaPeriod implements ED0, DD0 {
 
         else {
 
-            vj mediaSourceFactory = this.mediaSourceFactory;
+            SourceBase mediaSourceFactory = this.mediaSourceFactory;
 
             if (mediaSourceFactory != null) {
 
-                mediaSourceFactory.i();
+                mediaSourceFactory.maybeThrowError();
             }
         }
     }

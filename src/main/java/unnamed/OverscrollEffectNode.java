@@ -21,8 +21,8 @@ public final class OverscrollEffectNode extends TemperatureUtils implements Draw
 
     public OverscrollEffectNode(OverscrollState state, EdgeEffectHolder edgeEffects) {
         // Mode 1 leaves holder null; getRenderNode creates the node on first draw.
-        this.mode = 1;
         super();
+        this.mode = 1;
         this.state = state;
         this.edgeEffects = edgeEffects;
     }
@@ -30,8 +30,8 @@ public final class OverscrollEffectNode extends TemperatureUtils implements Draw
     public OverscrollEffectNode(OverscrollState state, EdgeEffectHolder edgeEffects, ScrollHolder scrollHolder) {
         // Mode 0 keeps the ScrollHolder in holder for its insets; getRenderNode must not be called
         // in this mode.
-        this.mode = 0;
         super();
+        this.mode = 0;
         this.state = state;
         this.edgeEffects = edgeEffects;
         this.holder = scrollHolder;
@@ -69,7 +69,7 @@ public final class OverscrollEffectNode extends TemperatureUtils implements Draw
     public final void draw(DrawScope scope) {
         switch (this.mode) {
             case 0: {
-                DrawSnapshot snapshot = scope.snapshot;
+                DrawScope snapshot = scope;
                 long size = snapshot.getSize();
                 OverscrollState overscrollState = this.state;
                 // The size is passed on before the empty check, so the state also sees a zero
@@ -84,37 +84,37 @@ public final class OverscrollEffectNode extends TemperatureUtils implements Draw
                 scope.drawContent();
                 // The value is not used; only the read is needed.
                 overscrollState.redrawSignal.getValue();
-                Canvas canvas = CanvasUtils.getNativeCanvas(snapshot.drawContext.getCanvas());
+                Canvas canvas = CanvasUtils.nativeCanvas(snapshot.getDrawContext().getCanvas());
                 EdgeEffectHolder edgeEffectHolder = this.edgeEffects;
                 boolean leftActive = EdgeEffectHolder.isActive(edgeEffectHolder.leftEffect);
-                Insets insets = ((ScrollHolder) this.holder).insets;
+                PaddingValues insets = ((ScrollHolder) this.holder).insets;
                 boolean needsInvalidate;
                 if (leftActive) {
                     // Rotated 270°, an offset of (-height, leftPadding) puts the effect on the
                     // left edge. For a height of 800 and 16px padding, its origin is at screen
                     // (16, 800).
-                    needsInvalidate = drawWithRotationAndOffset(270.0f, OffsetUtils.pack(-SizeUtil.getHeight(snapshot.getSize()), scope.toPx(insets.leftPadding(scope.getLayoutDirection()))), edgeEffectHolder.getOrCreateLeftEffect(), canvas);
+                    needsInvalidate = drawWithRotationAndOffset(270.0f, OffsetUtils.pack(-SizeUtil.getHeight(snapshot.getSize()), scope.toPx(insets.getLeft(scope.getLayoutDirection()))), edgeEffectHolder.getOrCreateLeftEffect(), canvas);
                 } else {
                     needsInvalidate = false;
                 }
                 if (EdgeEffectHolder.isActive(edgeEffectHolder.topEffect)) {
                     // Each draw call sits left of ||, so every active edge is drawn even once
                     // needsInvalidate is true.
-                    needsInvalidate = drawWithRotationAndOffset(0.0f, LongLerp.pack(0.0f, scope.toPx(insets.topPadding())), edgeEffectHolder.getOrCreateTopEffect(), canvas) || needsInvalidate;
+                    needsInvalidate = drawWithRotationAndOffset(0.0f, LongLerp.pack(0.0f, scope.toPx(insets.getTop())), edgeEffectHolder.getOrCreateTopEffect(), canvas) || needsInvalidate;
                 }
                 if (EdgeEffectHolder.isActive(edgeEffectHolder.rightEffect)) {
                     int width = MathUtils.roundToInt(SizeUtil.getWidth(snapshot.getSize()));
                     // Rotated 90°, the y offset of padding minus width puts the edge at x = width
                     // - padding. A width of 1080 with 16px padding gives 1064. The width is
                     // rounded to an int first.
-                    if (drawWithRotationAndOffset(90.0f, LongLerp.pack(0.0f, scope.toPx(insets.rightPadding(scope.getLayoutDirection())) + (-width)), edgeEffectHolder.getOrCreateRightEffect(), canvas) || needsInvalidate) {
+                    if (drawWithRotationAndOffset(90.0f, LongLerp.pack(0.0f, scope.toPx(insets.getRight(scope.getLayoutDirection())) + (-width)), edgeEffectHolder.getOrCreateRightEffect(), canvas) || needsInvalidate) {
                         needsInvalidate = true;
                     } else {
                         needsInvalidate = false;
                     }
                 }
                 if (EdgeEffectHolder.isActive(edgeEffectHolder.bottomEffect)) {
-                    float bottomPadding = scope.toPx(insets.bottomPadding());
+                    float bottomPadding = scope.toPx(insets.getBottom());
                     // Rotated 180°, (-width, -height + padding) puts the edge at y = height -
                     // padding.
                     if (drawWithRotationAndOffset(180.0f, OffsetUtils.pack(-SizeUtil.getWidth(snapshot.getSize()), (-SizeUtil.getHeight(snapshot.getSize())) + bottomPadding), edgeEffectHolder.getOrCreateBottomEffect(), canvas) || needsInvalidate) {
@@ -131,7 +131,7 @@ public final class OverscrollEffectNode extends TemperatureUtils implements Draw
                 return;
             }
             default: {
-                DrawSnapshot snapshot = scope.snapshot;
+                DrawScope snapshot = scope;
                 long size = snapshot.getSize();
                 OverscrollState overscrollState = this.state;
                 overscrollState.updateSize(size);
@@ -142,7 +142,7 @@ public final class OverscrollEffectNode extends TemperatureUtils implements Draw
                 // The value is not used; only the read is needed.
                 overscrollState.redrawSignal.getValue();
                 float padding = scope.toPx(Dimens.overscrollPadding);
-                Canvas canvas = CanvasUtils.getNativeCanvas(snapshot.drawContext.getCanvas());
+                Canvas canvas = CanvasUtils.nativeCanvas(snapshot.getDrawContext().getCanvas());
                 EdgeEffectHolder effects = this.edgeEffects;
                 boolean vertical;
                 // An axis counts as affected if an edge effect on it is active or its retract
@@ -162,11 +162,11 @@ public final class OverscrollEffectNode extends TemperatureUtils implements Draw
                 // 1080-wide canvas with vertical effects only and 30px padding gives a node 1140
                 // wide. The content is then shifted by padding on that axis.
                 if (vertical && horizontal) {
-                    RenderNodeUtils.setSize(getRenderNode(), canvas.getWidth(), canvas.getHeight());
+                    RenderNodeUtils.applySize(getRenderNode(), canvas.getWidth(), canvas.getHeight());
                 } else if (vertical) {
-                    RenderNodeUtils.setSize(getRenderNode(), canvas.getWidth() + (MathUtils.roundToInt(padding) * 2), canvas.getHeight());
+                    RenderNodeUtils.applySize(getRenderNode(), canvas.getWidth() + (MathUtils.roundToInt(padding) * 2), canvas.getHeight());
                 } else if (horizontal) {
-                    RenderNodeUtils.setSize(getRenderNode(), canvas.getWidth(), canvas.getHeight() + (MathUtils.roundToInt(padding) * 2));
+                    RenderNodeUtils.applySize(getRenderNode(), canvas.getWidth(), canvas.getHeight() + (MathUtils.roundToInt(padding) * 2));
                 } else {
                     // With no effect on either axis, the content is drawn directly and no
                     // RenderNode is used.
@@ -202,9 +202,9 @@ public final class OverscrollEffectNode extends TemperatureUtils implements Draw
                             effects.leftRetractEffect = leftRetract;
                         }
                         // Below API 31 the distance is always 0, so onPull receives 0.
-                        float distance = Build.VERSION.SDK_INT >= 31 ? api31.getDistance(leftEffect) : 0.0f;
+                        float distance = Build.VERSION.SDK_INT >= 31 ? api31.getDistanceCompat(leftEffect) : 0.0f;
                         if (Build.VERSION.SDK_INT >= 31) {
-                            api31.onPullDistance(leftRetract, distance, 1 - pullY);
+                            api31.onPullCompat(leftRetract, distance, 1 - pullY);
                         } else {
                             leftRetract.onPull(distance, 1 - pullY);
                         }
@@ -232,9 +232,9 @@ public final class OverscrollEffectNode extends TemperatureUtils implements Draw
                             topRetract = effects.createEffect();
                             effects.topRetractEffect = topRetract;
                         }
-                        float distance = Build.VERSION.SDK_INT >= 31 ? api31.getDistance(topEffect) : 0.0f;
+                        float distance = Build.VERSION.SDK_INT >= 31 ? api31.getDistanceCompat(topEffect) : 0.0f;
                         if (Build.VERSION.SDK_INT >= 31) {
-                            api31.onPullDistance(topRetract, distance, pullX);
+                            api31.onPullCompat(topRetract, distance, pullX);
                         } else {
                             topRetract.onPull(distance, pullX);
                         }
@@ -261,9 +261,9 @@ public final class OverscrollEffectNode extends TemperatureUtils implements Draw
                             rightRetract = effects.createEffect();
                             effects.rightRetractEffect = rightRetract;
                         }
-                        float distance = Build.VERSION.SDK_INT >= 31 ? api31.getDistance(rightEffect) : 0.0f;
+                        float distance = Build.VERSION.SDK_INT >= 31 ? api31.getDistanceCompat(rightEffect) : 0.0f;
                         if (Build.VERSION.SDK_INT >= 31) {
-                            api31.onPullDistance(rightRetract, distance, pullY);
+                            api31.onPullCompat(rightRetract, distance, pullY);
                         } else {
                             rightRetract.onPull(distance, pullY);
                         }
@@ -290,9 +290,9 @@ public final class OverscrollEffectNode extends TemperatureUtils implements Draw
                             bottomRetract = effects.createEffect();
                             effects.bottomRetractEffect = bottomRetract;
                         }
-                        float distance = Build.VERSION.SDK_INT >= 31 ? api31.getDistance(bottomEffect) : 0.0f;
+                        float distance = Build.VERSION.SDK_INT >= 31 ? api31.getDistanceCompat(bottomEffect) : 0.0f;
                         if (Build.VERSION.SDK_INT >= 31) {
-                            api31.onPullDistance(bottomRetract, distance, 1 - pullX);
+                            api31.onPullCompat(bottomRetract, distance, 1 - pullX);
                         } else {
                             bottomRetract.onPull(distance, 1 - pullX);
                         }
@@ -314,13 +314,13 @@ public final class OverscrollEffectNode extends TemperatureUtils implements Draw
                 // The density, direction, canvas, size and layer are saved here and put back in
                 // the finally below. This lets drawContent write into the recording canvas with no
                 // layer.
-                Density previousDensity = snapshot.drawContext.getDensity();
-                LayoutDirection previousLayoutDirection = snapshot.drawContext.getLayoutDirection();
-                DrawCanvas previousCanvas = snapshot.drawContext.getCanvas();
-                long previousSize = snapshot.drawContext.getSize();
+                Density previousDensity = snapshot.getDrawContext().getDensity();
+                LayoutDirection previousLayoutDirection = snapshot.getDrawContext().getLayoutDirection();
+                DrawCanvas previousCanvas = snapshot.getDrawContext().getCanvas();
+                long previousSize = snapshot.getDrawContext().getSize();
 
-                AudioProcessorChain audioProcessorChain = snapshot.drawContext;
-                DrawLayer previousLayer = (DrawLayer) audioProcessorChain.layer;
+                AudioProcessorChain audioProcessorChain = snapshot.getDrawContext();
+                Object previousLayer = audioProcessorChain.layer;
                 audioProcessorChain.setDensity(scope);
                 audioProcessorChain.setLayoutDirection(layoutDirection);
                 audioProcessorChain.setCanvas(drawer);
@@ -329,21 +329,21 @@ public final class OverscrollEffectNode extends TemperatureUtils implements Draw
 
                 drawer.save();
                 try {
-                    ((MultiServiceHolder) snapshot.drawContext.transform).translate(offsetX, offsetY);
+                    snapshot.drawContext.transform.translate(offsetX, offsetY);
                     try {
                         scope.drawContent();
                     } catch (Throwable th) {
-                        ((MultiServiceHolder) snapshot.drawContext.transform).translate(-offsetX, -offsetY);
+                        snapshot.drawContext.transform.translate(-offsetX, -offsetY);
                         throw th;
                     }
-                    ((MultiServiceHolder) snapshot.drawContext.transform).translate(-offsetX, -offsetY);
+                    snapshot.drawContext.transform.translate(-offsetX, -offsetY);
                 } finally {
                     // This runs on every path, so the draw scope always gets back its own canvas
                     // and layer.
                     drawer.restore();
 
                     // Restore the draw scope to its original state
-                    AudioProcessorChain restoredContext = snapshot.drawContext;
+                    AudioProcessorChain restoredContext = snapshot.getDrawContext();
                     restoredContext.setDensity(previousDensity);
                     restoredContext.setLayoutDirection(previousLayoutDirection);
                     restoredContext.setCanvas(previousCanvas);
@@ -370,7 +370,7 @@ public final class OverscrollEffectNode extends TemperatureUtils implements Draw
     public RenderNode getRenderNode() {
         RenderNode renderNode = (RenderNode) this.holder;
         if (renderNode == null) {
-            renderNode = RenderNodeUtils.create();
+            renderNode = RenderNodeUtils.createEdgeEffectNode();
             this.holder = renderNode;
         }
         return renderNode;

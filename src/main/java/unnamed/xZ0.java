@@ -9,15 +9,15 @@ import java.util.concurrent.ExecutorService;
  * Holds the last published time, seekable and dynamic values. t republishes only when one of them
  * changes.
  */
-public final class xZ0 extends vj {
+public final class xZ0 extends SourceBase {
     public boolean o;
     public boolean p;
-    public tw1 q;
-    public wD0 r;
+    public StreamPresenter q;
+    public ViewContext r;
     public final BufferSizer h;
     public final MultiListener i;
-    public final aV j;
-    public final IF0 k;
+    public final SessionManager j;
+    public final ErrorHandler k;
     public final int l;
     public boolean m;
     public long n;
@@ -25,7 +25,7 @@ public final class xZ0 extends vj {
     /**
      * m starts true, so the first t always publishes, even with unchanged values.
      */
-    public xZ0(wD0 wd0, BufferSizer bufferSizer, MultiListener multiListener, aV aVVar, IF0 if0, int i) {
+    public xZ0(ViewContext wd0, BufferSizer bufferSizer, MultiListener multiListener, SessionManager aVVar, ErrorHandler if0, int i) {
         this.r = wd0;
         this.h = bufferSizer;
         this.i = multiListener;
@@ -37,11 +37,11 @@ public final class xZ0 extends vj {
     }
 
     @Override
-    public final ED0 a(KD0 kd0, LL ll, long j) {
+    public final ED0 createPeriod(FrameKey kd0, LL ll, long j) {
         BufferSizer h = this.h;
         EO0 eo0 = (EO0) h.X;
         yM yMVar = new yM((Context) h.W, new XM(eo0.V, eo0.W, (DispatchHolder) eo0.X));
-        tw1 tw1Var = this.q;
+        StreamPresenter tw1Var = this.q;
         if (tw1Var != null) {
             yMVar.g(tw1Var);
         }
@@ -50,7 +50,7 @@ public final class xZ0 extends vj {
         // Static read kept for its class initialization.
         Object staticValue = uZ0.I0;
         nB1.g(g);
-        uZ0 uz0 = new uZ0(tD0Var.a, yMVar, new hM((y10) this.i.W), this.j, new ListenerBroadcaster(this.d.c, 0, kd0), this.k, new ListenerBroadcaster(this.c.c, 0, kd0), this, ll, this.l, xB1.G(tD0Var.e));
+        uZ0 uz0 = new uZ0(tD0Var.a, yMVar, new hM((y10) this.i.target), this.j, new ListenerBroadcaster(this.drmEventDispatcher.listeners, 0, kd0), this.k, new ListenerBroadcaster(this.eventDispatcher.listeners, 0, kd0), this, ll, this.l, xB1.G(tD0Var.e));
         return uz0;
     }
 
@@ -58,22 +58,22 @@ public final class xZ0 extends vj {
      * g and r are synchronized, so r may be swapped from another thread between reads.
      */
     @Override
-    public final synchronized wD0 g() {
+    public final synchronized ViewContext g() {
         return this.r;
     }
 
     @Override
-    public final void i() {
+    public final void maybeThrowError() {
     }
 
     @Override
-    public final void k(tw1 tw1Var) {
+    public final void prepareInternal(StreamPresenter tw1Var) {
         this.q = tw1Var;
         // Throws if the calling thread has no Looper, so k must run on a looper thread.
         Looper looperMyLooper = Looper.myLooper();
         looperMyLooper.getClass();
         nB1.g(g);
-        aV sessionManager = this.j;
+        SessionManager sessionManager = this.j;
         sessionManager.getClass();
         sessionManager.getClass();
         s();
@@ -112,18 +112,18 @@ public final class xZ0 extends vj {
     }
 
     @Override
-    public final void o() {
+    public final void releaseInternal() {
         this.j.getClass();
     }
 
     @Override
-    public final synchronized void r(wD0 wd0) {
+    public final synchronized void r(ViewContext wd0) {
         this.r = wd0;
     }
 
     public final void s() {
         // While m is still true, the timeline is wrapped in FlaggingTimeline.
-        Ju1 dg1 = new Dg1(this.n, this.o, this.p, g());
+        MediaTimeline dg1 = new Dg1(this.n, this.o, this.p, g());
         if (this.m) {
             dg1 = new FlaggingTimeline(dg1);
         }
