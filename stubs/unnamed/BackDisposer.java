@@ -41,12 +41,7 @@ public final class BackDisposer implements ValueFunction {
 
     /** A padding node's placement block (kind 19): the child goes at the left and top padding. */
     public BackDisposer(Placeable placeable, MeasureScope scope, PaddingNode node, int kind) {
-        this.lifecycle = null;
-        this.onEvent = null;
-        this.onDispose = null;
-        this.kind = kind;
-        this.dispatcher = null;
-        this.callback = null;
+        this((LifecycleEventSource) null, null, null, kind);
         this.placeable = placeable;
         this.scope = scope;
         this.node = node;
@@ -58,12 +53,7 @@ public final class BackDisposer implements ValueFunction {
 
     /** An enter/exit node's graphics layer block (kind 9): alpha, scale and transform origin, each may be null. */
     public BackDisposer(DeferredAnimationData alpha, DeferredAnimationData scale, DeferredAnimationData transformOrigin, int kind) {
-        this.lifecycle = null;
-        this.onEvent = null;
-        this.onDispose = null;
-        this.kind = kind;
-        this.dispatcher = null;
-        this.callback = null;
+        this((LifecycleEventSource) null, null, null, kind);
         this.alpha = alpha;
         this.scale = scale;
         this.transformOrigin = transformOrigin;

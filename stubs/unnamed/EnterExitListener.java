@@ -3,10 +3,11 @@
 package unnamed;
 
 import android.transition.Transition;
+import android.transition.TransitionListenerAdapter;
 
 import java.util.ArrayList;
 
-public final class EnterExitListener implements Transition.TransitionListener {
+public final class EnterExitListener extends TransitionListenerAdapter {
     private final FrameworkTransitionImpl impl;
     private final Object enterTransition;
     private final ArrayList enteringViews;
@@ -34,17 +35,5 @@ public final class EnterExitListener implements Transition.TransitionListener {
     @Override
     public void onTransitionEnd(Transition transition) {
         transition.removeListener(this);
-    }
-
-    @Override
-    public void onTransitionCancel(Transition transition) {
-    }
-
-    @Override
-    public void onTransitionPause(Transition transition) {
-    }
-
-    @Override
-    public void onTransitionResume(Transition transition) {
     }
 }

@@ -3,8 +3,9 @@
 package unnamed;
 
 import android.transition.Transition;
+import android.transition.TransitionListenerAdapter;
 
-public final class TransitionEndListener implements Transition.TransitionListener {
+public final class TransitionEndListener extends TransitionListenerAdapter {
     private final Runnable onComplete;
 
     public TransitionEndListener(Runnable onComplete) {
@@ -12,23 +13,7 @@ public final class TransitionEndListener implements Transition.TransitionListene
     }
 
     @Override
-    public void onTransitionStart(Transition transition) {
-    }
-
-    @Override
     public void onTransitionEnd(Transition transition) {
         onComplete.run();
-    }
-
-    @Override
-    public void onTransitionCancel(Transition transition) {
-    }
-
-    @Override
-    public void onTransitionPause(Transition transition) {
-    }
-
-    @Override
-    public void onTransitionResume(Transition transition) {
     }
 }

@@ -3,11 +3,12 @@
 package unnamed;
 
 import android.transition.Transition;
+import android.transition.TransitionListenerAdapter;
 import android.view.View;
 
 import java.util.ArrayList;
 
-public final class ViewTargetListener implements Transition.TransitionListener {
+public final class ViewTargetListener extends TransitionListenerAdapter {
     private final View fragmentView;
     private final ArrayList exitingViews;
 
@@ -30,17 +31,5 @@ public final class ViewTargetListener implements Transition.TransitionListener {
         for (int i = 0; i < exitingViews.size(); i++) {
             ((View) exitingViews.get(i)).setVisibility(View.VISIBLE);
         }
-    }
-
-    @Override
-    public void onTransitionCancel(Transition transition) {
-    }
-
-    @Override
-    public void onTransitionPause(Transition transition) {
-    }
-
-    @Override
-    public void onTransitionResume(Transition transition) {
     }
 }
