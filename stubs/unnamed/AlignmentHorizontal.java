@@ -28,4 +28,9 @@ public final class AlignmentHorizontal {
     // Other names the callers use for the alignments above.
     public static final VerticalAlignment rowAlignment = Top;
     public static final BiasAlignment CENTER = Center;
+
+    /** The shrunk name's other role: ML Kit's transformer of a logged event into its protobuf bytes (not in the project). */
+    public static final ByteArrayFunction PROTO_TRANSFORMER = obj -> {
+        throw new UnsupportedOperationException();
+    };
 }

@@ -3,7 +3,7 @@
 // client's store handle.
 package unnamed;
 
-public class AudioProcessorChain {
+public class AudioProcessorChain extends PrimaryCache {
     public final int kind;
     public final DatabaseHandle handle = new DatabaseHandle();
 
@@ -13,6 +13,23 @@ public class AudioProcessorChain {
 
     public AudioProcessorChain(int kind) {
         this.kind = kind;
+    }
+
+    /**
+     * The role of emoji2's EmojiProcessor as the metadata loader builds it: the metadata (a
+     * MetadataRepo, here StreamRequest), span factory, glyph checker and the emoji exclusions.
+     */
+    public StreamRequest metadataRepo;
+    public Object spanFactory;
+    public Object glyphChecker;
+    public java.util.Set emojiExclusions;
+
+    public AudioProcessorChain(StreamRequest metadataRepo, Object spanFactory, Object glyphChecker, java.util.Set emojiExclusions) {
+        this(0);
+        this.metadataRepo = metadataRepo;
+        this.spanFactory = spanFactory;
+        this.glyphChecker = glyphChecker;
+        this.emojiExclusions = emojiExclusions;
     }
 
     /** The role of an indexed flag key (IndexedFlagKey): kind is its index, flag its flag. */

@@ -2,7 +2,7 @@
 // the role; value (and payload) hold what the role's holder reads back.
 package unnamed;
 
-public class ConfigBuilder {
+public class ConfigBuilder implements CriticalSection {
     public final int kind;
     public Object value;
     public Object payload;
@@ -26,5 +26,14 @@ public class ConfigBuilder {
 
     public void insert(Object key, Object value) {
         options.put(key, value);
+    }
+
+    /** As datatransport's critical section of kind 7: the clean-up of the event store in value. */
+    @Override
+    public Object execute() {
+        if (this.kind == 7) {
+            return ((EventStorage) this.value).cleanUp();
+        }
+        throw new UnsupportedOperationException();
     }
 }

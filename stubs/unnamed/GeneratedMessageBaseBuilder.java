@@ -19,4 +19,9 @@ public class GeneratedMessageBaseBuilder {
         this.defaultInstance = defaultInstance;
         this.instance = (GeneratedMessageBase) defaultInstance.dynamicMethod(4, null);
     }
+
+    /** The message built so far; with no field schema there is nothing to seal or check. */
+    public GeneratedMessageBase build() {
+        return this.instance;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for emoji2's load callback that sets state true once the font loads. */
-public final class LoadedCallback {
+public final class LoadedCallback extends LoadCallback {
     public final SettableValue state;
     public final Object owner;
 
@@ -10,6 +10,7 @@ public final class LoadedCallback {
         this.owner = owner;
     }
 
+    @Override
     public void onInitialized() {
         state.setValue(Boolean.TRUE);
     }

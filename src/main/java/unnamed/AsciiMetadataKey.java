@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
+
 public final class AsciiMetadataKey extends nF0 {
 
     public final pF0 marshaller;
@@ -10,7 +13,7 @@ public final class AsciiMetadataKey extends nF0 {
         // fails here with IllegalArgumentException.
         if (name.endsWith("-bin")) {
             throw new IllegalArgumentException(
-                    mN1.i("ASCII header is named %s.  Only binary headers may end with %s",
+                    Strings.lenientFormat("ASCII header is named %s.  Only binary headers may end with %s",
                     name,
                     "-bin")
             );
@@ -21,7 +24,7 @@ public final class AsciiMetadataKey extends nF0 {
     @Override
     public final byte[] b(Object value) {
         byte[] asciiBytes = marshaller.b(value);
-        IY1.h(asciiBytes, "null marshaller.toAsciiString()");
+        Preconditions.checkNotNull(asciiBytes, "null marshaller.toAsciiString()");
 
         return asciiBytes;
     }

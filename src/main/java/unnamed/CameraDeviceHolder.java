@@ -5,7 +5,7 @@ import android.hardware.camera2.CameraDevice;
 /**
  * Wraps a {@link CameraDevice}.
  */
-public final class CameraDeviceHolder extends PlayerBase {
+public final class CameraDeviceHolder extends CameraDeviceCompatImpl {
     /**
      * Adds nothing to PlayerBase; both arguments pass straight through.
      */

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.logging.Logger;
+import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelProvider;
 
 public abstract class ChannelBuilder {

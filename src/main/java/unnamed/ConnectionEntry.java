@@ -1,26 +1,30 @@
 package unnamed;
 
+import io.grpc.ConnectivityState;
+import io.grpc.EquivalentAddressGroup;
+import io.grpc.LoadBalancer.SubchannelPicker;
+
 public final class ConnectionEntry {
-    public Picker picker;
-    public final AddressRecord
+    public SubchannelPicker picker;
+    public final EquivalentAddressGroup
             address;
-    public ConnectionState2 state;
+    public ConnectivityState state;
     public final ConnectivityHelper owner;
     public final SubchannelHandle subchannel;
 
-    public ConnectionEntry(ConnectivityHelper owner, AddressRecord addressRecord, PickerFactory pickerFactory, PickerType pickerType) {
+    public ConnectionEntry(ConnectivityHelper owner, EquivalentAddressGroup addressRecord, PickerFactory pickerFactory, SubchannelPicker pickerType) {
         this.owner = owner;
         this.address = addressRecord;
         this.picker = pickerType;
-        this.subchannel = pickerFactory.createSubchannel(new StateCallback(1, this));
-        this.state = ConnectionState2.CONNECTING;
+        this.subchannel = pickerFactory.createSubchannel(new ChildStateHelper(1, this));
+        this.state = ConnectivityState.CONNECTING;
     }
 
     @Override
     public final String toString() {
-        AddressRecord addressRecord = this.address;
-        ConnectionState2 state = this.state;
-        Picker picker = this.picker;
+        EquivalentAddressGroup addressRecord = this.address;
+        ConnectivityState state = this.state;
+        SubchannelPicker picker = this.picker;
         return "Address = " + addressRecord + ", state = " + state + ", picker type: " + picker.getClass() + "" + this.subchannel;
     }
 }

@@ -5,11 +5,11 @@ import android.net.NetworkInfo;
 
 public final class ConnectivityCheckRunnable implements Runnable {
     public final UploadTask task;
-    public final UploadRequest request;
+    public final TransportInfo request;
     public final int attempt;
     public final Runnable callback;
 
-    public ConnectivityCheckRunnable(UploadTask task, UploadRequest request, int attempt, Runnable callback) {
+    public ConnectivityCheckRunnable(UploadTask task, TransportInfo request, int attempt, Runnable callback) {
         this.task = task;
         this.request = request;
         this.attempt = attempt;
@@ -19,7 +19,7 @@ public final class ConnectivityCheckRunnable implements Runnable {
     @Override
     public final void run() {
         UploadTask task = this.task;
-        UploadRequest request = this.request;
+        TransportInfo request = this.request;
         int attempt = this.attempt;
         Runnable callback = this.callback;
         // The storage step runs under the guard first, so that work happens even when no network

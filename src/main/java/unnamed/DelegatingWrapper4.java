@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.ManagedChannel;
+
 /**
  * Every method casts this to DelegatingChannelBuilder, so any other subclass fails with
  * ClassCastException.

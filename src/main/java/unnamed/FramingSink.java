@@ -1,11 +1,12 @@
 package unnamed;
 
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FramingSink implements DataSink {
+public final class FramingSink implements okio.Sink {
     public boolean closed;
     public final boolean finished;
-    public final SegmentBuffer buffer = new SegmentBuffer();
+    public final okio.Buffer buffer = new okio.Buffer();
     public final FrameStream stream;
 
     public FramingSink(FrameStream stream, boolean finished) {
@@ -14,17 +15,17 @@ public final class FramingSink implements DataSink {
     }
 
     @Override
-    public final IoTimeout timeout() {
+    public final okio.Timeout timeout() {
         return this.stream.writeTimeout;
     }
 
     @Override
-    public final void write(SegmentBuffer source, long byteCount) {
+    public final void write(okio.Buffer source, long byteCount) throws IOException {
         NullChecks.checkParameter(source, "source");
-        HeaderList defaults = NetDefaults.EMPTY;
+        okhttp3.Headers defaults = okhttp3.internal.Util.EMPTY_HEADERS;
         this.buffer.write(source, byteCount);
         // Emit frames while at least 16 KiB is buffered.
-        while (this.buffer.size >= 16384L) {
+        while (this.buffer.size() >= 16384L) {
             emitFrame(false);
         }
     }
@@ -33,7 +34,7 @@ public final class FramingSink implements DataSink {
      * Sends at most one flow-control window of buffered bytes. The window is claimed under the
      * stream lock, but the data is written outside that lock.
      */
-    public final void emitFrame(boolean outFinished) {
+    public final void emitFrame(boolean outFinished) throws IOException {
         long toWrite;
         boolean finishStream;
         synchronized (this.stream) {
@@ -51,10 +52,10 @@ public final class FramingSink implements DataSink {
             }
             this.stream.checkOutNotClosed();
             // This can be smaller than the buffer, which leaves the rest for a later call.
-            toWrite = Math.min(this.stream.writeBytesMaximum - this.stream.writeBytesTotal, this.buffer.size);
+            toWrite = Math.min(this.stream.writeBytesMaximum - this.stream.writeBytesTotal, this.buffer.size());
             this.stream.writeBytesTotal += toWrite;
             // The end-of-stream flag goes only on the frame that drains the buffer.
-            finishStream = outFinished && toWrite == this.buffer.size;
+            finishStream = outFinished && toWrite == this.buffer.size();
         }
         this.stream.writeTimeout.enter();
         try {
@@ -65,8 +66,8 @@ public final class FramingSink implements DataSink {
     }
 
     @Override
-    public final void close() {
-        HeaderList defaults = NetDefaults.EMPTY;
+    public final void close() throws IOException {
+        okhttp3.Headers defaults = okhttp3.internal.Util.EMPTY_HEADERS;
         boolean noError;
         synchronized (this.stream) {
             if (this.closed) {
@@ -75,8 +76,8 @@ public final class FramingSink implements DataSink {
             noError = this.stream.errorCode == null;
         }
         if (!this.stream.sink.finished) {
-            if (this.buffer.size > 0L) {
-                while (this.buffer.size > 0L) {
+            if (this.buffer.size() > 0L) {
+                while (this.buffer.size() > 0L) {
                     emitFrame(true);
                 }
             } else if (noError) {
@@ -93,12 +94,12 @@ public final class FramingSink implements DataSink {
     }
 
     @Override
-    public final void flush() {
-        HeaderList defaults = NetDefaults.EMPTY;
+    public final void flush() throws IOException {
+        okhttp3.Headers defaults = okhttp3.internal.Util.EMPTY_HEADERS;
         synchronized (this.stream) {
             this.stream.checkOutNotClosed();
         }
-        while (this.buffer.size > 0L) {
+        while (this.buffer.size() > 0L) {
             emitFrame(false);
             this.stream.connection.flush();
         }

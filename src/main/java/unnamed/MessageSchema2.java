@@ -10,17 +10,17 @@ public interface MessageSchema2 {
 
     Object newInstance();
 
-    int hash(l90 message);
+    int hash(GeneratedMessageLite message);
 
-    void readFrom(Object message, bu input, k10 registry);
+    void readFrom(Object message, bu input, ExtensionRegistry registry);
 
-    void merge(l90 target, l90 source);
+    void merge(GeneratedMessageLite target, GeneratedMessageLite source);
 
-    boolean isEqual(l90 message, Object other);
+    boolean isEqual(GeneratedMessageLite message, Object other);
 
     void parseFrom(Object message, byte[] data, int start, int end, Ad registers);
 
     int serializedSize(q0 message);
 
-    void writeTo(Object message, hu output);
+    void writeTo(Object message, MultiRoleWrapper output);
 }

@@ -23,7 +23,7 @@ public final class RendererFactory {
         RendererBuilder builder = new RendererBuilder(this.context);
         // The builder is fresh, so this check passes. Setting built blocks any second use of the
         // same builder.
-        StateAssertions.checkState(!builder.built);
+        CheckUtils.checkState(!builder.built);
         builder.built = true;
         // Fill in the builder's defaults before creating the config.
         if (builder.processorChain == null) {

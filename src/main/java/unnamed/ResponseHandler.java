@@ -1,8 +1,12 @@
 package unnamed;
 
+import io.grpc.Metadata;
+import io.grpc.Status;
+import io.grpc.internal.ClientStreamListener.RpcProgress;
+
 public interface ResponseHandler {
     void onEvent(Event event);
-    void handleResponse(Request request, Response response, Failure failure);
-    void onError(Failure failure);
+    void handleResponse(Status request, RpcProgress response, Metadata failure);
+    void onError(Metadata failure);
     void finish();
 }

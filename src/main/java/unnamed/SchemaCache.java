@@ -23,18 +23,18 @@ public final class SchemaCache {
             Class cls2 = SchemaUtils.MESSAGE_CLASS;
             // A class must extend LiteMessageBase or, when MESSAGE_CLASS is loaded, MESSAGE_CLASS.
             // If MESSAGE_CLASS is null, non-lite classes pass unchecked.
-            if (!LiteMessageBase.class.isAssignableFrom(cls)) {
+            if (!GeneratedMessageLite.class.isAssignableFrom(cls)) {
                 Class cls3 = SchemaUtils.MESSAGE_CLASS;
                 if (cls3 != null && !cls3.isAssignableFrom(cls)) {
                     throw new IllegalArgumentException("Message classes must extend GeneratedMessage or GeneratedMessageLite");
                 }
             }
-            MessageInfo messageInfoAdapter = ((CompositeMessageFactory) multiRoleWrapper.delegate).getAdapter(cls);
+            MessageInfo messageInfoAdapter = ((CompositeMessageFactory) multiRoleWrapper.getDelegate()).getAdapter(cls);
             // Flag bit 2 selects an UnknownFieldSetSchema around the default instance instead of a
             // field-by-field schema.
             if ((messageInfoAdapter.flags & 2) == 2) {
-                boolean isLite = LiteMessageBase.class.isAssignableFrom(cls);
-                MessageDefault defaultInstance = messageInfoAdapter.defaultInstance;
+                boolean isLite = GeneratedMessageLite.class.isAssignableFrom(cls);
+                MessageSchema3 defaultInstance = messageInfoAdapter.defaultInstance;
                 if (isLite) {
                     messageSchema2Z = new UnknownFieldSetSchema(SchemaUtils.LITE_FIELDS, ExtensionSchemas.LITE, defaultInstance);
                 } else {
@@ -47,7 +47,7 @@ public final class SchemaCache {
                     }
                     messageSchema2Z = new UnknownFieldSetSchema(fullFields, fullExtensions, defaultInstance);
                 }
-            } else if (LiteMessageBase.class.isAssignableFrom(cls)) {
+            } else if (GeneratedMessageLite.class.isAssignableFrom(cls)) {
                 // Lite classes get the lite extension schema only for PROTO2 syntax; other
                 // syntaxes get null.
                 messageSchema2Z = messageInfoAdapter.getSyntax() == Syntax.PROTO2 ? FieldSchemaBuilder.build(messageInfoAdapter, Instantiators.LITE, ListFieldAccessors.LITE, SchemaUtils.LITE_FIELDS, ExtensionSchemas.LITE, MapFieldAccessors.LITE) : FieldSchemaBuilder.build(messageInfoAdapter, Instantiators.LITE, ListFieldAccessors.LITE, SchemaUtils.LITE_FIELDS, null, MapFieldAccessors.LITE);

@@ -95,6 +95,9 @@ open class SdkPlatformAdapter(@JvmField val variant: Int) : BackoffFactory, Muta
         val MODE_SEVEN = SdkPlatformAdapter(7)
         @JvmField
         val MODE_EIGHT = SdkPlatformAdapter(8)
+        /** datatransport's JSON transformer as ML Kit's loggers pass it: apply gives the event's bytes as they are. */
+        @JvmField
+        val JSON_TRANSFORMER = SdkPlatformAdapter(6)
 
         @JvmStatic
         suspend fun fetchAuthorizationHeader(adapter: SdkPlatformAdapter): RequestHeaders {

@@ -26,15 +26,15 @@ public final class SessionCallback extends CameraCaptureSessionCallback {
         SessionState state = this.owner;
         state.secondaryCache = request;
         // The array-set implementation is chosen by API level, switching at 34.
-        state.primaryCache = new AudioProcessorChain(state.secondaryCache, state.config.factory, state.config.checker, Build.VERSION.SDK_INT >= 34 ? IntArraySets.create() : ArraySetsCompat.create());
-        CameraConfig proxy = state.config;
+        state.primaryCache = new AudioProcessorChain(state.secondaryCache, state.config.factory, state.config.checker, Build.VERSION.SDK_INT >= 34 ? IntArraySets.emptySet() : ArraySetsCompat.create());
+        LoadTracker proxy = state.config;
         proxy.getClass();
         ArrayList list = new ArrayList();
         ((ReadWriteLock) proxy.lock).writeLock().lock();
         try {
             proxy.state = 1;
-            list.addAll(proxy.pending);
-            proxy.pending.clear();
+            list.addAll(proxy.callbacks);
+            proxy.callbacks.clear();
         } finally {
             ((ReadWriteLock) proxy.lock).writeLock().unlock();
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SessionState {
-    public final SessionConfig config;
+    public final LoadTracker config;
     /**
      * volatile makes a write from one thread visible to readers on others. A read followed by a
      * write is still not atomic.
@@ -9,7 +9,7 @@ public final class SessionState {
     public volatile PrimaryCache primaryCache;
     public volatile StreamRequest secondaryCache;
 
-    public SessionState(SessionConfig config2) {
+    public SessionState(LoadTracker config2) {
         config = config2;
     }
 }

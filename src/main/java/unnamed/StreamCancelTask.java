@@ -11,11 +11,11 @@ public final class StreamCancelTask extends AbstractLambda implements Callback {
 
     public final int count;
 
-    public final ConnectionHandler connection;
+    public final StreamConnection connection;
 
-    public final BatchDispatcher dispatcher;
+    public final okio.Buffer dispatcher;
 
-    public StreamCancelTask(ConnectionHandler connection, int streamId, BatchDispatcher dispatcher, int count, boolean finished) {
+    public StreamCancelTask(StreamConnection connection, int streamId, okio.Buffer dispatcher, int count, boolean finished) {
         super(0);
         this.connection = connection;
         this.streamId = streamId;
@@ -25,7 +25,7 @@ public final class StreamCancelTask extends AbstractLambda implements Callback {
 
     @Override
     public Object invoke() {
-        ConnectionHandler connection;
+        StreamConnection connection;
         try {
             // the calls below declare no IOException but may still throw one
             if (false) {
@@ -35,9 +35,9 @@ public final class StreamCancelTask extends AbstractLambda implements Callback {
             connection.observer.getClass();
             // Steps run in order: close in the dispatcher, send RST_STREAM with CANCEL, then drop
             // the stream.
-            this.dispatcher.closeStream(this.count);
+            this.dispatcher.skip(this.count);
             connection = this.connection;
-            connection.writer.rstStream(this.streamId, ErrorCode.CANCEL);
+            connection.writer.resetStream(this.streamId, Http2ErrorCode.CANCEL);
             synchronized (this.connection) {
                 this.connection.streams.remove(this.streamId);
             }

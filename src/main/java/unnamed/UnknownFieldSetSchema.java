@@ -4,12 +4,12 @@ package unnamed;
  * Schema that works only on a message's unknown-field set. Most operations reach
  * ComponentRegistry.rejectOperation and end by throwing.
  */
-public final class UnknownFieldSetSchema implements MessageSchema {
-    public final FieldsHelper fieldsHelper;
-    public final MessageOwner messageOwner;
-    public final AbstractMessageBase messageLite;
+public final class UnknownFieldSetSchema implements MessageSchema2 {
+    public final UnknownFieldSchema fieldsHelper;
+    public final ExtensionSchema messageOwner;
+    public final MessageSchema3 messageLite;
 
-    public UnknownFieldSetSchema(FieldsHelper fieldsHelper, MessageOwner messageOwner, AbstractMessageBase messageLite) {
+    public UnknownFieldSetSchema(UnknownFieldSchema fieldsHelper, ExtensionSchema messageOwner, MessageSchema3 messageLite) {
         this.fieldsHelper = fieldsHelper;
         messageOwner.getClass();
         this.messageOwner = messageOwner;
@@ -17,16 +17,16 @@ public final class UnknownFieldSetSchema implements MessageSchema {
     }
 
     @Override
-    public final void makeImmutable(Object o) {
+    public final void seal(Object o) {
         this.fieldsHelper.getClass();
-        ((LiteMessageBase) o).unknownFields.mutable = false;
+        ((GeneratedMessageLite) o).unknownFields.mutable = false;
         this.messageOwner.getClass();
         ComponentRegistry.rejectOperation(o);
         throw null;
     }
 
     @Override
-    public final boolean isInitialized(Object o) {
+    public final boolean isComplete(Object o) {
         this.messageOwner.getClass();
         ComponentRegistry.rejectOperation(o);
         throw null;
@@ -34,22 +34,22 @@ public final class UnknownFieldSetSchema implements MessageSchema {
 
     @Override
     public final Object newInstance() {
-        LiteMessageBase liteMessageBase = (LiteMessageBase) this.messageLite;
+        GeneratedMessageLite liteMessageBase = (GeneratedMessageLite) this.messageLite;
         liteMessageBase.getClass();
-        BuilderBase builderBase = (BuilderBase) liteMessageBase.dynamicMethod(MessageMethod.NEW_BUILDER);
+        GeneratedMessageBaseBuilder builderBase = (GeneratedMessageBaseBuilder) liteMessageBase.f(MethodToInvoke.NEW_BUILDER);
         return builderBase.build();
     }
 
     @Override
-    public final int getSerializedSize(LiteMessageBase liteMessageBase) {
+    public final int hash(GeneratedMessageLite liteMessageBase) {
         this.fieldsHelper.getClass();
         return liteMessageBase.unknownFields.hashCode();
     }
 
     @Override
-    public final void writeTo(Object o, CodedInputStreamReader codedInputStreamReader, ExtensionRegistryLite extensionRegistryLite) {
+    public final void readFrom(Object o, bu codedInputStreamReader, ExtensionRegistry extensionRegistryLite) {
         this.fieldsHelper.getClass();
-        LiteMessageBase liteMessageBase = (LiteMessageBase) o;
+        GeneratedMessageLite liteMessageBase = (GeneratedMessageLite) o;
         // EMPTY is a shared instance, so it is swapped for a fresh set before any change. Writing
         // into it would leak into every message that still points at it.
         if (liteMessageBase.unknownFields == UnknownFieldSetLite.EMPTY) {
@@ -61,19 +61,19 @@ public final class UnknownFieldSetSchema implements MessageSchema {
     }
 
     @Override
-    public final void mergeFrom(LiteMessageBase liteMessageBase, LiteMessageBase liteMessageBase2) {
-        SchemaHelpers.mergeUnknownFields(this.fieldsHelper, liteMessageBase, liteMessageBase2);
+    public final void merge(GeneratedMessageLite liteMessageBase, GeneratedMessageLite liteMessageBase2) {
+        SchemaUtils.mergeUnknownFields(this.fieldsHelper, liteMessageBase, liteMessageBase2);
     }
 
     @Override
-    public final boolean isEqualTo(LiteMessageBase liteMessageBase, Object obj) {
+    public final boolean isEqual(GeneratedMessageLite liteMessageBase, Object obj) {
         this.fieldsHelper.getClass();
-        return liteMessageBase.unknownFields.equals(((LiteMessageBase) obj).unknownFields);
+        return liteMessageBase.unknownFields.equals(((GeneratedMessageLite) obj).unknownFields);
     }
 
     @Override
-    public final void mergeFromBytes(Object o, byte[] bArr, int i, int i2, ParseContext parseContext) {
-        LiteMessageBase liteMessageBase = (LiteMessageBase) o;
+    public final void parseFrom(Object o, byte[] bArr, int i, int i2, Ad parseContext) {
+        GeneratedMessageLite liteMessageBase = (GeneratedMessageLite) o;
         // Same swap of the shared EMPTY set before mutation.
         if (liteMessageBase.unknownFields == UnknownFieldSetLite.EMPTY) {
             liteMessageBase.unknownFields = UnknownFieldSetLite.create();
@@ -82,18 +82,18 @@ public final class UnknownFieldSetSchema implements MessageSchema {
     }
 
     @Override
-    public final int computeSizeFrom(AbstractMessageBase q) {
+    public final int serializedSize(q0 q) {
         this.fieldsHelper.getClass();
-        UnknownFieldSetLite unknownFieldSetLite = ((LiteMessageBase) q).unknownFields;
+        UnknownFieldSetLite unknownFieldSetLite = ((GeneratedMessageLite) q).unknownFields;
         int n = unknownFieldSetLite.cachedSize;
         // A cachedSize of -1 means not yet computed. The sum is stored, so later calls return at
         // once.
         if (n == -1) {
             n = 0;
-            for (int i = 0; i < unknownFieldSetLite.count; i++) {
+            for (int i = 0; i < unknownFieldSetLite.a; i++) {
                 // The shift drops the 3-bit wire type. For example, tag 82 gives field number 10.
-                int v = unknownFieldSetLite.tags[i] >>> 3;
-                CodedStream codedStream = (CodedStream) unknownFieldSetLite.values[i];
+                int v = unknownFieldSetLite.b[i] >>> 3;
+                CodedStream codedStream = (CodedStream) unknownFieldSetLite.c[i];
                 // Each entry is sized as tagSize(1) twice, plus the number as a varint in field 2,
                 // plus the value as a message in field 3.
                 int l = SizeHelper.tagSize(1) * 2;
@@ -106,7 +106,7 @@ public final class UnknownFieldSetSchema implements MessageSchema {
     }
 
     @Override
-    public final void writeUnknownFields(Object o, MultiRoleWrapper multiRoleWrapper) {
+    public final void writeTo(Object o, MultiRoleWrapper multiRoleWrapper) {
         this.messageOwner.getClass();
         ComponentRegistry.rejectOperation(o);
         throw null;

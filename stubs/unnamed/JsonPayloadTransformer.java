@@ -1,0 +1,10 @@
+// Stands in for ML Kit's transformer of a logged event into its JSON bytes for datatransport; the
+// event's encoding is not in the project.
+package unnamed;
+
+public final class JsonPayloadTransformer implements ByteArrayFunction {
+    @Override
+    public Object apply(Object obj) {
+        throw new UnsupportedOperationException();
+    }
+}

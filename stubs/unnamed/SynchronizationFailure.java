@@ -1,0 +1,5 @@
+// Stands in for Google datatransport's SynchronizationException: the guard could not be taken.
+package unnamed;
+
+public class SynchronizationFailure extends RuntimeException {
+}
