@@ -38,4 +38,20 @@ public final class AnimationHelper {
     public static int widthOrZero(Placeable placeable) {
         return placeable == null ? 0 : placeable.width;
     }
+
+    /**
+     * material3's TextFieldImplKt.CommonDecorationBox: composes the container, the icons, prefix
+     * and suffix, the label, the placeholder while the value is empty, the inner text field and the
+     * supporting text. A slot left null (or to its default) composes nothing.
+     */
+    public static void animate(AngleSliderTarget type, String value, kotlin.jvm.functions.Function2 innerTextField, VisualTransformation visualTransformation, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
+            kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, boolean singleLine, boolean enabled,
+            boolean isError, StateHolder2 interactionSource, PaddingValues contentPadding, TextFieldColors colors, kotlin.jvm.functions.Function2 container, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2[] slots = {container, leadingIcon, trailingIcon, prefix, suffix, label, value.isEmpty() ? placeholder : null, innerTextField, supportingText};
+        for (kotlin.jvm.functions.Function2 slot : slots) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
+    }
 }

@@ -141,4 +141,36 @@ public class AudioProcessorChain extends PrimaryCache {
     public static boolean handleDelete(android.text.Editable content, android.view.KeyEvent event, boolean forwardDelete) {
         return false;
     }
+
+    /**
+     * The role of RecyclerView's ChildHelper: the callback that reaches the RecyclerView (a
+     * MultiAdapter over it), the marks of hidden children (a ChildTracker) and the hidden views.
+     */
+    public Object adapterCallback;
+    public Object bucket;
+    public final java.util.ArrayList<android.view.View> hiddenViews = new java.util.ArrayList<>();
+
+    /** The number of children that are not hidden. */
+    public int childCount() {
+        android.view.ViewGroup group = (android.view.ViewGroup) ((MultiAdapter) adapterCallback).value;
+        return group.getChildCount() - hiddenViews.size();
+    }
+
+    /** The index-th child that is not hidden (hidden children are marked in bucket), or null. */
+    public android.view.View childAt(int index) {
+        android.view.ViewGroup group = (android.view.ViewGroup) ((MultiAdapter) adapterCallback).value;
+        ChildTracker marks = (ChildTracker) bucket;
+        int seen = -1;
+        for (int offset = 0; offset < group.getChildCount(); offset++) {
+            if (!marks.isMarked(offset) && ++seen == index) {
+                return group.getChildAt(offset);
+            }
+        }
+        return null;
+    }
+
+    /** Stops treating view as hidden; false when it was not. */
+    public boolean untrackView(android.view.View view) {
+        return hiddenViews.remove(view);
+    }
 }

@@ -13,4 +13,9 @@ public final class DraggableState {
     public void dispatchRawDelta(float delta) {
         this.onDelta.invoke(delta);
     }
+
+    /** drag(priority, block): block runs on a drag scope whose dragBy goes to onDelta (no other drag runs here to wait for). */
+    public Object drag(InputSourceType priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return block.invoke((DragScope) this::dispatchRawDelta, completion);
+    }
 }

@@ -5,10 +5,17 @@ import java.security.GeneralSecurityException;
 /**
  * Stands in for Tink's KeyTypeManager.KeyFactory: parses and checks a key format and makes a key from it.
  */
-public interface KeyFormatFactory {
-    Object parseKeyFormat(CodedStream serializedKeyFormat) throws InvalidProtoException;
+public abstract class KeyFormatFactory {
+    /** The class of the key format messages this factory reads. */
+    public final Object keyFormatClass;
 
-    void validateKeyFormat(Object keyFormat) throws GeneralSecurityException;
+    public KeyFormatFactory(Object keyFormatClass) {
+        this.keyFormatClass = keyFormatClass;
+    }
 
-    Object createKey(Object keyFormat) throws GeneralSecurityException;
+    public abstract Object parseKeyFormat(CodedStream serializedKeyFormat) throws InvalidProtoException;
+
+    public abstract void validateKeyFormat(Object keyFormat) throws GeneralSecurityException;
+
+    public abstract Object createKey(Object keyFormat) throws GeneralSecurityException;
 }

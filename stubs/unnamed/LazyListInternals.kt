@@ -50,8 +50,10 @@ class ItemProviderFactory(private val content: DerivedValue, private val state: 
     override fun invoke(): Any? = content
 }
 
-/** LazyLayoutItemProvider. */
-interface ItemsProvider
+/** LazyLayoutItemProvider. Item composes the item at index; no lazy layout here holds item content, so it throws. */
+interface ItemsProvider {
+    fun Item(index: Int, key: Any?, composer: Composer, changed: Int): Unit = throw UnsupportedOperationException("Item")
+}
 
 /** The property reference to the provider state's value (itemProviderLambda), as an item provider. */
 class PropertyRef(arity: Int, flags: Int, owner: Class<*>, @JvmField val receiver: DerivedValue, name: String, signature: String) : ItemsProvider

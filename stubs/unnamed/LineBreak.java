@@ -4,6 +4,10 @@ package unnamed;
 public final class LineBreak {
     public static final int Default = 0x010101;
 
-    private LineBreak() {
+    /** The boxed value, as a lerp of two styles picks one side's. */
+    public final int value;
+
+    public LineBreak(int value) {
+        this.value = value;
     }
 }

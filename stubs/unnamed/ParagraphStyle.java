@@ -10,6 +10,8 @@ public final class ParagraphStyle {
     public static final FontWeight TITLE_WEIGHT = FontWeight.SemiBold;
     public static final FontWeight medium = FontWeight.Medium;
     public static final FontWeight DEFAULT = FontWeight.Normal;
+    /** The Compose compiler's stability flags of the class. */
+    public static final int $stable = 0;
 
     public final int textAlign;
     public final long lineHeight;

@@ -21,9 +21,29 @@ public final class TextStyle {
         this.platformStyle = (PlatformTextStyle) platformStyle;
     }
 
+    public TextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle) {
+        this(spanStyle, paragraphStyle, null);
+    }
+
     /** The lowered constructor with defaults: the arguments given are kept, the others left unspecified. */
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object shadow, int textAlign, long lineHeight, Object platformStyle, int mask) {
         this(new SpanStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, shadow), new ParagraphStyle(textAlign, lineHeight), platformStyle);
+    }
+
+    /**
+     * The lowered copy with defaults as the callers make it: only the colour is given (bit 0 of mask
+     * clear), every other value is kept from style, so the other arguments are not read.
+     */
+    public static TextStyle copyWith(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object fontFamily, Object shadow, int textAlign, long lineHeight, Object textIndent, Object platformStyle, int mask) {
+        if ((mask & ~1) != 16777214) {
+            throw new UnsupportedOperationException("copy with values other than the colour");
+        }
+        SpanStyle s = style.spanStyle;
+        if ((mask & 1) != 0) {
+            return style;
+        }
+        SpanStyle span = new SpanStyle(TextForegroundStyle.from(color), s.fontSize, s.fontWeight, s.fontStyle, s.fontSynthesis, s.fontFamily, s.fontFeatureSettings, s.letterSpacing, s.baselineShift, s.textGeometricTransform, s.localeList, s.background, s.textDecoration, s.shadow, s.platformStyle, s.drawStyle);
+        return new TextStyle(span, style.paragraphStyle, style.platformStyle);
     }
 
     /** This style with other's specified values laid over it. */

@@ -4,11 +4,20 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.lang.ref.WeakReference;
+
 public class ViewHolder2 {
     public final View itemView;
     public int flags;
     public ViewHolder2 shadowedHolder;
     public ViewHolder2 shadowingHolder;
+    /** The adapter position the holder was bound to (-1 until bound) and the RecyclerView it is in. */
+    public int position = -1;
+    public RecyclerView ownerRecyclerView;
+    /** The RecyclerView inside this item, if any, so its items can be prefetched too. */
+    public WeakReference<RecyclerView> nestedRecyclerView;
     private int isRecyclableCount;
 
     public ViewHolder2(View itemView) {
@@ -16,6 +25,18 @@ public class ViewHolder2 {
             throw new IllegalArgumentException("itemView may not be null");
         }
         this.itemView = itemView;
+    }
+
+    public final boolean isBound() {
+        return (flags & 1) != 0;
+    }
+
+    public final boolean isInvalid() {
+        return (flags & 4) != 0;
+    }
+
+    public final boolean shouldIgnore() {
+        return (flags & 128) != 0;
     }
 
     public final boolean isTmpDetached() {

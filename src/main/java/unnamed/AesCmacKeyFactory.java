@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.google.crypto.tink.subtle.Random;
+import com.google.protobuf.ExtensionRegistryLite;
 import java.security.GeneralSecurityException;
 
-public final class AesCmacKeyFactory extends bP1 {
+public final class AesCmacKeyFactory extends KeyFormatFactory {
 
 
     @Override
-    public final q0 D(Bm response) throws xn0{
-        return T3.o(response, ExtensionRegistryLite.a());
+    public final Object parseKeyFormat(CodedStream response) throws InvalidProtoException{
+        return T3.o(response, ExtensionRegistryLite.getEmptyRegistry());
     }
         
         
 
     @Override
-    public final void Q(q0 keyFormat) throws GeneralSecurityException {
+    public final void validateKeyFormat(Object keyFormat) throws GeneralSecurityException {
         T3 format = (T3) keyFormat;
         W3.f(format.n());
         // Any size other than 32 bytes is rejected, even when the parameters pass validation.
@@ -23,24 +25,24 @@ public final class AesCmacKeyFactory extends bP1 {
     }
 
     @Override
-    public final Object k(q0 keyFormat) {
+    public final Object createKey(Object keyFormat) {
         T3 format = (T3) keyFormat;
-        b90 builder = Q3.s();
-        builder.c();
-        Q3.m((Q3) builder.W);
-        // The key length comes from format.m(), which Q only accepts at 32 bytes.
-        byte[] keyValue = W01.a(format.m());
-        ym value = Bm.i(keyValue, 0, keyValue.length);
-        builder.c();
-        Q3.n((Q3) builder.W, value);
+        KeysetMessageBuilder builder = Q3.s();
+        builder.copyOnWrite();
+        Q3.m((Q3) builder.instance);
+        // The key length comes from format.m(), which validateKeyFormat only accepts at 32 bytes.
+        byte[] keyValue = Random.randBytes(format.m());
+        CodedStream value = CodedStream.copyFrom(keyValue, 0, keyValue.length);
+        builder.copyOnWrite();
+        Q3.n((Q3) builder.instance, value);
         
         // The format's parameters are stored on the key unchanged.
-        CompositionLocalMap params = format.n();
+        AesCmacParams params = format.n();
         
-        builder.c();
-        Q3.o((Q3) builder.W, params);
+        builder.copyOnWrite();
+        Q3.o((Q3) builder.instance, params);
         
-        return (Q3) builder.a();
+        return (Q3) builder.build();
     }
 
     public AesCmacKeyFactory(Object formatClass) {

@@ -6,8 +6,9 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMutableList;
 
-public final class ArrayBackedList2 implements List, Uq0 {
+public final class ArrayBackedList2 implements List, KMutableList {
     public final ListSnapshot backingList;
 
     @Override // java.util.Collection
@@ -104,6 +105,16 @@ public final class ArrayBackedList2 implements List, Uq0 {
     @Override // java.util.List
     public final boolean remove(Object obj) {
         return this.backingList.remove(obj);
+    }
+
+    /**
+     * Kotlin's removeAt, which the decompiled class lost: the index is checked against this list
+     * before the element is taken out of the backing list.
+     */
+    @Override // java.util.List
+    public final Object remove(int i) {
+        ListIndexChecks.checkIndex(i, this);
+        return this.backingList.removeAt(i);
     }
 
     @Override // java.util.Collection

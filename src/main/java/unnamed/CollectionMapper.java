@@ -23,14 +23,14 @@ public final class CollectionMapper implements ValueFunction {
                 List list = (List) p0;
                 NullChecks.requireParameter(list, "it");
                 MapState mapState = this.state;
-                return CollectionsKt2.mapItems(list, mapState.valueMap, (ValueFunction) mapState.mapper);
+                return CollectionMappers.map(list, mapState.keyMapper, (ValueFunction) mapState.valueMapper);
             case 1:
                 Iterable it = (List) p0;
                 NullChecks.requireParameter(it, "it");
                 // The result is a new list with the input's order and size, and any null the
                 // mapper returns is kept.
                 ArrayList destination = new ArrayList();
-                BaseFunction mapper = this.state.mapper;
+                kotlin.Function mapper = this.state.valueMapper;
                 for (Object item : it) {
                     destination.add(((ValueFunction) mapper).invoke(item));
                 }
@@ -41,7 +41,7 @@ public final class CollectionMapper implements ValueFunction {
                 Object key = entry.getKey();
                 Object value = entry.getValue();
                 // The key and the value are looked up in separate maps.
-                return new Pair(this.state.keyMap.get(key), this.state.valueMap.get(value));
+                return new kotlin.Pair(this.state.keyResolver.invoke(key), this.state.keyMapper.invoke(value));
         }
     }
 }

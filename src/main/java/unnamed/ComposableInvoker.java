@@ -14,7 +14,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
     public final Object receiver;
     public final String label;
     public final Function2 content;
-    public final ValueRange range;
+    public final VisualTransformation range;
     public final Function2 track;
     public final Function2 onValueChange;
     public final Function2 onValueChangeFinished;
@@ -26,8 +26,8 @@ public final class ComposableInvoker extends Lambda implements Function2 {
     public final boolean enabled;
     public final boolean relative;
     public final StateHolder2 state;
-    public final SliderStyle style;
-    public final SliderColors colors;
+    public final PaddingValues style;
+    public final TextFieldColors colors;
     public final Function2 trailing;
     public final int changed;
     public final int defaults;
@@ -36,8 +36,8 @@ public final class ComposableInvoker extends Lambda implements Function2 {
      * The parameter order differs from the AngleSliderTarget constructor, so arguments must follow
      * this exact signature by position.
      */
-    public ComposableInvoker(SliderTarget sliderTarget, String label, Function2 content, boolean readOnly, boolean enabled, ValueRange range, StateHolder2 state, boolean relative, Function2 track, Function2 onValueChange, Function2 onValueChangeFinished,
-            Function2 thumb, Function2 valueText, Function2 minLabel, Function2 maxLabel, SliderColors colors, SliderStyle style, Function2 trailing, int changed, int defaults) {
+    public ComposableInvoker(SliderTarget sliderTarget, String label, Function2 content, boolean readOnly, boolean enabled, VisualTransformation range, StateHolder2 state, boolean relative, Function2 track, Function2 onValueChange, Function2 onValueChangeFinished,
+            Function2 thumb, Function2 valueText, Function2 minLabel, Function2 maxLabel, TextFieldColors colors, PaddingValues style, Function2 trailing, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.receiver = sliderTarget;
@@ -65,8 +65,8 @@ public final class ComposableInvoker extends Lambda implements Function2 {
     /**
      * Builds the AngleSliderTarget form and sets variant to 1.
      */
-    public ComposableInvoker(AngleSliderTarget angleSliderTarget, String label, Function2 content, ValueRange range, Function2 track, Function2 onValueChange, Function2 onValueChangeFinished, Function2 thumb, Function2 valueText, Function2 minLabel, Function2 maxLabel, boolean readOnly,
-            boolean enabled, boolean relative, StateHolder2 state, SliderStyle style, SliderColors colors, Function2 trailing, int changed, int defaults) {
+    public ComposableInvoker(AngleSliderTarget angleSliderTarget, String label, Function2 content, VisualTransformation range, Function2 track, Function2 onValueChange, Function2 onValueChangeFinished, Function2 thumb, Function2 valueText, Function2 minLabel, Function2 maxLabel, boolean readOnly,
+            boolean enabled, boolean relative, StateHolder2 state, PaddingValues style, TextFieldColors colors, Function2 trailing, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.receiver = angleSliderTarget;
@@ -104,7 +104,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int updatedDefaults = RecomposeScopeImplKt.updateChangedFlags(defaults);
                     Function2 maxLabel = this.maxLabel;
-                    SliderColors colors = this.colors;
+                    TextFieldColors colors = this.colors;
                     ((SliderTarget) receiver).Render(label, content, readOnly, enabled, range, this.state, relative, track, onValueChange, onValueChangeFinished, thumb, valueText, minLabel, maxLabel, colors, this.style, trailing, composer, updatedChanged, updatedDefaults);
                     return Unit.INSTANCE;
                 }
@@ -114,7 +114,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int updatedDefaults = RecomposeScopeImplKt.updateChangedFlags(defaults);
                     StateHolder2 state = this.state;
-                    SliderStyle style = this.style;
+                    PaddingValues style = this.style;
                     // The angle variant renders through AnimationHelper.animate, with the target
                     // as its first argument.
                     AnimationHelper.animate((AngleSliderTarget) receiver, label, content, range, track, onValueChange, onValueChangeFinished, thumb, valueText, minLabel, this.maxLabel, readOnly, enabled, relative, state, style, this.colors, trailing, composer, updatedChanged,

@@ -11,8 +11,8 @@ public abstract class ConstraintWidgetBase implements Acceptor {
    public final DimensionNode resolutionDimension = new DimensionNode(this);
    public int resolvedOffset = 0;
    public boolean resolved = false;
-   public final AnchorNode startAnchor = new AnchorNode(this);
-   public final AnchorNode endAnchor = new AnchorNode(this);
+   public final DependencyNode startAnchor = new DependencyNode(this);
+   public final DependencyNode endAnchor = new DependencyNode(this);
    public Anchor resolutionState = Anchor.NONE;
    public Widget parent;
 
@@ -23,7 +23,7 @@ public abstract class ConstraintWidgetBase implements Acceptor {
    /**
     * Records target on node and node as a dependency of target, so each side knows the link.
     */
-   public static void connect(AnchorNode node, AnchorNode target, int margin) {
+   public static void connect(DependencyNode node, DependencyNode target, int margin) {
       node.targets.add(target);
       node.margin = margin;
       target.dependencies.add(node);
@@ -33,8 +33,8 @@ public abstract class ConstraintWidgetBase implements Acceptor {
     * Target type ordinals 1 and 3 map to horizontal start and end, 2 and 4 to vertical start and
     * end, and 5 to the baseline. Any other ordinal gives null.
     */
-   public static AnchorNode getTargetStart(ConnectionAnchor anchor) {
-      AnchorNode node = null;
+   public static DependencyNode getTargetStart(ConnectionAnchor anchor) {
+      DependencyNode node = null;
       ConnectionAnchor target = anchor.target;
       if (target == null) {
          return null;
@@ -66,9 +66,9 @@ public abstract class ConstraintWidgetBase implements Acceptor {
     * Like getTargetStart, but the run is chosen by orientation (0 horizontal). Ordinals 1 and 2
     * give start, 3 and 4 give end, and others give null.
     */
-   public static AnchorNode getTargetForSide(ConnectionAnchor anchor, int orientation) {
+   public static DependencyNode getTargetForSide(ConnectionAnchor anchor, int orientation) {
       ConnectionAnchor target = anchor.target;
-      AnchorNode node = null;
+      DependencyNode node = null;
       if (target == null) {
          return null;
       } else {
@@ -97,7 +97,7 @@ public abstract class ConstraintWidgetBase implements Acceptor {
     * node depends on both target and dimension. It keeps marginFactor and dimension for its
     * margin.
     */
-   public final void connectWithMargin(AnchorNode node, AnchorNode target, int marginFactor, DimensionNode dimension) {
+   public final void connectWithMargin(DependencyNode node, DependencyNode target, int marginFactor, DimensionNode dimension) {
       node.targets.add(target);
       node.targets.add(this.resolutionDimension);
       node.marginFactor = marginFactor;
@@ -156,8 +156,8 @@ public abstract class ConstraintWidgetBase implements Acceptor {
     * until both target anchors are.
     */
    public final void resolveAnchors(ConnectionAnchor startSide, ConnectionAnchor endSide, int orientation) {
-      AnchorNode startTarget = getTargetStart(startSide);
-      AnchorNode endTarget = getTargetStart(endSide);
+      DependencyNode startTarget = getTargetStart(startSide);
+      DependencyNode endTarget = getTargetStart(endSide);
       if (startTarget.resolved && endTarget.resolved) {
          // Gap between the margins. For example, start target 0 with margin 8 and end target 100
          // with margin 8 give distance 84.
@@ -220,8 +220,8 @@ public abstract class ConstraintWidgetBase implements Acceptor {
          }
 
          int size = dimension.value;
-         AnchorNode end = this.endAnchor;
-         AnchorNode start = this.startAnchor;
+         DependencyNode end = this.endAnchor;
+         DependencyNode start = this.startAnchor;
          // When the size fills the gap exactly, the anchors sit at the margin positions.
          if (size == distance) {
             start.resolve(startPos);

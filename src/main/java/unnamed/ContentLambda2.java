@@ -20,7 +20,7 @@ public final class ContentLambda2 extends AbstractLambda implements Function2 {
      * The argument order differs from the field order. Here payload holds the style and value
      * holds the state.
      */
-    public ContentLambda2(int i, int i2, Modifier2 modifier2, ContentStyle style, ContentState state) {
+    public ContentLambda2(int i, int i2, Modifier2 modifier2, Yt1 style, yu1 state) {
         super(2);
         this.kind = 2;
         this.value = state;
@@ -30,7 +30,7 @@ public final class ContentLambda2 extends AbstractLambda implements Function2 {
         this.arg = i2;
     }
 
-    public ContentLambda2(ItemProvider itemProvider, SaveableStateHolder stateHolder, int i, Object obj, int i2) {
+    public ContentLambda2(ItemsProvider itemProvider, SaveableStateHolder stateHolder, int i, Object obj, int i2) {
         super(2);
         this.kind = 0;
         this.value = itemProvider;
@@ -59,7 +59,7 @@ public final class ContentLambda2 extends AbstractLambda implements Function2 {
                 // Every branch sets the low bit of arg before passing it through interleaveBits as
                 // the flags of the call it forwards to.
                 int flags = AngleSliderDrawing.interleaveBits(this.arg | 1);
-                LazyItems.skippableItem((ItemProvider) this.value, (SaveableStateHolder) this.arg1, this.arg0, this.payload, c, flags);
+                LazyItems.skippableItem((ItemsProvider) this.value, (SaveableStateHolder) this.arg1, this.arg0, this.payload, c, flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer c2 = (Composer) p0;
@@ -72,7 +72,7 @@ public final class ContentLambda2 extends AbstractLambda implements Function2 {
                 Composer c3 = (Composer) p0;
                 ((Number) p1).intValue();
                 int flags3 = AngleSliderDrawing.interleaveBits(this.arg | 1);
-                StyledContent.render((ContentState) this.value, (Modifier) this.arg1, (ContentStyle) this.payload, this.arg0, c3, flags3);
+                tu1.g((yu1) this.value, (Modifier) this.arg1, (Yt1) this.payload, this.arg0, c3, flags3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One-argument lambdas merged into one class; kind selects the body. 5: the occupancy switch, on
  * enables occupancy and off disables it. 6: the temperature controller switch, on picks the integral
  * controller and off the pass-through one. Each hands the choice to target.
  */
-public final class IndexedFunction implements ValueFunction {
+public final class IndexedFunction implements ValueFunction, Function0 {
     public final int kind;
     public final Object target;
 
@@ -34,5 +35,14 @@ public final class IndexedFunction implements ValueFunction {
             default:
                 throw new IllegalStateException("IndexedFunction kind " + this.kind);
         }
+    }
+
+    /**
+     * As a no-argument lambda: kind 8 is OffsetIndex's lazy value, the Compose runtime's map of its
+     * pending groups by key, whose body this build does not hold.
+     */
+    @Override
+    public final Object invoke() {
+        throw new UnsupportedOperationException("IndexedFunction kind " + this.kind + " without an argument");
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class LifecycleHandler implements ModuleProvider, EventCallback {
+public final class LifecycleHandler implements ModuleProvider, EventInvoker {
     @Override
-    public ContainerExtractor[] createModules() {
+    public MediaExtractor[] createModules() {
         // Returns a new array on every call.
-        return new ContainerExtractor[]{new DefaultContainerExtractor()};
+        return new MediaExtractor[]{new DefaultContainerExtractor()};
     }
 
     @Override

@@ -237,6 +237,19 @@ class MultiAdapter : ChildBoundsCallback, CompleterResolver, InvitationApi, Obje
         group.removeViewAt(index)
     }
 
+    /** Detaches the child at index for now; its holder is marked tmp-detached (flag 256). */
+    fun detachAt(index: Int) {
+        val group = this.value as RecyclerView
+        val child = group.getChildAt(index)
+        if (child != null) {
+            val holder = RecyclerView.getChildViewHolderInt(child)
+            if (holder != null) {
+                holder.flags = holder.flags or 256
+            }
+        }
+        group.detachViewFromParent(index)
+    }
+
     /**
      * Marks the stream ready with the request path; a payload is appended to the path as a
      * base64 query and switches the stream to GET.

@@ -27,13 +27,13 @@ public final class PrefetchScheduler implements Runnable {
     public ArrayList prefetchTasks;
 
     // Returns null when the position is already held by an attached, valid child
-    public static ItemHolder prefetchPositionWithDeadline(RecyclerView recyclerView, int i, long j) {
+    public static ViewHolder2 prefetchPositionWithDeadline(RecyclerView recyclerView, int i, long j) {
         int i2 = recyclerView.d0.childCount();
         int i3 = 0;
         while (true) {
             if (i3 >= i2) {
-                ItemRecycler recycler = recyclerView.a0;
-                ItemHolder holder = null;
+                ViewRecycler recycler = recyclerView.mRecycler;
+                ViewHolder2 holder = null;
                 try {
                     recyclerView.Q();
                     holder = recycler.getHolderByDeadline(j, i);
@@ -48,10 +48,10 @@ public final class PrefetchScheduler implements Runnable {
                     }
                     return holder;
                 } finally {
-                    com.jalmeto.android.R(false);
+                    recyclerView.R(false);
                 }
             }
-            ItemHolder child = RecyclerView.J(recyclerView.d0.childAt(i3));
+            ViewHolder2 child = RecyclerView.getChildViewHolderInt(recyclerView.d0.childAt(i3));
             if (child.position == i && !child.isInvalid()) {
                 return null;
             }
@@ -137,19 +137,19 @@ public final class PrefetchScheduler implements Runnable {
                 return;
             }
             // Immediate tasks ignore the frame deadline; the rest must finish by j.
-            ItemHolder holder = prefetchPositionWithDeadline(task.view, task.position, task.immediate ? Long.MAX_VALUE : j);
+            ViewHolder2 holder = prefetchPositionWithDeadline(task.view, task.position, task.immediate ? Long.MAX_VALUE : j);
             if (holder != null && holder.nestedRecyclerView != null && holder.isBound() && !holder.isInvalid()) {
                 RecyclerView recyclerView = (RecyclerView) holder.nestedRecyclerView.get();
                 if (recyclerView != null) {
                     // Before a nested prefetch, the nested list's attached views, scrap and cached
                     // views are released when it has children and y0 is set.
                     if (recyclerView.y0 && recyclerView.d0.childCount() != 0) {
-                        ItemAnimation animator = recyclerView.H0;
+                        RecyclerItemAnimator animator = recyclerView.H0;
                         if (animator != null) {
                             animator.endAnimations();
                         }
-                        ItemLayoutManager layoutManager = recyclerView.k0;
-                        ItemRecycler recycler = recyclerView.a0;
+                        RecyclerLayoutManager layoutManager = recyclerView.k0;
+                        ViewRecycler recycler = recyclerView.mRecycler;
                         if (layoutManager != null) {
                             layoutManager.removeAndRecycleAllViews(recycler);
                             recyclerView.k0.removeAndRecycleScrap(recycler);

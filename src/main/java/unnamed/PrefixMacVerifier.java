@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.crypto.tink.CryptoFormat;
+import com.google.crypto.tink.Mac;
+import com.google.crypto.tink.subtle.Bytes;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -9,16 +12,16 @@ import java.util.List;
  * Verifies a tag against the keys whose five-byte prefix it carries, then against keys whose tags
  * have no prefix. Computing a tag always uses the primary key.
  */
-public final class PrefixMacVerifier implements BA0 {
-    public final PT0 macSet;
+public final class PrefixMacVerifier implements Mac {
+    public final KeyedPrimitives macSet;
     public final byte[] legacySuffix = {0};
 
-    public PrefixMacVerifier(PT0 macSet) {
+    public PrefixMacVerifier(KeyedPrimitives macSet) {
         this.macSet = macSet;
     }
 
     @Override
-    public final void a(byte[] tag, byte[] data) throws GeneralSecurityException {
+    public final void verifyMac(byte[] tag, byte[] data) throws GeneralSecurityException {
         // A tag must be longer than five bytes. Shorter ones are rejected before the prefix-free
         // keys are tried.
         if (tag.length <= 5) {
@@ -32,13 +35,13 @@ public final class PrefixMacVerifier implements BA0 {
         while (it.hasNext()) {
             CY0 entry = it.next();
             try {
-                if (entry.d.equals(cS0.LEGACY)) {
+                if (entry.d.equals(KeyPrefixType.LEGACY)) {
                     // Legacy keys sign the data with a trailing zero byte.
-                    BA0 primitive = (BA0) entry.a;
-                    primitive.a(rawTag, jT1.a(data, this.legacySuffix));
+                    Mac primitive = (Mac) entry.a;
+                    primitive.verifyMac(rawTag, Bytes.concat(data, this.legacySuffix));
                 } else {
-                    BA0 primitive2 = (BA0) entry.a;
-                    primitive2.a(rawTag, data);
+                    Mac primitive2 = (Mac) entry.a;
+                    primitive2.verifyMac(rawTag, data);
                 }
                 // The first key that verifies ends the call. A failing key is logged, and the next
                 // key with the same prefix is tried.
@@ -48,12 +51,12 @@ public final class PrefixMacVerifier implements BA0 {
             }
         }
         // Fall back to keys whose tags carry no prefix.
-        Iterator<CY0> it2 = ((List<CY0>) this.macSet.N(NN0.b)).iterator();
+        Iterator<CY0> it2 = ((List<CY0>) this.macSet.N(CryptoFormat.RAW_PREFIX)).iterator();
         while (it2.hasNext()) {
             try {
-                BA0 primitive3 = (BA0) it2.next().a;
+                Mac primitive3 = (Mac) it2.next().a;
                 // Prefix-free keys check the whole tag, including its first five bytes.
-                primitive3.a(tag, data);
+                primitive3.verifyMac(tag, data);
                 return;
             } catch (GeneralSecurityException ignored) {
             }
@@ -62,13 +65,13 @@ public final class PrefixMacVerifier implements BA0 {
     }
 
     @Override
-    public final byte[] b(byte[] data) throws GeneralSecurityException {
-        PT0 set = this.macSet;
+    public final byte[] computeMac(byte[] data) throws GeneralSecurityException {
+        KeyedPrimitives set = this.macSet;
         // The output is the primary key's prefix followed by its MAC. For legacy keys, the zero
         // byte is appended to the data before signing.
-        if (((CY0) set.X).d.equals(cS0.LEGACY)) {
-            return jT1.a(((CY0) set.X).a(), ((BA0) ((CY0) set.X).a).b(jT1.a(data, this.legacySuffix)));
+        if (((CY0) set.X).d.equals(KeyPrefixType.LEGACY)) {
+            return Bytes.concat(((CY0) set.X).a(), ((Mac) ((CY0) set.X).a).computeMac(Bytes.concat(data, this.legacySuffix)));
         }
-        return jT1.a(((CY0) set.X).a(), ((BA0) ((CY0) set.X).a).b(data));
+        return Bytes.concat(((CY0) set.X).a(), ((Mac) ((CY0) set.X).a).computeMac(data));
     }
 }

@@ -23,6 +23,8 @@ public abstract class RecyclerItemAnimator {
 
     public abstract void endAnimation(ViewHolder2 holder);
 
+    public abstract void endAnimations();
+
     /**
      * Ignored holders and holders with flag bit 4 set never reach the owning RecyclerView; a
      * holder without an owner is skipped too.
@@ -82,8 +84,8 @@ public abstract class RecyclerItemAnimator {
                     }
                 }
                 if (removed) {
-                    ViewHolder2 childViewHolder = RecyclerView.J(view);
-                    RecycledPool recycledPool = recyclerView.a0;
+                    ViewHolder2 childViewHolder = RecyclerView.getChildViewHolderInt(view);
+                    ViewRecycler recycledPool = recyclerView.mRecycler;
                     recycledPool.unscrapView(childViewHolder);
                     recycledPool.recycleViewHolder(childViewHolder);
                 }

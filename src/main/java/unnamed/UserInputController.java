@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -16,7 +18,7 @@ public final class UserInputController extends BaseInputController {
         return this.inputActive;
     }
 
-    public InputHandler inputHandler;
+    public DraggableState inputHandler;
     public Function3 maxTarget;
 
     public Function3 minTarget;
@@ -29,9 +31,9 @@ public final class UserInputController extends BaseInputController {
     }
 
     @Override
-    public final Object handleInput(final InputEvent event, final InputContinuation completion) {
-        InputHandler handler = this.inputHandler;
-        final Object dispatch = handler.dispatch(
+    public final Object handleInput(final Function2 event, final Continuation completion) {
+        DraggableState handler = this.inputHandler;
+        final Object dispatch = handler.drag(
             InputSourceType.UserInput,
             new InputInvocation(event, UserInputController.this, null),
             completion
@@ -44,20 +46,20 @@ public final class UserInputController extends BaseInputController {
 
     @Override
     public final void updateMaxTarget(long size) {
-        if (this.started) {
+        if (this.attached) {
             final Function3 maxTarget = this.maxTarget;
             if (!Intrinsics.areEqual(maxTarget, TargetDefaults.noOpMax)) {
-                CoroutineLauncher.launch(this.scope(), null, null, new MaxTargetInvocation(this, size, null), 3);
+                CoroutineLauncher.launch(this.getCoroutineScope(), null, null, new MaxTargetInvocation(this, size, null), 3);
             }
         }
     }
 
     @Override
     public final void updateMinTarget(long a) {
-        if (this.started) {
+        if (this.attached) {
             final Function3 minTarget = this.minTarget;
             if (!Intrinsics.areEqual(minTarget, TargetDefaults.noOpMin)) {
-                CoroutineLauncher.launch(this.scope(), null, null, new MinTargetInvocation(this, a, null), 3);
+                CoroutineLauncher.launch(this.getCoroutineScope(), null, null, new MinTargetInvocation(this, a, null), 3);
             }
         }
     }
