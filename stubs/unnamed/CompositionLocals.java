@@ -5,8 +5,8 @@ import android.content.res.Resources;
 /**
  * Stands in for androidx.compose.ui.platform.CompositionLocalsKt's locals the callers read:
  * LocalDensity (DENSITY; by default the screen's density and font scale), LocalInspectionMode
- * (enabledFlag, false), LocalLayoutDirection (direction, left to right) and the font resource
- * loader (resourceProvider, none).
+ * (enabledFlag, false), LocalLayoutDirection (direction, left to right), the font resource
+ * loader (resourceProvider, none) and LocalViewConfiguration (none until a view provides it).
  */
 public class CompositionLocals {
     public static final ProvidableCompositionLocal<Density> LocalDensity = new ProvidableCompositionLocal<>(() ->
@@ -15,6 +15,9 @@ public class CompositionLocals {
     public static final ProvidableCompositionLocal<Boolean> enabledFlag = new ProvidableCompositionLocal<>(() -> Boolean.FALSE);
     public static final ProvidableCompositionLocal<Object> direction = new ProvidableCompositionLocal<>(() -> LayoutDirection.Ltr);
     public static final ProvidableCompositionLocal<Object> resourceProvider = new ProvidableCompositionLocal<>(null);
+    public static final ProvidableCompositionLocal<ProviderHolder> LocalViewConfiguration = new ProvidableCompositionLocal<>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalViewConfiguration not present");
+    });
 
     protected CompositionLocals() {
     }

@@ -21,8 +21,11 @@ public final class GapBuffer {
     public int gapEnd;
     public int gapOwner;
     public int gapLength;
-    /** The current slot. */
+    /** The current slot, and the end of the current group's slots. */
     public int objGapStart;
+    public int currentSlotEnd;
+    /** How many inserts are open (beginInsert not yet ended). */
+    public int insertCount;
     /** The current parent group. */
     public int mark = -1;
     /** The nodes inserted so far. */

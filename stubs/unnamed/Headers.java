@@ -46,6 +46,22 @@ public final class Headers implements Iterable<Pair> {
         return pairs.iterator();
     }
 
+    /** Calls block with each name and all its values, names in first-seen order (smithy's forEach). */
+    public void forEachEntry(kotlin.jvm.functions.Function2 block) {
+        java.util.Map<String, List<String>> byName = new java.util.TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+        List<String> order = new ArrayList<>();
+        for (int i = 0; i < size(); i++) {
+            if (!byName.containsKey(name(i))) {
+                byName.put(name(i), new ArrayList<>());
+                order.add(name(i));
+            }
+            byName.get(name(i)).add(value(i));
+        }
+        for (String name : order) {
+            block.invoke(name, byName.get(name));
+        }
+    }
+
     public Builder newBuilder() {
         Builder builder = new Builder();
         builder.namesAndValues.addAll(Arrays.asList(namesAndValues));

@@ -45,6 +45,12 @@ public final class Ipv6Address {
         }
     }
 
+    /** The address in text, as SupplierDispatch (kind 12) writes it. */
+    @Override
+    public String toString() {
+        return (String) new SupplierDispatch(12, this).invoke();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Ipv6Address && Arrays.equals(bytes, ((Ipv6Address) other).bytes) && java.util.Objects.equals(scopeId, ((Ipv6Address) other).scopeId);

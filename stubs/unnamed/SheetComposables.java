@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for androidx.compose.material3.ModalBottomSheetKt (ModalBottomSheet as ModalSheet,
  * rememberModalBottomSheetState as rememberSheetState). The sheet emits a "sheet" node with its
  * drag handle and content (which takes the column scope) while it is composed; it shows at once.
+ * Also the sheet's Scrim and BottomSheetDefaults.DragHandle (the sheet's default drag handle).
  */
 public final class SheetComposables {
     private SheetComposables() {
@@ -34,5 +37,24 @@ public final class SheetComposables {
         MaterialNodes.slot(dragHandle, composer);
         MaterialNodes.scoped(content, LayoutState.INSTANCE, composer);
         MaterialNodes.end(composer);
+    }
+
+    /**
+     * The sheet's Scrim (color, onDismissRequest, visible): the dimming over the screen behind the
+     * sheet, which draws nothing here (as the drawer's, PanelComposables.scrim).
+     */
+    public static void Scrim(long color, Function0 onDismissRequest, boolean visible, Composer composer, int changed) {
+    }
+
+    /**
+     * BottomSheetDefaults.DragHandle with its defaults: a bar of 32 by 4 dp on a surface, 22 dp
+     * below and above it (the stand-in surface draws no shape or colour).
+     */
+    public static void DragHandle(Composer composer) {
+        Function2<Object, Object, Object> bar = (c, changed) -> {
+            BoxLayout.Box(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.m(NoOpModifier.INSTANCE, 32), 4), (Composer) c, 6);
+            return Unit.INSTANCE;
+        };
+        SurfaceComposables.Surface(androidx.compose.foundation.layout.a.m(NoOpModifier.INSTANCE, 0f, 22f, 1), null, 0L, 0L, 0f, 0f, bar, composer, 12582918, 120);
     }
 }

@@ -95,6 +95,17 @@ class PercentEncoding(private val name: String, private val validChars: Set<Char
 
         @JvmField
         val PATH = PercentEncoding("Path", UNRESERVED)
+
+        private val SUB_DELIMS = "!$&'()*+,;=".toSet()
+
+        @JvmField
+        val HOST = PercentEncoding("Host", UNRESERVED + SUB_DELIMS)
+
+        @JvmField
+        val USER_INFO = PercentEncoding("UserInfo", UNRESERVED + SUB_DELIMS)
+
+        @JvmField
+        val FRAGMENT = PercentEncoding("Fragment", UNRESERVED + SUB_DELIMS + ":@/?".toSet())
     }
 }
 
@@ -165,6 +176,11 @@ class QueryParameters {
     /** Sets already-encoded values under an already-encoded key. */
     fun put(key: String, values: MutableList<String>) {
         entries[EncodedValue(key, key)] = values.mapTo(ArrayList()) { EncodedValue(it, it) }
+    }
+
+    /** Appends other's values after this one's, name by name. */
+    fun addAll(other: QueryParameters) {
+        other.entries.forEach { (key, values) -> entries.getOrPut(key) { ArrayList() }.addAll(values) }
     }
 
     /** "?k=v&k2=v2" in the encoded forms, or "" with no parameters. */
@@ -327,20 +343,18 @@ interface ByteChannel {
 }
 
 /** Stands in for smithy-kotlin's HashingSink: feeds what is written into a digest. */
-class HashingSink(val digest: Digest) {
+class HashingSink(val digest: Digest) : SdkSink {
     fun write(bytes: ByteArray, offset: Int = 0, length: Int = bytes.size) = digest.update(bytes, offset, length)
-}
 
-/** Copies the whole source into sink. */
-fun ByteSource2.copyTo(sink: HashingSink): Long {
-    val buffer = DataBuffer()
-    var total = 0L
-    while (true) {
-        val read = read(buffer, 8192L)
-        if (read == -1L) return total
-        val bytes = buffer.inner.readByteArray()
-        sink.write(bytes)
-        total += bytes.size
+    /** As an SdkSink: the bytes written go into the digest and no further. */
+    override fun write(source: DataBuffer, byteCount: Long) {
+        write(source.inner.readByteArray(byteCount))
+    }
+
+    override fun flush() {
+    }
+
+    override fun close() {
     }
 }
 

@@ -1,4 +1,4 @@
-// Stand-in for okio's buffer(Source) as the AWS SDK reaches it.
+// Stand-in for okio's buffer(Source) and buffer(Sink) as the AWS SDK reaches them.
 package unnamed;
 
 public final class SourceBuffers {
@@ -7,5 +7,9 @@ public final class SourceBuffers {
 
     public static okio.BufferedSource buffer(okio.Source source) {
         return okio.Okio.buffer(source);
+    }
+
+    public static okio.BufferedSink buffer(okio.Sink sink) {
+        return okio.Okio.buffer(sink);
     }
 }

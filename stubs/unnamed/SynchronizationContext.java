@@ -11,7 +11,9 @@ import java.util.logging.Logger;
  * it: its name, whether it panicked, its idle timer (reconnectScheduler), the picker its delayed
  * transport reprocesses calls with (errorPicker), its config selector (subchannelPicker), its
  * logger and the connectivity state it reports. No channel runs here; cancelAll would shut down
- * the name resolver and load balancer, of which there are none.
+ * the name resolver and load balancer, of which there are none. A retriable call's commit task
+ * reads its registry of uncommitted retriable streams and the delayed transport shut down once
+ * the channel is shut down and no such stream is left.
  */
 public class SynchronizationContext {
     public static final Logger logger = Logger.getLogger("io.grpc.internal.ManagedChannelImpl");
@@ -22,6 +24,8 @@ public class SynchronizationContext {
     public final PickerSlot subchannelPicker = new PickerSlot();
     public final ChannelLogger channelLogger;
     public final StateSlot channelStateManager = new StateSlot();
+    public final RetriableStreamRegistry registry = new RetriableStreamRegistry(this);
+    public DelayedTransport delayedTransport;
 
     public SynchronizationContext(String name, ChannelLogger channelLogger) {
         this.name = name;

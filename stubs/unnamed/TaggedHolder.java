@@ -7,6 +7,8 @@ public final class TaggedHolder {
     public final DescriptorSet set;
     /** As Guava's Splitter's strategy holder: the matcher its pieces are trimmed with (a CharPredicate). */
     public Object first;
+    /** As gRPC RetriableStream's substream listener: the retriable call (a RetriableCall) it listens for. */
+    public Object second;
 
     public TaggedHolder(DescriptorSet set) {
         this.set = set;

@@ -12,7 +12,7 @@ public final class AnchorNode extends ParameterSpec {
         super(i, i2, i3);
     }
 
-    public final void apply(bu codedInputStreamReader, PT0 parseOptions, GapBuffer gapBuffer, HomeSpaceManager homeSpaceManager) {
+    public final void apply(bu codedInputStreamReader, PT0 parseOptions, GapBuffer gapBuffer, RememberManager homeSpaceManager) {
         // Slot 0 of the reader holds the Span. The getClass() call throws NullPointerException if
         // it is null.
         Span span = (Span) codedInputStreamReader.getObject(0);

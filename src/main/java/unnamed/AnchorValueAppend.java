@@ -10,31 +10,31 @@ public final class AnchorValueAppend extends ParameterSpec {
    public static final AnchorValueAppend INSTANCE = new AnchorValueAppend(0, 2, 1);
 
    @Override
-   public final void apply(OperationArguments arguments, OperationApplier applier, GapBuffer context, HomeSpaceManager holder) {
+   public final void apply(bu arguments, PT0 applier, GapBuffer context, RememberManager holder) {
       Span anchor = (Span) arguments.getObject(0);
       Object value = arguments.getObject(1);
       // Wrapped values are also recorded in the holder's list before the slot is written.
-      if (value instanceof ValueWrapper) {
-         ValueNode node = ((ValueWrapper) value).node;
-         ((ArrayList) holder.userMessagingService).add(node);
+      if (value instanceof RememberObserverHolder) {
+         ResourceLifecycle node = ((RememberObserverHolder) value).wrapped;
+         ((ArrayList) holder.remembering).add(node);
       }
 
       // Appending is refused while an insert is in progress.
       if (context.insertCount != 0) {
-         RuntimeChecks.fail("Can only append a slot if not current inserting");
+         DateFormatter.throwIllegalState("Can only append a slot if not current inserting");
          throw null;
       }
 
       // The slot window is saved here and restored below, so the append does not move the cursor.
-      int previousSlot = context.currentSlot;
+      int previousSlot = context.objGapStart;
       int previousSlotEnd = context.currentSlotEnd;
-      int anchorIndex = context.anchorIndex(anchor);
+      int anchorIndex = context.locate(anchor);
       // The new slot goes where the next group's data starts, which is the end of the anchor
       // group's slots.
-      int slotIndex = context.dataIndex(context.groups, context.groupIndexToAddress(anchorIndex + 1));
-      context.currentSlot = slotIndex;
+      int slotIndex = context.dataIndex(context.data, context.physicalOffset(anchorIndex + 1));
+      context.objGapStart = slotIndex;
       context.currentSlotEnd = slotIndex;
-      context.insertSlots(1, anchorIndex);
+      context.insertMemCopy(1, anchorIndex);
       // Inserting before the saved slot shifts it by one.
       if (previousSlot >= slotIndex) {
          previousSlot++;
@@ -42,13 +42,13 @@ public final class AnchorValueAppend extends ParameterSpec {
       }
 
       context.slots[slotIndex] = value;
-      context.currentSlot = previousSlot;
+      context.objGapStart = previousSlot;
       context.currentSlotEnd = previousSlotEnd;
    }
 
    @Override
    public final String objectParameterName(int index) {
-      return ParameterKind.matches(index, 0) ? "anchor" : (ParameterKind.matches(index, 1) ? "value" : super.objectParameterName(index));
+      return OperationArgs.isParameter(index, 0) ? "anchor" : (OperationArgs.isParameter(index, 1) ? "value" : super.objectParameterName(index));
    }
 
    public AnchorValueAppend(int first, int second, int third) {

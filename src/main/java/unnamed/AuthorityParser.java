@@ -35,7 +35,7 @@ public final class AuthorityParser implements ValueFunction {
 
                String hostText = text.substring(1, close);
                Objects.checkExpressionValue(hostText, "substring(...)");
-               Host host = ListDescriptorFactory.resolve(HostParser.instance.parse(hostText));
+               Host host = Host.parse(PercentEncoding.HOST.decode(hostText));
                // Brackets may only enclose an IPv6 host.
                if (!(host instanceof IpHost) || !(((IpHost)host).address instanceof Ipv6Address)) {
                   throw new IllegalArgumentException("non-ipv6 host was enclosed in []-brackets");
@@ -66,7 +66,7 @@ public final class AuthorityParser implements ValueFunction {
                // Without brackets, the first ':' part is the host and the second the port:
                // "example.com:80" gives port 80. Further parts are ignored.
                List parts = StringUtils.split(text, new char[]{':'}, 0, 6);
-               Host host = ListDescriptorFactory.resolve(HostParser.instance.parse((String)parts.get(0)));
+               Host host = Host.parse(PercentEncoding.HOST.decode((String)parts.get(0)));
                if (host instanceof IpHost && ((IpHost)host).address instanceof Ipv6Address) {
                   throw new IllegalArgumentException("ipv6 host given without []-brackets");
                }
@@ -106,8 +106,8 @@ public final class AuthorityParser implements ValueFunction {
          }
       } else {
          Objects.checkParameter(text, "it");
-         ProtocolTable protocols = ProtocolTable.shared;
-         target.protocol = TypeUtil.parseProtocol(text);
+         Object protocols = Scheme.shared;
+         target.protocol = Scheme.parse(text);
       }
 
       return result;

@@ -1,18 +1,19 @@
 package unnamed;
 
+import io.grpc.Status;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.concurrent.Future;
 
 public final class CancelTask implements Runnable {
-    public final ManagedTask owner;
+    public final RetriableCall owner;
     public final Collection siblings;
-    public final SiblingTask self;
+    public final Substream self;
     public final Future future;
     public final boolean isChild;
     public final Future timeoutFuture;
 
-    public CancelTask(ManagedTask owner, Collection collection, SiblingTask self, Future future, boolean isChild, Future future2) {
+    public CancelTask(RetriableCall owner, Collection collection, Substream self, Future future, boolean isChild, Future future2) {
         this.owner = owner;
         this.siblings = collection;
         this.self = self;
@@ -25,9 +26,9 @@ public final class CancelTask implements Runnable {
     public final void run() {
         // Every sibling except this task's own entry is marked cancelled, including ones that
         // already finished.
-        for (SiblingTask siblingTask : (Collection<SiblingTask>) this.siblings) {
+        for (Substream siblingTask : (Collection<Substream>) this.siblings) {
             if (siblingTask != this.self) {
-                siblingTask.state.setState(ManagedTask.CANCELLED);
+                siblingTask.stream.cancel(RetriableCall.CANCELLED);
             }
         }
         if (this.future != null) {
@@ -39,7 +40,7 @@ public final class CancelTask implements Runnable {
             // decrement lands exactly on Integer.MIN_VALUE.
             if (!this.isChild && this.owner.pendingCount.decrementAndGet() == Integer.MIN_VALUE) {
             	
-                this.owner.executor.execute(new DispatchRunnable(27, this));
+                this.owner.executor.execute(new IndexedRunnable(27, this));
             }
         }
         Future future = this.timeoutFuture;
@@ -47,9 +48,9 @@ public final class CancelTask implements Runnable {
         	
             future.cancel(false);
         }
-        StreamRequest streamRequest = ((TaskContext) this.owner.context.value).stream;
-        ManagedTask managedTask = this.owner;
-        Removal removal;
+        RetriableStreamRegistry streamRequest = ((SynchronizationContext) this.owner.context.value).registry;
+        RetriableCall managedTask = this.owner;
+        Status removal;
         // Removal, the empty check and the reset share one lock, so only one caller can see the
         // set go empty and take the pending removal.
         synchronized (streamRequest.lock) {
@@ -57,7 +58,7 @@ public final class CancelTask implements Runnable {
             ((HashSet) streamRequest.tasks).remove(managedTask);
             // the last task to leave takes the pending removal and resets the set
             if (((HashSet) streamRequest.tasks).isEmpty()) {
-                removal = (Removal) streamRequest.pending;
+                removal = (Status) streamRequest.pending;
                 streamRequest.tasks = new HashSet<>();
             } else {
                 removal = null;
@@ -65,7 +66,7 @@ public final class CancelTask implements Runnable {
         }
         // The removal is dispatched after the lock is released.
         if (removal != null) {
-            ((TaskContext) streamRequest.owner).dispatcher.dispatch(removal);
+            ((SynchronizationContext) streamRequest.owner).delayedTransport.shutdown(removal);
         }
     }
 }

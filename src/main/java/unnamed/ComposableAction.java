@@ -26,7 +26,7 @@ public final class ComposableAction extends LambdaBase implements ComposableFunc
         // $selectedIndex is passed with its low bit forced on, e.g. 4 becomes 5, then passed
         // through interleaveBits.
         int changedFlags = AngleSliderDrawing.interleaveBits(this.$selectedIndex | 1);
-        ViewportLayout.render(this.$viewportSize, this.$content, this.$enabled, composer, changedFlags);
+        SheetComposables.Scrim(this.$viewportSize, this.$content, this.$enabled, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComposableUpdater extends LambdaBase implements ComposableFunction {
     public final DensityScope scope;
-    public final ModeState modeState;
+    public final yu1 modeState;
     public final int index;
     public final boolean flag;
     public final int changed;
 
-    public ComposableUpdater(DensityScope scope, ModeState modeState, int index, boolean flag, int changed) {
+    public ComposableUpdater(DensityScope scope, yu1 modeState, int index, boolean flag, int changed) {
         super(2);
         this.scope = scope;
         this.modeState = modeState;
@@ -32,10 +32,10 @@ public final class ComposableUpdater extends LambdaBase implements ComposableFun
         // argument is read as a Number but never used.
         int updatedFlags = AngleSliderDrawing.interleaveBits(this.changed | 1);
         DensityScope densityScope = this.scope;
-        ModeState modeState = this.modeState;
+        yu1 modeState = this.modeState;
         int index = this.index;
         boolean flag = this.flag;
-        ModeControls.update(densityScope, modeState, index, flag, composerImpl, updatedFlags);
+        tu1.ClockText(densityScope, modeState, index, flag, composerImpl, updatedFlags);
         return Unit.INSTANCE;
     }
 }

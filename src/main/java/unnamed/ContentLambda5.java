@@ -30,7 +30,7 @@ public final class ContentLambda5 extends LambdaBase implements ComposableFuncti
         } else {
             // The value is resolved for this holder before the nested content runs, so that
             // content sees the provided value.
-            ProviderValue value = ProviderScope.localProviders.resolve(this.holder);
+            ProvidedValue value = CompositionLocalsKt.LocalViewConfiguration.provides(this.holder);
 
             DensityScope onInvalidated = this.onInvalidated;
             ClockSource onReady = this.onReady;
@@ -38,7 +38,7 @@ public final class ContentLambda5 extends LambdaBase implements ComposableFuncti
             boolean initiallyReady = this.initiallyReady;
 
             // The nested lambda gets the captured id, readiness flag and both callbacks unchanged.
-            ProviderHost.provide(value, ComposableLambdaFactory.create(-1426434671, new ContentLambda4(id, initiallyReady, onInvalidated, onReady), composer), composer, 56);
+            ProviderHost.provide(value, ComposableLambdaFactory.create(-1426434671, new SelectionHandleContent(id, initiallyReady, onInvalidated, onReady), composer), composer, 56);
 
         }
 

@@ -8,7 +8,7 @@ public final class CountFieldDescriptor extends ParameterSpec {
     }
 
     @Override
-    public final void apply(bu args, PT0 applier, GapBuffer slots, HomeSpaceManager rememberManager) {
+    public final void apply(bu args, PT0 applier, GapBuffer slots, RememberManager rememberManager) {
         int count = args.getInt(0);
         for(int i = 0; i < count; ++i) {
             applier.up();

@@ -11,7 +11,7 @@ public final class DQ0 extends ParameterSpec {
     }
 
     @Override
-    public final void apply(bu codedInputStreamReader, PT0 argumentResolver, GapBuffer GapBuffer, HomeSpaceManager homeSpaceManager) {
+    public final void apply(bu codedInputStreamReader, PT0 argumentResolver, GapBuffer GapBuffer, RememberManager homeSpaceManager) {
         GapBuffer.updateAux(codedInputStreamReader.getObject(0));
     }
 

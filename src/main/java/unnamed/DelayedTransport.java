@@ -5,12 +5,26 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.concurrent.Executor;
 import com.google.common.base.Preconditions;
+import io.grpc.CallOptions;
+import io.grpc.ClientStreamTracer;
 import io.grpc.Context;
+import io.grpc.InternalLogId;
+import io.grpc.LoadBalancer.PickResult;
+import io.grpc.LoadBalancer.SubchannelPicker;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
+import io.grpc.Status;
+import io.grpc.SynchronizationContext;
+import io.grpc.internal.ClientStream;
+import io.grpc.internal.ClientTransport;
+import io.grpc.internal.FailingClientStream;
+import io.grpc.internal.ManagedClientTransport;
+import io.grpc.internal.PickSubchannelArgsImpl;
 
 public final class DelayedTransport implements ManagedTransport {
     public final Executor defaultExecutor;
-    public final TaskQueue taskQueue;
-    public InternalTransportListener listener;
+    public final SynchronizationContext taskQueue;
+    public ManagedClientTransport.Listener listener;
     // Posted when the first stream becomes pending.
     public ListenerTask inUseTask;
     // Posted when no stream is pending any more.
@@ -27,9 +41,9 @@ public final class DelayedTransport implements ManagedTransport {
      * changed in place. Primary holds the picker and secondary the shutdown status.
      */
     public volatile DispatchHolder state = new DispatchHolder(null, 0, null);
-    public final LogId logId = LogId.allocate(DelayedTransport.class, null);
+    public final InternalLogId logId = InternalLogId.allocate(DelayedTransport.class, null);
 
-    public DelayedTransport(Executor defaultExecutor, TaskQueue taskQueue) {
+    public DelayedTransport(Executor defaultExecutor, SynchronizationContext taskQueue) {
         this.defaultExecutor = defaultExecutor;
         this.taskQueue = taskQueue;
     }
@@ -41,20 +55,20 @@ public final class DelayedTransport implements ManagedTransport {
     }
 
     @Override
-    public final LogId getLogId() {
+    public final InternalLogId getLogId() {
         return this.logId;
     }
 
     @Override
-    public final void shutdownNow(RpcStatus status) {
+    public final void shutdownNow(Status status) {
         throw null;
     }
 
     @Override
-    public final void shutdown(RpcStatus status) {
+    public final void shutdown(Status status) {
         synchronized (this.lock) {
             // A non-null status means shutdown already ran, so later calls are ignored.
-            if (((RpcStatus) this.state.secondary) != null) {
+            if (((Status) this.state.secondary) != null) {
                 return;
             }
             DispatchHolder dispatchHolder = this.state;
@@ -75,8 +89,8 @@ public final class DelayedTransport implements ManagedTransport {
     }
 
     @Override
-    public final Runnable start(TransportListener transportListener) {
-        InternalTransportListener internalListener = (InternalTransportListener) transportListener;
+    public final Runnable start(ManagedClientTransport.Listener transportListener) {
+        ManagedClientTransport.Listener internalListener = (ManagedClientTransport.Listener) transportListener;
         this.listener = internalListener;
         this.inUseTask = new ListenerTask(internalListener, 0);
         this.notInUseTask = new ListenerTask(internalListener, 1);
@@ -85,24 +99,24 @@ public final class DelayedTransport implements ManagedTransport {
     }
 
     @Override
-    public final OutgoingStream newStream(CallMethod method, CallHeaders headers, CallSettings settings, RequestTracer[] tracers) {
+    public final ClientStream newStream(MethodDescriptor<?, ?> method, Metadata headers, CallOptions settings, ClientStreamTracer[] tracers) {
         try {
             CrashHolder crashHolder = new CrashHolder(26);
             Preconditions.checkNotNull(tracers, "tracers");
-            PickArgs pickArgs = new PickArgs(method, headers, settings, crashHolder);
+            PickSubchannelArgsImpl pickArgs = new PickSubchannelArgsImpl(method, headers, settings, crashHolder);
             // Picking uses this snapshot without the lock. The loop retries whenever the state
             // changed in the meantime.
             DispatchHolder dispatchHolder = this.state;
             while (true) {
-                RpcStatus status = (RpcStatus) dispatchHolder.secondary;
+                Status status = (Status) dispatchHolder.secondary;
                 if (status != null) {
-                    return new FailingStream(status, tracers);
+                    return new FailingClientStream(status, tracers);
                 }
                 SubchannelPicker picker = (SubchannelPicker) dispatchHolder.primary;
                 if (picker != null) {
-                    StreamTransport transport = PickResults.transportFor(picker.pickSubchannel(pickArgs), Boolean.TRUE.equals(settings.waitForReady));
+                    ClientTransport transport = PickResults.transportFor(picker.pickSubchannel(pickArgs), settings.isWaitForReady());
                     if (transport != null) {
-                        return transport.newStream(pickArgs.method, pickArgs.headers, pickArgs.settings, tracers);
+                        return transport.newStream(pickArgs.getMethodDescriptor(), pickArgs.getHeaders(), pickArgs.getCallOptions(), tracers);
                     }
                 }
                 Object obj = this.lock;
@@ -122,7 +136,7 @@ public final class DelayedTransport implements ManagedTransport {
         }
     }
 
-    public final PendingStream createPendingStream(PickArgs pickArgs, RequestTracer[] tracers) {
+    public final PendingStream createPendingStream(PickSubchannelArgsImpl pickArgs, ClientStreamTracer[] tracers) {
         PendingStream pendingStream = new PendingStream(this, pickArgs, tracers);
         // Callers hold the lock here; newStream calls this from inside its synchronized block.
         this.pendingStreams.add(pendingStream);
@@ -135,8 +149,8 @@ public final class DelayedTransport implements ManagedTransport {
         if (size == 1) {
             this.taskQueue.executeLater(this.inUseTask);
         }
-        for (RequestTracer tracer : tracers) {
-            tracer.onPendingStream();
+        for (ClientStreamTracer tracer : tracers) {
+            tracer.createPendingStream();
         }
         return pendingStream;
     }
@@ -145,7 +159,7 @@ public final class DelayedTransport implements ManagedTransport {
         ArrayList arrayList;
         synchronized (this.lock) {
             DispatchHolder dispatchHolder = this.state;
-            this.state = new DispatchHolder(picker, 0, (RpcStatus) dispatchHolder.secondary);
+            this.state = new DispatchHolder(picker, 0, (Status) dispatchHolder.secondary);
             // A null picker is still stored, but pending streams keep waiting.
             if (picker == null) {
                 return;
@@ -159,11 +173,11 @@ public final class DelayedTransport implements ManagedTransport {
         ArrayList arrayList2 = new ArrayList();
         for (PendingStream pendingStream : (ArrayList<PendingStream>) arrayList) {
             PickResult pickResult = picker.pickSubchannel(pendingStream.pickArgs);
-            CallSettings settings = pendingStream.pickArgs.settings;
-            StreamTransport transport = PickResults.transportFor(pickResult, Boolean.TRUE.equals(settings.waitForReady));
+            CallOptions settings = pendingStream.pickArgs.getCallOptions();
+            ClientTransport transport = PickResults.transportFor(pickResult, settings.isWaitForReady());
             if (transport != null) {
                 Executor executor = this.defaultExecutor;
-                Executor callExecutor = settings.executor;
+                Executor callExecutor = settings.getExecutor();
                 if (callExecutor != null) {
                     executor = callExecutor;
                 }
@@ -171,14 +185,14 @@ public final class DelayedTransport implements ManagedTransport {
                 // Each stream is created inside the call's own context, which is restored even if
                 // newStream throws.
                 Context previous = context.attach();
-                OutgoingStream stream;
+                ClientStream stream;
                 try {
-                    PickArgs pickArgs = pendingStream.pickArgs;
-                    stream = transport.newStream(pickArgs.method, pickArgs.headers, pickArgs.settings, pendingStream.tracers);
+                    PickSubchannelArgsImpl pickArgs = pendingStream.pickArgs;
+                    stream = transport.newStream(pickArgs.getMethodDescriptor(), pickArgs.getHeaders(), pickArgs.getCallOptions(), pendingStream.tracers);
                 } finally {
                     context.detach(previous);
                 }
-                StreamReadyTask task = pendingStream.setStream(stream);
+                Runnable task = pendingStream.setStream(stream);
                 if (task != null) {
                     // Ready work runs on the call's executor when one is set, and on the default
                     // executor otherwise.
@@ -199,7 +213,7 @@ public final class DelayedTransport implements ManagedTransport {
             if (!hasPendingStreams()) {
                 // After shutdown, terminatedTask is posted at most once and then cleared.
                 this.taskQueue.executeLater(this.notInUseTask);
-                if (((RpcStatus) this.state.secondary) != null) {
+                if (((Status) this.state.secondary) != null) {
                     ListenerTask terminatedTask = this.terminatedTask;
                     if (terminatedTask != null) {
                         this.taskQueue.executeLater(terminatedTask);

@@ -8,7 +8,7 @@ public final class FromCountNode extends ParameterSpec {
     }
 
     @Override
-    public final void apply(bu reader, PT0 applier, GapBuffer slots, HomeSpaceManager rememberManager) {
+    public final void apply(bu reader, PT0 applier, GapBuffer slots, RememberManager rememberManager) {
         final int from = reader.getInt(0);
         final int to = reader.getInt(1);
         final int count = reader.getInt(2);

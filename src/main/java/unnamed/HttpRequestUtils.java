@@ -9,11 +9,11 @@ public abstract class HttpRequestUtils {
      */
     public static final Pq0 unwrapConfig(SerialDescriptor serialDescriptor) {
         dn0.j(serialDescriptor, "<this>");
-        if (serialDescriptor instanceof BB) {
-            return ((BB) serialDescriptor).b;
+        if (serialDescriptor instanceof ContextDescriptor) {
+            return ((ContextDescriptor) serialDescriptor).kClass;
         }
-        if (serialDescriptor instanceof qd1) {
-            return unwrapConfig(((qd1) serialDescriptor).a);
+        if (serialDescriptor instanceof NullableDescriptor) {
+            return unwrapConfig(((NullableDescriptor) serialDescriptor).original);
         }
         return null;
     }
@@ -24,59 +24,59 @@ public abstract class HttpRequestUtils {
     public static final void applyEndpoint(RequestBuilder requestBuilder, Endpoint endpoint) {
         dn0.j(requestBuilder, "req");
         dn0.j(endpoint, "endpoint");
-        HttpContext httpContext = (HttpContext) requestBuilder.b;
+        HttpContext httpContext = (HttpContext) requestBuilder.subject;
         dn0.j(httpContext, "req");
-        ExecutionContext executionContext = requestBuilder.a;
+        Attributes executionContext = requestBuilder.context;
         dn0.j(executionContext, "ctx");
-        String str = (String) executionContext.b(Rg0.a);
+        String str = (String) executionContext.getOrNull(HttpOperationContext.HOST_PREFIX);
         // A missing Rg0.a value becomes an empty prefix before url.b.
         StringBuilder builder = ErrorFactory.u(str == null ? "" : str);
-        Uz1 url = endpoint.a;
-        String baseUrl = builder.append(url.b).toString();
-        Qz1 qz1 = httpContext.W;
+        Url url = endpoint.uri;
+        String baseUrl = builder.append(url.host).toString();
+        UrlBuilder qz1 = httpContext.url;
         qz1.getClass();
-        J91 j91 = url.a;
+        Scheme j91 = url.scheme;
         dn0.j(j91, "<set-?>");
-        qz1.V = j91;
-        zA1 zA1Var = url.f;
-        LicenseResources licenseResources = qz1.a0;
+        qz1.protocol = j91;
+        UrlUserInfo zA1Var = url.userInfo;
+        UrlUserInfo licenseResources = qz1.userInfo;
         licenseResources.getClass();
-        licenseResources.W = zA1Var.a;
-        licenseResources.X = zA1Var.b;
-        qz1.W = ListDescriptorFactory.d(baseUrl);
-        qz1.X = url.c;
-        Hk hk = qz1.Y;
-        boolean z = hk.a;
-        fA1 fA1Var = url.d;
-        ArrayList arrayList = (ArrayList) hk.b;
+        licenseResources.userName = zA1Var.userName;
+        licenseResources.password = zA1Var.password;
+        qz1.host = Host.parse(baseUrl);
+        qz1.port = url.port;
+        SigV4PathBuilder hk = qz1.path;
+        boolean z = hk.getTrailingSlash();
+        UrlPath fA1Var = url.path;
+        ArrayList arrayList = (ArrayList) hk.getSegments();
         // Once hk.a is true it stays true. Otherwise it turns true only when no entries exist yet
         // and fA1Var.b is set.
-        hk.a = z || (arrayList.isEmpty() && fA1Var.b);
+        hk.setTrailingSlash(z || (arrayList.isEmpty() && fA1Var.getTrailingSlash()));
         // Endpoint entries are inserted ahead of any already present.
-        arrayList.addAll(0, fA1Var.a);
-        qz1.Z.V.n(url.e);
-        OX host = null;
-        OX endpointHost = url.g;
+        arrayList.addAll(0, fA1Var.getSegments());
+        qz1.parameters.addAll(url.parameters);
+        EncodedValue host = null;
+        EncodedValue endpointHost = url.fragment;
         String str2;
         if (endpointHost != null) {
-            str2 = endpointHost.b;
+            str2 = endpointHost.getValue();
         } else {
             str2 = null;
         }
         // host stays null when the endpoint has no g or its b is null.
         if (str2 != null) {
-            xU0 n = xU0.n;
+            PercentEncoding n = PercentEncoding.FRAGMENT;
             n.getClass();
-            host = JZ1.d(n, str2);
+            host = n.encodableFromDecoded(str2);
         }
-        qz1.b0 = host;
+        qz1.fragment = host;
         // Read only after every URL field above is set, including b0.
-        String str3 = qz1.c();
-        bP1 headers = httpContext.X;
+        String str3 = qz1.hostAndPort();
+        PlayerBase headers = httpContext.headers;
         headers.setHeader(str3, "Host");
-        HB1 hb1 = endpoint.b;
+        Headers hb1 = endpoint.headers;
         if (hb1 != null) {
-            hb1.a(new qi(5, headers));
+            hb1.forEachEntry(new qi(5, headers));
         }
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A Runnable whose kind picks what it runs on target: 24 is a legacy hotspot request's timeout,
- * which reports the failure and tears the request down.
+ * which reports the failure and tears the request down; 27 closes a committed retriable call's
+ * listener (target, the commit task) with the saved reason once no substream is in flight.
  */
 public final class IndexedRunnable implements Runnable {
     public final int kind;
@@ -24,6 +25,12 @@ public final class IndexedRunnable implements Runnable {
                     failure.invoke();
                 }
                 receiver.teardown();
+                return;
+            }
+            case 27: {
+                RetriableCall call = ((CancelTask) this.target).owner;
+                call.done = true;
+                call.handler.handleResponse(call.args.first, call.args.second, call.args.third);
                 return;
             }
             default:

@@ -17,11 +17,11 @@ public final class LazyContentLambda extends AbstractLambda implements Composabl
     public final ValueFunction itemContent;
     public final SlotLambda footerContent;
     public final SlotLambda bottomContent;
-    public final LazyListSpec modifier;
+    public final PaddingValues modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LazyContentLambda(final ComposableFunction parent, final SlotLambda leadingContent, final SlotLambda trailingContent, final SlotLambda titleContent, final SlotLambda subtitleContent, final SlotLambda overlayContent, final SlotLambda backgroundContent, final boolean expanded, final float elevation, final ValueFunction itemContent, final SlotLambda footerContent, final SlotLambda bottomContent, final LazyListSpec modifier, final int changedFlags, final int defaultFlags) {
+    public LazyContentLambda(final ComposableFunction parent, final SlotLambda leadingContent, final SlotLambda trailingContent, final SlotLambda titleContent, final SlotLambda subtitleContent, final SlotLambda overlayContent, final SlotLambda backgroundContent, final boolean expanded, final float elevation, final ValueFunction itemContent, final SlotLambda footerContent, final SlotLambda bottomContent, final PaddingValues modifier, final int changedFlags, final int defaultFlags) {
         super(2);
         this.parent = parent;
         this.leadingContent = leadingContent;

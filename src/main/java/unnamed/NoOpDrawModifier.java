@@ -12,7 +12,7 @@ public final class NoOpDrawModifier extends ParameterSpec {
      * Ignores args, target and context. Only writer.i() is called.
      */
     @Override
-    public final void apply(bu args, PT0 target, GapBuffer writer, HomeSpaceManager context) {
+    public final void apply(bu args, PT0 target, GapBuffer writer, RememberManager context) {
         writer.skipToGroupEnd();
     }
 }

@@ -20,7 +20,7 @@ public abstract class ParameterSpec {
   }
 
   public abstract void apply(
-      bu reader, PT0 intArgs, GapBuffer objectArgs, HomeSpaceManager registry);
+      bu reader, PT0 intArgs, GapBuffer objectArgs, RememberManager registry);
 
   public String intParameterName(int index) {
     return "IntParameter(" + index + ")";

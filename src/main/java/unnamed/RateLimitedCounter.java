@@ -3,18 +3,18 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class RateLimitedCounter extends StreamTracer {
-    public final StreamConnection connection;
+    public final RetriableCall connection;
     public long sent;
-    public final FlowWindow window;
+    public final Substream window;
 
-    public RateLimitedCounter(StreamConnection connection, FlowWindow window) {
+    public RateLimitedCounter(RetriableCall connection, Substream window) {
         this.connection = connection;
         this.window = window;
     }
 
     @Override
     public final void roundTripTiming(long bytes) {
-        StreamConnection connection = this.connection;
+        RetriableCall connection = this.connection;
         // A quick check outside the lock. It is repeated under the lock because the error can be
         // set in between.
         if (connection.closeState.error != null) {
@@ -39,7 +39,7 @@ public final class RateLimitedCounter extends StreamTracer {
                             this.window.overflowed = true;
                         }
                     }
-                    FlowWindow flowWindow = this.window;
+                    Substream flowWindow = this.window;
                     if (flowWindow.overflowed) {
                         tasks = this.connection.scheduleFlush(flowWindow);
                     }

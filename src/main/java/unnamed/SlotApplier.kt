@@ -6,7 +6,7 @@ class SlotApplier(first: Int, second: Int, third: Int) : ParameterSpec(first, se
         reader: bu,
         applier: PT0,
         composerSlotTable: GapBuffer,
-        homeControlsState: HomeSpaceManager
+        homeControlsState: RememberManager
     ) {
         while (true) {
             val parent = composerSlotTable.mark

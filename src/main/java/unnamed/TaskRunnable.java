@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.grpc.Metadata;
+import io.grpc.Status;
+import io.grpc.internal.ClientStreamListener.RpcProgress;
+
 public final class TaskRunnable implements Runnable {
     public final int kind;
     public final TaggedHolder owner;
@@ -14,20 +18,20 @@ public final class TaskRunnable implements Runnable {
         switch (this.kind) {
             case 0: {
                 TaggedHolder owner = this.owner;
-                CallState callState = (CallState) owner.second;
+                RetriableCall callState = (RetriableCall) owner.second;
                 callState.done = true;
                 ResponseHandler handler = callState.handler;
                 PendingArgs pending = callState.args;
                 handler.handleResponse(
-                        (ResponsePayload) pending.first,
-                        (ResponseSource) pending.second,
-                        (ResponseMetadata) pending.third
+                        (Status) pending.first,
+                        (RpcProgress) pending.second,
+                        (Metadata) pending.third
                 );
                 break;
             }
             default: {
                 TaggedHolder owner2 = this.owner;
-                CallState callState2 = (CallState) owner2.second;
+                RetriableCall callState2 = (RetriableCall) owner2.second;
                 if (!callState2.done) {
                     callState2.handler.finish();
                 }

@@ -38,12 +38,12 @@ public final class UseCoroutine extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(obj);
             ByteSource2 resource = this.resource;
             // The factory is invoked on every run, so no accumulator is shared between runs.
-            Accumulator result = (Accumulator) ((Function0) source.factory).invoke();
-            Ea1 sink = aR.d(new AccumulatorSink(result));
+            Digest result = (Digest) ((Function0) source.getDelegate()).invoke();
+            okio.BufferedSink sink = SourceBuffers.buffer(new ForwardingSink2(new HashingSink(result)));
             // Both the source and the sink are closed, with close failures added as suppressed.
             try {
                 try {
-                    sink.D(resource);
+                    sink.writeAll(SourceAdapters.toSource(resource));
                 } catch (Throwable thrown) {
                     try {
                         resource.close();
@@ -65,7 +65,7 @@ public final class UseCoroutine extends SuspendLambda implements Function2 {
             }
             sink.close();
             // The result is finished only after both resource and sink closed without error.
-            return ResultMapper.map(result.finish());
+            return HexUtils.toHex(result.digest());
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

@@ -14,7 +14,7 @@ public final class ValueBlockInvoker extends ParameterSpec {
      * node first, then the value.
      */
     @Override
-    public void apply(bu codedInputStreamReader, PT0 applier, GapBuffer gapBuffer, HomeSpaceManager homeSpaceManager) {
+    public void apply(bu codedInputStreamReader, PT0 applier, GapBuffer gapBuffer, RememberManager homeSpaceManager) {
         Object value = codedInputStreamReader.getObject(0);
         ((Function2) codedInputStreamReader.getObject(1)).invoke(applier.getCurrent(), value);
     }

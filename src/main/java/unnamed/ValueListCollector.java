@@ -6,14 +6,14 @@ public final class ValueListCollector extends ParameterSpec {
     public static final ValueListCollector INSTANCE = new ValueListCollector(0, 1, 1);
 
     @Override
-    public final void apply(CodedInputStreamReader arguments, NodeApplier applier, GapBuffer slots, HomeSpaceManager manager) {
-        RememberedValue value = (RememberedValue) arguments.getObject(0);
-        ((ArrayList) manager.signalService).add(value);
+    public final void apply(bu arguments, PT0 applier, GapBuffer slots, RememberManager manager) {
+        ResourceLifecycle value = (ResourceLifecycle) arguments.getObject(0);
+        ((ArrayList) manager.remembering).add(value);
     }
 
     @Override
     public final String objectParameterName(int argIndex) {
-        if(ParameterIndices.equalsIndex(argIndex, 0)) {
+        if(OperationArgs.isParameter(argIndex, 0)) {
             return "value";
         }
         return super.objectParameterName(argIndex);
