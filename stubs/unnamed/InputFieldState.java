@@ -15,6 +15,10 @@ public final class InputFieldState {
     /** inputSession, while the field takes input */
     public TextInputSession session;
     public final EditProcessor processor = new EditProcessor();
+    /** keyboardController: shows the soft keyboard */
+    public Di1 keyboardController;
+    /** textDelegate: the text and how it is laid out */
+    public TextLayoutConfig textDelegate;
     /** keyboardActionRunner */
     public final ImeActionHandlers imeHandlers = new ImeActionHandlers();
     /** untransformedText */
@@ -36,6 +40,14 @@ public final class InputFieldState {
 
     public LayoutHolder getLayout() {
         return layout;
+    }
+
+    public boolean getHasFocus() {
+        return (Boolean) focusState.getValue();
+    }
+
+    public TextInputMode getHandleState() {
+        return (TextInputMode) modeState.getValue();
     }
 
     /** selectionPreviewHighlightRange */

@@ -12,6 +12,11 @@ public final class LayoutHolder {
         this.result = result;
     }
 
+    /** getOffsetForPosition: the text offset under a position in the field, optionally coerced into its visible bounds. */
+    public int getOffsetForPosition(long position, boolean coerceInVisibleBounds) {
+        throw new UnsupportedOperationException("getOffsetForPosition");
+    }
+
     /** A layout result: its lines. */
     public static final class Result {
         public final LineLayout lineLayout;

@@ -20,7 +20,7 @@ public class ListResult {
 
     public final synchronized Object getResult() {
         if (error != null) {
-            throw new RuntimeException(error);
+            throw new WrappedExecutionException(error);
         }
         return result;
     }
@@ -36,20 +36,43 @@ public class ListResult {
     public final synchronized void setResult(Object value) {
         result = value;
         complete = true;
+        listenerQueue.flush(this);
     }
 
     public final synchronized void setError(Exception e) {
         error = e;
         complete = true;
+        listenerQueue.flush(this);
     }
 
     /** Cancels the task, as the Task's trySetCanceled. */
     public final synchronized void complete() {
         canceled = true;
         complete = true;
+        listenerQueue.flush(this);
     }
 
-    /** Listeners are not queued by the stand-in; no task here runs on a worker. */
+    /** The dispatchers of the listeners added with addOnSuccessListener or enqueued directly. */
+    public final ListenerQueue listenerQueue = new ListenerQueue();
+
+    /** The listener is told the result on the executor once the task succeeds. */
+    public final ListResult addOnSuccessListener(java.util.concurrent.Executor executor, Object listener) {
+        listenerQueue.enqueue(new CallbackDispatcher(executor, (CompletionListener) listener));
+        flushIfComplete();
+        return this;
+    }
+
+    public final synchronized void flushIfComplete() {
+        if (complete) {
+            listenerQueue.flush(this);
+        }
+    }
+
+    public final synchronized Exception getException() {
+        return error;
+    }
+
+    /** Failure listeners are not queued by the stand-in. */
     public final ListResult addFailureListener(Object executor, Object listener) {
         return this;
     }

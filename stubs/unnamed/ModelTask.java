@@ -44,6 +44,8 @@ public abstract class ModelTask {
     public static final class SerialQueue {
         public final ArrayDeque pending = new ArrayDeque();
         public boolean running;
+        /** The thread running a task through the queue's runner, null between tasks. */
+        public final java.util.concurrent.atomic.AtomicReference runningThread = new java.util.concurrent.atomic.AtomicReference();
 
         public final void submit(Runnable task, Executor executor) {
             synchronized (this) {

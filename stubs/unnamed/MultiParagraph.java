@@ -12,6 +12,8 @@ public final class MultiParagraph {
     public final float width;
     public final float height;
     public final List paragraphs = new ArrayList();
+    /** The paragraphs again, each with the text range it covers. */
+    public final ArrayList paragraphInfoList = new ArrayList();
 
     public MultiParagraph(MultiParagraphIntrinsics intrinsics, long constraints, int maxLines, boolean ellipsis) {
         this.intrinsics = intrinsics;
@@ -20,6 +22,7 @@ public final class MultiParagraph {
         for (Object info : intrinsics.infoList) {
             TextLayout paragraph = new TextLayout(((ParagraphIntrinsicInfo) info).intrinsics, maxLines, ellipsis, constraints);
             paragraphs.add(paragraph);
+            paragraphInfoList.add(new ParagraphInfo(paragraph, ((ParagraphIntrinsicInfo) info).startIndex, ((ParagraphIntrinsicInfo) info).endIndex));
             total += paragraph.getHeight();
         }
         this.height = total;

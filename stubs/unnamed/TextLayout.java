@@ -20,4 +20,8 @@ public final class TextLayout {
     public float getHeight() {
         return 0f;
     }
+
+    /** Draws the paragraph on the canvas with a brush; nothing is drawn on this host. */
+    public void paint(CanvasTarget canvas, FillBrush brush, float alpha, Shadow shadow, TextDecoration textDecoration, DrawStyle drawStyle, int blendMode) {
+    }
 }

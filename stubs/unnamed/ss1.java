@@ -16,6 +16,11 @@ public class ss1 {
         return this.value;
     }
 
+    /** deselect: collapses the selection, at the given position when there is one. */
+    public void e(xO0 position) {
+        throw new UnsupportedOperationException("deselect");
+    }
+
     /** A text field value: its text and selection. */
     public static final class Value {
         public final Text a = new Text();

@@ -8,6 +8,11 @@ public final class xO0 {
     private xO0() {
     }
 
+    /** Boxes a packed offset. */
+    public xO0(long a) {
+        this.a = a;
+    }
+
     /** Offset.copy lowered: a set mask bit 1 keeps x, bit 2 keeps y; the other takes the given value. */
     public static long a(float value, int mask, long offset) {
         float x = (mask & 1) != 0 ? d(offset) : value;

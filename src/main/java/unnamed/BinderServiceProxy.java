@@ -2,7 +2,10 @@ package unnamed;
 
 import android.os.IBinder;
 
-public class BinderServiceProxy extends BinderProxyBase {
+/**
+ * Also the proxy of a remote IAccountAccessor (wh0), as sign-in hands one over.
+ */
+public class BinderServiceProxy extends BinderProxyBase implements wh0 {
     /**
      * Passes all three arguments unchanged to the base proxy.
      */

@@ -7,6 +7,9 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public abstract class BinderStub extends Binder implements IInterface {
+    /** The stub class's static field that callers read before asking a binder for its local interface. */
+    public static int marker;
+
     public BinderStub(String descriptor) {
         attachInterface(this, descriptor);
     }

@@ -9,6 +9,9 @@ public interface GmsClient {
 
     void disconnect();
 
+    /** Disconnects, giving the reason. */
+    void disconnect(String reason);
+
     Feature[] getAvailableFeatures();
 
     String getEndpointPackageName();
@@ -24,6 +27,9 @@ public interface GmsClient {
     boolean isConnecting();
 
     boolean isAvailable();
+
+    /** Whether the client needs a signed-in account before it asks for its service. */
+    boolean requiresSignIn();
 
     void setAttributionTag(String tag);
 

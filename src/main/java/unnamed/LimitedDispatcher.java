@@ -47,6 +47,17 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Runn
         }
     }
 
+    /** A worker's next block, or null after it gives its place back (kotlinx's obtainTaskOrDeallocateWorker). */
+    public Runnable nextTask() {
+        synchronized (queue) {
+            Runnable task = queue.poll();
+            if (task == null) {
+                runningWorkers--;
+            }
+            return task;
+        }
+    }
+
     @Override
     public String toString() {
         return name != null ? name : dispatcher + ".limitedParallelism(" + parallelism + ')';

@@ -8,14 +8,14 @@ import kotlin.Unit;
  */
 public final class SelectionDragHandler extends ws0 implements H70 {
 
-    public final Kv0 state;
-    public final P40 onTap;
+    public final InputFieldState state;
+    public final FocusRequester onTap;
     public final boolean isSelecting;
     public final boolean isEnabledSelection;
     public final ss1 onSelection;
-    public final zO0 layout;
+    public final OffsetMapping layout;
 
-    public SelectionDragHandler(Kv0 selectionState, P40 downloadListener, boolean isSelecting, boolean isEnabledSelection, ss1 callback, zO0 charSequenceReference) {
+    public SelectionDragHandler(InputFieldState selectionState, FocusRequester downloadListener, boolean isSelecting, boolean isEnabledSelection, ss1 callback, OffsetMapping charSequenceReference) {
         super(1);
 
         this.state = selectionState;
@@ -33,18 +33,18 @@ public final class SelectionDragHandler extends ws0 implements H70 {
         int offset;
 
         long j = ((xO0) obj).a;
-        Kv0 state = this.state;
+        InputFieldState state = this.state;
 
         // onTap.b runs only when state.b() is false. The disposable is ended only when state.b()
         // is true and not selecting.
-        if (!state.b()) {
+        if (!state.getHasFocus()) {
 
             this.onTap.b();
         }
 
         else if (!this.isSelecting) {
 
-            Di1 disposable = state.c;
+            Di1 disposable = state.keyboardController;
 
             if (disposable != null) {
 
@@ -53,27 +53,27 @@ public final class SelectionDragHandler extends ws0 implements H70 {
         }
 
         // state.b() is read again, so it can see changes made by the calls above.
-        if (state.b() && this.isEnabledSelection) {
+        if (state.getHasFocus() && this.isEnabledSelection) {
 
-            if (state.a() != qb0.Selection) {
+            if (state.getHandleState() != TextInputMode.Selection) {
 
-                at1 layoutResult = state.d();
+                LayoutHolder layoutResult = state.getLayout();
 
                 if (layoutResult != null) {
 
                     // Maps the position to a layout index, passes it through layout.j, and gives
                     // that one offset to HP1.b for both arguments.
-                    int b = layoutResult.b(j, true);
-                    offset = this.layout.j(b);
-                    Cs1 newValue = Cs1.a((Cs1) state.d.W, null, HP1.b(offset, offset), 5);
-                    state.t.invoke(newValue);
+                    int b = layoutResult.getOffsetForPosition(j, true);
+                    offset = this.layout.transformedToOriginal(b);
+                    TextFieldValue newValue = TextFieldValue.copy((TextFieldValue) state.processor.value, null, TextRangeFactory.create(offset, offset), 5);
+                    state.onValueChange.invoke(newValue);
 
                     // state.k becomes Cursor only when state.a.a.V is non-empty. Empty text leaves
                     // it unchanged.
-                    if (state.a.a.V.length() > 0) {
+                    if (state.textDelegate.text.text.length() > 0) {
 
-                        qb0 qb = qb0.Cursor;
-                        state.k.setValue(qb);
+                        TextInputMode qb = TextInputMode.Cursor;
+                        state.modeState.setValue(qb);
                     }
                 }
             }

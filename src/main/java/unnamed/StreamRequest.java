@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.MenuItem;
 import com.jalmeto.models.WifiSecurityType;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,6 +13,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The app-wide device service: it listens for a shake (the activity registers the detector from
  * onStart to onStop) and then shows the send-feedback prompt through dialogState, and it keeps the
  * Wi-Fi configurations sent to devices while pairing.
+ *
+ * It also carries the role of appcompat's SupportActionModeWrapper.CallbackWrapper, the action-mode
+ * callback that an action mode's callback wrapper (BufferSizer) hands menu item clicks to.
  */
 public final class StreamRequest implements AuthScope {
     public final Context application;
@@ -59,5 +63,10 @@ public final class StreamRequest implements AuthScope {
     /** findWifiConfiguration, as the network list asks the view model's saved networks. */
     public final WifiConfiguration2 find(WifiSecurityType securityType, String ssid) {
         return findWifiConfiguration(securityType, ssid);
+    }
+
+    /** The action-mode callback role: a click on one of the mode's menu items. */
+    public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
+        throw new UnsupportedOperationException("onActionItemClicked");
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.ValueAnimator;
 import android.os.IBinder;
 import android.os.IInterface;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 
@@ -10,6 +11,15 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.zav;
 import com.google.android.gms.signin.internal.zak;
 import com.google.android.material.behavior.SwipeDismissBehavior;
+
+import io.grpc.ChannelLogger;
+import io.grpc.ChannelLogger.ChannelLogLevel;
+import io.grpc.ConnectivityState;
+import io.grpc.InternalConfigSelector;
+import io.grpc.Metadata;
+import io.grpc.Status;
+import io.grpc.internal.ClientStream;
+import io.grpc.internal.StreamListener;
 
 import java.lang.ref.ReferenceQueue;
 import java.util.IdentityHashMap;
@@ -67,9 +77,9 @@ public final class SwitchRunnable implements Runnable {
      * delivery.
      */
     private final void deliverResult() {
-        synchronized (((ListenerRelay) target).source) {
-            if (((ListenerRelay) target).listener != null) {
-                ((SuccessListener) ((ListenerRelay) target).listener).onSuccess(((TaskImpl) payload).getResult());
+        synchronized (((CallbackDispatcher) target).lock) {
+            if (((CallbackDispatcher) target).delegate != null) {
+                ((ResultListener) ((CallbackDispatcher) target).delegate).onResult(((ListResult) payload).getResult());
             }
         }
     }
@@ -86,7 +96,7 @@ public final class SwitchRunnable implements Runnable {
     @Override
     public final void run() {
         FutureCanceller hedgingFuture = null;
-        AccountAccessor accessor = null;
+        wh0 accessor = null;
         // Used as a flag by kind 8: it stays 1 unless the substream is committed under the lock.
         int i = 1;
         int batchCount = 0;
@@ -98,9 +108,9 @@ public final class SwitchRunnable implements Runnable {
                         ((Runnable) payload).run();
                     } catch (Throwable th) {
                         // A throwing task is reported and the loop goes on with the next task.
-                        CoroutineExceptions.handle(EmptyCoroutineContext.INSTANCE, th);
+                        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, th);
                     }
-                    LimitedTaskDispatcher limited = (LimitedTaskDispatcher) target;
+                    LimitedDispatcher limited = (LimitedDispatcher) target;
                     Runnable next = limited.nextTask();
                     if (next != null) {
                         payload = next;
@@ -108,7 +118,7 @@ public final class SwitchRunnable implements Runnable {
                         // batchCount is never reset, so after the 16th task every further task
                         // asks whether to yield.
                         if (batchCount >= 16) {
-                            TaskDispatcher dispatcher = limited.dispatcher;
+                            CoroutineDispatcher dispatcher = limited.dispatcher;
                             if (dispatcher.isDispatchNeeded(limited)) {
                                 // The rest of the queue is handed to the dispatcher with this same
                                 // runnable as its worker.
@@ -124,23 +134,23 @@ public final class SwitchRunnable implements Runnable {
             case 1: {
                 ResolverListener listener = (ResolverListener) target;
                 listener.getClass();
-                Logger logger = ChannelImpl.logger;
+                Logger logger = SynchronizationContext.logger;
                 Level level = Level.WARNING;
-                ChannelImpl channel = listener.channel;
-                RpcStatus status = (RpcStatus) payload;
+                SynchronizationContext channel = listener.channel;
+                Status status = (Status) payload;
                 Object[] objArr = {channel.logId, status};
                 logger.log(level, "[{0}] Failed to resolve name. status={1}", objArr);
-                ChannelSelectorHolder holder = channel.realChannel;
+                ChannelSelectorHolder holder = channel.subchannelPicker;
                 // The selector is cleared only while it is still the initial one; a selector set
                 // by an earlier success is kept.
-                if (holder.configSelector.get() == ChannelImpl.INITIAL_SELECTOR) {
+                if (holder.configSelector.get() == SynchronizationContext.INITIAL_SELECTOR) {
                     holder.updateConfigSelector(null);
                 }
-                ResolutionState lastState = channel.lastResolutionState;
-                ResolutionState errorState = ResolutionState.ERROR;
+                ResolutionResult lastState = channel.lastResolutionState;
+                ResolutionResult errorState = ResolutionResult.ERROR;
                 // Logged only on the transition into ERROR, so repeated failures log once.
                 if (lastState != errorState) {
-                    channel.channelLogger.logFormatted(LogSeverity.WARNING, "Failed to resolve name: {0}", status);
+                    channel.channelLogger.log(ChannelLogLevel.WARNING, "Failed to resolve name: {0}", status);
                     channel.lastResolutionState = errorState;
                 }
                 LbHelper channelHelper = channel.lbHelper;
@@ -155,63 +165,63 @@ public final class SwitchRunnable implements Runnable {
             }
             case 2: {
                 ResolverListener listener = (ResolverListener) target;
-                ChannelImpl channel = listener.channel;
+                SynchronizationContext channel = listener.channel;
                 // Results from a resolver the channel no longer uses are ignored.
                 if (channel.nameResolver != listener.resolver) {
                     return;
                 }
-                ResolutionResult resolutionResult = (ResolutionResult) payload;
+                ResolvedAddressGroup resolutionResult = (ResolvedAddressGroup) payload;
                 List addresses = resolutionResult.addresses;
                 Object[] objArr2 = {addresses, resolutionResult.attributes};
-                ChannelLog channelLog = channel.channelLogger;
-                LogSeverity debug = LogSeverity.DEBUG;
-                channelLog.logFormatted(debug, "Resolved address: {0}, config={1}", objArr2);
-                ChannelImpl channel2 = ((ResolverListener) target).channel;
-                ResolutionState lastState = channel2.lastResolutionState;
-                ResolutionState successState = ResolutionState.SUCCESS;
+                ChannelLogger channelLog = channel.channelLogger;
+                ChannelLogLevel debug = ChannelLogLevel.DEBUG;
+                channelLog.log(debug, "Resolved address: {0}, config={1}", objArr2);
+                SynchronizationContext channel2 = ((ResolverListener) target).channel;
+                ResolutionResult lastState = channel2.lastResolutionState;
+                ResolutionResult successState = ResolutionResult.SUCCESS;
                 // Logged only on the transition into SUCCESS.
                 if (lastState != successState) {
-                    channel2.channelLogger.logFormatted(LogSeverity.INFO, "Address resolved: {0}", addresses);
+                    channel2.channelLogger.log(ChannelLogLevel.INFO, "Address resolved: {0}", addresses);
                     ((ResolverListener) target).channel.lastResolutionState = successState;
                 }
-                ConfigOrError configOrError = ((ResolutionResult) payload).serviceConfig;
-                ResolverAttributes resultAttributes = ((ResolutionResult) payload).attributes;
-                ResultListener resultListener = (ResultListener) resultAttributes.data.get(RetryingResolver.RESULT_LISTENER_KEY);
-                ResolverAttributes selectorAttributes = ((ResolutionResult) payload).attributes;
-                ConfigSelector configSelector = (ConfigSelector) selectorAttributes.data.get(ConfigSelector.KEY);
+                ServiceConfig configOrError = ((ResolvedAddressGroup) payload).serviceConfig;
+                ResolverAttributes resultAttributes = (ResolverAttributes) ((ResolvedAddressGroup) payload).attributes;
+                ResolutionListener resultListener = (ResolutionListener) resultAttributes.data.get(RetryingResolver.RESULT_LISTENER_KEY);
+                ResolverAttributes selectorAttributes = (ResolverAttributes) ((ResolvedAddressGroup) payload).attributes;
+                InternalConfigSelector configSelector = (InternalConfigSelector) selectorAttributes.data.get(InternalConfigSelector.KEY);
                 // serviceConfig is null when there is no result or the result holds only an error.
                 ServiceConfig serviceConfig = (configOrError == null || configOrError.config == null) ? null : (ServiceConfig) configOrError.config;
-                RpcStatus configError = configOrError != null ? configOrError.error : null;
-                ChannelImpl channel3 = ((ResolverListener) target).channel;
+                Status configError = configOrError != null ? configOrError.error : null;
+                SynchronizationContext channel3 = ((ResolverListener) target).channel;
                 ServiceConfig effectiveConfig;
                 // With lookups disabled, any config and selector from the resolver are discarded
                 // and the empty config is used.
                 if (!channel3.lookUpServiceConfig) {
                     if (serviceConfig != null) {
-                        channel3.channelLogger.logMessage(LogSeverity.INFO, "Service config from name resolver discarded by channel settings");
+                        channel3.channelLogger.log(ChannelLogLevel.INFO, "Service config from name resolver discarded by channel settings");
                     }
                     ((ResolverListener) target).channel.getClass();
-                    effectiveConfig = ChannelImpl.EMPTY_SERVICE_CONFIG;
+                    effectiveConfig = SynchronizationContext.EMPTY_SERVICE_CONFIG;
                     if (configSelector != null) {
-                        ((ResolverListener) target).channel.channelLogger.logMessage(LogSeverity.INFO, "Config selector from name resolver discarded by channel settings");
+                        ((ResolverListener) target).channel.channelLogger.log(ChannelLogLevel.INFO, "Config selector from name resolver discarded by channel settings");
                     }
-                    ((ResolverListener) target).channel.realChannel.updateConfigSelector(effectiveConfig.defaultConfigSelector());
+                    ((ResolverListener) target).channel.subchannelPicker.updateConfigSelector(effectiveConfig.defaultConfigSelector());
                 } else {
                     if (serviceConfig != null) {
                         if (configSelector != null) {
-                            channel3.realChannel.updateConfigSelector(configSelector);
+                            channel3.subchannelPicker.updateConfigSelector(configSelector);
                             if (serviceConfig.defaultConfigSelector() != null) {
-                                ((ResolverListener) target).channel.channelLogger.logMessage(debug, "Method configs in service config will be discarded due to presence ofconfig-selector");
+                                ((ResolverListener) target).channel.channelLogger.log(debug, "Method configs in service config will be discarded due to presence ofconfig-selector");
                             }
                         } else {
-                            channel3.realChannel.updateConfigSelector(serviceConfig.defaultConfigSelector());
+                            channel3.subchannelPicker.updateConfigSelector(serviceConfig.defaultConfigSelector());
                         }
                     } else if (configError != null) {
                         // An invalid config before any good one fails the channel and sends retry
                         // feedback to the resolver; later invalid configs fall back to the last
                         // good one.
                         if (!channel3.serviceConfigUpdated) {
-                            channel3.channelLogger.logMessage(LogSeverity.INFO, "Fallback to error due to invalid first service config without default config");
+                            channel3.channelLogger.log(ChannelLogLevel.INFO, "Fallback to error due to invalid first service config without default config");
                             ((ResolverListener) target).handleError(configOrError.error);
                             if (resultListener != null) {
                                 boolean ok = configOrError.error.isOk();
@@ -220,8 +230,8 @@ public final class SwitchRunnable implements Runnable {
                                 // other status schedules a retry.
                                 if (ok) {
                                     BackoffScheduler scheduler = retrying.retryScheduler;
-                                    SerialContext context = scheduler.syncContext;
-                                    context.checkInContext();
+                                    io.grpc.SynchronizationContext context = scheduler.syncContext;
+                                    context.throwIfNotInThisSynchronizationContext();
                                     context.execute(new ContextTask(6, scheduler));
                                     return;
                                 }
@@ -233,24 +243,24 @@ public final class SwitchRunnable implements Runnable {
                     } else {
                         // No config and no error: the empty config is used and the selector
                         // cleared.
-                        serviceConfig = ChannelImpl.EMPTY_SERVICE_CONFIG;
-                        channel3.realChannel.updateConfigSelector(null);
+                        serviceConfig = SynchronizationContext.EMPTY_SERVICE_CONFIG;
+                        channel3.subchannelPicker.updateConfigSelector(null);
                     }
                     // Throttling is replaced only when the config actually changes.
                     if (!serviceConfig.equals(((ResolverListener) target).channel.lastServiceConfig)) {
-                        ((ResolverListener) target).channel.channelLogger.logFormatted(LogSeverity.INFO, "Service config changed{0}", serviceConfig == ChannelImpl.EMPTY_SERVICE_CONFIG ? " to empty" : "");
-                        ChannelImpl channel4 = ((ResolverListener) target).channel;
+                        ((ResolverListener) target).channel.channelLogger.log(ChannelLogLevel.INFO, "Service config changed{0}", serviceConfig == SynchronizationContext.EMPTY_SERVICE_CONFIG ? " to empty" : "");
+                        SynchronizationContext channel4 = ((ResolverListener) target).channel;
                         channel4.lastServiceConfig = serviceConfig;
                         channel4.throttlingRef.value = serviceConfig.retryThrottling;
                     }
                     try {
                         ((ResolverListener) target).channel.serviceConfigUpdated = true;
                     } catch (RuntimeException e) {
-                        ChannelImpl.logger.log(Level.WARNING, "[" + ((ResolverListener) target).channel.logId + "] Unexpected exception from parsing service config", (Throwable) e);
+                        SynchronizationContext.logger.log(Level.WARNING, "[" + ((ResolverListener) target).channel.logId + "] Unexpected exception from parsing service config", (Throwable) e);
                     }
                     effectiveConfig = serviceConfig;
                 }
-                ResolverAttributes attributes = ((ResolutionResult) payload).attributes;
+                ResolverAttributes attributes = (ResolverAttributes) ((ResolvedAddressGroup) payload).attributes;
                 ResolverListener listener2 = (ResolverListener) target;
                 // Only the current helper passes addresses to the balancer.
                 if (listener2.helper == listener2.channel.lbHelper) {
@@ -258,14 +268,14 @@ public final class SwitchRunnable implements Runnable {
                     TaggedPair builder = new TaggedPair(8, attributes);
                     // The config selector is removed from the attributes before they reach the
                     // balancer.
-                    if (((ResolverAttributes) builder.first).data.containsKey(ConfigSelector.KEY)) {
+                    if (((ResolverAttributes) builder.first).data.containsKey(InternalConfigSelector.KEY)) {
                         IdentityHashMap copy = new IdentityHashMap(((ResolverAttributes) builder.first).data);
-                        copy.remove(ConfigSelector.KEY);
+                        copy.remove(InternalConfigSelector.KEY);
                         builder.first = new ResolverAttributes(copy);
                     }
                     IdentityHashMap newData = (IdentityHashMap) builder.second;
                     if (newData != null) {
-                        newData.remove(ConfigSelector.KEY);
+                        newData.remove(InternalConfigSelector.KEY);
                     }
                     Map healthConfig = effectiveConfig.healthCheckingConfig;
                     if (healthConfig != null) {
@@ -275,11 +285,11 @@ public final class SwitchRunnable implements Runnable {
                     ResolverAttributes built = builder.build();
                     AutoBalancer autoBalancer = ((ResolverListener) target).helper.balancer;
                     ResolverAttributes emptyAttributes = ResolverAttributes.EMPTY;
-                    ResolvedAddrs resolved = new ResolvedAddrs(addresses, built, effectiveConfig.loadBalancingConfig);
+                    ResolvedAddresses resolved = new ResolvedAddresses(addresses, built, effectiveConfig.loadBalancingConfig);
                     autoBalancer.getClass();
                     PolicySelection selection = (PolicySelection) resolved.loadBalancingPolicyConfig;
                     LbHelper lbHelper = (LbHelper) autoBalancer.helper;
-                    RpcStatus acceptStatus;
+                    Status acceptStatus;
                     accept: {
                         // With no policy in the config, the default policy is looked up by name in
                         // the registry.
@@ -296,12 +306,12 @@ public final class SwitchRunnable implements Runnable {
                                     throw new PolicyException("Trying to load '" + policyName + "' because using default policy, but it's unavailable");
                                 }
                             } catch (PolicyException e2) {
-                                RpcStatus failure = RpcStatus.INTERNAL.withDescription(e2.getMessage());
-                                lbHelper.updateBalancingState(ConnState.TRANSIENT_FAILURE, new FixedPicker(failure));
+                                Status failure = Status.INTERNAL.withDescription(e2.getMessage());
+                                lbHelper.updateBalancingState(ConnectivityState.TRANSIENT_FAILURE, new FixedPicker(failure));
                                 ((Balancer) autoBalancer.delegate).shutdown();
                                 autoBalancer.delegateProvider = null;
                                 autoBalancer.delegate = new NoopBalancer(0, (byte) 0);
-                                acceptStatus = RpcStatus.OK;
+                                acceptStatus = Status.OK;
                                 break accept;
                             }
                             selection = new PolicySelection(provider, null);
@@ -313,27 +323,27 @@ public final class SwitchRunnable implements Runnable {
                         if (currentProvider == null || !nextProvider.getPolicyName().equals(((BalancerProvider) autoBalancer.delegateProvider).getPolicyName())) {
                             // CONNECTING with an empty picker is published before the old balancer
                             // is shut down.
-                            lbHelper.updateBalancingState(ConnState.CONNECTING, new EmptyPicker(0));
+                            lbHelper.updateBalancingState(ConnectivityState.CONNECTING, new EmptyPicker(0));
                             ((Balancer) autoBalancer.delegate).shutdown();
                             autoBalancer.delegateProvider = nextProvider;
                             Object[] objArr3 = new Object[2];
                             // The old balancer is kept only to log its class name.
                             Balancer oldBalancer = (Balancer) autoBalancer.delegate;
                             autoBalancer.delegate = nextProvider.createLoadBalancer(lbHelper);
-                            ChannelLog helperLog = lbHelper.channel.channelLogger;
-                            LogSeverity info = LogSeverity.INFO;
+                            ChannelLogger helperLog = lbHelper.channel.channelLogger;
+                            ChannelLogLevel info = ChannelLogLevel.INFO;
                             objArr3[0] = oldBalancer.getClass().getSimpleName();
                             objArr3[1] = ((Balancer) autoBalancer.delegate).getClass().getSimpleName();
-                            helperLog.logFormatted(info, "Load balancer changed from {0} to {1}", objArr3);
+                            helperLog.log(info, "Load balancer changed from {0} to {1}", objArr3);
                         }
                         Object policyConfig = selection.config;
                         if (policyConfig != null) {
-                            lbHelper.channel.channelLogger.logFormatted(LogSeverity.DEBUG, "Load-balancing config: {0}", policyConfig);
+                            lbHelper.channel.channelLogger.log(ChannelLogLevel.DEBUG, "Load-balancing config: {0}", policyConfig);
                         }
                         Balancer delegate = (Balancer) autoBalancer.delegate;
                         List list = resolved.addresses;
-                        ResolverAttributes resolvedAttributes = resolved.attributes;
-                        acceptStatus = delegate.acceptResolvedAddresses(new ResolvedAddrs(list, resolvedAttributes, policyConfig));
+                        ResolverAttributes resolvedAttributes = (ResolverAttributes) resolved.attributes;
+                        acceptStatus = delegate.acceptResolvedAddresses(new ResolvedAddresses(list, resolvedAttributes, policyConfig));
                     }
                     // The balancer's accept status decides whether the resolver is reset or
                     // retried.
@@ -342,8 +352,8 @@ public final class SwitchRunnable implements Runnable {
                         RetryingResolver retrying = resultListener.resolver;
                         if (accepted) {
                             BackoffScheduler scheduler = retrying.retryScheduler;
-                            SerialContext context = scheduler.syncContext;
-                            context.checkInContext();
+                            io.grpc.SynchronizationContext context = scheduler.syncContext;
+                            context.throwIfNotInThisSynchronizationContext();
                             context.execute(new ContextTask(6, scheduler));
                         } else {
                             retrying.retryScheduler.schedule(new RetryTask(0, retrying));
@@ -357,22 +367,22 @@ public final class SwitchRunnable implements Runnable {
                 PendingCall pendingCall = (PendingCall) payload;
                 // Once a real selector is set the call is reprocessed at once; otherwise it waits
                 // in pendingCalls.
-                if (holder.configSelector.get() != ChannelImpl.INITIAL_SELECTOR) {
+                if (holder.configSelector.get() != SynchronizationContext.INITIAL_SELECTOR) {
                     pendingCall.reprocess();
                     return;
                 }
-                ChannelImpl channel = holder.channel;
+                SynchronizationContext channel = holder.channel;
                 // The first parked call creates the set and marks the channel in use; the set
                 // keeps insertion order and ignores duplicates.
                 if (channel.pendingCalls == null) {
                     channel.pendingCalls = new LinkedHashSet();
-                    channel.inUseAggregator.updateInUse(channel.pendingCallsMarker, true);
+                    channel.inUseAggregator.updateObjectInUse(channel.pendingCallsMarker, true);
                 }
                 channel.pendingCalls.add(pendingCall);
                 return;
             }
             case 4: {
-                ((ContextRunnable) payload).run();
+                ((Runnable) payload).run();
                 PendingCall pendingCall = (PendingCall) target;
                 // The follow-up runs on the channel's sync context after the context runnable
                 // returns.
@@ -380,7 +390,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 5: {
-                InputWatcher watcher = ((InputController) ((EditTextBinding) target).owner).textWatcher;
+                TextWatcher watcher = ((InputController) ((EditTextBinding) target).owner).textWatcher;
                 ((EditText) payload).removeTextChangedListener(watcher);
                 return;
             }
@@ -388,7 +398,7 @@ public final class SwitchRunnable implements Runnable {
                 ((ValueConsumer) payload).accept(target);
                 return;
             case 7:
-                ((CallbackTarget) target).deliver((DeliveryResult) payload);
+                ((CallbackTarget) target).deliver(payload);
                 return;
             case 8: {
                 // target is the kind 9 runnable, so its target is the call and its payload the
@@ -398,10 +408,10 @@ public final class SwitchRunnable implements Runnable {
                     // cancelled.
                     if (!((FutureCanceller) ((SwitchRunnable) target).payload).cancelled) {
                         RetriableCall call = (RetriableCall) ((SwitchRunnable) target).target;
-                        call.state = call.state.withSubstream((Substream) payload);
+                        call.closeState = call.closeState.withSubstream((Substream) payload);
                         RetriableCall call2 = (RetriableCall) ((SwitchRunnable) target).target;
                         boolean scheduleHedging = false;
-                        if (call2.hasPotentialHedging(call2.state)) {
+                        if (call2.hasPotentialHedging(call2.closeState)) {
                             Throttle throttle = ((RetriableCall) ((SwitchRunnable) target).target).throttle;
                             // another hedge is scheduled unless the throttle is at or below its threshold
                             scheduleHedging = throttle == null || throttle.tokenCount.get() > throttle.threshold;
@@ -413,13 +423,13 @@ public final class SwitchRunnable implements Runnable {
                             hedgingFuture = canceller;
                         } else {
                             RetriableCall call4 = (RetriableCall) ((SwitchRunnable) target).target;
-                            CallState callState = call4.state;
+                            CallState callState = call4.closeState;
                             // Once no further hedge is scheduled, hedging is frozen in a new state
                             // copy.
                             if (!callState.hedgingFrozen) {
-                                callState = new CallState(callState.buffer, callState.drainedSubstreams, callState.activeHedges, callState.winningSubstream, callState.cancelled, callState.passThrough, true, callState.hedgingAttemptCount);
+                                callState = new CallState(callState.buffer, callState.drainedSubstreams, callState.activeHedges, callState.error, callState.cancelled, callState.passThrough, true, callState.hedgingAttemptCount);
                             }
-                            call4.state = callState;
+                            call4.closeState = callState;
                             ((RetriableCall) ((SwitchRunnable) target).target).scheduledHedging = null;
                         }
                         i = 0;
@@ -428,16 +438,16 @@ public final class SwitchRunnable implements Runnable {
                 // The unneeded substream is still started with a listener before it is cancelled.
                 if (i != 0) {
                     Substream substream = (Substream) payload;
-                    ClientStreamHandle stream = substream.stream;
+                    ClientStream stream = substream.stream;
                     RetriableCall owner = (RetriableCall) ((SwitchRunnable) target).target;
                     stream.start(new TaggedHolder(owner, false, substream, 17));
-                    ((Substream) payload).stream.cancel(RpcStatus.CANCELLED.withDescription("Unneeded hedging"));
+                    ((Substream) payload).stream.cancel(Status.CANCELLED.withDescription("Unneeded hedging"));
                     return;
                 }
                 // The next hedge is scheduled outside the lock, delayNanos after this one.
                 if (hedgingFuture != null) {
                     RetriableCall owner = (RetriableCall) ((SwitchRunnable) target).target;
-                    hedgingFuture.setFuture(owner.scheduledExecutor.schedule(new SwitchRunnable(owner, 9, hedgingFuture), owner.hedgingPolicy.delayNanos, TimeUnit.NANOSECONDS));
+                    hedgingFuture.setFuture(owner.scheduledExecutor.schedule(new SwitchRunnable(owner, 9, hedgingFuture), owner.hedgingPolicy.hedgingDelayNanos, TimeUnit.NANOSECONDS));
                 }
                 ((RetriableCall) ((SwitchRunnable) target).target).drain((Substream) payload);
                 return;
@@ -445,7 +455,7 @@ public final class SwitchRunnable implements Runnable {
             case 9: {
                 RetriableCall call = (RetriableCall) target;
                 // A null substream means no further attempt, so nothing is scheduled.
-                Substream substream = call.createSubstream(call.state.hedgingAttemptCount, false);
+                Substream substream = call.createSubstream(call.closeState.hedgingAttemptCount, false);
                 if (substream != null) {
                     ((RetriableCall) target).callExecutor.execute(new SwitchRunnable(this, 8, substream));
                     return;
@@ -453,22 +463,22 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 10:
-                ((RetriableCall) ((TaggedHolder) target).second).listener.messagesAvailable((MessageSource) payload);
+                ((RetriableCall) ((TaggedHolder) target).second).handler.onEvent((StreamListener.MessageProducer) payload);
                 return;
             case 11: {
                 RetriableCall call = (RetriableCall) ((TaggedHolder) target).second;
-                SharedMarker marker = RetriableCall.MARKER;
+                Object marker = RetriableCall.MARKER;
                 call.drain((Substream) payload);
                 return;
             }
             case 12:
-                ((RetriableCall) ((TaggedHolder) target).second).listener.headersRead((HeaderData) payload);
+                ((RetriableCall) ((TaggedHolder) target).second).handler.onError((Metadata) payload);
                 return;
             case 13: {
                 DragHelper dragHelper = ((SwipeDismissBehavior) target).a;
                 // Reposted on each animation frame while the drag helper keeps settling.
                 if (dragHelper != null && dragHelper.continueSettling()) {
-                    WeakHashMap tagMap = ViewCompatStatics.tagMap;
+                    WeakHashMap tagMap = ViewCompatHelper.viewMap;
                     ((View) payload).postOnAnimation(this);
                     return;
                 }
@@ -481,26 +491,26 @@ public final class SwitchRunnable implements Runnable {
             case 15: {
                 ServiceConnectionState connection = (ServiceConnectionState) target;
                 // If the client wrapper is gone, the result is dropped.
-                ApiClientWrapper wrapper = (ApiClientWrapper) ((ApiManager) connection.apiManager).clientsByKey.get((ApiKey) connection.apiKey);
+                ApiClientWrapper wrapper = (ApiClientWrapper) ((ApiManager) connection.apiManager).clientsByKey.get(connection.apiKey);
                 if (wrapper != null) {
                     ConnectionResult connectionResult = (ConnectionResult) payload;
                     // Only a zero W takes the connect path; any other value is reported as a
                     // failure.
                     if (connectionResult.W == 0) {
                         connection.connected = true;
-                        ServiceClient client = (ServiceClient) connection.client;
+                        GmsClient client = (GmsClient) connection.client;
                         // A sign-in client waits for a stored account accessor; without one
                         // nothing is requested yet.
                         if (client.requiresSignIn()) {
                             if (connection.connected) {
-                                AccountAccessor storedAccessor = (AccountAccessor) connection.accountAccessor;
+                                wh0 storedAccessor = (wh0) connection.accountAccessor;
                                 if (storedAccessor != null) {
-                                    client.getRemoteService(storedAccessor, (Set) connection.scopes);
+                                    client.requestService(storedAccessor, (Set) connection.scopes);
                                 }
                             }
                         } else {
                             try {
-                                client.getRemoteService(null, client.getScopes());
+                                client.requestService(null, client.getScopesRequired());
                             } catch (SecurityException e3) {
                                 io.sentry.android.core.t.d("GoogleApiManager", "Failed to get service from broker. ", e3);
                                 client.disconnect("Failed to get service from broker.");
@@ -521,7 +531,7 @@ public final class SwitchRunnable implements Runnable {
                 signIn: {
                     if (signInResult.W == 0) {
                         zav zavVar = zakVar.X;
-                        Checks.checkNotNull(zavVar);
+                        com.google.common.base.Preconditions.checkNotNull(zavVar);
                         ConnectionResult accountResult = zavVar.X;
                         // This path returns early, so it disconnects the sign-in client itself.
                         if (accountResult.W != 0) {
@@ -539,7 +549,7 @@ public final class SwitchRunnable implements Runnable {
                         if (iBinder != null) {
                             int stubMarker = BinderStub.marker;
                             IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-                            accessor = queryLocalInterface instanceof AccountAccessor ? (AccountAccessor) queryLocalInterface : new RemoteAccessorProxy(iBinder, "com.google.android.gms.common.internal.IAccountAccessor", 1);
+                            accessor = queryLocalInterface instanceof wh0 ? (wh0) queryLocalInterface : new BinderServiceProxy(iBinder, "com.google.android.gms.common.internal.IAccountAccessor", 1);
                         }
                         callbacks.getClass();
                         // Both an accessor and scopes are needed; missing either is reported as a
@@ -550,7 +560,7 @@ public final class SwitchRunnable implements Runnable {
                                 callbacks.accountAccessor = accessor;
                                 callbacks.scopes = scopes;
                                 if (callbacks.connected) {
-                                    ((ServiceClient) callbacks.client).getRemoteService(accessor, scopes);
+                                    ((GmsClient) callbacks.client).requestService(accessor, scopes);
                                 }
                                 break signIn;
                             }
@@ -571,12 +581,12 @@ public final class SwitchRunnable implements Runnable {
                 // loop goes on.
                 while (!((Set) target).isEmpty()) {
                     try {
-                        TrackedReference reference = (TrackedReference) referenceQueue.remove();
+                        PhantomCleanupRef reference = (PhantomCleanupRef) referenceQueue.remove();
                         // A reference is cleared only if it was still in its owners set, so each
                         // is handled once.
-                        if (reference.owners.remove(reference)) {
+                        if (reference.trackedSet.remove(reference)) {
                             reference.clear();
-                            reference.tracker.getClass();
+                            reference.cleanupAction.getClass();
                         }
                     } catch (InterruptedException unused) {
                     }
@@ -601,25 +611,25 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 19:
-                synchronized (((ListenerRelay) target).source) {
-                    if (((ListenerRelay) target).listener != null) {
-                        ((CompleteListener) ((ListenerRelay) target).listener).onComplete((TaskImpl) payload);
+                synchronized (((CallbackDispatcher) target).lock) {
+                    if (((CallbackDispatcher) target).delegate != null) {
+                        ((ErrorHandler) ((CallbackDispatcher) target).delegate).onComplete((ListResult) payload);
                     }
                 }
                 return;
             case 20:
-                synchronized (((ListenerRelay) target).source) {
-                    if (((ListenerRelay) target).listener != null) {
-                        Exception exception = ((TaskImpl) payload).getException();
+                synchronized (((CallbackDispatcher) target).lock) {
+                    if (((CallbackDispatcher) target).delegate != null) {
+                        Exception exception = ((ListResult) payload).getException();
                         // The failure path requires the finished task to hold an exception.
-                        Checks.checkNotNull(exception);
-                        ((FailureListener) ((ListenerRelay) target).listener).onFailure(exception);
+                        com.google.common.base.Preconditions.checkNotNull(exception);
+                        ((ResultListener) ((CallbackDispatcher) target).delegate).onResult(exception);
                     }
                 }
                 return;
             case 21: {
                 ScannerClient scanner = (ScannerClient) payload;
-                TaskCompletion completion = (TaskCompletion) target;
+                InstallCallback completion = (InstallCallback) target;
                 int decrementAndGet = scanner.refCount.decrementAndGet();
                 // A negative count means more closes than opens.
                 if (decrementAndGet < 0) {
@@ -630,18 +640,18 @@ public final class SwitchRunnable implements Runnable {
                     synchronized (scanner) {
                         scanner.detector.release();
                         ScannerClient.closed = true;
-                        EventBuilder eventBuilder = new EventBuilder(14, false);
-                        ClientKind clientKind = scanner.thickClient ? ClientKind.TYPE_THICK : ClientKind.TYPE_THIN;
+                        ClientOptions eventBuilder = new ClientOptions(14, false);
+                        ClientType clientKind = scanner.thickClient ? ClientType.TYPE_THICK : ClientType.TYPE_THIN;
                         EventLogger eventLogger = scanner.eventLogger;
-                        eventBuilder.clientType = clientKind;
+                        eventBuilder.mode = clientKind;
                         OptionsHolder optionsHolder = new OptionsHolder(27, false);
                         optionsHolder.options = OptionsMapper.map(scanner.options);
                         eventBuilder.closeEvent = new CloseEventData(optionsHolder);
-                        LoggedEvent loggedEvent = new LoggedEvent(eventBuilder, 0);
+                        ClientRef loggedEvent = new ClientRef(eventBuilder, 0);
                         EventType eventType = EventType.ON_DEVICE_BARCODE_CLOSE;
                         String eventTag = eventLogger.nextEventTag();
                         // The close event is logged on the background executor, not here.
-                        BackgroundExecutor.INSTANCE.execute(new LogTask(eventLogger, loggedEvent, eventType, eventTag, 6));
+                        TaskExecutor.INSTANCE.execute(new LogTask(eventLogger, loggedEvent, eventType, eventTag, 6));
                     }
                     scanner.active.set(false);
                 }
@@ -655,38 +665,38 @@ public final class SwitchRunnable implements Runnable {
                 deliverResult();
                 return;
             case 23: {
-                ListenerRelay relay = (ListenerRelay) target;
-                TaskImpl nextTask;
+                CallbackDispatcher relay = (CallbackDispatcher) target;
+                ListResult nextTask;
                 try {
-                    nextTask = ((SuccessContinuation) relay.source).then(((TaskImpl) payload).getResult());
+                    nextTask = ((Dispatcher) relay.lock).toResult(((ListResult) payload).getResult());
                 } catch (WrappedExecutionException e6) {
                     // The cause is passed on when it is an Exception; otherwise the wrapper itself
                     // is.
                     if (e6.getCause() instanceof Exception) {
-                        relay.setException((Exception) e6.getCause());
+                        relay.onError((Exception) e6.getCause());
                         return;
                     }
-                    relay.setException(e6);
+                    relay.onError(e6);
                     return;
                 } catch (CancellationException unused2) {
-                    relay.cancel();
+                    relay.onComplete();
                     return;
                 } catch (Exception e7) {
-                    relay.setException(e7);
+                    relay.onError(e7);
                     return;
                 }
-                DirectExecutor directExecutor = DefaultSpecs.defaultRectSpec;
+                DirectExecutor directExecutor = DefaultSpecs.DIRECT_EXECUTOR;
                 // Success, failure and cancellation relays are all registered before
                 // flushIfComplete is called.
                 nextTask.addOnSuccessListener(directExecutor, relay);
-                nextTask.addOnFailureListener(directExecutor, relay);
-                ListenerRelay cancelRelay = new ListenerRelay(directExecutor, (TaskListener) relay);
+                nextTask.addFailureListener(directExecutor, relay);
+                CallbackDispatcher cancelRelay = new CallbackDispatcher(directExecutor, (CompletionCallback) relay);
                 nextTask.listenerQueue.enqueue(cancelRelay);
                 nextTask.flushIfComplete();
                 return;
             }
             default: {
-                SerialRunner runner = (SerialRunner) target;
+                ModelTask.SerialQueue runner = (ModelTask.SerialQueue) target;
                 AtomicReference running = (AtomicReference) runner.runningThread;
                 AtomicReference runningAfter = (AtomicReference) runner.runningThread;
                 // Records the running thread; finding one already set means a concurrent or nested
@@ -702,14 +712,14 @@ public final class SwitchRunnable implements Runnable {
                     // second failure is attached as suppressed and the first is rethrown.
                     try {
                         runningAfter.set(null);
-                        runner.onTaskDone();
+                        runner.runNext();
                     } catch (Throwable th2) {
                         th.addSuppressed(th2);
                     }
                     throw th;
                 }
                 runningAfter.set(null);
-                runner.onTaskDone();
+                runner.runNext();
                 return;
             }
         }

@@ -36,7 +36,7 @@ public final class SynchronizationPanicHandler implements Thread.UncaughtExcepti
             // The throwable is carried in the error picker.
             ErrorPicker panicPickResult = new ErrorPicker(throwable);
             owner.errorPicker.update(panicPickResult);
-            owner.subchannelPicker.setPicker(null);
+            owner.subchannelPicker.updateConfigSelector(null);
             owner.channelLogger.log(ChannelLogLevel.ERROR, "PANIC! Entering TRANSIENT_FAILURE");
             owner.channelStateManager.setState(ConnectivityState.TRANSIENT_FAILURE);
         }

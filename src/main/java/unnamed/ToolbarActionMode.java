@@ -131,7 +131,7 @@ public final class ToolbarActionMode extends ActionMode implements MenuCallback 
     }
 
     @Override
-    public final void onMenuModeChange(MenuBuilder menuBuilder) {
+    public final void onMenuModeChanged(MenuBuilder menuBuilder) {
         if (this.callback == null) {
             return;
         }

@@ -43,6 +43,14 @@ public abstract class ViewUtils {
       return $this$border.then(new BorderModifierNodeElement(width, new Li1(color), shape));
    }
 
+   /**
+    * AndroidX's dispatchOnStart of a window insets animation over the view's subtree, run just
+    * before its animator starts; the animation callbacks it reaches are not kept by this build.
+    */
+   public static void prepare(View view) {
+      throw new UnsupportedOperationException();
+   }
+
    public static boolean isRtl(View $this$isRtl) {
       WeakHashMap viewMap = lD1.a;
       // Layout direction 1 is View.LAYOUT_DIRECTION_RTL.

@@ -1,37 +1,38 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 
 public abstract class ViewUtils2 {
-    public static final void paintParagraphs(qI0 layout, lp canvas, ul fill, float f, Xe1 effect, Br1 style, GU options, int i) {
-        ArrayList items = layout.h;
+    public static final void paintParagraphs(MultiParagraph layout, CanvasTarget canvas, FillBrush fill, float f, Shadow effect, TextDecoration style, DrawStyle options, int i) {
+        ArrayList items = layout.paragraphInfoList;
         int size = items.size();
         // Items are drawn in list order, each after canvas.i(0, b()) of the one before.
         for (int index = 0; index < size; index++) {
-            YS0 item = (YS0) items.get(index);
-            item.a.g(canvas, fill, f, effect, style, options, i);
-            canvas.i(0.0f, item.a.b());
+            ParagraphInfo item = (ParagraphInfo) items.get(index);
+            item.paragraph.paint(canvas, fill, f, effect, style, options, i);
+            canvas.translate(0.0f, item.paragraph.getHeight());
         }
     }
 
-    public static U2 createState(Rv1 value, my composer) {
+    public static ExitUntilCollapsedScrollBehavior createState(Rv1 value, my composer) {
         ty composerImpl = (ty) composer;
         // U is matched by r(false) below, so keep them paired.
         composerImpl.U(-1757023234);
         uy0 fallback = uy0.r0;
-        Mj1 spec = GQ1.d(400.0f, 5, null);
-        vL scope = Jj1.a(composerImpl);
-        U2 state = new U2(value, spec, scope, fallback);
+        SpringSpec spec = GQ1.d(400.0f, 5, null);
+        AnimationSpecBase scope = Jj1.a(composerImpl);
+        ExitUntilCollapsedScrollBehavior state = new ExitUntilCollapsedScrollBehavior(value, spec, scope, fallback);
         composerImpl.r(false);
         return state;
     }
 
-    public static final boolean isOutermost(Ws0 node) {
-        if (node.X != null) {
-            Ws0 parent = node.G();
+    public static final boolean isOutermost(LayoutNode node) {
+        if (node.lookaheadRoot != null) {
+            LayoutNode parent = node.getParentNode();
             // Returns true when X is set and either the parent has no X or node.t().b holds. A
             // null X gives false.
-            if ((parent != null ? parent.X : null) != null && !node.t().b) {
+            if ((parent != null ? parent.lookaheadRoot : null) != null && !node.layoutDelegate.detachedFromParentLookaheadPass) {
                 return false;
             }
             return true;

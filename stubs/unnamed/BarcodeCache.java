@@ -1,0 +1,12 @@
+// Stands in for ML Kit barcode's static cache of converted barcodes, cleared when a scanner closes.
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class BarcodeCache {
+    public static final Map entries = new ConcurrentHashMap();
+
+    private BarcodeCache() {
+    }
+}
