@@ -10,6 +10,11 @@ public final class BasicImmutableList extends ImmutableList {
         this.elements = elements;
     }
 
+    /** The first size elements of an array that may have room to spare (as ImmutableList.asImmutableList). */
+    public BasicImmutableList(int size, Object[] elements) {
+        this(size < elements.length ? java.util.Arrays.copyOf(elements, size) : elements);
+    }
+
     @Override
     public final Object get(int i) {
         com.google.common.base.Preconditions.checkElementIndex(i, this.elements.length);

@@ -2,7 +2,7 @@
 // the role; value (and payload) hold what the role's holder reads back.
 package unnamed;
 
-public class ConfigBuilder implements CriticalSection {
+public class ConfigBuilder implements CriticalSection, CompletionListener, ResultListener, CompletionCallback {
     public final int kind;
     public Object value;
     public Object payload;
@@ -15,8 +15,9 @@ public class ConfigBuilder implements CriticalSection {
         this(0, null);
     }
 
+    /** Kind 13 is Play services' await listener: value holds the latch its task opens. */
     public ConfigBuilder(int kind) {
-        this(kind, null);
+        this(kind, kind == 13 ? new java.util.concurrent.CountDownLatch(1) : null);
     }
 
     public ConfigBuilder(int kind, Object value) {
@@ -26,6 +27,23 @@ public class ConfigBuilder implements CriticalSection {
 
     public void insert(Object key, Object value) {
         options.put(key, value);
+    }
+
+    /** As the await listener of kind 13: the task succeeded (or failed, told as a result). */
+    @Override
+    public void onResult(Object result) {
+        ((java.util.concurrent.CountDownLatch) this.value).countDown();
+    }
+
+    /** As the await listener of kind 13: the task was cancelled. */
+    @Override
+    public void onComplete() {
+        ((java.util.concurrent.CountDownLatch) this.value).countDown();
+    }
+
+    @Override
+    public void onError(Exception e) {
+        ((java.util.concurrent.CountDownLatch) this.value).countDown();
     }
 
     /** As datatransport's critical section of kind 7: the clean-up of the event store in value. */

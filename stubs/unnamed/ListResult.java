@@ -72,8 +72,14 @@ public class ListResult {
         return error;
     }
 
-    /** Failure listeners are not queued by the stand-in. */
+    /** The listener is told the task's exception (as onResult) on the executor once the task fails. */
     public final ListResult addFailureListener(Object executor, Object listener) {
+        listenerQueue.enqueue(new CallbackDispatcher((java.util.concurrent.Executor) executor, (ResultListener) listener));
+        flushIfComplete();
         return this;
+    }
+
+    public final synchronized boolean isComplete() {
+        return complete;
     }
 }

@@ -1,4 +1,6 @@
 // Stands in for Media3's MediaSourceEventListener.EventDispatcher.ListenerAndHandler: a registered listener.
+// Also gRPC DelayedStream's DelayedStreamListener (private in grpc-core): listener is the real stream
+// listener (a ResponseHandler) its queued callbacks are passed to.
 package unnamed;
 
 public final class ListenerRegistry {

@@ -17,6 +17,9 @@ public abstract class ModelTask {
 
     public abstract void release();
 
+    /** Runs the detector on one input, once the model is loaded. */
+    public abstract java.util.List run(InputImage input) throws TaskExecutionException;
+
     public final ListResult callAfterLoad(Executor executor, Callable callable, PendingResult cancellationToken) {
         if (this.refCount.get() <= 0) {
             throw new IllegalStateException();

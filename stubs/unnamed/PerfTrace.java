@@ -9,4 +9,8 @@ public final class PerfTrace {
 
     public static void startTask() {
     }
+
+    /** PerfMark.linkOut: links the current task to work handed to another thread; nothing to link while tracing is off. */
+    public static void linkOut() {
+    }
 }

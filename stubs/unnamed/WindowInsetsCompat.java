@@ -33,9 +33,19 @@ public class WindowInsetsCompat {
         return true;
     }
 
-    /** WindowInsetsCompat.Impl: keeps the insets a builder set by type (setOverriddenInsets). */
-    public static final class Impl {
+    /**
+     * WindowInsetsCompat.Impl: keeps the insets a builder set by type (setOverriddenInsets), and reads
+     * the insets of the types in a mask from the platform insets (none when there are none).
+     */
+    public final class Impl {
         public ImmutableInsets[] overriddenInsets;
+
+        public ImmutableInsets getInsets(int typeMask) {
+            if (platformInsets == null) {
+                return ImmutableInsets.NONE;
+            }
+            return ImmutableInsets.fromInsets(platformInsets.getInsets(KeyType.toPlatformType(typeMask)));
+        }
 
         public void setOverriddenInsets(ImmutableInsets[] insetsTypeMask) {
             this.overriddenInsets = insetsTypeMask;

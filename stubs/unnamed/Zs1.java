@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stands in for Compose's TextLayoutResult under its shrunk name: k gives the word range at an
- * offset (start and end packed as a TextRange). With no text laid out on the host the range is
- * empty, at the offset.
+ * Stands in for Compose's TextLayoutResult under its shrunk name: c gives the caret's rect and k
+ * the word range at an offset (start and end packed as a TextRange). With no text laid out on the
+ * host the range is empty, at the offset.
  */
 public class Zs1 {
     public TextLayoutInput layoutInput;
@@ -18,6 +18,14 @@ public class Zs1 {
         this.layoutInput = layoutInput;
         this.multiParagraph = multiParagraph;
         this.size = size;
+    }
+
+    /**
+     * getCursorRect: the caret's zero-width rect at offset. Lines are not measured on this host (their
+     * height is 0), so every caret sits at the origin.
+     */
+    public W11 c(int offset) {
+        return W11.e;
     }
 
     public long k(int offset) {

@@ -49,11 +49,14 @@ public final class ClientOptions extends UserPreferenceController implements Aut
      * A client's options as a platform check fills them (new ClientOptions(kind, flag)): the client
      * type in mode and what it runs with in state. As the owner of running tasks, state is the set
      * of those tasks, guarded by monitor. As ML Kit's event builder, closeEvent is the close
-     * event of a scanner.
+     * event of a scanner, result the event's type (an EventType) once it is logged, and model the
+     * model it concerns (a ConfigRecord, or null).
      */
     public Object mode;
     public Object state;
     public Object closeEvent;
+    public Object result;
+    public Object model;
     public final Object monitor = new Object();
 
     public ClientOptions(int kind, boolean flag) {

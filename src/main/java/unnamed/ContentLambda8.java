@@ -6,12 +6,14 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures all arguments of one render call so it can be re-invoked with only a composer.
+ * render is material3's SwitchImpl (ContentComposables): shape holds the switch's colours and
+ * colors the thumb's offset (a State).
  */
 public final class ContentLambda8 extends LambdaBase implements ComposableFunction {
-   public final ShapeSpec shape;
+   public final SwitchColors shape;
    public final ComposableFunction content;
    public final Completion typography;
-   public final ColorSpec colors;
+   public final State colors;
 
    public final float width;
 
@@ -24,7 +26,7 @@ public final class ContentLambda8 extends LambdaBase implements ComposableFuncti
    public final int flags;
    public final int changedFlags;
 
-   public ContentLambda8(boolean enabled, boolean checked, ShapeSpec shape, ColorSpec colors, ComposableFunction content, EventFlowSource modifier, Completion typography, float width, float height, float elevation, int flags, int changedFlags) {
+   public ContentLambda8(boolean enabled, boolean checked, SwitchColors shape, State colors, ComposableFunction content, EventFlowSource modifier, Completion typography, float width, float height, float elevation, int flags, int changedFlags) {
       // Arity 2: the composer and the changed mask.
       super(2);
       this.enabled = enabled;
@@ -46,8 +48,8 @@ public final class ContentLambda8 extends LambdaBase implements ComposableFuncti
       ((Number)changed).intValue();
       boolean isEnabled = enabled;
       boolean isChecked = checked;
-      ShapeSpec shapeSpec = shape;
-      ColorSpec colorSpec = colors;
+      SwitchColors shapeSpec = shape;
+      State colorSpec = colors;
       ComposableFunction contentFunction = content;
       EventFlowSource modifierSource = modifier;
       Completion typographySpec = typography;

@@ -5,17 +5,19 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that replays ControlsStateUi.render with every captured argument and the composer
- * passed in.
+ * passed in. ControlsStateUi.render is the controls screen's climate panel,
+ * ControlsContentLambda2.climatePanel (the same twelve parameters): the louver mode, its fixed
+ * position, the light and its effect, and the louver handler taking mode and position.
  */
 public final class ControlsStateLambda implements ComposableFunction {
     public final UiState $uiState;
     public final boolean $initialAnimation;
     public final boolean $labelStyle;
     public final FanSpeed $fanSpeed;
-    public final ControlMode $mode;
+    public final LouverMode $mode;
     public final double $value;
-    public final LouverMode $louverMode;
-    public final Light $light;
+    public final Light $louverMode;
+    public final LightEffect $light;
     public final ValueFunction $onValueChange;
     public final ComposableFunction $labelContent;
     public final ValueFunction $onClick;
@@ -27,7 +29,7 @@ public final class ControlsStateLambda implements ComposableFunction {
      * Arguments are stored and forwarded in render's parameter order; any reordering would pass
      * values to the wrong parameters.
      */
-    public ControlsStateLambda(UiState uiState, boolean z, boolean z2, FanSpeed fanSpeed, ControlMode mode, double d, LouverMode louverMode, Light light, ValueFunction valueFunction, ComposableFunction composableFunction, ValueFunction valueFunction2, ValueFunction valueFunction3, int i, int i2) {
+    public ControlsStateLambda(UiState uiState, boolean z, boolean z2, FanSpeed fanSpeed, LouverMode mode, double d, Light louverMode, LightEffect light, ValueFunction valueFunction, ComposableFunction composableFunction, ValueFunction valueFunction2, ValueFunction valueFunction3, int i, int i2) {
         this.$uiState = uiState;
         this.$initialAnimation = z;
         this.$labelStyle = z2;
@@ -52,7 +54,7 @@ public final class ControlsStateLambda implements ComposableFunction {
         // updateChangedFlags.
         int e = AngleSliderDrawing.updateChangedFlags(this.$flags | 1);
         int e1 = AngleSliderDrawing.updateChangedFlags(this.$flagsExtra);
-        ControlsStateUi.render(this.$uiState, this.$initialAnimation, this.$labelStyle, this.$fanSpeed, this.$mode, this.$value, this.$louverMode, this.$light, this.$onValueChange, this.$labelContent, this.$onClick, this.$onLongClick, composer, e, e1);
+        ControlsContentLambda2.climatePanel(this.$uiState, this.$initialAnimation, this.$labelStyle, this.$fanSpeed, this.$mode, this.$value, this.$louverMode, this.$light, this.$onValueChange, (BinaryFunction) this.$labelContent, this.$onClick, this.$onLongClick, composer, e, e1);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.res.Resources;
 import android.os.LocaleList;
 
+import io.grpc.Metadata;
+import io.grpc.Status;
+import io.grpc.internal.ClientStreamListener.RpcProgress;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -42,17 +45,17 @@ public final class DispatchRunnable implements Runnable {
         int i = 0;
         switch (this.kind) {
             case 0:
-                ((ResponseForwarder) this.fourth).forward((ResponseStatus) this.first, (ResponseContext) this.second, (ResponseData) this.third);
+                ((ClientStreamState) this.fourth).closeListener((Status) this.first, (RpcProgress) this.second, (Metadata) this.third);
                 break;
             case 1: {
-                SubmenuInfo info = (SubmenuInfo) this.first;
+                PopupMenuInfo info = (PopupMenuInfo) this.first;
                 if (info != null) {
-                    DispatchQueue dispatchQueue = (DispatchQueue) this.fourth;
-                    ((CascadingPopup) dispatchQueue.delegate).suppressClose = true;
+                    MultiRoleWrapper dispatchQueue = (MultiRoleWrapper) this.fourth;
+                    ((CascadingPopup) dispatchQueue.getDelegate()).suppressClose = true;
                     info.menu.close(false);
-                    ((CascadingPopup) dispatchQueue.delegate).suppressClose = false;
+                    ((CascadingPopup) dispatchQueue.getDelegate()).suppressClose = false;
                 }
-                MenuItemEntry item = (MenuItemEntry) this.second;
+                MenuEntry item = (MenuEntry) this.second;
                 // The follow-up action runs only for an enabled item with a submenu, whether or
                 // not another submenu was open.
                 if (item.isEnabled() && item.hasSubMenu()) {
@@ -61,20 +64,20 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 2: {
-                ResponseListener listener = (ResponseListener) ((ListenerHolder) this.fourth).listener;
-                ResponseContext context = (ResponseContext) this.second;
-                ResponseData data = (ResponseData) this.third;
-                listener.handleResponse((ResponseStatus) this.first, context, data);
+                ResponseHandler listener = (ResponseHandler) ((ListenerRegistry) this.fourth).listener;
+                RpcProgress context = (RpcProgress) this.second;
+                Metadata data = (Metadata) this.third;
+                listener.handleResponse((Status) this.first, context, data);
                 break;
             }
             case 3: {
-                ListenerCall call = (ListenerCall) this.fourth;
+                RetriableCall call = (RetriableCall) this.fourth;
                 // The call is marked completed before the listener runs.
-                call.completed = true;
-                ResponseListener listener = call.listener;
-                ResponseContext context = (ResponseContext) this.second;
-                ResponseData data = (ResponseData) this.third;
-                listener.handleResponse((ResponseStatus) this.first, context, data);
+                call.done = true;
+                ResponseHandler listener = call.handler;
+                RpcProgress context = (RpcProgress) this.second;
+                Metadata data = (Metadata) this.third;
+                listener.handleResponse((Status) this.first, context, data);
                 break;
             }
             case 4:
@@ -83,9 +86,9 @@ public final class DispatchRunnable implements Runnable {
                 synchronized ((TaskRegistry) this.fourth) {
                     if (((TaskState) this.first).status == 0) {
                         try {
-                            ((PendingTask) this.second).deliver(this.third);
+                            ((CallbackTarget) this.second).deliver(this.third);
                         } finally {
-                            ((TaskRegistry) this.fourth).pending.remove((PendingTask) this.second);
+                            ((TaskRegistry) this.fourth).pending.remove((CallbackTarget) this.second);
                             if (((TaskRegistry) this.fourth).pending.isEmpty()) {
                                 ((TaskRegistry) this.fourth).executor.shutdown();
                                 ((TaskRegistry) this.fourth).executor = null;
@@ -96,12 +99,12 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 5: {
                 EventLogger logger = (EventLogger) this.first;
-                LogRequest request = (LogRequest) this.second;
-                ResultInfo resultInfo = (ResultInfo) this.third;
+                ClientRef request = (ClientRef) this.second;
+                EventType resultInfo = (EventType) this.third;
                 String str = (String) this.fourth;
-                RequestDetails details = (RequestDetails) request.details;
+                ClientOptions details = (ClientOptions) request.options;
                 details.result = resultInfo;
-                ModelInfo model = (ModelInfo) details.model;
+                ConfigRecord model = (ConfigRecord) details.model;
                 String name;
                 if (model != null) {
                     int flag = StaticConfig.flag;
@@ -113,15 +116,15 @@ public final class DispatchRunnable implements Runnable {
                 } else {
                     name = "NA";
                 }
-                SmartHomeGrpcClient smartHomeGrpcClient = new SmartHomeGrpcClient();
+                SystemInfoBuilder smartHomeGrpcClient = new SystemInfoBuilder();
                 smartHomeGrpcClient.appName = logger.appName;
                 smartHomeGrpcClient.appVersion = logger.appVersion;
-                LanguageList languages;
+                BasicImmutableList languages;
                 // The language list is built once per process from the system configuration and
                 // cached in a static field. The class lock keeps concurrent first calls from
                 // building it twice.
                 synchronized (EventLogger.class) {
-                    languages = EventLogger.cachedLanguages;
+                    languages = (BasicImmutableList) EventLogger.cachedLanguages;
                     if (languages == null) {
                         LocaleList list = LocaleSupport.getLocales(Resources.getSystem().getConfiguration());
                         LocaleListWrapper wrapper = new LocaleListWrapper(new PlatformLocaleList(list));
@@ -129,7 +132,7 @@ public final class DispatchRunnable implements Runnable {
                         int count = 0;
                         while (i < wrapper.size()) {
                             Locale locale = wrapper.get(i);
-                            LocaleDefaultsImpl defaults = LocaleDefaults.instance;
+                            LocaleDefaults defaults = LocaleDefaults.instance;
                             String tag = locale.toLanguageTag();
                             tag.getClass();
                             int needed = count + 1;
@@ -153,12 +156,12 @@ public final class DispatchRunnable implements Runnable {
                             i++;
                             count = needed;
                         }
-                        ListCursor cursor = ArrayValuesBase.emptyCursor;
+                        IndexedListIterator cursor = ImmutableList.EMPTY_ITERATOR;
                         // No locales gives the shared EMPTY list rather than a new one.
                         if (count == 0) {
-                            languages = LanguageList.EMPTY;
+                            languages = BasicImmutableList.EMPTY;
                         } else {
-                            languages = new LanguageList(count, tags);
+                            languages = new BasicImmutableList(count, tags);
                         }
                         EventLogger.cachedLanguages = languages;
                     }
@@ -178,38 +181,38 @@ public final class DispatchRunnable implements Runnable {
             default: {
                 // Same steps as branch 5, but a builder collects the tags instead of a hand-grown
                 // array.
-                EventLoggerCompat logger = (EventLoggerCompat) this.first;
-                LogRequestCompat request = (LogRequestCompat) this.second;
-                ResultRecord resultRecord = (ResultRecord) this.third;
+                EventLogger logger = (EventLogger) this.first;
+                ClientRef request = (ClientRef) this.second;
+                EventType resultRecord = (EventType) this.third;
                 String str = (String) this.fourth;
                 logger.getClass();
-                ClientOptions clientOptions = (ClientOptions) request.details;
+                ClientOptions clientOptions = (ClientOptions) request.options;
                 clientOptions.result = resultRecord;
                 ConfigRecord configRecord = (ConfigRecord) clientOptions.model;
                 String name;
                 // The name is used only when it is non-null and non-empty. Otherwise it is NA.
                 if (configRecord != null && (name = configRecord.name) != null && !name.isEmpty()) {
-                    Guard.checkNotNull(name);
+                    com.google.common.base.Preconditions.checkNotNull(name);
                 } else {
                     name = "NA";
                 }
-                SmartHomeGrpcClient smartHomeGrpcClient = new SmartHomeGrpcClient();
+                SystemInfoBuilder smartHomeGrpcClient = new SystemInfoBuilder();
                 smartHomeGrpcClient.appName = logger.appName;
                 smartHomeGrpcClient.appVersion = logger.appVersion;
-                LanguageTagList languages;
-                synchronized (EventLoggerCompat.class) {
-                    languages = EventLoggerCompat.cachedLanguages;
+                ImmutableList languages;
+                synchronized (EventLogger.class) {
+                    languages = EventLogger.cachedLanguages;
                     if (languages == null) {
                         LocaleList list = LocaleSupport.getLocales(Resources.getSystem().getConfiguration());
                         LocaleListWrapper wrapper = new LocaleListWrapper(new PlatformLocaleList(list));
                         LanguageListBuilder builder = new LanguageListBuilder();
                         for (; i < wrapper.size(); i++) {
                             Locale locale = wrapper.get(i);
-                            LocaleDefaultsImpl defaults = LocaleDefaults.instance;
+                            LocaleDefaults defaults = LocaleDefaults.instance;
                             builder.add(locale.toLanguageTag());
                         }
                         languages = builder.build();
-                        EventLoggerCompat.cachedLanguages = languages;
+                        EventLogger.cachedLanguages = languages;
                     }
                 }
                 smartHomeGrpcClient.languages = languages;

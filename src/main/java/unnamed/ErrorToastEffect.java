@@ -14,10 +14,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * one step.
  */
 public final class ErrorToastEffect extends jo1 implements K70 {
-    public final ErrorHandler $errorHandler;
+    public final ConnectionMonitor $errorHandler;
     public final Throwable $error;
 
-    public ErrorToastEffect(ErrorHandler errorHandler, Throwable error, WB continuation) {
+    public ErrorToastEffect(ConnectionMonitor errorHandler, Throwable error, WB continuation) {
         super(2, continuation);
         this.$errorHandler = errorHandler;
         this.$error = error;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.grpc.Compressor;
+import io.grpc.internal.Framer;
+import io.grpc.internal.GrpcUtil;
+import java.io.InputStream;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InvitationAccessMapper implements Ll1 {
@@ -7,8 +11,8 @@ public abstract class InvitationAccessMapper implements Ll1 {
      * Top and bottom come from rect, and the width is density.N(Nr1.a). For example, with width
      * 100, start 10 and N 2, mirrored gives 88 to 90, otherwise 10 to 12. A null run uses W11.e.
      */
-    public static final W11 computeItemBounds(lP density, int offset, yw1 line, Zs1 run, boolean mirrored, int width) {
-        W11 rect = run != null ? run.c(line.b.p(offset)) : W11.e;
+    public static final W11 computeItemBounds(lP density, int offset, TransformedTextResult line, Zs1 run, boolean mirrored, int width) {
+        W11 rect = run != null ? run.c(line.offsetMapping.originalToTransformed(offset)) : W11.e;
         int intValue = density.roundToPx(Nr1.a);
         float start = rect.a;
         float end = mirrored ? (width - start) - intValue : start;
@@ -35,7 +39,7 @@ public abstract class InvitationAccessMapper implements Ll1 {
     /**
      * The role is mapped last, so an unmapped role throws only after the other fields are read.
      */
-    public static final Invitation toInvitation(ProtoInvitation invitation) {
+    public static final Invitation toInvitation(Invitation2 invitation) {
         String id = invitation.getId();
         dn0.i(id, "getId(...)");
         String inviteeEmail = invitation.getInviteeEmail();
@@ -75,13 +79,13 @@ public abstract class InvitationAccessMapper implements Ll1 {
      * Qa0.b runs in finally, so the payload reaches it even when W.c() is true or W.e throws.
      */
     @Override
-    public void B(DZ0 payload) {
+    public void B(InputStream payload) {
         try {
-            if (!((F) this).W.c()) {
-                ((F) this).W.e(payload);
+            if (!((F) this).W.isClosed()) {
+                ((F) this).W.writePayload(payload);
             }
         } finally {
-            Qa0.b(payload);
+            GrpcUtil.closeQuietly(payload);
         }
     }
 
@@ -90,8 +94,8 @@ public abstract class InvitationAccessMapper implements Ll1 {
         UO0 owner = (UO0) this;
         TO0 state = owner.g0;
         state.getClass();
-        yU0.b();
-        P0 task = new P0(0, state);
+        PerfTrace.linkOut();
+        IndexedRunnable task = new IndexedRunnable(0, state);
         // The task runs only while state.w is held. yU0.b() is called before the lock is taken.
         synchronized (state.w) {
             task.run();
@@ -107,15 +111,15 @@ public abstract class InvitationAccessMapper implements Ll1 {
     }
 
     @Override
-    public void b(Vt option) {
-        ((F) this).W.b(option);
+    public void b(Compressor option) {
+        ((F) this).W.setCompressor(option);
     }
 
     @Override
     public void flush() {
-        v70 writer = ((F) this).W;
+        Framer writer = ((F) this).W;
         // This is the same W.c() guard as in B.
-        if (!writer.c()) {
+        if (!writer.isClosed()) {
             writer.flush();
         }
     }

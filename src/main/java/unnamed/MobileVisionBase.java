@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
 import java.io.Closeable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public abstract class MobileVisionBase implements Closeable, LifecycleTarget {
+public abstract class MobileVisionBase implements Closeable, LifecycleObserver {
     public final TypedDelegate closer;
     public final ModelTask detector;
     public final Executor executor;
@@ -21,15 +25,15 @@ public abstract class MobileVisionBase implements Closeable, LifecycleTarget {
         this.executor = executor;
         // Counts this instance as a user of the task. close() requires the count to be positive.
         modelTask.refCount.incrementAndGet();
-        ListResult loadResult = modelTask.callAfterLoad(executor, NullCallable.INSTANCE, (WrappedValue) defaultDelegate.target);
+        ListResult loadResult = modelTask.callAfterLoad(executor, NullCallable.INSTANCE, (PendingResult) defaultDelegate.target);
         MultiPurposeHolder multiPurposeHolder = MultiPurposeHolder.FAILURE_LISTENER;
         loadResult.getClass();
         // Only failures of the load get a listener here; success needs no callback.
-        loadResult.addFailureListener(DefaultSpecs.defaultFloatSpec, multiPurposeHolder);
+        loadResult.addFailureListener(DefaultSpecs.MAIN_THREAD, multiPurposeHolder);
     }
 
     @Override  // java.io.Closeable, java.lang.AutoCloseable
-    @LifecycleHook(LifecycleEvent.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public synchronized void close() {
         // A second close(), including one from ON_DESTROY after an explicit close, returns
         // immediately.

@@ -29,6 +29,8 @@ public final class MultiPurposeHolder implements Resolver, ResultListener, Liste
     public static final MultiPurposeHolder LAST;
     public static final PlaceholderNoOp NULL_DECODER;
     public static final MultiPurposeHolder ONE;
+    /** ML Kit's listener for a failed model preload, as MobileVisionBase adds it. */
+    public static final MultiPurposeHolder FAILURE_LISTENER;
     public static final MultiPurposeHolder SEVENTH;
     public static final MultiPurposeHolder SIXTH;
     public static final Object lock;
@@ -42,6 +44,7 @@ public final class MultiPurposeHolder implements Resolver, ResultListener, Liste
         ONE = new MultiPurposeHolder(4);
         NULL_DECODER = new PlaceholderNoOp();
         SIXTH = new MultiPurposeHolder(7);
+        FAILURE_LISTENER = new MultiPurposeHolder(8);
         lock = new Object();
     }
 
@@ -344,7 +347,7 @@ public final class MultiPurposeHolder implements Resolver, ResultListener, Liste
 
     @Override
     public final void logPreloadError(Exception e) {
-        TagLogger logger = eG0.Z;
+        TagLogger logger = MobileVisionBase.LOGGER;
         if (Log.isLoggable(logger.tag, 6)) {
             io.sentry.android.core.t.d("MobileVisionBase", logger.prefix("Error preloading model resource"), e);
         }

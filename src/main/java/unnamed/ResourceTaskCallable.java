@@ -6,19 +6,19 @@ import java.util.concurrent.Callable;
 
 public final class ResourceTaskCallable implements Callable {
 
-   public final hP1 source;
-   public final bl0 request;
+   public final MobileVisionBase source;
+   public final InputImage request;
 
 
-   public ResourceTaskCallable(hP1 source, bl0 request) {
+   public ResourceTaskCallable(MobileVisionBase source, InputImage request) {
       this.source = source;
       this.request = request;
    }
 
    @Override
-   public final Object call() throws UF0 {
-      bl0 request = this.request;
-      eG0 source = this.source;
+   public final Object call() throws TaskExecutionException {
+      InputImage request = this.request;
+      MobileVisionBase source = this.source;
       source.getClass();
       HashMap ignoredSections = HU1.a0;
       vV1.v();
@@ -41,7 +41,7 @@ public final class ResourceTaskCallable implements Callable {
       section.a();
       List result;
       try {
-         result = source.W.b(request);
+         result = source.detector.run(request);
       } catch (Throwable error) {
          try {
             section.close();

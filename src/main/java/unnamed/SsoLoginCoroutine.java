@@ -21,9 +21,9 @@ public final class SsoLoginCoroutine extends SuspendLambda implements Composable
     public final Lambda $block;
     public final ClientConfig $clientConfig;
     public final LayoutNodeWrapper $responseDeferred;
-    public final SsoLoginHandler this$0;
+    public final BringIntoViewResponderNode this$0;
 
-    public SsoLoginCoroutine(SsoLoginHandler handler, LayoutNodeWrapper layoutNodeWrapper, Callback callback, ClientConfig clientConfig, Continuation continuation) {
+    public SsoLoginCoroutine(BringIntoViewResponderNode handler, LayoutNodeWrapper layoutNodeWrapper, Callback callback, ClientConfig clientConfig, Continuation continuation) {
         super(2, continuation);
         this.this$0 = handler;
         this.$responseDeferred = layoutNodeWrapper;
@@ -36,7 +36,7 @@ public final class SsoLoginCoroutine extends SuspendLambda implements Composable
         Lambda lambdaBase = this.$block;
         ClientConfig clientConfig = this.$clientConfig;
         LayoutNodeWrapper layoutNodeWrapper = this.$responseDeferred;
-        SsoLoginCoroutine ssoLoginCoroutine = new SsoLoginCoroutine(this.this$0, layoutNodeWrapper, (Function0) lambdaBase, clientConfig, continuation);
+        SsoLoginCoroutine ssoLoginCoroutine = new SsoLoginCoroutine(this.this$0, layoutNodeWrapper, (Callback) lambdaBase, clientConfig, continuation);
         // Keeps the scope given to create so invokeSuspend can launch into it.
         ssoLoginCoroutine.L$0 = obj;
         return ssoLoginCoroutine;
@@ -54,7 +54,7 @@ public final class SsoLoginCoroutine extends SuspendLambda implements Composable
         // Rethrows at once if resumed with a failure, before anything is launched.
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-        SsoLoginHandler handler = this.this$0;
+        BringIntoViewResponderNode handler = this.this$0;
         // Starts both child coroutines in the collected scope; the second launch's job is returned.
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResponseCoroutine(handler, this.$responseDeferred, (Function0) this.$block, null));
         return CoroutineLauncher.launch(coroutineScope, null, null, new ClientConfigCoroutine(handler, this.$clientConfig, null), 3);

@@ -15,7 +15,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Wi-Fi configurations sent to devices while pairing.
  *
  * It also carries the role of appcompat's SupportActionModeWrapper.CallbackWrapper, the action-mode
- * callback that an action mode's callback wrapper (BufferSizer) hands menu item clicks to.
+ * callback that an action mode's callback wrapper (BufferSizer) hands menu item clicks to, and of
+ * Compose animation's VectorizedFloatAnimationSpec, which runs one float animation (anims) on each
+ * dimension of a vector for a spring spec (WrappedValue).
  */
 public final class StreamRequest implements AuthScope {
     public final Context application;
@@ -45,6 +47,53 @@ public final class StreamRequest implements AuthScope {
         Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
         this.detector = new ShakeDetector(this);
+    }
+
+    /** The animations of each dimension, in the VectorizedFloatAnimationSpec role. */
+    public IndexedProvider anims;
+
+    /** The VectorizedFloatAnimationSpec role; it serves no device. */
+    public StreamRequest(Object anims) {
+        this.application = null;
+        this.detector = null;
+        this.anims = (IndexedProvider) anims;
+    }
+
+    /** The longest duration of any dimension. */
+    public long getDurationNanos(FloatSeries initialValue, FloatSeries targetValue, FloatSeries initialVelocity) {
+        long maxDuration = 0L;
+        for (int i = 0; i < initialValue.size(); i++) {
+            FloatSpec anim = (FloatSpec) anims.get(i);
+            maxDuration = Math.max(maxDuration, anim.getDurationNanos(initialValue.getFloat(i), targetValue.getFloat(i), initialVelocity.getFloat(i)));
+        }
+        return maxDuration;
+    }
+
+    public FloatSeries getValueFromNanos(long playTimeNanos, FloatSeries initialValue, FloatSeries targetValue, FloatSeries initialVelocity) {
+        FloatSeries value = initialValue.copy();
+        for (int i = 0; i < value.size(); i++) {
+            FloatSpec anim = (FloatSpec) anims.get(i);
+            value.setFloat(i, anim.getValueFromNanos(playTimeNanos, initialValue.getFloat(i), targetValue.getFloat(i), initialVelocity.getFloat(i)));
+        }
+        return value;
+    }
+
+    public FloatSeries getVelocityFromNanos(long playTimeNanos, FloatSeries initialValue, FloatSeries targetValue, FloatSeries initialVelocity) {
+        FloatSeries velocity = initialVelocity.copy();
+        for (int i = 0; i < velocity.size(); i++) {
+            FloatSpec anim = (FloatSpec) anims.get(i);
+            velocity.setFloat(i, anim.getVelocityFromNanos(playTimeNanos, initialValue.getFloat(i), targetValue.getFloat(i), initialVelocity.getFloat(i)));
+        }
+        return velocity;
+    }
+
+    public FloatSeries getEndVelocity(FloatSeries initialValue, FloatSeries targetValue, FloatSeries initialVelocity) {
+        FloatSeries endVelocity = initialVelocity.copy();
+        for (int i = 0; i < endVelocity.size(); i++) {
+            FloatSpec anim = (FloatSpec) anims.get(i);
+            endVelocity.setFloat(i, anim.getEndVelocity(initialValue.getFloat(i), targetValue.getFloat(i), initialVelocity.getFloat(i)));
+        }
+        return endVelocity;
     }
 
     /** The configuration last sent for this network, or null when none was. */

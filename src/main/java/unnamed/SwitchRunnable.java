@@ -651,7 +651,7 @@ public final class SwitchRunnable implements Runnable {
                         EventType eventType = EventType.ON_DEVICE_BARCODE_CLOSE;
                         String eventTag = eventLogger.nextEventTag();
                         // The close event is logged on the background executor, not here.
-                        TaskExecutor.INSTANCE.execute(new LogTask(eventLogger, loggedEvent, eventType, eventTag, 6));
+                        TaskExecutor.INSTANCE.execute(new DispatchRunnable(eventLogger, loggedEvent, eventType, eventTag, 6));
                     }
                     scanner.active.set(false);
                 }

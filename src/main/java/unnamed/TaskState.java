@@ -6,5 +6,11 @@ package unnamed;
 public enum TaskState {
     PENDING,
     RUNNING,
-    FINISHED
+    FINISHED;
+
+    /**
+     * As the state a pending callback's result is delivered under (DispatchRunnable kind 4): only
+     * status 0 lets the result through.
+     */
+    public int status;
 }

@@ -6,7 +6,9 @@ import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
+import com.google.common.base.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
 
 public abstract class TaskUrlUtils {
     public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
@@ -15,7 +17,7 @@ public abstract class TaskUrlUtils {
      * Blocks until the task completes, then returns its result or throws as getResult does. It
      * throws IllegalStateException on the main thread or on a thread named GoogleApiHandler.
      */
-    public static Object await2(PendingTask task) throws InterruptedException, ExecutionException {
+    public static Object await2(ListResult task) throws InterruptedException, ExecutionException {
         if (Looper.getMainLooper() == Looper.myLooper()) {
             throw new IllegalStateException("Must not be called on the main application thread");
         }
@@ -28,20 +30,20 @@ public abstract class TaskUrlUtils {
                 throw new IllegalStateException("Must not be called on GoogleApiHandler thread.");
             }
         }
-        TaskPreconditions.checkNotNull(task, "Task must not be null");
+        Preconditions.checkNotNull(task, "Task must not be null");
         // An already completed task returns at once, without listeners or waiting.
         if (task.isComplete()) {
             return getResult(task);
         }
         ConfigBuilder latchListener = new ConfigBuilder(13);
-        ListenerExecutor executor = DefaultSpecs.defaultRectSpec;
+        DirectExecutor executor = DefaultSpecs.DIRECT_EXECUTOR;
         task.addOnSuccessListener(executor, latchListener);
-        task.addOnCompleteListener(executor, latchListener);
+        task.addFailureListener(executor, latchListener);
         CallbackDispatcher dispatcher = new CallbackDispatcher(executor, (CompletionCallback) latchListener);
-        ListenerQueue listenerQueue = task.callbacks;
-        listenerQueue.add(dispatcher);
-        task.notifyPending();
-        ((CountDownLatch) latchListener.target).await();
+        ListenerQueue listenerQueue = task.listenerQueue;
+        listenerQueue.enqueue(dispatcher);
+        task.flushIfComplete();
+        ((CountDownLatch) latchListener.value).await();
         return getResult(task);
     }
 
@@ -49,18 +51,18 @@ public abstract class TaskUrlUtils {
      * Success returns the result, cancellation throws CancellationException, and any other failure
      * wraps the task exception in ExecutionException.
      */
-    public static Object getResult(PendingTask task) throws ExecutionException {
+    public static Object getResult(ListResult task) throws ExecutionException {
         if (task.isSuccessful()) {
             return task.getResult();
         }
-        if (task.cancelled) {
+        if (task.isCancelled()) {
             throw new CancellationException("Task is already canceled");
         }
         throw new ExecutionException(task.getException());
     }
 
     // The bits of mask select default values for the optional arguments.
-    public static String percentEncode(String str, int startIndex, int endIndex, String encodeSet, boolean alreadyEncoded, boolean strict, boolean plusIsSpace, boolean unicodeAllowed, int mask) {
+    public static String percentEncode(String str, int startIndex, int endIndex, String encodeSet, boolean alreadyEncoded, boolean strict, boolean plusIsSpace, boolean unicodeAllowed, int mask) throws java.io.EOFException {
         boolean allowUnicode = false;
         if ((mask & 1) != 0) {
             startIndex = 0;
@@ -148,7 +150,7 @@ public abstract class TaskUrlUtils {
     public static final boolean isEncodedTripletAt(String str, int i, int i2) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         // Requires the whole triplet to lie before i2, e.g. "%4" at the end of the range is false.
-        return i + 2 < i2 && str.charAt(i) == '%' && HexUtils.hexDigitValue(str.charAt(i + 1)) != -1 && HexUtils.hexDigitValue(str.charAt(i + 2)) != -1;
+        return i + 2 < i2 && str.charAt(i) == '%' && okhttp3.internal.Util.parseHexDigit(str.charAt(i + 1)) != -1 && okhttp3.internal.Util.parseHexDigit(str.charAt(i + 2)) != -1;
     }
 
     // The bits of mask select default values for the optional arguments.
@@ -180,8 +182,8 @@ public abstract class TaskUrlUtils {
                 // A '%' not followed by two hex digits inside the range is copied literally, e.g.
                 // "%4G" stays as is.
                 if (codePoint == 37 && index + 2 < i2) {
-                    int hexDigitValue = HexUtils.hexDigitValue(str.charAt(index + 1));
-                    int hexDigitValue2 = HexUtils.hexDigitValue(str.charAt(index + 2));
+                    int hexDigitValue = okhttp3.internal.Util.parseHexDigit(str.charAt(index + 1));
+                    int hexDigitValue2 = okhttp3.internal.Util.parseHexDigit(str.charAt(index + 2));
                     if (hexDigitValue != -1 && hexDigitValue2 != -1) {
                         // Decoded bytes are gathered and read back as UTF-8, so %C3%A9 yields one
                         // character.

@@ -13,18 +13,18 @@ import java.util.WeakHashMap;
  * Turns each change in window insets into an animation from the last insets seen to the new ones.
  */
 public final class WindowInsetsAnimator implements View.OnApplyWindowInsetsListener {
-    public InsetsSnapshot lastWindowInsets; public final InsetsHolder listener;
+    public WindowInsetsCompat lastWindowInsets; public final InsetsHolder listener;
 
     public WindowInsetsAnimator(View view, InsetsHolder callback) {
         this.listener = callback;
         // reading the tag store makes sure its static state is initialised
-        WeakHashMap tagMap = ViewTagStore.tagMap;
-        final InsetsSnapshot originalWindowInsets = RootInsetsAccess.getRootWindowInsets(view);
+        WeakHashMap tagMap = ViewCompatHelper.viewMap;
+        final WindowInsetsCompat originalWindowInsets = RootInsetsAccess.getRootWindowInsets(view);
         if (originalWindowInsets != null) {
             int sdk = Build.VERSION.SDK_INT;
             // Copies the root insets with the builder for the running API level, 30+, 29, or
             // older.
-            this.lastWindowInsets = (sdk >= 30 ? new InsetsBuilderApi30(originalWindowInsets) : sdk >= 29 ? new InsetsBuilderApi29(originalWindowInsets) : new InsetsBuilderApi20(originalWindowInsets)).build();
+            this.lastWindowInsets = (sdk >= 30 ? new IndexedValueWriter(originalWindowInsets) : sdk >= 29 ? new WindowInsetsCompatBuilder(originalWindowInsets) : new InsetsBuilderApi20(originalWindowInsets)).getFactory();
         } else {
             this.lastWindowInsets = null;
         }
@@ -34,13 +34,13 @@ public final class WindowInsetsAnimator implements View.OnApplyWindowInsetsListe
     public final WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
         // Before layout, the insets are only recorded, so the first layout never animates.
         if (!v.isLaidOut()) {
-            this.lastWindowInsets = InsetsSnapshot.fromWindowInsets(v, insets);
+            this.lastWindowInsets = WindowInsetsCompat.toWindowInsetsCompat(insets, v);
             return InsetsAnimationHelper.consume(v, insets);
         } else {
-            InsetsSnapshot compat = InsetsSnapshot.fromWindowInsets(v, insets);
+            WindowInsetsCompat compat = WindowInsetsCompat.toWindowInsetsCompat(insets, v);
             // Falls back to the root insets when none were recorded yet.
             if (this.lastWindowInsets == null) {
-                WeakHashMap tagMap = ViewTagStore.tagMap;
+                WeakHashMap tagMap = ViewCompatHelper.viewMap;
                 this.lastWindowInsets = RootInsetsAccess.getRootWindowInsets(v);
             }
 
@@ -57,7 +57,7 @@ public final class WindowInsetsAnimator implements View.OnApplyWindowInsetsListe
                 if (tag != null && Objects.equals(tag.insets, insets)) {
                     return InsetsAnimationHelper.consume(v, insets);
                 } else {
-                    InsetsSnapshot comparedWindowInsets = this.lastWindowInsets;
+                    WindowInsetsCompat comparedWindowInsets = this.lastWindowInsets;
                     int mask = 0;
 
                     // collect every inset type (bit 1 to 256) that changed
@@ -71,7 +71,7 @@ public final class WindowInsetsAnimator implements View.OnApplyWindowInsetsListe
                     if (mask == 0) {
                         return InsetsAnimationHelper.consume(v, insets);
                     } else {
-                        InsetsSnapshot previousWindowInsets = this.lastWindowInsets;
+                        WindowInsetsCompat previousWindowInsets = this.lastWindowInsets;
                         Interpolator interpolator;
                         // When type 8 changed, its bottom growing picks OUT_INTERPOLATOR and
                         // shrinking or staying the same picks IN_INTERPOLATOR.
@@ -85,11 +85,11 @@ public final class WindowInsetsAnimator implements View.OnApplyWindowInsetsListe
                             interpolator = InsetsAnimationHelper.DEFAULT_INTERPOLATOR;
                         }
 
-                        AnimationSpec animation = new AnimationSpec(mask, interpolator, 160L);
+                        WindowInsetsHolder animation = new WindowInsetsHolder(mask, interpolator, 160L);
                         // The fraction starts at 0 before the animator runs from 0 to 1 over the
                         // controller's duration.
                         animation.controller.setFraction(0.0F);
-                        ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F).setDuration(animation.controller.getDuration());
+                        ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F).setDuration(animation.controller.getDurationMillis());
                         ImmutableInsets newInsets = compat.impl.getInsets(mask);
                         ImmutableInsets oldInsets = previousWindowInsets.impl.getInsets(mask);
 
@@ -108,7 +108,7 @@ public final class WindowInsetsAnimator implements View.OnApplyWindowInsetsListe
                                 Math.max(newInsets.right, oldInsets.right),
                                 Math.max(newInsets.bottom, oldInsets.bottom)
                         );
-                        final InsetRange range = new InsetRange(fromInsets, false, toInsets, 14);
+                        final InsetsBounds range = new InsetsBounds(fromInsets, false, toInsets, 14);
                         InsetsAnimationHelper.dispatchInsets(v, insets, false);
                         animator.addUpdateListener(new InsetsAnimationUpdateListener(animation, compat, previousWindowInsets, mask, v));
                         animator.addListener(new InsetsAnimationListener(animation, v, 2));

@@ -21,12 +21,15 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * A single holder behind six interfaces. Each method casts value to the type it needs, so only the
  * methods that match the stored object can be called. Any other method throws ClassCastException.
  */
-public final class WrappedValue implements BooleanDefaultFalse, Consumer, CompletionListener, ResultListener, DetectionResult, AnimationSpec {
+public final class WrappedValue implements BooleanDefaultFalse, Consumer, ErrorHandler, ResultListener, DetectionResult, AnimationSpec {
     public Object value;
 
     public WrappedValue(Object value) {
@@ -42,13 +45,13 @@ public final class WrappedValue implements BooleanDefaultFalse, Consumer, Comple
         if (series != null) {
             ComponentSprings componentSprings = new ComponentSprings();
             springs = componentSprings;
-            IndexRange range = RangeFactory.until(0, series.size());
+            IntRange range = IntLerp.until(0, series.size());
             // Sizes the list from the range, or 10 if the range has no known size.
             ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
-            while (((IndexRangeIterator) iterator).hasNext) {
-                int index = ((IndexIterator) iterator).nextInt();
-                list.add(new ComponentSpring(first, second, series.get(index)));
+            while (((IntProgressionIterator) iterator).hasNext()) {
+                int index = ((IntIterator) iterator).nextInt();
+                list.add(new ComponentSpring(first, second, series.getFloat(index)));
             }
             componentSprings.springs = list;
         } else {
@@ -69,10 +72,10 @@ public final class WrappedValue implements BooleanDefaultFalse, Consumer, Comple
     public void accept(Object obj, Object obj2) throws RemoteException {
         com.google.android.gms.common.internal.a client = (TelemetryClient) obj;
         InstallCallback installCallback = (InstallCallback) obj2;
-        BinderProxy service = (TelemetryService) client.q();
+        BinderProxyBase service = (TelemetryService) client.getService();
         Parcel parcel = Parcel.obtain();
         parcel.writeInterfaceToken(service.descriptor);
-        Parcels.writeParcelable(parcel, (TelemetryData) this.value);
+        ParcelReader.writeTypedObject(parcel, (TelemetryData) this.value);
         try {
             // Sends transaction code 1 with no reply parcel. Flag 1 is the one-way Binder flag.
             service.remote.transact(1, parcel, null, 1);
@@ -90,7 +93,7 @@ public final class WrappedValue implements BooleanDefaultFalse, Consumer, Comple
     }
 
     @Override
-    public void showLicenses(ListResult listResult) {
+    public void onComplete(ListResult listResult) {
         try {
             OssLicensesActivity activity = (OssLicensesActivity) this.value;
             // Does nothing if the activity is destroyed or finishing.
