@@ -2,13 +2,10 @@
 // original descriptor, nullable, its serial name ending in "?".
 package unnamed;
 
-import java.util.List;
-
-public final class NullableDescriptor implements SerialDescriptor {
-    public final SerialDescriptor original;
+public final class NullableDescriptor extends ForwardingDescriptor {
 
     public NullableDescriptor(SerialDescriptor original) {
-        this.original = original;
+        super(original);
     }
 
     @Override
@@ -17,53 +14,8 @@ public final class NullableDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public SerialKind getKind() {
-        return original.getKind();
-    }
-
-    @Override
     public boolean isNullable() {
         return true;
-    }
-
-    @Override
-    public boolean isInline() {
-        return original.isInline();
-    }
-
-    @Override
-    public int getElementsCount() {
-        return original.getElementsCount();
-    }
-
-    @Override
-    public List getAnnotations() {
-        return original.getAnnotations();
-    }
-
-    @Override
-    public String getElementName(int index) {
-        return original.getElementName(index);
-    }
-
-    @Override
-    public int getElementIndex(String name) {
-        return original.getElementIndex(name);
-    }
-
-    @Override
-    public List getElementAnnotations(int index) {
-        return original.getElementAnnotations(index);
-    }
-
-    @Override
-    public SerialDescriptor getElementDescriptor(int index) {
-        return original.getElementDescriptor(index);
-    }
-
-    @Override
-    public boolean isElementOptional(int index) {
-        return original.isElementOptional(index);
     }
 
     @Override
