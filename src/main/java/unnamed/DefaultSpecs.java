@@ -9,8 +9,8 @@ public abstract class DefaultSpecs {
 
     public static final DirectExecutor DIRECT_EXECUTOR = new DirectExecutor(2);
 
-    /** Play services' TaskExecutors.MAIN_THREAD: posts each command to the main looper. */
+    /** Play services' TaskExecutors.MAIN_THREAD: posts each command to the main looper through one handler. */
     public static final java.util.concurrent.Executor MAIN_THREAD =
-            command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command);
+            new android.os.Handler(android.os.Looper.getMainLooper())::post;
 
 }
