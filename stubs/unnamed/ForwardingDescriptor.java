@@ -1,6 +1,6 @@
 // Stands in for what kotlinx-serialization's wrapping descriptors (ContextDescriptor,
-// SerialDescriptorForNullable) share, in the project's copy: each element question goes to the
-// original descriptor.
+// SerialDescriptorForNullable) share, in the project's copy, and TZ1's enum descriptor under the short
+// descriptor type: each element question goes to the original descriptor.
 package unnamed;
 
 import java.util.List;

@@ -44,51 +44,14 @@ public final class TZ1 {
     }
 
     // The enum descriptor seen through the short descriptor type.
-    static final class QDescriptor implements pd1 {
-        private final SerialDescriptor delegate;
-
+    static final class QDescriptor extends ForwardingDescriptor implements pd1 {
         QDescriptor(SerialDescriptor delegate) {
-            this.delegate = delegate;
+            super(delegate);
         }
 
         @Override
         public String getSerialName() {
-            return delegate.getSerialName();
-        }
-
-        @Override
-        public SerialKind getKind() {
-            return delegate.getKind();
-        }
-
-        @Override
-        public int getElementsCount() {
-            return delegate.getElementsCount();
-        }
-
-        @Override
-        public String getElementName(int index) {
-            return delegate.getElementName(index);
-        }
-
-        @Override
-        public int getElementIndex(String name) {
-            return delegate.getElementIndex(name);
-        }
-
-        @Override
-        public java.util.List getElementAnnotations(int index) {
-            return delegate.getElementAnnotations(index);
-        }
-
-        @Override
-        public SerialDescriptor getElementDescriptor(int index) {
-            return delegate.getElementDescriptor(index);
-        }
-
-        @Override
-        public boolean isElementOptional(int index) {
-            return delegate.isElementOptional(index);
+            return original.getSerialName();
         }
     }
 }
