@@ -63,7 +63,7 @@ public abstract class ControlsComposables {
 			if (spaceId == null) {
 				L11 recomposeScope = composerImpl.t();
 				if (recomposeScope != null) {
-					recomposeScope.d = new DC(navigationState, context2, vm, composableLambda, i, 0);
+					recomposeScope.d = new ControlsScreenLambda(navigationState, context2, vm, composableLambda, i, 0);
 					return;
 				}
 				return;
@@ -116,7 +116,7 @@ public abstract class ControlsComposables {
 		}
 		L11 recomposeScope2 = composerImpl.t();
 		if (recomposeScope2 != null) {
-			recomposeScope2.d = new DC(navigationState, context2, vm, composableLambda, i, 1);
+			recomposeScope2.d = new ControlsScreenLambda(navigationState, context2, vm, composableLambda, i, 1);
 		}
 	}
 	
