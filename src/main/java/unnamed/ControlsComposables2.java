@@ -499,7 +499,7 @@ public abstract class ControlsComposables2 {
             if (!loading) {
                 RestartScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new PresenceRestart(loading, desired, actual, $changed, 0);
+                    scope.updateBlock = new DispatchFunction(loading, desired, actual, $changed, 0);
                 }
                 return;
             }
@@ -520,7 +520,7 @@ public abstract class ControlsComposables2 {
             if (detected == null) {
                 RestartScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new PresenceRestart(loading, desired, actual, $changed, 1);
+                    scope.updateBlock = new DispatchFunction(loading, desired, actual, $changed, 1);
                 }
                 return;
             }
@@ -559,7 +559,7 @@ public abstract class ControlsComposables2 {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PresenceRestart(loading, desired, actual, $changed, 2);
+            scope.updateBlock = new DispatchFunction(loading, desired, actual, $changed, 2);
         }
     }
 
