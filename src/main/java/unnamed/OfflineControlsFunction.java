@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class OfflineControlsFunction implements ComposableFunction {
     // Selects which offline-controls composable is invoked.
     public final int variant;
-    public final Context2 stateHolder;
+    public final NavController stateHolder;
     public final OfflineControlsViewModel viewModel;
     public final int changed;
     public final int $default;
 
-    public OfflineControlsFunction(Context2 context, OfflineControlsViewModel offlineControlsViewModel, int changed, int $default, int variant) {
+    public OfflineControlsFunction(NavController context, OfflineControlsViewModel offlineControlsViewModel, int changed, int $default, int variant) {
         this.variant = variant;
         stateHolder = context;
         viewModel = offlineControlsViewModel;
@@ -31,7 +31,7 @@ public final class OfflineControlsFunction implements ComposableFunction {
         int variant = this.variant;
         Composer2 composer = (Composer2) obj;
         ((Integer) obj2).intValue();
-        // Variant 0 calls OfflineControlsWithModel. Any other value calls OfflineControlsContent.
+        // Variant 0 calls OfflineControlsWithModel. Any other value calls OfflineControlsWithModelAlt.
         switch (variant) {
             case 0: {
                 // The low bit of changed is forced on before interleaveBits converts it.
@@ -41,7 +41,7 @@ public final class OfflineControlsFunction implements ComposableFunction {
             }
             default: {
                 int trace = AngleSliderDrawing.interleaveBits(changed | 1);
-                OfflineControlsUi.OfflineControlsContent(stateHolder, viewModel, composer, trace, $default);
+                OfflineControlsUi.OfflineControlsWithModelAlt(stateHolder, viewModel, composer, trace, $default);
                 return Unit.INSTANCE;
             }
         }

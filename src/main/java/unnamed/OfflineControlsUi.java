@@ -206,7 +206,7 @@ public abstract class OfflineControlsUi {
     ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       // Passes the resolved model, not the parameter, so a restart reuses the same instance.
-      endRestartGroup.block = new ControlsRestartLambda(navController, model, changed, defaults, 0);
+      endRestartGroup.block = new OfflineControlsFunction(navController, model, changed, defaults, 0);
     }
   }
 
@@ -269,7 +269,7 @@ public abstract class OfflineControlsUi {
     }
     ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new ControlsRestartLambda(navController, model, changed, defaults, 1);
+      endRestartGroup.block = new OfflineControlsFunction(navController, model, changed, defaults, 1);
     }
   }
 
@@ -285,10 +285,5 @@ public abstract class OfflineControlsUi {
       setRotationDegreesMethod = builderFactoryObject.getMethod("setRotationDegrees", Float.TYPE);
       buildMethod = builderFactoryObject.getMethod("build");
     }
-  }
-
-  /** The offline controls with their view model, as the restart lambda's second variant calls them (OfflineControlsWithModelAlt). */
-  public static final void OfflineControlsContent(NavController navController, OfflineControlsViewModel viewModel, Composer composer, int changed, int defaults) {
-    OfflineControlsWithModelAlt(navController, viewModel, composer, changed, defaults);
   }
 }
