@@ -9,23 +9,23 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BasicTextRowLambda implements K70 {
 
-    public final EH0 modifier;
+    public final Modifier modifier;
     public final List items;
     public final Object value;
     public final String label;
     public final Integer icon;
-    public final Wi0 imageVector;
+    public final ImageVector imageVector;
     public final boolean enabled;
     public final long colorA;
     public final long colorB;
     public final long colorC;
     public final boolean selected;
-    public final H70 onSelection;
+    public final ValueFunction onSelection;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public BasicTextRowLambda(EH0 modifier, List list, Object obj, String str, Integer num, Wi0 imageVector, boolean enabled, long j, long j2, long j3, boolean selected, H70 onSelection, int i, int i2, int i3) {
+    public BasicTextRowLambda(Modifier modifier, List list, Object obj, String str, Integer num, ImageVector imageVector, boolean enabled, long j, long j2, long j3, boolean selected, ValueFunction onSelection, int i, int i2, int i3) {
 
         this.modifier = modifier;
         this.items = list;

@@ -216,7 +216,7 @@ public abstract class SelectorComposables {
         if (endRestartGroup != null) {
             // Restarts pass the resolved values together with the original $changed, $changed1 and
             // $default, so the next pass reads the same flags.
-            endRestartGroup.updateScope = new SelectorItemRestarter(modifier2, items, selectedValue, text, iconRes2, icon2, enabled, containerColor, contentColor, borderColor, flipIcon, didSelect, $changed, $changed1, $default);
+            endRestartGroup.updateScope = new BasicTextRowLambda(modifier2, items, selectedValue, text, iconRes2, icon2, enabled, containerColor, contentColor, borderColor, flipIcon, didSelect, $changed, $changed1, $default);
         }
     }
 
