@@ -133,7 +133,7 @@ public abstract class HvacControls {
         RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Passing the original i2 means the defaults are resolved again on every restart.
-            recomposeScopeEndRestartGroup.updateScope = new ButtonSurfaceRestart(density, text, num, z, j, j2, j3, j4, callback, i, i2);
+            recomposeScopeEndRestartGroup.updateScope = new ParamsInvoker(density, text, num, z, j, j2, j3, j4, callback, i, i2);
         }
     }
 

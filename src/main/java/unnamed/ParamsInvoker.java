@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ParamsInvoker implements ComposableFunction {
 
-    public final DensityScope owner;
+    public final Modifier owner;
     public final String tag;
     public final Integer limit;
     public final boolean enabled;
@@ -18,11 +18,11 @@ public final class ParamsInvoker implements ComposableFunction {
     public final long startTime;
     public final long endTime;
     public final long period;
-    public final Callback callback;
+    public final Function0 callback;
     public final int flags;
     public final int mode;
 
-    public ParamsInvoker(DensityScope owner, String tag, Integer limit, boolean enabled, long timeoutNanos, long startTime, long endTime, long period, Callback callback, int mode, int flags) {
+    public ParamsInvoker(Modifier owner, String tag, Integer limit, boolean enabled, long timeoutNanos, long startTime, long endTime, long period, Function0 callback, int mode, int flags) {
         this.owner = owner;
         this.tag = tag;
         this.limit = limit;
@@ -43,7 +43,7 @@ public final class ParamsInvoker implements ComposableFunction {
         // The stored mode has bit 0 forced on before interleaveBits. The result goes in after the
         // composer, while the stored flags pass through unchanged as the last argument.
         int encodedFlags = AngleSliderDrawing.interleaveBits(this.mode | 1);
-        DensityScope scope = this.owner;
+        Modifier scope = this.owner;
         String tag = this.tag;
         Integer limit = this.limit;
         boolean enabled = this.enabled;
@@ -51,7 +51,7 @@ public final class ParamsInvoker implements ComposableFunction {
         long startTime = this.startTime;
         long endTime = this.endTime;
         long period = this.period;
-        Callback callback = this.callback;
+        Function0 callback = this.callback;
         int flags = this.flags;
         // Argument order must match ButtonSurface: composer after callback, then encoded mode,
         // then raw flags.
