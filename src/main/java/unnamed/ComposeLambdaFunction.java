@@ -13,20 +13,20 @@ public final class ComposeLambdaFunction implements ComposableFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
 
-        // kind 0 slides, kind 1 fades, any other kind renders payload as text; payload must match,
+        // kind 0 fades, kind 1 slides, any other kind renders payload as text; payload must match,
         // or the cast throws.
         switch (kind) {
             case 0: {
                 // The low bit is always set before interleaveBits, the same in every branch.
                 int i = flags | 1;
                 int changed = AngleSliderDrawing.interleaveBits(i);
-                ControlComponents.AnimatedControlSlide(flag, (ComposableLambda) payload, composer, changed);
+                ControlComponents.AnimatedControlFade(flag, (ComposableLambda) payload, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int i = flags | 1;
                 int changed = AngleSliderDrawing.interleaveBits(i);
-                ControlComponents.AnimatedControlFade(flag, (ComposableLambda) payload, composer, changed);
+                ControlComponents.AnimatedControlSlide(flag, (ComposableLambda) payload, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -136,9 +136,9 @@ public abstract class ControlComponents {
         }
         L11 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
-            // Shares AnimatedVisibilityRecompose with AnimatedControlFade; only the last argument
+            // Shares ComposeLambdaFunction with AnimatedControlFade; only the last argument
             // differs (1 here, 0 there).
-            endRestartGroup.d = new AnimatedVisibilityRecompose(z, composableLambda, i, 1);
+            endRestartGroup.d = new ComposeLambdaFunction(z, composableLambda, i, 1);
         }
     }
 
@@ -165,7 +165,7 @@ public abstract class ControlComponents {
         }
         L11 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AnimatedVisibilityRecompose(z, composableLambda, i, 0);
+            endRestartGroup.d = new ComposeLambdaFunction(z, composableLambda, i, 0);
         }
     }
 
