@@ -268,7 +268,7 @@ public abstract class ChipDefaults {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleChipWithLabelRecompose(layoutState, checked, onCheckedChange, content, resolvedModifier, iconEnabled, label, enabled, colors, resolvedInteractionSource, changed);
+            scope.block = new ContentLambda6(layoutState, checked, onCheckedChange, content, resolvedModifier, iconEnabled, label, enabled, colors, resolvedInteractionSource, changed);
         }
     }
 

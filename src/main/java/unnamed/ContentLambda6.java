@@ -8,19 +8,19 @@ import kotlin.jvm.internal.Lambda;
 public final class ContentLambda6 extends LambdaBase implements ComposableFunction {
     public final LayoutState state;
     public final boolean enabled;
-    public final Callback measurePolicy;
+    public final Function0 measurePolicy;
 
     public final ComposableLambda modifier;
-    public final DensityScope density;
+    public final Modifier density;
     public final boolean reverse;
-    public final ComposableFunction content;
+    public final Function2 content;
     public final boolean isChecked;
     public final SevenLongValue colors;
     public final EventFlowSource typography;
     public final int changed;
 
-    public ContentLambda6(LayoutState state, boolean enabled, Callback measurePolicy, ComposableLambda modifier,
-                          DensityScope density, boolean reverse, ComposableFunction content,
+    public ContentLambda6(LayoutState state, boolean enabled, Function0 measurePolicy, ComposableLambda modifier,
+                          Modifier density, boolean reverse, Function2 content,
                           boolean isChecked, SevenLongValue colors, EventFlowSource typography, int changed) {
         // Arity 2: the function is invoked with a Composer and an int.
         super(2);
@@ -48,11 +48,11 @@ public final class ContentLambda6 extends LambdaBase implements ComposableFuncti
         int changed1 = AngleSliderDrawing.interleaveBits(i | 1);
         LayoutState state = this.state;
         boolean enabled = this.enabled;
-        Callback measurePolicy = this.measurePolicy;
+        Function0 measurePolicy = this.measurePolicy;
         ComposableLambda modifier = this.modifier;
-        DensityScope density = this.density;
+        Modifier density = this.density;
         boolean reverse = this.reverse;
-        ComposableFunction content = this.content;
+        Function2 content = this.content;
         boolean isChecked = this.isChecked;
         SevenLongValue colors = this.colors;
         EventFlowSource typography = this.typography;
