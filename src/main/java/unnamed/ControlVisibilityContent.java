@@ -9,16 +9,16 @@ import kotlin.Unit;
 public final class ControlVisibilityContent implements N70 {
     public final SliderStyle style;
     public final int segmentCount;
-    public final al1 fractionState;
-    public final al1 colorState;
-    public final lJ0 activeState;
+    public final ObservableValue fractionState;
+    public final ObservableValue colorState;
+    public final MutableValueHolder activeState;
 
     public ControlVisibilityContent(
         SliderStyle style,
         int segmentCount,
-        al1 fractionState,
-        al1 colorState,
-        lJ0 activeState) {
+        ObservableValue fractionState,
+        ObservableValue colorState,
+        MutableValueHolder activeState) {
         this.style = style;
         this.segmentCount = segmentCount;
         this.fractionState = fractionState;
@@ -33,8 +33,8 @@ public final class ControlVisibilityContent implements N70 {
         ((Number) obj3).intValue();
         dn0.j(AnimatedVisibility, "$this$ControlVisibility");
         Modifier modifier = androidx.compose.animation.b.a();
-        al1 fraction = this.fractionState;
-        al1 color = this.colorState;
+        ObservableValue fraction = this.fractionState;
+        ObservableValue color = this.colorState;
         BoxLayout.Box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c(modifier, ((Number) fraction.getValue()).floatValue()).then(androidx.compose.foundation.layout.c.b), ((Color2) color.getValue()).value, LJ1.a), composer, 0);
         if (this.style == SliderStyle.Segmented) {
             vl1 localContext = AndroidCompositionLocals_androidKt.b;
