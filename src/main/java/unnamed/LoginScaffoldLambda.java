@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import com.jalmeto.android.R;
 import com.jalmeto.android.views.login.LoginViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 
 /**
  * One class serves two content blocks. The constructor chosen sets kind, and both constructors
@@ -74,11 +76,11 @@ public final class LoginScaffoldLambda implements Function3 {
             boolean invalid = navigatorChanged | currentComposer.g(email);
             Object onSubmit = currentComposer.J();
             if(invalid || onSubmit == ComposerConstants.a) {
-               onSubmit = new VerifyCodeLambda(this.emailState, model, navigator, email, this.codeState);
+               onSubmit = new EmailCodeSubmitAction((MutableState)this.emailState, model, (NavController)navigator, email, (MutableState)this.codeState);
                currentComposer.d0(onSubmit);
             }
 
-            CallableRef submitReference = (CallableRef)onSubmit;
+            KFunction submitReference = (KFunction)onSubmit;
             currentComposer.r(false);
             ActionButtons.primaryButton(null, canSubmit, (Function0)submitReference, currentComposer, 0, 1);
          }
