@@ -37,26 +37,16 @@ public final class PasswordFormContent implements Function3 {
         this.ssid = ssid;
     }
 
-    private void submit() {
-        EnterHomeWifiPasswordScreen.submitPassword(this.nav, this.isSubmitting, this.password, this.showErrorState, this.errorMessage, this.context, this.viewModel, this.securityType, this.spaceId, this.ssid);
-    }
-
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        Function0 onClick = new WifiPasswordSubmitAction(this.nav, (MutableState) this.isSubmitting, (MutableState) this.password, (MutableState) this.showErrorState, (MutableState) this.errorMessage, this.context, this.viewModel, this.securityType, this.spaceId, this.ssid);
         ValueFunction onValueChange = value -> {
             this.password.setValue(value);
             return Unit.INSTANCE;
         };
-        ValueFunction onImeAction = action -> {
-            submit();
-            return Unit.INSTANCE;
-        };
+        ValueFunction onImeAction = action -> onClick.invoke();
         PasswordFieldUi.PasswordTextField(null, (String) this.password.getValue(), null, null, true, 0, onValueChange, onImeAction, composer, 0);
-        Function0 onClick = () -> {
-            submit();
-            return Unit.INSTANCE;
-        };
         String label = StringResources.string(composer, R.string.connect_to_device_wifi_connect_button);
         ButtonComposable.Button(onClick, null, EnterHomeWifiPasswordScreen.isSubmitEnabled(this.isSubmitting, this.password), null, null, null, null, null, null, new ConfirmLabelLambda(label, 0), composer, 0, 0);
         return Unit.INSTANCE;
