@@ -15,10 +15,7 @@ public final class HomeMembersScreen {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1140262815);
         // On entry the members are fetched again, in the view model's scope, so leaving does not stop it.
-        Effects.LaunchedEffect(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            CoroutineLauncher.launch(DiagnosticUtils.getCoroutineScope(viewModel), null, null, new HomeMembersRefreshCoroutine(viewModel, null), 3);
-            return Unit.INSTANCE;
-        }, composer);
+        Effects.LaunchedEffect(viewModel, new HomeMembersSyncCoroutine(viewModel, null), composer);
         Function3 content = (padding, contentComposer, flags) -> {
             HomeMembersList.render(navController, viewModel, (Composer) contentComposer, 0);
             return Unit.INSTANCE;
