@@ -211,7 +211,7 @@ public class CallbackAction implements Function0 {
             case 13:
                 Object companion = EnterHomeWifiPassword.Companion;
                 Navigator navController = (Navigator) this.first;
-                WifiNetwork wifiScanResultModel = (WifiNetwork) this.second;
+                WifiScanResult wifiScanResultModel = (WifiScanResult) this.second;
                 Context2 wifiContext = (Context2) this.third;
                 wifiContext.navigate(new EnterHomeWifiPassword(wifiScanResultModel.securityType, (String) navController.route, wifiScanResultModel.ssid));
                 return Unit.INSTANCE;

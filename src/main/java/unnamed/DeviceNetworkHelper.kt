@@ -670,19 +670,19 @@ class DeviceNetworkHelper : NoOpHandler, StreamSource, HitTestPolicy, EnumMapper
     override suspend fun getWifiNetworks(): Any {
         delay(1000L)
 
-        val ssid1 = WifiNetwork("96:84:48:f9:a0:ae", "ssid1", 2447, -77, WifiSecurityType.WPAPSK)
-        val ssid2 = WifiNetwork("4:99:b9:88:bb:f4", "ssid2", 2447, -70, WifiSecurityType.WPAPSK)
-        val ssid3 = WifiNetwork("98:ed:7e:18:3a:b2", "ssid3", 5785, -62, WifiSecurityType.None)
-        val ssid4 = WifiNetwork("8a:2a:a8:8b:ae:c6", "ssid4", 5785, -50, WifiSecurityType.None)
-        val ssid5 = WifiNetwork("9c:57:bc:55:19:06", "ssid5", 5785, -70, WifiSecurityType.Unknown)
+        val ssid1 = WifiScanResult("96:84:48:f9:a0:ae", "ssid1", 2447, -77, WifiSecurityType.WPAPSK)
+        val ssid2 = WifiScanResult("4:99:b9:88:bb:f4", "ssid2", 2447, -70, WifiSecurityType.WPAPSK)
+        val ssid3 = WifiScanResult("98:ed:7e:18:3a:b2", "ssid3", 5785, -62, WifiSecurityType.None)
+        val ssid4 = WifiScanResult("8a:2a:a8:8b:ae:c6", "ssid4", 5785, -50, WifiSecurityType.None)
+        val ssid5 = WifiScanResult("9c:57:bc:55:19:06", "ssid5", 5785, -70, WifiSecurityType.Unknown)
 
-        val homeWifi = WifiNetwork("16:84:48:f9:a0:ae", "Larkspur WiFi", 2447, -77, WifiSecurityType.WPAPSK)
-        val homeGuest = WifiNetwork("2:99:b9:88:bb:f4", "Larkspur WiFi Guest", 2447, -70, WifiSecurityType.WPAPSK)
-        val heatPumps = WifiNetwork("38:ed:7e:18:3a:b2", "Heat Pumps", 5785, -62, WifiSecurityType.None)
-        val homeAir = WifiNetwork("4a:2a:a8:8b:ae:c6", "Larkspur Air", 5785, -50, WifiSecurityType.None)
-        val badWifi = WifiNetwork("5c:57:bc:55:19:06", "Bad Wifi", 5785, -70, WifiSecurityType.Unknown)
+        val homeWifi = WifiScanResult("16:84:48:f9:a0:ae", "Larkspur WiFi", 2447, -77, WifiSecurityType.WPAPSK)
+        val homeGuest = WifiScanResult("2:99:b9:88:bb:f4", "Larkspur WiFi Guest", 2447, -70, WifiSecurityType.WPAPSK)
+        val heatPumps = WifiScanResult("38:ed:7e:18:3a:b2", "Heat Pumps", 5785, -62, WifiSecurityType.None)
+        val homeAir = WifiScanResult("4a:2a:a8:8b:ae:c6", "Larkspur Air", 5785, -50, WifiSecurityType.None)
+        val badWifi = WifiScanResult("5c:57:bc:55:19:06", "Bad Wifi", 5785, -70, WifiSecurityType.Unknown)
 
-        val networks = listOf<WifiNetwork>(
+        val networks = listOf<WifiScanResult>(
             ssid1, ssid2, ssid3, ssid4, ssid5, homeWifi, homeGuest, heatPumps, homeAir, badWifi
         )
 

@@ -16,9 +16,9 @@ import java.util.concurrent.TimeUnit
 class PairingClient(@JvmField val service: StreamRequest) {
 
     /** The home networks the device sees, as its Wi-Fi scan reports them. */
-    suspend fun fetchNetworks(): List<WifiNetwork> = call { stub ->
+    suspend fun fetchNetworks(): List<WifiScanResult> = call { stub ->
         val response = stub.GetWifiScanResults(WifiScanResultsRequest.getDefaultInstance(), Metadata()) as WifiScanResultsResponse
-        response.networksList.map { WifiNetwork(it.macAddress, it.ssid, it.frequency, it.rssi, securityType(it.keyMgmt)) }
+        response.networksList.map { WifiScanResult(it.macAddress, it.ssid, it.frequency, it.rssi, securityType(it.keyMgmt)) }
     }
 
     /** Sends the device the network to join and the space it joins; true when the device reports itself configured. */

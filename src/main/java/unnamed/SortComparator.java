@@ -14,6 +14,6 @@ public final class SortComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object first, Object second) {
-        return Integer.compare(((WifiNetwork) second).level, ((WifiNetwork) first).level);
+        return Integer.compare(((WifiScanResult) second).rssi, ((WifiScanResult) first).rssi);
     }
 }

@@ -9,7 +9,7 @@ public final class WifiNetworkRows {
     }
 
     /** A network row: the SSID, marked when a password was already given; onClick picks it. */
-    public static void d(WifiNetwork network, boolean saved, Function0 onClick, Composer composer, int changed) {
+    public static void d(WifiScanResult network, boolean saved, Function0 onClick, Composer composer, int changed) {
         ComposeUiNode node = MaterialNodes.begin(composer, 1837224719, "row", null);
         node.selected = saved;
         node.onClick = onClick;

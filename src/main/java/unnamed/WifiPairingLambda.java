@@ -498,7 +498,7 @@ public final class WifiPairingLambda implements Function3 {
                     if (!hasNext) {
                         break;
                     }
-                    WifiNetwork network = (WifiNetwork) iterator.next();
+                    WifiScanResult network = (WifiScanResult) iterator.next();
                     WifiSecurityType securityType = network.securityType;
                     // fourth is the view model. saved is true only when savedNetworks has an entry
                     // matching both this security type and this SSID.
