@@ -41,11 +41,11 @@ public final class InvitationGroup extends GeneratedMessageLite implements Messa
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    /** The pending invitations, as the app's model (each proto Invitation2 through InvitationMapping). */
+    /** The pending invitations, as the app's model (each proto Invitation2 through InvitationAccessMapper). */
     public java.util.List<Invitation> getInvitationsList() {
         java.util.ArrayList<Invitation> list = new java.util.ArrayList<>();
         for (Object invitation : this.invitations_) {
-            list.add(InvitationMapping.toInvitation((Invitation2) invitation));
+            list.add(InvitationAccessMapper.toInvitation((Invitation2) invitation));
         }
         return list;
     }

@@ -330,14 +330,14 @@ class MultiAdapter : ChildBoundsCallback, CompleterResolver, InvitationApi, Obje
         builder.copyOnWrite()
         (builder.instance as CreateInvitationRequest).setSystemId(invitation.systemId)
         // The access role is converted to its request form before it is set.
-        val accessRole = InvitationMapping.toAccessRole(invitation.accessRole)
+        val accessRole = InvitationAccessMapper.toProtoAccessRole(invitation.accessRole)
         builder.copyOnWrite()
         (builder.instance as CreateInvitationRequest).setAccessRole(accessRole)
         val request = builder.build() as CreateInvitationRequest
         val headers = RequestHeaders()
         val response = (this.value as CoroutineApiStub).createInvitation(request, headers) as CreateInvitationResponse
         val created = response.getInvitation()
-        return InvitationMapping.toInvitation(created)
+        return InvitationAccessMapper.toInvitation(created)
     }
 
     /**
@@ -591,7 +591,7 @@ class MultiAdapter : ChildBoundsCallback, CompleterResolver, InvitationApi, Obje
         val headers = RequestHeaders()
         val response = (this.value as CoroutineApiStub).listInvitations(request, headers) as ListInvitationsResponse
         val invitationsList = response.getInvitationsList()
-        return invitationsList.map { InvitationMapping.toInvitation(it as InvitationMessage) }
+        return invitationsList.map { InvitationAccessMapper.toInvitation(it as InvitationMessage) }
     }
 
     override suspend fun acceptInvitation(invitationId: String) {
