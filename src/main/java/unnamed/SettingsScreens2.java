@@ -231,7 +231,7 @@ public abstract class SettingsScreens2 {
                 if (!changed && rememberedValue5 != empty) {
                     settableValue4 = settableValue;
                 } else {
-                    NameSubmit submit = new NameSubmit(z, valueFunction, userInfo, settableValue2, settableValue3, settableValue4 = settableValue);
+                    DeferredInvoker submit = new DeferredInvoker(z, valueFunction, userInfo, settableValue2, settableValue3, settableValue4 = settableValue);
                     it.updateRememberedValue(submit);
                     rememberedValue5 = submit;
                 }
