@@ -205,7 +205,7 @@ public abstract class SelectorComposables {
             Function0 onClick = (Function0) clickValue;
             $composer.end(false);
             ButtonKt.Button(onClick, buttonModifier, enabled, shape, colors, null, null, null, null,
-                    ComposableLambdaFactory.composableLambda(-409535301, new SelectorButtonContent(iconRes2, icon2, flipIcon, contentColor, text, selectedName, borderColor), $composer), $composer,
+                    ComposableLambdaFactory.composableLambda(-409535301, new ButtonContent2(iconRes2, icon2, flipIcon, contentColor, text, selectedName, borderColor), $composer), $composer,
                     $dirtyDefaults >> 12 & 0x380 | 0x30000006, 480);
             $composer.end(true);
         } else {
