@@ -191,7 +191,7 @@ public final class SpaceStore implements NodeRef {
     public final void addScheduleWeek(ScheduleWeek2 scheduleWeek) {
         Intrinsics.checkNotNullParameter(scheduleWeek, "scheduleWeek");
         ErrorLog.log(this, "addScheduleWeek, " + scheduleWeek.id);
-        ScheduleWeekOp op = new ScheduleWeekOp(scheduleWeek, 2);
+        TypeNameMatcher op = new TypeNameMatcher(scheduleWeek, 2);
         StateListEditor.upsert(this.weeksFlow, scheduleWeek, op);
     }
 
@@ -440,7 +440,7 @@ public final class SpaceStore implements NodeRef {
     public final void removeScheduleWeek(ScheduleWeek2 scheduleWeek) {
         Intrinsics.checkNotNullParameter(scheduleWeek, "scheduleWeek");
         ErrorLog.log(this, "removeScheduleWeek, " + scheduleWeek.id);
-        ScheduleWeekOp op = new ScheduleWeekOp(scheduleWeek, 0);
+        TypeNameMatcher op = new TypeNameMatcher(scheduleWeek, 0);
         StateListEditor.remove(this.weeksFlow, op);
     }
 
@@ -472,7 +472,7 @@ public final class SpaceStore implements NodeRef {
     public final void updateScheduleWeek(ScheduleWeek2 scheduleWeek) {
         Intrinsics.checkNotNullParameter(scheduleWeek, "scheduleWeek");
         ErrorLog.log(this, "updateScheduleWeek, " + scheduleWeek.id);
-        ScheduleWeekOp op = new ScheduleWeekOp(scheduleWeek, 1);
+        TypeNameMatcher op = new TypeNameMatcher(scheduleWeek, 1);
         StateListEditor.upsert(this.weeksFlow, scheduleWeek, op);
     }
 
