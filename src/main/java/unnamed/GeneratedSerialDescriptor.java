@@ -45,9 +45,9 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, KeySetProvid
       // Stays empty until the last element is added.
       this.indices = EmptyMapHolder.V;
       LazyInitMode mode = LazyInitMode.PUBLICATION;
-      this.childDescriptorsLazy = LazyKt.d(mode, new DescriptorLazyInit(this, 1));
-      this.typeParametersLazy = LazyKt.d(mode, new DescriptorLazyInit(this, 2));
-      this.hashCodeLazy = LazyKt.d(mode, new DescriptorLazyInit(this, 0));
+      this.childDescriptorsLazy = LazyKt.d(mode, new SerializerDescriptorsProvider(this, 1));
+      this.typeParametersLazy = LazyKt.d(mode, new SerializerDescriptorsProvider(this, 2));
+      this.hashCodeLazy = LazyKt.d(mode, new SerializerDescriptorsProvider(this, 0));
    }
 
    @Override
