@@ -2,12 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The app's user messaging service, built once for the dependency graph from the application context.
- * The last message shown to the user is kept in message.
+ * The last message shown to the user is kept in message; an error is also shown as a long toast (ErrorToastEffect).
  */
 public final class ConnectionMonitor implements UserMessagingService {
     public final Context context;
@@ -21,6 +25,7 @@ public final class ConnectionMonitor implements UserMessagingService {
     public final void showError(Throwable error) {
         ErrorLog.logWarning(this, "showError: " + error);
         this.message.setValue(String.valueOf(error.getMessage()));
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ErrorToastEffect(this, error, null));
     }
 
     @Override

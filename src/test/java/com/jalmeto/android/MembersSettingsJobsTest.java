@@ -13,6 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.AppComponent;
 import unnamed.ConnectionMonitor;
 
@@ -185,6 +187,15 @@ public class MembersSettingsJobsTest {
         StartApp.steps(app, "tap \"new.guest@mail.example\"", "tap \"Resend invitation\"");
         ConnectionMonitor messages = (ConnectionMonitor) ((AppComponent) ((QuiltApplication) app.getApplication()).componentHolder.get()).dependencyGraph().userMessagingService();
         assertEquals("Invitation resent to new.guest@mail.example", messages.message.getValue());
+    }
+
+    @Test
+    public void aFailureShownToTheUserIsAToast() throws InterruptedException {
+        MainActivity app = members();
+        ConnectionMonitor messages = (ConnectionMonitor) ((AppComponent) ((QuiltApplication) app.getApplication()).componentHolder.get()).dependencyGraph().userMessagingService();
+        messages.showError(new IllegalStateException("Server unreachable"));
+        ShadowLooper.idleMainLooper();
+        assertEquals("Action failed: Server unreachable", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
