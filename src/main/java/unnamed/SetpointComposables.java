@@ -217,14 +217,14 @@ public abstract class SetpointComposables {
             }
             NodeUpdateKey key2 = ComposeNodeFields.setModifier;
             NodeUpdater.set(composerImpl, key2, materialized);
-            ComposableLambdaImpl editContent = ComposableLambdaFactory.create(-1422358357, new SetpointEditContent(onChangeSetpoint, setpoint, 0), composerImpl);
+            ComposableLambdaImpl editContent = ComposableLambdaFactory.create(-1422358357, new ControlButtonContent(onChangeSetpoint, setpoint, 0), composerImpl);
             // showFirst's group (bits 13-15) is shifted down by 9 to the callee's second group.
             ControlComponents.AnimatedControlSlide(showFirst, editContent, composerImpl, ((i3 >> 9) & 112) | 6 | 384);
             AnimatedState animatedColor = ColorAnimations.animateColor(color, AnimationSpecs.tween(1000, 0, null, 6), null, composerImpl, ((i3 >> 3) & 14) | 48, 12);
             // The flags carry over three groups. Setpoint stays in bits 1-3. showSecond moves from
             // bits 16-18 down to 7-9. selected moves from bits 7-9 up to 10-12.
             BackHandlerEffect.SetpointEditor(setpoint, ((Color2) animatedColor.getValue()).value, showSecond, selected, composerImpl, (i3 & 14) | ((i3 >> 9) & 896) | ((i3 << 3) & 7168));
-            ControlComponents.AnimatedControlSlide(showFirst, ComposableLambdaFactory.create(191398114, new SetpointEditContent(onChangeSetpoint, setpoint, 1), composerImpl), composerImpl, ((i3 >> 9) & 112) | 6 | 384);
+            ControlComponents.AnimatedControlSlide(showFirst, ComposableLambdaFactory.create(191398114, new ControlButtonContent(onChangeSetpoint, setpoint, 1), composerImpl), composerImpl, ((i3 >> 9) & 112) | 6 | 384);
             composerImpl.r(true);
         }
         RecomposeScope scope = composerImpl.t();
