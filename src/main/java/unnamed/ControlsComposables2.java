@@ -552,7 +552,7 @@ public abstract class ControlsComposables2 {
                     false,
                     null,
                     null,
-                    ComposableLambdaFactory.rememberLambda(1522752977, new TintedContent(labelColor, 0), composerImpl),
+                    ComposableLambdaFactory.rememberLambda(1522752977, new PresenceIconLambda(labelColor, 0), composerImpl),
                     composerImpl,
                     196608,
                     30);
