@@ -108,7 +108,7 @@ public abstract class ControlsComposables {
 						composerImpl.r(false);
 					} else {
 						composerImpl.T(-1217009903);
-						AppbarComposables.contentScreen(context2, QA0.e(337662268, new oC(2, vm), composerImpl), composerImpl, ((i2 >> 3) & 14) | 48);
+						AppbarComposables.contentScreen(context2, QA0.e(337662268, new ComposableLambdaFactory2(2, vm), composerImpl), composerImpl, ((i2 >> 3) & 14) | 48);
 						composerImpl.r(false);
 					}
 				}
