@@ -133,7 +133,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 }
                 Modifier modifierJ = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, scaffoldPadding2);
                 String strC2 = StringResources.stringResource(composer3, R.string.room_controls_error_title);
-                Throwable th = ((ErrorState) obj5).throwable;
+                Throwable th = ((FailedHomeState) obj5).error;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                 composerImpl2.startReplaceableGroup(-17605674);
                 ControlsNavigationGraphViewModel controlsNavigationGraphViewModel = (ControlsNavigationGraphViewModel) obj4;

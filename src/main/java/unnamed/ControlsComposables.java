@@ -86,7 +86,7 @@ public abstract class ControlsComposables {
 				FailedHomeState failedState = (FailedHomeState) homeState;
 				// (i2 >> 3) & 14 moves context2's flags from bits 4-6 to bits 1-3, and 48 fills
 				// the second slot.
-				AppbarComposables.contentScreen(context2, QA0.e(-1954203547, new u3(failedState, 2, vm), composerImpl), composerImpl, ((i2 >> 3) & 14) | 48);
+				AppbarComposables.contentScreen(context2, QA0.e(-1954203547, new ComposeSlotLambda2(failedState, 2, vm), composerImpl), composerImpl, ((i2 >> 3) & 14) | 48);
 				composerImpl.r(false);
 			} else if (homeState instanceof LoadingHomeState) {
 				composerImpl.T(-1217305240);
