@@ -87,7 +87,7 @@ public abstract class ScheduleComposables {
 			final lJ0 scheduleState = sJ1.d(scheduleDetailsViewModel.appContainer.getStateFlow(), composerImpl);
 			// (iWithDefault & 14) passes context2's flags from bits 1-3 on to appBarScreen's first
 			// slot.
-			AppbarComposables.appBarScreen(context2, kN1.c(composerImpl, R.string.schedule_new_title), false, true, null, QA0.e(-854085391, new DW(1, draftState, context2, scheduleDetailsViewModel), composerImpl), null, QA0.e(960330126, new r3(scheduleDetailsViewModel, draftState, scheduleState, 10), composerImpl), composerImpl, (iWithDefault & 14) | 12782592, 84);
+			AppbarComposables.appBarScreen(context2, kN1.c(composerImpl, R.string.schedule_new_title), false, true, null, QA0.e(-854085391, new DW(1, draftState, context2, scheduleDetailsViewModel), composerImpl), null, QA0.e(960330126, new ScreenSectionLambda(scheduleDetailsViewModel, draftState, scheduleState, 10), composerImpl), composerImpl, (iWithDefault & 14) | 12782592, 84);
 		}
 		L11 recomposeScope = composerImpl.t();
 		if (recomposeScope != null) {
