@@ -183,7 +183,7 @@ public abstract class ControlsComposables {
 			Function0 backCallback = (Function0) remembered;
 			composerImpl.r(false);
 			mS1.a(0, composerImpl, backCallback, false);
-			k81.b(modifier, QA0.e(142387520, new YC(context2, scrollBehavior, callback, 6), composerImpl), null, null, null, 0, 0L, 0L, null, QA0.e(-1038907563, new ScreenSectionLambda(title, description, composableLambda, 11), composerImpl), composerImpl, 805306416, 508);
+			k81.b(modifier, QA0.e(142387520, new ControlsScreenContent(context2, scrollBehavior, callback, 6), composerImpl), null, null, null, 0, 0L, 0L, null, QA0.e(-1038907563, new ScreenSectionLambda(title, description, composableLambda, 11), composerImpl), composerImpl, 805306416, 508);
 			z = false;
 		}
 		L11 recomposeScope = composerImpl.t();
