@@ -228,7 +228,7 @@ public abstract class SliderKt {
             NodeUpdater.set(composerImpl, setModifier, materialize);
             // This is the first child of the centered box, so the column added next draws on top
             // of it. A disabled slider passes false here.
-            ControlComponents.AnimatedControlContainer(null, !disabled, ComposableLambdaFactory.composableLambda(1889036609, new StyleContent(sliderStyle, steps, animatedValue, animatedColor, mutableValueHolder), composerImpl), composerImpl, 3078, 1);
+            ControlComponents.AnimatedControlContainer(null, !disabled, ComposableLambdaFactory.composableLambda(1889036609, new ControlVisibilityContent(sliderStyle, steps, (al1) animatedValue, (al1) animatedColor, (lJ0) mutableValueHolder), composerImpl), composerImpl, 3078, 1);
             Modifier modifier2 = NoOpModifier.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c.b;
             MeasurePolicy columnMeasurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.CenterHorizontally, composerImpl, 48);
