@@ -27,7 +27,7 @@ public final class DeviceItemScreens {
             SettableValue modules = SnapshotState.collectAsState(indoorUnit.smartModulesStore, c);
             new DeviceStatusItems(unit, modules, 2).invoke(LazyItemScope.INSTANCE, c, 0);
             new DeviceStatusItems(unit, modules, 3).invoke(LazyItemScope.INSTANCE, c, 0);
-            DeviceInfoRow.show(StringResources.stringResource(c, R.string.device_id), DeviceInfoKt.getDeviceItemSerial(indoorUnit), R.drawable.barcode, c, 0, 0);
+            new ComposableLambdaFactory2(4, indoorUnit).invoke(LazyItemScope.INSTANCE, c, 0);
             if (sensors != null) {
                 for (Object element : sensors) {
                     DeviceFilter sensor = (DeviceFilter) element;

@@ -59,7 +59,7 @@ public final class PairingScreenLambda implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             }, composer, 0);
-            DeviceInfoRow.show(StringResources.stringResource(composer, R.string.device_id), DeviceInfoKt.getComponentSerial(this.controller), R.drawable.barcode, composer, 0, 0);
+            new ComposableLambdaFactory2(1, this.controller).invoke(LazyItemScope.INSTANCE, composer, 0);
             DevicesViewModel model = this.devicesViewModel;
             Controller data = (Controller) this.controller.heatingSensorState.getValue();
             DeviceDetailsScreenKt.deleteButton(StringResources.stringResource(composer, R.string.shared_controller_name), this.controllerNavigator, model, (scope, cont) -> model.settingsRepository.deleteController(data, cont), composer);

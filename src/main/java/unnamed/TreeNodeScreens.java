@@ -15,7 +15,7 @@ public final class TreeNodeScreens {
     public static void show(NavController navController, TreeNode outdoorUnit, DevicesNavigationGraphViewModel viewModel, Composer composer, int changed) {
         Function3<Object, Composer, Integer, Unit> content = (padding, c, flags) -> {
             DevicesScreenKt.line(outdoorUnit.getName(), c);
-            DeviceInfoRow.show(StringResources.stringResource(c, R.string.device_id), DeviceInfoKt.getSensorSerial(outdoorUnit), R.drawable.barcode, c, 0, 0);
+            new ComposableLambdaFactory2(5, outdoorUnit).invoke(LazyItemScope.INSTANCE, c, 0);
             DevicesViewModel model = ScreenViewModels.get(DevicesViewModel.class, c);
             DeviceDetailsScreenKt.deleteButton(StringResources.stringResource(c, R.string.shared_outdoor_unit_name), navController, model, (scope, cont) -> model.settingsRepository.deleteOutdoorUnit((OutdoorUnit) outdoorUnit.statusState.getValue(), cont), c);
             return Unit.INSTANCE;
