@@ -187,7 +187,7 @@ public abstract class ComposeScreens {
             Function0 backAction = (Function0) savedValue;
             st1X.r(false);
             ActionEffect.register(48, st1X, backAction, false);
-            ScreenScaffold.render(null, ScreenDefaults.insets, null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.create(1273287455, new PairingCompleteContent(progressIndicator, f0, f1, 3), st1X), st1X, 805306416, 509);
+            ScreenScaffold.render(null, ScreenDefaults.insets, null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.create(1273287455, new ComposeContentLambda(progressIndicator, f0, f1, 3), st1X), st1X, 805306416, 509);
         }
         RecomposeScopeImpl y = st1X.t();
         if (y != null) {
