@@ -488,7 +488,7 @@ public final class ScreenSectionLambda implements Function3 {
             // The content lambda is rebuilt when the list, the state or the context differs from
             // the stored inputs, or when nothing is stored yet.
             if (inputsChanged || remembered == Composer.Empty) {
-                remembered = new ItemClickLambda(list, context, state, 8);
+                remembered = new DispatchLambda2(list, context, state, 8);
                 composerImpl.d0(remembered);
             }
             ValueFunction content = (ValueFunction) remembered;
@@ -536,7 +536,7 @@ public final class ScreenSectionLambda implements Function3 {
                     // The click action is keyed on context and model only. A different userState
                     // instance is picked up only when one of those two also changes.
                     if (inputsChanged || remembered == empty) {
-                        remembered = new ClickActionLambda(context, model, userState, 0);
+                        remembered = new CallbackAction(context, model, userState, 0);
                         composerImpl.d0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -570,7 +570,7 @@ public final class ScreenSectionLambda implements Function3 {
                     boolean inputsChanged = modelChanged | composerImpl.i(sensorManager) | composerImpl.i(entity);
                     Object remembered = composerImpl.J();
                     if (inputsChanged || remembered == empty) {
-                        remembered = new ItemClickLambda(model, sensorManager, entity, 2);
+                        remembered = new DispatchLambda2(model, sensorManager, entity, 2);
                         composerImpl.d0(remembered);
                     }
                     ValueFunction onSelect = (ValueFunction) remembered;
@@ -880,7 +880,7 @@ public final class ScreenSectionLambda implements Function3 {
                         // Keyed on model, member and context, so the role callback always acts on
                         // the member currently shown.
                         if (inputsChanged || remembered == empty) {
-                            remembered = new ItemClickLambda(model, member, context, 3);
+                            remembered = new DispatchLambda2(model, member, context, 3);
                             composerImpl.d0(remembered);
                         }
                         ValueFunction onRoleSelected = (ValueFunction) remembered;
@@ -908,7 +908,7 @@ public final class ScreenSectionLambda implements Function3 {
                         boolean actionChanged = composerImpl.i(model) | composerImpl.i(member) | composerImpl.i(context);
                         Object rememberedAction = composerImpl.J();
                         if (actionChanged || rememberedAction == empty) {
-                            rememberedAction = new ClickActionLambda(model, member, context, 8);
+                            rememberedAction = new CallbackAction(model, member, context, 8);
                             composerImpl.d0(rememberedAction);
                         }
                         Function0 onAction = (Function0) rememberedAction;
@@ -1220,7 +1220,7 @@ public final class ScreenSectionLambda implements Function3 {
                     boolean inputsChanged = modelChanged | composerImpl.i(device) | composerImpl.i(filter);
                     Object remembered = composerImpl.J();
                     if (inputsChanged || remembered == empty) {
-                        remembered = new ItemClickLambda(model, device, filter, 7);
+                        remembered = new DispatchLambda2(model, device, filter, 7);
                         composerImpl.d0(remembered);
                     }
                     ValueFunction onSelect = (ValueFunction) remembered;
