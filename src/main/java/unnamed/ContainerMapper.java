@@ -17,6 +17,6 @@ public final class ContainerMapper implements Function2 {
 
     @Override
     public final Object invoke(Object rooms, Object scale) {
-        return ComfortRangeUtils.getComfortRange((TemperatureScale) scale);
+        return ColorUtils.getComfortRange((TemperatureScale) scale);
     }
 }

@@ -53,7 +53,7 @@ public abstract class HomeControlsComposables {
             String label = StringResources.c(composer2, R.string.whole_home_controls_apply);
             // onClick's bits move from mask 14 to mask 57344 by the shift of 12, the slot of the
             // fifth argument, where onClick sits here; 6 flags the modifier as static.
-            ButtonComposables.OptionButton(
+            HvacControls.OptionButton(
                     androidx.compose.foundation.layout.c.c(NoOpModifier.INSTANCE, 1.0F),
                     label,
                     null,
@@ -156,7 +156,7 @@ public abstract class HomeControlsComposables {
             int i = ComfortRange.X;
             // comfortRange is recomputed on every pass but only seeds comfortState the first time;
             // later changes in the spaces value do not reset it.
-            ComfortRange comfortRange = ComfortRangeUtils.getComfortRange(((ComfortRange) spacesState.getValue()).c());
+            ComfortRange comfortRange = ColorUtils.getComfortRange(((ComfortRange) spacesState.getValue()).c());
             composer2.T(335159172);
             Object value = composer2.J();
             Object empty = Composer.Empty;

@@ -337,7 +337,7 @@ public final class VariantHelper implements Provider2, ValueConverter, NodeRef, 
                         } else {
                             FanSpeed fanSpeed = scheduleEvent.fanSpeed;
                             // A missing fan speed falls back to FanSpeed.DEFAULT.
-                            mode = new FanMode(fanSpeed == null ? FanSpeed.DEFAULT : fanSpeed);
+                            mode = new FanState(fanSpeed == null ? FanSpeed.DEFAULT : fanSpeed);
                         }
                     } else {
                         mode = new AutoMode(new TemperatureRange(TemperatureUtils.toTemperature(heatingTemperatureSetpointC, scale), TemperatureUtils.toTemperature(coolingTemperatureSetpointC, scale)));
