@@ -86,7 +86,7 @@ public abstract class ControlsComposables {
 				FailedHomeState failedState = (FailedHomeState) homeState;
 				// (i2 >> 3) & 14 moves context2's flags from bits 4-6 to bits 1-3, and 48 fills
 				// the second slot.
-				AppbarComposables.contentScreen(context2, QA0.e(-1954203547, new u3(failedState, 2, vm), composerImpl), composerImpl, ((i2 >> 3) & 14) | 48);
+				AppbarComposables.contentScreen(context2, QA0.e(-1954203547, new ComposeSlotLambda2(failedState, 2, vm), composerImpl), composerImpl, ((i2 >> 3) & 14) | 48);
 				composerImpl.r(false);
 			} else if (homeState instanceof LoadingHomeState) {
 				composerImpl.T(-1217305240);
@@ -108,7 +108,7 @@ public abstract class ControlsComposables {
 						composerImpl.r(false);
 					} else {
 						composerImpl.T(-1217009903);
-						AppbarComposables.contentScreen(context2, QA0.e(337662268, new oC(2, vm), composerImpl), composerImpl, ((i2 >> 3) & 14) | 48);
+						AppbarComposables.contentScreen(context2, QA0.e(337662268, new ComposableLambdaFactory2(2, vm), composerImpl), composerImpl, ((i2 >> 3) & 14) | 48);
 						composerImpl.r(false);
 					}
 				}
@@ -183,7 +183,7 @@ public abstract class ControlsComposables {
 			Function0 backCallback = (Function0) remembered;
 			composerImpl.r(false);
 			mS1.a(0, composerImpl, backCallback, false);
-			k81.b(modifier, QA0.e(142387520, new YC(context2, scrollBehavior, callback, 6), composerImpl), null, null, null, 0, 0L, 0L, null, QA0.e(-1038907563, new r3(title, description, composableLambda, 11), composerImpl), composerImpl, 805306416, 508);
+			k81.b(modifier, QA0.e(142387520, new ControlsScreenContent(context2, scrollBehavior, callback, 6), composerImpl), null, null, null, 0, 0L, 0L, null, QA0.e(-1038907563, new ScreenSectionLambda(title, description, composableLambda, 11), composerImpl), composerImpl, 805306416, 508);
 			z = false;
 		}
 		L11 recomposeScope = composerImpl.t();
