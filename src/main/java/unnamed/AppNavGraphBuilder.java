@@ -96,9 +96,9 @@ public final class AppNavGraphBuilder implements ValueFunction {
                 // registered on this graph.
                 NavGraphBuilder homeGraph = new NavGraphBuilder(provider, routeId, loggedInRouteId);
                 String routeId2 = AppRoutes.Home.getRouteId();
-                // Each GC gets its own index, 0 to 23 across this branch, paired with the
+                // Each SlideContentFunction gets its own index, 0 to 23 across this branch, paired with the
                 // controller. Moving an index to another route pairs that route with a different
-                // GC.
+                // SlideContentFunction.
                 SlideContentFunction lambda2 = new SlideContentFunction(16, navController);
                 // Home, Schedules, Settings and SignIn go through ZW1.g. Every other route goes
                 // through ZW1.f.
@@ -168,7 +168,7 @@ public final class AppNavGraphBuilder implements ValueFunction {
                 arrayList.add(homeGraph.build());
                 gB1 gb1 = (gB1) this.itemsState.getValue();
                 dn0.j(gb1, "userState");
-                // The setup graph takes the user state instead of the controller. GC index 24 is
+                // The setup graph takes the user state instead of the controller. SlideContentFunction index 24 is
                 // the only one built from gB1.
                 NavGraphBuilder setupGraph = new NavGraphBuilder(provider, AuthRoutes.SetupNewAccount.getRouteId(), AuthRoutes.Root.getRouteId());
                 SlideContentFunction lambda222 = new SlideContentFunction(24, gb1);
@@ -186,7 +186,7 @@ public final class AppNavGraphBuilder implements ValueFunction {
                 signInGraph.composable(routeId7, new ComposableLambda(1946502437, lambda225, true));
                 arrayList.add(signInGraph.build());
                 NavGraphBuilder loadingGraph = new NavGraphBuilder(provider, AppRoutes.LoadingScreen.getRouteId(), AppRoutes.Loading.getRouteId());
-                // The loading graph has a single destination and no GC; its content comes from
+                // The loading graph has a single destination and no SlideContentFunction; its content comes from
                 // mx.b.
                 loadingGraph.composable(AppRoutes.LoadingScreen.getRouteId(), mx.b);
                 arrayList.add(loadingGraph.build());
