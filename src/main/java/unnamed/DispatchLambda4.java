@@ -300,7 +300,7 @@ public final class DispatchLambda4 extends ws0 implements H70 {
       }
       case 18: {
          long offset = xY1.g((YW0)input, false);
-         boolean flag = ((B21)this.arg).V;
+         boolean flag = ((BoolWrapper)this.arg).value;
          a11 target = (a11)this.owner;
          float distance = xO0.d(offset);
          // When m is true, the distance sign flips. For example, 12 becomes -12.

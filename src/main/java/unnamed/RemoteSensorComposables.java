@@ -181,9 +181,9 @@ public abstract class RemoteSensorComposables {
         if ((changed & 19) == 18 && $composer.A()) {
             $composer.N();
         } else {
-            B21 enabledRef = new B21();
+            BoolWrapper enabledRef = new BoolWrapper();
             boolean enabled = sensorControlMode == SensorControlMode.REMOTE_SENSOR_CONTROL_MODE_ENABLED;
-            enabledRef.V = enabled;
+            enabledRef.value = enabled;
             String title;
             String subtitle;
             // The text names the action the switch would take, so enabled shows the disable
@@ -199,7 +199,7 @@ public abstract class RemoteSensorComposables {
                 subtitle = kN1.c($composer, R.string.remote_sensor_enable_subtext);
                 $composer.r(false);
             }
-            boolean checked = enabledRef.V;
+            boolean checked = enabledRef.value;
             ToggleSettingKt.ToggleSetting(0, 4, $composer, new SwitchLambda2(enabledRef, 5, setMode), title, subtitle, false, checked);
         }
         L11 recomposeScope = $composer.t();
