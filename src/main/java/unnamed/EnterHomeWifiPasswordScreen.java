@@ -146,7 +146,7 @@ public abstract class EnterHomeWifiPasswordScreen {
             Hw composableLambda = errorText != null ? QA0.e(-980635969, new TextLambda(errorText, 3), compo) : null;
             compo.r(false);
             p6.a(onDismiss, QA0.e(-208422317, new SwitchingComposableLambda(onDismiss, 2), compo),
-                    null, null, null, WifiPasswordSingletons.dialogTitle, composableLambda, null, 0L, 0L, 0L, 0L, 0.0F,
+                    null, null, null, ScreenRouter.EnterHomeWifiPasswordErrorScreen, composableLambda, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, compo, dirty >> 3 & 0xe | 0x30030, 0, 16284);
         }
         L11 scopeUpdate = compo.t();
