@@ -36,7 +36,7 @@ public final class ConnectToDeviceWifiScreenKt {
             button.onClick = new DeferredAction(device, busy, error, showError, navController, viewModel, spaceId);
             ComposeUiNode.end(c);
             if ((Boolean) showError.getValue()) {
-                DevicesScreenKt.line(StringResources.stringResource(c, R.string.connect_to_device_wifi_error_title), c);
+                ScreenRouter.ConnectToDeviceWifiErrorScreen.invoke(c, 0);
             }
             NavDestinationScreenKt.row(StringResources.stringResource(c, R.string.cancel), onCancel, c);
             return Unit.INSTANCE;
