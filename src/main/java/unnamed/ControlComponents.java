@@ -257,7 +257,7 @@ public abstract class ControlComponents {
 
             // Only onClick's flags are forwarded: its bits 128/256 shifted down six land in slot 0
             // (mask 14).
-            ZS1.c(function0, Ic1.a(modifier, false, semantics), false, ColorDefaults.buttonShape(composerImpl), Vl.b(Wl.a(composerImpl), ((Color2) value.getValue()).value, ColorDefaults.contentColor(composerImpl), 12), null, null, null, null, ControlComposableSingletons.autoButtonContent, composerImpl, ((dirty >> 6) & 14) | 0x30000000, 484);
+            ZS1.c(function0, Ic1.a(modifier, false, semantics), false, ColorDefaults.buttonShape(composerImpl), Vl.b(Wl.a(composerImpl), ((Color2) value.getValue()).value, ColorDefaults.contentColor(composerImpl), 12), null, null, null, null, ComposeSlotLambda.CONTROLS_AUTO_TEXT_BUTTON, composerImpl, ((dirty >> 6) & 14) | 0x30000000, 484);
         }
 
         L11 endRestartGroup = composerImpl.t();
