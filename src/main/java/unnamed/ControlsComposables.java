@@ -90,14 +90,14 @@ public abstract class ControlsComposables {
 				composerImpl.r(false);
 			} else if (homeState instanceof LoadingHomeState) {
 				composerImpl.T(-1217305240);
-				AppbarComposables.contentScreen(context2, Vw.a, composerImpl, ((i2 >> 3) & 14) | 48);
+				AppbarComposables.contentScreen(context2, ComposeSlotLambda.SCAFFOLD_PADDING_CONTENT, composerImpl, ((i2 >> 3) & 14) | 48);
 				composerImpl.r(false);
 			} else {
 				// Loading content is shown again only while refreshing and while the controller
 				// state reads false.
 				if (spaceControllerState != null && !((Boolean) spaceControllerState.getValue()).booleanValue() && ((Boolean) refreshingState.getValue()).booleanValue()) {
 					composerImpl.T(-1217305240);
-					AppbarComposables.contentScreen(context2, Vw.a, composerImpl, ((i2 >> 3) & 14) | 48);
+					AppbarComposables.contentScreen(context2, ComposeSlotLambda.SCAFFOLD_PADDING_CONTENT, composerImpl, ((i2 >> 3) & 14) | 48);
 					composerImpl.r(false);
 				} else {
 					if (spaceStore != null) {
