@@ -246,8 +246,8 @@ public final class ComposeContentLambda implements Function3 {
                     NodeUpdater.set(composer4, setModifier, materialized3);
                     // Passed pending and !pending, so exactly one of the two contents is requested
                     // visible at a time.
-                    androidx.compose.animation.a.c(pending, null, null, null, null, PairingAnimations.pendingContent, composer4, 1572870, 30);
-                    androidx.compose.animation.a.c(!pending, null, null, null, null, PairingAnimations.completeContent, composer4, 1572870, 30);
+                    androidx.compose.animation.a.c(pending, null, null, null, null, ComposeSlotLambda.ANIMATED_VISIBILITY_ONE, composer4, 1572870, 30);
+                    androidx.compose.animation.a.c(!pending, null, null, null, null, ComposeSlotLambda.ANIMATED_VISIBILITY_TWO, composer4, 1572870, 30);
                     // Closes the inner centered column; the outer column is closed at the end of
                     // this branch.
                     composerImpl3.r(true);
