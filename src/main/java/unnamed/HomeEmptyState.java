@@ -113,7 +113,7 @@ public abstract class HomeEmptyState {
             composerImplR.skipToGroupEnd();
         } else {
             // (i2 & 14) forwards navController's change bits to the scaffold.
-            ScreenScaffold.render(navController, StringResources.stringResource(composerImplR, R.string.no_homes_title), true, false, NoHomesSingletons.CONTENT, null, null, ComposableLambdaFactory.create(-217355756, new AddHomeContent(1, addHomeAction), composerImplR), composerImplR, (i2 & 14) | 12607872, 104);
+            ScreenScaffold.render(navController, StringResources.stringResource(composerImplR, R.string.no_homes_title), true, false, ComposeSlotLambda.EMPTY_COLUMN_CONTENT, null, null, ComposableLambdaFactory.create(-217355756, new AddHomeContent(1, addHomeAction), composerImplR), composerImplR, (i2 & 14) | 12607872, 104);
         }
         RecomposeScope recomposeScopeT = composerImplR.endRestartGroup();
         if (recomposeScopeT != null) {

@@ -59,7 +59,7 @@ public abstract class HomeScreens {
 		// Only navController's field (mask 14) is forwarded to NavHost. The remaining flag values
 		// are fixed constants.
 		NavKit.NavHost(navController, HomeTreeStates.collect(homeTreeState, $composer),
-				true, false, HomeComposables.routes, null, null,
+				true, false, ComposeSlotLambda.EMPTY_COLUMN_CONTENT, null, null,
 				ComposableLambdas.remember(-1714974917, new ActionContent(addDeviceAction, 0), $composer),
 				$composer, ($dirty & 14) | 12607872, 104);
 		RecomposeScopeImpl recomposeScopeT2 = $composer.t();
