@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.jalmeto.android.R;
 import kotlin.jvm.functions.Function0;
 
 /** The Wi-Fi network list's rows (the shrunk app's other dn0, whose d and b WifiPairingLambda calls). */
@@ -17,11 +16,8 @@ public final class WifiNetworkRows {
         MaterialNodes.end(composer);
     }
 
-    /** The network list's last row, "Other network". */
+    /** The network list's last row, "Other Wi-Fi network": a text button whose content is ComposeSlotLambda's WIFI_NETWORK_ROW. */
     public static void b(Function0 onClick, Composer composer, int changed) {
-        ComposeUiNode node = MaterialNodes.begin(composer, 1430271655, "row", null);
-        node.onClick = onClick;
-        TextComposable.Text(StringResources.stringResource(composer, R.string.enter_other_wifi_network_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        MaterialNodes.end(composer);
+        ButtonComposable.textButton(onClick, null, false, null, null, null, null, null, null, ComposeSlotLambda.WIFI_NETWORK_ROW, composer, 805306368, 510);
     }
 }

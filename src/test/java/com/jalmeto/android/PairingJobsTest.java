@@ -75,7 +75,7 @@ public class PairingJobsTest {
         assertTrue(screen, screen.contains("[disabled]") && !screen.contains("text \"Home\""));
         screen = StartApp.steps(activity, "hotspot joined");
         assertTrue(screen, screen.contains("topbar \"Acme9ABC\"") && screen.contains("text \"Home\"") && screen.contains("text \"Cafe\"")
-                && screen.contains("text \"Other network\""));
+                && screen.contains("text \"Other Wi-Fi network\""));
     }
 
     /** Job 67: a hotspot that can't be joined shows the error and lets the user try again. */
@@ -129,7 +129,7 @@ public class PairingJobsTest {
     @Test
     public void aNetworkEnteredByNameIsSentToTheDevice() throws Exception {
         MainActivity activity = connected("Home");
-        String screen = StartApp.steps(activity, "tap \"Other network\"");
+        String screen = StartApp.steps(activity, "tap \"Other Wi-Fi network\"");
         assertTrue(screen, screen.contains("text \"Enter the name and security of your network.\"") && screen.contains("[disabled]\n      text \"Continue\""));
         screen = StartApp.steps(activity, "type \"Network name\" Hidden", "tap Security", "tap None", "tap Continue");
         assertTrue(screen, screen.contains("Enter the password for Hidden"));
