@@ -25,11 +25,8 @@ fun PairingBackHandler(navigator: AppNavigator, onBack: Callback, enabled: Boole
     ContentEmitter.emit(changed, composer, onBack, enabled)
 }
 
-/** The dialog a device link opens: its title and a cancel row, which runs onCancel. */
+/** The dialog a device link opens: its title and an outlined Cancel button (ComposeSlotLambda's CANCEL_OUTLINED_BUTTON), which runs onCancel. */
 fun AddDeviceDialog(navigator: AppNavigator, onCancel: Callback, action: AppAction.AddDevice, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
     TextComposable.Text(StringResources.stringResource(composer, R.string.add_a_device), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-    val node = MaterialNodes.begin(composer, 1725950255, "row", null)
-    node.onClick = onCancel
-    TextComposable.Text(StringResources.stringResource(composer, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-    MaterialNodes.end(composer)
+    ThemedSurface.outlinedButton(onCancel, null, false, null, null, null, null, null, null, ComposeSlotLambda.CANCEL_OUTLINED_BUTTON, composer, 805306368, 510)
 }
