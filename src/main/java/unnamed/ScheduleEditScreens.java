@@ -3,7 +3,6 @@ package unnamed;
 import androidx.navigation.NavController;
 import com.jalmeto.android.R;
 import com.jalmeto.android.views.schedule.ScheduleDetailsViewModel;
-import kotlin.Unit;
 
 /**
  * The edit-schedule screen (route edit_schedule/{schedule_id}), as the route calls it (navigation,
@@ -40,10 +39,7 @@ public final class ScheduleEditScreens {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
-                ScheduleEditScreen(navController, id, viewModel, (Composer) restartComposer, changed | 1);
-                return Unit.INSTANCE;
-            };
+            scope.block = new ScheduleDetailsLambda(navController, id, viewModel, changed, 0);
         }
     }
 }
