@@ -31,11 +31,7 @@ public final class NavigationLambda implements Function3 {
         }
         ViewModelFactory factory = SliderKt.hiltViewModel(owner, composer);
         CreationExtras extras = new CreationExtras(owner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE);
-        Function1 creationCallback = assisted -> {
-            FactoryScope scope = (FactoryScope) assisted;
-            ComponentNode node = (ComponentNode) scope.access.nodeProvider.get();
-            return new ControlsViewModel(spaceStore, ViewModelComponentImpl.homeSpaceManager(scope.access), node.scheduleRepository(), node.statusMonitor(), scope.userPreferences.get());
-        };
+        Function1 creationCallback = new ViewModelFactoryLambda(spaceStore, 0);
         extras.set(ViewModelFactory.CREATION_CALLBACK_KEY, creationCallback);
         ControlsViewModel viewModel = (ControlsViewModel) ViewModelUtils.createViewModelFromClass(ControlsViewModel.class, owner, null, factory, extras, composer);
         composer.endReplaceGroup();
