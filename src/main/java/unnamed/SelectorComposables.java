@@ -191,7 +191,7 @@ public abstract class SelectorComposables {
             }
             Function0 onDismiss = (Function0) dismissValue;
             $composer.end(false);
-            DropdownMenuKt.DropdownMenu(isExpanded, onDismiss, null, 0L, null, null, ComposableLambdaFactory.composableLambda(1473512152, new SelectorMenuContent(items, selectedValue, didSelect, expanded, 2), $composer), $composer,
+            DropdownMenuKt.DropdownMenu(isExpanded, onDismiss, null, 0L, null, null, ComposableLambdaFactory.composableLambda(1473512152, new WifiPairingLambda(items, selectedValue, didSelect, expanded, 2), $composer), $composer,
                     1572912);
             Modifier buttonModifier = androidx.compose.foundation.layout.c.b(modifier2, 0.0F, ColorDefaults.minHeight, 1);
             ButtonColors colors = ButtonDefaults.buttonColors(containerColor, contentColor, 0L, 0L, $composer, 12);
