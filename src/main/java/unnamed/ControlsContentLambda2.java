@@ -72,7 +72,7 @@ public final class ControlsContentLambda2 extends LambdaBase implements Composab
         for (LouverMode mode : new LouverMode[]{LouverMode.LOUVER_MODE_AUTO, LouverMode.LOUVER_MODE_SWEEP, LouverMode.LOUVER_MODE_FIXED, LouverMode.LOUVER_MODE_CLOSED}) {
             MaterialNodes.toggle(composer, "radio", null, mode == louverMode, (kotlin.jvm.functions.Function1) checked -> onLouver.invoke(mode, louverPosition), true, "Louvers " + mode.name().substring("LOUVER_MODE_".length()).toLowerCase());
         }
-        MaterialNodes.toggle(composer, "switch", null, light.isOn(), (kotlin.jvm.functions.Function1) on -> onLight.invoke((Boolean) on ? Light.DAY : Light.NIGHT), true, "Light");
+        MaterialNodes.toggle(composer, "switch", null, light.isOn(), new DispatchLambda2(onLight, light, new androidx.compose.runtime.ParcelableSnapshotMutableFloatState((float) light.color.brightness)), true, "Light");
         for (LightEffect effect : LightEffect.values()) {
             if (effect != LightEffect.Unspecified) {
                 MaterialNodes.textButton(composer, "button", null, () -> onLightEffect.invoke(effect), effect != lightEffect, LightAnimationUtils.toLightAnimationLabel(effect));
