@@ -89,13 +89,13 @@ public final class PairingScreenLambda implements ComposableFunction3 {
             }
         }
         if (indoorUnit != null) {
-            RemoteSensorComposables.showAddRemoteSensor(indoorUnit.online, new SwitchLambda2(this.viewModel, 18, indoorUnit.target), composer, 0);
+            new ComposeContentLambda(this.viewModel, indoorUnit.online, indoorUnit.target, 5).invoke(LazyItemScope.INSTANCE, composer, 0);
         }
         if (space != null) {
             Context2 navigator = (Context2) this.navController;
             String spaceId = space.id;
-            RoomSettingsSections.addDeviceButton(0, composer, new IndexedAction(navigator, 13, () -> spaceId), true);
-            RoomSettingsSections.deleteRoomSection(0, composer, new ModelAction(this.viewModel, navigator), true);
+            new ComposeContentLambda(navigator, true, (RoomDetails) () -> spaceId, 4).invoke(LazyItemScope.INSTANCE, composer, 0);
+            new ComposeContentLambda(this.viewModel, true, navigator, 6).invoke(LazyItemScope.INSTANCE, composer, 0);
         }
         return Unit.INSTANCE;
     }
