@@ -951,7 +951,7 @@ public final class ScreenSectionLambda implements Function3 {
                         boolean modelChanged = composerImpl.i(model);
                         Object remembered = composerImpl.J();
                         if (modelChanged || remembered == empty) {
-                            remembered = new ViewModelCallbackLambda(9, model);
+                            remembered = new SupplierDispatch(9, model);
                             composerImpl.d0(remembered);
                         }
                         Function0 onRetry = (Function0) remembered;
