@@ -15,7 +15,7 @@ public enum LouverMode implements NumberedEnum {
    public static final int LOUVER_MODE_FIXED_VALUE = 3;
    public static final int LOUVER_MODE_SWEEP_VALUE = 2;
    public static final int LOUVER_MODE_UNSPECIFIED_VALUE = 0;
-   private static final ItemFactory internalValueMap = LouverMode::forNumber;
+   private static final ItemFactory internalValueMap = new SharedUtils(15);
    private final int value;
 
    private LouverMode(int value) {
