@@ -22,7 +22,7 @@ import unnamed.DeviceConfigRepository as DeviceRepository
 import unnamed.DeviceTypeProto as KindEnum
 import unnamed.ErrorLog as AppLogger
 import unnamed.GroupingComposer as GroupComposer
-import unnamed.HvacModeProto as ModeEnum
+import unnamed.HvacMode as ModeEnum
 import unnamed.HvacState as StateEnum
 import unnamed.OidcEndpointResolver as EndpointResolver
 import unnamed.TweenSpecs as AnimationSpecs

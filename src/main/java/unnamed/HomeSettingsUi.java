@@ -583,7 +583,7 @@ public abstract class HomeSettingsUi {
         if (controls != null) {
             Timestamp updatedTs = controls.getUpdatedTs();
             kotlinx.datetime.Instant updatedAt = Timestamps.toTimePoint(updatedTs);
-            HvacModeProto hvacMode = controls.getHvacMode();
+            unnamed.HvacMode hvacMode = controls.getHvacMode();
             HvacMode mode = HvacMappers.hvacModeFromProto(hvacMode);
             double temperatureSetpoint = controls.getTemperatureSetpointC();
             double coolingSetpoint = controls.getCoolingTemperatureSetpointC();
@@ -726,7 +726,7 @@ public abstract class HomeSettingsUi {
             ThermostatSetpointMessageBuilder builder = ThermostatSetpointMessage.newBuilder();
             Timestamp updatedTs = TimePoints.toTimestamp(controls.updatedAt);
             builder.setUpdatedTs(updatedTs);
-            HvacModeProto hvacMode = HvacMappers.hvacModeToProto(controls.hvacMode);
+            unnamed.HvacMode hvacMode = HvacMappers.hvacModeToProto(controls.hvacMode);
             builder.setHvacMode(hvacMode);
             // The setpoints are narrowed from double to float. 21.1 becomes 21.1f, which reads
             // back as about 21.100000381, so a round trip through toSpace does not give the exact

@@ -3,18 +3,18 @@ package unnamed;
 import com.jalmeto.models.HvacMode;
 
 /**
- * The HVAC mode between the wire (HvacModeProto) and the home model; the conversions live in
+ * The HVAC mode between the wire (unnamed.HvacMode) and the home model; the conversions live in
  * HvacUtils.
  */
 public final class HvacMappers {
     private HvacMappers() {
     }
 
-    public static HvacMode hvacModeFromProto(HvacModeProto mode) {
+    public static HvacMode hvacModeFromProto(unnamed.HvacMode mode) {
         return HvacUtils.toHvacMode(mode);
     }
 
-    public static HvacModeProto hvacModeToProto(HvacMode mode) {
+    public static unnamed.HvacMode hvacModeToProto(HvacMode mode) {
         return HvacUtils.toHvacModeProto(mode);
     }
 

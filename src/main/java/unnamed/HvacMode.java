@@ -21,7 +21,7 @@ public enum HvacMode implements NumberedEnum {
     public static final int HVAC_MODE_HEAT_VALUE = 3;
     public static final int HVAC_MODE_STANDBY_VALUE = 1;
     public static final int HVAC_MODE_UNSPECIFIED_VALUE = 0;
-    private static final ItemFactory internalValueMap = HvacMode::forNumber;
+    private static final ItemFactory internalValueMap = new TypeSelector(15);
     private final int value;
 
     private HvacMode(int value2) {

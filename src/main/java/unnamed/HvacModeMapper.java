@@ -10,12 +10,12 @@ public final class HvacModeMapper {
     private HvacModeMapper() {
     }
 
-    public static HvacMode fromHvacMode(HvacModeProto mode) {
+    public static HvacMode fromHvacMode(unnamed.HvacMode mode) {
         return HvacUtils.toHvacMode(mode);
     }
 
-    // The mode the model holds, as the wire's HvacModeProto.
-    public static HvacModeProto toHvacState(HvacMode mode) {
+    // The mode the model holds, as the wire's unnamed.HvacMode.
+    public static unnamed.HvacMode toHvacState(HvacMode mode) {
         return HvacUtils.toHvacModeProto(mode);
     }
 

@@ -36,7 +36,7 @@ public final class HvacSettingsBuilder extends MessageBuilder6 implements Messag
         return this;
     }
 
-    public HvacSettingsBuilder setHvacMode(HvacModeProto value) {
+    public HvacSettingsBuilder setHvacMode(HvacMode value) {
         copyOnWrite();
         ((HvacSettings) this.instance).setHvacMode(value);
         return this;

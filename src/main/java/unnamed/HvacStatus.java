@@ -265,12 +265,12 @@ public final class HvacStatus extends GeneratedMessage<HvacStatus, ProtoBuilder>
         return (this.bitField0_ & 2048) != 0;
     }
 
-    public HvacModeProto getHvacMode() {
-        HvacModeProto mode = HvacModeProto.forNumber(this.hvacMode_);
-        return mode == null ? HvacModeProto.HVAC_MODE_UNSPECIFIED : mode;
+    public HvacMode getHvacMode() {
+        HvacMode mode = HvacMode.forNumber(this.hvacMode_);
+        return mode == null ? HvacMode.HVAC_MODE_UNSPECIFIED : mode;
     }
 
-    private void setHvacMode(HvacModeProto value) {
+    private void setHvacMode(HvacMode value) {
         this.hvacMode_ = value.getNumber();
         this.bitField0_ |= 2048;
     }
@@ -380,7 +380,7 @@ public final class HvacStatus extends GeneratedMessage<HvacStatus, ProtoBuilder>
             case NEW_BUILDER:
                 return new ProtoBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                Object[] objects = new Object[]{"bitField0_", "updatedTs_", "temperatureSetpointC_", "ambientTemperatureC_", "hvacState_", HvacState.internalGetVerifier(), "fanSpeedSetpointRpm_", "fanSpeedRpm_", "lightBrightnessPercent_", "presenceDetectionLevel_", "inletTemperatureC_", "outletTemperatureC_", "ambientHumidityPercent_", "hvacMode_", HvacModeProto.internalGetVerifier(), "calculatedAmbientTemperatureC_", "louverAngleUpDownDegrees_"};
+                Object[] objects = new Object[]{"bitField0_", "updatedTs_", "temperatureSetpointC_", "ambientTemperatureC_", "hvacState_", HvacState.internalGetVerifier(), "fanSpeedSetpointRpm_", "fanSpeedRpm_", "lightBrightnessPercent_", "presenceDetectionLevel_", "inletTemperatureC_", "outletTemperatureC_", "ambientHumidityPercent_", "hvacMode_", HvacMode.internalGetVerifier(), "calculatedAmbientTemperatureC_", "louverAngleUpDownDegrees_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000e\u0000\u0001\u0001\u000e\u000e\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1001\u0001\u0003\u1001\u0002\u0004\u180c\u0003\u0005\u1001\u0004\u0006\u1001\u0005\u0007\u1001\u0006\b\u1001\u0007\t\u1001\b\n\u1001\t\u000b\u1001\n\f\u180c\u000b\r\u1001\f\u000e\u1001\r", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

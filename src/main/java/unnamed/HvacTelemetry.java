@@ -77,7 +77,7 @@ public final class HvacTelemetry extends GeneratedMessageLite implements Message
         hvacTelemetry.clearEnergyMeasurementJ();
     }
 
-    public static void access$33100(HvacTelemetry hvacTelemetry, HvacModeProto hvacMode) {
+    public static void access$33100(HvacTelemetry hvacTelemetry, HvacMode hvacMode) {
         hvacTelemetry.setHvacMode(hvacMode);
     }
 
@@ -305,7 +305,7 @@ public final class HvacTelemetry extends GeneratedMessageLite implements Message
         this.gasPipeTemperatureC_ = gasPipeTemperatureC;
     }
 
-    private void setHvacMode(HvacModeProto hvacMode) {
+    private void setHvacMode(HvacMode hvacMode) {
         this.hvacMode_ = hvacMode.getNumber();
         this.bitField0_ |= 8;
     }
@@ -354,7 +354,7 @@ public final class HvacTelemetry extends GeneratedMessageLite implements Message
             case NEW_BUILDER:
                 return new HvacTelemetryBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\f\0\u0001\u0001\f\f\0\0\0\u0001\u1009\0\u0002\u1001\u0001\u0003\u1001\u0002\u0004\u180c\u0003\u0005\u1001\u0004\u0006\u1001\u0005\u0007\u1001\u0006\b\u1001\u0007\t\u1001\b\n\u1001\t\u000b\u1001\n\f\u180c\u000b", new Object[]{"bitField0_", "updatedTs_", "measurementIntervalS_", "energyMeasurementJ_", "hvacMode_", HvacModeProto.internalGetVerifier(), "actualFanSpeedRpm_", "outletTemperatureC_", "inletHumidityPct_", "inletTemperatureC_", "coilTemperatureC_", "gasPipeTemperatureC_", "liquidPipeTemperatureC_", "hvacState_", HvacState.internalGetVerifier()});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\f\0\u0001\u0001\f\f\0\0\0\u0001\u1009\0\u0002\u1001\u0001\u0003\u1001\u0002\u0004\u180c\u0003\u0005\u1001\u0004\u0006\u1001\u0005\u0007\u1001\u0006\b\u1001\u0007\t\u1001\b\n\u1001\t\u000b\u1001\n\f\u180c\u000b", new Object[]{"bitField0_", "updatedTs_", "measurementIntervalS_", "energyMeasurementJ_", "hvacMode_", HvacMode.internalGetVerifier(), "actualFanSpeedRpm_", "outletTemperatureC_", "inletHumidityPct_", "inletTemperatureC_", "coilTemperatureC_", "gasPipeTemperatureC_", "liquidPipeTemperatureC_", "hvacState_", HvacState.internalGetVerifier()});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -395,9 +395,9 @@ public final class HvacTelemetry extends GeneratedMessageLite implements Message
     }
 
     @Deprecated
-    public HvacModeProto getHvacMode() {
-        HvacModeProto hvacModeForNumber = HvacModeProto.forNumber(this.hvacMode_);
-        return hvacModeForNumber == null ? HvacModeProto.HVAC_MODE_UNSPECIFIED : hvacModeForNumber;
+    public HvacMode getHvacMode() {
+        HvacMode hvacModeForNumber = HvacMode.forNumber(this.hvacMode_);
+        return hvacModeForNumber == null ? HvacMode.HVAC_MODE_UNSPECIFIED : hvacModeForNumber;
     }
 
     public HvacState getHvacState() {

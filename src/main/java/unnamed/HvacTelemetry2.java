@@ -175,7 +175,7 @@ public final class HvacTelemetry2 extends GeneratedMessageLite implements Messag
         hvacMode_ = 0;
     }
 
-    private void setHvacMode(HvacModeProto value) {
+    private void setHvacMode(HvacMode value) {
         hvacMode_ = value.getNumber();
         bitField0_ |= 64;
     }
@@ -248,7 +248,7 @@ public final class HvacTelemetry2 extends GeneratedMessageLite implements Messag
                 // Encoded field layout, followed by the field names and enum verifiers it refers to.
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\0\u0001\u0001\n\n\0\0\0\u0001\u1009\0\u0002\u1004\u0001\u0003\u1001\u0002\u0004\u1001\u0003\u0005\u1001\u0004\u0006\u1001\u0005\u0007\u180c\u0006\b\u1001\u0007\t\u1001\b\n\u180c\t",
                         new Object[]{"bitField0_", "updatedTs_", "dataMinute_", "oduUsageFraction_", "energyTotalJ_",
-                                "capacityW_", "coefficientOfPerformance_", "hvacMode_", HvacModeProto.internalGetVerifier(),
+                                "capacityW_", "coefficientOfPerformance_", "hvacMode_", HvacMode.internalGetVerifier(),
                                 "hvacPowerW_", "ledPowerW_", "hvacState_", HvacState.internalGetVerifier()});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -292,9 +292,9 @@ public final class HvacTelemetry2 extends GeneratedMessageLite implements Messag
 
     private static volatile Parser PARSER;
     @Deprecated
-    public HvacModeProto getHvacMode() {
-        HvacModeProto result = HvacModeProto.forNumber(hvacMode_);
-        return result == null ? HvacModeProto.HVAC_MODE_UNSPECIFIED : result;
+    public HvacMode getHvacMode() {
+        HvacMode result = HvacMode.forNumber(hvacMode_);
+        return result == null ? HvacMode.HVAC_MODE_UNSPECIFIED : result;
     }
     private static final HvacTelemetry2 DEFAULT_INSTANCE = new HvacTelemetry2();
     static {

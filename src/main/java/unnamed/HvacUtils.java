@@ -353,7 +353,7 @@ public abstract class HvacUtils {
     * Inverse of toHvacModeProto. Unlisted constants throw ResumeFailure, and a null mode throws
     * NullPointerException from the switch.
     */
-   public static final HvacMode toHvacMode(HvacModeProto mode) {
+   public static final HvacMode toHvacMode(unnamed.HvacMode mode) {
       HvacMode result;
       switch (mode) {
          case HVAC_MODE_UNSPECIFIED:
@@ -387,33 +387,33 @@ public abstract class HvacUtils {
       return result;
    }
 
-   public static final HvacModeProto toHvacModeProto(HvacMode mode) {
+   public static final unnamed.HvacMode toHvacModeProto(HvacMode mode) {
       NullChecks.requireParam(mode, "<this>");
-      HvacModeProto result;
+      unnamed.HvacMode result;
       switch (mode) {
          case Unknown:
-            result = HvacModeProto.HVAC_MODE_UNSPECIFIED;
+            result = unnamed.HvacMode.HVAC_MODE_UNSPECIFIED;
             break;
          case Standby:
-            result = HvacModeProto.HVAC_MODE_STANDBY;
+            result = unnamed.HvacMode.HVAC_MODE_STANDBY;
             break;
          case Cool:
-            result = HvacModeProto.HVAC_MODE_COOL;
+            result = unnamed.HvacMode.HVAC_MODE_COOL;
             break;
          case Heat:
-            result = HvacModeProto.HVAC_MODE_HEAT;
+            result = unnamed.HvacMode.HVAC_MODE_HEAT;
             break;
          case Automatic:
-            result = HvacModeProto.HVAC_MODE_AUTO;
+            result = unnamed.HvacMode.HVAC_MODE_AUTO;
             break;
          case Fan:
-            result = HvacModeProto.HVAC_MODE_FAN;
+            result = unnamed.HvacMode.HVAC_MODE_FAN;
             break;
          case FallbackAuto:
-            result = HvacModeProto.HVAC_MODE_FALLBACK_AUTO;
+            result = unnamed.HvacMode.HVAC_MODE_FALLBACK_AUTO;
             break;
          case FallbackOff:
-            result = HvacModeProto.HVAC_MODE_FALLBACK_OFF;
+            result = unnamed.HvacMode.HVAC_MODE_FALLBACK_OFF;
             break;
          default:
             throw new NoWhenBranchMatchedException();

@@ -87,7 +87,7 @@ public abstract class ProtoMappersKt {
                 default:
                     throw new IllegalStateError(0);
             }
-            HvacModeProto hvacMode = attributes.getHvacMode();
+            unnamed.HvacMode hvacMode = attributes.getHvacMode();
             Preconditions.checkNotNullExpressionValue(hvacMode, "getHvacMode(...)");
             HvacMode fromHvacMode = HvacModeMapper.fromHvacMode(hvacMode);
             LouverMode louverMode = attributes.getLouverMode();
@@ -339,7 +339,7 @@ public abstract class ProtoMappersKt {
             attributesBuilder.setType(protoType);
             // hvacMode and louverMode are passed to the mappers without a null check here, unlike
             // the schedule-event path, which skips them when null.
-            HvacModeProto hvacMode = HvacModeMapper.toHvacState(attrs.hvacMode);
+            unnamed.HvacMode hvacMode = HvacModeMapper.toHvacState(attrs.hvacMode);
             attributesBuilder.setHvacMode(hvacMode);
             LouverMode louverMode = ComponentUtils.toProtoLouverMode(attrs.louverMode);
             attributesBuilder.setLouverMode(louverMode);
@@ -448,7 +448,7 @@ public abstract class ProtoMappersKt {
             // Each remaining optional field is written only when non-null, so toScheduleModel's
             // presence checks read it back as null.
             if (hvacMode != null) {
-                HvacModeProto protoMode = HvacModeMapper.toHvacState(hvacMode);
+                unnamed.HvacMode protoMode = HvacModeMapper.toHvacState(hvacMode);
                 scheduleEvent.setHvacMode(protoMode);
             }
             LouverMode louverMode = event.louverMode;

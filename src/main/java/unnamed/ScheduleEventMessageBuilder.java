@@ -42,7 +42,7 @@ public final class ScheduleEventMessageBuilder extends MessageBuilder6 implement
         return this;
     }
 
-    public ScheduleEventMessageBuilder setHvacMode(HvacModeProto value) {
+    public ScheduleEventMessageBuilder setHvacMode(HvacMode value) {
         copyOnWrite();
         ((ScheduleEventMessage) this.instance).setHvacMode(value);
         return this;

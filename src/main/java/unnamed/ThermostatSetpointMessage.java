@@ -67,9 +67,9 @@ public final class ThermostatSetpointMessage extends GeneratedMessage<Thermostat
         return (bitField0_ & 0x100) != 0;
     }
 
-    public HvacModeProto getHvacMode() {
-        HvacModeProto result = HvacModeProto.forNumber(hvacMode_);
-        return result == null ? HvacModeProto.HVAC_MODE_UNSPECIFIED : result;
+    public HvacMode getHvacMode() {
+        HvacMode result = HvacMode.forNumber(hvacMode_);
+        return result == null ? HvacMode.HVAC_MODE_UNSPECIFIED : result;
     }
     public float getTemperatureSetpointC() { return temperatureSetpointC_; }
     public Timestamp getUpdatedTs() { return updatedTs_ == null ? Timestamp.getDefaultInstance() : updatedTs_; }
@@ -92,7 +92,7 @@ public final class ThermostatSetpointMessage extends GeneratedMessage<Thermostat
         return ByteString.copyFromUtf8(comfortSettingIdString_);
     }
 
-    final void setHvacMode(HvacModeProto value) {
+    final void setHvacMode(HvacMode value) {
         hvacMode_ = value.getNumber();
         bitField0_ |= 0x1;
     }
@@ -266,7 +266,7 @@ public final class ThermostatSetpointMessage extends GeneratedMessage<Thermostat
                 Object[] objects = {
                         "bitField0_",
                         "hvacMode_",
-                        HvacModeProto.internalGetVerifier(),
+                        HvacMode.internalGetVerifier(),
                         "temperatureSetpointC_",
                         "updatedTs_",
                         "coolingTemperatureSetpointC_",

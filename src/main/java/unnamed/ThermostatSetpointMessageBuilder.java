@@ -42,7 +42,7 @@ public final class ThermostatSetpointMessageBuilder extends MessageBuilder6<Ther
         return this;
     }
 
-    public ThermostatSetpointMessageBuilder setHvacMode(HvacModeProto value) {
+    public ThermostatSetpointMessageBuilder setHvacMode(HvacMode value) {
         copyOnWrite();
         ((ThermostatSetpointMessage) this.instance).setHvacMode(value);
         return this;

@@ -78,11 +78,11 @@ public final class TypeSelector implements ValueCreator, MapSource, Resettable,
 
     @Override
     public NumberedEnum create(int i) {
-        // Only kind 15 selects HvacModeProto; every other kind, including all the KIND_ constants,
+        // Only kind 15 selects HvacMode; every other kind, including all the KIND_ constants,
         // uses ModeProto.
         switch (this.kind) {
             case 15:
-                return HvacModeProto.forNumber(i);
+                return HvacMode.forNumber(i);
             default:
                 return ModeProto.forNumber(i);
         }
