@@ -192,7 +192,7 @@ public abstract class DimensionInputs {
         // changed bits.
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PickerRestarter(title, description, dimension, onDimensionChange, changed, 3);
+            scope.block = new ComposeActionLambda(title, description, dimension, onDimensionChange, changed, 3);
         }
     }
 
@@ -281,7 +281,7 @@ public abstract class DimensionInputs {
             if (saveChanged == 0 && saveSlot != empty) {
                 lengthState = length;
             } else {
-                SaveDimensionsAction saveAction = new SaveDimensionsAction(onSaveDimensions, lengthState = length,
+                ScreenCallback saveAction = new ScreenCallback(onSaveDimensions, lengthState = length,
                         width, height, weight);
                 composerImpl.updateRememberedValue(saveAction);
                 saveSlot = saveAction;
