@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Stands in for androidx.compose.material3.IconButtonKt and IconButtonDefaults: iconButton is
  * IconButton lowered (onClick, modifier, enabled, colors, interactionSource, content, composer,
  * changed, defaults mask; bit 2 set: enabled is true), a "button" node with its icon content inside;
- * colors gives the default icon button colours or a copy of them.
+ * colors gives a copy of the icon button colours (the defaults are TextUtilsKt.rememberSelectionColors).
  */
 public final class IconButtons {
     private IconButtons() {
@@ -18,10 +18,6 @@ public final class IconButtons {
         node.enabled = (defaults & 4) != 0 || enabled;
         MaterialNodes.slot(content, composer);
         MaterialNodes.end(composer);
-    }
-
-    public static ButtonColors colors(Composer composer) {
-        return new ButtonColors(Color2.Transparent, AppColors.graphite, Color2.Transparent, Color2.copy(AppColors.graphite, 0.38f));
     }
 
     /** IconButtonColors.copy lowered: a set mask bit keeps that colour. */

@@ -588,7 +588,7 @@ public abstract class ControlsComposables2 {
             }
             Function0 onClick = (Function0) rememberedValue;
             composerImpl.endReplaceableGroup(false);
-            ButtonColors secondaryColor = IconButtons.colors(composerImpl);
+            ButtonColors secondaryColor = TextUtilsKt.rememberSelectionColors(composerImpl);
             float unit = ComposeUtils2.baseUnit;
             IconButtons.iconButton(
                     onClick,

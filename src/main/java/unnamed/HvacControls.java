@@ -304,7 +304,7 @@ public abstract class HvacControls {
             // i4 >> 12 & 0xe moves the callback slot into slot 0 of iconButton; 0x30000 sets both
             // bits of the content lambda's slot.
             IconButtons.iconButton(callback, Semantics.semantics(backgroundModifier, false, semanticsBlock), false,
-                    IconButtons.colors(IconButtons.colors(composerImplStartRestartGroup), background, ((Color2) animatable2ValueAnimationSpecification.getValue()).value, 0L, 12), null,
+                    IconButtons.colors(TextUtilsKt.rememberSelectionColors(composerImplStartRestartGroup), background, ((Color2) animatable2ValueAnimationSpecification.getValue()).value, 0L, 12), null,
                     ComposableLambdaFactory.composableLambda(1294239201, new ModeIconContent(i, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, i4 >> 12 & 0xe | 0x30000, 20);
             // The divider row is emitted inside the same box at the same itemSize, so it lies over
             // the icon button.
