@@ -1,16 +1,12 @@
 package unnamed;
 
 /**
- * Stands in for androidx.compose.material3.AppBarKt (TopAppBar as topAppBar) and
- * TopAppBarDefaults.topAppBarColors (colors). The bar emits a "topbar" node with its navigation
+ * Stands in for androidx.compose.material3.AppBarKt (TopAppBar as topAppBar; its default colours are
+ * ViewUtils2.defaultColors). The bar emits a "topbar" node with its navigation
  * icon, title and actions (which take the row scope).
  */
 public final class TopBars {
     private TopBars() {
-    }
-
-    public static TopBarColors colors(Composer composer) {
-        return new TopBarColors(AppColors.white, AppColors.offWhite, AppColors.charcoal, AppColors.charcoal, AppColors.charcoal);
     }
 
     /** TopAppBar, lowered: title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, changed, defaults. */

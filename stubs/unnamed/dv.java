@@ -13,7 +13,7 @@ public final class dv {
     public final EnumMap<ev, Long> colors = new EnumMap<>(ev.class);
     public final long p;
     public Yt1 X;
-    public Nv1 O;
+    public TopBarColors O;
 
     public dv() {
         colors.put(ev.Background, AppColors.offWhite);

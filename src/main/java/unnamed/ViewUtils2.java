@@ -40,15 +40,15 @@ public abstract class ViewUtils2 {
         return false;
     }
 
-    public static Nv1 defaultColors(my composer) {
+    public static TopBarColors defaultColors(my composer) {
         ty composerImpl = (ty) composer;
         composerImpl.U(-1388520854);
         dv androidComposeView = (dv) composerImpl.l(gv.a);
-        Nv1 nv1 = androidComposeView.O;
+        TopBarColors nv1 = androidComposeView.O;
         // Built once and cached in O, so later calls return the cached object.
         if (nv1 == null) {
             ev token;
-            nv1 = new Nv1(gv.c(androidComposeView, token = Qv1.a), Color2.isEqual(gv.c(androidComposeView, token), androidComposeView.p) ? gv.f(androidComposeView, Qv1.f) : gv.c(androidComposeView, token), gv.c(androidComposeView, Qv1.e), gv.c(androidComposeView, Qv1.c), gv.c(androidComposeView, Qv1.g));
+            nv1 = new TopBarColors(gv.c(androidComposeView, token = Qv1.a), Color2.isEqual(gv.c(androidComposeView, token), androidComposeView.p) ? gv.f(androidComposeView, Qv1.f) : gv.c(androidComposeView, token), gv.c(androidComposeView, Qv1.e), gv.c(androidComposeView, Qv1.c), gv.c(androidComposeView, Qv1.g));
             androidComposeView.O = nv1;
         }
         composerImpl.r(false);
