@@ -37,7 +37,7 @@ public abstract class ComposeUtils2 {
         Function0 callback,
         Modifier densityScope,
         boolean bl,
-        ControlColors colors,
+        IconColors colors,
         EventFlowSource interactionSource,
         kotlin.jvm.functions.Function2 contentLambda,
         ComposerHandle composer,
@@ -65,7 +65,7 @@ public abstract class ComposeUtils2 {
             densityScope2 = densityScope;
         }
         int n4 = n1 | 384;
-        ControlColors colors2;
+        IconColors colors2;
         if ((n & 3072) == 0) {
             int n5;
             if ((n2 & 8) == 0) {
@@ -105,7 +105,7 @@ public abstract class ComposeUtils2 {
             } else {
                 densityScope2 = n3 != 0 ? NoOpModifier.INSTANCE : densityScope2;
                 if ((n2 & 8) != 0) {
-                    colors2 = ControlDefaults.colors(composer2);
+                    colors2 = TextUtilsKt.rememberSelectionColors(composer2);
                     // -7169 is ~7168, which clears the three color bits (1024, 2048, 4096) because
                     // the value now comes from defaults.
                     n6 &= -7169;
