@@ -177,7 +177,7 @@ public abstract class ControlsComposables {
 			boolean contextChanged = composerImpl.i(context2);
 			Object remembered = composerImpl.J();
 			if (contextChanged || remembered == ly.a) {
-				remembered = new HQ(context2, 16);
+				remembered = new NavigateAction(context2, 16);
 				composerImpl.d0(remembered);
 			}
 			Function0 backCallback = (Function0) remembered;
