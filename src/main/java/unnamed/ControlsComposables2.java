@@ -541,7 +541,7 @@ public abstract class ControlsComposables2 {
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composerImpl.changedInstance(context);
             Object rememberedValue = composerImpl.rememberedValue();
             if (invalid || rememberedValue == ComposerConstants.EMPTY) {
-                rememberedValue = new TripleAction(desired, actual, context, 3);
+                rememberedValue = new CallbackAction(desired, actual, context, 3);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 onToggle = (Function0) rememberedValue;
