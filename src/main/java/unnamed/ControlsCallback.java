@@ -39,7 +39,7 @@ public final class ControlsCallback implements ValueFunction {
                 scope.setFanSpeed(speed);
                 return Unit.INSTANCE;
             case 1:
-                DeviceState lightSwitchState = (DeviceState) o;
+                Light lightSwitchState = (Light) o;
                 Intrinsics.checkNotNullParameter(lightSwitchState, "it");
                 viewModel.getClass();
                 ClientOptions scope2 = viewModel.scope;

@@ -277,7 +277,7 @@ public abstract class ControlsComposables2 {
                 boolean modelChanged = composerImpl.changedInstance(model);
                 Object rememberedAction = composerImpl.rememberedValue();
                 if (modelChanged || rememberedAction == empty) {
-                    rememberedAction = new ModelAction(model, 3);
+                    rememberedAction = new ControlsCallback(model, 3);
                     composerImpl.updateRememberedValue(rememberedAction);
                 }
                 ValueFunction onManualChange = (ValueFunction) rememberedAction;
@@ -355,7 +355,7 @@ public abstract class ControlsComposables2 {
                 boolean changed1 = composerImpl.changedInstance(model);
                 Object remembered1 = composerImpl.rememberedValue();
                 if (changed1 || remembered1 == empty) {
-                    remembered1 = new ModelAction(model, 0);
+                    remembered1 = new ControlsCallback(model, 0);
                     composerImpl.updateRememberedValue(remembered1);
                 }
                 ValueFunction onPrimaryChange = (ValueFunction) remembered1;
@@ -373,7 +373,7 @@ public abstract class ControlsComposables2 {
                 boolean changed3 = composerImpl.changedInstance(model);
                 Object remembered3 = composerImpl.rememberedValue();
                 if (changed3 || remembered3 == empty) {
-                    remembered3 = new ModelAction(model, 1);
+                    remembered3 = new ControlsCallback(model, 1);
                     composerImpl.updateRememberedValue(remembered3);
                 }
                 ValueFunction onSecondaryChange = (ValueFunction) remembered3;
@@ -382,7 +382,7 @@ public abstract class ControlsComposables2 {
                 boolean changed4 = composerImpl.changedInstance(model);
                 Object remembered4 = composerImpl.rememberedValue();
                 if (changed4 || remembered4 == empty) {
-                    remembered4 = new ModelAction(model, 2);
+                    remembered4 = new ControlsCallback(model, 2);
                     composerImpl.updateRememberedValue(remembered4);
                 }
                 ValueFunction onTertiaryChange = (ValueFunction) remembered4;

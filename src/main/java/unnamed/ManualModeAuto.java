@@ -114,13 +114,13 @@ public final class ManualModeAuto extends FormatSelection implements ManualRoomS
 
     /**
      * The controls of a room held in manual (fallback) mode: the manual mode banner and a "Turn on"
-     * button that hands the room to onExit, to leave manual mode.
+     * button that hands onExit true, to leave manual mode.
      */
     public static final void manualControls(ManualSelection manual, ValueFunction onExit, Composer composer, int changed) {
         TextComposable.Text(StringResources.stringResource(composer, com.jalmeto.android.R.string.manual_mode_alert_banner), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         // The "Turn on" action (ComposeSlotLambda2 case 3), loading while the room leaves manual mode.
         boolean exiting = manual instanceof ManualModeOff ? ((ManualModeOff) manual).isExiting : manual instanceof ManualModeAuto && ((ManualModeAuto) manual).isExiting;
-        ControlsComposables2.ActionButton(StringResources.stringResource(composer, com.jalmeto.android.R.string.action_buttons_turn_on), exiting, () -> onExit.invoke(manual), composer, 0, 0);
+        ControlsComposables2.ActionButton(StringResources.stringResource(composer, com.jalmeto.android.R.string.action_buttons_turn_on), exiting, new ActionCallback(0, onExit), composer, 0, 0);
     }
 
     /** The badge of a room whose control command is in flight. */

@@ -4,19 +4,12 @@ import com.jalmeto.android.views.controls.ControlsViewModel;
 import kotlin.Unit;
 
 /**
- * The controls screen's changes, handed to its view model. Kind 0: a fan speed; 1: a light; 2: a
- * light effect; 3: the manual (fallback) mode controls' exit, which sends every unit the exit command;
- * 4 (new ModelAction(model, navController), run with no value): the room is deleted and its screens left.
+ * Kind 4 (new ModelAction(model, navController), run with no value): the room is deleted and its
+ * screens left. The controls screen's changes (kinds 0 to 3) are ControlsCallback's.
  */
-public final class ModelAction implements ValueFunction, kotlin.jvm.functions.Function0 {
+public final class ModelAction implements kotlin.jvm.functions.Function0 {
     public final ControlsViewModel model;
     public final int kind;
-
-    public ModelAction(ControlsViewModel model, int kind) {
-        this.model = model;
-        this.kind = kind;
-        this.navController = null;
-    }
 
     public final Context2 navController;
 
@@ -37,25 +30,6 @@ public final class ModelAction implements ValueFunction, kotlin.jvm.functions.Fu
         // The deleted room's screens (its settings and its controls under them) close.
         if (!this.navController.popBackStack(ScreenRoute.Controls.getRoute(), true)) {
             this.navController.popBackStack();
-        }
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        switch (this.kind) {
-            case 0:
-                this.model.setFanSpeed((FanSpeed) value);
-                break;
-            case 1:
-                this.model.setLight((Light) value);
-                break;
-            case 2:
-                this.model.setLightEffect((LightEffect) value);
-                break;
-            default:
-                this.model.applyIndoorUnitCommands();
-                break;
         }
         return Unit.INSTANCE;
     }

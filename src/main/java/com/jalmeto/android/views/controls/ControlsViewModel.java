@@ -150,24 +150,9 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
         selectComfortSetting(ComfortSettingType.Active);
     }
 
-    /** Sets every indoor unit's fan speed. */
-    public final void setFanSpeed(unnamed.FanSpeed fanSpeed) {
-        updateControls(null, null, fanSpeed, null, 0.0, 0x36);
-    }
-
     /** Sets every indoor unit's louver mode and fixed position. */
     public final void setLouver(unnamed.LouverMode louverMode, double position) {
         updateControls(null, null, null, louverMode, position, 0x0e);
-    }
-
-    /** Sets every indoor unit's light. */
-    public final void setLight(unnamed.Light light) {
-        updateControls(light, null, null, null, 0.0, 0x3c);
-    }
-
-    /** Sets every indoor unit's light effect. */
-    public final void setLightEffect(unnamed.LightEffect lightEffect) {
-        updateControls(null, lightEffect, null, null, 0.0, 0x3a);
     }
 
     /**
