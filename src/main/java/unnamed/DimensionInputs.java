@@ -192,7 +192,7 @@ public abstract class DimensionInputs {
         // changed bits.
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PickerRestarter(title, description, dimension, onDimensionChange, changed, 3);
+            scope.block = new ComposeActionLambda(title, description, dimension, onDimensionChange, changed, 3);
         }
     }
 
