@@ -111,7 +111,7 @@ public abstract class EnterHomeWifiPasswordScreen {
                 compo.T(882017881);
                 Object dismissSlot = compo.J();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateResetLambda(showErrorState, 11);
+                    dismissSlot = new BooleanStateAction(showErrorState, 11);
                     compo.d0(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;

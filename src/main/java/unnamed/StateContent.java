@@ -37,10 +37,7 @@ public final class StateContent implements Function2, Function3 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         boolean visible = (Boolean) this.visibleState.getValue();
-        PasswordFieldUi.PasswordVisibilityToggle(0, (Composer) composer, () -> {
-            this.visibleState.setValue(!visible);
-            return Unit.INSTANCE;
-        }, visible);
+        PasswordFieldUi.PasswordVisibilityToggle(0, (Composer) composer, new BooleanStateAction(this.visibleState, 3), visible);
         return Unit.INSTANCE;
     }
 }
