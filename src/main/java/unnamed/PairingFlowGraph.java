@@ -39,10 +39,7 @@ public final class PairingFlowGraph implements Function1<NavGraphBuilder, Unit> 
 
     @Override
     public Unit invoke(NavGraphBuilder builder) {
-        Function0 exit = () -> {
-            this.appNavController.popBackStack();
-            return Unit.INSTANCE;
-        };
+        Function0 exit = new NavigateAction(this.appNavController, 1);
         builder.composable(ScanQrCodeMarker.class, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> {
             CameraPermissionState permissionState = CameraPermissionHolder.rememberCameraPermissionState(composer);
             ScanScreens.ScanContent(permissionState, (ValueFunction) url -> {
@@ -70,10 +67,7 @@ public final class PairingFlowGraph implements Function1<NavGraphBuilder, Unit> 
             EnterHomeWifiPassword password = (EnterHomeWifiPassword) route(entry);
             Navigator device = FontFileUtils.parseAppActionUrl(password.url);
             EnterHomeWifiPasswordViewModel model = ScreenViewModels.get(EnterHomeWifiPasswordViewModel.class, composer);
-            Function0 back = () -> {
-                this.pairingNavController.popBackStack();
-                return Unit.INSTANCE;
-            };
+            Function0 back = new NavigateAction(this.pairingNavController, 1);
             EnterHomeWifiPasswordScreen.EnterHomeWifiPasswordContent(this.pairingNavController, back, this.spaceId, device, password.securityType, password.ssid, model,
                     (my) composer, 0, 0);
             return Unit.INSTANCE;

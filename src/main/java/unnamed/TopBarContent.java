@@ -33,7 +33,7 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
         SpaceSettings settings = ((Space) this.spaceState.getValue()).settings;
         bar.text = settings != null ? settings.name : "";
         ComposeUiNode back = MaterialNodes.begin(c, 1030163329, "button", null);
-        back.onClick = () -> this.navController.popBackStack();
+        back.onClick = new NavigateAction(this.navController, 1);
         IconHost.Icon(null, StringResources.stringResource(c, R.string.top_app_bar_navigate_up), null, 0L, c, 0, 12);
         MaterialNodes.end(c);
         // The presence button, drawn while occupancy is enabled and a unit's sensor reports: its
