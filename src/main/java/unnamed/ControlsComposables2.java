@@ -132,7 +132,7 @@ public abstract class ControlsComposables2 {
             boolean isAway = selection instanceof AwaySelection;
             ControlComponents.crossfadeVisible(isAway, ComposableLambdaFactory.rememberLambda(-38195925, new CallbackContent(0, onAwayToggle), composerImpl), composerImpl, 390);
             ControlComponents.crossfadeVisible(selection instanceof HeatSelection || selection instanceof CoolSelection,
-                    ComposableLambdaFactory.rememberLambda(1133012746, new ModeContent(mode, busy, onModeChange, 0), composerImpl), composerImpl, 390);
+                    ComposableLambdaFactory.rememberLambda(1133012746, new ComposeContentLambda(mode, busy, onModeChange, 0), composerImpl), composerImpl, 390);
             // Closes the box node. The Row node is closed by the last end call below.
             composerImpl.endReplaceableGroup(true);
             // The away switch fades to alpha 0 whenever the mode switch is disabled.

@@ -27,7 +27,7 @@ public class RoomControlsJobsTest {
     @Test
     public void openRoomControls() throws Exception {
         String screen = living();
-        assertTrue(screen, screen.contains("topbar \"Living Room\"") && screen.contains("button [click] [selected]\n        text \"Heat\"")
+        assertTrue(screen, screen.contains("topbar \"Living Room\"") && screen.contains("button desc=\"Heat\" [click]")
                 && screen.contains("switch desc=\"On\" [click] [selected]"));
     }
 
@@ -53,8 +53,8 @@ public class RoomControlsJobsTest {
     /** In Auto the room keeps its mode buttons, and shows both set points (the cooling one kept above the heating one). */
     @Test
     public void changeTheHvacModeToAuto() throws Exception {
-        String screen = living("tap Auto");
-        assertTrue(screen, screen.contains("button [click] [selected]\n        text \"Auto\"") && screen.contains("text \"23.5\"")
+        String screen = living("tap \"Heat/Cool\"");
+        assertTrue(screen, screen.contains("button desc=\"Heat/Cool\" [click]") && screen.contains("text \"23.5\"")
                 && screen.contains("switch desc=\"On\" [click] [selected]"));
     }
 
