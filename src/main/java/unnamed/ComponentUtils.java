@@ -142,7 +142,7 @@ public abstract class ComponentUtils {
     * ResumeFailure, so a constant added to either enum needs a case here. The same rule holds for
     * every converter below.
     */
-   public static final FanSpeedMode toFanSpeedMode(FanSpeedModeProto fanSpeedModeProto) {
+   public static final FanSpeedMode toFanSpeedMode(unnamed.FanSpeedMode fanSpeedModeProto) {
       switch (fanSpeedModeProto) {
          case FAN_SPEED_MODE_UNSPECIFIED:
             return FanSpeedMode.Unknown;
@@ -176,14 +176,14 @@ public abstract class ComponentUtils {
     * This is the inverse of toFanSpeedMode, so a round trip returns the same constant. Keep the
     * two switches in step.
     */
-   public static final FanSpeedModeProto toProtoFanSpeedMode(FanSpeedMode fanSpeedMode) {
+   public static final unnamed.FanSpeedMode toProtoFanSpeedMode(FanSpeedMode fanSpeedMode) {
       switch (fanSpeedMode) {
          case Unknown:
-            return FanSpeedModeProto.FAN_SPEED_MODE_UNSPECIFIED;
+            return unnamed.FanSpeedMode.FAN_SPEED_MODE_UNSPECIFIED;
          case Automatic:
-            return FanSpeedModeProto.FAN_SPEED_MODE_AUTO;
+            return unnamed.FanSpeedMode.FAN_SPEED_MODE_AUTO;
          case Setpoint:
-            return FanSpeedModeProto.FAN_SPEED_MODE_SETPOINT;
+            return unnamed.FanSpeedMode.FAN_SPEED_MODE_SETPOINT;
          default:
             throw new NoWhenBranchMatchedException();
       }
@@ -260,7 +260,7 @@ public abstract class ComponentUtils {
          Object colorCompanion = Color.Companion;
          Color color = new Color(controls.getLedColorBrightnessPercent(), controls.getLedColorCode());
          Object fanSpeedCompanion = FanSpeed.Companion;
-         FanSpeedModeProto fanSpeedMode = controls.getFanSpeedMode();
+         unnamed.FanSpeedMode fanSpeedMode = controls.getFanSpeedMode();
          // An unmapped fan speed mode throws here, before the light effect or louver mode is read.
          FanSpeed fanSpeed = new FanSpeed(toFanSpeedMode(fanSpeedMode), controls.getFanSpeedPercent());
          kotlinx.datetime.Instant controlsUpdatedAt = TimestampConverter.convert(controls.getUpdatedTs());

@@ -173,11 +173,11 @@ public final class HvacSettings extends GeneratedMessageLite implements MessageO
         return (this.bitField0_ & 4) != 0;
     }
 
-    public FanSpeedModeProto getFanSpeedMode() {
-        FanSpeedModeProto mode = FanSpeedModeProto.forNumber(this.fanSpeedMode_);
-        FanSpeedModeProto result;
+    public FanSpeedMode getFanSpeedMode() {
+        FanSpeedMode mode = FanSpeedMode.forNumber(this.fanSpeedMode_);
+        FanSpeedMode result;
         if (mode == null) {
-            result = FanSpeedModeProto.FAN_SPEED_MODE_UNSPECIFIED;
+            result = FanSpeedMode.FAN_SPEED_MODE_UNSPECIFIED;
         } else {
             result = mode;
         }
@@ -185,7 +185,7 @@ public final class HvacSettings extends GeneratedMessageLite implements MessageO
         return result;
     }
 
-    final void setFanSpeedMode(FanSpeedModeProto value) {
+    final void setFanSpeedMode(FanSpeedMode value) {
         this.fanSpeedMode_ = value.getNumber();
         this.bitField0_ |= 4;
     }
@@ -356,7 +356,7 @@ public final class HvacSettings extends GeneratedMessageLite implements MessageO
                 result = new HvacSettingsBuilder(DEFAULT_INSTANCE);
                 break;
             case BUILD_MESSAGE_INFO:
-                Object[] objects = new Object[]{"bitField0_", "updatedTs_", "name_", "fanSpeedMode_", FanSpeedModeProto.internalGetVerifier(), "fanSpeedPercent_", "heatingTemperatureSetpointC_", "coolingTemperatureSetpointC_", "type_", ComfortSettingTypeProto.internalGetVerifier(), "hvacMode_", HvacMode.internalGetVerifier(), "louverMode_", LouverMode.internalGetVerifier(), "louverFixedPosition_"};
+                Object[] objects = new Object[]{"bitField0_", "updatedTs_", "name_", "fanSpeedMode_", FanSpeedMode.internalGetVerifier(), "fanSpeedPercent_", "heatingTemperatureSetpointC_", "coolingTemperatureSetpointC_", "type_", ComfortSettingTypeProto.internalGetVerifier(), "hvacMode_", HvacMode.internalGetVerifier(), "louverMode_", LouverMode.internalGetVerifier(), "louverFixedPosition_"};
                 result = newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\0\u0001\u0001\n\n\0\0\0\u0001\u1009\0\u0002\u1008\u0001\u0003\u180c\u0002\u0004\u1001\u0003\u0005\u1001\u0004\u0006\u1001\u0005\u0007\u180c\u0006\b\u180c\u0007\t\u180c\b\n\u1001\t", objects);
                 break;
             case GET_DEFAULT_INSTANCE:

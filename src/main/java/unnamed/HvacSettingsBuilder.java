@@ -18,7 +18,7 @@ public final class HvacSettingsBuilder extends MessageBuilder6 implements Messag
         return this;
     }
 
-    public HvacSettingsBuilder setFanSpeedMode(FanSpeedModeProto value) {
+    public HvacSettingsBuilder setFanSpeedMode(FanSpeedMode value) {
         copyOnWrite();
         ((HvacSettings) this.instance).setFanSpeedMode(value);
         return this;

@@ -210,12 +210,12 @@ public final class IndoorUnitSettings extends GeneratedMessage<IndoorUnitSetting
         return (bitField0_ & 0x00000004) != 0;
     }
 
-    public FanSpeedModeProto getFanSpeedMode() {
-        FanSpeedModeProto result = FanSpeedModeProto.forNumber(fanSpeedMode_);
-        return result == null ? FanSpeedModeProto.FAN_SPEED_MODE_UNSPECIFIED : result;
+    public FanSpeedMode getFanSpeedMode() {
+        FanSpeedMode result = FanSpeedMode.forNumber(fanSpeedMode_);
+        return result == null ? FanSpeedMode.FAN_SPEED_MODE_UNSPECIFIED : result;
     }
 
-    final void setFanSpeedMode(FanSpeedModeProto value) {
+    final void setFanSpeedMode(FanSpeedMode value) {
         fanSpeedMode_ = value.getNumber();
         bitField0_ |= 0x00000004;
     }
@@ -337,7 +337,7 @@ public final class IndoorUnitSettings extends GeneratedMessage<IndoorUnitSetting
             case NEW_BUILDER:
                 return new IndoorUnitSettingsBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                Object[] objects = new Object[] {"bitField0_", "ledColorCode_", "ledColorBrightnessPercent_", "fanSpeedMode_", FanSpeedModeProto.internalGetVerifier(), "fanSpeedPercent_", "updatedTs_", "louverMode_", LouverMode.internalGetVerifier(), "louverFixedPosition_", "ledAnimation_", IndoorLedAnimation.internalGetVerifier()};
+                Object[] objects = new Object[] {"bitField0_", "ledColorCode_", "ledColorBrightnessPercent_", "fanSpeedMode_", FanSpeedMode.internalGetVerifier(), "fanSpeedPercent_", "updatedTs_", "louverMode_", LouverMode.internalGetVerifier(), "louverFixedPosition_", "ledAnimation_", IndoorLedAnimation.internalGetVerifier()};
                 return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "\u0001\u0008\u0000\u0001\u0003\u000c\u0008\u0000\u0000\u0000\u0003\u1004\u0000\u0004\u1001\u0001\u0005\u180c\u0002\u0006\u1001\u0003\u0007\u1009\u0004\n\u180c\u0005\u000b\u1001\u0006\u000c\u180c\u0007",

@@ -12,7 +12,7 @@ public final class IndoorUnitSettingsBuilder extends MessageBuilder6<IndoorUnitS
         super(defaultInstance);
     }
 
-    public IndoorUnitSettingsBuilder setFanSpeedMode(FanSpeedModeProto value) {
+    public IndoorUnitSettingsBuilder setFanSpeedMode(FanSpeedMode value) {
         copyOnWrite();
         ((IndoorUnitSettings) this.instance).setFanSpeedMode(value);
         return this;

@@ -42,7 +42,7 @@ public abstract class ProtoMappersKt {
             // that case. A message that carries a percent without a mode yields no FanSpeed.
             if (attributes.hasFanSpeedMode()) {
                 Object obj = FanSpeed.DEFAULT;
-                FanSpeedModeProto fanSpeedMode = attributes.getFanSpeedMode();
+                unnamed.FanSpeedMode fanSpeedMode = attributes.getFanSpeedMode();
                 Preconditions.checkNotNullExpressionValue(fanSpeedMode, "getFanSpeedMode(...)");
                 FanSpeedMode fanSpeedMode2 = ComponentUtils.toFanSpeedMode(fanSpeedMode);
                 double fanSpeedPercent = attributes.getFanSpeedPercent();
@@ -134,7 +134,7 @@ public abstract class ProtoMappersKt {
             Preconditions.checkNotNull(event);
             if (event.hasFanSpeedMode()) {
                 Object obj = FanSpeed.DEFAULT;
-                FanSpeedModeProto fanSpeedMode = event.getFanSpeedMode();
+                unnamed.FanSpeedMode fanSpeedMode = event.getFanSpeedMode();
                 Preconditions.checkNotNullExpressionValue(fanSpeedMode, "getFanSpeedMode(...)");
                 FanSpeedMode fanSpeedMode2 = ComponentUtils.toFanSpeedMode(fanSpeedMode);
                 double fanSpeedPercent = event.getFanSpeedPercent();
@@ -287,7 +287,7 @@ public abstract class ProtoMappersKt {
             if (fanSpeed != null) {
                 FanSpeedMode fanSpeedMode = fanSpeed.mode;
                 if (fanSpeedMode != null) {
-                    FanSpeedModeProto protoFanSpeed = ComponentUtils.toProtoFanSpeedMode(fanSpeedMode);
+                    unnamed.FanSpeedMode protoFanSpeed = ComponentUtils.toProtoFanSpeedMode(fanSpeedMode);
                     attributesBuilder.setFanSpeedMode(protoFanSpeed);
                 }
             }
@@ -426,7 +426,7 @@ public abstract class ProtoMappersKt {
             if (fanSpeed != null) {
                 FanSpeedMode fanSpeedMode = fanSpeed.mode;
                 if (fanSpeedMode != null) {
-                    FanSpeedModeProto fanSpeedMode2 = ComponentUtils.toProtoFanSpeedMode(fanSpeedMode);
+                    unnamed.FanSpeedMode fanSpeedMode2 = ComponentUtils.toProtoFanSpeedMode(fanSpeedMode);
                     scheduleEvent.setFanSpeedMode(fanSpeedMode2);
                 }
             }

@@ -164,7 +164,7 @@ public final class ScheduleEventMessage extends DelegateSource implements NavDes
         this.bitField0_ |= 16;
     }
 
-    final void setFanSpeedMode(FanSpeedModeProto value) {
+    final void setFanSpeedMode(FanSpeedMode value) {
         this.fanSpeedMode_ = value.getNumber();
         this.bitField0_ |= 32;
     }
@@ -255,7 +255,7 @@ public final class ScheduleEventMessage extends DelegateSource implements NavDes
             case NEW_BUILDER:
                 return new ScheduleEventMessageBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\f\u0000\u0001\u0001\f\f\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1007\u0003\u0005\u180c\u0004\u0006\u180c\u0005\u0007\u1001\u0006\b\u1001\u0007\t\u1001\b\n\u180c\t\u000b\u180c\n\f\u1001\u000b", new Object[]{"bitField0_", "updatedTs_", "comfortSettingId_", "startS_", "precondition_", "scheduleExecution_", ScheduleExecution.internalGetVerifier(), "fanSpeedMode_", FanSpeedModeProto.internalGetVerifier(), "fanSpeedPercent_", "heatingTemperatureSetpointC_", "coolingTemperatureSetpointC_", "hvacMode_", HvacMode.internalGetVerifier(), "louverMode_", LouverMode.internalGetVerifier(), "louverFixedPosition_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\f\u0000\u0001\u0001\f\f\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1007\u0003\u0005\u180c\u0004\u0006\u180c\u0005\u0007\u1001\u0006\b\u1001\u0007\t\u1001\b\n\u180c\t\u000b\u180c\n\f\u1001\u000b", new Object[]{"bitField0_", "updatedTs_", "comfortSettingId_", "startS_", "precondition_", "scheduleExecution_", ScheduleExecution.internalGetVerifier(), "fanSpeedMode_", FanSpeedMode.internalGetVerifier(), "fanSpeedPercent_", "heatingTemperatureSetpointC_", "coolingTemperatureSetpointC_", "hvacMode_", HvacMode.internalGetVerifier(), "louverMode_", LouverMode.internalGetVerifier(), "louverFixedPosition_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -325,9 +325,9 @@ public final class ScheduleEventMessage extends DelegateSource implements NavDes
         return (this.bitField0_ & 16) != 0;
     }
 
-    public FanSpeedModeProto getFanSpeedMode() {
-        FanSpeedModeProto forNumber = FanSpeedModeProto.forNumber(this.fanSpeedMode_);
-        return forNumber == null ? FanSpeedModeProto.FAN_SPEED_MODE_UNSPECIFIED : forNumber;
+    public FanSpeedMode getFanSpeedMode() {
+        FanSpeedMode forNumber = FanSpeedMode.forNumber(this.fanSpeedMode_);
+        return forNumber == null ? FanSpeedMode.FAN_SPEED_MODE_UNSPECIFIED : forNumber;
     }
 
     public boolean hasFanSpeedMode() {

@@ -24,7 +24,7 @@ public final class ScheduleEventMessageBuilder extends MessageBuilder6 implement
         return this;
     }
 
-    public ScheduleEventMessageBuilder setFanSpeedMode(FanSpeedModeProto value) {
+    public ScheduleEventMessageBuilder setFanSpeedMode(FanSpeedMode value) {
         copyOnWrite();
         ((ScheduleEventMessage) this.instance).setFanSpeedMode(value);
         return this;

@@ -242,7 +242,7 @@ object AttributeMapper {
     fun toIndoorUnitHardware(proto: HeaderOnlyMessage): DeviceDetails = ComponentUtils.toDeviceAttributes(proto)
 
     @JvmStatic
-    fun toFanSpeedModeProto(mode: com.jalmeto.models.FanSpeedMode): FanSpeedModeProto = ComponentUtils.toProtoFanSpeedMode(mode)
+    fun toFanSpeedModeProto(mode: com.jalmeto.models.FanSpeedMode): FanSpeedMode = ComponentUtils.toProtoFanSpeedMode(mode)
 
     @JvmStatic
     fun toLouverModeProto(mode: LouverMode): LouverMode = ComponentUtils.toProtoLouverMode(mode)
