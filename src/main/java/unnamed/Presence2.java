@@ -12,8 +12,12 @@ public enum Presence2
     public static final int PRESENCE_DETECTED_VALUE = 2;
     public static final int PRESENCE_UNDETECTED_VALUE = 1;
     public static final int PRESENCE_UNSPECIFIED_VALUE = 0;
-    private static final ItemFactory internalValueMap = Presence2::forNumber;
+    private static final ItemFactory internalValueMap;
     private final int value;
+    
+    static {
+        internalValueMap = new VariantHelper(16);
+    }
     
     @Deprecated
     public static Presence2 valueOf(int value) {
