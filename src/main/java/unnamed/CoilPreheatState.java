@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.Internal;
 import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.Internal.EnumLite;
 import com.google.protobuf.Internal.EnumLiteMap;
@@ -13,7 +12,7 @@ public enum CoilPreheatState implements EnumLite {
     public static final int COIL_PREHEAT_STATE_ACTIVE_VALUE = 2;
     public static final int COIL_PREHEAT_STATE_INACTIVE_VALUE = 1;
     public static final int COIL_PREHEAT_STATE_UNSPECIFIED_VALUE = 0;
-    private static final Internal.EnumLiteMap<CoilPreheatState> internalValueMap = CoilPreheatState::forNumber;
+    private static final EnumLiteMap internalValueMap = new MultiPurposeHolder(14);
     private final int value;
 
     /**

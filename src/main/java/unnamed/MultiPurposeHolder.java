@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingCommand;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class MultiPurposeHolder implements Resolver, ResultListener, Listener, Handler, TimestampMapper, Converter, EnumMapper, MapSource, Reader, StringConverter, Writer {
+public final class MultiPurposeHolder implements Resolver, ResultListener, Listener, Handler, TimestampMapper, Converter, EnumMapper, ItemFactory, MapSource, Reader, StringConverter, Writer {
 
     public static final MultiPurposeHolder LAST;
     public static final PlaceholderNoOp NULL_DECODER;
@@ -135,6 +135,12 @@ public final class MultiPurposeHolder implements Resolver, ResultListener, Liste
             return RemoteSensorControlMode.forNumber(i);
         }
         return IndoorUnitAmbientTemperatureSource.forNumber(i);
+    }
+
+    /** The enum value create gives, for the kinds whose enums are NumberedEnum (16, RemoteSensorControlMode). */
+    @Override
+    public final NumberedEnum fromNumber(int number) {
+        return (NumberedEnum) create(number);
     }
 
     @Override

@@ -15,7 +15,7 @@ public enum RemoteSensorControlMode implements NumberedEnum {
     public static final int REMOTE_SENSOR_CONTROL_MODE_ENABLED_VALUE = 2;
     public static final int REMOTE_SENSOR_CONTROL_MODE_UNSPECIFIED_VALUE = 0;
     private final int value;
-    private static final ItemFactory internalValueMap = RemoteSensorControlMode::forNumber;
+    private static final ItemFactory internalValueMap = new MultiPurposeHolder(16);
 
     /**
      * Same as forNumber, including null for unknown numbers.
