@@ -19,7 +19,7 @@ import unnamed.Composer as ComposeContext
 import unnamed.ConfigScopeFactory as ScopeFactory
 import unnamed.CopyOnWriteExtensions as ExtendableProtoMessage
 import unnamed.DeviceConfigRepository as DeviceRepository
-import unnamed.DeviceTypeProto as KindEnum
+import unnamed.SafetyHeatingState as KindEnum
 import unnamed.ErrorLog as AppLogger
 import unnamed.GroupingComposer as GroupComposer
 import unnamed.HvacMode as ModeEnum

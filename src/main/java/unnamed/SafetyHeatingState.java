@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.Internal;
 import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.Internal.EnumLite;
 import com.google.protobuf.Internal.EnumLiteMap;
@@ -56,7 +55,7 @@ public enum SafetyHeatingState implements EnumLite {
         return value;
     }
 
-    private static final Internal.EnumLiteMap<SafetyHeatingState> internalValueMap = SafetyHeatingState::forNumber;
+    private static final EnumLiteMap internalValueMap = new DeviceNetworkHelper(16);
 
     // Get the internal map of enum values
     public static EnumLiteMap internalGetValueMap() {
