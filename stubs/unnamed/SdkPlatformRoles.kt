@@ -63,9 +63,11 @@ interface AsciiMarshaller {
     fun appendEncoded(bs: ByteArray): Any
 }
 
-/** Stands in for protobuf's Internal.EnumLiteMap: an enum value by its number. */
-interface EnumLookup {
+/** Stands in for protobuf's Internal.EnumLiteMap: an enum value by its number, which ItemFactory calls fromNumber. */
+interface EnumLookup : ItemFactory {
     fun valueOf(number: Int): NumberedEnum?
+
+    override fun fromNumber(number: Int): NumberedEnum? = valueOf(number)
 }
 
 /** Stands in for a list factory (protobuf's ProtobufList supplier). */
@@ -101,18 +103,6 @@ interface LookupResult
 
 /** A lookup that found nothing. */
 object EmptyLookupResult : LookupResult
-
-/** Stands in for an enum map whose values the shrunk app keeps elsewhere: no number is known. */
-object LookupKind {
-    @JvmStatic
-    fun forNumber(number: Int): NumberedEnum? = null
-}
-
-/** Stands in for an enum map whose values the shrunk app keeps elsewhere: no number is known. */
-object LookupType {
-    @JvmStatic
-    fun forNumber(number: Int): NumberedEnum? = null
-}
 
 /** The signed-in user's bearer token for the cloud's calls; null while nobody is signed in. */
 object AuthTokens {

@@ -14,8 +14,12 @@ public enum HvacControllerType implements NumberedEnum {
     public static final int HVAC_CONTROLLER_TYPE_INTEGRAL_TEMPERATURE_V1_VALUE = 2;
     public static final int HVAC_CONTROLLER_TYPE_PASS_THROUGH_TEMPERATURE_VALUE = 1;
     public static final int HVAC_CONTROLLER_TYPE_UNSPECIFIED_VALUE = 0;
-    private static final ItemFactory internalValueMap = HvacControllerType::forNumber;
+    private static final ItemFactory internalValueMap;
     private final int value;
+
+    static {
+        internalValueMap = new SdkPlatformAdapter(15);
+    }
 
     private HvacControllerType(int i) {
         this.value = i;

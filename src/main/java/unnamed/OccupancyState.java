@@ -14,7 +14,7 @@ public enum OccupancyState implements NumberedEnum {
     public static final int OCCUPANCY_DETECTED_VALUE = 2;
     public static final int OCCUPANCY_UNDETECTED_VALUE = 1;
     public static final int OCCUPANCY_UNSPECIFIED_VALUE = 0;
-    private static final Internal.EnumLiteMap<OccupancyState> internalValueMap = OccupancyState::forNumber;
+    private static final ItemFactory internalValueMap = new SdkPlatformAdapter(16);
     private final int value;
 
     @Override
@@ -47,7 +47,7 @@ public enum OccupancyState implements NumberedEnum {
         return OCCUPANCY_DETECTED;
     }
 
-    public static Internal.EnumLiteMap<OccupancyState> internalGetValueMap() {
+    public static ItemFactory internalGetValueMap() {
         return internalValueMap;
     }
 

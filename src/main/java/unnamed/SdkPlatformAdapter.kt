@@ -200,10 +200,10 @@ open class SdkPlatformAdapter(@JvmField val variant: Int) : BackoffFactory, Muta
 
     override fun valueOf(number: Int): NumberedEnum? {
         return when (this.variant) {
-            // Only variant 15 maps numbers through LookupKind; every other variant uses
-            // LookupType.
-            15 -> LookupKind.forNumber(number)
-            else -> LookupType.forNumber(number)
+            // Only variant 15 maps numbers through HvacControllerType; every other variant uses
+            // OccupancyState.
+            15 -> HvacControllerType.forNumber(number)
+            else -> OccupancyState.forNumber(number)
         }
     }
 
