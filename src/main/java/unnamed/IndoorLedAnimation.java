@@ -23,7 +23,7 @@ public enum IndoorLedAnimation
     public static final int INDOOR_UNIT_LED_ANIMATION_SPARKLE_FADE_VALUE = 2;
     public static final int INDOOR_UNIT_LED_ANIMATION_TWINKLE_FADE_VALUE = 3;
     public static final int INDOOR_UNIT_LED_ANIMATION_UNSPECIFIED_VALUE = 0;
-    private static final ItemFactory internalValueMap = IndoorLedAnimation::forNumber;
+    private static final ItemFactory internalValueMap = new MediaFeatureProvider(15);
     private final int value;
 
     private IndoorLedAnimation(final int value) {

@@ -31,7 +31,7 @@ class MediaFeatureProvider(val type: Int) : qE, IV0, Sk, Cw, ud, vm, nz, qB, km0
             }
 
             15 -> {
-                result = RI.forNumber(i)
+                result = IndoorLedAnimation.forNumber(i)
             }
 
             16 -> {
