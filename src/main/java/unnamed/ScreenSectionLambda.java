@@ -938,7 +938,7 @@ public final class ScreenSectionLambda implements Function3 {
                     if (uiState instanceof HomeLoading) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.T(1377189854);
-                        LoadingComposables.loadingView(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, padding), composerImpl, 0);
+                        ScaffoldContentComposable.content(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, padding), composerImpl, 0);
                         composerImpl.r(false);
                     } else if (uiState instanceof HomeError) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
