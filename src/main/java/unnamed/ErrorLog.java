@@ -50,15 +50,8 @@ public final class ErrorLog {
         debug(owner, message);
     }
 
-    /** A top bar's navigation icon (composer, changed): the back button, which navigates up. */
+    /** A top bar's navigation icon (composer, changed): the back button (DialogContentCallback's), which pops the back stack (NavigateAction kind 2). */
     public static kotlin.jvm.functions.Function2 navigationIcon(androidx.navigation.NavController navController) {
-        return (composer, changed) -> {
-            Composer c = (Composer) composer;
-            ComposeUiNode back = MaterialNodes.begin(c, 1030163329, "button", null);
-            back.onClick = () -> navController.navigateUp();
-            IconHost.Icon(null, StringResources.stringResource(c, com.jalmeto.android.R.string.top_app_bar_navigate_up), null, 0L, c, 0, 12);
-            MaterialNodes.end(c);
-            return kotlin.Unit.INSTANCE;
-        };
+        return new DialogContentCallback(new NavigateAction(navController, 2), navController);
     }
 }
