@@ -45,16 +45,7 @@ public final class ScreenScaffold {
         }
         MaterialNodes.scoped(actions, LayoutState.INSTANCE, composer);
         MaterialNodes.end(composer);
-        // The content takes the padding; a plain one (the loading content) takes none.
-        Object block = content;
-        while (block instanceof ComposableLambda) {
-            block = ((ComposableLambda) block).block;
-        }
-        if (block instanceof kotlin.jvm.functions.Function2 && !(block instanceof kotlin.jvm.functions.Function3)) {
-            MaterialNodes.slot(content, composer);
-        } else {
-            MaterialNodes.scoped(content, new PaddingValues(0f, 0f, 0f, 0f), composer);
-        }
+        MaterialNodes.scoped(content, new PaddingValues(0f, 0f, 0f, 0f), composer);
         bottom(bottomBar, composer);
         MaterialNodes.slot(floatingActionButton, composer);
         MaterialNodes.end(composer);
