@@ -10,7 +10,7 @@ public enum BoostMode implements NumberedEnum {
     public static final int BOOST_MODE_OFF_VALUE = 1;
     public static final int BOOST_MODE_ON_VALUE = 2;
     public static final int BOOST_MODE_UNSPECIFIED_VALUE = 0;
-    private static final Internal.EnumLiteMap<BoostMode> internalValueMap = BoostMode::forNumber;
+    private static final ItemFactory internalValueMap = new VariantHelper(14);
     private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
     private final int value;
 
@@ -36,7 +36,7 @@ public enum BoostMode implements NumberedEnum {
         }
     }
 
-    public static Internal.EnumLiteMap<BoostMode> internalGetValueMap() {
+    public static ItemFactory internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -26,7 +26,7 @@ public enum HvacState implements NumberedEnum {
     public static final int HVAC_STATE_HEAT_PREPARING_VALUE = 6;
     public static final int HVAC_STATE_STANDBY_VALUE = 1;
     public static final int HVAC_STATE_UNSPECIFIED_VALUE = 0;
-    private static final Internal.EnumLiteMap<HvacState> internalValueMap = HvacState::forNumber;
+    private static final ItemFactory internalValueMap = new VariantHelper(15);
     private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
     private final int value;
 
@@ -68,7 +68,7 @@ public enum HvacState implements NumberedEnum {
         }
     }
 
-    public static Internal.EnumLiteMap<HvacState> internalGetValueMap() {
+    public static ItemFactory internalGetValueMap() {
         return internalValueMap;
     }
 
