@@ -18,7 +18,7 @@ public enum ControlEventType implements Internal.EnumLite {
     public static final int CONTROL_EVENT_TYPE_TOPIC_APPENDED_VALUE = 1;
     public static final int CONTROL_EVENT_TYPE_TOPIC_REMOVED_VALUE = 2;
     public static final int CONTROL_EVENT_TYPE_UNSPECIFIED_VALUE = 0;
-    private static final Internal.EnumLiteMap<ControlEventType> internalValueMap = ControlEventType::forNumber;
+    private static final Internal.EnumLiteMap internalValueMap = new SharedUtils(17);
     private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
     private final int value;
 
@@ -52,7 +52,7 @@ public enum ControlEventType implements Internal.EnumLite {
         }
     }
 
-    public static Internal.EnumLiteMap<ControlEventType> internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
