@@ -115,7 +115,7 @@ public final class SwitchingComposableLambda implements ComposableFunction {
                 ComposableBlock composableLambda5 = ComposableLambdas.topBarTitle;
                 // In case 6, content reaches the top bar only through this remembered wrapper
                 // block.
-                ComposableBlock composableLambda6 = ComposableLambdaFactory.rememberBlock(1491461359, new CallbackSlotLambda(this.content, 2), composer7);
+                ComposableBlock composableLambda6 = ComposableLambdaFactory.rememberBlock(1491461359, new DialogContentCallback(this.content, null), composer7);
                 TopBarColors defaults = ViewUtils2.defaultColors((my) composer7);
                 long preset = ColorValues.preset;
                 // An unspecified preset keeps the default container colour
