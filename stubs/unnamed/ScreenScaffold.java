@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.navigation.NavController;
-import com.jalmeto.android.R;
 
 /**
  * Stands in for androidx.compose.material3.ScaffoldKt (Scaffold: render, scaffold) and for the
@@ -38,10 +37,7 @@ public final class ScreenScaffold {
         ComposeUiNode bar = MaterialNodes.begin(composer, -1947431017, "topbar", null);
         bar.text = title;
         if (showBack) {
-            ComposeUiNode back = MaterialNodes.begin(composer, 1030163329, "button", null);
-            back.onClick = () -> ((NavController) navController).navigateUp();
-            IconHost.Icon(null, StringResources.stringResource(composer, R.string.top_app_bar_navigate_up), null, 0L, composer, 0, 12);
-            MaterialNodes.end(composer);
+            MaterialNodes.slot(ErrorLog.navigationIcon((NavController) navController), composer);
         }
         MaterialNodes.scoped(actions, LayoutState.INSTANCE, composer);
         MaterialNodes.end(composer);
