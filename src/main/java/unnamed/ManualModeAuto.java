@@ -118,9 +118,8 @@ public final class ManualModeAuto extends FormatSelection implements ManualRoomS
      */
     public static final void manualControls(ManualSelection manual, ValueFunction onExit, Composer composer, int changed) {
         TextComposable.Text(StringResources.stringResource(composer, com.jalmeto.android.R.string.manual_mode_alert_banner), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        // The "Turn on" action (ComposeSlotLambda2 case 3), loading while the room leaves manual mode.
-        boolean exiting = manual instanceof ManualModeOff ? ((ManualModeOff) manual).isExiting : manual instanceof ManualModeAuto && ((ManualModeAuto) manual).isExiting;
-        ControlsComposables2.ActionButton(StringResources.stringResource(composer, com.jalmeto.android.R.string.action_buttons_turn_on), exiting, new ActionCallback(0, onExit), composer, 0, 0);
+        // The "Turn on" action (ComposeSlotLambda2 case 3), loading while a room held off leaves manual mode.
+        new ComposeSlotLambda2(manual, 3, onExit).invoke(VisibilityScope.INSTANCE, composer, 0);
     }
 
     /** The badge of a room whose control command is in flight. */
