@@ -117,7 +117,7 @@ public final class ManualModeAuto extends FormatSelection implements ManualRoomS
      * button that hands onExit true, to leave manual mode.
      */
     public static final void manualControls(ManualSelection manual, ValueFunction onExit, Composer composer, int changed) {
-        TextComposable.Text(StringResources.stringResource(composer, com.jalmeto.android.R.string.manual_mode_alert_banner), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        AlertBannerComposables.ManualModeBanner(composer, 0);
         // The "Turn on" action (ComposeSlotLambda2 case 3), loading while a room held off leaves manual mode.
         new ComposeSlotLambda2(manual, 3, onExit).invoke(VisibilityScope.INSTANCE, composer, 0);
     }
