@@ -118,7 +118,7 @@ public abstract class BackHandlerEffect {
      * The resource captures the parent's effect coroutine context as it is at creation. A later
      * context change alone does not recreate it.
      */
-    public static final void rememberFunction(Composer composer, ComposableFunction composableFunction, Object obj) {
+    public static final void rememberFunction(Composer composer, Function2 composableFunction, Object obj) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CoroutineContext callContext = composerImpl.parentContext.getEffectCoroutineContext();
         boolean invalid = composerImpl.changed(obj);
@@ -129,7 +129,7 @@ public abstract class BackHandlerEffect {
         }
     }
 
-    public static final void rememberFunctionOnChange(Object obj, Object arg, ComposableFunction composableFunction, Composer composer) {
+    public static final void rememberFunctionOnChange(Object obj, Object arg, Function2 composableFunction, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CoroutineContext callContext = composerImpl.parentContext.getEffectCoroutineContext();
         boolean invalid = composerImpl.changed(obj) | composerImpl.changed(arg);
@@ -441,7 +441,7 @@ public abstract class BackHandlerEffect {
 
     /** DisposableEffect(key, effect): the effect runs when key is new and is disposed when it leaves. */
     public static final void rememberSS(Object key, ValueFunction effect, Composer composer) {
-        Effects.DisposableEffect(key, effect, composer);
+        rememberScopedResource(key, effect, composer);
     }
 
     public static final void drawLayerContent(DrawScope drawStep, DrawRecord node) {

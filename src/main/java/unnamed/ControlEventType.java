@@ -19,7 +19,6 @@ public enum ControlEventType implements Internal.EnumLite {
     public static final int CONTROL_EVENT_TYPE_TOPIC_REMOVED_VALUE = 2;
     public static final int CONTROL_EVENT_TYPE_UNSPECIFIED_VALUE = 0;
     private static final Internal.EnumLiteMap internalValueMap = new SharedUtils(17);
-    private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
     private final int value;
 
     private ControlEventType(int value) {
@@ -62,6 +61,6 @@ public enum ControlEventType implements Internal.EnumLite {
     }
 
     public static Internal.EnumVerifier internalGetVerifier() {
-        return verifier;
+        return EnumVerifierFactory.controlEventTypeVerifier;
     }
 }

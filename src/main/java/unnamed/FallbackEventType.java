@@ -7,7 +7,6 @@ public enum FallbackEventType implements Internal.EnumLite {
 
     public static final int FALLBACK_EVENT_TYPE_UNSPECIFIED_VALUE = 0;
     private static final Internal.EnumLiteMap<FallbackEventType> internalValueMap = FallbackEventType::forNumber;
-    private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
     private final int value;
 
     private FallbackEventType(int value) {
@@ -38,6 +37,6 @@ public enum FallbackEventType implements Internal.EnumLite {
     }
 
     public static Internal.EnumVerifier internalGetVerifier() {
-        return verifier;
+        return EnumVerifierFactory.fallbackEventTypeVerifier;
     }
 }

@@ -9,7 +9,6 @@ public enum SystemEventType implements Internal.EnumLite {
     public static final int SYSTEM_EVENT_TYPE_SW_UPDATE_VALUE = 1;
     public static final int SYSTEM_EVENT_TYPE_UNSPECIFIED_VALUE = 0;
     private static final Internal.EnumLiteMap<SystemEventType> internalValueMap = SystemEventType::forNumber;
-    private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
     private final int value;
 
     private SystemEventType(int value) {
@@ -42,6 +41,6 @@ public enum SystemEventType implements Internal.EnumLite {
     }
 
     public static Internal.EnumVerifier internalGetVerifier() {
-        return verifier;
+        return EnumVerifierFactory.systemEventTypeVerifier;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.navigation.NavController;
-import com.jalmeto.android.R;
 import com.jalmeto.android.views.controls.ControlsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,10 +31,7 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
         ComposeUiNode bar = MaterialNodes.begin(c, -1947431017, "topbar", null);
         SpaceSettings settings = ((Space) this.spaceState.getValue()).settings;
         bar.text = settings != null ? settings.name : "";
-        ComposeUiNode back = MaterialNodes.begin(c, 1030163329, "button", null);
-        back.onClick = new NavigateAction(this.navController, 1);
-        IconHost.Icon(null, StringResources.stringResource(c, R.string.top_app_bar_navigate_up), null, 0L, c, 0, 12);
-        MaterialNodes.end(c);
+        new DialogContentCallback(new NavigateAction(this.navController, 1), this.navController).invoke(c, 0);
         // The presence button, drawn while occupancy is enabled and a unit's sensor reports: its
         // units' first sensors (SpaceStore.louverPositions) and second sensors (presenceStates).
         SpaceStore store = this.model.spaceStore;

@@ -64,23 +64,6 @@ inline fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
 fun <T> mutableStateOf(value: T, policy: Any? = SnapshotState.structuralEqualityPolicy()): MutableState<T> =
     SnapshotState.mutableStateOf(value, policy) as MutableState<T>
 
-fun mutableFloatStateOf(value: Float): ParcelableSnapshotMutableFloatState = ParcelableSnapshotMutableFloatState(value)
-
-fun mutableIntStateOf(value: Int): ParcelableSnapshotMutableIntState = ParcelableSnapshotMutableIntState(value)
-
-fun mutableLongStateOf(value: Long): ParcelableSnapshotMutableLongState = ParcelableSnapshotMutableLongState(value)
-
-fun mutableDoubleStateOf(value: Double): ParcelableSnapshotMutableDoubleState = ParcelableSnapshotMutableDoubleState(value)
-
-fun structuralEqualityPolicy(): Any = SnapshotState.structuralEqualityPolicy()
-
-fun referentialEqualityPolicy(): Any = SnapshotState.referentialEqualityPolicy()
-
-fun neverEqualPolicy(): Any = SnapshotState.neverEqualPolicy()
-
-@Suppress("UNCHECKED_CAST")
-fun <T> derivedStateOf(calculation: () -> T): State<T> = SnapshotState.derivedStateOf(calculation) as State<T>
-
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
@@ -94,46 +77,3 @@ fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineCo
 @Suppress("UNCHECKED_CAST")
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
     SnapshotState.collectAsState(this, initial, context, currentComposer) as State<R>
-
-@Suppress("UNCHECKED_CAST")
-fun <T> rememberUpdatedState(newValue: T): State<T> = SnapshotState.rememberUpdatedState(newValue, currentComposer) as State<T>
-
-@Suppress("UNCHECKED_CAST")
-private fun asFunction2(block: suspend CoroutineScope.() -> Unit) = block as Function2<Any?, Any?, Any?>
-
-fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    Effects.LaunchedEffect(key1, asFunction2(block), currentComposer)
-}
-
-fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
-    Effects.LaunchedEffect(key1, key2, asFunction2(block), currentComposer)
-}
-
-fun DisposableEffect(key1: Any?, effect: unnamed.ResourceArgs.() -> unnamed.Resource) {
-    Effects.DisposableEffect(key1, effect, currentComposer)
-}
-
-fun SideEffect(effect: () -> Unit) {
-    Effects.SideEffect(effect, currentComposer)
-}
-
-fun rememberCoroutineScope(): CoroutineScope = Effects.rememberCoroutineScope(currentComposer)
-
-fun <T> compositionLocalOf(policy: Any? = null, defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    unnamed.ProvidableCompositionLocal(defaultFactory)
-
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    unnamed.ProvidableCompositionLocal(defaultFactory)
-
-/** Runs content with the values provided over the current locals. */
-fun CompositionLocalProvider(vararg values: unnamed.ProvidedValue, content: () -> Unit) {
-    val composer = currentComposer as unnamed.ComposerImpl
-    composer.startProviders(arrayOf(*values))
-    content()
-    composer.endProviders()
-}
-
-/** Reads a CompositionLocal's value in the running pass (`LocalX.current`). */
-@Suppress("UNCHECKED_CAST")
-val <T> CompositionLocal<T>.currentValue: T
-    get() = currentComposer.consume(this) as T
