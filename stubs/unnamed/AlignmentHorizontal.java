@@ -18,9 +18,6 @@ public final class AlignmentHorizontal {
     public static final Measurer CenterHorizontally = new HorizontalBiasAlignment(0);
     public static final Measurer End = new HorizontalBiasAlignment(1);
 
-    private AlignmentHorizontal() {
-    }
-
     /** The mock session's data source in SharedUtils.createDefaultController, by its kind (27). */
     public AlignmentHorizontal(int kind) {
     }

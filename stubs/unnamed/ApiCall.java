@@ -10,10 +10,6 @@ import com.google.android.gms.common.api.Status;
 public abstract class ApiCall {
     public final int kind;
 
-    public ApiCall() {
-        this(0);
-    }
-
     public ApiCall(int kind) {
         this.kind = kind;
     }

@@ -15,10 +15,6 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    public static ArrangementSpec spacedBy(float space) {
-        return new SpacerSize(space);
-    }
-
     /** Another name the callers use for Top. */
     public static final ArrangementSpec DEFAULT = Top;
 }

@@ -4,12 +4,4 @@ package unnamed;
 public final class Boxes {
     private Boxes() {
     }
-
-    public static MeasurePolicy boxPolicy(PositionAlignment alignment, boolean propagateMinConstraints) {
-        return BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
-    public static MeasurePolicy boxPolicy(PositionAlignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
-        return BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints, composer, changed);
-    }
 }

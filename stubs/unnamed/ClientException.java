@@ -5,8 +5,4 @@ public class ClientException extends StatefulException {
     public ClientException(String message) {
         super(message);
     }
-
-    public ClientException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

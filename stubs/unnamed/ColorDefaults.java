@@ -87,10 +87,6 @@ public final class ColorDefaults {
         return AppColors.warmGray;
     }
 
-    public static long descriptionColor(Composer composer) {
-        return AppColors.warmGray;
-    }
-
     public static long neutralColor(Composer composer) {
         return AppColors.darkGray;
     }

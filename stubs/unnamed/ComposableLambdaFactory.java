@@ -55,10 +55,6 @@ public class ComposableLambdaFactory {
         return composableLambda(composer, key, true, block);
     }
 
-    public static ComposableLambdaImpl composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new ComposableLambdaImpl(key, block, tracked);
-    }
-
     public static ComposableLambdaImpl b(int key, boolean tracked, Object block) {
         return new ComposableLambdaImpl(key, block, tracked);
     }

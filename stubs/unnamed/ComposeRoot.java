@@ -45,13 +45,6 @@ public final class ComposeRoot {
     private boolean composing;
     private boolean disposed;
 
-    /** The roots that are composed and not disposed, oldest first. */
-    public static List<ComposeRoot> live() {
-        synchronized (live) {
-            return new ArrayList<>(live);
-        }
-    }
-
     public static ComposeRoot setContent(Function2 content) {
         ComposeRoot root = new ComposeRoot();
         root.setContentNow(content);

@@ -33,10 +33,6 @@ public interface Composer {
 
     void endMovableGroup();
 
-    void startReusableGroup(int key, Object dataKey);
-
-    void endReusableGroup();
-
     void startGroup(int key);
 
     void endGroup();
@@ -55,11 +51,7 @@ public interface Composer {
 
     void skipToGroupEnd();
 
-    void skipCurrentGroup();
-
     void skipGroup();
-
-    boolean getInserting();
 
     boolean changed(Object value);
 
@@ -89,8 +81,6 @@ public interface Composer {
 
     boolean changedFloat(float value);
 
-    boolean changedDouble(double value);
-
     Object rememberedValue();
 
     Object nextSlot();
@@ -111,17 +101,11 @@ public interface Composer {
 
     void apply(Object value, Function2 block);
 
-    int getCompoundKeyHash();
-
     Object consume(CompositionLocal key);
 
     CompositionLocalMap getCurrentCompositionLocalMap();
 
     CompositionLocalMap currentCompositionLocalMap();
-
-    CompositionContext buildContext();
-
-    RecomposeScope getRecomposeScope();
 
     void recordSideEffect(Function0 effect);
 }

@@ -255,16 +255,6 @@ public class ComposerImpl implements Composer, my, ComposerApi, ComposerHandle, 
     }
 
     @Override
-    public void startReusableGroup(int key, Object dataKey) {
-        start(key, dataKey);
-    }
-
-    @Override
-    public void endReusableGroup() {
-        endCurrent();
-    }
-
-    @Override
     public void startGroup(int key) {
         start(key, null);
     }
@@ -348,26 +338,7 @@ public class ComposerImpl implements Composer, my, ComposerApi, ComposerHandle, 
     }
 
     @Override
-    public void skipCurrentGroup() {
-    }
-
-    @Override
     public void skipGroup() {
-    }
-
-    @Override
-    public boolean getInserting() {
-        return true;
-    }
-
-    @Override
-    public int getCompoundKeyHash() {
-        return compoundKeyHash;
-    }
-
-    @Override
-    public RecomposeScope getRecomposeScope() {
-        return new RecomposeScopeImpl(root);
     }
 
     // Slots
@@ -535,11 +506,6 @@ public class ComposerImpl implements Composer, my, ComposerApi, ComposerHandle, 
         return changed((Object) value);
     }
 
-    @Override
-    public boolean changedDouble(double value) {
-        return changed((Object) value);
-    }
-
     // Nodes
 
     @Override
@@ -660,19 +626,6 @@ public class ComposerImpl implements Composer, my, ComposerApi, ComposerHandle, 
 
     public void endProviders() {
         endCurrent();
-    }
-
-    public void startProvider(ProvidedValue value) {
-        startProviders(new ProvidedValue[] {value});
-    }
-
-    public void endProvider() {
-        endCurrent();
-    }
-
-    @Override
-    public CompositionContext buildContext() {
-        return new CompositionContext(root, groups.peek().locals);
     }
 
     @Override

@@ -10,8 +10,4 @@ public class ComposerUpdater {
     public ComposerUpdater(Composer composer) {
         this.composer = composer;
     }
-
-    public Composer getComposer() {
-        return composer;
-    }
 }

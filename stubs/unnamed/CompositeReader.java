@@ -3,6 +3,4 @@ package unnamed;
 /** Stands in for kotlinx-serialization's CompositeDecoder under the shrunk names its callers use: readIndex (decodeElementIndex), readDoubleElement (decodeDoubleElement). */
 public interface CompositeReader {
     int readIndex(int descriptor);
-
-    double readDoubleElement(Object descriptor, int index);
 }

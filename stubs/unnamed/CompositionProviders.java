@@ -18,10 +18,6 @@ public class CompositionProviders {
         composerImpl.endProviders();
     }
 
-    public static void Provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
-        ProvideArray(new ProvidedValue[] {value}, content, composer, changed);
-    }
-
     public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
         ProvideArray(new ProvidedValue[] {value}, content, composer, changed);
     }

@@ -14,10 +14,6 @@ public final class ContentRenderer {
     private ContentRenderer() {
     }
 
-    public static void textPadding(Composer composer, Modifier modifier) {
-        NodeUtils.renderContent(composer, modifier);
-    }
-
     public static void render(long contentColor, TextStyle style, Object content, Composer composer, int changed) {
         MaterialNodes.slot(content, composer);
     }

@@ -20,8 +20,4 @@ public class Context2 extends NavController {
     public static void navigate(NavController controller, Object route) {
         controller.navigate(route);
     }
-
-    public final boolean navigateBack() {
-        return popBackStack();
-    }
 }

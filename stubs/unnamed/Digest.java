@@ -7,10 +7,6 @@ import java.security.NoSuchAlgorithmException;
 public final class Digest {
     private final MessageDigest md;
 
-    public Digest() {
-        this("SHA-256");
-    }
-
     public Digest(String algorithm) {
         try {
             this.md = MessageDigest.getInstance(algorithm);

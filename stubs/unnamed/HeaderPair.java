@@ -12,10 +12,6 @@ public final class HeaderPair {
         this.value = value;
     }
 
-    public HeaderPair(String name, String value) {
-        this(ByteString.encodeUtf8(name), ByteString.encodeUtf8(value));
-    }
-
     @Override
     public String toString() {
         return name.utf8() + ": " + value.utf8();

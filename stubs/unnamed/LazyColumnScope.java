@@ -4,8 +4,4 @@ package unnamed;
 public final class LazyColumnScope {
     private LazyColumnScope() {
     }
-
-    public static void addItem(LazyListScope scope, Object content) {
-        LazyListScope.item(scope, content);
-    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 
 /**
@@ -9,7 +7,5 @@ import android.view.MenuItem;
  * selection.
  */
 public interface MenuProvider {
-    void onCreateMenu(Menu menu, MenuInflater menuInflater);
-
     boolean onMenuItemSelected(MenuItem menuItem);
 }

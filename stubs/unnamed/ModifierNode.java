@@ -31,9 +31,6 @@ public abstract class ModifierNode implements DelegatableNode {
     public void onAttach() {
     }
 
-    public void onDetach() {
-    }
-
     public void onReset() {
     }
 }

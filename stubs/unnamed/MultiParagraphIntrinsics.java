@@ -7,9 +7,6 @@ import java.util.List;
 public class MultiParagraphIntrinsics {
     public List infoList = new ArrayList();
 
-    public MultiParagraphIntrinsics() {
-    }
-
     /** The whole text as one paragraph (paragraph styles are not split out here). */
     public MultiParagraphIntrinsics(AnnotatedString text, TextStyle style, List placeholders, Density density, FontResolver fontResolver) {
         infoList.add(new ParagraphIntrinsicInfo(new z8(text.text, style, text.spanStyles, placeholders, fontResolver, density), 0, text.length()));

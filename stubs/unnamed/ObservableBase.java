@@ -57,13 +57,6 @@ public abstract class ObservableBase implements FlowCollector<Object> {
         }
     }
 
-    public void observeForever(Function1 observer) {
-        this.observers.add(observer);
-        if (this.data != NOT_SET) {
-            observer.invoke(this.data);
-        }
-    }
-
     public void removeObserver(Function1 observer) {
         this.observers.remove(observer);
     }

@@ -18,10 +18,6 @@ public class OptionsBundle {
         return new OptionsBundle(new LinkedHashMap(config.options));
     }
 
-    public final boolean containsOption(Object option) {
-        return this.options.containsKey(option);
-    }
-
     public final Object retrieveOption(Object option, Object valueIfMissing) {
         return this.options.containsKey(option) ? this.options.get(option) : valueIfMissing;
     }

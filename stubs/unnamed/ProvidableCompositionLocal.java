@@ -15,8 +15,4 @@ public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
     public ProvidedValue provides(T value) {
         return new ProvidedValue(this, value);
     }
-
-    public ProvidedValue providesDefault(T value) {
-        return new ProvidedValue(this, value);
-    }
 }

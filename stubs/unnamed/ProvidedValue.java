@@ -10,10 +10,6 @@ public final class ProvidedValue {
         this.value = value;
     }
 
-    public CompositionLocal getCompositionLocal() {
-        return compositionLocal;
-    }
-
     public Object getValue() {
         return value;
     }

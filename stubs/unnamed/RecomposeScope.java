@@ -20,9 +20,4 @@ public class RecomposeScope {
     public void invalidate() {
         root.invalidate();
     }
-
-    /** updateScope(block) of ScopeUpdateScope. */
-    public void updateScope(Object block) {
-        this.block = block;
-    }
 }

@@ -13,9 +13,6 @@ public class RendererBuilder {
     public ProcessorChain processorChain;
     public OffloadSupport offloadSupport;
 
-    public RendererBuilder() {
-    }
-
     public RendererBuilder(Context context) {
         this.context = context;
     }

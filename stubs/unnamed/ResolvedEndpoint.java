@@ -10,10 +10,6 @@ public final class ResolvedEndpoint {
     public final Map<String, java.util.List<String>> headers;
     public final Map<AttributeKey, Object> attributes;
 
-    public ResolvedEndpoint(String url, Map<AttributeKey, Object> attributes) {
-        this(url, null, attributes);
-    }
-
     /** An endpoint with no attributes. */
     public ResolvedEndpoint(String url) {
         this(url, null, java.util.Collections.emptyMap());

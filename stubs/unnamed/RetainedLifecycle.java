@@ -10,10 +10,6 @@ import java.util.List;
 public final class RetainedLifecycle {
     public final List<Runnable> listeners = new ArrayList<>();
 
-    public final void addOnClearedListener(Runnable listener) {
-        this.listeners.add(listener);
-    }
-
     public final void dispatchCleared() {
         for (Runnable listener : this.listeners) {
             listener.run();

@@ -5,10 +5,6 @@ public final class ScrollModifiers {
     private ScrollModifiers() {
     }
 
-    public static ScrollState rememberScrollState(Composer composer) {
-        return ScrollState.remember(composer);
-    }
-
     public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
         return ScrollState.verticalScroll(modifier, state);
     }

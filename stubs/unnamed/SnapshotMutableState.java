@@ -18,10 +18,6 @@ public class SnapshotMutableState<T> implements SettableValue<T>, lJ0<T>, Mutabl
         this.policy = policy;
     }
 
-    public SnapshotMutableState(T value) {
-        this(value, null);
-    }
-
     @Override
     public T getValue() {
         ComposeRoot.stateRead(this);
@@ -35,10 +31,6 @@ public class SnapshotMutableState<T> implements SettableValue<T>, lJ0<T>, Mutabl
         if (!SnapshotState.equivalent(policy, old, next)) {
             ComposeRoot.stateWritten(this);
         }
-    }
-
-    public Object getPolicy() {
-        return policy;
     }
 
     @Override

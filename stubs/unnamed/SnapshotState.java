@@ -1,9 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -92,14 +90,6 @@ public class SnapshotState {
         return new ParcelableSnapshotMutableIntState(value);
     }
 
-    public static ParcelableSnapshotMutableLongState mutableLongStateOf(long value) {
-        return new ParcelableSnapshotMutableLongState(value);
-    }
-
-    public static ParcelableSnapshotMutableDoubleState mutableDoubleStateOf(double value) {
-        return new ParcelableSnapshotMutableDoubleState(value);
-    }
-
     // Derived states
 
     /** A state whose value is calculation's result, computed at each read (so its reads are tracked). */
@@ -112,10 +102,6 @@ public class SnapshotState {
     }
 
     public static DerivedState derivedState(Function0 calculation, Object policy) {
-        return new DerivedState(calculation);
-    }
-
-    public static DerivedState derive(Function0 calculation, Object policy) {
         return new DerivedState(calculation);
     }
 

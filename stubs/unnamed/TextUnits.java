@@ -24,10 +24,6 @@ public final class TextUnits {
         return pack(TYPE_SP, value);
     }
 
-    public static long em(double value) {
-        return pack(TYPE_EM, (float) value);
-    }
-
     public static float value(long unit) {
         return Float.intBitsToFloat((int) unit);
     }

@@ -30,14 +30,4 @@ public abstract class ViewModel implements ViewModelBase {
             CloseableRegistry.closeNow(this.registry.keyed.put(key, value));
         }
     }
-
-    public final void addCloseable(AutoCloseable closeable) {
-        if (this.registry.cleared) {
-            CloseableRegistry.closeNow(closeable);
-            return;
-        }
-        synchronized (this.registry.lock) {
-            this.registry.closeables.add(closeable);
-        }
-    }
 }

@@ -14,13 +14,6 @@ public final class ViewModelInitializer implements Function0 {
     public final int kind;
     public final Object target;
 
-    public ViewModelInitializer(Object modelClass, Function1 initializer) {
-        this.modelClass = modelClass;
-        this.initializer = initializer;
-        this.kind = -1;
-        this.target = null;
-    }
-
     public ViewModelInitializer(int kind, Object target) {
         this.modelClass = null;
         this.initializer = null;

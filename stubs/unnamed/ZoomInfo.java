@@ -2,7 +2,4 @@
 package unnamed;
 
 public interface ZoomInfo {
-    float getMaxZoom();
-
-    float getMinZoom();
 }

@@ -10,9 +10,6 @@ public class Zs1 {
     public MultiParagraph multiParagraph;
     public long size;
 
-    public Zs1() {
-    }
-
     /** TextLayoutResult(layoutInput, multiParagraph, size): size is the packed IntSize the text takes. */
     public Zs1(TextLayoutInput layoutInput, MultiParagraph multiParagraph, long size) {
         this.layoutInput = layoutInput;

@@ -5,9 +5,6 @@ public final class xO0 {
     /** A boxed Offset's packed value. */
     public long a;
 
-    private xO0() {
-    }
-
     /** Boxes a packed offset. */
     public xO0(long a) {
         this.a = a;

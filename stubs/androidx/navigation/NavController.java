@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import unnamed.ComposeRoot;
@@ -53,10 +52,6 @@ public class NavController implements unnamed.ScreenNavigator, unnamed.AppNaviga
         return this.graph;
     }
 
-    public NavGraph getGraph() {
-        return this.graph;
-    }
-
     /** Sets the graph and starts the back stack over at its start destination. */
     public void setGraph(NavGraph graph) {
         this.graph = graph;
@@ -67,28 +62,9 @@ public class NavController implements unnamed.ScreenNavigator, unnamed.AppNaviga
         this.push(graph.find(graph.startDestination), graph.startDestination);
     }
 
-    public List<NavBackStackEntry> getBackStack() {
-        ComposeRoot.stateRead(this);
-        return this.backStack;
-    }
-
     public NavBackStackEntry getCurrentBackStackEntry() {
         ComposeRoot.stateRead(this);
         return this.backStack.isEmpty() ? null : this.backStack.get(this.backStack.size() - 1);
-    }
-
-    public NavBackStackEntry getPreviousBackStackEntry() {
-        ComposeRoot.stateRead(this);
-        return this.backStack.size() < 2 ? null : this.backStack.get(this.backStack.size() - 2);
-    }
-
-    public NavDestination getCurrentDestination() {
-        NavBackStackEntry entry = this.getCurrentBackStackEntry();
-        return entry == null ? null : entry.destination;
-    }
-
-    public StateFlow<NavBackStackEntry> getCurrentBackStackEntryFlow() {
-        return this.currentBackStackEntryFlow;
     }
 
     public void navigate(String route) {

@@ -13,8 +13,4 @@ public class AmplifyException extends Exception {
         super(message, cause);
         this.recoverySuggestion = recoverySuggestion;
     }
-
-    public final String getRecoverySuggestion() {
-        return recoverySuggestion;
-    }
 }

@@ -28,10 +28,6 @@ public final class ActivityResult implements Parcelable {
         this.data = data;
     }
 
-    public int getResultCode() {
-        return this.resultCode;
-    }
-
     public Intent getData() {
         return this.data;
     }

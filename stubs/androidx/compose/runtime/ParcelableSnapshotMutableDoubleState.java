@@ -14,14 +14,6 @@ public class ParcelableSnapshotMutableDoubleState extends SnapshotMutableState<D
         super(value, null);
     }
 
-    public double getDoubleValue() {
-        return getValue();
-    }
-
-    public void setDoubleValue(double value) {
-        setValue(value);
-    }
-
     public double g() {
         return getValue();
     }

@@ -3,15 +3,10 @@
 package androidx.media3.common;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public final class Metadata {
     public final List<Object> entries;
-
-    public Metadata(Object... entries) {
-        this.entries = Arrays.asList(entries);
-    }
 
     public Metadata(List<?> entries) {
         this.entries = new ArrayList<>(entries);

@@ -19,8 +19,4 @@ public final class AWSCognitoUserPoolTokens {
     public String getIdToken() {
         return idToken;
     }
-
-    public String getRefreshToken() {
-        return refreshToken;
-    }
 }

@@ -7,8 +7,4 @@ public class AuthException extends AmplifyException {
     public AuthException(String message, String recoverySuggestion) {
         super(message, recoverySuggestion);
     }
-
-    public AuthException(String message, Throwable cause, String recoverySuggestion) {
-        super(message, cause, recoverySuggestion);
-    }
 }

@@ -11,8 +11,4 @@ public final class AuthProvider {
     public static AuthProvider google() {
         return new AuthProvider("Google");
     }
-
-    public String getProviderKey() {
-        return providerKey;
-    }
 }

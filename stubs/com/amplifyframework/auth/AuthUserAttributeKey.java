@@ -8,10 +8,6 @@ public final class AuthUserAttributeKey {
         this.keyString = keyString;
     }
 
-    public static AuthUserAttributeKey custom(String key) {
-        return new AuthUserAttributeKey(key);
-    }
-
     public String getKeyString() {
         return keyString;
     }

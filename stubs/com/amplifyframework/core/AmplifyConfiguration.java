@@ -22,8 +22,4 @@ public final class AmplifyConfiguration {
             throw new IllegalStateException("Failed to read the Amplify configuration file.", e);
         }
     }
-
-    public String getJson() {
-        return json;
-    }
 }

@@ -9,9 +9,6 @@ public class LayoutNode extends ComposeUiNode {
     /** layoutDelegate: this node's measure and layout state. */
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
 
-    public LayoutNode() {
-    }
-
     public LayoutNode(String kind) {
         super(kind);
     }

@@ -3,7 +3,4 @@
 package com.amplifyframework.auth.cognito;
 
 public final class AWSCognitoAuthPlugin {
-    public String getPluginKey() {
-        return "awsCognitoAuthPlugin";
-    }
 }

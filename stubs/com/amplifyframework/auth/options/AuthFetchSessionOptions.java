@@ -12,17 +12,8 @@ public final class AuthFetchSessionOptions {
         return new Builder();
     }
 
-    public boolean getForceRefresh() {
-        return forceRefresh;
-    }
-
     public static final class Builder {
         private boolean forceRefresh;
-
-        public Builder forceRefresh(boolean forceRefresh) {
-            this.forceRefresh = forceRefresh;
-            return this;
-        }
 
         public AuthFetchSessionOptions build() {
             return new AuthFetchSessionOptions(forceRefresh);

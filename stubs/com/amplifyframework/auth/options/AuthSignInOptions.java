@@ -2,7 +2,4 @@
 package com.amplifyframework.auth.options;
 
 public class AuthSignInOptions {
-    public static AuthSignInOptions defaults() {
-        return new AuthSignInOptions();
-    }
 }

@@ -24,8 +24,4 @@ public final class AuthSessionResult<T> {
     public T getValue() {
         return value;
     }
-
-    public AuthException getError() {
-        return error;
-    }
 }

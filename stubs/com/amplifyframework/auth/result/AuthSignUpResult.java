@@ -12,10 +12,6 @@ public final class AuthSignUpResult {
         this.nextStep = nextStep;
     }
 
-    public boolean isSignUpComplete() {
-        return signUpComplete;
-    }
-
     public AuthNextSignUpStep getNextStep() {
         return nextStep;
     }

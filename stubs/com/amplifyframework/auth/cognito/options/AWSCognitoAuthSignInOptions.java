@@ -14,10 +14,6 @@ public final class AWSCognitoAuthSignInOptions extends AuthSignInOptions {
         return new Builder();
     }
 
-    public AuthFlowType getAuthFlowType() {
-        return authFlowType;
-    }
-
     public static final class Builder {
         private AuthFlowType authFlowType;
 

@@ -10,10 +10,6 @@ public final class ConnectionResult {
         this.W = statusCode;
     }
 
-    public int getErrorCode() {
-        return this.W;
-    }
-
     public boolean isSuccess() {
         return this.W == SUCCESS;
     }

@@ -30,8 +30,4 @@ public final class TimeSpan {
    public boolean hasNotStopped() {
       return stopUptimeMs == 0L;
    }
-
-   public long getDurationMs() {
-      return stopUptimeMs - startUptimeMs;
-   }
 }

@@ -18,10 +18,6 @@ public abstract class BaseCaptureStrategy implements CaptureStrategy {
       return currentReplayId;
    }
 
-   public String getScreenAtStart() {
-      return screenAtStart;
-   }
-
    public void setScreenAtStart(String screenAtStart) {
       this.screenAtStart = screenAtStart;
    }

@@ -10,10 +10,6 @@ public final class Scope {
         this.scopeUri = scopeUri;
     }
 
-    public String getScopeUri() {
-        return this.scopeUri;
-    }
-
     @Override
     public String toString() {
         return this.scopeUri;

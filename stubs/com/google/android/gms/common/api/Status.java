@@ -27,10 +27,6 @@ public final class Status implements Parcelable {
         this.statusMessage = statusMessage;
     }
 
-    public Status(int statusCode) {
-        this(statusCode, null);
-    }
-
     public int getStatusCode() {
         return statusCode;
     }

@@ -26,9 +26,6 @@ public abstract class a {
     /** The callback proxies (listener registrations) the client has out; each removes itself when done. */
     public final java.util.ArrayList<Object> k = new java.util.ArrayList<>();
 
-    public a() {
-    }
-
     public a(Context context, Looper looper, int apiCode, Object clientSettings, Object connectionCallbacks, Object connectionFailedListener) {
         this.context = context;
         this.looper = looper;

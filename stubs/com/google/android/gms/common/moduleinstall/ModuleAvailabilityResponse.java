@@ -26,14 +26,6 @@ public final class ModuleAvailabilityResponse implements Parcelable {
         this.availabilityStatus = availabilityStatus;
     }
 
-    public boolean areModulesAvailable() {
-        return modulesAvailable;
-    }
-
-    public int getAvailabilityStatus() {
-        return availabilityStatus;
-    }
-
     @Override
     public int describeContents() {
         return 0;

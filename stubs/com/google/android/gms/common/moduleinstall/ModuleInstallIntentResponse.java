@@ -25,10 +25,6 @@ public final class ModuleInstallIntentResponse implements Parcelable {
         this.pendingIntent = pendingIntent;
     }
 
-    public PendingIntent getPendingIntent() {
-        return pendingIntent;
-    }
-
     @Override
     public int describeContents() {
         return 0;

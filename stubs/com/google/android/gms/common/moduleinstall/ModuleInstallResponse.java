@@ -30,10 +30,6 @@ public final class ModuleInstallResponse implements Parcelable {
         return sessionId;
     }
 
-    public boolean areModulesAlreadyInstalled() {
-        return sessionId == 0;
-    }
-
     @Override
     public int describeContents() {
         return 0;

@@ -38,10 +38,6 @@ public final class ApiFeatureRequest implements Parcelable {
         this.callingPackage = callingPackage;
     }
 
-    public List<Feature> getApiFeatures() {
-        return apiFeatures;
-    }
-
     @Override
     public int describeContents() {
         return 0;
