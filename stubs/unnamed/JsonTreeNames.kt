@@ -100,8 +100,6 @@ class JsonLexer(@JvmField val source: String) {
 
 /** A JSON text's reader into a tree of JsonElement nodes. */
 class JsonDecoder(@JvmField val lexer: JsonLexer) {
-    constructor(text: String) : this(JsonLexer(text))
-
     /** Reads the next element. */
     fun read(): JsonElement = when (lexer.peekToken().toInt()) {
         1 -> parsePolymorphicDiscriminator(lenient = true)

@@ -109,6 +109,7 @@ object AuthTokens {
     @JvmStatic
     @Volatile
     var token: String? = null
+        private set
 
     @JvmStatic
     fun getToken(): Any? = token
@@ -147,14 +148,7 @@ class BackoffSettings(config: BackoffConfig) {
 }
 
 /** Stands in for smithy-kotlin's ExponentialBackoffWithJitter: the delay before each retry. */
-class ExponentialBackoff(val settings: BackoffSettings) {
-    /** The delay before the given (1-based) attempt: initialDelay * scaleFactor^(attempt-1), jittered, at most maxBackoff. */
-    fun delayFor(attempt: Int): Duration {
-        val base = settings.initialDelay * Math.pow(settings.scaleFactor, (attempt - 1).toDouble())
-        val jittered = base * (1.0 - settings.jitter * Math.random())
-        return if (jittered > settings.maxBackoff) settings.maxBackoff else jittered
-    }
-}
+class ExponentialBackoff(val settings: BackoffSettings)
 
 /** Stands in for smithy-kotlin's HttpResponse as the credentials reader reads it. */
 class HttpReply(val status: HttpStatus, val body: Any?)

@@ -209,7 +209,7 @@ class SigV4PathBuilder {
 }
 
 /** Stands in for smithy-kotlin's Url.Builder: host, port, path and query parameters. */
-class SigV4UrlBuilder(var scheme: String = "https", var host: String = "", var port: Int = -1) {
+class SigV4UrlBuilder(val scheme: String = "https", val host: String = "", val port: Int = -1) {
     val path = SigV4PathBuilder()
     val parameters = QueryParameters()
 
@@ -240,7 +240,7 @@ enum class HttpMethod { GET, HEAD, POST, PUT, PATCH, DELETE, OPTIONS }
 
 /** Stands in for smithy-kotlin's HttpRequestBuilder: method, URL, headers and body. */
 class SigV4RequestBuilder(
-    var method: HttpMethod = HttpMethod.GET,
+    val method: HttpMethod = HttpMethod.GET,
     val url: SigV4UrlBuilder = SigV4UrlBuilder(),
     val headers: HeadersBuilder = HeadersBuilder(),
     var body: HttpBody = EmptyBody,

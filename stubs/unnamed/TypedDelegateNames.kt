@@ -38,11 +38,7 @@ import kotlinx.coroutines.launch
 // ---- The interfaces TypedDelegate's roles implement ----
 
 /** Stands in for CameraX's ZoomImpl: the zoom ratios the camera allows. */
-interface ZoomRange {
-    fun getMinZoom(): Float
-
-    fun getMaxZoom(): Float
-}
+interface ZoomRange
 
 /** Stands in for Guava's FutureCallback as the camera's session futures call it. */
 interface FutureListener {

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Stands in for androidx.lifecycle.ViewModelStore: the view models of one owner by key.
@@ -19,10 +18,6 @@ public class ViewModelStore {
 
     public final ViewModel get(String key) {
         return this.map.get(key);
-    }
-
-    public final Set<String> keys() {
-        return this.map.keySet();
     }
 
     public final void clear() {

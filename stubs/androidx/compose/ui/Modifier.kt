@@ -24,12 +24,9 @@ fun Modifier.thenChain(other: unnamed.Modifier): Modifier {
 }
 
 object Alignment {
-    val TopStart: unnamed.PositionAlignment = unnamed.AlignmentHorizontal.TopStart
     val Center: unnamed.PositionAlignment = unnamed.AlignmentHorizontal.Center
     val Top: unnamed.VerticalAlignment = unnamed.AlignmentHorizontal.Top
-    val CenterVertically: unnamed.VerticalAlignment = unnamed.AlignmentHorizontal.CenterVertically
     val Bottom: unnamed.VerticalAlignment = unnamed.AlignmentHorizontal.Bottom
     val Start: unnamed.Measurer = unnamed.AlignmentHorizontal.Start
-    val CenterHorizontally: unnamed.Measurer = unnamed.AlignmentHorizontal.CenterHorizontally
     val End: unnamed.Measurer = unnamed.AlignmentHorizontal.End
 }

@@ -16,8 +16,6 @@ object Arrangement {
     val Top: unnamed.ArrangementSpec = unnamed.Arrangements.Top
     val Bottom: unnamed.ArrangementSpec = unnamed.Arrangements.Bottom
     val Center: unnamed.ArrangementSpec = unnamed.Arrangements.Center
-    val SpaceBetween: unnamed.ArrangementSpec = unnamed.Arrangements.SpaceBetween
-    fun spacedBy(space: Dp): unnamed.ArrangementSpec = unnamed.SpacerSize(space.value)
 }
 
 interface ColumnScope

@@ -10,9 +10,6 @@ value class Color(val value: Long) {
     override fun toString(): String = unnamed.Color2(value).toString()
 
     companion object {
-        val Black = Color(unnamed.Color2.Black)
-        val White = Color(unnamed.Color2.White)
-        val Transparent = Color(unnamed.Color2.Transparent)
         val Unspecified = Color(unnamed.Color2.Unspecified)
     }
 }

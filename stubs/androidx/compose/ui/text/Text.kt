@@ -14,8 +14,6 @@ val TextStyle.color: Color get() = Color(spanStyle.color)
 
 /** Stands in for androidx.compose.ui.text.AnnotatedString: text with annotations, held by the Java stand-in. */
 class AnnotatedString(val value: unnamed.AnnotatedString) {
-    constructor(text: String) : this(unnamed.AnnotatedString(text))
-
     val text: String get() = value.text
 
     override fun toString(): String = value.text

@@ -7,11 +7,4 @@ value class TextUnit(val packedValue: Long) {
     val value: Float get() = java.lang.Float.intBitsToFloat(packedValue.toInt())
 
     override fun toString(): String = "$value.sp"
-
-    companion object {
-        val Unspecified = TextUnit(0L)
-    }
 }
-
-val Int.sp: TextUnit get() = TextUnit(4294967296L or (java.lang.Float.floatToRawIntBits(toFloat()).toLong() and 0xFFFFFFFFL))
-val Float.sp: TextUnit get() = TextUnit(4294967296L or (java.lang.Float.floatToRawIntBits(this).toLong() and 0xFFFFFFFFL))

@@ -13,10 +13,6 @@ public final class AuthSessionResult<T> {
         this.error = error;
     }
 
-    public static <T> AuthSessionResult<T> success(T value) {
-        return new AuthSessionResult<>(value, null);
-    }
-
     public static <T> AuthSessionResult<T> failure(AuthException error) {
         return new AuthSessionResult<>(null, error);
     }
