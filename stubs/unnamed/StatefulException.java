@@ -8,10 +8,6 @@ public class StatefulException extends RuntimeException {
         super(message);
     }
 
-    public StatefulException(String message, Throwable cause) {
-        super(message, cause);
-    }
-
     public SdkErrorMetadata getHolder() {
         return holder;
     }

@@ -8,9 +8,4 @@ public class AmplifyException extends Exception {
         super(message);
         this.recoverySuggestion = recoverySuggestion;
     }
-
-    public AmplifyException(String message, Throwable cause, String recoverySuggestion) {
-        super(message, cause);
-        this.recoverySuggestion = recoverySuggestion;
-    }
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Another name the callers use for LazyListScope's item (addItem, see LazyListScope). */
-public final class LazyColumnScope {
-    private LazyColumnScope() {
-    }
-}
