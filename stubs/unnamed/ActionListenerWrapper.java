@@ -9,8 +9,4 @@ public final class ActionListenerWrapper {
     public ActionListenerWrapper(Action action) {
         this.action = action;
     }
-
-    public void onExposure(Object exposure) {
-        this.action.onExposure(exposure);
-    }
 }

@@ -18,10 +18,6 @@ public final class AnimationHolder {
         this.c = SnapshotState.createState(initialValue, SnapshotState.structuralEqualityPolicy());
     }
 
-    public final Object getTargetValue() {
-        return this.c.getValue();
-    }
-
     public final void animateTo(Object target, AnimSpec spec) {
         this.c.setValue(target);
     }

@@ -55,10 +55,6 @@ public final class AnnotatedString implements CharSequence {
             }
         }
 
-        public void append(char more) {
-            text.append(more);
-        }
-
         public int pushStringAnnotation(String tag, String annotation) {
             open.add(new Object[] {tag, annotation, text.length()});
             return open.size() - 1;
@@ -94,10 +90,6 @@ public final class AnnotatedString implements CharSequence {
 
     public AnnotatedString(int mask, String text, Object marker) {
         this(text);
-    }
-
-    public String getText() {
-        return text;
     }
 
     @Override

@@ -7,10 +7,6 @@ import java.util.Map;
 public class BalancerRegistry {
     public final Map<String, BalancerProvider> providers = new LinkedHashMap<>();
 
-    public synchronized void register(BalancerProvider provider) {
-        providers.put(provider.getPolicyName(), provider);
-    }
-
     /** null when no provider has that name. */
     public synchronized BalancerProvider getProvider(String policy) {
         return providers.get(policy);

@@ -34,12 +34,4 @@ public class ButtonColors {
     public static ButtonColors copy(ButtonColors colors, long containerColor, long contentColor, long disabledContainerColor, int mask) {
         return copy(colors, containerColor, contentColor, disabledContainerColor, 0L, mask | 8);
     }
-
-    public long containerColor(boolean enabled) {
-        return enabled ? containerColor : disabledContainerColor;
-    }
-
-    public long contentColor(boolean enabled) {
-        return enabled ? contentColor : disabledContentColor;
-    }
 }

@@ -5,20 +5,6 @@ public final class CancelSignal {
     private boolean canceled;
     private CancelListener listener;
 
-    public void cancel() {
-        CancelListener toCall;
-        synchronized (this) {
-            if (canceled) {
-                return;
-            }
-            canceled = true;
-            toCall = listener;
-        }
-        if (toCall != null) {
-            toCall.onCancel();
-        }
-    }
-
     /** A listener set after cancel() is told at once. */
     public void setOnCancelListener(CancelListener cancelListener) {
         synchronized (this) {

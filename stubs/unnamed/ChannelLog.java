@@ -2,6 +2,4 @@ package unnamed;
 
 /** Stands in for grpc's ChannelLogger under the name the channel code uses: its trace messages go nowhere here. */
 public class ChannelLog {
-    public void logMessage(Object severity, String message) {
-    }
 }

@@ -117,11 +117,6 @@ public class ComposeHostView extends FrameLayout {
         return root;
     }
 
-    /** The emitted tree as indented text. */
-    public String print() {
-        return root == null ? "" : root.print();
-    }
-
     /** The value HoverRefreshAction's other mode returns: a library-internal accessor nothing in the first commit holds. */
     public static Object c(ComposeHostView view) {
         throw new UnsupportedOperationException();

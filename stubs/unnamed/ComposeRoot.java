@@ -45,12 +45,6 @@ public final class ComposeRoot {
     private boolean composing;
     private boolean disposed;
 
-    public static ComposeRoot setContent(Function2 content) {
-        ComposeRoot root = new ComposeRoot();
-        root.setContentNow(content);
-        return root;
-    }
-
     /** Sets (or replaces) the content and composes it at once. */
     public void setContentNow(Function2 content) {
         this.content = content;
@@ -84,10 +78,6 @@ public final class ComposeRoot {
         for (int k = 0; k < 100 && invalid; k++) {
             recompose();
         }
-    }
-
-    public boolean isInvalid() {
-        return invalid;
     }
 
     /** Asks for a new pass, posted to the main looper. */

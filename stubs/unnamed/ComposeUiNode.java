@@ -105,16 +105,6 @@ public class ComposeUiNode {
         return node;
     }
 
-    /** The first node (depth-first) whose text, value or description equals text; null if none. */
-    public ComposeUiNode find(String text) {
-        for (ComposeUiNode node : all()) {
-            if (text.equals(node.text) || text.equals(node.value) || text.equals(node.contentDescription)) {
-                return node;
-            }
-        }
-        return null;
-    }
-
     /** This node or its nearest ancestor with a click handler (what a tap on it reaches); null if none. */
     public ComposeUiNode clickable() {
         ComposeUiNode node = this;
@@ -122,16 +112,6 @@ public class ComposeUiNode {
             node = node.parent;
         }
         return node;
-    }
-
-    /** This node or its nearest descendant (depth-first) that takes text input; null if none. */
-    public ComposeUiNode field() {
-        for (ComposeUiNode node : all()) {
-            if (node.onValueChange != null) {
-                return node;
-            }
-        }
-        return null;
     }
 
     /** Depth-first, this node first. */

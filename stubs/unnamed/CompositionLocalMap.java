@@ -23,10 +23,6 @@ public final class CompositionLocalMap implements LocalValueMap, EU0 {
         return read(key);
     }
 
-    public boolean contains(CompositionLocal key) {
-        return values.containsKey(key);
-    }
-
     /** A new map: this one with the given values put over it. */
     public CompositionLocalMap plus(ProvidedValue[] provided) {
         HashMap<CompositionLocal, Object> next = new HashMap<>(values);

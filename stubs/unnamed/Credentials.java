@@ -18,10 +18,6 @@ public class Credentials implements qF {
         this.attributes = attributes;
     }
 
-    public String getSessionToken() {
-        return sessionToken;
-    }
-
     @Override
     public String toString() {
         // The secret is never printed.

@@ -19,10 +19,6 @@ public final class DrawerState implements PanelStyle {
         return getCurrentValue() == OpenClosedState.Open;
     }
 
-    public boolean isClosed() {
-        return getCurrentValue() == OpenClosedState.Closed;
-    }
-
     public void open() {
         value.setValue(OpenClosedState.Open);
     }

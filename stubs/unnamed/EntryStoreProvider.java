@@ -2,5 +2,4 @@ package unnamed;
 
 /** Stands in for navigation's NavViewModelStoreProvider: the view model store of a back stack entry, by its id. */
 public interface EntryStoreProvider {
-    ViewModelStore getViewModelStore(String backStackEntryId);
 }

@@ -9,8 +9,6 @@ public interface ExtractorInput {
 
     void skipFully(int length);
 
-    long getPosition();
-
     /** DataReader.read: up to length bytes into target; the number read, or -1 at the end of input. */
     default int read(byte[] target, int offset, int length) throws java.io.IOException {
         return readFully(target, offset, length, true) ? length : -1;

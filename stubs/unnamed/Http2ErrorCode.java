@@ -23,13 +23,4 @@ public enum Http2ErrorCode implements StreamErrorCode {
     Http2ErrorCode(int httpCode) {
         this.httpCode = httpCode;
     }
-
-    public static Http2ErrorCode fromHttp2(int code) {
-        for (Http2ErrorCode value : values()) {
-            if (value.httpCode == code) {
-                return value;
-            }
-        }
-        return null;
-    }
 }

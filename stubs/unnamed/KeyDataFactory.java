@@ -18,10 +18,6 @@ public final class KeyDataFactory {
     private KeyDataFactory() {
     }
 
-    public static void register(String typeUrl, KeyDataMaker manager) {
-        managers.put(typeUrl, manager);
-    }
-
     public static KeyDataProto newKeyData(KeyTemplateProto template) throws GeneralSecurityException {
         KeyDataMaker manager = managers.get(template.getTypeUrl());
         if (manager == null) {

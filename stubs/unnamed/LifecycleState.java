@@ -7,8 +7,4 @@ public enum LifecycleState {
     CREATED,
     STARTED,
     RESUMED;
-
-    public boolean isAtLeast(LifecycleState state) {
-        return compareTo(state) >= 0;
-    }
 }

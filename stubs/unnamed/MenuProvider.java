@@ -1,11 +1,8 @@
 package unnamed;
 
-import android.view.MenuItem;
-
 /**
  * Stands in for androidx.core.view.MenuProvider: adds items to a host's menu and handles their
  * selection.
  */
 public interface MenuProvider {
-    boolean onMenuItemSelected(MenuItem menuItem);
 }

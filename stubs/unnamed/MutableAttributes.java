@@ -31,10 +31,6 @@ public class MutableAttributes implements Attributes {
         values.put(key, value);
     }
 
-    public Object remove(Object key) {
-        return values.remove(key);
-    }
-
     /** Puts every value of other in (smithy's merge); a key in both takes other's value. */
     public void merge(Attributes other) {
         if (other instanceof MutableAttributes) {

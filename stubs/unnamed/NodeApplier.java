@@ -7,8 +7,4 @@ public final class NodeApplier {
     NodeApplier(ComposerImpl composer) {
         this.composer = composer;
     }
-
-    public ComposeUiNode getCurrent() {
-        return composer.currentNode();
-    }
 }

@@ -22,8 +22,4 @@ public interface Operation {
     default String objectParamName(int index) {
         return index == 0 ? "effect" : "ObjectParameter(" + index + ")";
     }
-
-    default String intParameterName(int index) {
-        return intParamName(index);
-    }
 }

@@ -3,7 +3,6 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 public class OptionsBundle {
     public static final OptionsBundle EMPTY = new OptionsBundle(new LinkedHashMap());
@@ -16,13 +15,5 @@ public class OptionsBundle {
 
     public static OptionsBundle from(OptionsBundle config) {
         return new OptionsBundle(new LinkedHashMap(config.options));
-    }
-
-    public final Object retrieveOption(Object option, Object valueIfMissing) {
-        return this.options.containsKey(option) ? this.options.get(option) : valueIfMissing;
-    }
-
-    public final Map listOptions() {
-        return java.util.Collections.unmodifiableMap(this.options);
     }
 }

@@ -16,8 +16,4 @@ public class RecomposeScope {
     public RecomposeScope(ComposeRoot root) {
         this.root = root;
     }
-
-    public void invalidate() {
-        root.invalidate();
-    }
 }

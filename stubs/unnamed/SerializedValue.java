@@ -11,9 +11,4 @@ public final class SerializedValue {
         this.value = value;
         this.serializer = serializer;
     }
-
-    /** Writes the value with the given serializer. */
-    public void serialize(Serializer target) {
-        this.serializer.invoke(target, this.value);
-    }
 }

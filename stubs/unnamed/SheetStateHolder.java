@@ -20,10 +20,6 @@ public final class SheetStateHolder {
         return shown;
     }
 
-    public boolean isVisible() {
-        return shown;
-    }
-
     public void show() {
         shown = true;
     }

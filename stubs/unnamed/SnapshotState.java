@@ -97,10 +97,6 @@ public class SnapshotState {
         return new DerivedState(calculation);
     }
 
-    public static DerivedState derivedStateOf(Object policy, Function0 calculation) {
-        return new DerivedState(calculation);
-    }
-
     public static DerivedState derivedState(Function0 calculation, Object policy) {
         return new DerivedState(calculation);
     }

@@ -12,8 +12,4 @@ public class StatusException extends Exception {
         super(status.getStatusCode() + ": " + (status.getStatusMessage() != null ? status.getStatusMessage() : ""));
         this.status = status;
     }
-
-    public Status getStatus() {
-        return status;
-    }
 }

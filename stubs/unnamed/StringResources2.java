@@ -9,10 +9,6 @@ public final class StringResources2 {
         return StringResources.stringResource(composer, id);
     }
 
-    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
-        return StringResources.stringResource(id, formatArgs, composer);
-    }
-
     public static String getString(Composer composer, int id) {
         return StringResources.getString(composer, id);
     }

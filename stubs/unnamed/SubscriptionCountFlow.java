@@ -4,5 +4,4 @@ package unnamed;
  * Stands in for the subscriber-count StateFlow a SharingStarted reads.
  */
 public interface SubscriptionCountFlow {
-    int getCount();
 }

@@ -22,14 +22,6 @@ public final class TimeInstant implements Comparable<TimeInstant> {
         return value.toEpochMilli();
     }
 
-    public long getEpochSeconds() {
-        return value.getEpochSecond();
-    }
-
-    public int getNanosecondsOfSecond() {
-        return value.getNano();
-    }
-
     @Override
     public int compareTo(TimeInstant other) {
         return value.compareTo(other.value);

@@ -4,8 +4,4 @@ package unnamed;
 
 public final class TokenStatus {
     public static final int flags = 0;
-
-    public static sC1 fromValue(String value) {
-        return value.equals("ERROR") ? TokenStatusError.INSTANCE : value.equals("SUCCESS") ? TokenStatusSuccess.INSTANCE : new TokenStatusUnknown(value);
-    }
 }

@@ -42,10 +42,6 @@ public final class Url {
         this.encoded = sb.toString();
     }
 
-    public String getHost() {
-        return host.toString();
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof Url && encoded.equals(((Url) other).encoded);

@@ -29,9 +29,4 @@ public class mw0 extends bw0 {
     public State getCurrentState() {
         return this.registry.getCurrentState();
     }
-
-    public void setCurrentState(State state) {
-        this.registry.setCurrentState(state);
-        this.c = aw0.of(state);
-    }
 }

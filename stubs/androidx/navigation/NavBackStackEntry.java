@@ -46,10 +46,6 @@ public class NavBackStackEntry implements unnamed.LifecycleOwner, ViewModelStore
         return this.arguments;
     }
 
-    public String getId() {
-        return this.id;
-    }
-
     public NavDestination getDestination() {
         return this.destination;
     }

@@ -35,10 +35,6 @@ public class NavDestination {
         return this.route;
     }
 
-    public NavGraph getParent() {
-        return this.parent;
-    }
-
     /** The match of a concrete route (a deep link) to this destination with its arguments, or null. */
     public unnamed.DestinationEntry matchDeepLink(String concrete) {
         Bundle args = this.match(concrete);

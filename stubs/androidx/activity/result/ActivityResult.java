@@ -28,10 +28,6 @@ public final class ActivityResult implements Parcelable {
         this.data = data;
     }
 
-    public Intent getData() {
-        return this.data;
-    }
-
     @Override
     public int describeContents() {
         return 0;

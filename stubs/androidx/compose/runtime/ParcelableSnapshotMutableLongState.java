@@ -22,10 +22,6 @@ public class ParcelableSnapshotMutableLongState extends SnapshotMutableState<Lon
         setValue(value);
     }
 
-    public long g() {
-        return getValue();
-    }
-
     public void h(long value) {
         setValue(value);
     }

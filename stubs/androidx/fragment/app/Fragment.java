@@ -11,10 +11,6 @@ public class Fragment {
    public Fragment() {
    }
 
-   public final Bundle getArguments() {
-      return arguments;
-   }
-
    public void setArguments(Bundle args) {
       this.arguments = args;
    }

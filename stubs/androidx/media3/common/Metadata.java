@@ -12,10 +12,6 @@ public final class Metadata {
         this.entries = new ArrayList<>(entries);
     }
 
-    public int length() {
-        return entries.size();
-    }
-
     public Object get(int index) {
         return entries.get(index);
     }

@@ -12,10 +12,6 @@ public final class AWSCognitoUserPoolTokens {
         this.refreshToken = refreshToken;
     }
 
-    public String getAccessToken() {
-        return accessToken;
-    }
-
     public String getIdToken() {
         return idToken;
     }

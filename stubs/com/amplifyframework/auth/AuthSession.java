@@ -7,8 +7,4 @@ public class AuthSession {
     public AuthSession(boolean signedIn) {
         this.signedIn = signedIn;
     }
-
-    public final boolean isSignedIn() {
-        return signedIn;
-    }
 }

@@ -9,12 +9,4 @@ public final class AuthUser {
         this.userId = userId;
         this.username = username;
     }
-
-    public String getUserId() {
-        return userId;
-    }
-
-    public String getUsername() {
-        return username;
-    }
 }

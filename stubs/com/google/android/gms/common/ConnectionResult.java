@@ -9,8 +9,4 @@ public final class ConnectionResult {
     public ConnectionResult(int statusCode) {
         this.W = statusCode;
     }
-
-    public boolean isSuccess() {
-        return this.W == SUCCESS;
-    }
 }

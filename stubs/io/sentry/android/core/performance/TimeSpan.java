@@ -19,10 +19,6 @@ public final class TimeSpan {
       this.description = description;
    }
 
-   public String getDescription() {
-      return description;
-   }
-
    public boolean hasNotStarted() {
       return startUptimeMs == 0L;
    }

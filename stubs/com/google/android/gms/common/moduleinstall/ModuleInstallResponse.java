@@ -26,10 +26,6 @@ public final class ModuleInstallResponse implements Parcelable {
         this.shouldUnregisterListener = shouldUnregisterListener;
     }
 
-    public int getSessionId() {
-        return sessionId;
-    }
-
     @Override
     public int describeContents() {
         return 0;
