@@ -41,11 +41,7 @@ import kotlinx.coroutines.launch
 interface ZoomRange
 
 /** Stands in for Guava's FutureCallback as the camera's session futures call it. */
-interface FutureListener {
-    fun onSuccess(result: Any?)
-
-    fun onError(e: Throwable)
-}
+interface FutureListener
 
 /** Stands in for a client's view of its connection: open state, stream, settings and engine. */
 interface ClientCapabilities {
@@ -76,9 +72,7 @@ interface ConnectionReporter {
 typealias ConnectionFailedListener = ConnectionReporter
 
 /** Stands in for smithy-kotlin's AuthScheme lookup of a client config: the scheme under an id. */
-interface AuthSchemeSource {
-    fun lookupByName(schemeId: String): AuthScheme?
-}
+interface AuthSchemeSource
 
 /** An auth scheme as the client's resolver hands it out. */
 typealias AuthScheme = ArgumentResolver
@@ -636,9 +630,7 @@ fun HttpBody.isStreaming(): Boolean = isOneShot()
 fun ChannelBody(contentLength: Long, channel: ByteChannel): ChannelBody = ChannelBody(channel)
 
 /** Stands in for smithy-kotlin's source body of a known length (-1: unknown). */
-class WrappedSourceBody(@JvmField val contentLength: Long, private val source: ByteSource2) : HttpBody() {
-    fun readFrom(): ByteSource2 = source
-}
+class WrappedSourceBody(@JvmField val contentLength: Long, private val source: ByteSource2) : HttpBody()
 
 /** Headers of a request: a value appended to a name, set alone, or the first value of a name. */
 fun HeadersBuilder.append(value: String, name: String) {

@@ -24,9 +24,6 @@ fun Modifier.thenChain(other: unnamed.Modifier): Modifier {
 }
 
 object Alignment {
-    val Center: unnamed.PositionAlignment = unnamed.AlignmentHorizontal.Center
     val Top: unnamed.VerticalAlignment = unnamed.AlignmentHorizontal.Top
-    val Bottom: unnamed.VerticalAlignment = unnamed.AlignmentHorizontal.Bottom
     val Start: unnamed.Measurer = unnamed.AlignmentHorizontal.Start
-    val End: unnamed.Measurer = unnamed.AlignmentHorizontal.End
 }

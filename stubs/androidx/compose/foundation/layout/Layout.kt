@@ -14,8 +14,6 @@ object Arrangement {
     val Start: unnamed.ArrangementSpec = unnamed.Arrangements.Start
     val End: unnamed.ArrangementSpec = unnamed.Arrangements.End
     val Top: unnamed.ArrangementSpec = unnamed.Arrangements.Top
-    val Bottom: unnamed.ArrangementSpec = unnamed.Arrangements.Bottom
-    val Center: unnamed.ArrangementSpec = unnamed.Arrangements.Center
 }
 
 interface ColumnScope

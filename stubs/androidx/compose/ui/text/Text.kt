@@ -1,21 +1,16 @@
 // Stands in for the androidx.compose.ui.text types the Kotlin files use: TextStyle is the Java
-// stand-in unnamed.TextStyle (its size and colour read as TextUnit and Color); AnnotatedString wraps unnamed.AnnotatedString (a Kotlin class, so
+// stand-in unnamed.TextStyle (its size read as a TextUnit); AnnotatedString wraps unnamed.AnnotatedString (a Kotlin class, so
 // that AnnotatedString.Builder() resolves); Placeholder and its vertical alignment are plain values.
 package androidx.compose.ui.text
 
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
 
 typealias TextStyle = unnamed.TextStyle
 
 val TextStyle.fontSize: TextUnit get() = TextUnit(spanStyle.fontSize)
 
-val TextStyle.color: Color get() = Color(spanStyle.color)
-
 /** Stands in for androidx.compose.ui.text.AnnotatedString: text with annotations, held by the Java stand-in. */
 class AnnotatedString(val value: unnamed.AnnotatedString) {
-    val text: String get() = value.text
-
     override fun toString(): String = value.text
 
     /** Stands in for AnnotatedString.Builder. */
