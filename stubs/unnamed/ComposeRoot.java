@@ -117,10 +117,6 @@ public final class ComposeRoot {
         job.cancel(null);
     }
 
-    public String print() {
-        return node.print();
-    }
-
     /** A state was read: the running pass (if any) depends on it. */
     public static void stateRead(Object state) {
         ComposerImpl running = (ComposerImpl) ComposerImpl.current();

@@ -549,11 +549,6 @@ public class ComposerImpl implements Composer, my, ComposerApi, ComposerHandle, 
         endCurrent();
     }
 
-    /** The node being emitted (the root node between nodes). */
-    public ComposeUiNode currentNode() {
-        return nodes.peek();
-    }
-
     @Override
     public void apply(Object value, Function2 block) {
         block.invoke(nodes.peek(), value);

@@ -11,9 +11,4 @@ public enum aw0 {
     public boolean isAtLeast(aw0 state) {
         return compareTo(state) >= 0;
     }
-
-    /** The same state of androidx.lifecycle's Lifecycle.State. */
-    public static aw0 of(androidx.lifecycle.Lifecycle.State state) {
-        return valueOf(state.name());
-    }
 }
