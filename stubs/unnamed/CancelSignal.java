@@ -1,11 +1,10 @@
-// Stand-in for androidx.core.os.CancellationSignal: cancel once, telling the listener set on it.
+// Stand-in for androidx.core.os.CancellationSignal: holds the listener set on it (nothing cancels it here).
 package unnamed;
 
 public final class CancelSignal {
     private boolean canceled;
     private CancelListener listener;
 
-    /** A listener set after cancel() is told at once. */
     public void setOnCancelListener(CancelListener cancelListener) {
         synchronized (this) {
             if (listener == cancelListener) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda
  * (e, create, rememberLambda, composableLambda with the composer last) keeps one ComposableLambda
- * per place and gives it this pass's body; composableLambdaInstance makes one outside composition.
+ * per place and gives it this pass's body.
  */
 public class ComposableLambdaFactory {
     protected ComposableLambdaFactory() {

@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function2;
  *
  *     ComposeHostView view = ...;           // MainActivity's content view
  *     view.getRoot()                        // the ComposeRoot (null before the first composition)
- *     view.print()                          // the emitted tree as indented text ("" before)
  *     view.getRoot().settle()               // runs the recompositions that are due, now
  */
 public class ComposeHostView extends FrameLayout {

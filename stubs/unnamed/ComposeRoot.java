@@ -15,13 +15,11 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * The root of a composition in this Compose stand-in (what a ComposeView / setContent holds).
  *
- *     ComposeRoot root = ComposeRoot.setContent(content);  // content: (Composer, Integer) -> Unit,
- *                                                          // e.g. a ComposableLambda; composes it now
+ *     ComposeRoot root = new ComposeRoot();
+ *     root.setContentNow(content) // composes content, a (Composer, Integer) -> Unit such as a ComposableLambda
  *     root.node                  // the root of the emitted tree (ComposeUiNode, kind "root")
- *     root.print()               // that tree as indented text
  *     root.settle()              // runs the passes that state writes asked for, until none is due
  *     root.dispose()             // forgets every remembered value (effects are cancelled)
- *     ComposeRoot.live()         // every root composed and not disposed
  *
  * On Android the activity's ComposeHostView (ComposeView) holds one: view.getRoot().
  * Each pass composes the whole content again into a fresh tree; remembered values survive (see

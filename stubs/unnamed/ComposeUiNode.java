@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function0;
  * chain applies its elements in order, and an element writes what it carries (clickable sets
  * onClick, semantics sets contentDescription ...).
  *
- * Reading it: print() (indented text, plain layout nodes left out), all(), find(text) (by text,
- * value or description), clickable() (the node a tap reaches), field() (the text input under it),
- * click(), hold() and input(text) (run the handlers as a tap, a long press and typing would).
+ * Reading it: print() (indented text, plain layout nodes left out), all(), clickable() (the node a
+ * tap reaches), click(), hold() and input(text) (run the handlers as a tap, a long press and typing
+ * would).
  */
 public class ComposeUiNode {
     /** Stands in for ComposeUiNode.Companion: callers only touch it. */

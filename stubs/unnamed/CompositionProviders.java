@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for androidx.compose.runtime.CompositionLocalKt's CompositionLocalProvider: runs content
- * with the given values put over the current composition locals (Provide for one, ProvideArray for
- * several; provide is the callers' other name).
+ * with the given values put over the current composition locals (provide for one, ProvideArray for
+ * several).
  */
 public class CompositionProviders {
     protected CompositionProviders() {

@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 /**
  * Another name the callers use for androidx.navigation.NavController: a link of the chain the
  * running controller (NavHostController) belongs to. navigateWithDefaults and navigate are
- * NavController.navigate in their default-mask form; navigateBack pops the back stack.
+ * NavController.navigate in their default-mask form.
  */
 public class Context2 extends NavController {
     public Context2(Context context) {

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.compose.runtime.RecomposeScope / ScopeUpdateScope: what endRestartGroup
  * returns, where the lowered code leaves the function's restart lambda (as block, d, updateBlock or
  * updateScope, the names the callers use). This runtime recomposes from the root, so the lambda is
- * kept but never needed; invalidate asks for a new pass of the whole composition.
+ * kept but never needed.
  */
 public class RecomposeScope {
     public final ComposeRoot root;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for androidx.compose.runtime.DisposableEffectScope: the receiver of a DisposableEffect's
- * body, whose onDispose wraps the undo step as the Resource the body returns.
+ * body.
  */
 public class ResourceArgs {
 }

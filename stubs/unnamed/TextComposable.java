@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stands in for androidx.compose.material3.TextKt (Text, ProvideTextStyle) and
+ * Stands in for androidx.compose.material3.TextKt (Text) and
  * androidx.compose.foundation.text.BasicTextKt (BasicText, InlineChildren), under the names the
  * callers use (Text, text, b for the String Text, c for the AnnotatedString Text). A text emits a
  * "text" node with its string; the inline contents of an AnnotatedString text run inside it.

@@ -6,8 +6,8 @@ import unnamed.SnapshotMutableState;
 
 /**
  * Stands in for androidx.compose.runtime.ParcelableSnapshotMutableDoubleState (mutableDoubleStateOf):
- * a snapshot state holding one double (see SnapshotMutableState); getDoubleValue/setDoubleValue read and
- * write it unboxed, g and h are the shrunk app's names for them.
+ * a snapshot state holding one double (see SnapshotMutableState); g and h (the shrunk app's names of
+ * getDoubleValue/setDoubleValue) read and write it.
  */
 public class ParcelableSnapshotMutableDoubleState extends SnapshotMutableState<Double> implements Parcelable {
     public ParcelableSnapshotMutableDoubleState(double value) {
