@@ -6,8 +6,6 @@ public interface Attributes {
     /** The value under key, or null. */
     Object getOrNull(Object key);
 
-    boolean contains(Object key);
-
     /** The value under key; a missing key is an error (smithy's Attributes.get). */
     default Object get(Object key) {
         Object value = getOrNull(key);

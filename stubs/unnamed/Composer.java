@@ -35,8 +35,6 @@ public interface Composer {
 
     void startGroup(int key);
 
-    void endGroup();
-
     void end(boolean isNode);
 
     void startDefaults();
@@ -65,12 +63,6 @@ public interface Composer {
 
     boolean changed(double value);
 
-    boolean changed(char value);
-
-    boolean changed(byte value);
-
-    boolean changed(short value);
-
     boolean changedInstance(Object value);
 
     boolean changedBoolean(boolean value);
@@ -84,8 +76,6 @@ public interface Composer {
     Object rememberedValue();
 
     Object nextSlot();
-
-    Object nextRememberedValue();
 
     void updateRememberedValue(Object value);
 

@@ -260,11 +260,6 @@ public class ComposerImpl implements Composer, my, ComposerApi, ComposerHandle, 
     }
 
     @Override
-    public void endGroup() {
-        endCurrent();
-    }
-
-    @Override
     public void end(boolean isNode) {
         endCurrent();
     }
@@ -357,11 +352,6 @@ public class ComposerImpl implements Composer, my, ComposerApi, ComposerHandle, 
 
     @Override
     public Object nextSlot() {
-        return rememberedValue();
-    }
-
-    @Override
-    public Object nextRememberedValue() {
         return rememberedValue();
     }
 
@@ -468,21 +458,6 @@ public class ComposerImpl implements Composer, my, ComposerApi, ComposerHandle, 
 
     @Override
     public boolean changed(double value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public boolean changed(char value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public boolean changed(byte value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public boolean changed(short value) {
         return changed((Object) value);
     }
 

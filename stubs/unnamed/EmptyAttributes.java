@@ -13,11 +13,6 @@ public final class EmptyAttributes implements Attributes {
     }
 
     @Override
-    public boolean contains(Object key) {
-        return false;
-    }
-
-    @Override
     public String toString() {
         return "Attributes()";
     }

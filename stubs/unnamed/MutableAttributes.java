@@ -22,11 +22,6 @@ public class MutableAttributes implements Attributes {
         return values.get(key);
     }
 
-    @Override
-    public boolean contains(Object key) {
-        return values.containsKey(key);
-    }
-
     public void set(Object key, Object value) {
         values.put(key, value);
     }

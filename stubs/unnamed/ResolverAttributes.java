@@ -19,11 +19,6 @@ public class ResolverAttributes implements Attributes {
     }
 
     @Override
-    public boolean contains(Object key) {
-        return data.containsKey(key);
-    }
-
-    @Override
     public String toString() {
         return data.toString();
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Stands in for androidx.compose.runtime.saveable.Saver: turns a value into something saveable and back. */
+/** Stands in for androidx.compose.runtime.saveable.Saver: turns a value into something saveable. */
 public interface Saver {
     Object save(Object scope, Object value);
-
-    Object restore(Object saved);
 }

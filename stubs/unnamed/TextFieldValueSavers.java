@@ -8,12 +8,6 @@ public final class TextFieldValueSavers {
             TextFieldValue field = (TextFieldValue) value;
             return new Object[] {field.annotatedString.text, field.selection};
         }
-
-        @Override
-        public Object restore(Object saved) {
-            Object[] parts = (Object[]) saved;
-            return new TextFieldValue(new AnnotatedString((String) parts[0]), (Long) parts[1], null);
-        }
     };
 
     private TextFieldValueSavers() {
