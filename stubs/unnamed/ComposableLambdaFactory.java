@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda
  * (e, create, rememberLambda, composableLambda with the composer last) keeps one ComposableLambda
- * per place and gives it this pass's body; composableLambdaInstance makes one outside composition.
+ * per place and gives it this pass's body.
  */
 public class ComposableLambdaFactory {
     protected ComposableLambdaFactory() {
@@ -53,10 +53,6 @@ public class ComposableLambdaFactory {
 
     public static ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
         return composableLambda(composer, key, true, block);
-    }
-
-    public static ComposableLambdaImpl composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new ComposableLambdaImpl(key, block, tracked);
     }
 
     public static ComposableLambdaImpl b(int key, boolean tracked, Object block) {

@@ -15,13 +15,11 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * The root of a composition in this Compose stand-in (what a ComposeView / setContent holds).
  *
- *     ComposeRoot root = ComposeRoot.setContent(content);  // content: (Composer, Integer) -> Unit,
- *                                                          // e.g. a ComposableLambda; composes it now
+ *     ComposeRoot root = new ComposeRoot();
+ *     root.setContentNow(content) // composes content, a (Composer, Integer) -> Unit such as a ComposableLambda
  *     root.node                  // the root of the emitted tree (ComposeUiNode, kind "root")
- *     root.print()               // that tree as indented text
  *     root.settle()              // runs the passes that state writes asked for, until none is due
  *     root.dispose()             // forgets every remembered value (effects are cancelled)
- *     ComposeRoot.live()         // every root composed and not disposed
  *
  * On Android the activity's ComposeHostView (ComposeView) holds one: view.getRoot().
  * Each pass composes the whole content again into a fresh tree; remembered values survive (see
@@ -44,19 +42,6 @@ public final class ComposeRoot {
     private boolean posted;
     private boolean composing;
     private boolean disposed;
-
-    /** The roots that are composed and not disposed, oldest first. */
-    public static List<ComposeRoot> live() {
-        synchronized (live) {
-            return new ArrayList<>(live);
-        }
-    }
-
-    public static ComposeRoot setContent(Function2 content) {
-        ComposeRoot root = new ComposeRoot();
-        root.setContentNow(content);
-        return root;
-    }
 
     /** Sets (or replaces) the content and composes it at once. */
     public void setContentNow(Function2 content) {
@@ -91,10 +76,6 @@ public final class ComposeRoot {
         for (int k = 0; k < 100 && invalid; k++) {
             recompose();
         }
-    }
-
-    public boolean isInvalid() {
-        return invalid;
     }
 
     /** Asks for a new pass, posted to the main looper. */
@@ -132,10 +113,6 @@ public final class ComposeRoot {
         }
         composer.dispose();
         job.cancel(null);
-    }
-
-    public String print() {
-        return node.print();
     }
 
     /** A state was read: the running pass (if any) depends on it. */

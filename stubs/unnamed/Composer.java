@@ -33,13 +33,7 @@ public interface Composer {
 
     void endMovableGroup();
 
-    void startReusableGroup(int key, Object dataKey);
-
-    void endReusableGroup();
-
     void startGroup(int key);
-
-    void endGroup();
 
     void end(boolean isNode);
 
@@ -55,11 +49,7 @@ public interface Composer {
 
     void skipToGroupEnd();
 
-    void skipCurrentGroup();
-
     void skipGroup();
-
-    boolean getInserting();
 
     boolean changed(Object value);
 
@@ -73,12 +63,6 @@ public interface Composer {
 
     boolean changed(double value);
 
-    boolean changed(char value);
-
-    boolean changed(byte value);
-
-    boolean changed(short value);
-
     boolean changedInstance(Object value);
 
     boolean changedBoolean(boolean value);
@@ -89,13 +73,9 @@ public interface Composer {
 
     boolean changedFloat(float value);
 
-    boolean changedDouble(double value);
-
     Object rememberedValue();
 
     Object nextSlot();
-
-    Object nextRememberedValue();
 
     void updateRememberedValue(Object value);
 
@@ -111,17 +91,11 @@ public interface Composer {
 
     void apply(Object value, Function2 block);
 
-    int getCompoundKeyHash();
-
     Object consume(CompositionLocal key);
 
     CompositionLocalMap getCurrentCompositionLocalMap();
 
     CompositionLocalMap currentCompositionLocalMap();
-
-    CompositionContext buildContext();
-
-    RecomposeScope getRecomposeScope();
 
     void recordSideEffect(Function0 effect);
 }

@@ -255,23 +255,8 @@ public class ComposerImpl implements Composer, my, ComposerApi, ComposerHandle, 
     }
 
     @Override
-    public void startReusableGroup(int key, Object dataKey) {
-        start(key, dataKey);
-    }
-
-    @Override
-    public void endReusableGroup() {
-        endCurrent();
-    }
-
-    @Override
     public void startGroup(int key) {
         start(key, null);
-    }
-
-    @Override
-    public void endGroup() {
-        endCurrent();
     }
 
     @Override
@@ -348,26 +333,7 @@ public class ComposerImpl implements Composer, my, ComposerApi, ComposerHandle, 
     }
 
     @Override
-    public void skipCurrentGroup() {
-    }
-
-    @Override
     public void skipGroup() {
-    }
-
-    @Override
-    public boolean getInserting() {
-        return true;
-    }
-
-    @Override
-    public int getCompoundKeyHash() {
-        return compoundKeyHash;
-    }
-
-    @Override
-    public RecomposeScope getRecomposeScope() {
-        return new RecomposeScopeImpl(root);
     }
 
     // Slots
@@ -386,11 +352,6 @@ public class ComposerImpl implements Composer, my, ComposerApi, ComposerHandle, 
 
     @Override
     public Object nextSlot() {
-        return rememberedValue();
-    }
-
-    @Override
-    public Object nextRememberedValue() {
         return rememberedValue();
     }
 
@@ -501,21 +462,6 @@ public class ComposerImpl implements Composer, my, ComposerApi, ComposerHandle, 
     }
 
     @Override
-    public boolean changed(char value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public boolean changed(byte value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public boolean changed(short value) {
-        return changed((Object) value);
-    }
-
-    @Override
     public boolean changedBoolean(boolean value) {
         return changed((Object) value);
     }
@@ -532,11 +478,6 @@ public class ComposerImpl implements Composer, my, ComposerApi, ComposerHandle, 
 
     @Override
     public boolean changedFloat(float value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public boolean changedDouble(double value) {
         return changed((Object) value);
     }
 
@@ -581,11 +522,6 @@ public class ComposerImpl implements Composer, my, ComposerApi, ComposerHandle, 
     @Override
     public void endNode() {
         endCurrent();
-    }
-
-    /** The node being emitted (the root node between nodes). */
-    public ComposeUiNode currentNode() {
-        return nodes.peek();
     }
 
     @Override
@@ -660,19 +596,6 @@ public class ComposerImpl implements Composer, my, ComposerApi, ComposerHandle, 
 
     public void endProviders() {
         endCurrent();
-    }
-
-    public void startProvider(ProvidedValue value) {
-        startProviders(new ProvidedValue[] {value});
-    }
-
-    public void endProvider() {
-        endCurrent();
-    }
-
-    @Override
-    public CompositionContext buildContext() {
-        return new CompositionContext(root, groups.peek().locals);
     }
 
     @Override

@@ -22,17 +22,8 @@ public class MutableAttributes implements Attributes {
         return values.get(key);
     }
 
-    @Override
-    public boolean contains(Object key) {
-        return values.containsKey(key);
-    }
-
     public void set(Object key, Object value) {
         values.put(key, value);
-    }
-
-    public Object remove(Object key) {
-        return values.remove(key);
     }
 
     /** Puts every value of other in (smithy's merge); a key in both takes other's value. */

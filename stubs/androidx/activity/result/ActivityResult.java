@@ -28,14 +28,6 @@ public final class ActivityResult implements Parcelable {
         this.data = data;
     }
 
-    public int getResultCode() {
-        return this.resultCode;
-    }
-
-    public Intent getData() {
-        return this.data;
-    }
-
     @Override
     public int describeContents() {
         return 0;

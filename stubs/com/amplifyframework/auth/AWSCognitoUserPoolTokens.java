@@ -12,15 +12,7 @@ public final class AWSCognitoUserPoolTokens {
         this.refreshToken = refreshToken;
     }
 
-    public String getAccessToken() {
-        return accessToken;
-    }
-
     public String getIdToken() {
         return idToken;
-    }
-
-    public String getRefreshToken() {
-        return refreshToken;
     }
 }

@@ -9,12 +9,4 @@ public final class ConnectionResult {
     public ConnectionResult(int statusCode) {
         this.W = statusCode;
     }
-
-    public int getErrorCode() {
-        return this.W;
-    }
-
-    public boolean isSuccess() {
-        return this.W == SUCCESS;
-    }
 }

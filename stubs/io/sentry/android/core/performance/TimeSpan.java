@@ -19,19 +19,11 @@ public final class TimeSpan {
       this.description = description;
    }
 
-   public String getDescription() {
-      return description;
-   }
-
    public boolean hasNotStarted() {
       return startUptimeMs == 0L;
    }
 
    public boolean hasNotStopped() {
       return stopUptimeMs == 0L;
-   }
-
-   public long getDurationMs() {
-      return stopUptimeMs - startUptimeMs;
    }
 }

@@ -26,14 +26,6 @@ public final class ModuleInstallResponse implements Parcelable {
         this.shouldUnregisterListener = shouldUnregisterListener;
     }
 
-    public int getSessionId() {
-        return sessionId;
-    }
-
-    public boolean areModulesAlreadyInstalled() {
-        return sessionId == 0;
-    }
-
     @Override
     public int describeContents() {
         return 0;
