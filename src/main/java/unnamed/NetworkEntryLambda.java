@@ -1,13 +1,13 @@
 package unnamed;
 
 import androidx.navigation.NavController;
-import com.jalmeto.models.WifiSecurityType;
 import kotlin.Unit;
 
 /**
  * The other-network form's done action (the keyboard's done key): goes on to the home Wi-Fi
  * password step with the typed network name and the chosen security type, as choosing a scanned
- * network does. navigator is the pairing session, whose route is the device's pairing URL.
+ * network does (RoomSettingsSections.submitWifiNetwork: a blank name goes nowhere). navigator is
+ * the pairing session, whose route is the device's pairing URL.
  */
 public final class NetworkEntryLambda implements ValueFunction {
     public final NavController navController;
@@ -26,7 +26,7 @@ public final class NetworkEntryLambda implements ValueFunction {
 
     @Override
     public final Object invoke(Object ignored) {
-        this.navController.navigate(new EnterHomeWifiPassword((WifiSecurityType) this.securityType.getValue(), (String) ((Navigator) this.navigator).route, (String) this.networkName.getValue()));
+        RoomSettingsSections.submitWifiNetwork(this.navController, (Navigator) this.navigator, this.networkName, this.securityType);
         return Unit.INSTANCE;
     }
 }
