@@ -23,6 +23,6 @@ public final class CameraPermissionState {
      * rationale flag.
      */
     public final PermissionStatus getCameraPermissionStatus() {
-        return PermissionUtils.checkPermission(this.context, "android.permission.CAMERA") == 0 ? NoOpHandler.INSTANCE : new RequestedPermissionStatus(PermissionUtils.shouldShowRationale(this.activity, "android.permission.CAMERA"));
+        return PermissionUtils.checkPermission(this.context, "android.permission.CAMERA") == 0 ? NoOpHandler.INSTANCE : new RequestedPermissionStatus(PermissionUtils.hasPermission(this.activity, "android.permission.CAMERA"));
     }
 }

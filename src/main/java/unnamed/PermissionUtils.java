@@ -21,11 +21,6 @@ public abstract class PermissionUtils {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
-    // Whether the app should explain why it asks for the permission before asking again.
-    public static boolean shouldShowRationale(Activity activity, String permission) {
-        return activity.shouldShowRequestPermissionRationale(permission);
-    }
-
     public static final CredentialsResult parseCredentials(JsonDeserializer deserializer) {
         SerialKind stringKind = SerialKind.STRING;
         FieldSpec codeField = new FieldSpec(stringKind, 0, ArrayCopy.toSet(new FieldTrait[]{new JsonFieldName("Code")}));
