@@ -101,14 +101,14 @@ class HomeTreeManager(
             "",
             Clock.System.now(),
             createdSystem.id,
-            LocationDetails(Clock.System.now(), name, currentTimeZoneId()),
+            LocationDetails(Clock.System.now(), name, SharedUtils.systemZoneId()),
             ScheduleExecution(Clock.System.now(), ScheduleExecutionState.SCHEDULE_EXECUTION_RUNNING),
         )
         session.dataSource.createLocation(location)
 
         val spaceSettings = SpaceSettings(
             name = name,
-            timezone = currentTimeZoneId()
+            timezone = SharedUtils.systemZoneId()
         )
         val space = Space(
             id = "",
@@ -163,7 +163,7 @@ class HomeTreeManager(
         val createdAt = Clock.System.now()
         val settings = SpaceSettings(
             name = name,
-            timezone = rs.settings?.timezone ?: currentTimeZoneId()
+            timezone = rs.settings?.timezone ?: SharedUtils.systemZoneId()
         )
         val space = Space(
             "",

@@ -41,9 +41,6 @@ object DebugAssertions {
 
 fun reportAssertionFailure(message: String, handler: Any) = unnamed.RememberHelper.report(message, handler)
 
-/** The device's time zone id, e.g. "America/Los_Angeles". */
-fun currentTimeZoneId(): String = java.util.TimeZone.getDefault().id
-
 /** Leaves a Sentry breadcrumb for what the tree is doing, with its data if any. */
 fun addBreadcrumb(message: String, data: Map<String, Any?>?) {
     val breadcrumb = io.sentry.Breadcrumb(message)
