@@ -18,11 +18,6 @@ public enum AbnormalOutdoorAirTemperature implements Internal.EnumLite {
         this.value = value;
     }
 
-    @Deprecated
-    public static AbnormalOutdoorAirTemperature valueOf(int value) {
-        return forNumber(value);
-    }
-
     public static AbnormalOutdoorAirTemperature forNumber(int value) {
         switch (value) {
             case 0:
@@ -34,10 +29,6 @@ public enum AbnormalOutdoorAirTemperature implements Internal.EnumLite {
             default:
                 return null;
         }
-    }
-
-    public static Internal.EnumLiteMap<AbnormalOutdoorAirTemperature> internalGetValueMap() {
-        return internalValueMap;
     }
 
     @Override

@@ -18,11 +18,6 @@ public enum AccessRoleToSystem implements Internal.EnumLite {
         this.value = value;
     }
 
-    @Deprecated
-    public static AccessRoleToSystem valueOf(int value) {
-        return forNumber(value);
-    }
-
     public static AccessRoleToSystem forNumber(int value) {
         switch (value) {
             case 0:
@@ -34,10 +29,6 @@ public enum AccessRoleToSystem implements Internal.EnumLite {
             default:
                 return null;
         }
-    }
-
-    public static Internal.EnumLiteMap<AccessRoleToSystem> internalGetValueMap() {
-        return internalValueMap;
     }
 
     @Override

@@ -25,14 +25,6 @@ public final class ArrayCopy {
         return ArraysKt.copyInto(source, destination, 0, 0, endIndex);
     }
 
-    public static int[] copyInts(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
-        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
-    }
-
-    public static Object[] copyObjects(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
-        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
-    }
-
     public static void fill(long[] control) {
         Arrays.fill(control, EMPTY_GROUP);
     }

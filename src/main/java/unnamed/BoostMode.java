@@ -18,11 +18,6 @@ public enum BoostMode implements NumberedEnum {
         this.value = value;
     }
 
-    @Deprecated
-    public static BoostMode valueOf(int value) {
-        return forNumber(value);
-    }
-
     public static BoostMode forNumber(int value) {
         switch (value) {
             case 0:
@@ -34,10 +29,6 @@ public enum BoostMode implements NumberedEnum {
             default:
                 return null;
         }
-    }
-
-    public static ItemFactory internalGetValueMap() {
-        return internalValueMap;
     }
 
     @Override

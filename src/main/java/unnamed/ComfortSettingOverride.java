@@ -24,11 +24,6 @@ public enum ComfortSettingOverride implements Internal.EnumLite {
         this.value = value;
     }
 
-    @Deprecated
-    public static ComfortSettingOverride valueOf(int value) {
-        return forNumber(value);
-    }
-
     public static ComfortSettingOverride forNumber(int value) {
         switch (value) {
             case 0:
@@ -46,10 +41,6 @@ public enum ComfortSettingOverride implements Internal.EnumLite {
             default:
                 return null;
         }
-    }
-
-    public static Internal.EnumLiteMap<ComfortSettingOverride> internalGetValueMap() {
-        return internalValueMap;
     }
 
     @Override

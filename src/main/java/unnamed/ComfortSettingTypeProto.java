@@ -24,11 +24,6 @@ public enum ComfortSettingTypeProto implements Internal.EnumLite {
         this.value = value;
     }
 
-    @Deprecated
-    public static ComfortSettingTypeProto valueOf(int value) {
-        return forNumber(value);
-    }
-
     public static ComfortSettingTypeProto forNumber(int value) {
         switch (value) {
             case 0:
@@ -46,10 +41,6 @@ public enum ComfortSettingTypeProto implements Internal.EnumLite {
             default:
                 return null;
         }
-    }
-
-    public static Internal.EnumLiteMap<ComfortSettingTypeProto> internalGetValueMap() {
-        return internalValueMap;
     }
 
     @Override

@@ -14,7 +14,6 @@ public final class CommonUtils {
 
     public static int hashInt(int value, int hash, int multiplier) { return ErrorFactory.mixInt(value, hash, multiplier); }
 
-    public static HashMap annotationEntry(Class type, Object annotation) { return ComponentRegistry.property(type, annotation); }
     public static Map buildDescriptor(HashMap properties) { return ComponentRegistry.freeze(properties); }
 
     public static Object getSerializable(Bundle bundle, String bundleName, String key, String keyName, String lookup) {

@@ -14,11 +14,6 @@ public enum ControllerOrientation implements Internal.EnumLite {
         this.value = value;
     }
 
-    @Deprecated
-    public static ControllerOrientation valueOf(int value) {
-        return forNumber(value);
-    }
-
     public static ControllerOrientation forNumber(int value) {
         switch (value) {
             case 0:
@@ -26,10 +21,6 @@ public enum ControllerOrientation implements Internal.EnumLite {
             default:
                 return null;
         }
-    }
-
-    public static Internal.EnumLiteMap<ControllerOrientation> internalGetValueMap() {
-        return internalValueMap;
     }
 
     @Override

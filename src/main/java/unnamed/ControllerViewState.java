@@ -14,11 +14,6 @@ public enum ControllerViewState implements Internal.EnumLite {
         this.value = value;
     }
 
-    @Deprecated
-    public static ControllerViewState valueOf(int value) {
-        return forNumber(value);
-    }
-
     public static ControllerViewState forNumber(int value) {
         switch (value) {
             case 0:
@@ -26,10 +21,6 @@ public enum ControllerViewState implements Internal.EnumLite {
             default:
                 return null;
         }
-    }
-
-    public static Internal.EnumLiteMap<ControllerViewState> internalGetValueMap() {
-        return internalValueMap;
     }
 
     @Override

@@ -18,11 +18,6 @@ public enum DefrostCycle implements Internal.EnumLite {
         this.value = value;
     }
 
-    @Deprecated
-    public static DefrostCycle valueOf(int value) {
-        return forNumber(value);
-    }
-
     public static DefrostCycle forNumber(int value) {
         switch (value) {
             case 0:
@@ -34,10 +29,6 @@ public enum DefrostCycle implements Internal.EnumLite {
             default:
                 return null;
         }
-    }
-
-    public static Internal.EnumLiteMap<DefrostCycle> internalGetValueMap() {
-        return internalValueMap;
     }
 
     @Override

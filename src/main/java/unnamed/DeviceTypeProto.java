@@ -32,11 +32,6 @@ public enum DeviceTypeProto implements Internal.EnumLite {
         this.value = value;
     }
 
-    @Deprecated
-    public static DeviceTypeProto valueOf(int value) {
-        return forNumber(value);
-    }
-
     public static DeviceTypeProto forNumber(int value) {
         switch (value) {
             case 0:
@@ -62,10 +57,6 @@ public enum DeviceTypeProto implements Internal.EnumLite {
             default:
                 return null;
         }
-    }
-
-    public static Internal.EnumLiteMap<DeviceTypeProto> internalGetValueMap() {
-        return internalValueMap;
     }
 
     @Override

@@ -18,11 +18,6 @@ public enum FallbackControlCommandProto implements Internal.EnumLite {
         this.value = value;
     }
 
-    @Deprecated
-    public static FallbackControlCommandProto valueOf(int value) {
-        return forNumber(value);
-    }
-
     public static FallbackControlCommandProto forNumber(int value) {
         switch (value) {
             case 0:
@@ -34,10 +29,6 @@ public enum FallbackControlCommandProto implements Internal.EnumLite {
             default:
                 return null;
         }
-    }
-
-    public static Internal.EnumLiteMap<FallbackControlCommandProto> internalGetValueMap() {
-        return internalValueMap;
     }
 
     @Override

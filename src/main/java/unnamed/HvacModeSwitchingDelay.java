@@ -18,11 +18,6 @@ public enum HvacModeSwitchingDelay implements Internal.EnumLite {
         this.value = value;
     }
 
-    @Deprecated
-    public static HvacModeSwitchingDelay valueOf(int value) {
-        return forNumber(value);
-    }
-
     public static HvacModeSwitchingDelay forNumber(int value) {
         switch (value) {
             case 0:
@@ -34,10 +29,6 @@ public enum HvacModeSwitchingDelay implements Internal.EnumLite {
             default:
                 return null;
         }
-    }
-
-    public static Internal.EnumLiteMap<HvacModeSwitchingDelay> internalGetValueMap() {
-        return internalValueMap;
     }
 
     @Override

@@ -34,11 +34,6 @@ public enum HvacState implements NumberedEnum {
         this.value = value;
     }
 
-    @Deprecated
-    public static HvacState valueOf(int value) {
-        return forNumber(value);
-    }
-
     public static HvacState forNumber(int value) {
         switch (value) {
             case 0:
@@ -66,10 +61,6 @@ public enum HvacState implements NumberedEnum {
             default:
                 return null;
         }
-    }
-
-    public static ItemFactory internalGetValueMap() {
-        return internalValueMap;
     }
 
     @Override

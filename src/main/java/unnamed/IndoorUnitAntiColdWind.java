@@ -18,11 +18,6 @@ public enum IndoorUnitAntiColdWind implements Internal.EnumLite {
         this.value = value;
     }
 
-    @Deprecated
-    public static IndoorUnitAntiColdWind valueOf(int value) {
-        return forNumber(value);
-    }
-
     public static IndoorUnitAntiColdWind forNumber(int value) {
         switch (value) {
             case 0:
@@ -34,10 +29,6 @@ public enum IndoorUnitAntiColdWind implements Internal.EnumLite {
             default:
                 return null;
         }
-    }
-
-    public static Internal.EnumLiteMap<IndoorUnitAntiColdWind> internalGetValueMap() {
-        return internalValueMap;
     }
 
     @Override

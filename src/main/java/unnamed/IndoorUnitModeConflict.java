@@ -18,11 +18,6 @@ public enum IndoorUnitModeConflict implements Internal.EnumLite {
         this.value = value;
     }
 
-    @Deprecated
-    public static IndoorUnitModeConflict valueOf(int value) {
-        return forNumber(value);
-    }
-
     public static IndoorUnitModeConflict forNumber(int value) {
         switch (value) {
             case 0:
@@ -34,10 +29,6 @@ public enum IndoorUnitModeConflict implements Internal.EnumLite {
             default:
                 return null;
         }
-    }
-
-    public static Internal.EnumLiteMap<IndoorUnitModeConflict> internalGetValueMap() {
-        return internalValueMap;
     }
 
     @Override

@@ -109,10 +109,6 @@ public class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    public static void g(Object value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
-    }
-
     public static void o(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

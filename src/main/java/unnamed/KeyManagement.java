@@ -18,11 +18,6 @@ public enum KeyManagement implements Internal.EnumLite {
         this.value = value;
     }
 
-    @Deprecated
-    public static KeyManagement valueOf(int value) {
-        return forNumber(value);
-    }
-
     public static KeyManagement forNumber(int value) {
         switch (value) {
             case 0:
@@ -34,10 +29,6 @@ public enum KeyManagement implements Internal.EnumLite {
             default:
                 return null;
         }
-    }
-
-    public static Internal.EnumLiteMap<KeyManagement> internalGetValueMap() {
-        return internalValueMap;
     }
 
     @Override

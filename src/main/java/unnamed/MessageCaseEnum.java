@@ -14,11 +14,6 @@ public enum MessageCaseEnum {
         this.value = i;
     }
 
-    @Deprecated
-    public static MessageCaseEnum valueOf(int i) {
-        return forNumber(i);
-    }
-
     /**
      * Returns null for any number without a constant.
      */

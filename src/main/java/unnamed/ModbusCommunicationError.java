@@ -18,11 +18,6 @@ public enum ModbusCommunicationError implements Internal.EnumLite {
         this.value = value;
     }
 
-    @Deprecated
-    public static ModbusCommunicationError valueOf(int value) {
-        return forNumber(value);
-    }
-
     public static ModbusCommunicationError forNumber(int value) {
         switch (value) {
             case 0:
@@ -34,10 +29,6 @@ public enum ModbusCommunicationError implements Internal.EnumLite {
             default:
                 return null;
         }
-    }
-
-    public static Internal.EnumLiteMap<ModbusCommunicationError> internalGetValueMap() {
-        return internalValueMap;
     }
 
     @Override

@@ -18,11 +18,6 @@ public enum OccupancyMode implements Internal.EnumLite {
         this.value = value;
     }
 
-    @Deprecated
-    public static OccupancyMode valueOf(int value) {
-        return forNumber(value);
-    }
-
     public static OccupancyMode forNumber(int value) {
         switch (value) {
             case 0:
@@ -34,10 +29,6 @@ public enum OccupancyMode implements Internal.EnumLite {
             default:
                 return null;
         }
-    }
-
-    public static Internal.EnumLiteMap<OccupancyMode> internalGetValueMap() {
-        return internalValueMap;
     }
 
     @Override

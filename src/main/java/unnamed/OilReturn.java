@@ -18,11 +18,6 @@ public enum OilReturn implements Internal.EnumLite {
         this.value = value;
     }
 
-    @Deprecated
-    public static OilReturn valueOf(int value) {
-        return forNumber(value);
-    }
-
     public static OilReturn forNumber(int value) {
         switch (value) {
             case 0:
@@ -34,10 +29,6 @@ public enum OilReturn implements Internal.EnumLite {
             default:
                 return null;
         }
-    }
-
-    public static Internal.EnumLiteMap<OilReturn> internalGetValueMap() {
-        return internalValueMap;
     }
 
     @Override

@@ -54,12 +54,6 @@ val SpaceHomeController.mutableTemperatureScale: StateHolder3
 val SpaceHomeController.temperatureState: LiveValue2
     get() = second as LiveValue2
 
-val SpaceHomeController.mutableLastUsedSystemId: StateHolder3
-    get() = third as StateHolder3
-
-val SpaceHomeController.lastUsedSystemIdState: LiveValue2
-    get() = fourth as LiveValue2
-
 val SpaceHomeController.mutableNetworkType: StateHolder3
     get() = fifth as StateHolder3
 
@@ -171,8 +165,6 @@ fun ComfortSettingAttributes.copy(
 /** A temperature's value in its own scale. */
 val Temperature.degrees: Double
     get() = value
-
-fun SpaceStore.spaceName(): String = getSpaceName()
 
 fun SpaceControls.copy(
     updatedTimestamp: kotlinx.datetime.Instant = this.updatedTimestamp,

@@ -39,7 +39,6 @@ public final class StringUtils {
     public static String dropChars(int n, String text) { return StringsKt.drop(text, n); }
     public static char lastChar(CharSequence text) { return StringsKt.last(text); }
     public static String lastSegment(String text) { return StringsKt.substringAfterLast(text, '.', text); }
-    public static String beforeDelimiter(String text, String delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
     public static String afterDelimiter(String text, String delimiter) { return StringsKt.substringAfter(text, delimiter, text); }
     public static String substring(String text, IntRange range) { return StringsKt.substring(text, range); }
 }

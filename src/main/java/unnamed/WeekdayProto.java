@@ -28,11 +28,6 @@ public enum WeekdayProto implements Internal.EnumLite {
         this.value = value;
     }
 
-    @Deprecated
-    public static WeekdayProto valueOf(int value) {
-        return forNumber(value);
-    }
-
     public static WeekdayProto forNumber(int value) {
         switch (value) {
             case 0:
@@ -54,10 +49,6 @@ public enum WeekdayProto implements Internal.EnumLite {
             default:
                 return null;
         }
-    }
-
-    public static Internal.EnumLiteMap<WeekdayProto> internalGetValueMap() {
-        return internalValueMap;
     }
 
     @Override

@@ -150,9 +150,6 @@ val AuthRepository.lifecycle: HomeScreenLifecycle get() = HomeScreenLifecycle(th
  */
 
 @Suppress("UNCHECKED_CAST")
-val RemoteSensorManager.controllerState: StateFlow<Controller> get() = heatingSensorFlow as StateFlow<Controller>
-
-@Suppress("UNCHECKED_CAST")
 val RemoteSensorManager.flow: StateFlow<ComponentDetails?> get() = coolingSensorFlow as StateFlow<ComponentDetails?>
 
 fun RemoteSensorManager.setHardware(hardware: ComponentDetails) = coolingSensorState.set(hardware)

@@ -19,9 +19,6 @@ val HomeSpaceManager2.location: StateFlow<Home>?
 val Home.details: HomeSettings
     get() = settings
 
-val Home.scheduleExecution: HomeScheduleState?
-    get() = state
-
 fun HomeSettings.copy(name: String = this.name, timezone: String? = this.timezone): HomeSettings =
     HomeSettings(updatedTimestamp, name, timezone)
 

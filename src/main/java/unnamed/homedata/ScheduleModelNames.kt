@@ -260,16 +260,6 @@ fun ComponentRecord.getName(): String = controller.value.settings?.name ?: contr
 
 fun ComponentRecord.addRemoteSensor(sensor: NestedEntity) = updateRemoteSensor(sensor)
 
-/** Puts sensor in place of the one with its id, or adds it. */
-fun ComponentRecord.updateRemoteSensor(sensor: NestedEntity) {
-    val sensors = (remoteSensorState.value as List<*>).filterNot { (it as NestedEntity).id == sensor.id }
-    remoteSensorState.set(sensors + sensor)
-}
-
-fun ComponentRecord.removeRemoteSensor(sensor: NestedEntity) {
-    remoteSensorState.set((remoteSensorState.value as List<*>).filterNot { (it as NestedEntity).id == sensor.id })
-}
-
 val DeviceItem.indoorUnit: StateFlow<IndoorUnit> get() = indoorUnitState
 
 fun DeviceItem.updateIndoorUnit(indoorUnit: IndoorUnit) = statusState.set(indoorUnit)

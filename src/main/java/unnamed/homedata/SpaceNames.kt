@@ -13,6 +13,3 @@ typealias SpaceParent = SpaceRelationships
 
 val Space.parent: SpaceRelationships?
     get() = relationships
-
-val Space.createdAt: kotlinx.datetime.Instant
-    get() = createdTimestamp
