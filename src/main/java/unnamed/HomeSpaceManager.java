@@ -135,25 +135,6 @@ public final class HomeSpaceManager extends HomeControlsState implements AuthSco
         this.standbyCount.setValue(standby);
     }
 
-    /**
-     * Adds a room named name to the open home, under the home's own space, and returns its id;
-     * null when no home is open.
-     */
-    public final String createRoom(String name) {
-        HomeSpaceManager2 tree = (HomeSpaceManager2) this.homeTree.getValue();
-        if (tree == null) {
-            return null;
-        }
-        Space home = (Space) tree.mainSpace.spaceState.getValue();
-        kotlinx.datetime.Instant now = TimestampFactory.now();
-        Space room = new Space(IdGenerator.randomId(), now, home.systemId, new SpaceRelationships(now, home.id),
-                new SpaceSettings(now, name, null, 60), null, null);
-        tree.addSpace(room);
-        openHome(tree);
-        logInfo("createRoom, " + name + ": " + room.id);
-        return room.id;
-    }
-
     /** A RoomList over a state flow. */
     static final class StateRoomList extends StateFlowProvider implements RoomList {
         final StateFlow flow;

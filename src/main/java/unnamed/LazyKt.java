@@ -12,7 +12,6 @@ public final class LazyKt {
     public static LazyValue lazy(Function0 initializer) { return wrap(kotlin.LazyKt.lazy(initializer)); }
     public static LazyValue lazy(LazyThreadSafetyMode mode, Function0 initializer) { return wrap(kotlin.LazyKt.lazy(mode, initializer)); }
     public static LazyValue lazy(LazyMode mode, Function0 initializer) { return wrap(kotlin.LazyKt.lazy(mode.mode, initializer)); }
-    public static LazyValue d(LazyThreadSafetyMode mode, Function0 initializer) { return wrap(kotlin.LazyKt.lazy(mode, initializer)); }
     public static LazyValue d(LazyInitMode mode, Function0 initializer) { return wrap(kotlin.LazyKt.lazy(mode.mode, initializer)); }
 
     private static LazyValue wrap(Lazy lazy) {

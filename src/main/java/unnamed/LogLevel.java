@@ -17,8 +17,4 @@ public enum LogLevel {
     LogLevel(String emoji) {
         this.emoji = emoji;
     }
-
-    public final String getEmoji() {
-        return emoji;
-    }
 }

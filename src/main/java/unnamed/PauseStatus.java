@@ -13,9 +13,4 @@ public class PauseStatus extends StatusHolder implements ListItem {
         this.paused = paused;
         this.since = since;
     }
-
-    /** The status of the home's schedule state: paused when its execution is paused. */
-    public static PauseStatus of(HomeScheduleState state) {
-        return new PauseStatus(null, state.scheduleExecution == ScheduleExecution.SCHEDULE_EXECUTION_PAUSED, state.updatedTimestamp);
-    }
 }

@@ -11,13 +11,4 @@ public final class Pool {
     public Pool(Function0 factory) {
         this.factory = factory;
     }
-
-    public synchronized Object acquire() {
-        Object item = this.free.poll();
-        return item != null ? item : this.factory.invoke();
-    }
-
-    public synchronized void release(Object item) {
-        this.free.push(item);
-    }
 }

@@ -10,8 +10,4 @@ public enum ServerEnvironment {
     Development,
     Local,
     Mock;
-
-    public final NetworkType networkType() {
-        return NetworkType.valueOf(name());
-    }
 }

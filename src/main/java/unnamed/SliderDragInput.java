@@ -36,12 +36,6 @@ public final class SliderDragInput extends SuspendLambda implements Function2 {
         this.sliderValue = sliderValue;
     }
 
-    /** A tap at x (pixels from the track's start). */
-    public final void onTap(float x) {
-        SliderKt.access$updateValue(this.onChange, this.trackWidth, this.sliderStyle, this.stepSize, this.minValue, this.holder, this.sliderValue, x);
-        this.onChangeFinished.invoke();
-    }
-
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new SliderDragInput(this.onChangeFinished, this.onChange, this.trackWidth, this.sliderStyle, this.stepSize, this.minValue, this.holder, this.sliderValue, continuation);

@@ -27,24 +27,4 @@ public interface StateSource extends StateFlow {
             }
         };
     }
-
-    /** A StateSource over this flow. */
-    static StateSource of(StateFlow flow) {
-        return new StateSource() {
-            @Override
-            public Object getValue() {
-                return flow.getValue();
-            }
-
-            @Override
-            public List getReplayCache() {
-                return flow.getReplayCache();
-            }
-
-            @Override
-            public Object collect(FlowCollector collector, Continuation continuation) {
-                return flow.collect(collector, continuation);
-            }
-        };
-    }
 }

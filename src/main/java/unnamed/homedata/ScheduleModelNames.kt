@@ -258,8 +258,6 @@ fun ComponentRecord.updateController(controller: Controller) = heatingSensorStat
 /** The controller's name, or its id while it has none. */
 fun ComponentRecord.getName(): String = controller.value.settings?.name ?: controller.value.id
 
-fun ComponentRecord.addRemoteSensor(sensor: NestedEntity) = updateRemoteSensor(sensor)
-
 val DeviceItem.indoorUnit: StateFlow<IndoorUnit> get() = indoorUnitState
 
 fun DeviceItem.updateIndoorUnit(indoorUnit: IndoorUnit) = statusState.set(indoorUnit)
