@@ -9,10 +9,6 @@ public class IndoorUnitPresence {
     public final Presence primary;
     public final Presence secondary;
 
-    public IndoorUnitPresence(kotlinx.datetime.Instant updatedTimestamp) {
-        this(updatedTimestamp, null, null);
-    }
-
     public IndoorUnitPresence(kotlinx.datetime.Instant updatedTimestamp, Presence primary, Presence secondary) {
         this.updatedTimestamp = updatedTimestamp;
         this.primary = primary;

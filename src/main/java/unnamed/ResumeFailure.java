@@ -5,10 +5,6 @@ package unnamed;
  * whose class is missing or of the wrong type), with the failure that caused it.
  */
 public final class ResumeFailure extends RuntimeException {
-    public ResumeFailure(String message) {
-        super(message);
-    }
-
     public ResumeFailure(String message, Throwable cause) {
         super(message, cause);
     }

@@ -15,13 +15,6 @@ public final class SetupParams {
         this.pairing = null;
     }
 
-    /** The device a pairing screen adds, as its link's add-device action gives it. */
-    public SetupParams(PairingConfig pairing) {
-        this.environment = null;
-        this.onEnvironmentChanged = null;
-        this.pairing = pairing;
-    }
-
     public SetupParams(PairingMethod method, String name, String address, DeviceType deviceType, String spaceId, String qrCodeUrl) {
         this.environment = null;
         this.onEnvironmentChanged = null;

@@ -161,9 +161,6 @@ fun ThermostatMode.fanSpeed(): FanSpeed? = (this as? FanState)?.fanSpeed
 
 /* Devices and remote sensors. */
 
-/** A device of the devices list and the device it belongs to (a remote sensor's indoor unit or controller): the room settings' DeviceRecord. */
-typealias SensorDevice = DeviceRecord
-
 val DeviceRecord.item: Any? get() = target
 
 /** A device whose sensor control mode is to be set: what the room settings' sensor dialog sends (DeviceControlEntry). */
