@@ -17,7 +17,6 @@ public final class Collections2 {
     public static List singletonList(Object item) { return CollectionsKt.listOf(item); }
     public static Set singleton(Object item) { return SetsKt.setOf(item); }
     public static List asList(Object[] items) { return ArraysKt.asList(items); }
-    public static List asList(float[] items) { return ArraysKt.asList(items); }
     public static int getLastIndex(List items) { return CollectionsKt.getLastIndex(items); }
 
     public static void throwIndexOverflow() {

@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.os.Bundle;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Shared static helpers that the shrinker pulled out of a few classes; each one is the same step
@@ -13,8 +11,6 @@ public final class CommonUtils {
     }
 
     public static int hashInt(int value, int hash, int multiplier) { return ErrorFactory.mixInt(value, hash, multiplier); }
-
-    public static Map buildDescriptor(HashMap properties) { return ComponentRegistry.freeze(properties); }
 
     public static Object getSerializable(Bundle bundle, String bundleName, String key, String keyName, String lookup) {
         return ComponentRegistry.getFromBundle(bundle, bundleName, key, keyName, lookup);

@@ -20,10 +20,6 @@ public final class EmptyStackTrace {
         return new ArrayList(items);
     }
 
-    public static Object firstOrNull(List items) {
-        return kotlin.collections.CollectionsKt.firstOrNull(items);
-    }
-
     public static CompletableJob create() {
         return SupervisorKt.SupervisorJob(null);
     }

@@ -11,8 +11,6 @@ public final class ExceptionFactory {
     }
 
     public static ClassCastException create(Object value) { return ErrorFactory.castFailure(value); }
-    public static ClassCastException newException(Object value) { return ErrorFactory.castFailure(value); }
-    public static ClassCastException forValue(Object value) { return ErrorFactory.castFailure(value); }
 
     public static Instant currentInstant(String name) { return ErrorFactory.currentInstant(name); }
     public static Instant instantNow(String name) { return ErrorFactory.currentInstant(name); }

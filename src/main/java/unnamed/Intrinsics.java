@@ -33,40 +33,12 @@ public class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static boolean areEqual(Double first, double second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(double first, Double second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Float first, Float second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Float first, float second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(float first, Float second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     public static int compare(int a, int b) {
-        return kotlin.jvm.internal.Intrinsics.compare(a, b);
-    }
-
-    public static int compare(long a, long b) {
         return kotlin.jvm.internal.Intrinsics.compare(a, b);
     }
 
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static String stringPlus(String self, Object other) {
-        return kotlin.jvm.internal.Intrinsics.stringPlus(self, other);
     }
 
     public static void j(Object value, String name) {

@@ -29,8 +29,4 @@ public enum MessageCaseEnum {
                 return null;
         }
     }
-
-    public int getNumber() {
-        return this.value;
-    }
 }

@@ -13,8 +13,6 @@ class OfficeProto private constructor(@JvmField val bytes: ByteArray) {
 
 /** The office configuration as the app reads it. */
 class OfficeModel(@JvmField val source: OfficeProto) {
-    val isEmpty: Boolean
-        get() = source.bytes.isEmpty()
 }
 
 /** From the shipped office configuration to the app's model. */

@@ -12,8 +12,6 @@ public final class Registry {
     }
 
     public static HashMap describe(Class type, Object annotation) { return ComponentRegistry.property(type, annotation); }
-    public static HashMap withProperty(Class type, Object annotation) { return ComponentRegistry.property(type, annotation); }
-    public static Map register(HashMap properties) { return ComponentRegistry.freeze(properties); }
     public static Map build(HashMap properties) { return ComponentRegistry.freeze(properties); }
 
     public static String k(Composer composer, int key, int resId, Composer same, boolean isNode) {

@@ -36,9 +36,6 @@ class OffsetZoneWrapper(@JvmField val offset: ZoneOffsetHolder, zoneId: ZoneId) 
 
 /** An offset from UTC. */
 class ZoneOffsetHolder(@JvmField val zoneOffset: ZoneOffset) {
-    val totalSeconds: Int
-        get() = zoneOffset.totalSeconds
-
     override fun equals(other: Any?): Boolean = other is ZoneOffsetHolder && zoneOffset == other.zoneOffset
 
     override fun hashCode(): Int = zoneOffset.hashCode()
