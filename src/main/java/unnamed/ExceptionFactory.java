@@ -10,8 +10,6 @@ public final class ExceptionFactory {
     private ExceptionFactory() {
     }
 
-    public static ClassCastException create(Object value) { return ErrorFactory.castFailure(value); }
-
     public static Instant currentInstant(String name) { return ErrorFactory.currentInstant(name); }
     public static Instant instantNow(String name) { return ErrorFactory.currentInstant(name); }
 

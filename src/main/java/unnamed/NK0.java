@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Shared static helpers that the shrinker pulled out of a few classes; each one is the same step
  * as its namesake in ComponentRegistry.
@@ -10,9 +7,6 @@ import java.util.Map;
 public final class NK0 {
     private NK0() {
     }
-
-    public static HashMap s(Class type, Object annotation) { return ComponentRegistry.property(type, annotation); }
-    public static Map x(HashMap properties) { return ComponentRegistry.freeze(properties); }
 
     public static String o(StringBuilder sb, Object value, char end) { return ComponentRegistry.close(sb, value, end); }
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Shared static helpers that the shrinker pulled out of a few classes; each one is the same step
  * as its namesake in ComponentRegistry.
@@ -10,9 +7,6 @@ import java.util.Map;
 public final class Registry {
     private Registry() {
     }
-
-    public static HashMap describe(Class type, Object annotation) { return ComponentRegistry.property(type, annotation); }
-    public static Map build(HashMap properties) { return ComponentRegistry.freeze(properties); }
 
     public static String k(Composer composer, int key, int resId, Composer same, boolean isNode) {
         return ComponentRegistry.k(composer, key, resId, same, isNode);

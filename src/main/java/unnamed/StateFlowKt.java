@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 /** kotlinx.coroutines.flow's StateFlowKt with the NULL marker (no value seen yet) of its flows. */
@@ -8,9 +7,5 @@ public final class StateFlowKt {
     public static final Object NULL = NullSurrogateKt.NULL;
 
     private StateFlowKt() {
-    }
-
-    public static MutableStateFlow MutableStateFlow(Object value) {
-        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 }

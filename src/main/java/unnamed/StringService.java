@@ -13,8 +13,4 @@ public final class StringService {
         this.context = context;
         this.kind = kind;
     }
-
-    public String getString(int resId, Object... formatArgs) {
-        return this.context.getString(resId, formatArgs);
-    }
 }

@@ -11,8 +11,4 @@ public final class StateCell {
     public Object getValue() {
         return value;
     }
-
-    public void setValue(Object value) {
-        this.value = value;
-    }
 }
