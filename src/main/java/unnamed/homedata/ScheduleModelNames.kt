@@ -161,9 +161,6 @@ fun ThermostatMode.fanSpeed(): FanSpeed? = (this as? FanState)?.fanSpeed
 
 /* Devices and remote sensors. */
 
-/** A device of the devices list and the device it belongs to (a remote sensor's indoor unit or controller): the room settings' DeviceRecord. */
-typealias SensorDevice = DeviceRecord
-
 val DeviceRecord.item: Any? get() = target
 
 /** A device whose sensor control mode is to be set: what the room settings' sensor dialog sends (DeviceControlEntry). */
@@ -257,18 +254,6 @@ fun ComponentRecord.updateController(controller: Controller) = heatingSensorStat
 
 /** The controller's name, or its id while it has none. */
 fun ComponentRecord.getName(): String = controller.value.settings?.name ?: controller.value.id
-
-fun ComponentRecord.addRemoteSensor(sensor: NestedEntity) = updateRemoteSensor(sensor)
-
-/** Puts sensor in place of the one with its id, or adds it. */
-fun ComponentRecord.updateRemoteSensor(sensor: NestedEntity) {
-    val sensors = (remoteSensorState.value as List<*>).filterNot { (it as NestedEntity).id == sensor.id }
-    remoteSensorState.set(sensors + sensor)
-}
-
-fun ComponentRecord.removeRemoteSensor(sensor: NestedEntity) {
-    remoteSensorState.set((remoteSensorState.value as List<*>).filterNot { (it as NestedEntity).id == sensor.id })
-}
 
 val DeviceItem.indoorUnit: StateFlow<IndoorUnit> get() = indoorUnitState
 
