@@ -117,7 +117,15 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         return invoke(p1, (Object) composer, (Object) changed);
     }
 
+    public Object render(Object p1, Composer composer, int changed) {
+        return invoke(p1, (Object) composer, (Object) changed);
+    }
+
     public Object invoke(Object p1, Object p2, Composer composer, int changed) {
+        return invoke(p1, p2, (Object) composer, (Object) changed);
+    }
+
+    public Object render(Object p1, Object p2, Composer composer, int changed) {
         return invoke(p1, p2, (Object) composer, (Object) changed);
     }
 }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for androidx.compose.runtime.CompositionLocalKt's CompositionLocalProvider: runs content
- * with the given values put over the current composition locals (provide for one, ProvideArray for
- * several).
+ * with the given values put over the current composition locals (Provide for one, ProvideArray for
+ * several; provide is the callers' other name).
  */
 public class CompositionProviders {
     protected CompositionProviders() {
@@ -16,6 +16,10 @@ public class CompositionProviders {
         composerImpl.startProviders(values);
         content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
         composerImpl.endProviders();
+    }
+
+    public static void Provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        ProvideArray(new ProvidedValue[] {value}, content, composer, changed);
     }
 
     public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {

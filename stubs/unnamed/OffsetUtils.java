@@ -21,6 +21,10 @@ public final class OffsetUtils {
         return Float.intBitsToFloat((int) offset);
     }
 
+    public static long plus(long a, long b) {
+        return pack(getX(a) + getX(b), getY(a) + getY(b));
+    }
+
     public static long minus(long a, long b) {
         return pack(getX(a) - getX(b), getY(a) - getY(b));
     }

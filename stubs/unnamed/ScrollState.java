@@ -11,6 +11,16 @@ public class ScrollState {
         this.value = initial;
     }
 
+    /** rememberScrollState(): one state kept in the caller's group. */
+    public static ScrollState remember(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
+            value = new ScrollState(0);
+            composer.updateRememberedValue(value);
+        }
+        return (ScrollState) value;
+    }
+
     /** Modifier.verticalScroll(state) */
     public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
         return modifier.then(new UiElement("verticalScroll"));

@@ -4,11 +4,10 @@ import java.util.Objects;
 
 /**
  * Stands in for androidx.compose.runtime.SnapshotMutationPolicy: decides whether a write to a state
- * is a change (structural: equals, referential: same object, never: always a change).
+ * is a change (structural: equals, never: always a change).
  */
 public final class SnapshotMutationPolicy {
     public static final SnapshotMutationPolicy STRUCTURAL = new SnapshotMutationPolicy(0);
-    public static final SnapshotMutationPolicy REFERENTIAL = new SnapshotMutationPolicy(1);
     public static final SnapshotMutationPolicy NEVER = new SnapshotMutationPolicy(2);
 
     public final int kind;
@@ -19,8 +18,6 @@ public final class SnapshotMutationPolicy {
 
     public boolean equivalent(Object a, Object b) {
         switch (kind) {
-            case 1:
-                return a == b;
             case 2:
                 return false;
             default:
@@ -30,6 +27,6 @@ public final class SnapshotMutationPolicy {
 
     @Override
     public String toString() {
-        return kind == 0 ? "StructuralEqualityPolicy" : kind == 1 ? "ReferentialEqualityPolicy" : "NeverEqualPolicy";
+        return kind == 0 ? "StructuralEqualityPolicy" : "NeverEqualPolicy";
     }
 }

@@ -36,10 +36,6 @@ public class SnapshotState {
         return SnapshotMutationPolicy.STRUCTURAL;
     }
 
-    public static Object referentialEqualityPolicy() {
-        return SnapshotMutationPolicy.REFERENTIAL;
-    }
-
     public static Object neverEqualPolicy() {
         return SnapshotMutationPolicy.NEVER;
     }

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stands in for androidx.compose.material3.TextKt (Text) and
+ * Stands in for androidx.compose.material3.TextKt (Text, ProvideTextStyle) and
  * androidx.compose.foundation.text.BasicTextKt (BasicText, InlineChildren), under the names the
  * callers use (Text, text, b for the String Text, c for the AnnotatedString Text). A text emits a
  * "text" node with its string; the inline contents of an AnnotatedString text run inside it.
@@ -36,6 +37,11 @@ public final class TextComposable {
     /** BasicText of an AnnotatedString. */
     public static void text(AnnotatedString text, Object modifier, TextStyle style, Object onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Composer composer, int changed) {
         emit(text.text, modifier, text, inlineContent, composer);
+    }
+
+    /** ProvideTextStyle: the content runs with the style given (styles draw nothing here). */
+    public static void Text(TextStyle style, Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     /** Runs the inline contents of a text: each range's item is a content given the alternate text it stands for. */

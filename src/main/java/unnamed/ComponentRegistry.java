@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import com.google.protobuf.CodedOutputStream;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -183,6 +184,11 @@ public final class ComponentRegistry {
 
     public static void checkMessage(Object value) {
         throw new ClassCastException(String.valueOf(value));
+    }
+
+    /** Size of a length-delimited field: the length's varint, the bytes, then the tag. */
+    public static int computeSize(int length, int size, int tagSize) {
+        return CodedOutputStream.computeUInt32SizeNoTag(length) + size + tagSize;
     }
 
     public static Object getFromBundle(Bundle bundle, String bundleName, String key, String keyName, String lookup) {

@@ -108,11 +108,6 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
         }
     }
 
-    /** Runs the room's Active comfort setting in mode, and selects it. */
-    public final void setMode(HvacMode mode) {
-        updateActiveSetting(null, null, mode, 446);
-    }
-
     /** Gives the room's Active comfort setting these heating and cooling set points, and selects it (see changeSetpoint). */
     public final void setSetpoints(unnamed.Setpoints setpoints) {
         changeSetpoint(new unnamed.SetpointPair(setpoints.heat, setpoints.cool));
@@ -132,22 +127,6 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
                         ((unnamed.SpaceControls) controls).hvacMode == HvacMode.Cool ? cool : heat, cool, heat, null,
                         unnamed.ComfortSettingOverride.COMFORT_SETTING_OVERRIDE_UNTIL_NEXT_SCHEDULE, 163),
                 attributes -> ComfortSettingAttributes.copy$default((ComfortSettingAttributes) attributes, null, null, null, heat, cool, null, 487));
-    }
-
-    /**
-     * The Active comfort setting copied with the given values (keep: the ComfortSettingAttributes.copy
-     * bits of the values kept) and stamped now, put in the store and saved, as selectComfortSetting
-     * does; then selected. Without an Active setting or its attributes nothing changes.
-     */
-    private void updateActiveSetting(Double heatC, Double coolC, HvacMode mode, int keep) {
-        DeviceModel active = this.spaceViewNode.findComfortSetting(ComfortSettingType.Active);
-        if (active == null || active.attributes == null) {
-            return;
-        }
-        DeviceModel copy = DeviceModel.copy(active, null, ComfortSettingAttributes.copy(active.attributes, unnamed.TimestampFactory.now(), null, null, heatC, coolC, mode, keep), 23);
-        this.spaceViewNode.updateComfortSetting(copy);
-        NS1.c(this.scope.contextScope, null, null, new ApplyComfortSettingCoroutine(this.scope, copy, null), 3);
-        selectComfortSetting(ComfortSettingType.Active);
     }
 
     /** Sets every indoor unit's louver mode and fixed position. */
