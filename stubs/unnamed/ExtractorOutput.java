@@ -2,9 +2,4 @@
 package unnamed;
 
 public interface ExtractorOutput {
-    Object track(int id, int type);
-
-    void endTracks();
-
-    void seekMap(SeekMap seekMap);
 }

@@ -15,8 +15,6 @@ public abstract class ModelTask {
 
     public abstract void load();
 
-    public abstract void release();
-
     /** Runs the detector on one input, once the model is loaded. */
     public abstract java.util.List run(InputImage input) throws TaskExecutionException;
 

@@ -2,5 +2,4 @@ package unnamed;
 
 /** Stands in for androidx.compose.runtime.saveable.Saver: turns a value into something saveable. */
 public interface Saver {
-    Object save(Object scope, Object value);
 }

@@ -13,27 +13,4 @@ public final class TrackOutputs implements ExtractorOutput {
         this.output = output;
         this.parserFactory = parserFactory;
     }
-
-    @Override
-    public Object track(int id, int type) {
-        if (type != 3) {
-            return this.output.track(id, type);
-        }
-        TrackBundle bundle = (TrackBundle) this.tracks.get(id);
-        if (bundle == null) {
-            bundle = new TrackBundle(this.output.track(id, type));
-            this.tracks.put(id, bundle);
-        }
-        return bundle;
-    }
-
-    @Override
-    public void endTracks() {
-        this.output.endTracks();
-    }
-
-    @Override
-    public void seekMap(SeekMap seekMap) {
-        this.output.seekMap(seekMap);
-    }
 }

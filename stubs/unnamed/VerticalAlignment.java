@@ -2,5 +2,4 @@ package unnamed;
 
 /** Stands in for androidx.compose.ui.Alignment.Vertical. */
 public interface VerticalAlignment {
-    int align(int size, int space);
 }

@@ -9,11 +9,6 @@ public final class VerticalBiasAlignment implements VerticalAlignment {
     }
 
     @Override
-    public int align(int size, int space) {
-        return Math.round((space - size) / 2.0f * (1 + bias));
-    }
-
-    @Override
     public String toString() {
         return "Vertical(bias=" + bias + ")";
     }

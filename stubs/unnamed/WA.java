@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface WA {
-    void accept(Object value);
 }
