@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.Internal;
 import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.Internal.EnumLite;
 import com.google.protobuf.Internal.EnumLiteMap;
@@ -13,7 +12,7 @@ public enum FanSpeedMode implements EnumLite {
     public static final int FAN_SPEED_MODE_AUTO_VALUE = 1;
     public static final int FAN_SPEED_MODE_SETPOINT_VALUE = 2;
     public static final int FAN_SPEED_MODE_UNSPECIFIED_VALUE = 0;
-    private static final Internal.EnumLiteMap<FanSpeedMode> internalValueMap = FanSpeedMode::forNumber;
+    private static final EnumLiteMap internalValueMap = new CrashHolder(15);
     private final int value;
 
     /**

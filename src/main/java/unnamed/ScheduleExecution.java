@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.Internal;
 import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.Internal.EnumLite;
 import com.google.protobuf.Internal.EnumLiteMap;
@@ -13,7 +12,7 @@ public enum ScheduleExecution implements EnumLite {
     public static final int SCHEDULE_EXECUTION_PAUSED_VALUE = 2;
     public static final int SCHEDULE_EXECUTION_RUNNING_VALUE = 1;
     public static final int SCHEDULE_EXECUTION_UNSPECIFIED_VALUE = 0;
-    private static final Internal.EnumLiteMap<ScheduleExecution> internalValueMap = ScheduleExecution::forNumber;
+    private static final EnumLiteMap internalValueMap = new CrashHolder(16);
     private final int value;
 
     ScheduleExecution(int value) { this.value = value; }
