@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for TextFieldValue.Companion.Saver: keeps a TextFieldValue as its text and packed selection. */
+/** Stands in for TextFieldValue.Companion.Saver, as rememberSaveable is handed it (nothing is saved here). */
 public final class TextFieldValueSavers {
     public static final Saver SAVER = new Saver() {
     };

@@ -3,10 +3,5 @@
 package unnamed;
 
 public final class TrackBundle {
-    public final Object delegate;
     public ByteSink output;
-
-    public TrackBundle(Object delegate) {
-        this.delegate = delegate;
-    }
 }

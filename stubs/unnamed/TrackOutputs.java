@@ -1,5 +1,5 @@
-// Stand-in for media3's SubtitleTranscodingExtractorOutput: passes an extractor's output on, and
-// keeps a TrackBundle for each text track (type 3) in tracks.
+// Stand-in for media3's SubtitleTranscodingExtractorOutput: the extractor output it wraps, and a
+// TrackBundle for each text track in tracks (none here: nothing opens a track).
 package unnamed;
 
 import android.util.SparseArray;
