@@ -31,7 +31,7 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
         ComposeUiNode bar = MaterialNodes.begin(c, -1947431017, "topbar", null);
         SpaceSettings settings = ((Space) this.spaceState.getValue()).settings;
         bar.text = settings != null ? settings.name : "";
-        new DialogContentCallback(new NavigateAction(this.navController, 1), this.navController).invoke(c, 0);
+        ErrorLog.navigationIcon(this.navController).invoke(c, 0);
         // The presence button, drawn while occupancy is enabled and a unit's sensor reports: its
         // units' first sensors (SpaceStore.louverPositions) and second sensors (presenceStates).
         SpaceStore store = this.model.spaceStore;
