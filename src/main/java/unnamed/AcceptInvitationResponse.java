@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -17,18 +16,6 @@ public final class AcceptInvitationResponse extends GeneratedMessageLite impleme
     }
 
     private AcceptInvitationResponse() {
-    }
-
-    public static AcceptInvitationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AcceptInvitationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static AcceptInvitationResponseBuilder newBuilder() {
-        return (AcceptInvitationResponseBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static AcceptInvitationResponseBuilder newBuilder(AcceptInvitationResponse prototype) {
-        return (AcceptInvitationResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AcceptInvitationResponse getDefaultInstance() {

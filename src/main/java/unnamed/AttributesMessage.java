@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -17,14 +16,6 @@ public final class AttributesMessage extends GeneratedMessageLite implements Mes
     }
 
     private AttributesMessage() {
-    }
-
-    public static AttributesMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AttributesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static AttributesMessageBuilder newBuilder() {
-        return (AttributesMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static AttributesMessageBuilder newBuilder(AttributesMessage prototype) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -17,18 +16,6 @@ public final class AuthorizeNewDeviceResponse extends GeneratedMessageLite imple
     }
 
     private AuthorizeNewDeviceResponse() {
-    }
-
-    public static AuthorizeNewDeviceResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AuthorizeNewDeviceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static AuthorizeNewDeviceResponseBuilder newBuilder() {
-        return (AuthorizeNewDeviceResponseBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static AuthorizeNewDeviceResponseBuilder newBuilder(AuthorizeNewDeviceResponse prototype) {
-        return (AuthorizeNewDeviceResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AuthorizeNewDeviceResponse getDefaultInstance() {

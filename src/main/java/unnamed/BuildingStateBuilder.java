@@ -29,12 +29,6 @@ public final class BuildingStateBuilder extends MessageBuilder6<BuildingState, B
         return this;
     }
 
-    public BuildingStateBuilder setRelationships(SpaceDeviceInfo value) {
-        copyOnWrite();
-        BuildingState.access$75100((BuildingState) this.instance, value);
-        return this;
-    }
-
     public BuildingStateBuilder setSettings(SensorConfig value) {
         copyOnWrite();
         ((BuildingState) this.instance).setSettings(value);

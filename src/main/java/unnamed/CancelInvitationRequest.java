@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -22,10 +21,6 @@ public final class CancelInvitationRequest extends GeneratedMessageLite implemen
     private CancelInvitationRequest() {
     }
 
-    public boolean hasInvitationId() {
-        return (this.bitField0_ & 1) != 0;
-    }
-
     public String getInvitationId() {
         return this.invitationId_;
     }
@@ -36,16 +31,8 @@ public final class CancelInvitationRequest extends GeneratedMessageLite implemen
         this.invitationId_ = value;
     }
 
-    public static CancelInvitationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CancelInvitationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
     public static CancelInvitationRequestBuilder newBuilder() {
         return (CancelInvitationRequestBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static CancelInvitationRequestBuilder newBuilder(CancelInvitationRequest prototype) {
-        return (CancelInvitationRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CancelInvitationRequest getDefaultInstance() {

@@ -10,10 +10,4 @@ public final class CancelInvitationRequestBuilder extends MessageBuilder6 implem
     public CancelInvitationRequestBuilder(CancelInvitationRequest defaultInstance) {
         super(defaultInstance);
     }
-
-    public CancelInvitationRequestBuilder setInvitationId(String value) {
-        copyOnWrite();
-        ((CancelInvitationRequest) this.instance).setInvitationId(value);
-        return this;
-    }
 }

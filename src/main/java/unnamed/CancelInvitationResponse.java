@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -17,18 +16,6 @@ public final class CancelInvitationResponse extends GeneratedMessageLite impleme
     }
 
     private CancelInvitationResponse() {
-    }
-
-    public static CancelInvitationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CancelInvitationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static CancelInvitationResponseBuilder newBuilder() {
-        return (CancelInvitationResponseBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static CancelInvitationResponseBuilder newBuilder(CancelInvitationResponse prototype) {
-        return (CancelInvitationResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CancelInvitationResponse getDefaultInstance() {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -17,18 +16,6 @@ public final class ChangeRoleResponse extends GeneratedMessageLite implements Me
     }
 
     private ChangeRoleResponse() {
-    }
-
-    public static ChangeRoleResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ChangeRoleResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static ChangeRoleResponseBuilder newBuilder() {
-        return (ChangeRoleResponseBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static ChangeRoleResponseBuilder newBuilder(ChangeRoleResponse prototype) {
-        return (ChangeRoleResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ChangeRoleResponse getDefaultInstance() {

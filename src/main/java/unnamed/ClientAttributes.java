@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
@@ -55,10 +54,6 @@ public final class ClientAttributes extends GeneratedMessageLite implements Mess
         this.name_ = value;
     }
 
-    public boolean hasTzIdentifier() {
-        return (this.bitField0_ & 4) != 0;
-    }
-
     public String getTzIdentifier() {
         return this.tzIdentifier_;
     }
@@ -67,10 +62,6 @@ public final class ClientAttributes extends GeneratedMessageLite implements Mess
         value.getClass();
         this.bitField0_ |= 4;
         this.tzIdentifier_ = value;
-    }
-
-    public static ClientAttributes parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ClientAttributes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClientAttributesBuilder newBuilder() {

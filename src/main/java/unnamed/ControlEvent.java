@@ -26,10 +26,6 @@ public final class ControlEvent extends GeneratedMessageLite implements ControlE
     private ControlEvent() {
     }
 
-    public boolean hasType() {
-        return (this.bitField0_ & 1) != 0;
-    }
-
     public ControlEventType getType() {
         ControlEventType result = ControlEventType.forNumber(this.type_);
         return result == null ? ControlEventType.CONTROL_EVENT_TYPE_UNSPECIFIED : result;
@@ -42,14 +38,6 @@ public final class ControlEvent extends GeneratedMessageLite implements ControlE
 
     public List<String> getTopicsList() {
         return this.topics_;
-    }
-
-    public int getTopicsCount() {
-        return this.topics_.size();
-    }
-
-    public String getTopics(int index) {
-        return this.topics_.get(index);
     }
 
     final void addTopics(String value) {
@@ -66,10 +54,6 @@ public final class ControlEvent extends GeneratedMessageLite implements ControlE
 
     public static ControlEventBuilder newBuilder() {
         return (ControlEventBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static ControlEventBuilder newBuilder(ControlEvent prototype) {
-        return (ControlEventBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ControlEvent getDefaultInstance() {

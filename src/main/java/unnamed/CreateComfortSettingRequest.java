@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -22,10 +21,6 @@ public final class CreateComfortSettingRequest extends GeneratedMessageLite<Crea
     private CreateComfortSettingRequest() {
     }
 
-    public boolean hasComfortSetting() {
-        return (this.bitField0_ & 1) != 0;
-    }
-
     public DocumentMessage getComfortSetting() {
         return this.comfortSetting_ == null ? DocumentMessage.getDefaultInstance() : this.comfortSetting_;
     }
@@ -36,16 +31,8 @@ public final class CreateComfortSettingRequest extends GeneratedMessageLite<Crea
         this.bitField0_ |= 1;
     }
 
-    public static CreateComfortSettingRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CreateComfortSettingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
     public static CreateComfortSettingRequestBuilder newBuilder() {
         return (CreateComfortSettingRequestBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static CreateComfortSettingRequestBuilder newBuilder(CreateComfortSettingRequest prototype) {
-        return (CreateComfortSettingRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreateComfortSettingRequest getDefaultInstance() {

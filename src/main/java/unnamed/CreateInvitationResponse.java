@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -22,10 +21,6 @@ public final class CreateInvitationResponse extends GeneratedMessageLite impleme
     private CreateInvitationResponse() {
     }
 
-    public boolean hasInvitation() {
-        return (this.bitField0_ & 1) != 0;
-    }
-
     public Invitation2 getInvitation() {
         return this.invitation_ == null ? Invitation2.getDefaultInstance() : this.invitation_;
     }
@@ -34,18 +29,6 @@ public final class CreateInvitationResponse extends GeneratedMessageLite impleme
         value.getClass();
         this.invitation_ = value;
         this.bitField0_ |= 1;
-    }
-
-    public static CreateInvitationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CreateInvitationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static CreateInvitationResponseBuilder newBuilder() {
-        return (CreateInvitationResponseBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static CreateInvitationResponseBuilder newBuilder(CreateInvitationResponse prototype) {
-        return (CreateInvitationResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreateInvitationResponse getDefaultInstance() {

@@ -10,10 +10,4 @@ public final class CreateInvitationResponseBuilder extends MessageBuilder6 imple
     public CreateInvitationResponseBuilder(CreateInvitationResponse defaultInstance) {
         super(defaultInstance);
     }
-
-    public CreateInvitationResponseBuilder setInvitation(Invitation2 value) {
-        copyOnWrite();
-        ((CreateInvitationResponse) this.instance).setInvitation(value);
-        return this;
-    }
 }

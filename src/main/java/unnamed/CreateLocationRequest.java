@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -22,10 +21,6 @@ public final class CreateLocationRequest extends GeneratedMessageLite<CreateLoca
     private CreateLocationRequest() {
     }
 
-    public boolean hasLocation() {
-        return (this.bitField0_ & 1) != 0;
-    }
-
     public ClientConfig2 getLocation() {
         return this.location_ == null ? ClientConfig2.getDefaultInstance() : this.location_;
     }
@@ -36,16 +31,8 @@ public final class CreateLocationRequest extends GeneratedMessageLite<CreateLoca
         this.bitField0_ |= 1;
     }
 
-    public static CreateLocationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CreateLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
     public static CreateLocationRequestBuilder newBuilder() {
         return (CreateLocationRequestBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static CreateLocationRequestBuilder newBuilder(CreateLocationRequest prototype) {
-        return (CreateLocationRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreateLocationRequest getDefaultInstance() {

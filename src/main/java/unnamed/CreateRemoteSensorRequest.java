@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -36,16 +35,8 @@ public final class CreateRemoteSensorRequest extends GeneratedMessageLite<Create
         this.bitField0_ |= 1;
     }
 
-    public static CreateRemoteSensorRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CreateRemoteSensorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
     public static CreateRemoteSensorRequestBuilder newBuilder() {
         return (CreateRemoteSensorRequestBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static CreateRemoteSensorRequestBuilder newBuilder(CreateRemoteSensorRequest prototype) {
-        return (CreateRemoteSensorRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreateRemoteSensorRequest getDefaultInstance() {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -22,10 +21,6 @@ public final class CreateScheduleDayRequest extends GeneratedMessageLite<CreateS
     private CreateScheduleDayRequest() {
     }
 
-    public boolean hasScheduleDay() {
-        return (this.bitField0_ & 1) != 0;
-    }
-
     public ScheduleMessage getScheduleDay() {
         return this.scheduleDay_ == null ? ScheduleMessage.getDefaultInstance() : this.scheduleDay_;
     }
@@ -36,16 +31,8 @@ public final class CreateScheduleDayRequest extends GeneratedMessageLite<CreateS
         this.bitField0_ |= 1;
     }
 
-    public static CreateScheduleDayRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CreateScheduleDayRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
     public static CreateScheduleDayRequestBuilder newBuilder() {
         return (CreateScheduleDayRequestBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static CreateScheduleDayRequestBuilder newBuilder(CreateScheduleDayRequest prototype) {
-        return (CreateScheduleDayRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreateScheduleDayRequest getDefaultInstance() {

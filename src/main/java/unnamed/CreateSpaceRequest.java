@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -22,10 +21,6 @@ public final class CreateSpaceRequest extends GeneratedMessageLite<CreateSpaceRe
     private CreateSpaceRequest() {
     }
 
-    public boolean hasSpace() {
-        return (this.bitField0_ & 1) != 0;
-    }
-
     public SystemMessage getSpace() {
         return this.space_ == null ? SystemMessage.getDefaultInstance() : this.space_;
     }
@@ -36,16 +31,8 @@ public final class CreateSpaceRequest extends GeneratedMessageLite<CreateSpaceRe
         this.bitField0_ |= 1;
     }
 
-    public static CreateSpaceRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CreateSpaceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
     public static CreateSpaceRequestBuilder newBuilder() {
         return (CreateSpaceRequestBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static CreateSpaceRequestBuilder newBuilder(CreateSpaceRequest prototype) {
-        return (CreateSpaceRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreateSpaceRequest getDefaultInstance() {

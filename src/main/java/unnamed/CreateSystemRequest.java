@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -17,18 +16,6 @@ public final class CreateSystemRequest extends GeneratedMessageLite implements M
     }
 
     private CreateSystemRequest() {
-    }
-
-    public static CreateSystemRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CreateSystemRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static CreateSystemRequestBuilder newBuilder() {
-        return (CreateSystemRequestBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static CreateSystemRequestBuilder newBuilder(CreateSystemRequest prototype) {
-        return (CreateSystemRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreateSystemRequest getDefaultInstance() {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -17,18 +16,6 @@ public final class CreateSystemResponse extends GeneratedMessageLite implements 
     }
 
     private CreateSystemResponse() {
-    }
-
-    public static CreateSystemResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CreateSystemResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static CreateSystemResponseBuilder newBuilder() {
-        return (CreateSystemResponseBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static CreateSystemResponseBuilder newBuilder(CreateSystemResponse prototype) {
-        return (CreateSystemResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreateSystemResponse getDefaultInstance() {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
@@ -41,10 +40,6 @@ public final class DayScheduleMessage extends GeneratedMessageLite implements Da
         this.bitField0_ |= 1;
     }
 
-    public boolean hasDayId() {
-        return (this.bitField0_ & 2) != 0;
-    }
-
     public String getDayId() {
         return this.dayId_;
     }
@@ -53,10 +48,6 @@ public final class DayScheduleMessage extends GeneratedMessageLite implements Da
         value.getClass();
         this.bitField0_ |= 2;
         this.dayId_ = value;
-    }
-
-    public boolean hasWeekday() {
-        return (this.bitField0_ & 4) != 0;
     }
 
     public WeekdayProto getWeekday() {
@@ -69,16 +60,8 @@ public final class DayScheduleMessage extends GeneratedMessageLite implements Da
         this.bitField0_ |= 4;
     }
 
-    public static DayScheduleMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DayScheduleMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
     public static DayScheduleMessageBuilder newBuilder() {
         return (DayScheduleMessageBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static DayScheduleMessageBuilder newBuilder(DayScheduleMessage prototype) {
-        return (DayScheduleMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DayScheduleMessage getDefaultInstance() {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -34,18 +33,6 @@ public final class DeleteControllerRemoteSensorRequest extends GeneratedMessageL
         value.getClass();
         this.bitField0_ |= 1;
         this.objectId_ = value;
-    }
-
-    public static DeleteControllerRemoteSensorRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DeleteControllerRemoteSensorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static DeleteControllerRemoteSensorRequestBuilder newBuilder() {
-        return (DeleteControllerRemoteSensorRequestBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static DeleteControllerRemoteSensorRequestBuilder newBuilder(DeleteControllerRemoteSensorRequest prototype) {
-        return (DeleteControllerRemoteSensorRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DeleteControllerRemoteSensorRequest getDefaultInstance() {

@@ -10,10 +10,4 @@ public final class DeleteControllerRemoteSensorRequestBuilder extends MessageBui
     public DeleteControllerRemoteSensorRequestBuilder(DeleteControllerRemoteSensorRequest defaultInstance) {
         super(defaultInstance);
     }
-
-    public DeleteControllerRemoteSensorRequestBuilder setObjectId(String value) {
-        copyOnWrite();
-        ((DeleteControllerRemoteSensorRequest) this.instance).setObjectId(value);
-        return this;
-    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -34,18 +33,6 @@ public final class DeleteRemoteSensorRequest extends GeneratedMessageLite implem
         value.getClass();
         this.bitField0_ |= 1;
         this.objectId_ = value;
-    }
-
-    public static DeleteRemoteSensorRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DeleteRemoteSensorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static DeleteRemoteSensorRequestBuilder newBuilder() {
-        return (DeleteRemoteSensorRequestBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static DeleteRemoteSensorRequestBuilder newBuilder(DeleteRemoteSensorRequest prototype) {
-        return (DeleteRemoteSensorRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DeleteRemoteSensorRequest getDefaultInstance() {

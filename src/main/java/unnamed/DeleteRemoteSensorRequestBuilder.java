@@ -10,10 +10,4 @@ public final class DeleteRemoteSensorRequestBuilder extends MessageBuilder6 impl
     public DeleteRemoteSensorRequestBuilder(DeleteRemoteSensorRequest defaultInstance) {
         super(defaultInstance);
     }
-
-    public DeleteRemoteSensorRequestBuilder setObjectId(String value) {
-        copyOnWrite();
-        ((DeleteRemoteSensorRequest) this.instance).setObjectId(value);
-        return this;
-    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -17,14 +16,6 @@ public final class DeviceAttributes extends GeneratedMessageLite implements Mess
     }
 
     private DeviceAttributes() {
-    }
-
-    public static DeviceAttributes parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DeviceAttributes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static DeviceAttributesBuilder newBuilder() {
-        return (DeviceAttributesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static DeviceAttributesBuilder newBuilder(DeviceAttributes prototype) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
@@ -39,10 +38,6 @@ public final class DeviceControls extends GeneratedMessageLite<DeviceControls, D
         this.bitField0_ |= 1;
     }
 
-    public boolean hasRemoteSensorControlMode() {
-        return (this.bitField0_ & 2) != 0;
-    }
-
     public RemoteSensorControlMode getRemoteSensorControlMode() {
         RemoteSensorControlMode result = RemoteSensorControlMode.forNumber(this.remoteSensorControlMode_);
         return result == null ? RemoteSensorControlMode.REMOTE_SENSOR_CONTROL_MODE_UNSPECIFIED : result;
@@ -51,10 +46,6 @@ public final class DeviceControls extends GeneratedMessageLite<DeviceControls, D
     final void setRemoteSensorControlMode(RemoteSensorControlMode value) {
         this.remoteSensorControlMode_ = value.getNumber();
         this.bitField0_ |= 2;
-    }
-
-    public static DeviceControls parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DeviceControls) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DeviceControlsBuilder newBuilder() {

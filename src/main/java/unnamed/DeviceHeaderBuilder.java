@@ -29,10 +29,4 @@ public final class DeviceHeaderBuilder extends MessageBuilder6<ObjectRecord, Dev
         ((ObjectRecord) this.instance).setSystemId(value);
         return this;
     }
-
-    public DeviceHeaderBuilder setUpdatedTs(Timestamp value) {
-        copyOnWrite();
-        ObjectRecord.access$700((ObjectRecord) this.instance, value);
-        return this;
-    }
 }

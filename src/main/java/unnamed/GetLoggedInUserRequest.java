@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -17,18 +16,6 @@ public final class GetLoggedInUserRequest extends GeneratedMessageLite implement
     }
 
     private GetLoggedInUserRequest() {
-    }
-
-    public static GetLoggedInUserRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetLoggedInUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static GetLoggedInUserRequestBuilder newBuilder() {
-        return (GetLoggedInUserRequestBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static GetLoggedInUserRequestBuilder newBuilder(GetLoggedInUserRequest prototype) {
-        return (GetLoggedInUserRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetLoggedInUserRequest getDefaultInstance() {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -20,16 +19,8 @@ public final class GetRoleOfLoggedInSystemUserRequest extends GeneratedMessageLi
     private GetRoleOfLoggedInSystemUserRequest() {
     }
 
-    public static GetRoleOfLoggedInSystemUserRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetRoleOfLoggedInSystemUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
     public static GetRoleOfLoggedInSystemUserRequestBuilder newBuilder() {
         return (GetRoleOfLoggedInSystemUserRequestBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static GetRoleOfLoggedInSystemUserRequestBuilder newBuilder(GetRoleOfLoggedInSystemUserRequest prototype) {
-        return (GetRoleOfLoggedInSystemUserRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetRoleOfLoggedInSystemUserRequest getDefaultInstance() {

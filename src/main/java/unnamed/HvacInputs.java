@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -17,14 +16,6 @@ public final class HvacInputs extends GeneratedMessageLite implements MessageLit
     }
 
     private HvacInputs() {
-    }
-
-    public static HvacInputs parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (HvacInputs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static HvacInputsBuilder newBuilder() {
-        return (HvacInputsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static HvacInputsBuilder newBuilder(HvacInputs prototype) {

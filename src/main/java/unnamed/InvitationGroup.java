@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -19,18 +18,6 @@ public final class InvitationGroup extends GeneratedMessageLite implements Messa
     }
 
     private InvitationGroup() {
-    }
-
-    public static InvitationGroup parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (InvitationGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static InvitationGroupBuilder newBuilder() {
-        return (InvitationGroupBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static InvitationGroupBuilder newBuilder(InvitationGroup prototype) {
-        return (InvitationGroupBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static InvitationGroup getDefaultInstance() {

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import java.util.List;
@@ -27,32 +26,12 @@ public final class ListInvitationsResponse extends GeneratedMessageLite implemen
         return this.invitations_;
     }
 
-    public int getInvitationsCount() {
-        return this.invitations_.size();
-    }
-
-    public Invitation2 getInvitations(int index) {
-        return this.invitations_.get(index);
-    }
-
     final void addInvitations(Invitation2 value) {
         value.getClass();
         if (!this.invitations_.isModifiable()) {
             this.invitations_ = GeneratedMessageLite.mutableCopy(this.invitations_);
         }
         this.invitations_.add(value);
-    }
-
-    public static ListInvitationsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ListInvitationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static ListInvitationsResponseBuilder newBuilder() {
-        return (ListInvitationsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static ListInvitationsResponseBuilder newBuilder(ListInvitationsResponse prototype) {
-        return (ListInvitationsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ListInvitationsResponse getDefaultInstance() {

@@ -10,10 +10,4 @@ public final class ListInvitationsResponseBuilder extends MessageBuilder6 implem
     public ListInvitationsResponseBuilder(ListInvitationsResponse defaultInstance) {
         super(defaultInstance);
     }
-
-    public ListInvitationsResponseBuilder addInvitations(Invitation2 value) {
-        copyOnWrite();
-        ((ListInvitationsResponse) this.instance).addInvitations(value);
-        return this;
-    }
 }

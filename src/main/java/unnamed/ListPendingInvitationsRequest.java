@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -19,16 +18,8 @@ public final class ListPendingInvitationsRequest extends GeneratedMessageLite im
     private ListPendingInvitationsRequest() {
     }
 
-    public static ListPendingInvitationsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ListPendingInvitationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
     public static ListPendingInvitationsRequestBuilder newBuilder() {
         return (ListPendingInvitationsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static ListPendingInvitationsRequestBuilder newBuilder(ListPendingInvitationsRequest prototype) {
-        return (ListPendingInvitationsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ListPendingInvitationsRequest getDefaultInstance() {

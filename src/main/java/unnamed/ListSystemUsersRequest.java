@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -20,16 +19,8 @@ public final class ListSystemUsersRequest extends GeneratedMessageLite implement
     private ListSystemUsersRequest() {
     }
 
-    public static ListSystemUsersRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ListSystemUsersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
     public static ListSystemUsersRequestBuilder newBuilder() {
         return (ListSystemUsersRequestBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static ListSystemUsersRequestBuilder newBuilder(ListSystemUsersRequest prototype) {
-        return (ListSystemUsersRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ListSystemUsersRequest getDefaultInstance() {
