@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -22,24 +21,8 @@ public final class ListSystemUsersResponse extends GeneratedMessageLite implemen
     private ListSystemUsersResponse() {
     }
 
-    public static ListSystemUsersResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ListSystemUsersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static ListSystemUsersResponseBuilder newBuilder() {
-        return (ListSystemUsersResponseBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static ListSystemUsersResponseBuilder newBuilder(ListSystemUsersResponse prototype) {
-        return (ListSystemUsersResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
     public static ListSystemUsersResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public UserGroup getAdministrators() {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -19,24 +18,8 @@ public final class LoggedInUserResponse extends GeneratedMessageLite implements 
     private LoggedInUserResponse() {
     }
 
-    public static LoggedInUserResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LoggedInUserResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static LoggedInUserResponseBuilder newBuilder() {
-        return (LoggedInUserResponseBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static LoggedInUserResponseBuilder newBuilder(LoggedInUserResponse prototype) {
-        return (LoggedInUserResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
     public static LoggedInUserResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.protobuf.Any;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -23,10 +22,6 @@ public final class NotifierEvent extends GeneratedMessageLite implements Notifie
     }
 
     private NotifierEvent() {
-    }
-
-    public boolean hasTopic() {
-        return (this.bitField0_ & 1) != 0;
     }
 
     public String getTopic() {
@@ -51,26 +46,6 @@ public final class NotifierEvent extends GeneratedMessageLite implements Notifie
         value.getClass();
         this.payload_ = value;
         this.bitField0_ |= 2;
-    }
-
-    public static NotifierEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (NotifierEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static NotifierEventBuilder newBuilder() {
-        return (NotifierEventBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static NotifierEventBuilder newBuilder(NotifierEvent prototype) {
-        return (NotifierEventBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
-    public static NotifierEvent getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

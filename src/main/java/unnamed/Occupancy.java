@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -19,24 +18,12 @@ public final class Occupancy extends GeneratedMessageLite implements MessageLite
     private Occupancy() {
     }
 
-    public static Occupancy parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Occupancy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static OccupancyBuilder newBuilder() {
-        return (OccupancyBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static OccupancyBuilder newBuilder(Occupancy prototype) {
         return (OccupancyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Occupancy getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -19,24 +18,12 @@ public final class OccupancyMessage extends GeneratedMessageLite implements Mess
     private OccupancyMessage() {
     }
 
-    public static OccupancyMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (OccupancyMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static OccupancyMessageBuilder newBuilder() {
-        return (OccupancyMessageBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static OccupancyMessageBuilder newBuilder(OccupancyMessage prototype) {
         return (OccupancyMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static OccupancyMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

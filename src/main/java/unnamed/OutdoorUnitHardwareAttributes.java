@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -19,24 +18,12 @@ public final class OutdoorUnitHardwareAttributes extends GeneratedMessageLite im
     private OutdoorUnitHardwareAttributes() {
     }
 
-    public static OutdoorUnitHardwareAttributes parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (OutdoorUnitHardwareAttributes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static OutdoorUnitHardwareAttributesBuilder newBuilder() {
-        return (OutdoorUnitHardwareAttributesBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static OutdoorUnitHardwareAttributesBuilder newBuilder(OutdoorUnitHardwareAttributes prototype) {
         return (OutdoorUnitHardwareAttributesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static OutdoorUnitHardwareAttributes getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -19,24 +18,12 @@ public final class PerformanceData extends GeneratedMessageLite implements Messa
     private PerformanceData() {
     }
 
-    public static PerformanceData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PerformanceData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static PerformanceDataBuilder newBuilder() {
-        return (PerformanceDataBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static PerformanceDataBuilder newBuilder(PerformanceData prototype) {
         return (PerformanceDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PerformanceData getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
@@ -27,10 +26,6 @@ public final class Presence3 extends GeneratedMessageLite implements MessageLite
     private Presence3() {
     }
 
-    public boolean hasUpdatedTs() {
-        return (this.bitField0_ & 1) != 0;
-    }
-
     public Timestamp getUpdatedTs() {
         return this.updatedTs_ == null ? Timestamp.getDefaultInstance() : this.updatedTs_;
     }
@@ -39,10 +34,6 @@ public final class Presence3 extends GeneratedMessageLite implements MessageLite
         value.getClass();
         this.updatedTs_ = value;
         this.bitField0_ |= 1;
-    }
-
-    public boolean hasSensor0Presence() {
-        return (this.bitField0_ & 2) != 0;
     }
 
     public Presence2 getSensor0Presence() {
@@ -55,10 +46,6 @@ public final class Presence3 extends GeneratedMessageLite implements MessageLite
         this.bitField0_ |= 2;
     }
 
-    public boolean hasSensor1Presence() {
-        return (this.bitField0_ & 4) != 0;
-    }
-
     public Presence2 getSensor1Presence() {
         Presence2 result = Presence2.forNumber(this.sensor1Presence_);
         return result == null ? Presence2.PRESENCE_UNSPECIFIED : result;
@@ -69,24 +56,12 @@ public final class Presence3 extends GeneratedMessageLite implements MessageLite
         this.bitField0_ |= 4;
     }
 
-    public static Presence3 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Presence3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static Presence3Builder newBuilder() {
-        return (Presence3Builder) DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static Presence3Builder newBuilder(Presence3 prototype) {
         return (Presence3Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Presence3 getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

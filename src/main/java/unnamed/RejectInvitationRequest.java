@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -22,10 +21,6 @@ public final class RejectInvitationRequest extends GeneratedMessageLite implemen
     private RejectInvitationRequest() {
     }
 
-    public boolean hasInvitationId() {
-        return (this.bitField0_ & 1) != 0;
-    }
-
     public String getInvitationId() {
         return this.invitationId_;
     }
@@ -36,24 +31,12 @@ public final class RejectInvitationRequest extends GeneratedMessageLite implemen
         this.invitationId_ = value;
     }
 
-    public static RejectInvitationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RejectInvitationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
     public static RejectInvitationRequestBuilder newBuilder() {
         return (RejectInvitationRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RejectInvitationRequestBuilder newBuilder(RejectInvitationRequest prototype) {
-        return (RejectInvitationRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
     public static RejectInvitationRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

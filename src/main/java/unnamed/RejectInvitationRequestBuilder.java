@@ -4,16 +4,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Builder of RejectInvitationRequest; each setter copies the message on write and hands the value to it.
+ * Builder of RejectInvitationRequest; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
 public final class RejectInvitationRequestBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public RejectInvitationRequestBuilder(RejectInvitationRequest defaultInstance) {
         super(defaultInstance);
-    }
-
-    public RejectInvitationRequestBuilder setInvitationId(String value) {
-        copyOnWrite();
-        ((RejectInvitationRequest) this.instance).setInvitationId(value);
-        return this;
     }
 }

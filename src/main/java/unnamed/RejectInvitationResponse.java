@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -19,24 +18,8 @@ public final class RejectInvitationResponse extends GeneratedMessageLite impleme
     private RejectInvitationResponse() {
     }
 
-    public static RejectInvitationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RejectInvitationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static RejectInvitationResponseBuilder newBuilder() {
-        return (RejectInvitationResponseBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static RejectInvitationResponseBuilder newBuilder(RejectInvitationResponse prototype) {
-        return (RejectInvitationResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
     public static RejectInvitationResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

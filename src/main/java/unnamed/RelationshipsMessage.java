@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
@@ -25,10 +24,6 @@ public final class RelationshipsMessage extends GeneratedMessageLite implements 
     private RelationshipsMessage() {
     }
 
-    public boolean hasUpdatedTs() {
-        return (this.bitField0_ & 1) != 0;
-    }
-
     public Timestamp getUpdatedTs() {
         return this.updatedTs_ == null ? Timestamp.getDefaultInstance() : this.updatedTs_;
     }
@@ -37,10 +32,6 @@ public final class RelationshipsMessage extends GeneratedMessageLite implements 
         value.getClass();
         this.updatedTs_ = value;
         this.bitField0_ |= 1;
-    }
-
-    public boolean hasParentSpaceId() {
-        return (this.bitField0_ & 2) != 0;
     }
 
     public String getParentSpaceId() {
@@ -53,10 +44,6 @@ public final class RelationshipsMessage extends GeneratedMessageLite implements 
         this.parentSpaceId_ = value;
     }
 
-    public static RelationshipsMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RelationshipsMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
     public static RelationshipsMessageBuilder newBuilder() {
         return (RelationshipsMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
@@ -67,10 +54,6 @@ public final class RelationshipsMessage extends GeneratedMessageLite implements 
 
     public static RelationshipsMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

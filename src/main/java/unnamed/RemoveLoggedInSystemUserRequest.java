@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -20,24 +19,12 @@ public final class RemoveLoggedInSystemUserRequest extends GeneratedMessageLite 
     private RemoveLoggedInSystemUserRequest() {
     }
 
-    public static RemoveLoggedInSystemUserRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RemoveLoggedInSystemUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
     public static RemoveLoggedInSystemUserRequestBuilder newBuilder() {
         return (RemoveLoggedInSystemUserRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RemoveLoggedInSystemUserRequestBuilder newBuilder(RemoveLoggedInSystemUserRequest prototype) {
-        return (RemoveLoggedInSystemUserRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
     public static RemoveLoggedInSystemUserRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public String getSystemId() {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -19,24 +18,8 @@ public final class RemoveLoggedInSystemUserResponse extends GeneratedMessageLite
     private RemoveLoggedInSystemUserResponse() {
     }
 
-    public static RemoveLoggedInSystemUserResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RemoveLoggedInSystemUserResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static RemoveLoggedInSystemUserResponseBuilder newBuilder() {
-        return (RemoveLoggedInSystemUserResponseBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static RemoveLoggedInSystemUserResponseBuilder newBuilder(RemoveLoggedInSystemUserResponse prototype) {
-        return (RemoveLoggedInSystemUserResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
     public static RemoveLoggedInSystemUserResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -19,24 +18,8 @@ public final class RemoveSystemUserResponse extends GeneratedMessageLite impleme
     private RemoveSystemUserResponse() {
     }
 
-    public static RemoveSystemUserResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RemoveSystemUserResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static RemoveSystemUserResponseBuilder newBuilder() {
-        return (RemoveSystemUserResponseBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static RemoveSystemUserResponseBuilder newBuilder(RemoveSystemUserResponse prototype) {
-        return (RemoveSystemUserResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
     public static RemoveSystemUserResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -20,24 +19,8 @@ public final class RoleResponse extends GeneratedMessageLite implements MessageL
     private RoleResponse() {
     }
 
-    public static RoleResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RoleResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static RoleResponseBuilder newBuilder() {
-        return (RoleResponseBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static RoleResponseBuilder newBuilder(RoleResponse prototype) {
-        return (RoleResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
     public static RoleResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public AccessRoleToSystem getAccessRole() {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
@@ -23,10 +22,6 @@ public final class ScheduleAttributesMessage extends GeneratedMessageLite implem
     }
 
     private ScheduleAttributesMessage() {
-    }
-
-    public boolean hasUpdatedTs() {
-        return (this.bitField0_ & 1) != 0;
     }
 
     public Timestamp getUpdatedTs() {
@@ -53,10 +48,6 @@ public final class ScheduleAttributesMessage extends GeneratedMessageLite implem
         this.name_ = value;
     }
 
-    public static ScheduleAttributesMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ScheduleAttributesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
     public static ScheduleAttributesMessageBuilder newBuilder() {
         return (ScheduleAttributesMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
@@ -67,10 +58,6 @@ public final class ScheduleAttributesMessage extends GeneratedMessageLite implem
 
     public static ScheduleAttributesMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Timestamp;
 
 /**
  * Builder of ScheduleUpdateMessage; everything beyond construction is inherited from GeneratedMessageLite.Builder.
@@ -15,12 +14,6 @@ public final class ScheduleUpdateMessageBuilder extends MessageBuilder6 implemen
     public ScheduleUpdateMessageBuilder setScheduleExecution(ScheduleExecution value) {
         copyOnWrite();
         ((ScheduleUpdateMessage) this.instance).setScheduleExecution(value);
-        return this;
-    }
-
-    public ScheduleUpdateMessageBuilder setUpdatedTs(Timestamp value) {
-        copyOnWrite();
-        ScheduleUpdateMessage.access$66800((ScheduleUpdateMessage) this.instance, value);
         return this;
     }
 }

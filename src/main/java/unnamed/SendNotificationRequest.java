@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -22,10 +21,6 @@ public final class SendNotificationRequest extends GeneratedMessageLite implemen
     private SendNotificationRequest() {
     }
 
-    public boolean hasInvitationId() {
-        return (this.bitField0_ & 1) != 0;
-    }
-
     public String getInvitationId() {
         return this.invitationId_;
     }
@@ -36,24 +31,8 @@ public final class SendNotificationRequest extends GeneratedMessageLite implemen
         this.invitationId_ = value;
     }
 
-    public static SendNotificationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SendNotificationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static SendNotificationRequestBuilder newBuilder() {
-        return (SendNotificationRequestBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static SendNotificationRequestBuilder newBuilder(SendNotificationRequest prototype) {
-        return (SendNotificationRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
     public static SendNotificationRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

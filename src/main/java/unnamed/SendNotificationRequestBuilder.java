@@ -4,16 +4,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Builder of SendNotificationRequest; each setter copies the message on write and hands the value to it.
+ * Builder of SendNotificationRequest; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
 public final class SendNotificationRequestBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public SendNotificationRequestBuilder(SendNotificationRequest defaultInstance) {
         super(defaultInstance);
-    }
-
-    public SendNotificationRequestBuilder setInvitationId(String value) {
-        copyOnWrite();
-        ((SendNotificationRequest) this.instance).setInvitationId(value);
-        return this;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -19,24 +18,8 @@ public final class SendNotificationResponse extends GeneratedMessageLite impleme
     private SendNotificationResponse() {
     }
 
-    public static SendNotificationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SendNotificationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static SendNotificationResponseBuilder newBuilder() {
-        return (SendNotificationResponseBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static SendNotificationResponseBuilder newBuilder(SendNotificationResponse prototype) {
-        return (SendNotificationResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
     public static SendNotificationResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
@@ -29,10 +28,6 @@ public final class StateMessage extends GeneratedMessageLite implements MessageL
     }
 
     private StateMessage() {
-    }
-
-    public boolean hasUpdatedTs() {
-        return (this.bitField0_ & 1) != 0;
     }
 
     public Timestamp getUpdatedTs() {
@@ -71,10 +66,6 @@ public final class StateMessage extends GeneratedMessageLite implements MessageL
         this.ambientTemperatureC_ = value;
     }
 
-    public boolean hasHvacState() {
-        return (this.bitField0_ & 8) != 0;
-    }
-
     public HvacState getHvacState() {
         HvacState result = HvacState.forNumber(this.hvacState_);
         return result == null ? HvacState.HVAC_STATE_UNSPECIFIED : result;
@@ -99,10 +90,6 @@ public final class StateMessage extends GeneratedMessageLite implements MessageL
         this.comfortSettingId_ = value;
     }
 
-    public static StateMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (StateMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
     public static StateMessageBuilder newBuilder() {
         return (StateMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
@@ -113,10 +100,6 @@ public final class StateMessage extends GeneratedMessageLite implements MessageL
 
     public static StateMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

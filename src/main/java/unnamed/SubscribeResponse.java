@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -22,10 +21,6 @@ public final class SubscribeResponse extends GeneratedMessageLite implements Mes
     private SubscribeResponse() {
     }
 
-    public boolean hasEvent() {
-        return (this.bitField0_ & 1) != 0;
-    }
-
     public EventBatch getEvent() {
         return this.event_ == null ? EventBatch.getDefaultInstance() : this.event_;
     }
@@ -36,24 +31,8 @@ public final class SubscribeResponse extends GeneratedMessageLite implements Mes
         this.bitField0_ |= 1;
     }
 
-    public static SubscribeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SubscribeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static SubscribeResponseBuilder newBuilder() {
-        return (SubscribeResponseBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static SubscribeResponseBuilder newBuilder(SubscribeResponse prototype) {
-        return (SubscribeResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
     public static SubscribeResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

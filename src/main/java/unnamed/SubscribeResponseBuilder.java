@@ -4,16 +4,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Builder of SubscribeResponse; each setter copies the message on write and hands the value to it.
+ * Builder of SubscribeResponse; everything beyond construction is inherited from GeneratedMessageLite.Builder.
  */
 public final class SubscribeResponseBuilder extends MessageBuilder6 implements MessageLiteOrBuilder {
     public SubscribeResponseBuilder(SubscribeResponse defaultInstance) {
         super(defaultInstance);
-    }
-
-    public SubscribeResponseBuilder setEvent(EventBatch value) {
-        copyOnWrite();
-        ((SubscribeResponse) this.instance).setEvent(value);
-        return this;
     }
 }

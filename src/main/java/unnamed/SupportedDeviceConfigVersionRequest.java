@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -19,24 +18,8 @@ public final class SupportedDeviceConfigVersionRequest extends GeneratedMessageL
     private SupportedDeviceConfigVersionRequest() {
     }
 
-    public static SupportedDeviceConfigVersionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SupportedDeviceConfigVersionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static SupportedDeviceConfigVersionRequestBuilder newBuilder() {
-        return (SupportedDeviceConfigVersionRequestBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static SupportedDeviceConfigVersionRequestBuilder newBuilder(SupportedDeviceConfigVersionRequest prototype) {
-        return (SupportedDeviceConfigVersionRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
     public static SupportedDeviceConfigVersionRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

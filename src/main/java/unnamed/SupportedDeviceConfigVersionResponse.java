@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -19,24 +18,8 @@ public final class SupportedDeviceConfigVersionResponse extends GeneratedMessage
     private SupportedDeviceConfigVersionResponse() {
     }
 
-    public static SupportedDeviceConfigVersionResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SupportedDeviceConfigVersionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static SupportedDeviceConfigVersionResponseBuilder newBuilder() {
-        return (SupportedDeviceConfigVersionResponseBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static SupportedDeviceConfigVersionResponseBuilder newBuilder(SupportedDeviceConfigVersionResponse prototype) {
-        return (SupportedDeviceConfigVersionResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
     public static SupportedDeviceConfigVersionResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

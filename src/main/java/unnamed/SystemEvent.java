@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -22,10 +21,6 @@ public final class SystemEvent extends GeneratedMessageLite implements SystemEve
     private SystemEvent() {
     }
 
-    public boolean hasSystemEventType() {
-        return (this.bitField0_ & 1) != 0;
-    }
-
     public SystemEventType getSystemEventType() {
         SystemEventType result = SystemEventType.forNumber(this.systemEventType_);
         return result == null ? SystemEventType.SYSTEM_EVENT_TYPE_UNSPECIFIED : result;
@@ -34,26 +29,6 @@ public final class SystemEvent extends GeneratedMessageLite implements SystemEve
     final void setSystemEventType(SystemEventType value) {
         this.systemEventType_ = value.getNumber();
         this.bitField0_ |= 1;
-    }
-
-    public static SystemEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SystemEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static SystemEventBuilder newBuilder() {
-        return (SystemEventBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static SystemEventBuilder newBuilder(SystemEvent prototype) {
-        return (SystemEventBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
-    public static SystemEvent getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

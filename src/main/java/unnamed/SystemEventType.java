@@ -8,7 +8,6 @@ public enum SystemEventType implements Internal.EnumLite {
 
     public static final int SYSTEM_EVENT_TYPE_SW_UPDATE_VALUE = 1;
     public static final int SYSTEM_EVENT_TYPE_UNSPECIFIED_VALUE = 0;
-    private static final Internal.EnumLiteMap<SystemEventType> internalValueMap = SystemEventType::forNumber;
     private final int value;
 
     private SystemEventType(int value) {
@@ -29,10 +28,6 @@ public enum SystemEventType implements Internal.EnumLite {
             default:
                 return null;
         }
-    }
-
-    public static Internal.EnumLiteMap<SystemEventType> internalGetValueMap() {
-        return internalValueMap;
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -22,10 +21,6 @@ public final class UpdateComfortSettingRequest extends GeneratedMessageLite<Upda
     private UpdateComfortSettingRequest() {
     }
 
-    public boolean hasComfortSetting() {
-        return (this.bitField0_ & 1) != 0;
-    }
-
     public DocumentMessage getComfortSetting() {
         return this.comfortSetting_ == null ? DocumentMessage.getDefaultInstance() : this.comfortSetting_;
     }
@@ -36,24 +31,12 @@ public final class UpdateComfortSettingRequest extends GeneratedMessageLite<Upda
         this.bitField0_ |= 1;
     }
 
-    public static UpdateComfortSettingRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UpdateComfortSettingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
     public static UpdateComfortSettingRequestBuilder newBuilder() {
         return (UpdateComfortSettingRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UpdateComfortSettingRequestBuilder newBuilder(UpdateComfortSettingRequest prototype) {
-        return (UpdateComfortSettingRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
     public static UpdateComfortSettingRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

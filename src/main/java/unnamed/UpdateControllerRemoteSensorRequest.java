@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -22,10 +21,6 @@ public final class UpdateControllerRemoteSensorRequest extends GeneratedMessageL
     private UpdateControllerRemoteSensorRequest() {
     }
 
-    public boolean hasControllerRemoteSensor() {
-        return (this.bitField0_ & 1) != 0;
-    }
-
     public DeviceDescription getControllerRemoteSensor() {
         return this.controllerRemoteSensor_ == null ? DeviceDescription.getDefaultInstance() : this.controllerRemoteSensor_;
     }
@@ -36,24 +31,12 @@ public final class UpdateControllerRemoteSensorRequest extends GeneratedMessageL
         this.bitField0_ |= 1;
     }
 
-    public static UpdateControllerRemoteSensorRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UpdateControllerRemoteSensorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
     public static UpdateControllerRemoteSensorRequestBuilder newBuilder() {
         return (UpdateControllerRemoteSensorRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UpdateControllerRemoteSensorRequestBuilder newBuilder(UpdateControllerRemoteSensorRequest prototype) {
-        return (UpdateControllerRemoteSensorRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
     public static UpdateControllerRemoteSensorRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

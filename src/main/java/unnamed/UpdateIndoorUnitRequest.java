@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -22,10 +21,6 @@ public final class UpdateIndoorUnitRequest extends GeneratedMessageLite<UpdateIn
     private UpdateIndoorUnitRequest() {
     }
 
-    public boolean hasIndoorUnit() {
-        return (this.bitField0_ & 1) != 0;
-    }
-
     public BuildingState getIndoorUnit() {
         return this.indoorUnit_ == null ? BuildingState.getDefaultInstance() : this.indoorUnit_;
     }
@@ -36,24 +31,12 @@ public final class UpdateIndoorUnitRequest extends GeneratedMessageLite<UpdateIn
         this.bitField0_ |= 1;
     }
 
-    public static UpdateIndoorUnitRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UpdateIndoorUnitRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
     public static UpdateIndoorUnitRequestBuilder newBuilder() {
         return (UpdateIndoorUnitRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UpdateIndoorUnitRequestBuilder newBuilder(UpdateIndoorUnitRequest prototype) {
-        return (UpdateIndoorUnitRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
     public static UpdateIndoorUnitRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

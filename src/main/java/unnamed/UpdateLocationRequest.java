@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -22,10 +21,6 @@ public final class UpdateLocationRequest extends GeneratedMessageLite<UpdateLoca
     private UpdateLocationRequest() {
     }
 
-    public boolean hasLocation() {
-        return (this.bitField0_ & 1) != 0;
-    }
-
     public ClientConfig2 getLocation() {
         return this.location_ == null ? ClientConfig2.getDefaultInstance() : this.location_;
     }
@@ -36,24 +31,12 @@ public final class UpdateLocationRequest extends GeneratedMessageLite<UpdateLoca
         this.bitField0_ |= 1;
     }
 
-    public static UpdateLocationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UpdateLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
     public static UpdateLocationRequestBuilder newBuilder() {
         return (UpdateLocationRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UpdateLocationRequestBuilder newBuilder(UpdateLocationRequest prototype) {
-        return (UpdateLocationRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
     public static UpdateLocationRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

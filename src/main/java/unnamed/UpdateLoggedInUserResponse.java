@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -19,24 +18,8 @@ public final class UpdateLoggedInUserResponse extends GeneratedMessageLite imple
     private UpdateLoggedInUserResponse() {
     }
 
-    public static UpdateLoggedInUserResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UpdateLoggedInUserResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static UpdateLoggedInUserResponseBuilder newBuilder() {
-        return (UpdateLoggedInUserResponseBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static UpdateLoggedInUserResponseBuilder newBuilder(UpdateLoggedInUserResponse prototype) {
-        return (UpdateLoggedInUserResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
     public static UpdateLoggedInUserResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

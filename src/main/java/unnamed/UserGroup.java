@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -21,24 +20,8 @@ public final class UserGroup extends GeneratedMessageLite implements MessageLite
     private UserGroup() {
     }
 
-    public static UserGroup parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static UserGroupBuilder newBuilder() {
-        return (UserGroupBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static UserGroupBuilder newBuilder(UserGroup prototype) {
-        return (UserGroupBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
     public static UserGroup getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public java.util.List<UserProfile> getUsersList() {

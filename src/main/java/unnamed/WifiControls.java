@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -19,24 +18,12 @@ public final class WifiControls extends GeneratedMessageLite implements MessageL
     private WifiControls() {
     }
 
-    public static WifiControls parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (WifiControls) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static WifiControlsBuilder newBuilder() {
-        return (WifiControlsBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static WifiControlsBuilder newBuilder(WifiControls prototype) {
         return (WifiControlsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WifiControls getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

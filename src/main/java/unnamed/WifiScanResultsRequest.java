@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -19,24 +18,8 @@ public final class WifiScanResultsRequest extends GeneratedMessageLite implement
     private WifiScanResultsRequest() {
     }
 
-    public static WifiScanResultsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (WifiScanResultsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static WifiScanResultsRequestBuilder newBuilder() {
-        return (WifiScanResultsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static WifiScanResultsRequestBuilder newBuilder(WifiScanResultsRequest prototype) {
-        return (WifiScanResultsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
     public static WifiScanResultsRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import java.util.List;
@@ -27,14 +26,6 @@ public final class WifiScanResultsResponse extends GeneratedMessageLite implemen
         return this.networks_;
     }
 
-    public int getNetworksCount() {
-        return this.networks_.size();
-    }
-
-    public WifiNetworkMessage getNetworks(int index) {
-        return this.networks_.get(index);
-    }
-
     final void addNetworks(WifiNetworkMessage value) {
         value.getClass();
         if (!this.networks_.isModifiable()) {
@@ -43,24 +34,12 @@ public final class WifiScanResultsResponse extends GeneratedMessageLite implemen
         this.networks_.add(value);
     }
 
-    public static WifiScanResultsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (WifiScanResultsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
     public static WifiScanResultsResponseBuilder newBuilder() {
         return (WifiScanResultsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WifiScanResultsResponseBuilder newBuilder(WifiScanResultsResponse prototype) {
-        return (WifiScanResultsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
     public static WifiScanResultsResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

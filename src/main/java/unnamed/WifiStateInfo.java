@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -19,24 +18,12 @@ public final class WifiStateInfo extends GeneratedMessageLite implements Message
     private WifiStateInfo() {
     }
 
-    public static WifiStateInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (WifiStateInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static WifiStateInfoBuilder newBuilder() {
-        return (WifiStateInfoBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
     public static WifiStateInfoBuilder newBuilder(WifiStateInfo prototype) {
         return (WifiStateInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WifiStateInfo getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -46,10 +45,6 @@ public final class WifiStatus extends GeneratedMessageLite<WifiStatus, WifiLinkS
         this.ssid_ = value;
     }
 
-    public boolean hasFrequencyMHz() {
-        return (this.bitField0_ & 2) != 0;
-    }
-
     public int getFrequencyMHz() {
         return this.frequencyMHz_;
     }
@@ -59,10 +54,6 @@ public final class WifiStatus extends GeneratedMessageLite<WifiStatus, WifiLinkS
         this.frequencyMHz_ = value;
     }
 
-    public boolean hasSignalLevelDBm() {
-        return (this.bitField0_ & 4) != 0;
-    }
-
     public int getSignalLevelDBm() {
         return this.signalLevelDBm_;
     }
@@ -70,10 +61,6 @@ public final class WifiStatus extends GeneratedMessageLite<WifiStatus, WifiLinkS
     final void setSignalLevelDBm(int value) {
         this.bitField0_ |= 4;
         this.signalLevelDBm_ = value;
-    }
-
-    public boolean hasNoiseLevelDBm() {
-        return (this.bitField0_ & 8) != 0;
     }
 
     public int getNoiseLevelDBm() {
@@ -113,10 +100,6 @@ public final class WifiStatus extends GeneratedMessageLite<WifiStatus, WifiLinkS
         this.ipv6Address_ = value;
     }
 
-    public static WifiStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (WifiStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
     public static WifiLinkStatusBuilder newBuilder() {
         return (WifiLinkStatusBuilder) DEFAULT_INSTANCE.createBuilder();
     }
@@ -127,10 +110,6 @@ public final class WifiStatus extends GeneratedMessageLite<WifiStatus, WifiLinkS
 
     public static WifiStatus getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

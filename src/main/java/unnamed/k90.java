@@ -122,10 +122,6 @@ public abstract class k90<M extends GeneratedMessageLite<M, B>, B extends Genera
         return parseFrom(defaultInstance, data);
     }
 
-    protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ByteString data, ExtensionLookup registry) throws wn0 {
-        return parseFrom(defaultInstance, data);
-    }
-
     protected static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, byte[] data, ExtensionLookup registry) throws wn0 {
         return parseFrom(defaultInstance, data);
     }
