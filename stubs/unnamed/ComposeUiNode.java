@@ -21,9 +21,8 @@ import kotlin.jvm.functions.Function0;
  * chain applies its elements in order, and an element writes what it carries (clickable sets
  * onClick, semantics sets contentDescription ...).
  *
- * Reading it: print() (indented text, plain layout nodes left out), all(), clickable() (the node a
- * tap reaches), click(), hold() and input(text) (run the handlers as a tap, a long press and typing
- * would).
+ * Reading it: print() (indented text, plain layout nodes left out), all(), click(), hold() and
+ * input(text) (run the handlers as a tap, a long press and typing would).
  */
 public class ComposeUiNode {
     /** Stands in for ComposeUiNode.Companion: callers only touch it. */
@@ -102,15 +101,6 @@ public class ComposeUiNode {
     public static ComposeUiNode leaf(Composer composer, String kind) {
         ComposeUiNode node = begin(composer, kind);
         end(composer);
-        return node;
-    }
-
-    /** This node or its nearest ancestor with a click handler (what a tap on it reaches); null if none. */
-    public ComposeUiNode clickable() {
-        ComposeUiNode node = this;
-        while (node != null && node.onClick == null) {
-            node = node.parent;
-        }
         return node;
     }
 

@@ -5,8 +5,8 @@ import androidx.navigation.NavController;
 
 /**
  * Another name the callers use for androidx.navigation.NavController: a link of the chain the
- * running controller (NavHostController) belongs to. navigateWithDefaults and navigate are
- * NavController.navigate in their default-mask form.
+ * running controller (NavHostController) belongs to. navigateWithDefaults is
+ * NavController.navigate in its default-mask form.
  */
 public class Context2 extends NavController {
     public Context2(Context context) {
@@ -14,10 +14,6 @@ public class Context2 extends NavController {
     }
 
     public static void navigateWithDefaults(NavController controller, String route, Object navOptions, int mask) {
-        controller.navigate(route);
-    }
-
-    public static void navigate(NavController controller, Object route) {
         controller.navigate(route);
     }
 }

@@ -65,11 +65,9 @@ object HexCodec {
     fun decode(hex: String): ByteArray = ByteArray(hex.length / 2) { hex.substring(it * 2, it * 2 + 2).toInt(16).toByte() }
 }
 
-/** A keyset encrypted with the master key, with the info of the keyset inside. */
+/** A keyset encrypted with the master key (the keyset's info it is given is not kept). */
 class EncryptedKeysetProto : KeysetMessage() {
     var encryptedKeyset: CodedStream? = null
-        private set
-    var keysetInfo: KeysetInfo? = null
         private set
 
     /** The encrypted keyset's bytes (the info is not written). */
@@ -86,7 +84,6 @@ class EncryptedKeysetProto : KeysetMessage() {
 
         @JvmStatic
         fun setKeysetInfo(message: EncryptedKeysetProto, info: KeysetInfo) {
-            message.keysetInfo = info
         }
 
         @JvmStatic

@@ -102,8 +102,8 @@ fun TextField(
     MaterialNodes.end(composer)
 }
 
-/** Stands in for androidx.compose.material3.RangeSliderState: the range a range slider shows. */
-class RangeSliderState(val activeRangeStart: Float, val activeRangeEnd: Float, val valueRange: ClosedFloatingPointRange<Float>)
+/** Stands in for androidx.compose.material3.RangeSliderState: the state a range slider hands its thumbs and track. */
+class RangeSliderState
 
 /**
  * A "slider" node whose value is "start..end"; input of "start..end" hands the new range to
@@ -126,7 +126,7 @@ fun RangeSlider(
     steps: Int = 0
 ) {
     val composer = currentComposer
-    val state = RangeSliderState(value.start, value.endInclusive, valueRange)
+    val state = RangeSliderState()
     val node = MaterialNodes.begin(composer, 1522829402, "slider", modifier)
     node.value = "${value.start}..${value.endInclusive}"
     node.enabled = enabled
