@@ -53,7 +53,7 @@ class ConfigurationException(message: String) : RuntimeException(message)
 enum class ConfigSectionType { PROFILE, SSO_SESSION, SERVICES }
 
 /** One section of the shared config file: its properties, each a value or a map of sub-values. */
-class ConfigSection(val name: String, val properties: Map<String, Any>, val sectionType: ConfigSectionType = ConfigSectionType.PROFILE) {
+class ConfigSection(val name: String, val properties: Map<String, Any>) {
     fun getOrNull(key: String, subKey: String? = null): String? {
         val value = properties[key] ?: return null
         return if (subKey == null) value as? String else (value as? Map<*, *>)?.get(subKey) as? String

@@ -13,8 +13,8 @@ import android.graphics.drawable.Drawable
 /** A request's URL (okhttp3.HttpUrl, the project's RequestUrl). */
 typealias HttpUrl = RequestUrl
 
-/** A request's body: its content type and bytes (okhttp3.RequestBody). */
-class RequestPayload(val contentType: String?, val bytes: ByteArray)
+/** A request's body: its bytes (okhttp3.RequestBody). */
+class RequestPayload(val bytes: ByteArray)
 
 object HeaderRules {
     /** Whether a header's value is masked when a request is printed. */
@@ -51,8 +51,8 @@ object LoggerHolder {
     var instance: MultiAdapter? = null
 }
 
-/** An event's payload: its encoding and bytes. */
-class PX(val encoding: String, val bytes: ByteArray)
+/** An event's payload: its bytes. */
+class PX(val bytes: ByteArray)
 
 /** A transport event: its transport, code, payload, times and metadata. */
 class Vg(

@@ -1,7 +1,7 @@
 // Stands in for the AWS SDK's (smithy-kotlin) telemetry API as TracedOperation calls it: span
 // builders and their attributes, spans with a status, the telemetry provider, and the coroutine
-// context elements that carry a provider or a span. Nothing is exported: a span keeps what is set
-// on it in memory.
+// context elements that carry a provider or a span. Nothing is exported, and a span keeps nothing
+// that is set on it.
 package unnamed
 
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -27,24 +27,15 @@ open class SpanBuilder {
     open fun build(): Any = attributes.values.toMap()
 }
 
-/** A running span: attributes, status and the exception it ended with. */
+/** A running span: what is set on it is not kept. */
 class TraceSpan {
-    val attributes = mutableMapOf<String, Any>()
-    var status = SpanStatus.UNSET
-        private set
-    var exception: Throwable? = null
-        private set
-
     fun setAttribute(key: String, value: Any) {
-        attributes[key] = value
     }
 
     fun setStatus(status: SpanStatus) {
-        this.status = status
     }
 
     fun recordException(exception: Throwable) {
-        this.exception = exception
     }
 }
 
