@@ -22,10 +22,6 @@ public final class AuthorizeNewDeviceResponse extends GeneratedMessageLite imple
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
-    }
-
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {

@@ -6,7 +6,6 @@ public enum AuxiliaryEventType implements Internal.EnumLite {
     AUXILIARY_EVENT_TYPE_UNSPECIFIED(0);
 
     public static final int AUXILIARY_EVENT_TYPE_UNSPECIFIED_VALUE = 0;
-    private static final Internal.EnumLiteMap<AuxiliaryEventType> internalValueMap = AuxiliaryEventType::forNumber;
     private final int value;
 
     private AuxiliaryEventType(int value) {
@@ -25,10 +24,6 @@ public enum AuxiliaryEventType implements Internal.EnumLite {
             default:
                 return null;
         }
-    }
-
-    public static Internal.EnumLiteMap<AuxiliaryEventType> internalGetValueMap() {
-        return internalValueMap;
     }
 
     @Override

@@ -26,10 +26,6 @@ public final class ClientAttributes extends GeneratedMessageLite implements Mess
     private ClientAttributes() {
     }
 
-    public boolean hasUpdatedTs() {
-        return (this.bitField0_ & 1) != 0;
-    }
-
     public Timestamp getUpdatedTs() {
         return this.updatedTs_ == null ? Timestamp.getDefaultInstance() : this.updatedTs_;
     }
@@ -74,10 +70,6 @@ public final class ClientAttributes extends GeneratedMessageLite implements Mess
 
     public static ClientAttributes getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

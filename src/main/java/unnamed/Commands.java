@@ -25,10 +25,6 @@ public final class Commands extends GeneratedMessageLite<Commands, CommandsBuild
     private Commands() {
     }
 
-    public boolean hasUpdatedTs() {
-        return (this.bitField0_ & 1) != 0;
-    }
-
     public Timestamp getUpdatedTs() {
         return this.updatedTs_ == null ? Timestamp.getDefaultInstance() : this.updatedTs_;
     }
@@ -67,10 +63,6 @@ public final class Commands extends GeneratedMessageLite<Commands, CommandsBuild
 
     public static Commands getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

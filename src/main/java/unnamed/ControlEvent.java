@@ -56,14 +56,6 @@ public final class ControlEvent extends GeneratedMessageLite implements ControlE
         return (ControlEventBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ControlEvent getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
-    }
-
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {

@@ -51,10 +51,6 @@ public enum ControlEventType implements Internal.EnumLite {
         }
     }
 
-    public static Internal.EnumLiteMap internalGetValueMap() {
-        return internalValueMap;
-    }
-
     @Override
     public final int getNumber() {
         return this.value;

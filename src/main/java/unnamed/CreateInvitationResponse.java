@@ -25,18 +25,8 @@ public final class CreateInvitationResponse extends GeneratedMessageLite impleme
         return this.invitation_ == null ? Invitation2.getDefaultInstance() : this.invitation_;
     }
 
-    final void setInvitation(Invitation2 value) {
-        value.getClass();
-        this.invitation_ = value;
-        this.bitField0_ |= 1;
-    }
-
     public static CreateInvitationResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

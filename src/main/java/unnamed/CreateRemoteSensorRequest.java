@@ -21,10 +21,6 @@ public final class CreateRemoteSensorRequest extends GeneratedMessageLite<Create
     private CreateRemoteSensorRequest() {
     }
 
-    public boolean hasRemoteSensor() {
-        return (this.bitField0_ & 1) != 0;
-    }
-
     public ResourceMessage getRemoteSensor() {
         return this.remoteSensor_ == null ? ResourceMessage.getDefaultInstance() : this.remoteSensor_;
     }
@@ -41,10 +37,6 @@ public final class CreateRemoteSensorRequest extends GeneratedMessageLite<Create
 
     public static CreateRemoteSensorRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

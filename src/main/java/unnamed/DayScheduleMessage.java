@@ -26,10 +26,6 @@ public final class DayScheduleMessage extends GeneratedMessageLite implements Da
     private DayScheduleMessage() {
     }
 
-    public boolean hasUpdatedTs() {
-        return (this.bitField0_ & 1) != 0;
-    }
-
     public Timestamp getUpdatedTs() {
         return this.updatedTs_ == null ? Timestamp.getDefaultInstance() : this.updatedTs_;
     }
@@ -62,14 +58,6 @@ public final class DayScheduleMessage extends GeneratedMessageLite implements Da
 
     public static DayScheduleMessageBuilder newBuilder() {
         return (DayScheduleMessageBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static DayScheduleMessage getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

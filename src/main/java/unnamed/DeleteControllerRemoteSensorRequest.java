@@ -21,10 +21,6 @@ public final class DeleteControllerRemoteSensorRequest extends GeneratedMessageL
     private DeleteControllerRemoteSensorRequest() {
     }
 
-    public boolean hasObjectId() {
-        return (this.bitField0_ & 1) != 0;
-    }
-
     public String getObjectId() {
         return this.objectId_;
     }
@@ -37,10 +33,6 @@ public final class DeleteControllerRemoteSensorRequest extends GeneratedMessageL
 
     public static DeleteControllerRemoteSensorRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

@@ -21,10 +21,6 @@ public final class DeleteRemoteSensorRequest extends GeneratedMessageLite implem
     private DeleteRemoteSensorRequest() {
     }
 
-    public boolean hasObjectId() {
-        return (this.bitField0_ & 1) != 0;
-    }
-
     public String getObjectId() {
         return this.objectId_;
     }
@@ -37,10 +33,6 @@ public final class DeleteRemoteSensorRequest extends GeneratedMessageLite implem
 
     public static DeleteRemoteSensorRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

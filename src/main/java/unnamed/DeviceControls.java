@@ -24,10 +24,6 @@ public final class DeviceControls extends GeneratedMessageLite<DeviceControls, D
     private DeviceControls() {
     }
 
-    public boolean hasUpdatedTs() {
-        return (this.bitField0_ & 1) != 0;
-    }
-
     public Timestamp getUpdatedTs() {
         return this.updatedTs_ == null ? Timestamp.getDefaultInstance() : this.updatedTs_;
     }
@@ -58,10 +54,6 @@ public final class DeviceControls extends GeneratedMessageLite<DeviceControls, D
 
     public static DeviceControls getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

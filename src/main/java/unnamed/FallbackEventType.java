@@ -6,7 +6,6 @@ public enum FallbackEventType implements Internal.EnumLite {
     FALLBACK_EVENT_TYPE_UNSPECIFIED(0);
 
     public static final int FALLBACK_EVENT_TYPE_UNSPECIFIED_VALUE = 0;
-    private static final Internal.EnumLiteMap<FallbackEventType> internalValueMap = FallbackEventType::forNumber;
     private final int value;
 
     private FallbackEventType(int value) {
@@ -25,10 +24,6 @@ public enum FallbackEventType implements Internal.EnumLite {
             default:
                 return null;
         }
-    }
-
-    public static Internal.EnumLiteMap<FallbackEventType> internalGetValueMap() {
-        return internalValueMap;
     }
 
     @Override

@@ -27,10 +27,6 @@ public final class GetRoleOfLoggedInSystemUserRequest extends GeneratedMessageLi
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
-    }
-
     public String getSystemId() {
         return this.systemId_;
     }

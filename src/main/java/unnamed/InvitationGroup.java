@@ -24,10 +24,6 @@ public final class InvitationGroup extends GeneratedMessageLite implements Messa
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
-    }
-
     /** The pending invitations, as the app's model (each proto Invitation2 through InvitationAccessMapper). */
     public java.util.List<Invitation> getInvitationsList() {
         java.util.ArrayList<Invitation> list = new java.util.ArrayList<>();

@@ -26,20 +26,8 @@ public final class ListInvitationsResponse extends GeneratedMessageLite implemen
         return this.invitations_;
     }
 
-    final void addInvitations(Invitation2 value) {
-        value.getClass();
-        if (!this.invitations_.isModifiable()) {
-            this.invitations_ = GeneratedMessageLite.mutableCopy(this.invitations_);
-        }
-        this.invitations_.add(value);
-    }
-
     public static ListInvitationsResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

@@ -26,10 +26,6 @@ public final class ListPendingInvitationsRequest extends GeneratedMessageLite im
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
-    }
-
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {

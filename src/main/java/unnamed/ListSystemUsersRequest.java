@@ -27,10 +27,6 @@ public final class ListSystemUsersRequest extends GeneratedMessageLite implement
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
-    }
-
     public String getSystemId() {
         return this.systemId_;
     }

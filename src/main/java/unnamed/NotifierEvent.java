@@ -28,24 +28,12 @@ public final class NotifierEvent extends GeneratedMessageLite implements Notifie
         return this.topic_;
     }
 
-    final void setTopic(String value) {
-        value.getClass();
-        this.bitField0_ |= 1;
-        this.topic_ = value;
-    }
-
     public boolean hasPayload() {
         return (this.bitField0_ & 2) != 0;
     }
 
     public Any getPayload() {
         return this.payload_ == null ? Any.getDefaultInstance() : this.payload_;
-    }
-
-    final void setPayload(Any value) {
-        value.getClass();
-        this.payload_ = value;
-        this.bitField0_ |= 2;
     }
 
     @Override

@@ -41,19 +41,9 @@ public final class Presence3 extends GeneratedMessageLite implements MessageLite
         return result == null ? Presence2.PRESENCE_UNSPECIFIED : result;
     }
 
-    final void setSensor0Presence(Presence2 value) {
-        this.sensor0Presence_ = value.getNumber();
-        this.bitField0_ |= 2;
-    }
-
     public Presence2 getSensor1Presence() {
         Presence2 result = Presence2.forNumber(this.sensor1Presence_);
         return result == null ? Presence2.PRESENCE_UNSPECIFIED : result;
-    }
-
-    final void setSensor1Presence(Presence2 value) {
-        this.sensor1Presence_ = value.getNumber();
-        this.bitField0_ |= 4;
     }
 
     public static Presence3Builder newBuilder(Presence3 prototype) {

@@ -25,12 +25,6 @@ public final class SubscribeResponse extends GeneratedMessageLite implements Mes
         return this.event_ == null ? EventBatch.getDefaultInstance() : this.event_;
     }
 
-    final void setEvent(EventBatch value) {
-        value.getClass();
-        this.event_ = value;
-        this.bitField0_ |= 1;
-    }
-
     public static SubscribeResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

@@ -26,11 +26,6 @@ public final class SystemEvent extends GeneratedMessageLite implements SystemEve
         return result == null ? SystemEventType.SYSTEM_EVENT_TYPE_UNSPECIFIED : result;
     }
 
-    final void setSystemEventType(SystemEventType value) {
-        this.systemEventType_ = value.getNumber();
-        this.bitField0_ |= 1;
-    }
-
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
