@@ -1,5 +1,5 @@
-// Stand-in for AndroidX Navigation's NavBackStackEntryState: a saved back stack entry's id,
-// destination id, arguments and saved state.
+// Stand-in for AndroidX Navigation's NavBackStackEntryState: a saved back stack entry's id and
+// arguments.
 package androidx.navigation;
 
 import android.os.Bundle;
@@ -7,18 +7,15 @@ import android.os.Parcel;
 
 public final class NavBackStackEntryState {
     public final String id;
-    public final int destinationId;
     public final Bundle args;
-    public final Bundle savedState;
 
     public NavBackStackEntryState(Parcel inParcel) {
         String id = inParcel.readString();
         id.getClass();
         this.id = id;
-        this.destinationId = inParcel.readInt();
+        inParcel.readInt();
         this.args = inParcel.readBundle(NavBackStackEntryState.class.getClassLoader());
         Bundle savedState = inParcel.readBundle(NavBackStackEntryState.class.getClassLoader());
         savedState.getClass();
-        this.savedState = savedState;
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Amplify's com.amplifyframework.AmplifyException: an error with a recovery suggestion.
+// Stand-in for Amplify's com.amplifyframework.AmplifyException: an Amplify error.
 package com.amplifyframework;
 
 public class AmplifyException extends Exception {
-    private final String recoverySuggestion;
-
-    public AmplifyException(String message, String recoverySuggestion) {
+    public AmplifyException(String message) {
         super(message);
-        this.recoverySuggestion = recoverySuggestion;
     }
 }

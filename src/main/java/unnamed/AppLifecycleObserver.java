@@ -10,7 +10,6 @@ import androidx.lifecycle.LifecycleOwner;
 public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     public final Application application;
     public final AppController appController;
-    public boolean inForeground;
 
     public AppLifecycleObserver(Application application, AppController appController) {
         this.application = application;
@@ -19,7 +18,6 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
 
     @Override
     public void onStart(LifecycleOwner owner) {
-        this.inForeground = true;
         ErrorLog.log(LogCategory.MAIN, "App in foreground");
         // Coming to the foreground refreshes the open home (or the invitations), under the session's job.
         HomeTreeManager treeManager = this.appController.graph.homeTreeManager();
@@ -30,7 +28,6 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
 
     @Override
     public void onStop(LifecycleOwner owner) {
-        this.inForeground = false;
         ErrorLog.log(LogCategory.MAIN, "App in background");
     }
 }

@@ -30,7 +30,7 @@ public final class AuthStateHolder extends HomeControlsComposables {
     /** The signed-in user. */
     @Override
     public final DataScope getScope() {
-        return new DataScope(this.store.getScope());
+        return new DataScope();
     }
 
     /** Reloads the signed-in user. */

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 public final class ChipIconContentLambda implements Function2 {
     public final SevenLongValue colors;
     public final boolean selected;
-    public final boolean alwaysShowLabel;
     public final Function2 label;
     public final boolean enabled;
     public final ComposableLambda icon;
@@ -15,7 +14,6 @@ public final class ChipIconContentLambda implements Function2 {
     public ChipIconContentLambda(SevenLongValue colors, boolean selected, boolean alwaysShowLabel, Function2 label, boolean enabled, ComposableLambda icon) {
         this.colors = colors;
         this.selected = selected;
-        this.alwaysShowLabel = alwaysShowLabel;
         this.label = label;
         this.enabled = enabled;
         this.icon = icon;

@@ -7,13 +7,11 @@ import kotlin.jvm.functions.Function2;
 public final class ChipLabelContentLambda implements Function2 {
     public final SevenLongValue colors;
     public final boolean selected;
-    public final boolean alwaysShowLabel;
     public final Function2 label;
 
     public ChipLabelContentLambda(SevenLongValue colors, boolean selected, boolean alwaysShowLabel, Function2 label) {
         this.colors = colors;
         this.selected = selected;
-        this.alwaysShowLabel = alwaysShowLabel;
         this.label = label;
     }
 

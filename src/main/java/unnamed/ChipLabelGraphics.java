@@ -6,13 +6,9 @@ import kotlin.jvm.functions.Function0;
 /** The label's graphicsLayer block: its alpha follows the animation progress unless the label always shows. */
 public final class ChipLabelGraphics implements ValueFunction {
     public final int kind;
-    public final Function0 animationProgress;
-    public final boolean alwaysShowLabel;
 
     public ChipLabelGraphics(int kind, Function0 animationProgress, boolean alwaysShowLabel) {
         this.kind = kind;
-        this.animationProgress = animationProgress;
-        this.alwaysShowLabel = alwaysShowLabel;
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class LoginRepository extends HomeControlsComposables {
 
     @Override public Object getValue(String code, Continuation continuation) { return Unit.INSTANCE; }
     @Override public SpaceAnchor getDataStore() { return new SpaceAnchor(this.signIn); }
-    @Override public DataScope getScope() { return new DataScope(this.user); }
+    @Override public DataScope getScope() { return new DataScope(); }
     @Override public Object getState(Continuation continuation) { return Unit.INSTANCE; }
     @Override public Object loadValue(String email, Continuation continuation) { return Unit.INSTANCE; }
     @Override public Object getSnapshot(Continuation continuation) { return Unit.INSTANCE; }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * The room settings' content under the top bar: the room's name, its temperature controller, its
  * occupancy, its Eco set-points and its remote sensors, each section saving through the controls view
  * model, then adding a remote sensor to its indoor unit, adding a device to the room and deleting the room. Its
- * states are the room, its devices, its child spaces, the space itself and its device records.
+ * states are the room, its devices, its child spaces and its device records.
  * The controller settings' content is held under the same name: the controller's remote sensors,
  * those chosen set to control the controller, the others not; then its device ID and the button that
  * deletes the controller.
@@ -23,7 +23,6 @@ public final class PairingScreenLambda implements ComposableFunction3 {
     public final SettableValue room;
     public final SettableValue devices;
     public final SettableValue spaces;
-    public final SettableValue currentSpace;
     public final SettableValue deviceRecords;
     public RemoteSensorManager controller;
     public DevicesViewModel devicesViewModel;
@@ -42,7 +41,6 @@ public final class PairingScreenLambda implements ComposableFunction3 {
         this.room = room;
         this.devices = devices;
         this.spaces = spaces;
-        this.currentSpace = currentSpace;
         this.deviceRecords = deviceRecords;
     }
 

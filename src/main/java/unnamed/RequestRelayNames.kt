@@ -35,7 +35,7 @@ open class Emission
 class WrappedEmission(@JvmField val value: Any?) : Emission()
 
 /** A relay: it takes emissions, asks for more, and names its contexts. */
-abstract class RelayBase(@JvmField val relayOwner: RelayOwner) {
+abstract class RelayBase(relayOwner: RelayOwner) {
     abstract suspend fun emit(v: Emission)
 
     abstract suspend fun requestNext()

@@ -1,23 +1,20 @@
 package unnamed;
 
 /**
- * What a preview sets up: either the environment its app container works in (with the callback
- * told of a change), or the device a pairing screen adds (pairing).
+ * What a preview sets up: either the environment its app container works in, or the device a
+ * pairing screen adds (pairing).
  */
 public final class SetupParams {
     public final ServerEnvironment environment;
-    public final Jt onEnvironmentChanged;
     public final PairingConfig pairing;
 
     public SetupParams(ServerEnvironment environment, Jt onEnvironmentChanged) {
         this.environment = environment;
-        this.onEnvironmentChanged = onEnvironmentChanged;
         this.pairing = null;
     }
 
     public SetupParams(PairingMethod method, String name, String address, DeviceType deviceType, String spaceId, String qrCodeUrl) {
         this.environment = null;
-        this.onEnvironmentChanged = null;
         this.pairing = new PairingConfig(method.addMode(), name, address, deviceType, spaceId, qrCodeUrl);
     }
 }

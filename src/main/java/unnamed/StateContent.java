@@ -16,12 +16,10 @@ public final class StateContent implements Function2, Function3 {
 
     /** The controls screen's mode row (kind 3): the room's state (selection) in place of the mode buttons, Off for Standby. */
     public FormatSelection selection;
-    public ValueFunction onToggle;
 
     public StateContent(FormatSelection selection, int kind, ValueFunction onToggle) {
         this(null, kind);
         this.selection = selection;
-        this.onToggle = onToggle;
     }
 
     /** Kind 3's content, given the visibility scope. */

@@ -35,11 +35,11 @@ fun TemperatureScale.highestSetpoint(): Double = TemperaturePresets.getMaxTemper
 
 /**
  * Moves the heat (start) and cool (end) set points with the range slider, each rounded to the
- * scale's step. isHeatingEnabled is kept with the handler as the key it was remembered under.
+ * scale's step.
  */
 class SetpointRangeChangeHandler(
     private val scale: TemperatureScale,
-    private val isHeatingEnabled: Boolean,
+    isHeatingEnabled: Boolean,
     private val heatSetpoint: MutableState<Temperature>,
     private val coolSetpoint: MutableState<Temperature>,
 ) : (ClosedFloatingPointRange<Float>) -> Unit {

@@ -5,6 +5,6 @@ import com.amplifyframework.AmplifyException;
 
 public class AuthException extends AmplifyException {
     public AuthException(String message, String recoverySuggestion) {
-        super(message, recoverySuggestion);
+        super(message);
     }
 }

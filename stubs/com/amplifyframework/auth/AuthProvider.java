@@ -2,13 +2,10 @@
 package com.amplifyframework.auth;
 
 public final class AuthProvider {
-    private final String providerKey;
-
-    private AuthProvider(String providerKey) {
-        this.providerKey = providerKey;
+    private AuthProvider() {
     }
 
     public static AuthProvider google() {
-        return new AuthProvider("Google");
+        return new AuthProvider();
     }
 }

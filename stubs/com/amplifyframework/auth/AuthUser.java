@@ -1,12 +1,10 @@
-// Stand-in for Amplify's com.amplifyframework.auth.AuthUser: the signed-in user's id and name.
+// Stand-in for Amplify's com.amplifyframework.auth.AuthUser: the signed-in user's id.
 package com.amplifyframework.auth;
 
 public final class AuthUser {
     private final String userId;
-    private final String username;
 
-    public AuthUser(String userId, String username) {
+    public AuthUser(String userId) {
         this.userId = userId;
-        this.username = username;
     }
 }

@@ -3,9 +3,6 @@
 package androidx.media3.exoplayer.scheduler;
 
 public final class Requirements {
-    public final int requirements;
-
     public Requirements(int requirements) {
-        this.requirements = requirements;
     }
 }

@@ -4,11 +4,9 @@ package com.amplifyframework.auth.result;
 import com.amplifyframework.auth.result.step.AuthNextSignUpStep;
 
 public final class AuthSignUpResult {
-    private final boolean signUpComplete;
     private final AuthNextSignUpStep nextStep;
 
-    public AuthSignUpResult(boolean signUpComplete, AuthNextSignUpStep nextStep) {
-        this.signUpComplete = signUpComplete;
+    public AuthSignUpResult(AuthNextSignUpStep nextStep) {
         this.nextStep = nextStep;
     }
 

@@ -10,23 +10,18 @@ import java.util.ArrayList;
 public final class PlaybackStateCompat {
     public final int state;
     public final long position;
-    public final float speed;
-    public final long updateTime;
-    public final long bufferedPosition;
-    public final long actions;
     public final CharSequence errorMessage;
     public final ArrayList customActions;
-    public final long activeItemId;
     public final Bundle extras;
     public final int errorCode;
 
     public PlaybackStateCompat(Parcel in) {
         this.state = in.readInt();
         this.position = in.readLong();
-        this.speed = in.readFloat();
-        this.updateTime = in.readLong();
-        this.bufferedPosition = in.readLong();
-        this.actions = in.readLong();
+        in.readFloat();
+        in.readLong();
+        in.readLong();
+        in.readLong();
         this.errorMessage = TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(in);
         int count = in.readInt();
         this.customActions = new ArrayList();
@@ -36,7 +31,7 @@ public final class PlaybackStateCompat {
                 this.customActions.add(new CustomAction(in));
             }
         }
-        this.activeItemId = in.readLong();
+        in.readLong();
         this.extras = in.readBundle(PlaybackStateCompat.class.getClassLoader());
         this.errorCode = in.readInt();
     }

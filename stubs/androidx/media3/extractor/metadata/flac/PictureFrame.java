@@ -4,23 +4,21 @@ package androidx.media3.extractor.metadata.flac;
 import android.os.Parcel;
 
 public final class PictureFrame {
-    public final int pictureType;
     public final String mimeType;
     public final String description;
     public final int width;
     public final int height;
     public final int depth;
     public final int colors;
-    public final byte[] pictureData;
 
     public PictureFrame(Parcel in) {
-        this.pictureType = in.readInt();
+        in.readInt();
         this.mimeType = in.readString();
         this.description = in.readString();
         this.width = in.readInt();
         this.height = in.readInt();
         this.depth = in.readInt();
         this.colors = in.readInt();
-        this.pictureData = in.createByteArray();
+        in.createByteArray();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for media3's PrivFrame: an ID3 PRIV frame, private data under an owner identifier.
+// Stand-in for media3's PrivFrame: an ID3 PRIV frame and its owner identifier.
 package androidx.media3.extractor.metadata.id3;
 
 import android.os.Parcel;
@@ -6,10 +6,9 @@ import android.os.Parcel;
 public final class PrivFrame {
     public final String id = "PRIV";
     public final String owner;
-    public final byte[] privateData;
 
     public PrivFrame(Parcel in) {
         this.owner = in.readString();
-        this.privateData = in.createByteArray();
+        in.createByteArray();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for sentry-android-replay's io.sentry.android.replay.capture.BaseCaptureStrategy: the
-// scopes, replay id and start screen that the app's merged replay callbacks read and set.
+// scopes and replay id that the app's merged replay callbacks read, and its start screen they set.
 package io.sentry.android.replay.capture;
 
 import io.sentry.IScopes;
@@ -8,7 +8,6 @@ import io.sentry.protocol.SentryId;
 public abstract class BaseCaptureStrategy implements CaptureStrategy {
    public final IScopes scopes;
    private SentryId currentReplayId = SentryId.EMPTY_ID;
-   private String screenAtStart;
 
    protected BaseCaptureStrategy(IScopes scopes) {
       this.scopes = scopes;
@@ -19,6 +18,5 @@ public abstract class BaseCaptureStrategy implements CaptureStrategy {
    }
 
    public void setScreenAtStart(String screenAtStart) {
-      this.screenAtStart = screenAtStart;
    }
 }

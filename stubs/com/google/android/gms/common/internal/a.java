@@ -20,18 +20,12 @@ public abstract class a {
     public ListenerHolder o;
     public Context context;
     public Looper looper;
-    public int apiCode;
-    public Object clientSettings;
-    public Object connectionCallbacks;
     /** The callback proxies (listener registrations) the client has out; each removes itself when done. */
     public final java.util.ArrayList<Object> k = new java.util.ArrayList<>();
 
     public a(Context context, Looper looper, int apiCode, Object clientSettings, Object connectionCallbacks, Object connectionFailedListener) {
         this.context = context;
         this.looper = looper;
-        this.apiCode = apiCode;
-        this.clientSettings = clientSettings;
-        this.connectionCallbacks = connectionCallbacks;
         this.o = new ListenerHolder();
         this.o.target = connectionFailedListener;
     }

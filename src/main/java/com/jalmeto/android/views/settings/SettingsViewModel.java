@@ -27,7 +27,6 @@ public final class SettingsViewModel extends ViewModel implements AuthScope {
     public final SettingsCache temperatureScaleHolder;
     public final SettingsCache developerMode;
     public final StateFlow themeMode;
-    public final SupportContextHandler supportContextHandler;
     /** The home's devices, read from the open home tree (the home settings count them). */
     public final unnamed.DeviceRepository repository;
 
@@ -46,11 +45,10 @@ public final class SettingsViewModel extends ViewModel implements AuthScope {
         this.temperatureScaleHolder = settings;
         this.developerMode = settings;
         this.themeMode = settings.themeMode;
-        this.supportContextHandler = supportContextHandler;
     }
 
     /**
-     * The previews' form: their own members list and support handler; the settings start from
+     * The previews' form: their own members list; the settings start from
      * their defaults (the previews' settings source is not read).
      */
     public SettingsViewModel(FontRequestUtils settingsService, HomeSpaceManager appContainer, unnamed.ViewModelDependencyProvider members, Object scheduleRepository, Object settingsSource, SupportContextHandler supportContextHandler) {
@@ -68,6 +66,5 @@ public final class SettingsViewModel extends ViewModel implements AuthScope {
         this.temperatureScaleHolder = settings;
         this.developerMode = settings;
         this.themeMode = settings.themeMode;
-        this.supportContextHandler = supportContextHandler;
     }
 }
