@@ -3,14 +3,9 @@ package unnamed;
 /** Stands in for androidx.compose.ui.Alignment.Companion: the alignments boxes, rows and columns take. */
 public final class AlignmentHorizontal {
     public static final BiasAlignment TopStart = new BiasAlignment(-1, -1);
-    public static final BiasAlignment TopCenter = new BiasAlignment(0, -1);
     public static final BiasAlignment TopEnd = new BiasAlignment(1, -1);
     public static final BiasAlignment CenterStart = new BiasAlignment(-1, 0);
     public static final BiasAlignment Center = new BiasAlignment(0, 0);
-    public static final BiasAlignment CenterEnd = new BiasAlignment(1, 0);
-    public static final BiasAlignment BottomStart = new BiasAlignment(-1, 1);
-    public static final BiasAlignment BottomCenter = new BiasAlignment(0, 1);
-    public static final BiasAlignment BottomEnd = new BiasAlignment(1, 1);
     public static final VerticalAlignment Top = new VerticalBiasAlignment(-1);
     public static final VerticalAlignment CenterVertically = new VerticalBiasAlignment(0);
     public static final VerticalAlignment Bottom = new VerticalBiasAlignment(1);

@@ -12,16 +12,16 @@ object VectorOps {
     fun copy(vector: AnimVector?): AnimVector? = vector?.let { AnimVector(it.values.copyOf()) }
 }
 
-/** Converts a value to its vector and back (TwoWayConverter). */
-class AnimConverter(@JvmField val toVector: (Any?) -> Any?, @JvmField val fromVector: (Any?) -> Any?)
+/** Converts a value to its vector (TwoWayConverter). */
+class AnimConverter(@JvmField val toVector: (Any?) -> Any?)
 
-/** The state of one animation run (AnimationState): value, velocity, frame times, running. */
+/** The state of one animation run (AnimationState): value, velocity, frame time, running. */
 class AnimationSnapshot(
     @JvmField val converter: AnimConverter,
     value: Any?,
     @JvmField var velocity: AnimVector?,
     @JvmField var frameTime: Long,
-    @JvmField var finishedTime: Long,
+    finishedTime: Long,
     @JvmField var running: Boolean
 ) {
     @JvmField
@@ -61,7 +61,6 @@ class AnimatedTarget(initialValue: Any?, @JvmField val converter: AnimConverter)
         @JvmStatic
         fun finish(target: AnimatedTarget) {
             target.internalState.velocity = null
-            target.internalState.finishedTime = Long.MIN_VALUE
             target.internalState.running = false
             target.runningState.setValue(false)
         }
@@ -99,7 +98,7 @@ class FrameStep(
 enum class EndReason { BoundReached, Finished }
 
 /** The end of a run: its last state and why it ended (AnimationResult). */
-class AnimationOutcome(@JvmField val endState: AnimationSnapshot, @JvmField val endReason: EndReason)
+class AnimationOutcome(endState: AnimationSnapshot, endReason: EndReason)
 
 object AnimationRunner {
     /** Runs animation on state from startTime, one step per frame; here the target is reached in one frame. */
@@ -107,7 +106,6 @@ object AnimationRunner {
     fun animate(state: AnimationSnapshot, animation: AnimationPlan, startTime: Long, step: FrameStep, continuation: kotlin.coroutines.Continuation<*>): Any? {
         state.valueState.setValue(animation.targetValue)
         state.frameTime = startTime
-        state.finishedTime = startTime
         state.running = false
         step.step(state)
         return Unit

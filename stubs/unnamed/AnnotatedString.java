@@ -14,7 +14,6 @@ public final class AnnotatedString implements CharSequence {
     public final String text;
     public final String content;
     public final List spanStyles;
-    public final List paragraphStyles;
     public final List<Range> annotations;
 
     /** Stands in for AnnotatedString.Range: an item (style, annotation or content) over [start, end). */
@@ -66,26 +65,25 @@ public final class AnnotatedString implements CharSequence {
         }
 
         public AnnotatedString toAnnotatedString() {
-            return new AnnotatedString(text.toString(), new ArrayList(spanStyles), Collections.emptyList(), new ArrayList<>(annotations));
+            return new AnnotatedString(text.toString(), new ArrayList(spanStyles), new ArrayList<>(annotations));
         }
     }
 
     public static final String INLINE_CONTENT_TAG = "androidx.compose.foundation.text.inlineContent";
 
-    public AnnotatedString(String text, List spanStyles, List paragraphStyles, List<Range> annotations) {
+    public AnnotatedString(String text, List spanStyles, List<Range> annotations) {
         this.text = text;
         this.content = text;
         this.spanStyles = spanStyles;
-        this.paragraphStyles = paragraphStyles;
         this.annotations = annotations;
     }
 
-    public AnnotatedString(String text, List spanStyles, List paragraphStyles) {
-        this(text, spanStyles, paragraphStyles, Collections.emptyList());
+    public AnnotatedString(String text, List spanStyles) {
+        this(text, spanStyles, Collections.emptyList());
     }
 
     public AnnotatedString(String text) {
-        this(text, Collections.emptyList(), Collections.emptyList());
+        this(text, Collections.emptyList());
     }
 
     public AnnotatedString(int mask, String text, Object marker) {

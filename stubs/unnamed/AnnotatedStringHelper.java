@@ -20,6 +20,6 @@ public final class AnnotatedStringHelper {
             SpanStyle style = span.font.style.spanStyle;
             spanStyles.add(new AnnotatedString.Range(new SpanStyle(span.color.role.color, style.fontSize, style.fontWeight, style.fontFamily, style.letterSpacing, style.shadow), start, text.length(), ""));
         }
-        return new AnnotatedString(text.toString(), spanStyles, new ArrayList());
+        return new AnnotatedString(text.toString(), spanStyles);
     }
 }

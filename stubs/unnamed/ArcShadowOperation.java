@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ArcShadowOperation {
-    public final PathArcOperation operation;
-
     public ArcShadowOperation(PathArcOperation operation) {
-        this.operation = operation;
     }
 }

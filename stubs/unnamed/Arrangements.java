@@ -8,9 +8,6 @@ public final class Arrangements {
     public static final ArrangementSpec Top = new ArrangementSpec("Top", 0);
     public static final ArrangementSpec Bottom = new ArrangementSpec("Bottom", 0);
     public static final ArrangementSpec Center = new ArrangementSpec("Center", 0);
-    public static final ArrangementSpec SpaceEvenly = new ArrangementSpec("SpaceEvenly", 0);
-    public static final ArrangementSpec SpaceBetween = new ArrangementSpec("SpaceBetween", 0);
-    public static final ArrangementSpec SpaceAround = new ArrangementSpec("SpaceAround", 0);
 
     private Arrangements() {
     }

@@ -19,17 +19,8 @@ public class AudioProcessorChain extends PrimaryCache {
      * The role of emoji2's EmojiProcessor as the metadata loader builds it: the metadata (a
      * MetadataRepo, here StreamRequest), span factory, glyph checker and the emoji exclusions.
      */
-    public StreamRequest metadataRepo;
-    public Object spanFactory;
-    public Object glyphChecker;
-    public java.util.Set emojiExclusions;
-
     public AudioProcessorChain(StreamRequest metadataRepo, Object spanFactory, Object glyphChecker, java.util.Set emojiExclusions) {
         this(0);
-        this.metadataRepo = metadataRepo;
-        this.spanFactory = spanFactory;
-        this.glyphChecker = glyphChecker;
-        this.emojiExclusions = emojiExclusions;
     }
 
     /** The role of an indexed flag key (IndexedFlagKey): kind is its index, flag its flag. */

@@ -9,8 +9,6 @@ import android.view.Surface;
 
 public class AudioRenderer implements Renderer {
     public final Context context;
-    public final Object codecAdapterFactory;
-    public final Handler eventHandler;
     public final Object eventListener;
     public final DecoderCounters decoderCounters = new DecoderCounters();
     public final FrameReleaseController frameReleaseController;
@@ -32,8 +30,6 @@ public class AudioRenderer implements Renderer {
 
     public AudioRenderer(Context context, Object codecAdapterFactory, Handler eventHandler, Object eventListener) {
         this.context = context;
-        this.codecAdapterFactory = codecAdapterFactory;
-        this.eventHandler = eventHandler;
         this.eventListener = eventListener;
         this.frameReleaseController = new FrameReleaseController(context, this);
         this.eventNotifier = new HandlerNotifier(eventHandler, eventListener instanceof EventListener ? (EventListener) eventListener : null);

@@ -4,14 +4,10 @@ package unnamed;
 import androidx.media3.common.Format;
 
 public final class AudioTrackInitException extends Exception {
-    public final int audioTrackState;
-    public final boolean isRecoverable;
     public final Format format;
 
     public AudioTrackInitException(int audioTrackState, int sampleRate, int channelConfig, int bufferSize, Format format, boolean isRecoverable, Exception cause) {
         super("AudioTrack init failed " + audioTrackState + " Config(" + sampleRate + ", " + channelConfig + ", " + bufferSize + ")" + (isRecoverable ? " (recoverable)" : ""), cause);
-        this.audioTrackState = audioTrackState;
-        this.isRecoverable = isRecoverable;
         this.format = format;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stands in for the home grid's GridCells (Ba0): two columns. */
+/** Stands in for the home grid's GridCells (Ba0, two columns). */
 public final class Ba0 {
-    public final int columns = 2;
 }

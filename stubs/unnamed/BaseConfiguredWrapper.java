@@ -2,9 +2,6 @@
 package unnamed;
 
 public abstract class BaseConfiguredWrapper {
-    public final OptionsBuilder underlying;
-
     public BaseConfiguredWrapper(OptionsBuilder underlying) {
-        this.underlying = underlying;
     }
 }

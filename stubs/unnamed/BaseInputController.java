@@ -9,16 +9,12 @@ import kotlin.jvm.functions.Function2;
  * keeps what it was built with and leaves the drag steps to its subclass.
  */
 public abstract class BaseInputController extends ModifierNode {
-    public ValueFunction canDrag;
     public boolean enabled;
     public EventFlowSource interactionSource;
-    public Orientation orientationLock;
 
     public BaseInputController(ValueFunction canDrag, boolean enabled, EventFlowSource interactionSource, Orientation orientationLock) {
-        this.canDrag = canDrag;
         this.enabled = enabled;
         this.interactionSource = interactionSource;
-        this.orientationLock = orientationLock;
     }
 
     /** startDragImmediately() */

@@ -8,6 +8,6 @@ public final class Bf {
     public boolean c;
 
     public final Cf a() {
-        return new Cf(this);
+        return new Cf();
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 /** Stands in for androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy, Box). */
 public final class BoxLayout {
-    public static final MeasurePolicy DefaultBox = new BoxPolicy(AlignmentHorizontal.TopStart, false);
+    public static final MeasurePolicy DefaultBox = new BoxPolicy(AlignmentHorizontal.TopStart);
 
     private BoxLayout() {
     }
 
     public static MeasurePolicy boxMeasurePolicy(PositionAlignment alignment, boolean propagateMinConstraints) {
-        return alignment == AlignmentHorizontal.TopStart && !propagateMinConstraints ? DefaultBox : new BoxPolicy(alignment, propagateMinConstraints);
+        return alignment == AlignmentHorizontal.TopStart && !propagateMinConstraints ? DefaultBox : new BoxPolicy(alignment);
     }
 
     /** rememberBoxMeasurePolicy */

@@ -9,6 +9,6 @@ public final class CaptureRequestConfig extends CaptureConfig {
     public static final ConfigOption DEFAULT_OPTION = new ConfigOption("camerax.core.captureConfig.rotation", Integer.class, null);
 
     public CaptureRequestConfig(List routes, OptionsBundle options, int templateType, Range expectedFrameRateRange, List callbacks, boolean useRepeatingSurface, Object tagBundle, Object cameraCaptureResult) {
-        super(routes, options, templateType, expectedFrameRateRange, callbacks, useRepeatingSurface, tagBundle, cameraCaptureResult);
+        super(routes, options, templateType, callbacks, tagBundle);
     }
 }

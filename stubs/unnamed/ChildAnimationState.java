@@ -6,14 +6,10 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 public final class ChildAnimationState {
     public final CoroutineOwner transition;
-    public final AnimationVector velocityVector;
-    public final VectorConverter typeConverter;
     public final ParcelableSnapshotMutableState value;
 
     public ChildAnimationState(CoroutineOwner transition, Object initialValue, AnimationVector initialVelocityVector, VectorConverter typeConverter) {
         this.transition = transition;
-        this.velocityVector = initialVelocityVector;
-        this.typeConverter = typeConverter;
         this.value = SnapshotState.createState(initialValue, SnapshotState.structuralEqualityPolicy());
     }
 

@@ -11,12 +11,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ClientConfigCoroutine extends Lambda implements Function2 {
     public final BringIntoViewResponderNode node;
-    public final ClientConfig parentRect;
 
     public ClientConfigCoroutine(BringIntoViewResponderNode node, ClientConfig parentRect, Object completion) {
         super(2);
         this.node = node;
-        this.parentRect = parentRect;
     }
 
     @Override

@@ -13,7 +13,6 @@ public class ClientStreamState {
     public final Object lock = new Object();
     public Metadata headers;
     public String path;
-    public boolean ready;
     public ResponseHandler listener;
     public boolean listenerClosed;
 

@@ -6,11 +6,8 @@ package unnamed;
  */
 public final class Color2 {
     public static final long Black = color(0xFF000000);
-    public static final long DarkGray = color(0xFF444444);
     public static final long Gray = color(0xFF888888);
-    public static final long LightGray = color(0xFFCCCCCC);
     public static final long White = color(0xFFFFFFFF);
-    public static final long Red = color(0xFFFF0000);
     public static final long Transparent = 0L;
     public static final long Unspecified = 16L;
 

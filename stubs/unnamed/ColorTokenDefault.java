@@ -1,16 +1,13 @@
 package unnamed;
 
 /**
- * Stands in for androidx.compose.material3.tokens.ElevationTokens (levels 0 to 5, in dp) under the
+ * Stands in for androidx.compose.material3.tokens.ElevationTokens (levels 0, 1 and 3, in dp) under the
  * names the token classes read them by.
  */
 public final class ColorTokenDefault {
     public static final float Level0 = 0.0f;
     public static final float Level1 = 1.0f;
-    public static final float Level2 = 3.0f;
     public static final float Level3 = 6.0f;
-    public static final float Level4 = 8.0f;
-    public static final float Level5 = 12.0f;
 
     public static final float DEFAULT_ELEVATION = Level0;
     public static final float value = Level0;

@@ -4,14 +4,7 @@
 package unnamed;
 
 public final class ComponentSpring implements FloatSpec {
-    public final float dampingRatio;
-    public final float stiffness;
-    public final float visibilityThreshold;
-
     public ComponentSpring(float dampingRatio, float stiffness, float visibilityThreshold) {
-        this.dampingRatio = dampingRatio;
-        this.stiffness = stiffness;
-        this.visibilityThreshold = visibilityThreshold;
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function6;
 
 /**
  * Stands in for androidx.compose.runtime.internal.ComposableLambda(Impl): a composable lambda
- * (its key, its body, whether it is tracked) that callers invoke with their arguments, then the
+ * (its key and its body) that callers invoke with their arguments, then the
  * composer and the changed flags. Invoking it runs the body inside a group of its key, so the
  * body's remembered values are kept under the place it is invoked from.
  */
@@ -17,13 +17,11 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
-    public final boolean tracked;
     public Object block;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     /** Replaces the body (rememberComposableLambda does this on each pass). */

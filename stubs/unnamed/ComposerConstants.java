@@ -5,7 +5,6 @@ public final class ComposerConstants {
     public static final Object a = Composer.Empty;
     public static final Object EMPTY = Composer.Empty;
     public static final Object Empty = Composer.Empty;
-    public static final Object NoOpTag = Composer.Empty;
 
     private ComposerConstants() {
     }

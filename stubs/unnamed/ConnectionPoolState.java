@@ -8,18 +8,12 @@ import java.util.concurrent.TimeUnit;
 /** Stands in for OkHttp's RealConnectionPool: its pooled connections, each with the calls it carries. */
 public final class ConnectionPoolState {
     public final TaskScheduler taskRunner;
-    public final int maxIdleConnections;
-    public final long keepAliveDurationNs;
-    public final ConnectionEvents connectionListener;
     public final ConnectSettings settings;
     public final ConcurrentLinkedQueue<Connection> connections = new ConcurrentLinkedQueue<>();
 
     public ConnectionPoolState(TaskScheduler taskRunner, int maxIdleConnections, long keepAliveDuration, TimeUnit timeUnit,
             ConnectionEvents connectionListener, ConnectSettings settings) {
         this.taskRunner = taskRunner;
-        this.maxIdleConnections = maxIdleConnections;
-        this.keepAliveDurationNs = timeUnit.toNanos(keepAliveDuration);
-        this.connectionListener = connectionListener;
         this.settings = settings;
     }
 

@@ -20,9 +20,6 @@ public class CoroutineOwner extends unnamed.coroutines.TransitionResume {
     /** The state behind startTimeNanos: the first frame's time, Long.MIN_VALUE before it. */
     public final androidx.compose.runtime.ParcelableSnapshotMutableLongState startTimeState = new androidx.compose.runtime.ParcelableSnapshotMutableLongState(Long.MIN_VALUE);
 
-    /** playTimeNanos: how far into the transition the last frame was. */
-    public long playTimeNanos;
-
     /** isSeeking: a seekable transition driven by hand; not here. */
     public boolean isActive() {
         return false;
@@ -30,7 +27,6 @@ public class CoroutineOwner extends unnamed.coroutines.TransitionResume {
 
     /** The playTimeNanos setter. */
     public void advance(long playTimeNanos) {
-        this.playTimeNanos = playTimeNanos;
     }
 
     /** onFrame(playTimeNanos, scaleToEnd): with no frame clock the values are already at their targets, so nothing moves. */

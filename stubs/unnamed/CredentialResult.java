@@ -1,10 +1,7 @@
-// Stand-in for AndroidX credentials' GetCredentialResponse: the credential the user chose.
+// Stand-in for AndroidX credentials' GetCredentialResponse.
 package unnamed;
 
 public final class CredentialResult {
-    public final AuthCredential credential;
-
     public CredentialResult(AuthCredential credential) {
-        this.credential = credential;
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for AndroidX core's DisplayCutoutCompat: the platform's DisplayCutout it wraps.
+// Stand-in for AndroidX core's DisplayCutoutCompat.
 package unnamed;
 
 import android.view.DisplayCutout;
 
 public final class CutoutInfo {
-    public final DisplayCutout cutout;
-
     public CutoutInfo(DisplayCutout cutout) {
-        this.cutout = cutout;
     }
 }

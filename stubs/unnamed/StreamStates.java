@@ -13,6 +13,5 @@ public final class StreamStates {
     public static void streamReady(ClientStreamState state, Metadata headers, String path) {
         state.headers = headers;
         state.path = path;
-        state.ready = true;
     }
 }
