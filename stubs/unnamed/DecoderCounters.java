@@ -2,9 +2,6 @@
 package unnamed;
 
 public class DecoderCounters {
-    public int decoderInitCount;
-    public int decoderReleaseCount;
-    public int queuedInputBufferCount;
     public int skippedInputBufferCount;
     public int renderedOutputBufferCount;
     public int skippedOutputBufferCount;

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's NullableInputConnectionWrapper: an input connection that forwards every
-// call to its delegate, with the handler told when the connection closes.
+// call to its delegate.
 package unnamed;
 
 import android.view.inputmethod.InputConnection;
@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class DelegatingInputConnection extends InputConnectionWrapper {
     public InputConnection delegate;
-    public final Function1 onConnectionClosed;
 
     public DelegatingInputConnection(InputConnection delegate, Function1 onConnectionClosed) {
         super(delegate, false);
         this.delegate = delegate;
-        this.onConnectionClosed = onConnectionClosed;
     }
 }

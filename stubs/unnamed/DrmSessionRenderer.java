@@ -1,11 +1,7 @@
-// Stand-in for media3's ImageRenderer: the image decoder factory it is built with
-// (RendererDefaults.DEFAULT).
+// Stand-in for media3's ImageRenderer.
 package unnamed;
 
 public final class DrmSessionRenderer implements Renderer {
-    public final MultiRoleWrapper decoderFactory;
-
     public DrmSessionRenderer(MultiRoleWrapper decoderFactory) {
-        this.decoderFactory = decoderFactory;
     }
 }

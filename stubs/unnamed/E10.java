@@ -2,9 +2,6 @@
 package unnamed;
 
 public class E10 extends TransitionNode {
-    public final int fadingMode;
-
     public E10(int fadingMode) {
-        this.fadingMode = fadingMode;
     }
 }

@@ -41,6 +41,6 @@ public final class EP0 {
     }
 
     private static Ni toNi(BackEvent backEvent) {
-        return new Ni(backEvent.getTouchX(), backEvent.getTouchY(), backEvent.getProgress(), backEvent.getSwipeEdge());
+        return new Ni(backEvent.getProgress());
     }
 }

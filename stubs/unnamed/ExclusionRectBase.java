@@ -2,10 +2,7 @@ package unnamed;
 
 /** Stands in for Compose ui's popup helper that sets the system-gesture exclusion rectangle on a popup's view. */
 public abstract class ExclusionRectBase {
-    public final int overlayType;
-
     public ExclusionRectBase(int overlayType) {
-        this.overlayType = overlayType;
     }
 
     public abstract void applyExclusionRect(PopupView view, int width, int height);

@@ -1,16 +1,12 @@
 package unnamed;
 
 /**
- * Stands in for Compose animation's FiniteAnimationSpec, here a tween: duration, delay and easing.
+ * Stands in for Compose animation's FiniteAnimationSpec, here a tween: its delay.
  */
 public class FiniteSpec implements CoroutineContextHolder {
-    public final int durationMillis;
     public final int delayMillis;
-    public final Object easing;
 
-    public FiniteSpec(int durationMillis, int delayMillis, Object easing) {
-        this.durationMillis = durationMillis;
+    public FiniteSpec(int delayMillis) {
         this.delayMillis = delayMillis;
-        this.easing = easing;
     }
 }

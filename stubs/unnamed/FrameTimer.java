@@ -24,7 +24,6 @@ public final class FrameTimer {
     public long lastFrameTimeNs;
     public long anchorFrameCount = -1;
     public long anchorTimeNs;
-    public float surfacePlaybackFrameRate;
 
     public FrameTimer(Context context) {
         DisplayManager displayManager = context == null ? null : (DisplayManager) context.getApplicationContext().getSystemService(Context.DISPLAY_SERVICE);
@@ -50,7 +49,6 @@ public final class FrameTimer {
     }
 
     public final void clearFrameRate() {
-        this.surfacePlaybackFrameRate = 0f;
     }
 
     public final void updatePlaybackFrameRate(boolean forceUpdate) {

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for Compose UI's HitTestResult: the nodes hit, in order.
+ * Stands in for Compose UI's HitTestResult.
  */
 public final class HitResults {
-    public final java.util.ArrayList<Object> hits = new java.util.ArrayList<>();
 }

@@ -5,9 +5,6 @@ package unnamed;
  * child placed across the axis by a horizontal alignment.
  */
 public final class HorizontalCrossAxisAlignment {
-    public final PositionAlignment horizontal;
-
     public HorizontalCrossAxisAlignment(PositionAlignment horizontal) {
-        this.horizontal = horizontal;
     }
 }

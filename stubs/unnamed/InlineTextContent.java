@@ -6,15 +6,13 @@ import java.util.Map;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stands in for androidx.compose.foundation.text.InlineTextContent: a placeholder in a text and the
- * composable (alternate text, composer, changed) that fills it.
+ * Stands in for androidx.compose.foundation.text.InlineTextContent: the composable (alternate text,
+ * composer, changed) that fills a placeholder in a text.
  */
 public final class InlineTextContent {
-    public final Object placeholder;
     public final Function3 children;
 
-    public InlineTextContent(Object placeholder, Function3 children) {
-        this.placeholder = placeholder;
+    public InlineTextContent(Function3 children) {
         this.children = children;
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 /**
  * Stands in for Compose foundation's LegacyTextFieldState (CoreTextField's state): the last text
  * layout, focus, the input session and edit processor, the IME action runner, the handle state,
- * the preview highlight ranges, the field's callbacks and the scope to recompose. The host's text
+ * the field's callbacks and the scope to recompose. The host's text
  * fields do not go through CoreTextField, so nothing builds one yet.
  */
 public final class InputFieldState {
@@ -25,8 +25,6 @@ public final class InputFieldState {
     public AnnotatedString previous;
     /** handleState */
     public final ParcelableSnapshotMutableState modeState = SnapshotState.mutableStateOf(TextInputMode.None);
-    public long selectionRange = TextRange.ZERO;
-    public long compositionRange = TextRange.ZERO;
     /** onValueChangeOriginal: the field's own callback */
     public ValueFunction onTextChange;
     /** onValueChange: the state's wrapper around onTextChange */
@@ -52,11 +50,9 @@ public final class InputFieldState {
 
     /** selectionPreviewHighlightRange */
     public void setSelectionRange(long range) {
-        this.selectionRange = range;
     }
 
     /** deletionPreviewHighlightRange */
     public void setCompositionRange(long range) {
-        this.compositionRange = range;
     }
 }

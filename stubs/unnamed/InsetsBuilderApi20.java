@@ -1,13 +1,12 @@
 // Stands in for AndroidX core's WindowInsetsCompat.BuilderImpl20, the builder below API 29: only
 // the system window insets reach the platform insets (replaceSystemWindowInsets); stable insets
-// are kept but the platform has no way to set them.
+// are dropped, as the platform has no way to set them.
 package unnamed;
 
 import android.view.WindowInsets;
 
 public class InsetsBuilderApi20 extends KeyHandler {
     public WindowInsets platformInsets;
-    public ImmutableInsets stableInsets;
 
     public InsetsBuilderApi20(WindowInsetsCompat insets) {
         super(insets);
@@ -24,7 +23,6 @@ public class InsetsBuilderApi20 extends KeyHandler {
 
     @Override
     public void onKeyEvent(ImmutableInsets data) {
-        this.stableInsets = data;
     }
 
     @Override

@@ -6,11 +6,7 @@ import java.security.GeneralSecurityException;
  * Stands in for Tink's KeyTypeManager.KeyFactory: parses and checks a key format and makes a key from it.
  */
 public abstract class KeyFormatFactory {
-    /** The class of the key format messages this factory reads. */
-    public final Object keyFormatClass;
-
     public KeyFormatFactory(Object keyFormatClass) {
-        this.keyFormatClass = keyFormatClass;
     }
 
     public abstract Object parseKeyFormat(CodedStream serializedKeyFormat) throws InvalidProtoException;

@@ -1,12 +1,10 @@
 package unnamed;
 
-/** Stands in for androidx.compose.ui.text.style.LineHeightStyle: where extra line height goes (alignment and trim). */
+/** Stands in for androidx.compose.ui.text.style.LineHeightStyle: where extra line height goes (alignment). */
 public final class LineHeightStyle {
     public final float alignment;
-    public final int trim;
 
-    public LineHeightStyle(float alignment, int trim) {
+    public LineHeightStyle(float alignment) {
         this.alignment = alignment;
-        this.trim = trim;
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
 public final class LogContext {
     public final CallContext context;
     public final SdkLogger logger;
-    public final String sourceComponent;
 
     public LogContext(CallContext context, SdkLogger logger, String sourceComponent) {
         this.context = context;
         this.logger = logger;
-        this.sourceComponent = sourceComponent;
     }
 }

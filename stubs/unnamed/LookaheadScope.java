@@ -5,10 +5,7 @@ package unnamed;
  * delegate. Nothing is offset on the host, so local and root positions agree.
  */
 public final class LookaheadScope implements AlignmentScope {
-    public final LookaheadDelegate lookaheadDelegate;
-
     public LookaheadScope(LookaheadDelegate lookaheadDelegate) {
-        this.lookaheadDelegate = lookaheadDelegate;
     }
 
     @Override

@@ -1,14 +1,12 @@
-// Stand-in for media3's MediaItem: the id and uri of one item of media.
+// Stand-in for media3's MediaItem: the uri of one item of media.
 package unnamed;
 
 import android.net.Uri;
 
 public final class MediaItem {
-    public final String mediaId;
     public final Uri uri;
 
-    public MediaItem(String mediaId, Uri uri) {
-        this.mediaId = mediaId;
+    public MediaItem(Uri uri) {
         this.uri = uri;
     }
 }

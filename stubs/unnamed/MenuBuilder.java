@@ -22,7 +22,6 @@ public class MenuBuilder implements Menu {
     public final ArrayList<MenuItemImpl> mItems = new ArrayList<>();
     public final ArrayList<MenuItemImpl> mNonActionItems = new ArrayList<>();
     public boolean groupDividerEnabled;
-    private boolean itemUpdatesSuspended;
 
     public MenuBuilder(Context context) {
         this.context = context;
@@ -48,11 +47,9 @@ public class MenuBuilder implements Menu {
     }
 
     public void suspendItemUpdates() {
-        itemUpdatesSuspended = true;
     }
 
     public void resumeItemUpdates() {
-        itemUpdatesSuspended = false;
     }
 
     @Override public MenuItem add(CharSequence title) { throw new UnsupportedOperationException("add"); }

@@ -7,10 +7,7 @@ import android.os.Bundle;
  * from a Bundle, parsed from a route string, and compared.
  */
 public abstract class NavTypeBase {
-    public final boolean isNullableAllowed;
-
     public NavTypeBase(boolean isNullableAllowed) {
-        this.isNullableAllowed = isNullableAllowed;
     }
 
     public abstract Object get(String key, Bundle bundle);

@@ -6,13 +6,11 @@ package unnamed;
 public final class NotifierTask implements Runnable {
     public final Object dispatcher;
     public final Object output;
-    public final long renderTimeMs;
     public final int kind;
 
     public NotifierTask(Object dispatcher, Object output, long renderTimeMs, int kind) {
         this.dispatcher = dispatcher;
         this.output = output;
-        this.renderTimeMs = renderTimeMs;
         this.kind = kind;
     }
 

@@ -5,7 +5,6 @@ package unnamed;
 public abstract class OggStreamReader {
     public int sampleRate;
     public long targetGranule;
-    public long currentGranule;
 
     public abstract long preparePayload(ParsableByteArray packet);
 
@@ -13,7 +12,6 @@ public abstract class OggStreamReader {
     public abstract boolean readHeaders(ParsableByteArray packet, long position, TaggedHolder setupData) throws ValidationException2;
 
     public void reset(boolean headerData) {
-        this.currentGranule = 0L;
         if (headerData) {
             this.sampleRate = 0;
             this.targetGranule = 0L;

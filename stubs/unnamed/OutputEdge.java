@@ -3,10 +3,8 @@ package unnamed;
 
 public class OutputEdge {
     public int rotationDegrees;
-    public int targetRotation;
 
     public void updateTransformation(int rotationDegrees, int targetRotation) {
         this.rotationDegrees = rotationDegrees;
-        this.targetRotation = targetRotation;
     }
 }

@@ -2,12 +2,11 @@ package unnamed;
 
 import android.graphics.Paint;
 
-/** Stands in for Compose's AndroidPaint: the platform paint (nativePaint) and the alpha, blend mode and colour filter set on it. */
+/** Stands in for Compose's AndroidPaint: the platform paint (nativePaint) and the alpha and blend mode set on it. */
 public final class PaintWrapper {
     public final Object nativePaint;
     public float alpha = 1.0f;
     public int blendMode = 3;
-    public Object colorFilter;
 
     public PaintWrapper(Paint paint) {
         this.nativePaint = paint;
@@ -23,6 +22,5 @@ public final class PaintWrapper {
     }
 
     public void setColorFilter(Object colorFilter) {
-        this.colorFilter = colorFilter;
     }
 }

@@ -2,11 +2,8 @@ package unnamed;
 
 import android.view.ContentInfo;
 
-/** Stands in for androidx.core's ContentInfoCompat.Compat31Impl: the platform ContentInfo. */
+/** Stands in for androidx.core's ContentInfoCompat.Compat31Impl. */
 public final class PlatformContent {
-    public final ContentInfo contentInfo;
-
     public PlatformContent(ContentInfo contentInfo) {
-        this.contentInfo = contentInfo;
     }
 }

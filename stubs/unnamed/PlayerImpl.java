@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stands in for media3's ExoPlayerImpl: a player with no renderers. It keeps what it is told
- * (media, repeat mode, volume, play-when-ready) over an empty timeline, and once prepared and set
+ * (media, repeat mode, play-when-ready) over an empty timeline, and once prepared and set
  * to play it reports the first frame as rendered to its listeners, so the screen behind it goes on.
  * The other roles of the player base (PlayerBase) are not a player's and throw.
  */
@@ -22,7 +22,6 @@ public class PlayerImpl extends PlayerBase implements ExoPlayer {
     public boolean shuffleModeEnabled;
     public long maxSeekToPreviousPosition = 3000L;
     public String mediaUri;
-    public float volume = 1.0f;
     public boolean prepared;
     public boolean playWhenReady;
     public boolean released;
@@ -79,7 +78,6 @@ public class PlayerImpl extends PlayerBase implements ExoPlayer {
 
     @Override
     public void setVolume(float volume) {
-        this.volume = volume;
     }
 
     @Override

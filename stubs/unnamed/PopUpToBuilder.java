@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Stands in for androidx.navigation.PopUpToBuilder: whether popUpTo also pops its own destination, and saves the popped state. */
+/** Stands in for androidx.navigation.PopUpToBuilder: whether popUpTo also pops its own destination. */
 public final class PopUpToBuilder {
     public boolean inclusive;
-    public boolean saveState;
 }

@@ -1,11 +1,7 @@
-// Stand-in for media3's DefaultAudioProcessorChain: the audio processors an audio sink runs its
-// samples through, in order.
+// Stand-in for media3's DefaultAudioProcessorChain.
 package unnamed;
 
 public final class ProcessorChain {
-    public final SampleProcessor[] audioProcessors;
-
     public ProcessorChain(SampleProcessor[] audioProcessors) {
-        this.audioProcessors = audioProcessors;
     }
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
 /**
- * Stands in for Tink's AesCmacKey message under its shrunk name: version, key value and parameters,
+ * Stands in for Tink's AesCmacKey message under its shrunk name: version and parameters,
  * set through a KeysetMessageBuilder's instance.
  */
 public final class Q3 extends KeysetMessage {
     private static final Q3 DEFAULT_INSTANCE = new Q3();
     private int version;
-    private CodedStream keyValue;
     private AesCmacParams params;
 
     public static KeysetMessageBuilder s() {
@@ -20,7 +19,6 @@ public final class Q3 extends KeysetMessage {
     }
 
     public static void n(Q3 key, CodedStream keyValue) {
-        key.keyValue = keyValue;
     }
 
     public static void o(Q3 key, AesCmacParams params) {

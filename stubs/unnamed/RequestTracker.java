@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stands in for CameraX's request monitor of a capture session: stop ends its tracking. */
 public class RequestTracker {
-    public boolean stopped;
-
     public void stop() {
-        stopped = true;
     }
 }

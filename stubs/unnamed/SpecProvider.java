@@ -7,6 +7,6 @@ public final class SpecProvider {
     public static final SpecProvider instance = new SpecProvider();
 
     public Object invoke(Object segment, Object composer, int changed) {
-        return new FiniteSpec(150, 0, null);
+        return new FiniteSpec(0);
     }
 }

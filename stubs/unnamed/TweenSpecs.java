@@ -8,6 +8,6 @@ public final class TweenSpecs {
     }
 
     public static FiniteSpec tween(int durationMillis, int delayMillis, Object easing, int defaultsMask) {
-        return new FiniteSpec((defaultsMask & 1) != 0 ? 300 : durationMillis, (defaultsMask & 2) != 0 ? 0 : delayMillis, easing);
+        return new FiniteSpec((defaultsMask & 2) != 0 ? 0 : delayMillis);
     }
 }

@@ -2,19 +2,14 @@
 // key with its name, lower-cased as gRPC keeps it, and the marshaller that turns values to bytes.
 package unnamed;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 public abstract class nF0 {
-    public final String originalName;
     public final String name;
-    public final byte[] nameBytes;
     public final Object marshaller;
 
     protected nF0(Object marshaller, String name, boolean pseudo) {
-        this.originalName = name;
         this.name = name.toLowerCase(Locale.ROOT);
-        this.nameBytes = this.name.getBytes(StandardCharsets.US_ASCII);
         this.marshaller = marshaller;
     }
 

@@ -10,7 +10,7 @@ typealias InlineTextContent = unnamed.InlineTextContent
 
 /** InlineTextContent(placeholder) { alternateText -> ... } */
 fun InlineTextContent(placeholder: Placeholder, children: (String) -> Unit): InlineTextContent =
-    unnamed.InlineTextContent(placeholder) { alternateText: Any?, _: Any?, _: Any? -> children(alternateText as String) }
+    unnamed.InlineTextContent { alternateText: Any?, _: Any?, _: Any? -> children(alternateText as String) }
 
 /** Appends the alternate text under an inline-content annotation whose item is id. */
 fun AnnotatedString.Builder.appendInlineContent(id: String, alternateText: String = "\uFFFD") {
