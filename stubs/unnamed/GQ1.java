@@ -6,6 +6,6 @@ public final class GQ1 {
     }
 
     public static SpringSpec d(float stiffness, int mask, Object visibilityThreshold) {
-        return new SpringSpec(1f, stiffness, visibilityThreshold);
+        return new SpringSpec();
     }
 }

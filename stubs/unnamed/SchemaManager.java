@@ -1,5 +1,5 @@
-// Stands in for Google's datatransport SchemaManager, the event store's database helper: its schema
-// version, the context and the database name. No database is opened on the host.
+// Stands in for Google's datatransport SchemaManager, the event store's database helper: the
+// context. No database is opened on the host.
 package unnamed;
 
 import android.content.Context;
@@ -8,13 +8,9 @@ public final class SchemaManager {
     /** The schema's incremental migrations, by the version each brings (1 to 4); only their count is read. */
     public static final java.util.List ENTRIES = java.util.Arrays.asList(1, 2, 3, 4);
 
-    public final int schemaVersion;
     public final Context context;
-    public final String databaseName;
 
     public SchemaManager(int schemaVersion, Context context, String databaseName) {
-        this.schemaVersion = schemaVersion;
         this.context = context;
-        this.databaseName = databaseName;
     }
 }

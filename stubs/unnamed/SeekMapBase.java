@@ -3,7 +3,6 @@
 package unnamed;
 
 public class SeekMapBase implements SeekMap {
-    public final long inputLength;
     public final long dataStart;
     public final int bitrate;
     public final int frameSize;
@@ -12,7 +11,6 @@ public class SeekMapBase implements SeekMap {
     public final long baseDurationUs;
 
     public SeekMapBase(long inputLength, long dataStart, int bitrate, int frameSize, boolean allowSeeksIfLengthUnknown) {
-        this.inputLength = inputLength;
         this.dataStart = dataStart;
         this.bitrate = bitrate;
         this.frameSize = frameSize == -1 ? 1 : frameSize;

@@ -10,17 +10,11 @@ import kotlin.jvm.functions.Function2;
  * drawing is left to the platform here (see BoxRenderer), so this composes nothing.
  */
 public final class SelectionHandleContent extends Lambda implements Function2 {
-    public final long minTouchTargetSize;
-    public final boolean isLeft;
     public final Modifier modifier;
-    public final ClockSource offsetProvider;
 
     public SelectionHandleContent(long minTouchTargetSize, boolean isLeft, Modifier modifier, ClockSource offsetProvider) {
         super(2);
-        this.minTouchTargetSize = minTouchTargetSize;
-        this.isLeft = isLeft;
         this.modifier = modifier;
-        this.offsetProvider = offsetProvider;
     }
 
     @Override

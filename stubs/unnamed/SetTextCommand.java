@@ -3,11 +3,9 @@ package unnamed;
 /** Stands in for androidx.compose.ui.text.input.CommitTextCommand: replaces the selection with text, cursor after it (newCursorPosition 1). */
 public final class SetTextCommand implements EditCommand {
     public final AnnotatedString text;
-    public final int newCursorPosition;
 
     public SetTextCommand(AnnotatedString text, int newCursorPosition) {
         this.text = text;
-        this.newCursorPosition = newCursorPosition;
     }
 
     @Override

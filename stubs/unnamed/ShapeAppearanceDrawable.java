@@ -8,10 +8,7 @@ import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 public class ShapeAppearanceDrawable extends Drawable {
-    public final ShapeAppearanceModel shapeAppearanceModel;
-
     public ShapeAppearanceDrawable(ShapeAppearanceModel shapeAppearanceModel) {
-        this.shapeAppearanceModel = shapeAppearanceModel;
     }
 
     @Override

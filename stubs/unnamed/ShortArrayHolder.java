@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ShortArrayHolder {
-    public final short[] shorts;
-
     public ShortArrayHolder(short[] shorts) {
-        this.shorts = shorts;
     }
 }

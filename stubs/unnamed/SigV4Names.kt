@@ -259,11 +259,11 @@ object RequestBuilders {
     }
 }
 
-/** Stands in for aws-signing-default's CanonicalRequest: the signed request, its canonical text, signed headers and body hash. */
+/** Stands in for aws-signing-default's CanonicalRequest: the signed request, its canonical text and body hash. */
 class CanonicalRequest(
     @JvmField val request: SigV4RequestBuilder,
     @JvmField val text: String,
-    @JvmField val signedHeaders: String,
+    signedHeaders: String,
     @JvmField val hash: String,
 )
 

@@ -1,12 +1,9 @@
-// Stands in for CameraX's ResolutionStrategy: the size a resolution is chosen near.
+// Stands in for CameraX's ResolutionStrategy.
 package unnamed;
 
 import android.util.Size;
 
 public class SizeHolder {
-    public final Size boundSize;
-
     public SizeHolder(Size boundSize) {
-        this.boundSize = boundSize;
     }
 }

@@ -11,6 +11,6 @@ public final class Sources {
     }
 
     public static TextSource fromBuffer(okio.Buffer buffer, boolean lenient) {
-        return new TextSource(buffer, lenient);
+        return new TextSource(buffer);
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-/** Stands in for the text selection colours in effect (LocalTextSelectionColors.current): handle and background. */
+/** Stands in for the text selection colours in effect (LocalTextSelectionColors.current): the background. */
 public final class TextColors {
-    public final long handleColor;
     public final long backgroundColor;
 
     public TextColors(long handleColor, long backgroundColor) {
-        this.handleColor = handleColor;
         this.backgroundColor = backgroundColor;
     }
 

@@ -7,13 +7,11 @@ package unnamed;
 public final class TextLayout {
     public final z8 intrinsics;
     public final int maxLines;
-    public final boolean ellipsis;
     public final float width;
 
     public TextLayout(z8 intrinsics, int maxLines, boolean ellipsis, long constraints) {
         this.intrinsics = intrinsics;
         this.maxLines = maxLines;
-        this.ellipsis = ellipsis;
         this.width = ConstraintsPacked.maxWidth(constraints);
     }
 

@@ -13,7 +13,6 @@ public final class TextLayoutInput {
     public final Density density;
     public final LayoutDirection layoutDirection;
     public final FontResolver fontResolver;
-    public final long constraints;
 
     public TextLayoutInput(AnnotatedString text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, Density density, LayoutDirection layoutDirection, FontResolver fontResolver, long constraints) {
         this.text = text;
@@ -25,6 +24,5 @@ public final class TextLayoutInput {
         this.density = density;
         this.layoutDirection = layoutDirection;
         this.fontResolver = fontResolver;
-        this.constraints = constraints;
     }
 }

@@ -4,9 +4,6 @@ import java.util.Locale;
 
 /** Stands in for androidx.compose.ui.text.intl.Locale: a platform locale. */
 public final class TextLocale {
-    public final Locale platformLocale;
-
     public TextLocale(Locale platformLocale) {
-        this.platformLocale = platformLocale;
     }
 }

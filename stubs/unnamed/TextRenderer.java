@@ -5,15 +5,13 @@ import android.os.Looper;
 /**
  * Stands in for material3's Text under the name the schedule editor calls (TextComposable.Text),
  * and for media3's TextRenderer as the default renderers factory builds it: the output its cues go
- * to and the looper that output is called on.
+ * to.
  */
 public final class TextRenderer implements Renderer {
     public final EventListener output;
-    public final Looper outputLooper;
 
     public TextRenderer(EventListener output, Looper outputLooper) {
         this.output = output;
-        this.outputLooper = outputLooper;
     }
 
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {

@@ -1,12 +1,10 @@
 package unnamed;
 
-/** Stands in for a library's text source read from an okio Buffer; lenient is the flag it was made with. */
+/** Stands in for a library's text source read from an okio Buffer. */
 public final class TextSource {
     public final okio.Buffer buffer;
-    public final boolean lenient;
 
-    public TextSource(okio.Buffer buffer, boolean lenient) {
+    public TextSource(okio.Buffer buffer) {
         this.buffer = buffer;
-        this.lenient = lenient;
     }
 }

@@ -7,13 +7,9 @@ package unnamed;
 public final class TileText {
     public final TileTextSpec spec;
     public final int maxLines;
-    public final boolean ellipsis;
-    public final long constraints;
 
     public TileText(TileTextSpec spec, int maxLines, boolean ellipsis, long constraints) {
         this.spec = spec;
         this.maxLines = maxLines;
-        this.ellipsis = ellipsis;
-        this.constraints = constraints;
     }
 }

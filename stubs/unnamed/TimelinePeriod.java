@@ -1,4 +1,4 @@
-// Stand-in for media3's Timeline.Period: one period of a window, with its ids, duration and ads.
+// Stand-in for media3's Timeline.Period: one period of a window, with its ids and duration.
 package unnamed;
 
 public final class TimelinePeriod {
@@ -7,7 +7,6 @@ public final class TimelinePeriod {
     public int windowIndex;
     public long durationUs;
     public long positionInWindowUs;
-    public AdPlaybackInfo adPlaybackState = AdPlaybackInfo.NONE;
     public boolean isPlaceholder;
 
     public final TimelinePeriod set(Object id, Object uid, int windowIndex, long durationUs, long positionInWindowUs, AdPlaybackInfo adPlaybackState, boolean isPlaceholder) {
@@ -16,7 +15,6 @@ public final class TimelinePeriod {
         this.windowIndex = windowIndex;
         this.durationUs = durationUs;
         this.positionInWindowUs = positionInWindowUs;
-        this.adPlaybackState = adPlaybackState;
         this.isPlaceholder = isPlaceholder;
         return this;
     }

@@ -1,5 +1,5 @@
 // Stand-in for media3's Timeline.Window: one item of a timeline, with its media item, whether it
-// is seekable or dynamic, and its default position and duration (-9223372036854775807 is unset).
+// is seekable, and its duration (-9223372036854775807 is unset).
 package unnamed;
 
 public final class TimelineWindow {
@@ -8,22 +8,16 @@ public final class TimelineWindow {
     public Object uid = SINGLE_WINDOW_UID;
     public MediaItem mediaItem;
     public boolean isSeekable;
-    public boolean isDynamic;
-    public Object liveConfiguration;
     public boolean isLive;
     public boolean isPlaceholder;
-    public long defaultPositionUs;
     public long durationUs;
 
     public final TimelineWindow set(MediaItem mediaItem, boolean isSeekable, boolean isDynamic, Object liveConfiguration, long defaultPositionUs, long durationUs) {
         this.uid = SINGLE_WINDOW_UID;
         this.mediaItem = mediaItem;
         this.isSeekable = isSeekable;
-        this.isDynamic = isDynamic;
-        this.liveConfiguration = liveConfiguration;
         this.isLive = liveConfiguration != null;
         this.isPlaceholder = false;
-        this.defaultPositionUs = defaultPositionUs;
         this.durationUs = durationUs;
         return this;
     }

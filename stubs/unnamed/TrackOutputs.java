@@ -6,11 +6,9 @@ import android.util.SparseArray;
 
 public final class TrackOutputs implements ExtractorOutput {
     public final ExtractorOutput output;
-    public final Object parserFactory;
     public final SparseArray tracks = new SparseArray();
 
     public TrackOutputs(ExtractorOutput output, Object parserFactory) {
         this.output = output;
-        this.parserFactory = parserFactory;
     }
 }

@@ -314,8 +314,8 @@ class HttpRequestData(@JvmField val url: URL, @JvmField val batch: Any?, @JvmFie
 /** Stands in for the CCT backend: its JSON encoder (encoder.value is its JsonEncoderConfig) and read timeout. */
 class TransportBackend(@JvmField val encoder: Lazy<Any?>, @JvmField val readTimeout: Int)
 
-/** Stands in for the CCT backend's HTTP response: status, redirect URL and the wait before the next request. */
-class SendResponse(@JvmField val code: Int, @JvmField val redirectUrl: URL?, @JvmField val nextRequestMillis: Long)
+/** Stands in for the CCT backend's HTTP response: its status. */
+class SendResponse(@JvmField val code: Int, redirectUrl: URL?, nextRequestMillis: Long)
 
 /** Stands in for datatransport's Logging. */
 object TransportLog {
@@ -707,7 +707,7 @@ class HeaderCopier(@JvmField val kind: Int, private val request: SigV4RequestBui
 class UnexpectedBranchError(kind: Int) : IllegalStateException("unexpected branch $kind")
 
 /** Stands in for ktor's ByteBufferChannel as a fixed body: bytes written and committed, then closed. */
-class BufferedChannel(capacity: Int, @JvmField val autoFlush: Boolean) : ByteChannel {
+class BufferedChannel(capacity: Int, autoFlush: Boolean) : ByteChannel {
     class Limits(@JvmField val capacity: Int)
 
     @JvmField
@@ -806,8 +806,8 @@ class ChunkedChannel(
     private val channel: ByteChannel,
     private val signer: AudioProcessorChain,
     private val config: SigningConfig,
-    private val previousSignature: ByteArray,
-    private val trailers: ValuesMap,
+    previousSignature: ByteArray,
+    trailers: ValuesMap,
 ) : ByteChannel {
     override suspend fun copyTo(sink: HashingSink): Long = throw UnsupportedOperationException("AWS SigV4 signing is not available")
 }
@@ -817,8 +817,8 @@ class ChunkedSource(
     private val source: ByteSource2,
     private val signer: AudioProcessorChain,
     private val config: SigningConfig,
-    private val previousSignature: ByteArray,
-    private val trailers: ValuesMap,
+    previousSignature: ByteArray,
+    trailers: ValuesMap,
 ) : ByteSource2 {
     override fun read(sink: DataBuffer, byteCount: Long): Long = throw UnsupportedOperationException("AWS SigV4 signing is not available")
 

@@ -1,5 +1,5 @@
-// Stands in for CameraX's Preview use case: its config, the executor its surface provider is
-// called on (option, the main thread's by default) and the surface provider frames go to.
+// Stands in for CameraX's Preview use case: its config and the executor its surface provider is
+// called on (option, the main thread's by default).
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -8,13 +8,11 @@ public class UseCaseBuilder {
     public static final Executor DEFAULT_OPTION = Runnable::run;
     public final DelegatingHolder config;
     public Executor option;
-    public Object surfaceProvider;
 
     public UseCaseBuilder(DelegatingHolder config) {
         this.config = config;
     }
 
     public void setSurfaceProvider(Object surfaceProvider) {
-        this.surfaceProvider = surfaceProvider;
     }
 }

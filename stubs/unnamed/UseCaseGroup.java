@@ -8,7 +8,6 @@ import java.util.concurrent.Executor;
 public class UseCaseGroup {
     public final Binder config;
     public Executor executor;
-    public BufferSizer analyzer;
 
     public UseCaseGroup(Binder config) {
         this.config = config;
@@ -16,7 +15,6 @@ public class UseCaseGroup {
 
     public void setListener(Executor executor, BufferSizer analyzer) {
         this.executor = executor;
-        this.analyzer = analyzer;
         CameraFrame frame = CameraScene.capture();
         if (frame != null) {
             executor.execute(() -> analyzer.analyze(frame));

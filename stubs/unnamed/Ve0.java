@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Stands in for androidx.compose.ui.layout.HorizontalAlignmentLine (FirstBaseline, LastBaseline): a named line a layout aligns to. */
+/** Stands in for androidx.compose.ui.layout.HorizontalAlignmentLine (FirstBaseline): a named line a layout aligns to. */
 public final class Ve0 {
     public static final Ve0 FirstBaseline = new Ve0("FirstBaseline");
-    public static final Ve0 LastBaseline = new Ve0("LastBaseline");
     public final String name;
 
     public Ve0(String name) {

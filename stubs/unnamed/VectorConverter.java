@@ -5,10 +5,8 @@ package unnamed;
  */
 public class VectorConverter implements ValueConverter {
     public final Object convertToVector;
-    public final Object convertFromVector;
 
     public VectorConverter(Object convertToVector, Object convertFromVector) {
         this.convertToVector = convertToVector;
-        this.convertFromVector = convertFromVector;
     }
 }

@@ -7,7 +7,7 @@ import android.view.WindowInsets;
 
 public class WindowInsetsCompat {
     public final TypedInsets source = new TypedInsets();
-    /** The wrapped platform insets (null when there are none) and the implementation holding the overrides. */
+    /** The wrapped platform insets (null when there are none) and the implementation. */
     private final WindowInsets platformInsets;
     public final Impl impl = new Impl();
 
@@ -34,12 +34,10 @@ public class WindowInsetsCompat {
     }
 
     /**
-     * WindowInsetsCompat.Impl: keeps the insets a builder set by type (setOverriddenInsets), and reads
-     * the insets of the types in a mask from the platform insets (none when there are none).
+     * WindowInsetsCompat.Impl: reads the insets of the types in a mask from the platform insets (none
+     * when there are none); the insets a builder sets by type (setOverriddenInsets) are not kept.
      */
     public final class Impl {
-        public ImmutableInsets[] overriddenInsets;
-
         public ImmutableInsets getInsets(int typeMask) {
             if (platformInsets == null) {
                 return ImmutableInsets.NONE;
@@ -48,7 +46,6 @@ public class WindowInsetsCompat {
         }
 
         public void setOverriddenInsets(ImmutableInsets[] insetsTypeMask) {
-            this.overriddenInsets = insetsTypeMask;
         }
     }
 

@@ -3,13 +3,5 @@
 package unnamed;
 
 public final class WriteOptions {
-    public static final WriteOptions DEFAULT = new WriteOptions(-9223372036854775807L, false);
-
-    public final long startTimeUs;
-    public final boolean outputAllCues;
-
-    public WriteOptions(long startTimeUs, boolean outputAllCues) {
-        this.startTimeUs = startTimeUs;
-        this.outputAllCues = outputAllCues;
-    }
+    public static final WriteOptions DEFAULT = new WriteOptions();
 }

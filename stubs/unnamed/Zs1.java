@@ -7,13 +7,11 @@ package unnamed;
  */
 public class Zs1 {
     public TextLayoutInput layoutInput;
-    public MultiParagraph multiParagraph;
     public long size;
 
     /** TextLayoutResult(layoutInput, multiParagraph, size): size is the packed IntSize the text takes. */
     public Zs1(TextLayoutInput layoutInput, MultiParagraph multiParagraph, long size) {
         this.layoutInput = layoutInput;
-        this.multiParagraph = multiParagraph;
         this.size = size;
     }
 
