@@ -1,11 +1,11 @@
 package unnamed;
 
-/** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults a mask picks (no bounce, medium stiffness). */
+/** spring(dampingRatio, stiffness, visibilityThreshold); nothing animates here, so the spring keeps none of them. */
 public final class AnimationConfigs {
     private AnimationConfigs() {
     }
 
     public static AnimationConfig createDefault(float dampingRatio, int mask, Object visibilityThreshold) {
-        return new AnimationConfig((mask & 1) != 0 ? 1.0f : dampingRatio, 1500.0f, (mask & 4) != 0 ? null : visibilityThreshold);
+        return new AnimationConfig();
     }
 }
