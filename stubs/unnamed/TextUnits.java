@@ -7,7 +7,6 @@ package unnamed;
 public final class TextUnits {
     public static final long UNSPECIFIED = 0x7FC00000L;
     public static final long TYPE_SP = 1L << 32;
-    public static final long TYPE_EM = 2L << 32;
 
     private TextUnits() {
     }

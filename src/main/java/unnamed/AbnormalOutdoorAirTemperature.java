@@ -7,10 +7,6 @@ public enum AbnormalOutdoorAirTemperature implements Internal.EnumLite {
     ABNORMAL_OUTDOOR_AIR_TEMPERATURE_STATE_INACTIVE(1),
     ABNORMAL_OUTDOOR_AIR_TEMPERATURE_STATE_ACTIVE(2);
 
-    public static final int ABNORMAL_OUTDOOR_AIR_TEMPERATURE_STATE_ACTIVE_VALUE = 2;
-    public static final int ABNORMAL_OUTDOOR_AIR_TEMPERATURE_STATE_INACTIVE_VALUE = 1;
-    public static final int ABNORMAL_OUTDOOR_AIR_TEMPERATURE_STATE_UNSPECIFIED_VALUE = 0;
-    private static final Internal.EnumLiteMap<AbnormalOutdoorAirTemperature> internalValueMap = AbnormalOutdoorAirTemperature::forNumber;
     private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
     private final int value;
 

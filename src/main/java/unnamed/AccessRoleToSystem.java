@@ -7,10 +7,6 @@ public enum AccessRoleToSystem implements Internal.EnumLite {
     ACCESS_ROLE_TO_SYSTEM_ADMIN(1),
     ACCESS_ROLE_TO_SYSTEM_MEMBER(2);
 
-    public static final int ACCESS_ROLE_TO_SYSTEM_ADMIN_VALUE = 1;
-    public static final int ACCESS_ROLE_TO_SYSTEM_MEMBER_VALUE = 2;
-    public static final int ACCESS_ROLE_TO_SYSTEM_UNKNOWN_VALUE = 0;
-    private static final Internal.EnumLiteMap<AccessRoleToSystem> internalValueMap = AccessRoleToSystem::forNumber;
     private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
     private final int value;
 

@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 public enum AuxiliaryEventType implements Internal.EnumLite {
     AUXILIARY_EVENT_TYPE_UNSPECIFIED(0);
 
-    public static final int AUXILIARY_EVENT_TYPE_UNSPECIFIED_VALUE = 0;
     private final int value;
 
     private AuxiliaryEventType(int value) {

@@ -7,10 +7,6 @@ public enum BoostMode implements NumberedEnum {
     BOOST_MODE_OFF(1),
     BOOST_MODE_ON(2);
 
-    public static final int BOOST_MODE_OFF_VALUE = 1;
-    public static final int BOOST_MODE_ON_VALUE = 2;
-    public static final int BOOST_MODE_UNSPECIFIED_VALUE = 0;
-    private static final ItemFactory internalValueMap = new VariantHelper(14);
     private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
     private final int value;
 

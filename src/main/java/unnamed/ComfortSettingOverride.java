@@ -10,13 +10,6 @@ public enum ComfortSettingOverride implements Internal.EnumLite {
     COMFORT_SETTING_OVERRIDE_INDEFINITE(4),
     COMFORT_SETTING_OVERRIDE_UNOCCUPIED(5);
 
-    public static final int COMFORT_SETTING_OVERRIDE_INDEFINITE_VALUE = 4;
-    public static final int COMFORT_SETTING_OVERRIDE_NONE_VALUE = 1;
-    public static final int COMFORT_SETTING_OVERRIDE_SCHEDULE_VALUE = 2;
-    public static final int COMFORT_SETTING_OVERRIDE_UNOCCUPIED_VALUE = 5;
-    public static final int COMFORT_SETTING_OVERRIDE_UNSPECIFIED_VALUE = 0;
-    public static final int COMFORT_SETTING_OVERRIDE_UNTIL_NEXT_SCHEDULE_VALUE = 3;
-    private static final Internal.EnumLiteMap<ComfortSettingOverride> internalValueMap = ComfortSettingOverride::forNumber;
     private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
     private final int value;
 

@@ -10,13 +10,6 @@ public enum ComfortSettingTypeProto implements Internal.EnumLite {
     COMFORT_SETTING_TYPE_STANDBY(4),
     COMFORT_SETTING_TYPE_CUSTOM(5);
 
-    public static final int COMFORT_SETTING_TYPE_ACTIVE_VALUE = 1;
-    public static final int COMFORT_SETTING_TYPE_AWAY_VALUE = 3;
-    public static final int COMFORT_SETTING_TYPE_CUSTOM_VALUE = 5;
-    public static final int COMFORT_SETTING_TYPE_SLEEP_VALUE = 2;
-    public static final int COMFORT_SETTING_TYPE_STANDBY_VALUE = 4;
-    public static final int COMFORT_SETTING_TYPE_UNSPECIFIED_VALUE = 0;
-    private static final Internal.EnumLiteMap<ComfortSettingTypeProto> internalValueMap = ComfortSettingTypeProto::forNumber;
     private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
     private final int value;
 

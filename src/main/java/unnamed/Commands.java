@@ -11,7 +11,6 @@ import com.google.protobuf.Timestamp;
  */
 public final class Commands extends GeneratedMessageLite<Commands, CommandsBuilder> implements MessageLiteOrBuilder {
     public static final int UPDATED_TS_FIELD_NUMBER = 1;
-    public static final int FALLBACK_CONTROL_COMMAND_FIELD_NUMBER = 2;
     private static final Commands DEFAULT_INSTANCE = new Commands();
     private static volatile Parser PARSER;
     private int bitField0_;

@@ -12,7 +12,6 @@ import java.util.List;
  */
 public final class ControlEvent extends GeneratedMessageLite implements ControlEventOrBuilder {
     public static final int TYPE_FIELD_NUMBER = 1;
-    public static final int TOPICS_FIELD_NUMBER = 2;
     private static final ControlEvent DEFAULT_INSTANCE = new ControlEvent();
     private static volatile Parser PARSER;
     private int bitField0_;

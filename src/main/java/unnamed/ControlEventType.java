@@ -11,14 +11,6 @@ public enum ControlEventType implements Internal.EnumLite {
     CONTROL_EVENT_TYPE_RECONNECT_REQUEST(5),
     CONTROL_EVENT_TYPE_PERMISSION_DENIED(6);
 
-    public static final int CONTROL_EVENT_TYPE_INVALID_APPEND_TOPIC_VALUE = 3;
-    public static final int CONTROL_EVENT_TYPE_INVALID_REMOVE_TOPIC_VALUE = 4;
-    public static final int CONTROL_EVENT_TYPE_PERMISSION_DENIED_VALUE = 6;
-    public static final int CONTROL_EVENT_TYPE_RECONNECT_REQUEST_VALUE = 5;
-    public static final int CONTROL_EVENT_TYPE_TOPIC_APPENDED_VALUE = 1;
-    public static final int CONTROL_EVENT_TYPE_TOPIC_REMOVED_VALUE = 2;
-    public static final int CONTROL_EVENT_TYPE_UNSPECIFIED_VALUE = 0;
-    private static final Internal.EnumLiteMap internalValueMap = new SharedUtils(17);
     private final int value;
 
     private ControlEventType(int value) {

@@ -5,8 +5,6 @@ import com.google.protobuf.Internal;
 public enum ControllerOrientation implements Internal.EnumLite {
     CONTROLLER_ORIENTATION_UNSPECIFIED(0);
 
-    public static final int CONTROLLER_ORIENTATION_UNSPECIFIED_VALUE = 0;
-    private static final Internal.EnumLiteMap<ControllerOrientation> internalValueMap = ControllerOrientation::forNumber;
     private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
     private final int value;
 

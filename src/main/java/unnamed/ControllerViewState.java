@@ -5,8 +5,6 @@ import com.google.protobuf.Internal;
 public enum ControllerViewState implements Internal.EnumLite {
     CONTROLLER_VIEW_STATE_UNSPECIFIED(0);
 
-    public static final int CONTROLLER_VIEW_STATE_UNSPECIFIED_VALUE = 0;
-    private static final Internal.EnumLiteMap<ControllerViewState> internalValueMap = ControllerViewState::forNumber;
     private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
     private final int value;
 

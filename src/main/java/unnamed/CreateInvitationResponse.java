@@ -8,7 +8,6 @@ import com.google.protobuf.Parser;
  * Response of InvitationService/CreateInvitation: the invitation made.
  */
 public final class CreateInvitationResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final int INVITATION_FIELD_NUMBER = 1;
     private static final CreateInvitationResponse DEFAULT_INSTANCE = new CreateInvitationResponse();
     private static volatile Parser PARSER;
     private int bitField0_;

@@ -10,8 +10,6 @@ import com.google.protobuf.Timestamp;
  */
 public final class DayScheduleMessage extends GeneratedMessageLite implements DayScheduleOrBuilder {
     public static final int UPDATED_TS_FIELD_NUMBER = 1;
-    public static final int DAY_ID_FIELD_NUMBER = 2;
-    public static final int WEEKDAY_FIELD_NUMBER = 3;
     private static final DayScheduleMessage DEFAULT_INSTANCE = new DayScheduleMessage();
     private static volatile Parser PARSER;
     private int bitField0_;

@@ -7,10 +7,6 @@ public enum DefrostCycle implements Internal.EnumLite {
     DEFROST_CYCLE_STATE_INACTIVE(1),
     DEFROST_CYCLE_STATE_ACTIVE(2);
 
-    public static final int DEFROST_CYCLE_STATE_ACTIVE_VALUE = 2;
-    public static final int DEFROST_CYCLE_STATE_INACTIVE_VALUE = 1;
-    public static final int DEFROST_CYCLE_STATE_UNSPECIFIED_VALUE = 0;
-    private static final Internal.EnumLiteMap<DefrostCycle> internalValueMap = DefrostCycle::forNumber;
     private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
     private final int value;
 

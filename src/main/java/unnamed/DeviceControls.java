@@ -10,7 +10,6 @@ import com.google.protobuf.Timestamp;
  */
 public final class DeviceControls extends GeneratedMessageLite<DeviceControls, DeviceControlsBuilder> implements MessageLiteOrBuilder {
     public static final int UPDATED_TS_FIELD_NUMBER = 1;
-    public static final int REMOTE_SENSOR_CONTROL_MODE_FIELD_NUMBER = 2;
     private static final DeviceControls DEFAULT_INSTANCE = new DeviceControls();
     private static volatile Parser PARSER;
     private int bitField0_;

@@ -14,17 +14,6 @@ public enum DeviceTypeProto implements Internal.EnumLite {
     DEVICE_TYPE_LAB_JACK(8),
     DEVICE_TYPE_REMOTE_SENSOR(9);
 
-    public static final int DEVICE_TYPE_ANDROID_VALUE = 7;
-    public static final int DEVICE_TYPE_CLOUD_SERVICE_VALUE = 4;
-    public static final int DEVICE_TYPE_CONTROLLER_VALUE = 5;
-    public static final int DEVICE_TYPE_INDOOR_UNIT_VALUE = 2;
-    public static final int DEVICE_TYPE_IOS_VALUE = 6;
-    public static final int DEVICE_TYPE_LAB_JACK_VALUE = 8;
-    public static final int DEVICE_TYPE_OUTDOOR_UNIT_VALUE = 3;
-    public static final int DEVICE_TYPE_QUILT_SMART_MODULE_VALUE = 1;
-    public static final int DEVICE_TYPE_REMOTE_SENSOR_VALUE = 9;
-    public static final int DEVICE_TYPE_UNSPECIFIED_VALUE = 0;
-    private static final Internal.EnumLiteMap<DeviceTypeProto> internalValueMap = DeviceTypeProto::forNumber;
     private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
     private final int value;
 

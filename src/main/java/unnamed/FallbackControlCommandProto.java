@@ -7,10 +7,6 @@ public enum FallbackControlCommandProto implements Internal.EnumLite {
     FALLBACK_CONTROL_COMMAND_COMPLETE(1),
     FALLBACK_CONTROL_COMMAND_EXIT(2);
 
-    public static final int FALLBACK_CONTROL_COMMAND_COMPLETE_VALUE = 1;
-    public static final int FALLBACK_CONTROL_COMMAND_EXIT_VALUE = 2;
-    public static final int FALLBACK_CONTROL_COMMAND_UNSPECIFIED_VALUE = 0;
-    private static final Internal.EnumLiteMap<FallbackControlCommandProto> internalValueMap = FallbackControlCommandProto::forNumber;
     private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
     private final int value;
 

@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 public enum FallbackEventType implements Internal.EnumLite {
     FALLBACK_EVENT_TYPE_UNSPECIFIED(0);
 
-    public static final int FALLBACK_EVENT_TYPE_UNSPECIFIED_VALUE = 0;
     private final int value;
 
     private FallbackEventType(int value) {

@@ -7,10 +7,6 @@ public enum HvacModeSwitchingDelay implements Internal.EnumLite {
     HVAC_MODE_SWITCHING_DELAY_STATE_INACTIVE(1),
     HVAC_MODE_SWITCHING_DELAY_STATE_ACTIVE(2);
 
-    public static final int HVAC_MODE_SWITCHING_DELAY_STATE_ACTIVE_VALUE = 2;
-    public static final int HVAC_MODE_SWITCHING_DELAY_STATE_INACTIVE_VALUE = 1;
-    public static final int HVAC_MODE_SWITCHING_DELAY_STATE_UNSPECIFIED_VALUE = 0;
-    private static final Internal.EnumLiteMap<HvacModeSwitchingDelay> internalValueMap = HvacModeSwitchingDelay::forNumber;
     private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
     private final int value;
 

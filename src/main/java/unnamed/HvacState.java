@@ -15,18 +15,6 @@ public enum HvacState implements NumberedEnum {
     HVAC_STATE_COOL_DEFERRED(9),
     HVAC_STATE_FAN_DEFERRED(10);
 
-    public static final int HVAC_STATE_COOL_VALUE = 3;
-    public static final int HVAC_STATE_COOL_DEFERRED_VALUE = 9;
-    public static final int HVAC_STATE_COOL_PREPARING_VALUE = 7;
-    public static final int HVAC_STATE_DRIFT_VALUE = 5;
-    public static final int HVAC_STATE_FAN_VALUE = 4;
-    public static final int HVAC_STATE_FAN_DEFERRED_VALUE = 10;
-    public static final int HVAC_STATE_HEAT_VALUE = 2;
-    public static final int HVAC_STATE_HEAT_DEFERRED_VALUE = 8;
-    public static final int HVAC_STATE_HEAT_PREPARING_VALUE = 6;
-    public static final int HVAC_STATE_STANDBY_VALUE = 1;
-    public static final int HVAC_STATE_UNSPECIFIED_VALUE = 0;
-    private static final ItemFactory internalValueMap = new VariantHelper(15);
     private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
     private final int value;
 

@@ -7,10 +7,6 @@ public enum IndoorUnitAntiColdWind implements Internal.EnumLite {
     INDOOR_UNIT_ANTI_COLD_WIND_STATE_INACTIVE(1),
     INDOOR_UNIT_ANTI_COLD_WIND_STATE_ACTIVE(2);
 
-    public static final int INDOOR_UNIT_ANTI_COLD_WIND_STATE_ACTIVE_VALUE = 2;
-    public static final int INDOOR_UNIT_ANTI_COLD_WIND_STATE_INACTIVE_VALUE = 1;
-    public static final int INDOOR_UNIT_ANTI_COLD_WIND_STATE_UNSPECIFIED_VALUE = 0;
-    private static final Internal.EnumLiteMap<IndoorUnitAntiColdWind> internalValueMap = IndoorUnitAntiColdWind::forNumber;
     private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
     private final int value;
 

@@ -7,10 +7,6 @@ public enum IndoorUnitModeConflict implements Internal.EnumLite {
     INDOOR_UNIT_MODE_CONFLICT_STATE_INACTIVE(1),
     INDOOR_UNIT_MODE_CONFLICT_STATE_ACTIVE(2);
 
-    public static final int INDOOR_UNIT_MODE_CONFLICT_STATE_ACTIVE_VALUE = 2;
-    public static final int INDOOR_UNIT_MODE_CONFLICT_STATE_INACTIVE_VALUE = 1;
-    public static final int INDOOR_UNIT_MODE_CONFLICT_STATE_UNSPECIFIED_VALUE = 0;
-    private static final Internal.EnumLiteMap<IndoorUnitModeConflict> internalValueMap = IndoorUnitModeConflict::forNumber;
     private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
     private final int value;
 

@@ -7,10 +7,6 @@ public enum KeyManagement implements Internal.EnumLite {
     KEY_MGMT_NONE(1),
     KEY_MGMT_WPA_PSK(2);
 
-    public static final int KEY_MGMT_NONE_VALUE = 1;
-    public static final int KEY_MGMT_UNKNOWN_VALUE = 0;
-    public static final int KEY_MGMT_WPA_PSK_VALUE = 2;
-    private static final Internal.EnumLiteMap<KeyManagement> internalValueMap = KeyManagement::forNumber;
     private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
     private final int value;
 

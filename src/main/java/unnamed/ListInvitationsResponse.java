@@ -10,7 +10,6 @@ import java.util.List;
  * Response of InvitationService/ListPendingInvitationsForLoggedInUser: the invitations.
  */
 public final class ListInvitationsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final int INVITATIONS_FIELD_NUMBER = 1;
     private static final ListInvitationsResponse DEFAULT_INSTANCE = new ListInvitationsResponse();
     private static volatile Parser PARSER;
     private Internal.ProtobufList<Invitation2> invitations_ = GeneratedMessageLite.emptyProtobufList();

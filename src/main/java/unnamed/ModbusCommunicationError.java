@@ -7,10 +7,6 @@ public enum ModbusCommunicationError implements Internal.EnumLite {
     MODBUS_COMMUNICATION_ERROR_STATE_INACTIVE(1),
     MODBUS_COMMUNICATION_ERROR_STATE_ACTIVE(2);
 
-    public static final int MODBUS_COMMUNICATION_ERROR_STATE_ACTIVE_VALUE = 2;
-    public static final int MODBUS_COMMUNICATION_ERROR_STATE_INACTIVE_VALUE = 1;
-    public static final int MODBUS_COMMUNICATION_ERROR_STATE_UNSPECIFIED_VALUE = 0;
-    private static final Internal.EnumLiteMap<ModbusCommunicationError> internalValueMap = ModbusCommunicationError::forNumber;
     private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
     private final int value;
 

@@ -7,10 +7,6 @@ public enum OccupancyMode implements Internal.EnumLite {
     OCCUPANCY_MODE_DISABLED(1),
     OCCUPANCY_MODE_ENABLED(2);
 
-    public static final int OCCUPANCY_MODE_DISABLED_VALUE = 1;
-    public static final int OCCUPANCY_MODE_ENABLED_VALUE = 2;
-    public static final int OCCUPANCY_MODE_UNSPECIFIED_VALUE = 0;
-    private static final Internal.EnumLiteMap<OccupancyMode> internalValueMap = OccupancyMode::forNumber;
     private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
     private final int value;
 

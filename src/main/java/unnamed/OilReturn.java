@@ -7,10 +7,6 @@ public enum OilReturn implements Internal.EnumLite {
     OIL_RETURN_STATE_INACTIVE(1),
     OIL_RETURN_STATE_ACTIVE(2);
 
-    public static final int OIL_RETURN_STATE_ACTIVE_VALUE = 2;
-    public static final int OIL_RETURN_STATE_INACTIVE_VALUE = 1;
-    public static final int OIL_RETURN_STATE_UNSPECIFIED_VALUE = 0;
-    private static final Internal.EnumLiteMap<OilReturn> internalValueMap = OilReturn::forNumber;
     private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
     private final int value;
 

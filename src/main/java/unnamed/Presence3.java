@@ -10,8 +10,6 @@ import com.google.protobuf.Timestamp;
  */
 public final class Presence3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int UPDATED_TS_FIELD_NUMBER = 1;
-    public static final int SENSOR0_PRESENCE_FIELD_NUMBER = 2;
-    public static final int SENSOR1_PRESENCE_FIELD_NUMBER = 3;
     private static final Presence3 DEFAULT_INSTANCE = new Presence3();
     private static volatile Parser PARSER;
     private int bitField0_;

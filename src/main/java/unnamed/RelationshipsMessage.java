@@ -10,7 +10,6 @@ import com.google.protobuf.Timestamp;
  */
 public final class RelationshipsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int UPDATED_TS_FIELD_NUMBER = 1;
-    public static final int PARENT_SPACE_ID_FIELD_NUMBER = 2;
     private static final RelationshipsMessage DEFAULT_INSTANCE = new RelationshipsMessage();
     private static volatile Parser PARSER;
     private int bitField0_;

@@ -8,7 +8,6 @@ import com.google.protobuf.Parser;
  * One message of the notifier stream: a batch of events.
  */
 public final class SubscribeResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final int EVENT_FIELD_NUMBER = 1;
     private static final SubscribeResponse DEFAULT_INSTANCE = new SubscribeResponse();
     private static volatile Parser PARSER;
     private int bitField0_;

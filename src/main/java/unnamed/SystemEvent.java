@@ -8,7 +8,6 @@ import com.google.protobuf.Parser;
  * A system event of the event stream.
  */
 public final class SystemEvent extends GeneratedMessageLite implements SystemEventOrBuilder {
-    public static final int SYSTEM_EVENT_TYPE_FIELD_NUMBER = 1;
     private static final SystemEvent DEFAULT_INSTANCE = new SystemEvent();
     private static volatile Parser PARSER;
     private int bitField0_;

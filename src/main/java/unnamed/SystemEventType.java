@@ -6,8 +6,6 @@ public enum SystemEventType implements Internal.EnumLite {
     SYSTEM_EVENT_TYPE_UNSPECIFIED(0),
     SYSTEM_EVENT_TYPE_SW_UPDATE(1);
 
-    public static final int SYSTEM_EVENT_TYPE_SW_UPDATE_VALUE = 1;
-    public static final int SYSTEM_EVENT_TYPE_UNSPECIFIED_VALUE = 0;
     private final int value;
 
     private SystemEventType(int value) {

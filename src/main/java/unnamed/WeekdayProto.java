@@ -12,15 +12,6 @@ public enum WeekdayProto implements Internal.EnumLite {
     WEEKDAY_SATURDAY(6),
     WEEKDAY_SUNDAY(7);
 
-    public static final int WEEKDAY_FRIDAY_VALUE = 5;
-    public static final int WEEKDAY_MONDAY_VALUE = 1;
-    public static final int WEEKDAY_SATURDAY_VALUE = 6;
-    public static final int WEEKDAY_SUNDAY_VALUE = 7;
-    public static final int WEEKDAY_THURSDAY_VALUE = 4;
-    public static final int WEEKDAY_TUESDAY_VALUE = 2;
-    public static final int WEEKDAY_UNSPECIFIED_VALUE = 0;
-    public static final int WEEKDAY_WEDNESDAY_VALUE = 3;
-    private static final Internal.EnumLiteMap<WeekdayProto> internalValueMap = WeekdayProto::forNumber;
     private static final Internal.EnumVerifier verifier = number -> forNumber(number) != null;
     private final int value;
 

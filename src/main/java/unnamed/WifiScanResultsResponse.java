@@ -10,7 +10,6 @@ import java.util.List;
  * Response of DeviceConfigurationService/GetWifiScanResults: the networks the device sees.
  */
 public final class WifiScanResultsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final int NETWORKS_FIELD_NUMBER = 1;
     private static final WifiScanResultsResponse DEFAULT_INSTANCE = new WifiScanResultsResponse();
     private static volatile Parser PARSER;
     private Internal.ProtobufList<WifiNetworkMessage> networks_ = GeneratedMessageLite.emptyProtobufList();

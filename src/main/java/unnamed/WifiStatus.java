@@ -9,11 +9,6 @@ import com.google.protobuf.Parser;
  */
 public final class WifiStatus extends GeneratedMessageLite<WifiStatus, WifiLinkStatusBuilder> implements MessageLiteOrBuilder {
     public static final int SSID_FIELD_NUMBER = 1;
-    public static final int FREQUENCY_MHZ_FIELD_NUMBER = 2;
-    public static final int SIGNAL_LEVEL_DBM_FIELD_NUMBER = 3;
-    public static final int NOISE_LEVEL_DBM_FIELD_NUMBER = 4;
-    public static final int IPV4_ADDRESS_FIELD_NUMBER = 5;
-    public static final int IPV6_ADDRESS_FIELD_NUMBER = 6;
     private static final WifiStatus DEFAULT_INSTANCE = new WifiStatus();
     private static volatile Parser PARSER;
     private int bitField0_;
