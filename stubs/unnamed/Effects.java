@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,19 +15,6 @@ public class Effects {
 
     public static void LaunchedEffect(Object key1, Object block, Composer composer) {
         BackHandlerEffect.rememberFunction(composer, (Function2) block, key1);
-    }
-
-    /** collectAsState's effect: keyed by the flow and the context it collects in. */
-    static void LaunchedEffect(Object flow, CoroutineContext context, Object block, Composer composer) {
-        CoroutineContext launchContext = ((ComposerImpl) composer).parentContext.getEffectCoroutineContext();
-        if (context != null) {
-            launchContext = launchContext.plus(context);
-        }
-        boolean invalid = composer.changed(flow) | composer.changed(context);
-        Object remembered = composer.rememberedValue();
-        if (invalid || remembered == Composer.Empty) {
-            composer.updateRememberedValue(new RememberedFunction(launchContext, (Function2) block));
-        }
     }
 
     public static void launchedEffect(Composer composer, Object block, Object key) {

@@ -9,6 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -172,11 +173,13 @@ public class SnapshotState {
         ParcelableSnapshotMutableState state = (ParcelableSnapshotMutableState) kept;
         if (flow instanceof Flow) {
             Flow source = (Flow) flow;
-            Effects.LaunchedEffect(source, context, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) ->
+            Function2<CoroutineScope, Continuation<? super Unit>, Object> collect = (scope, continuation) ->
                     source.collect((value, c) -> {
                         state.setValue(value);
                         return Unit.INSTANCE;
-                    }, continuation), composer);
+                    }, continuation);
+            BackHandlerEffect.rememberFunctionOnChange(source, context, context == null || context == EmptyCoroutineContext.INSTANCE
+                    ? collect : (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> BuildersKt.withContext(context, collect, continuation), composer);
         }
         return state;
     }
