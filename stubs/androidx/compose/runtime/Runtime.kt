@@ -26,12 +26,6 @@ typealias ProvidableCompositionLocal<T> = unnamed.ProvidableCompositionLocal<T>
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 
-@Retention(AnnotationRetention.BINARY)
-annotation class Stable
-
-@Retention(AnnotationRetention.BINARY)
-annotation class Immutable
-
 /** The composer of the running composition pass. */
 val currentComposer: Composer
     get() = unnamed.ComposerImpl.current() ?: error("not in a composition")
