@@ -6,7 +6,6 @@ package unnamed
  */
 class OfficeProto private constructor(@JvmField val bytes: ByteArray) {
     companion object {
-        @JvmStatic
         fun parseFrom(bytes: ByteArray?): OfficeProto = OfficeProto(bytes ?: ByteArray(0))
     }
 }
@@ -17,6 +16,5 @@ class OfficeModel(@JvmField val source: OfficeProto) {
 
 /** From the shipped office configuration to the app's model. */
 object OfficeMapper {
-    @JvmStatic
     fun toModel(proto: OfficeProto): OfficeModel = OfficeModel(proto)
 }

@@ -51,14 +51,12 @@ class PairingClient(@JvmField val service: StreamRequest) {
         @JvmStatic
         fun address(): String = System.getProperty("pairing.device.address") ?: "localhost:50051"
 
-        @JvmStatic
         fun securityType(keyManagement: KeyManagement?): WifiSecurityType = when (keyManagement) {
             KeyManagement.KEY_MGMT_NONE -> WifiSecurityType.None
             KeyManagement.KEY_MGMT_WPA_PSK -> WifiSecurityType.WPAPSK
             else -> WifiSecurityType.Unknown
         }
 
-        @JvmStatic
         fun keyManagement(securityType: WifiSecurityType): KeyManagement = when (securityType) {
             WifiSecurityType.None -> KeyManagement.KEY_MGMT_NONE
             WifiSecurityType.WPAPSK -> KeyManagement.KEY_MGMT_WPA_PSK

@@ -1,5 +1,4 @@
 package unnamed
 
-/** The feature switch isFeatureEnabled (ViewCoordinateUtils.kt) reads: off until something turns it on. */
-@Volatile
-var isEnabled: Boolean = false
+/** The feature switch isFeatureEnabled (ViewCoordinateUtils.kt) reads: off. */
+val isEnabled: Boolean = false
