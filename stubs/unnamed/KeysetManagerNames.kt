@@ -25,7 +25,6 @@ class AndroidKeystore {
     fun getCipher(keyAlias: String): KeyCipher = throw GeneralSecurityException("Android Keystore is not available")
 
     companion object {
-        @JvmStatic
         fun generateKey(keyAlias: String) {
             throw GeneralSecurityException("Android Keystore is not available")
         }
@@ -77,16 +76,13 @@ class EncryptedKeysetProto : KeysetMessage() {
         @JvmStatic
         fun newBuilder(): KeysetMessageBuilder = KeysetMessageBuilder(EncryptedKeysetProto())
 
-        @JvmStatic
         fun setEncryptedKeyset(message: EncryptedKeysetProto, value: CodedStream) {
             message.encryptedKeyset = value
         }
 
-        @JvmStatic
         fun setKeysetInfo(message: EncryptedKeysetProto, info: KeysetInfo) {
         }
 
-        @JvmStatic
         fun parseFrom(bytes: ByteArray): EncryptedKeysetProto =
             EncryptedKeysetProto().also { it.encryptedKeyset = CodedStream.copyFrom(bytes, 0, bytes.size) }
     }

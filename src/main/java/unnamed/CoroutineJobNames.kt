@@ -19,7 +19,6 @@ fun interface SessionHost {
     suspend fun runSession()
 
     companion object {
-        @JvmStatic
         fun startSession(host: SessionHost, continuation: Continuation<*>): Any? =
             suspendCall(continuation) { host.runSession() }
     }
@@ -37,7 +36,6 @@ fun interface RefreshController {
     suspend fun refresh(): Any?
 
     companion object {
-        @JvmStatic
         fun refresh(controller: RefreshController, continuation: Continuation<*>): Any? =
             suspendCall(continuation) { controller.refresh() }
     }

@@ -26,11 +26,6 @@ public final class SentryLogcatAdapter {
       Sentry.addBreadcrumb(breadcrumb);
    }
 
-   public static int v(String tag, String msg) {
-      addAsBreadcrumb(tag, SentryLevel.DEBUG, msg, null);
-      return Log.v(tag, msg);
-   }
-
    public static int d(String tag, String msg) {
       addAsBreadcrumb(tag, SentryLevel.DEBUG, msg, null);
       return Log.d(tag, msg);
