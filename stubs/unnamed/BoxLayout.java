@@ -8,7 +8,7 @@ public final class BoxLayout {
     }
 
     public static MeasurePolicy boxMeasurePolicy(PositionAlignment alignment, boolean propagateMinConstraints) {
-        return alignment == AlignmentHorizontal.TopStart && !propagateMinConstraints ? DefaultBox : new BoxPolicy(alignment);
+        return alignment == AlignmentHorizontal.TopStart ? DefaultBox : new BoxPolicy(alignment);
     }
 
     /** rememberBoxMeasurePolicy */
