@@ -9,9 +9,9 @@ public final class ImageAnalysisDefaults {
     static {
         Size size = new Size(640, 480);
         DynamicRange range = DynamicRange.SDR;
-        AspectRatioPolicy aspectRatio = AspectRatioPolicy.DEFAULT;
-        ResolutionPolicy resolution = new ResolutionPolicy(SizeConstants.DEFAULT_SIZE);
-        ResolutionPreference selector = new ResolutionPreference(aspectRatio, resolution, 0);
+        Strategy aspectRatio = Strategy.DEFAULT;
+        SizeHolder resolution = new SizeHolder(SizeConstants.DEFAULT_SIZE);
+        ResolutionSelector selector = new ResolutionSelector(aspectRatio, resolution, 0);
         AnalysisBuilder builder = new AnalysisBuilder(1);
         ConfigOption resolutionOption = OutputOptions.DEFAULT_RESOLUTION;
         MutableOptions options = builder.options;
