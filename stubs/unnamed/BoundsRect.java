@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for androidx.compose.ui.geometry.Rect as text layout hands it out: left, top, right and bottom in pixels. */
+/** Stands in for androidx.compose.ui.geometry.Rect: left, top, right and bottom in pixels. */
 public final class BoundsRect {
     public final float left;
     public final float top;

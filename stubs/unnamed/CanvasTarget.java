@@ -33,7 +33,7 @@ public interface CanvasTarget {
 
     void save();
 
-    void saveLayer(LayerRect bounds, PaintWrapper paint);
+    void saveLayer(BoundsRect bounds, PaintWrapper paint);
 
     void scale(float sx, float sy);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for androidx.compose.ui.draw.ClipKt (Modifier.clip(shape)) as these callers name it; the host draws nothing, so it is only recorded. */
+/** Stands in for androidx.compose.ui.draw.ClipKt (Modifier.clip(shape)); the host draws nothing, so it is only recorded. */
 public final class Clipping {
     private Clipping() {
     }

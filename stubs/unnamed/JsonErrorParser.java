@@ -7,13 +7,13 @@ import java.util.LinkedHashSet;
 
 public final class JsonErrorParser {
     public static final FieldDescriptor descriptor = new FieldDescriptor(SerialKind.STRING, 0,
-            new LinkedHashSet(Arrays.asList(new JsonName("code"))));
+            new LinkedHashSet(Arrays.asList(new JsonFieldName("code"))));
     public static final FieldDescriptor typeDescriptor = new FieldDescriptor(SerialKind.STRING, 1,
-            new LinkedHashSet(Arrays.asList(new JsonName("__type"))));
+            new LinkedHashSet(Arrays.asList(new JsonFieldName("__type"))));
     public static final FieldDescriptor messageDescriptor = new FieldDescriptor(SerialKind.STRING, 2,
-            new LinkedHashSet(Arrays.asList(new JsonName("message"))));
+            new LinkedHashSet(Arrays.asList(new JsonFieldName("message"))));
     public static final FieldDescriptor upperMessageDescriptor = new FieldDescriptor(SerialKind.STRING, 3,
-            new LinkedHashSet(Arrays.asList(new JsonName("Message"))));
+            new LinkedHashSet(Arrays.asList(new JsonFieldName("Message"))));
     private static final ObjectDescriptor OBJECT = ObjectDescriptor.of(descriptor, typeDescriptor, messageDescriptor, upperMessageDescriptor);
 
     public static ErrorDetails parse(Headers headers, byte[] payload) {

@@ -15,7 +15,7 @@ public final class OggPageHeader {
 
     // Skips to the next capture pattern before limit (-1 for none); the pattern is only peeked.
     public final boolean skipToNextPage(ExtractorInputBuffer input, long limit) throws IOException {
-        StateChecks.checkArgument(input.peekPosition == 0);
+        CheckUtils.checkArgument(input.peekPosition == 0);
         while ((limit == -1L || input.position + 4 < limit) && input.peekFully(this.scratch, 0, 4, true)) {
             input.peekPosition = 0;
             if (this.scratch[0] == 'O' && this.scratch[1] == 'g' && this.scratch[2] == 'g' && this.scratch[3] == 'S') {

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stands in for Compose's Outline.Rectangle over a RectBounds: an outline that is its bounds. */
+/** Stands in for Compose's Outline.Rectangle over a BoundsRect: an outline that is its bounds. */
 public final class RectOutline extends ResultSource {
-    public final RectBounds rect;
+    public final BoundsRect rect;
 
-    public RectOutline(RectBounds rect) {
+    public RectOutline(BoundsRect rect) {
         this.rect = rect;
     }
 

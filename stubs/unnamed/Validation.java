@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for media3's Assertions.checkArgument. */
+/** Stands in for a library's checkNotNull with a message. */
 public final class Validation {
     private Validation() {
     }
@@ -11,11 +11,5 @@ public final class Validation {
             throw new NullPointerException(message);
         }
         return reference;
-    }
-
-    public static void checkArgument(boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException();
-        }
     }
 }

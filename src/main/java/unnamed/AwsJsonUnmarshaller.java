@@ -82,7 +82,7 @@ public final class AwsJsonUnmarshaller implements ResponseDeserializer {
                                     if (bArr != null) {
                                         JsonDeserializer deserializer = new JsonDeserializer(bArr);
                                         SerialKind stringKind = SerialKind.STRING;
-                                        Set traits = CollectionUtils.setOf(new FieldTrait[]{new JsonName("message")});
+                                        Set traits = CollectionUtils.setOf(new FieldTrait[]{new JsonFieldName("message")});
                                         FieldDescriptor messageField = new FieldDescriptor(stringKind, 0, traits);
                                         StructDeserializer struct = CommonUtils.deserializeStruct(CommonUtils.objectDescriptorOf(messageField), deserializer);
                                         message = null;
@@ -145,10 +145,10 @@ public final class AwsJsonUnmarshaller implements ResponseDeserializer {
                 if (bArr != null) {
                     JsonDeserializer deserializer = new JsonDeserializer(bArr);
                     SerialKind stringKind = SerialKind.STRING;
-                    Set sessionTraits = CollectionUtils.setOf(new FieldTrait[]{new JsonName("Session")});
+                    Set sessionTraits = CollectionUtils.setOf(new FieldTrait[]{new JsonFieldName("Session")});
                     FieldDescriptor sessionField = new FieldDescriptor(stringKind, 0, sessionTraits);
                     SerialKind enumKind = SerialKind.ENUM;
-                    Set statusTraits = CollectionUtils.setOf(new FieldTrait[]{new JsonName("Status")});
+                    Set statusTraits = CollectionUtils.setOf(new FieldTrait[]{new JsonFieldName("Status")});
                     FieldDescriptor statusField = new FieldDescriptor(enumKind, 0, statusTraits);
                     StructDeserializer struct = CommonUtils.deserializeStruct(DescriptorBuilders.objectDescriptorOf(sessionField, statusField), deserializer);
                     // Only "Session" and "Status" are read and every other field is skipped. A

@@ -84,7 +84,7 @@ public abstract class BoundsRenderer {
         if (owner == null || (alignmentFrom = owner.getAlignmentScope()) == null) {
             return false;
         }
-        Bounds bounds = Logs.getBounds(alignmentFrom);
+        BoundsRect bounds = Logs.getBounds(alignmentFrom);
         long j = boundsState.offsetOf(z);
         float x = PointUtils.x(j);
         boolean z2 = false;

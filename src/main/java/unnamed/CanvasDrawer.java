@@ -145,7 +145,7 @@ public final class CanvasDrawer implements CanvasTarget {
     }
 
     @Override
-    public final void saveLayer(LayerRect bounds, PaintWrapper paint) {
+    public final void saveLayer(BoundsRect bounds, PaintWrapper paint) {
         this.canvas.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom,
                 (Paint) paint.nativePaint, 31);
     }

@@ -128,7 +128,7 @@ public abstract class ComposeUtils2 {
             // disabled one when bl is false.
             Modifier densityScope4 = androidx.compose.foundation.a.c(
                 androidx.compose.foundation.a.a(
-                    ClipModifiers.clip(
+                    Clipping.clip(
                         androidx.compose.foundation.layout.c.i(densityScope3, f),
                         ShapeTokens.toShape(Sizes.containerShape, composer2)
                     ),

@@ -87,7 +87,7 @@ public final class CredentialResultReceiver implements OutcomeReceiver {
                                 if (!TextMatcher.matches(type3, "androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION", false)) {
                                     throw new DomFallbackException();
                                 }
-                                int domFlags = CreateDomExceptionConstants.BASE_FLAGS;
+                                int domFlags = CreateDomConstants.BASE_FLAGS;
                                 createError = CreateDomExceptionFactory.create(type3, message5);
                             } catch (DomFallbackException unused) {
                                 createError = new CreateCustomError(type3, message5);

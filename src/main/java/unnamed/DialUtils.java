@@ -82,7 +82,7 @@ public abstract class DialUtils {
         return f4 <= f5 ? f4 <= f6 && f6 <= f5 : f6 >= f4 || f6 <= f5;
     }
 
-    public static final PixelRect toRect(FloatRect rect) {
+    public static final PixelRect toRect(BoundsRect rect) {
         // Each edge is rounded separately, with halves rounding up.
         return new PixelRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }

@@ -25,6 +25,6 @@ public final class ImageAnalysisDefaults {
             throw new UnsupportedOperationException("ImageAnalysis currently only supports SDR");
         }
         options.put(InputOptions.DYNAMIC_RANGE, range);
-        DEFAULT_CONFIG = new AnalysisConfig(FrozenOptions.from(options));
+        DEFAULT_CONFIG = new AnalysisConfig(ImmutableOptions.from(options));
     }
 }

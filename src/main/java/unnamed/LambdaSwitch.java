@@ -55,17 +55,17 @@ public final class LambdaSwitch implements ValueFunction {
          break;
       case 7:
          Intrinsics.checkNotNullParameter((List)value, "it");
-         ((List)value).add(JsonParserState.ArrayFirstValueOrEnd);
+         ((List)value).add(JsonReadState.ArrayFirstValueOrEnd);
          result = Unit.INSTANCE;
          break;
       case 8:
          Intrinsics.checkNotNullParameter((List)value, "it");
-         ((List)value).add(JsonParserState.ObjectFirstKeyOrEnd);
+         ((List)value).add(JsonReadState.ObjectFirstKeyOrEnd);
          result = Unit.INSTANCE;
          break;
       case 9:
          Intrinsics.checkNotNullParameter((List)value, "it");
-         JsonListUtils.addValue((List)value, JsonParserState.ArrayNextValueOrEnd);
+         JsonListUtils.addValue((List)value, JsonReadState.ArrayNextValueOrEnd);
          result = Unit.INSTANCE;
          break;
       case 10:
@@ -76,7 +76,7 @@ public final class LambdaSwitch implements ValueFunction {
          break;
       case 11:
          Intrinsics.checkNotNullParameter((List)value, "it");
-         JsonListUtils.addValue((List)value, JsonParserState.ObjectNextKeyOrEnd);
+         JsonListUtils.addValue((List)value, JsonReadState.ObjectNextKeyOrEnd);
          result = Unit.INSTANCE;
          break;
       case 12:
@@ -91,7 +91,7 @@ public final class LambdaSwitch implements ValueFunction {
          break;
       case 14:
          Intrinsics.checkNotNullParameter((List)value, "it");
-         JsonListUtils.addValue((List)value, JsonParserState.ObjectFieldValue);
+         JsonListUtils.addValue((List)value, JsonReadState.ObjectFieldValue);
          result = Unit.INSTANCE;
          break;
       case 15:

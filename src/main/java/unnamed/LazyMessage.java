@@ -25,7 +25,7 @@ public final class LazyMessage implements F70 {
             case 1:
                 return "dns query: domain=" + ( (String) value);
             case 2:
-                return "proxy select start: url=" + ( (jh0) value);
+                return "proxy select start: url=" + ( (RequestUrl) value);
             case 3:
                 return "response headers end: contentLengthHeader=" + ( (Long) value);
             case 4:

@@ -17,5 +17,5 @@ object Logs {
      * carries no size, so they run from the origin without a far edge.
      */
     @JvmStatic
-    fun getBounds(scope: AlignmentScope): Bounds = Bounds(0f, 0f, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
+    fun getBounds(scope: AlignmentScope): BoundsRect = BoundsRect(0f, 0f, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
 }

@@ -114,19 +114,19 @@ class MediaFeatureProvider(val type: Int) : qE, IV0, Sk, Cw, ud, vm, nz, qB, km0
     public override suspend fun g(input: LO0): Any {
         val response = input.W
         val a: ih0 = response.a
-        // Any status outside hh0.SUCCESS throws cW carrying that status code and its message.
+        // Any status outside hh0.SUCCESS throws ImdsError carrying that status code and its message.
         if (hh0.SUCCESS.contains(a.a)) {
             val f = EJ1.d(response.c) as ByteArray?
             if (f == null) {
                 val b = response.a.a
                 val format: String = "no metadata payload"
-                throw cW(b, format);
+                throw ImdsError(b, format);
             }
             return nm1.f(f)
         }
         val format: String = "error retrieving instance metadata: " + a.b
         val b = a.a
-        throw cW(b, format)
+        throw ImdsError(b, format)
     }
 
     public override fun h(str: String, str2: String, handler: Vz): Any? {

@@ -732,7 +732,7 @@ class MultiServiceHolder : MenuCallback, ItemStateHandler, EventHandler, Delegat
 
     override fun getPosition(fromColumnIndex: Int): Long {
         // This always returns 0 once the column index has been checked to be 0.
-        Validation.checkArgument(fromColumnIndex == 0)
+        CheckUtils.checkArgument(fromColumnIndex == 0)
         return 0L
     }
 

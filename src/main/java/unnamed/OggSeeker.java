@@ -18,7 +18,7 @@ public final class OggSeeker implements PageSeeker {
     public long highGranule;
 
     public OggSeeker(OggStreamReader dataSource, long payloadStart, long payloadEnd, long streamLength, long firstPacketPosition, boolean canParseUnseekableLength) {
-        StateChecks.checkArgument(payloadStart >= 0 && payloadEnd > payloadStart);
+        CheckUtils.checkArgument(payloadStart >= 0 && payloadEnd > payloadStart);
         this.dataSource = dataSource;
         this.payloadStart = payloadStart;
         this.payloadEnd = payloadEnd;

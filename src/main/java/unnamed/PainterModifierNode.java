@@ -81,7 +81,7 @@ public final class PainterModifierNode extends ModifierNode
                 // draw area.
                 if (shapeOutline instanceof RectOutline) {
                     RectOutline rectOutline = (RectOutline) shapeOutline;
-                    RectBounds bounds = rectOutline.rect;
+                    BoundsRect bounds = rectOutline.rect;
                     float top = bounds.top;
                     long offset = OffsetMath.pack(bounds.left, top);
                     long size = SizeMath.pack(bounds.width(), bounds.height());
@@ -135,7 +135,7 @@ public final class PainterModifierNode extends ModifierNode
                 // applied.
                 if (shapeOutline instanceof RectOutline) {
                     RectOutline rectOutline = (RectOutline) shapeOutline;
-                    RectBounds bounds = rectOutline.rect;
+                    BoundsRect bounds = rectOutline.rect;
                     float top = bounds.top;
                     long offset = OffsetMath.pack(bounds.left, top);
                     long size = SizeMath.pack(bounds.width(), bounds.height());

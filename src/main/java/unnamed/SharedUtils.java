@@ -517,7 +517,7 @@ public final class SharedUtils implements Transformer, Clock2, ValueSource, Tagg
     @Override
     public ResultSource createOutline(long j, LayoutDirection layoutDirection, Density density) {
         float fN = density.toPx(ShapeDefaults.OFFSET);
-        return new RectOutline(new RectBounds(0.0f, -fN, SizeUtil.getWidth(j), SizeUtil.getHeight(j) + fN));
+        return new RectOutline(new BoundsRect(0.0f, -fN, SizeUtil.getWidth(j), SizeUtil.getHeight(j) + fN));
     }
 
     /**

@@ -133,7 +133,7 @@ public abstract class SliderKt {
             // The thumb animates toward the snapped state, not toward the raw value.
             ObservableValue animatedValue = AnimationSpecs.animateFloat(parcelableSnapshotMutableFloatState2.g(), null, null, composerImpl, 0, 30);
             long onSurface = ColorDefaults.contentColor(composerImpl);
-            Modifier background = ShapeClip.clip(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.a.f(modifier, IntrinsicSize.Max), 0.0f, ControlComponents.BUTTON_SIZE, 1), backgroundColor, ColorDefaults.surfaceColor(composerImpl)), ColorDefaults.surfaceColor(composerImpl));
+            Modifier background = Clipping.clip(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.a.f(modifier, IntrinsicSize.Max), 0.0f, ControlComponents.BUTTON_SIZE, 1), backgroundColor, ColorDefaults.surfaceColor(composerImpl)), ColorDefaults.surfaceColor(composerImpl));
             // The caller's value keys the pointer-input block, so that block restarts whenever
             // value changes.
             Float valueKey = value;

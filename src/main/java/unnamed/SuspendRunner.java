@@ -11,7 +11,7 @@ public abstract class SuspendRunner {
         Object a = SuspendHelper.runUndispatched(scope, scope, block);
         // The suspension marker must be returned unchanged so the caller suspends too. Any
         // completed result is replaced by Unit.
-        if (a == CoroutineMarkers.COROUTINE_SUSPENDED) {
+        if (a == DE.COROUTINE_SUSPENDED) {
             return a;
         }
         return UnitValue.INSTANCE;
