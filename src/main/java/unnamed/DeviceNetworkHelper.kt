@@ -741,7 +741,7 @@ class DeviceNetworkHelper : NoOpHandler, StreamSource, HitTestPolicy, EnumMapper
             // recognises also ends in the "Missing Region" exception below.
             val region = params.region
             if (region != null) {
-                val partition = PartitionResolver.resolve(region, Partitions.all)
+                val partition = Partitions.resolve(region, Partitions.all)
                 if (partition != null) {
                     val b = true
                     // Only an explicit true enables FIPS or DualStack. When both are set, the

@@ -3,7 +3,7 @@ package unnamed;
 import com.jalmeto.models.WifiSecurityType;
 import kotlin.jvm.internal.Intrinsics;
 
-@Bd1
+@kotlinx.serialization.Serializable
 public final class EnterHomeWifiPassword extends DeviceMapper {
     public static final SerializerProvider Companion = new SerializerProvider();
     public static final cr0[] childSerializers = {null, TZ1.c("com.jalmeto.models.WifiSecurityType", WifiSecurityType.values()), null};

@@ -278,7 +278,7 @@ public final class MultiPurposeHolder implements Resolver, ResultListener, Liste
             throw new EndpointException("Invalid Configuration: Missing Region");
         }
 
-        Partition partitionInfo = PartitionResolver.resolve(region, PartitionTable.ALL);
+        Partition partitionInfo = Partitions.resolve(region, PartitionTable.ALL);
         if (partitionInfo == null) {
             throw new EndpointException("Invalid Configuration: Missing Region");
         }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableMarker
+@kotlinx.serialization.Serializable
 public final class ScanQrCodeMarker extends DeviceMapper {
     public static final ScanQrCodeMarker INSTANCE = new ScanQrCodeMarker();
     /**
