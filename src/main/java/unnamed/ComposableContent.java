@@ -34,6 +34,6 @@ public final class ComposableContent implements ComposableFunction
         final ValueFunction icon = this.icon;
         final ValueFunction trailing = this.trailing;
         PasswordFieldUi.PasswordTextField(this.modifier, this.title, this.subtitle, this.label, this.enabled, this.level, icon, trailing, composer, interleaveBits);
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Suspension state for SuspendingSource.fetch
-public final class ContinuationState extends SuspendFrame
+public final class ContinuationState extends XB
 {
     public SuspendingSource source;
     public SourceData data;
@@ -11,7 +11,7 @@ public final class ContinuationState extends SuspendFrame
     public int label;
     public final SuspendingSource owner;
     
-    public ContinuationState(final SuspendingSource owner, final SuspendFrame frame) {
+    public ContinuationState(final SuspendingSource owner, final XB frame) {
         super(frame);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Suspension state for SuspendingCollector.collect
-public final class ContinuationStateB extends SuspendFrame
+public final class ContinuationStateB extends XB
 {
     public SuspendingCollector collector;
     public StateHolderBase state;
@@ -9,7 +9,7 @@ public final class ContinuationStateB extends SuspendFrame
     public int label;
     public final SuspendingCollector owner;
 
-    public ContinuationStateB(final SuspendingCollector owner, final SuspendFrame frame) {
+    public ContinuationStateB(final SuspendingCollector owner, final XB frame) {
         super(frame);
         this.owner = owner;
     }

@@ -35,7 +35,7 @@ public final class CurrentDestinationLogger extends SuspendLambda implements Com
         String str;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before any state is read.
-        ResultUtils.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
 
         // Reads the current value once and does not collect later changes.
         NavBackStackEntry state = (NavBackStackEntry) this.stateFlow.getValue();

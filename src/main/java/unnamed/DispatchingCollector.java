@@ -63,7 +63,7 @@ public final class DispatchingCollector implements ContinuationState {
             MapElement mapElement = (MapElement) context.get(MapElement.KEY);
             Map map = mapElement != null ? mapElement.values : null;
             if (map == null) {
-                map = EmptyMaps.INSTANCE;
+                map = EmptyMap.INSTANCE;
             }
             CallContext callContextPlus2 = callContextPlus.plus(new MapElement(map));
             SharedUtils shared = ContextLookups.find(context);

@@ -43,11 +43,11 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, KeySetProvid
       this.elementAnnotations = new List[count];
       this.elementOptional = new boolean[count];
       // Stays empty until the last element is added.
-      this.indices = EmptyMapHolder.V;
-      LazyInitMode mode = LazyInitMode.PUBLICATION;
-      this.childDescriptorsLazy = LazyKt.d(mode, new SerializerDescriptorsProvider(this, 1));
-      this.typeParametersLazy = LazyKt.d(mode, new SerializerDescriptorsProvider(this, 2));
-      this.hashCodeLazy = LazyKt.d(mode, new SerializerDescriptorsProvider(this, 0));
+      this.indices = EmptyMap.INSTANCE;
+      kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+      this.childDescriptorsLazy = LazyKt.lazy(mode, new SerializerDescriptorsProvider(this, 1));
+      this.typeParametersLazy = LazyKt.lazy(mode, new SerializerDescriptorsProvider(this, 2));
+      this.hashCodeLazy = LazyKt.lazy(mode, new SerializerDescriptorsProvider(this, 0));
    }
 
    @Override

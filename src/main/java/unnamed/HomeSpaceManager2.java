@@ -50,7 +50,7 @@ public final class HomeSpaceManager2 implements Lockable {
         this.homeDatastoreSystemRef = scheduleDayService;
         this.scale = scale;
 
-        this.locationFlow = StateHolders.create(IterablesKt.unwrap(homeDatastoreSystem.locations));
+        this.locationFlow = StateHolderFactory.create(IterablesKt.unwrap(homeDatastoreSystem.locations));
         this.locationState = new SpaceAnchor(this.locationFlow);
         Iterable outdoorUnits = homeDatastoreSystem.outdoorUnits;
         // The list is sized from the unit collection, or 10 when the size is unknown.
@@ -75,10 +75,10 @@ public final class HomeSpaceManager2 implements Lockable {
             }
             entries.add(new OutdoorUnitStore(new OutdoorUnitEntry(outdoorUnit, hardware)));
         }
-        this.outdoorUnitsFlow = StateHolders.create(entries);
+        this.outdoorUnitsFlow = StateHolderFactory.create(entries);
         this.outdoorUnitsState = new SpaceAnchor(this.outdoorUnitsFlow);
         this.outdoorUnitState = this.outdoorUnitsState;
-        this.accessRoleFlow = StateHolders.create(initialAccessRoleToSystem);
+        this.accessRoleFlow = StateHolderFactory.create(initialAccessRoleToSystem);
         this.accessRoleState = new SpaceAnchor(this.accessRoleFlow);
         this.spaceMap = new LinkedHashMap<>();
 

@@ -104,7 +104,7 @@ public final class HvacProtectionStatus extends k90 implements fF0 {
 
     private void mergeUpdatedTs(Timestamp value) {
         value.getClass();
-        if (this.updatedTs_ == null || this.updatedTs_ == Ru1.getDefaultInstance()) {
+        if (this.updatedTs_ == null || this.updatedTs_ == ProtoTimestamp.getDefaultInstance()) {
             this.updatedTs_ = value;
         } else {
             this.updatedTs_ = Timestamp.newBuilder(this.updatedTs_).mergeFrom(value).buildPartial();
@@ -332,7 +332,7 @@ public final class HvacProtectionStatus extends k90 implements fF0 {
      * @return The updatedTs.
      */
     public Timestamp getUpdatedTs() {
-        return this.updatedTs_ == null ? Ru1.getDefaultInstance() : this.updatedTs_;
+        return this.updatedTs_ == null ? ProtoTimestamp.getDefaultInstance() : this.updatedTs_;
     }
 
     public boolean hasAbnormalOutdoorAirTemperature() {

@@ -31,7 +31,7 @@ public final class IntPositiveLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed result before the test runs.
-        ResultUtils.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         return Boolean.valueOf(this.intArg > 0);
     }
 }

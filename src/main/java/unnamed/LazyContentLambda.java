@@ -48,6 +48,6 @@ public final class LazyContentLambda extends AbstractLambda implements Composabl
         final int   interleaveBits2  = AngleSliderDrawing.interleaveBits(this.defaultFlags);
         final SlotLambda f0 = this.footerContent;
         LazyContentRenderer.render(this.parent, this.leadingContent, this.trailingContent, this.titleContent, this.subtitleContent, this.overlayContent, this.backgroundContent, this.expanded, this.elevation, this.itemContent, f0, this.bottomContent, this.modifier, composer, interleaveBits, interleaveBits2);
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

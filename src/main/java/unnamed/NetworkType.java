@@ -33,7 +33,7 @@ public enum NetworkType implements SettingOption {
 
     static {
         Companion = new NetworkTypeCompanion();
-        cachedSerializerDelegate = LazyKt.lazy(LazyMode.PUBLICATION, new MessageSupplier(15));
+        cachedSerializerDelegate = LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new MessageSupplier(15));
     }
 
     private static final KSerializer createSerializer() {

@@ -15,6 +15,6 @@ public final class OrientedMeasurePolicy extends ModifierNode implements Measure
         Placeable placeable2 = Measurable.measure(ConstraintsBuilder.create(constrainedAxisConstraint, majorAxisMaxConstraint, constrainedAxisConstraint2, (this.orientation == LayoutOrientation.Horizontal || !this.matchParentSize) ? ConstraintValues.maxHeight(Constraints) : Integer.MAX_VALUE));
         int layoutWidth = IntLerp.coerceIn(placeable2.width, ConstraintValues.minWidth(Constraints), ConstraintValues.maxWidth(Constraints));
         int layoutHeight = IntLerp.coerceIn(placeable2.height, ConstraintValues.minHeight(Constraints), ConstraintValues.maxHeight(Constraints));
-        return MeasureScope.layout(layoutWidth, layoutHeight, EmptyMapHolder.INSTANCE, new PlaceContentAction(this, layoutWidth, placeable2, layoutHeight, MeasureScope));
+        return MeasureScope.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, new PlaceContentAction(this, layoutWidth, placeable2, layoutHeight, MeasureScope));
     }
 }

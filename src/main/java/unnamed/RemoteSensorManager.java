@@ -19,11 +19,11 @@ public class RemoteSensorManager implements NodeRef {
     public final LiveValue2 remoteSensorsState;
 
     public RemoteSensorManager(ControllerNode controllerNode) {
-        heatingSensorState = StateHolders.create(controllerNode.data);
+        heatingSensorState = StateHolderFactory.create(controllerNode.data);
         heatingSensorFlow = new SpaceAnchor(heatingSensorState);
-        coolingSensorState = StateHolders.create(controllerNode.hardware);
+        coolingSensorState = StateHolderFactory.create(controllerNode.hardware);
         coolingSensorFlow = new SpaceAnchor(coolingSensorState);
-        remoteSensorState = StateHolders.create(controllerNode.remoteSensors);
+        remoteSensorState = StateHolderFactory.create(controllerNode.remoteSensors);
         remoteSensorFlow = new SpaceAnchor(remoteSensorState);
         controllerState = new LiveValue2(heatingSensorState);
         componentState = new LiveValue2(coolingSensorState);

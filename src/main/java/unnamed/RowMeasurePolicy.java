@@ -218,7 +218,7 @@ public final class RowMeasurePolicy implements MeasurePolicy {
 
         // The placement receives the same size that is reported to layout.
         RowPlacement placement = new RowPlacement(placeables, this, width, height);
-        return scope.layout(width, height, Alignments.TOP, placement);
+        return scope.layout(width, height, EmptyMap.INSTANCE, placement);
 
 
     }

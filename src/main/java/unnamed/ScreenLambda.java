@@ -54,7 +54,7 @@ public final class ScreenLambda implements ComposableFunction {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
                 // This case draws nothing, so the skip branch is its only effect.
-                return UnitResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) arg1;
@@ -85,7 +85,7 @@ public final class ScreenLambda implements ComposableFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) arg1;
@@ -93,7 +93,7 @@ public final class ScreenLambda implements ComposableFunction {
                 if ((changed & 3) == 2 && ((UiComposerImpl)composer).isSkipping()) {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) arg1;
@@ -103,7 +103,7 @@ public final class ScreenLambda implements ComposableFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer) arg1;
@@ -113,7 +113,7 @@ public final class ScreenLambda implements ComposableFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 UiComposer composer = (UiComposer) arg1;
@@ -123,7 +123,7 @@ public final class ScreenLambda implements ComposableFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 UiComposer composer = (UiComposer) arg1;
@@ -133,7 +133,7 @@ public final class ScreenLambda implements ComposableFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 7: {
                 UiComposer composer = (UiComposer) arg1;
@@ -143,7 +143,7 @@ public final class ScreenLambda implements ComposableFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 8: {
                 UiComposer composer = (UiComposer) arg1;
@@ -170,7 +170,7 @@ public final class ScreenLambda implements ComposableFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 9: {
                 UiComposer composer = (UiComposer) arg1;
@@ -178,7 +178,7 @@ public final class ScreenLambda implements ComposableFunction {
                 if ((changed & 3) == 2 && ((UiComposerImpl)composer).isSkipping()) {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 UiComposer composer = (UiComposer) arg1;
@@ -198,7 +198,7 @@ public final class ScreenLambda implements ComposableFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 11: {
                 UiComposer composer = (UiComposer) arg1;
@@ -226,7 +226,7 @@ public final class ScreenLambda implements ComposableFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) arg1;
@@ -268,7 +268,7 @@ public final class ScreenLambda implements ComposableFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

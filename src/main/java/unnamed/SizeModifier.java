@@ -106,7 +106,7 @@ public final class SizeModifier extends ModifierNode implements MeasureModifier 
       int width = placeable.width;
       int height = placeable.height;
       PlacementLambda placement = new PlacementLambda(placeable, 9);
-      return scope.layout(width, height, AlignmentConstants.EMPTY, placement);
+      return scope.layout(width, height, EmptyMap.INSTANCE, placement);
    }
 
    // Converts the size limits to pixel constraints; an unset (NaN) limit leaves that side open.

@@ -14,9 +14,9 @@ public class TreeNode {
 
     public TreeNode(OutdoorUnitEntry entry) {
         // StateHolder3s, as the device screens read each state (like an indoor unit's).
-        this.statusState = StateHolders.create(entry.unit);
+        this.statusState = StateHolderFactory.create(entry.unit);
         this.statusStore = new SpaceAnchor(this.statusState);
-        this.hardwareState = StateHolders.create(entry.hardware);
+        this.hardwareState = StateHolderFactory.create(entry.hardware);
         this.anchor = new SpaceAnchor(this.hardwareState);
     }
 

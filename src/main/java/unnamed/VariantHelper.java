@@ -597,7 +597,7 @@ public final class VariantHelper implements Provider2, ValueConverter, NodeRef, 
     public Object runSuspend(long j, TimedContinuation timedContinuation, SuspendContinuation suspendContinuation) {
         TimedContinuation continuation = new TimedContinuation(timedContinuation.parent, suspendContinuation);
         continuation.time = j;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object result = continuation.invokeSuspend(unit);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -11,7 +11,7 @@ public final class ZIndexModifier extends ModifierNode implements MeasureModifie
         int width = placeable.width;
         int height = placeable.height;
         DispatchLambda dispatchLambda = new DispatchLambda(placeable, 3, this);
-        return scope.layout(width, height, EmptyMapHolder.INSTANCE, dispatchLambda);
+        return scope.layout(width, height, EmptyMap.INSTANCE, dispatchLambda);
     }
 
     @Override
