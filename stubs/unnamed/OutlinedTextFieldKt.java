@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the app's text field under the name the rename sheet uses; see SetupTextField. */
+/** Stands in for the app's text field under the name the rename sheet and the sign-in screens use; see SetupTextField. */
 public final class OutlinedTextFieldKt {
     private OutlinedTextFieldKt() {
     }

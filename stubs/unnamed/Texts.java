@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for androidx.compose.material3.Text (of a String) under the name the dimension inputs use; see TextComposable. */
+/** Stands in for androidx.compose.material3.Text (of a String) under the name the dimension inputs and the home screen use; see TextComposable. */
 public final class Texts {
     private Texts() {
     }

@@ -56,8 +56,8 @@ public final class ComponentContentLambda extends AbstractLambda implements Comp
         ((Number) changedArg).intValue();
         // The passed flags are ignored and the stored ones are used instead. Bit 0 is set on the
         // first word before updateChangedFlags, while the second word goes through without it.
-        int updatedChanged = RecomposeFlags.updateChangedFlags(this.changed | 1);
-        int updatedChangedTwo = RecomposeFlags.updateChangedFlags(this.changedTwo);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChangedTwo = RecomposeScopeImplKt.updateChangedFlags(this.changedTwo);
         ComposableSlot textStyle = this.textStyle;
         int drawableId = this.drawableId;
         boolean enabled = this.enabled;

@@ -106,7 +106,7 @@ public abstract class HomeScreens {
 			}
 			NodeUpdateKey setModifier = ComposeNodeFields.modifier;
 			NodeUpdater.set($composer, setModifier, modifierMaterializeModifier);
-			TextViews.text(StringResources.get($composer, R.string.no_rooms_description), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.textStyle($composer), $composer, 0, $i$f$ParagraphText, 65534);
+			Texts.text(StringResources.get($composer, R.string.no_rooms_description), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.textStyle($composer), $composer, 0, $i$f$ParagraphText, 65534);
 			FillElement modifier$iv = androidx.compose.foundation.layout.c.c;
 			MeasurePolicy measurePolicy$iv = BoxLayout.boxMeasurePolicy(AlignmentHorizontal.TopStart, false);
 			int compoundKeyHash$iv = $composer.P;

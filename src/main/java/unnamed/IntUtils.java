@@ -87,7 +87,7 @@ public abstract class IntUtils {
          bounds = new BoundsRect(0.0F, 0.0F, 1.0F, (int)(size & 4294967295L));
       }
 
-      long rootOffset = coordinates.localToRoot(LongLerp.pack(bounds.left, bounds.top));
+      long rootOffset = coordinates.localToRoot(OffsetUtils.pack(bounds.left, bounds.top));
       bounds = Rects.fromOffsetAndSize(OffsetUtils.pack(OffsetUtils.getX(rootOffset), OffsetUtils.getY(rootOffset)), SizeUtil.pack(bounds.width(), bounds.height()));
       // Only the session that is still current may report its rectangle. Stale sessions are
       // ignored.

@@ -38,7 +38,7 @@ public final class LoginContentLambda implements Function3 {
       } else {
          String label = StringResources.c(composer, R.string.account_settings_email);
          // keyboardType 6 (Email), imeAction 7 (Done): done sends the code as the button does.
-         LoginTextField.a(androidx.compose.ui.platform.a.a("email"), (String)this.emailState.getValue(), null, label, true, 6, 0, 7, false, (ValueFunction)text -> {
+         OutlinedTextFieldKt.a(androidx.compose.ui.platform.a.a("email"), (String)this.emailState.getValue(), null, label, true, 6, 0, 7, false, (ValueFunction)text -> {
             this.emailState.setValue(text);
             return Unit.INSTANCE;
          }, (ValueFunction)action -> {

@@ -142,7 +142,7 @@ public final class LoginScaffoldLambda implements Function3 {
 
             ValueFunction doneHandler = (ValueFunction)onDone;
             currentComposer.r(false);
-            LoginTextField.a(codeFieldModifier, code, null, codeLabel, true, 3, 0, 7, false, codeChangeHandler, doneHandler, currentComposer, 818110470, 0, 324);
+            OutlinedTextFieldKt.a(codeFieldModifier, code, null, codeLabel, true, 3, 0, 7, false, codeChangeHandler, doneHandler, currentComposer, 818110470, 0, 324);
             Modifier columnModifier = androidx.compose.foundation.layout.a.m(baseModifier, 4, 0.0F, 2);
             MeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangements.Start, AlignmentHorizontal.Top, currentComposer, 0);
             int compositeHash = currentComposer.P;

@@ -99,7 +99,7 @@ public final class MpegAudioReader implements StreamReader {
                                 this.frameDurationUs = this.header.samplesPerFrame * 1000000L / this.header.sampleRate;
                                 FormatBuilder formatBuilder = new FormatBuilder();
                                 formatBuilder.language = this.language;
-                                formatBuilder.sampleMimeType = MimeTypeUtil.normalize((String) this.header.mimeType);
+                                formatBuilder.sampleMimeType = MimeTypeHelper.normalize((String) this.header.mimeType);
                                 formatBuilder.maxInputSize = 4096;
                                 formatBuilder.channelCount = this.header.channels;
                                 formatBuilder.sampleRate = this.header.sampleRate;

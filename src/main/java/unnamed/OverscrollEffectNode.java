@@ -100,14 +100,14 @@ public final class OverscrollEffectNode extends TemperatureUtils implements Draw
                 if (EdgeEffectHolder.isActive(edgeEffectHolder.topEffect)) {
                     // Each draw call sits left of ||, so every active edge is drawn even once
                     // needsInvalidate is true.
-                    needsInvalidate = drawWithRotationAndOffset(0.0f, LongLerp.pack(0.0f, scope.toPx(insets.getTop())), edgeEffectHolder.getOrCreateTopEffect(), canvas) || needsInvalidate;
+                    needsInvalidate = drawWithRotationAndOffset(0.0f, OffsetUtils.pack(0.0f, scope.toPx(insets.getTop())), edgeEffectHolder.getOrCreateTopEffect(), canvas) || needsInvalidate;
                 }
                 if (EdgeEffectHolder.isActive(edgeEffectHolder.rightEffect)) {
                     int width = MathUtils.roundToInt(SizeUtil.getWidth(snapshot.getSize()));
                     // Rotated 90°, the y offset of padding minus width puts the edge at x = width
                     // - padding. A width of 1080 with 16px padding gives 1064. The width is
                     // rounded to an int first.
-                    if (drawWithRotationAndOffset(90.0f, LongLerp.pack(0.0f, scope.toPx(insets.getRight(scope.getLayoutDirection())) + (-width)), edgeEffectHolder.getOrCreateRightEffect(), canvas) || needsInvalidate) {
+                    if (drawWithRotationAndOffset(90.0f, OffsetUtils.pack(0.0f, scope.toPx(insets.getRight(scope.getLayoutDirection())) + (-width)), edgeEffectHolder.getOrCreateRightEffect(), canvas) || needsInvalidate) {
                         needsInvalidate = true;
                     } else {
                         needsInvalidate = false;

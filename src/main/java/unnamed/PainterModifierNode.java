@@ -83,7 +83,7 @@ public final class PainterModifierNode extends ModifierNode
                     RectOutline rectOutline = (RectOutline) shapeOutline;
                     BoundsRect bounds = rectOutline.rect;
                     float top = bounds.top;
-                    long offset = OffsetMath.pack(bounds.left, top);
+                    long offset = OffsetUtils.pack(bounds.left, top);
                     long size = SizeMath.pack(bounds.width(), bounds.height());
                     $this$draw.drawColorRect(color, offset, size, 1.0F, defaultBlendMode, null, 3);
                 } else {
@@ -97,7 +97,7 @@ public final class PainterModifierNode extends ModifierNode
                             // rect.
                             float radius = SizeUtil.getWidth(roundRect.cornerRadius);
                             float top = roundRect.top;
-                            long center = OffsetMath.pack(roundRect.left, top);
+                            long center = OffsetUtils.pack(roundRect.left, top);
                             long size = SizeMath.pack(roundRect.width(), roundRect.height());
                             long corner = qY1.a(radius, radius);
                             CanvasTarget offsetCanvas = canvasDrawScope.canvasState.getCanvasState();
@@ -137,7 +137,7 @@ public final class PainterModifierNode extends ModifierNode
                     RectOutline rectOutline = (RectOutline) shapeOutline;
                     BoundsRect bounds = rectOutline.rect;
                     float top = bounds.top;
-                    long offset = OffsetMath.pack(bounds.left, top);
+                    long offset = OffsetUtils.pack(bounds.left, top);
                     long size = SizeMath.pack(bounds.width(), bounds.height());
                     $this$draw.drawBrushRect(painter, offset, size, alpha, defaultBlendMode, null, 3);
                 } else {
@@ -149,7 +149,7 @@ public final class PainterModifierNode extends ModifierNode
                             RoundedBounds roundRect = (RoundedBounds) roundRectOutline.roundRect;
                             float radius = SizeUtil.getWidth(roundRect.cornerRadius);
                             float top = roundRect.top;
-                            long center = OffsetMath.pack(roundRect.left, top);
+                            long center = OffsetUtils.pack(roundRect.left, top);
                             long size = SizeMath.pack(roundRect.width(), roundRect.height());
                             long corner = qY1.a(radius, radius);
                             $this$draw.drawBrushRoundRect(painter, center, size, corner, alpha, defaultBlendMode, null, 3);

@@ -71,7 +71,7 @@ public abstract class ScheduleScreenKt {
             // flags & 126 forwards both argument groups (bits 1 to 6) because paused and
             // valueFunction are also the switch's first two parameters.
             SwitchComposable.Switch(paused, valueFunction, null, null, false, SwitchColors.a(switchColors, checkedColor, textColor), null, composerImpl, flags & 126, 92);
-            SpacerComposable.a(composerImpl, androidx.compose.foundation.layout.c.m(ModifierBuilder.INSTANCE, 8));
+            SpacerComposable.a(composerImpl, androidx.compose.foundation.layout.c.m(EmptyModifier.INSTANCE, 8));
             TextComposable.b(paused ? Registry.k(composerImpl, -1514776904, R.string.schedule_pause_all_paused, composerImpl, false) : Registry.k(composerImpl, -1514774212, R.string.schedule_pause_all_not_paused, composerImpl, false), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
             composerImpl.r(true);
         }

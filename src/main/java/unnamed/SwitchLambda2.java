@@ -278,7 +278,7 @@ public final class SwitchLambda2 implements ValueFunction {
                 float pathTop = OffsetUtils.getY(pos)
                         + (float) ((int) (cameraCutout.size >> 32))
                         / 2.0f;
-                long pathOffset = LongLerp.pack(pathLeft, pathTop);
+                long pathOffset = OffsetUtils.pack(pathLeft, pathTop);
                 float rectRadius = (float) ((int) (((CameraCutoutPosition) positionState.getValue()).size >> 32)) / 2.0f;
                 float rectLeft = OffsetUtils.getX(pathOffset) - rectRadius;
                 float rectTop = OffsetUtils.getY(pathOffset) - rectRadius;

@@ -34,7 +34,7 @@ public abstract class VideoCapabilityChecker {
             try {
                 decided: {
                     FormatBuilder formatBuilder = new FormatBuilder();
-                    formatBuilder.sampleMimeType = MimeTypes.normalize("video/avc");
+                    formatBuilder.sampleMimeType = MimeTypeHelper.normalize("video/avc");
                     androidx.media3.common.b format = new androidx.media3.common.b(formatBuilder);
                     if (format.m != null) {
                         StringList stringList = MediaCodecUtil.getDecoderInfos(MediaCodecSelectors.DEFAULT, format, false, false);
