@@ -14,6 +14,11 @@ public final class LifecycleOwnerTag {
     private static final Map<View, Object> owners = new WeakHashMap<>();
 
     public static Object get(View view) {
+        return find(owners, view);
+    }
+
+    /** The owner in owners set on view or on its nearest ancestor that has one (the other view-tree owners look up theirs so too). */
+    static Object find(Map<View, Object> owners, View view) {
         while (true) {
             Object owner = owners.get(view);
             if (owner != null) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import android.view.ViewParent;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -14,17 +13,7 @@ public final class SavedStateOwnerTag {
     private static final Map<View, Object> owners = new WeakHashMap<>();
 
     public static Object get(View view) {
-        while (true) {
-            Object owner = owners.get(view);
-            if (owner != null) {
-                return owner;
-            }
-            ViewParent parent = view.getParent();
-            if (!(parent instanceof View)) {
-                return null;
-            }
-            view = (View) parent;
-        }
+        return LifecycleOwnerTag.find(owners, view);
     }
 
     public static void set(View view, Object owner) {

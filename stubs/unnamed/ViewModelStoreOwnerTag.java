@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import android.view.ViewParent;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -16,17 +15,7 @@ public final class ViewModelStoreOwnerTag {
     public static Object window;
 
     public static Object get(View view) {
-        while (true) {
-            Object owner = owners.get(view);
-            if (owner != null) {
-                return owner;
-            }
-            ViewParent parent = view.getParent();
-            if (!(parent instanceof View)) {
-                return null;
-            }
-            view = (View) parent;
-        }
+        return LifecycleOwnerTag.find(owners, view);
     }
 
     public static void set(View view, Object owner) {

@@ -149,10 +149,7 @@ public final class RememberHelper {
     }
 
     public static StringBuilder startMessage(String prefix, Object value, String suffix) {
-        StringBuilder sb = new StringBuilder(prefix);
-        sb.append(value);
-        sb.append(suffix);
-        return sb;
+        return ComponentRegistry.startMessage(prefix, value, suffix);
     }
 
     public static StringBuilder startBuilder(String prefix, Object value, String suffix) {
