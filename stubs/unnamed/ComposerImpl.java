@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function2;
  *   t endRestartGroup, T/U startReplaceGroup, r end, i changed, J rememberedValue,
  *   d0 updateRememberedValue, A getSkipping, N skipToGroupEnd, X startReusableNode, m createNode,
  *   g0 useNode, O inserting, P compoundKeyHash ...). The callers also cast to other names of this
- *   class (ty, ComposerSession, GroupingComposer ...): the running composer is a RootComposer, which
+ *   class (ComposerSession, GroupingComposer ...): the running composer is a RootComposer, which
  *   is all of them.
  * - Effects: ResourceLifecycles remembered in a pass are acquired after it, those dropped are
  *   released; SideEffects (recordSideEffect, or a CALLBACK pushed to changeListWriter) run last.
  */
-public class ComposerImpl implements Composer, my, ComposerApi, ComposerHandle, UiComposer {
+public class ComposerImpl implements Composer, ComposerApi {
     private static ComposerImpl running;
 
     /** The composer of the pass that is running (null between passes). */

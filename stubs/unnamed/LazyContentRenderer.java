@@ -12,7 +12,7 @@ public final class LazyContentRenderer {
     }
 
     public static void render(ComposableFunction textField, SlotLambda placeholder, SlotLambda label, SlotLambda leading, SlotLambda trailing, SlotLambda prefix, SlotLambda suffix,
-            boolean singleLine, float animationProgress, ValueFunction onLabelMeasured, SlotLambda container, SlotLambda supporting, PaddingValues paddingValues, ComposerApi composer,
+            boolean singleLine, float animationProgress, ValueFunction onLabelMeasured, SlotLambda container, SlotLambda supporting, PaddingValues paddingValues, Composer composer,
             int changed, int changed1) {
         Integer none = Integer.valueOf(0);
         Object[] slots = {container, leading, trailing, prefix, suffix, label};

@@ -7,11 +7,11 @@ package unnamed;
 public class Rx extends qK0 {
     public final Sx navigator;
     public final Hw content;
-    public H70 h0;
-    public H70 i0;
-    public H70 j0;
-    public H70 k0;
-    public H70 l0;
+    public ValueFunction h0;
+    public ValueFunction i0;
+    public ValueFunction j0;
+    public ValueFunction k0;
+    public ValueFunction l0;
 
     public Rx(Sx navigator, Hw content) {
         this.navigator = navigator;

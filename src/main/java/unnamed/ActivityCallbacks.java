@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActivityCallbacks {
     public static final void registerCallback(Activity activity, Application.ActivityLifecycleCallbacks callback) {
-        dn0.j(activity, "activity");
-        dn0.j(callback, "callback");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         activity.registerActivityLifecycleCallbacks(callback);
     }
 }

@@ -10,6 +10,7 @@ import android.os.Build;
 
 import java.io.Closeable;
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActivityNavigationUtils {
 
@@ -17,7 +18,7 @@ public abstract class ActivityNavigationUtils {
      * Objects that are not Closeable are ignored. An IOException from close propagates.
      */
     public static final void closeIfCloseable(Object obj) throws IOException {
-        Intrinsics.j(obj, "<this>");
+        Intrinsics.checkNotNullParameter(obj, "<this>");
         if (obj instanceof Closeable) {
             Closeable closeable = (Closeable) obj;
             closeable.close();

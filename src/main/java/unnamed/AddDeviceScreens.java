@@ -8,10 +8,11 @@ import com.jalmeto.android.views.pairing.AddDeviceSelectRoomViewModel;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public abstract class AddDeviceScreens {
     public static final void AddDeviceCreateRoomScreen(ValueFunction onCreateRoom, Composer composer, int changed) {
-        ty composerImpl = (ty)composer;
+        ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.V(-100936081);
         int dirty;
         if((changed & 6) == 0) {
@@ -55,7 +56,7 @@ public abstract class AddDeviceScreens {
                 composerImpl.r(false);
                 String dialogTitle = kN1.c(composerImpl, R.string.add_device_create_room_title);
                 String saveLabel = kN1.c(composerImpl, R.string.save_button);
-                boolean canSave = !gm1.H(((String)roomName.getValue()));
+                boolean canSave = !StringsKt.isBlank(((String)roomName.getValue()));
                 composerImpl.T(-1108794631);
                 Object dismissValue = composerImpl.J();
                 if(dismissValue == empty) {
@@ -76,14 +77,14 @@ public abstract class AddDeviceScreens {
                 InputDialogKt.InputDialog(dialogTitle, saveLabel, canSave, dismiss, save, QA0.e(-816928432, new RenameSheetContent(onCreateRoom, roomName, showDialog, 0), composerImpl), composerImpl, 199680, 0);
             }
         }
-        L11 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.t();
         if(scope != null) {
             scope.d = new CreateRoomRestartLambda(changed, 0, onCreateRoom);
         }
     }
 
     public static final void AddDeviceSelectRoomScreen(NavController navigator, AddDeviceSelectRoomViewModel viewModel, Composer composer, int changed, int defaults) {
-        ty composerImpl = (ty)composer;
+        ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.V(-1885016904);
         int dirty;
         if((changed & 6) == 0) {
@@ -125,7 +126,7 @@ public abstract class AddDeviceScreens {
             composerImpl.s();
             composerImpl.T(-969874549);
             Object selectionValue = composerImpl.J();
-            if(selectionValue == ly.a) {
+            if(selectionValue == Composer.Empty) {
                 selectionValue = sJ1.h(new RoomSelection(RoomSuggestionType.NONE, null, null, null), la0.c0);
                 composerImpl.d0(selectionValue);
             }
@@ -134,7 +135,7 @@ public abstract class AddDeviceScreens {
             lJ0 uiState = sJ1.d(model.appContainer.stateFlow(), composerImpl);
             ScreenScaffold.render(navigator, StringResources.c(composerImpl, R.string.add_device_select_room_title), false, false, null, ComposableLambdaFactory.e(1975700555, new ScreenSectionLambda(navigator, model, selection, 0), composerImpl), null, ComposableLambdaFactory.e(-241012850, new DeviceStatusItems(uiState, selection, 0), composerImpl), composerImpl, 0xC30000 | dirty & 14, 92);
         }
-        L11 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.t();
         if(scope != null) {
             scope.d = new ScreenRestartLambda(navigator, model, changed, defaults, 0);
         }
@@ -145,7 +146,7 @@ public abstract class AddDeviceScreens {
     }
 
     public static final String getTraitName(TraitHolder holder) {
-        dn0.j(holder, "<this>");
+        Intrinsics.checkNotNullParameter(holder, "<this>");
         Iterator iterator = ((Iterable)holder.traits).iterator();
         Object found;
         do {

@@ -16,6 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 // The open home (home record plus root space) that HomeDataSource hands out.
 import unnamed.openhome.Home;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the alert banner composables and a text style resolver. When kind is 2, toString prints

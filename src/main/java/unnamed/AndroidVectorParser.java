@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads attributes from one XML parser and accumulates the changing configurations of every typed

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnimationSpecs {
     public static final SpringAnimationSpec DefaultFloatSpec;
@@ -85,7 +86,7 @@ public abstract class AnimationSpecs {
         SettableValue valueFunctionState = SnapshotState.i(valueFunction, composerImpl);
         // A spring spec whose threshold differs from f is copied with f as its threshold. Other
         // specs, and a null f, pass through unchanged.
-        if (!(f == null || !(resolvedSpec instanceof SpringAnimationSpec) || Intrinsics.e(((SpringAnimationSpec) resolvedSpec).c, f))) {
+        if (!(f == null || !(resolvedSpec instanceof SpringAnimationSpec) || Intrinsics.areEqual(((SpringAnimationSpec) resolvedSpec).c, f))) {
             resolvedSpec = new SpringAnimationSpec(((SpringAnimationSpec) resolvedSpec).a, ((SpringAnimationSpec) resolvedSpec).b, f);
         }
         SettableValue specState = SnapshotState.i(resolvedSpec, composerImpl);

@@ -46,17 +46,17 @@ public final class AppNavGraphBuilder implements ValueFunction {
         switch (this.type) {
             case 0: {
                 Xu0 lazyColumn = (Xu0) obj;
-                dn0.j(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 List list = (List) this.itemsState.getValue();
                 int size = list.size();
                 x3 x3Var = new x3(2, list);
                 yd0 itemContent = new yd0(list, this.onNavigate, 0);
                 lazyColumn.f(size, null, x3Var, new Hw(-632812321, itemContent, true));
-                return Py1.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Dt0 grid = (Dt0) obj;
-                dn0.j(grid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                 SettableValue settableValue2 = this.itemsState;
                 // The single header is added only for two or more items. With zero or one item,
                 // the grid holds just the items.
@@ -81,13 +81,13 @@ public final class AppNavGraphBuilder implements ValueFunction {
                 Hw composableLambda = new Hw(699646206, itemContent, true);
                 At0 listItem = new At0(null, NodeUpdateKey.c0, x3Var2, composableLambda);
                 grid.b.b(size2, listItem);
-                return Py1.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Four graphs go into navBuilder.destinations in this order: home, account setup, sign-in,
                 // loading.
                 NavGraphBuilder navBuilder = (NavGraphBuilder) obj;
-                dn0.j(navBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navBuilder, "$this$NavHost");
                 xK0 navController = this.onNavigate;
                 String routeId = AppRoutes.Home.getRouteId();
                 String loggedInRouteId = AppRoutes.LoggedIn.getRouteId();
@@ -167,7 +167,7 @@ public final class AppNavGraphBuilder implements ValueFunction {
                 // Each graph is finished with a() before it is added to the list.
                 arrayList.add(homeGraph.build());
                 gB1 gb1 = (gB1) this.itemsState.getValue();
-                dn0.j(gb1, "userState");
+                Intrinsics.checkNotNullParameter(gb1, "userState");
                 // The setup graph takes the user state instead of the controller. SlideContentFunction index 24 is
                 // the only one built from gB1.
                 NavGraphBuilder setupGraph = new NavGraphBuilder(provider, AuthRoutes.SetupNewAccount.getRouteId(), AuthRoutes.Root.getRouteId());
@@ -190,7 +190,7 @@ public final class AppNavGraphBuilder implements ValueFunction {
                 // mx.b.
                 loadingGraph.composable(AppRoutes.LoadingScreen.getRouteId(), mx.b);
                 arrayList.add(loadingGraph.build());
-                return Py1.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ public final class ArrayMapEntry implements Map.Entry, KMutableMap.Entry {
     public final int index;
 
     public ArrayMapEntry(FB0 map, int index) {
-        dn0.j(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         this.map = map;
         this.index = index;
     }
@@ -22,7 +22,7 @@ public final class ArrayMapEntry implements Map.Entry, KMutableMap.Entry {
     public final boolean equals(Object obj) {
         // Equal to any Map.Entry with equal key and value, which matches the key-XOR-value
         // hashCode below.
-        if ((obj instanceof Map.Entry) && dn0.e(((Map.Entry) obj).getKey(), getKey()) && dn0.e(((Map.Entry) obj).getValue(), getValue())) {
+        if ((obj instanceof Map.Entry) && Intrinsics.areEqual(((Map.Entry) obj).getKey(), getKey()) && Intrinsics.areEqual(((Map.Entry) obj).getValue(), getValue())) {
             return true;
         }
         return false;
@@ -36,7 +36,7 @@ public final class ArrayMapEntry implements Map.Entry, KMutableMap.Entry {
     @Override
     public final Object getValue() {
         Object[] values = this.map.W;
-        dn0.g(values);
+        Intrinsics.checkNotNull(values);
         return values[this.index];
     }
 

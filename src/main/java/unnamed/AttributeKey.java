@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AttributeKey {
     public final String name;
 
     /**
-     * The name is stored first. A name for which gm1.H returns true is then rejected with
+     * The name is stored first. A name for which StringsKt.isBlank returns true is then rejected with
      * IllegalArgumentException.
      */
     public AttributeKey(String name) {
         this.name = name;
-        if (gm1.H(name)) {
+        if (StringsKt.isBlank(name)) {
             throw new IllegalArgumentException("AttributeKey name must not be blank");
         }
     }
@@ -25,7 +26,7 @@ public final class AttributeKey {
             return false;
         }
         AttributeKey that = (AttributeKey) other;
-        if (!dn0.e(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
         return true;

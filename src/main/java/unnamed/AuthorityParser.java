@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 parses the protocol, kind 1 the whole authority, and any other kind host and port.
@@ -71,7 +72,7 @@ public final class AuthorityParser implements ValueFunction {
                   throw new IllegalArgumentException("ipv6 host given without []-brackets");
                }
 
-               String portText = (String)IterablesKt.getOrNull(1, parts);
+               String portText = (String)CollectionsKt.getOrNull(parts, 1);
                Integer parsedPort = portText != null ? Integer.valueOf(Integer.parseInt(portText)) : port;
                parsed = new EntityPair(host, parsedPort);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a raw awsJson1_1 response into a result or a thrown exception. When kind is 0 it handles a
@@ -19,8 +20,8 @@ public final class AwsJsonUnmarshaller implements ResponseDeserializer {
         // and in what a success body yields.
         switch (this.kind) {
             case 0: {
-                Intrinsics.j(context, "context");
-                Intrinsics.j(call, "call");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(call, "call");
                 DefaultHttpResponse defaultHttpResponse = call.response;
                 HttpStatus status = defaultHttpResponse.status;
                 // Any status outside the success category is treated as an error. The body is then
@@ -76,8 +77,8 @@ public final class AwsJsonUnmarshaller implements ResponseDeserializer {
                                 // Only the "message" JSON field is read, and a null body leaves
                                 // the message null.
                                 case "EnableSoftwareTokenMFAException": {
-                                    Intrinsics.j(context, "context");
-                                    Intrinsics.j(errorCall, "call");
+                                    Intrinsics.checkNotNullParameter(context, "context");
+                                    Intrinsics.checkNotNullParameter(errorCall, "call");
                                     String message;
                                     if (bArr != null) {
                                         JsonDeserializer deserializer = new JsonDeserializer(bArr);
@@ -167,7 +168,7 @@ public final class AwsJsonUnmarshaller implements ResponseDeserializer {
                             }
                             String value = struct.deserializeString();
                             int flags = TokenStatus.flags;
-                            Intrinsics.j(value, "value");
+                            Intrinsics.checkNotNullParameter(value, "value");
                             // The match is exact and case-sensitive. Any other string is kept in
                             // TokenStatusUnknown rather than rejected; for example "success"
                             // becomes unknown.
@@ -182,8 +183,8 @@ public final class AwsJsonUnmarshaller implements ResponseDeserializer {
             // This branch runs for every kind other than 0. It maps LimitExceeded, ExpiredCode and
             // AliasExists codes, which branch 0 does not.
             default: {
-                Intrinsics.j(context, "context");
-                Intrinsics.j(call, "call");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(call, "call");
                 DefaultHttpResponse defaultHttpResponse = call.response;
                 HttpStatus status = defaultHttpResponse.status;
                 // The error handling here matches branch 0 step for step: status check, envelope

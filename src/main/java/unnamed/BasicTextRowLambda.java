@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart callback that calls SelectorItem again with every captured argument.
  */
-public final class BasicTextRowLambda implements K70 {
+public final class BasicTextRowLambda implements Function2 {
 
     public final Modifier modifier;
     public final List items;
@@ -48,7 +48,7 @@ public final class BasicTextRowLambda implements K70 {
     public final Object invoke(Object obj, Object obj2) {
 
         // getClass throws on a null second argument; its value is otherwise ignored.
-        my composer = (my) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on only in the first flag word. For example, changed 6 becomes 7 before
         // iZ1.e.
@@ -56,6 +56,6 @@ public final class BasicTextRowLambda implements K70 {
         int updateChangedFlags2 = iZ1.e(this.changed1);
         // defaults is passed exactly as captured, with no iZ1.e step.
         SelectorComposables.SelectorItem(this.modifier, this.items, this.value, this.label, this.icon, this.imageVector, this.enabled, this.colorA, this.colorB, this.colorC, this.selected, this.onSelection, composer, updateChangedFlags, updateChangedFlags2, this.defaults);
-        return Py1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class BqMapSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         StringMap stringMap = (StringMap) obj;
-        Preconditions.checkNotNullParameter(stringMap, "value");
+        Intrinsics.checkNotNullParameter(stringMap, "value");
         // A null value has already failed the check above, so nothing is written for it.
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

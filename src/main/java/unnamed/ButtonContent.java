@@ -33,19 +33,19 @@ public final class ButtonContent implements N70 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
 
         LayoutState layoutState = (LayoutState) obj;
-        my composer = (my) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        dn0.j(layoutState, "$this$Button");
+        Intrinsics.checkNotNullParameter(layoutState, "$this$Button");
         // When the caller gave no bits for layoutState, this records 4 if g reports a change and 2
         // if not.
         if ((intValue & 6) == 0) {
 
-            intValue |= ((ty) composer).g(layoutState) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).g(layoutState) ? 4 : 2;
         }
 
         // 19 masks bit 0 and the low bit of each of the two slots. 18 means both were reported
         // unchanged, and then N() runs instead of drawing.
-        if ((intValue & 19) != 18 || !((ty) composer).A()) {
+        if ((intValue & 19) != 18 || !((ComposerImpl) composer).A()) {
 
             Integer num = this.iconRes;
             Color2 color = this.iconTint;
@@ -54,7 +54,7 @@ public final class ButtonContent implements N70 {
             // drawn.
             if (num == null || color == null) {
 
-                ty composer2 = (ty) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 // Each branch opens with T and closes with r(false). Keep the pair together when
                 // editing a branch.
                 composer2.T(-1669559237);
@@ -68,7 +68,7 @@ public final class ButtonContent implements N70 {
             } else {
 
                 long j = color.value;
-                ty composer3 = (ty) composer;
+                ComposerImpl composer3 = (ComposerImpl) composer;
 
                 composer3.T(-1669795147);
                 TextStyle textStyle2 = ColorDefaults.iconLabelStyle(composer3);
@@ -88,9 +88,9 @@ public final class ButtonContent implements N70 {
 
         } else {
 
-            ((ty) composer).N();
+            ((ComposerImpl) composer).N();
         }
 
-        return Py1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonContent2 implements Function3 {
     public final long $contentColor;
@@ -27,7 +28,7 @@ public final class ButtonContent2 implements Function3 {
         LayoutState layoutState = (LayoutState) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.j(layoutState, "$this$Button");
+        Intrinsics.checkNotNullParameter(layoutState, "$this$Button");
         // If bits 6 are clear, the receiver's state is probed: 4 if g() reports a change, 2 if
         // not. When the flags masked with 0x13 equal 18 and A() is true, the body is skipped and
         // N() runs instead.
@@ -81,7 +82,7 @@ public final class ButtonContent2 implements Function3 {
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_LOCAL_MAP, localMap);
             NodeUpdateKey nodeUpdateKey = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when O is set or the stored value differs from keyHash.
-            if (composerImpl.O || !Intrinsics.e(composerImpl.J(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(keyHash))) {
                 RememberHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, nodeUpdateKey);
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MODIFIER, modifier);

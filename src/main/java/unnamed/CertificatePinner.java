@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class CertificatePinner {
     public final Set pins;
@@ -13,7 +14,7 @@ public final class CertificatePinner {
 
      static {
          ArrayList pinList = new ArrayList();
-         EMPTY = new CertificatePinner(IterablesKt.toSet(((Iterable)pinList)), null);
+         EMPTY = new CertificatePinner(CollectionsKt.toSet(((Iterable)pinList)), null);
      }
 
     public CertificatePinner(Set pins, CertificateChainCleaner certificateChainCleaner) {

@@ -21,12 +21,12 @@ public final class CollectionMapper implements ValueFunction {
         switch (this.caseIndex) {
             case 0:
                 List list = (List) p0;
-                NullChecks.requireParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 MapState mapState = this.state;
                 return CollectionMappers.map(list, mapState.keyMapper, (ValueFunction) mapState.valueMapper);
             case 1:
                 Iterable it = (List) p0;
-                NullChecks.requireParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The result is a new list with the input's order and size, and any null the
                 // mapper returns is kept.
                 ArrayList destination = new ArrayList();
@@ -37,7 +37,7 @@ public final class CollectionMapper implements ValueFunction {
                 return destination;
             default:
                 Map.Entry entry = (Map.Entry) p0;
-                NullChecks.requireParameter(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 Object key = entry.getKey();
                 Object value = entry.getValue();
                 // The key and the value are looked up in separate maps.

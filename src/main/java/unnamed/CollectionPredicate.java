@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Predicate chosen by type. Types 0 and 2 test membership, 1 tests a map entry's view key, and any
@@ -31,13 +33,13 @@ public final class CollectionPredicate extends LambdaBase implements ValueFuncti
             case 1:
                 // Keeps map entries whose view key is in the collection
                 Map.Entry entry = (Map.Entry) obj;
-                Intrinsics.j(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 // The collection must also be Iterable here, and the entry value must be a View,
                 // or the casts throw ClassCastException.
                 Iterable iterable = (Iterable) collection;
                 View view = (View) entry.getValue();
                 WeakHashMap weakHashMap = ViewCompatHelper.viewMap;
-                return IterablesKt.contains(iterable, ViewLookup.keyOf(view));
+                return CollectionsKt.contains(iterable, ViewLookup.keyOf(view));
             case 2:
                 return collection.contains(obj);
             default:

@@ -3,7 +3,6 @@ package unnamed
 import java.util.concurrent.CancellationException
 import unnamed.coroutines.CoroutineContinuation as ResumeHandle
 import unnamed.BoundFlag as BooleanFlag
-import unnamed.UnitValue as VoidValue
 import unnamed.coroutines.CoroutineSingletons as SuspendState
 import unnamed.coroutines.ResultKt as ResultSupport
 
@@ -33,7 +32,7 @@ class CollectorLambda(
     }
 
     override fun invoke(p: Any?): Any? {
-        return (create(p as ResumeHandle?) as CollectorLambda).invokeSuspend(VoidValue.INSTANCE)
+        return (create(p as ResumeHandle?) as CollectorLambda).invokeSuspend(Unit)
     }
 
     /**

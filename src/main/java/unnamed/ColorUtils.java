@@ -31,7 +31,7 @@ public abstract class ColorUtils {
      * @return The comfortable temperature range.
      */
     public static TemperatureRange getComfortRange(TemperatureScale scale) {
-        Preconditions.checkNotNullParameter(scale, "scale");
+        Intrinsics.checkNotNullParameter(scale, "scale");
         TemperatureRange range;
         // Each scale has its own rounded bounds rather than exact conversions: 18 °C is 64.4 °F
         // and 291 K is 17.85 °C.
@@ -67,13 +67,13 @@ public abstract class ColorUtils {
         if ((signingService == null && signingRegion == null && disableDoubleUriEncode == null) ? false : true) {
             AttributesBuilder builder = AttributesFactory.newBuilder();
             AttributeKey key = AuthKeys.SIGNING_REGION;
-            Preconditions.checkNotNullParameter(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             // Blank region or service strings are left unset.
             if (signingRegion != null && !Boxing.isBlank(signingRegion)) {
                 builder.set(key, signingRegion);
             }
             AttributeKey key2 = AuthKeys.SIGNING_SERVICE;
-            Preconditions.checkNotNullParameter(key2, "key");
+            Intrinsics.checkNotNullParameter(key2, "key");
             if (signingService != null && !Boxing.isBlank(signingService)) {
                 builder.set(key2, signingService);
             }

@@ -46,10 +46,10 @@ public final class ComfortSettingAttributes implements ComfortSetting {
      * setpoints may be null.
      */
     public ComfortSettingAttributes(kotlinx.datetime.Instant updatedTimestamp, String name, FanSpeed fanSpeed, Double heatingTemperatureSetpointC, Double coolingTemperatureSetpointC, ComfortSettingType type, HvacMode hvacMode, LouverMode louverMode, double louverFixedPosition) {
-        Preconditions.checkNotNullParameter(updatedTimestamp, "updatedTimestamp");
-        Preconditions.checkNotNullParameter(type, "type");
-        Preconditions.checkNotNullParameter(hvacMode, "hvacMode");
-        Preconditions.checkNotNullParameter(louverMode, "louverMode");
+        Intrinsics.checkNotNullParameter(updatedTimestamp, "updatedTimestamp");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(hvacMode, "hvacMode");
+        Intrinsics.checkNotNullParameter(louverMode, "louverMode");
         this.updatedTimestamp = updatedTimestamp;
         this.updatedAt = updatedTimestamp;
         this.name = name;
@@ -99,10 +99,10 @@ public final class ComfortSettingAttributes implements ComfortSetting {
         LouverMode louverMode = attributes.louverMode;
         double d3 = attributes.louverFixedPosition;
         // Passing a null hvacMode without bit 64 fails here, before construction.
-        Preconditions.checkNotNullParameter(instant2, "updatedTimestamp");
-        Preconditions.checkNotNullParameter(comfortSettingType, "type");
-        Preconditions.checkNotNullParameter(hvacMode2, "hvacMode");
-        Preconditions.checkNotNullParameter(louverMode, "louverMode");
+        Intrinsics.checkNotNullParameter(instant2, "updatedTimestamp");
+        Intrinsics.checkNotNullParameter(comfortSettingType, "type");
+        Intrinsics.checkNotNullParameter(hvacMode2, "hvacMode");
+        Intrinsics.checkNotNullParameter(louverMode, "louverMode");
         return new ComfortSettingAttributes(instant2, str, fanSpeed2, d, d2, comfortSettingType, hvacMode2, louverMode, d3);
     }
 
@@ -121,7 +121,7 @@ public final class ComfortSettingAttributes implements ComfortSetting {
         ComfortSettingAttributes comfortSettingAttributes = (ComfortSettingAttributes) obj;
         // Enum fields are compared by identity. Nullable boxed fields go through areEqual, so two
         // nulls are equal.
-        if (!Preconditions.areEqual(this.updatedTimestamp, comfortSettingAttributes.updatedTimestamp) || !Preconditions.areEqual(this.name, comfortSettingAttributes.name) || !Preconditions.areEqual(this.fanSpeed, comfortSettingAttributes.fanSpeed) || !Preconditions.areEqual(this.heatingTemperatureSetpointC, comfortSettingAttributes.heatingTemperatureSetpointC) || !Preconditions.areEqual(this.coolingTemperatureSetpointC, comfortSettingAttributes.coolingTemperatureSetpointC) || this.type != comfortSettingAttributes.type || this.hvacMode != comfortSettingAttributes.hvacMode || this.louverMode != comfortSettingAttributes.louverMode) {
+        if (!Intrinsics.areEqual(this.updatedTimestamp, comfortSettingAttributes.updatedTimestamp) || !Intrinsics.areEqual(this.name, comfortSettingAttributes.name) || !Intrinsics.areEqual(this.fanSpeed, comfortSettingAttributes.fanSpeed) || !Intrinsics.areEqual(this.heatingTemperatureSetpointC, comfortSettingAttributes.heatingTemperatureSetpointC) || !Intrinsics.areEqual(this.coolingTemperatureSetpointC, comfortSettingAttributes.coolingTemperatureSetpointC) || this.type != comfortSettingAttributes.type || this.hvacMode != comfortSettingAttributes.hvacMode || this.louverMode != comfortSettingAttributes.louverMode) {
             return false;
         }
         // Double.compare counts NaN as equal to NaN and 0.0 as unequal to -0.0, which agrees with

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two transforms chosen by variant. Setpoints are read from settingsSource.V each time the
  * transform runs, not when it is built.
  */
-public final class ComfortSettingTransform implements H70 {
+public final class ComfortSettingTransform implements ValueFunction {
     public final int variant;
     public final HvacMode $hvacMode;
     public final F21 $settingsSource;
@@ -23,7 +23,7 @@ public final class ComfortSettingTransform implements H70 {
         switch (this.variant) {
             case 0:
                 SpaceControls place = (SpaceControls) obj;
-                dn0.j(place, "spaceControls");
+                Intrinsics.checkNotNullParameter(place, "spaceControls");
                 F21 settingsRef = this.$settingsSource;
                 SetpointSettings settings = (SetpointSettings) settingsRef.V;
                 HvacMode hvacMode = this.$hvacMode;
@@ -37,7 +37,7 @@ public final class ComfortSettingTransform implements H70 {
                 return SpaceControls.copy$default(place, null, hvacMode, modeSetpoint.value, cooling.value, heatingValue, null, override, 161);
             default:
                 ComfortSettingAttributes comfortSettingAttributes = (ComfortSettingAttributes) obj;
-                dn0.j(comfortSettingAttributes, "comfortSettingAttributes");
+                Intrinsics.checkNotNullParameter(comfortSettingAttributes, "comfortSettingAttributes");
                 F21 settingsRef2 = this.$settingsSource;
                 // Other variants copy only the current heating and cooling setpoints and the
                 // captured HVAC mode into the attributes.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposableContent implements ComposableFunction
 {
@@ -28,12 +29,12 @@ public final class ComposableContent implements ComposableFunction
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ComposerApi composer = (ComposerApi)o;
+        final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         final int interleaveBits = AngleSliderDrawing.interleaveBits(this.changedFlags | 0x1);
         final ValueFunction icon = this.icon;
         final ValueFunction trailing = this.trailing;
         PasswordFieldUi.PasswordTextField(this.modifier, this.title, this.subtitle, this.label, this.enabled, this.level, icon, trailing, composer, interleaveBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -31,14 +31,14 @@ public final class ComposableLambdaFactory2 implements N70 {
         switch (kind) {
             case 0 -> {
                 final LazyItemScope items = (LazyItemScope) obj;
-                final my composer = (my) obj2;
+                final Composer composer = (Composer) obj2;
                 final int intValue = ((Number) obj3).intValue();
-                dn0.j(items, "$this$item");
-                ty skipper;
+                Intrinsics.checkNotNullParameter(items, "$this$item");
+                ComposerImpl skipper;
                 // The body is left out only when the flags masked by 17 equal 16 and A() returns
                 // true; then only N() runs. For example, 16 may skip, while 17 or 0 always
                 // renders. Cases 1 and 3 to 6 and the default repeat this test.
-                if ((intValue & 17) == 16 && (skipper = (ty) composer).A()) {
+                if ((intValue & 17) == 16 && (skipper = (ComposerImpl) composer).A()) {
                     skipper.N();
                 } else {
                     final String label = kN1.c(composer, R.string.device_id);
@@ -56,11 +56,11 @@ public final class ComposableLambdaFactory2 implements N70 {
             }
             case 1 -> {
                 final LazyItemScope items2 = (LazyItemScope) obj;
-                final my composer2 = (my) obj2;
+                final Composer composer2 = (Composer) obj2;
                 final int intValue2 = ((Number) obj3).intValue();
-                dn0.j(items2, "$this$item");
-                ty skipper;
-                if ((intValue2 & 17) == 16 && (skipper = (ty) composer2).A()) {
+                Intrinsics.checkNotNullParameter(items2, "$this$item");
+                ComposerImpl skipper;
+                if ((intValue2 & 17) == 16 && (skipper = (ComposerImpl) composer2).A()) {
                     skipper.N();
                 } else {
                     // Cases 1, 4 and 5 differ only in the data type and the serial helper they
@@ -71,28 +71,28 @@ public final class ComposableLambdaFactory2 implements N70 {
             }
             case 2 -> {
                 final PaddingValues safePadding = (PaddingValues) obj;
-                final my composer3 = (my) obj2;
+                final Composer composer3 = (Composer) obj2;
                 final int intValue3 = ((Number) obj3).intValue();
-                dn0.j(safePadding, "scaffoldPadding");
-                ty skipper;
+                Intrinsics.checkNotNullParameter(safePadding, "scaffoldPadding");
+                ComposerImpl skipper;
                 // When bits 1 and 2 of the flags are both clear, g(safePadding) fills them in: 16
                 // becomes 20 if g returns true or 18 if false. Only 18 under mask 19 allows
                 // skipping, so with flags 16 the screen renders whenever g returns true.
-                if ((((intValue3 & 6) == 0 ? intValue3 | (((ty) composer3).g(safePadding) ? 4 : 2) : intValue3) & 19) == 18
-                        && (skipper = (ty) composer3).A()) {
+                if ((((intValue3 & 6) == 0 ? intValue3 | (((ComposerImpl) composer3).g(safePadding) ? 4 : 2) : intValue3) & 19) == 18
+                        && (skipper = (ComposerImpl) composer3).A()) {
                     skipper.N();
                 } else {
                     final Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, safePadding);
                     final String stringResource = kN1.c(composer3, R.string.room_controls_error_title);
-                    final ty composerImpl = (ty) composer3;
+                    final ComposerImpl composerImpl = (ComposerImpl) composer3;
                     composerImpl.T(-17579594);
                     final ControlsNavigationGraphViewModel model = (ControlsNavigationGraphViewModel) data;
                     // A new ErrorRetryCallback is built only when i(model) is true or the stored value is
-                    // the ly.a sentinel. Otherwise the stored one is reused, so onAction keeps its
+                    // the Composer.Empty sentinel. Otherwise the stored one is reused, so onAction keeps its
                     // identity across calls where i(model) is false.
                     final boolean changed = composerImpl.i(model);
                     Object rememberedValue = composerImpl.J();
-                    if (changed || rememberedValue == ly.a) {
+                    if (changed || rememberedValue == Composer.Empty) {
                         rememberedValue = new ErrorRetryCallback(model, 1);
                         composerImpl.d0(rememberedValue);
                     }
@@ -103,18 +103,18 @@ public final class ComposableLambdaFactory2 implements N70 {
             }
             case 3 -> {
                 final LayoutState cardScope = (LayoutState) obj;
-                final my composer4 = (my) obj2;
+                final Composer composer4 = (Composer) obj2;
                 final int intValue4 = ((Number) obj3).intValue();
-                dn0.j(cardScope, "$this$Card");
-                ty skipper;
-                if ((intValue4 & 17) == 16 && (skipper = (ty) composer4).A()) {
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                ComposerImpl skipper;
+                if ((intValue4 & 17) == 16 && (skipper = (ComposerImpl) composer4).A()) {
                     skipper.N();
                 } else {
                     final NoOpModifier modifierCompanion = NoOpModifier.INSTANCE;
                     final Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c, 20, 0.0f, 2);
                     final VerticalAlignment centerVertically = AlignmentHorizontal.CenterVertically;
                     final MeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangements.Start, centerVertically, composer4, 48);
-                    final ty composerImpl2 = (ty) composer4;
+                    final ComposerImpl composerImpl2 = (ComposerImpl) composer4;
                     final int compoundKeyHash = composerImpl2.P;
                     final EU0 compositionContext = composerImpl2.n();
                     final Modifier materializedModifier = ModifierLayoutHelper.materialize(composer4, rowModifier);
@@ -126,13 +126,13 @@ public final class ComposableLambdaFactory2 implements N70 {
                     } else {
                         composerImpl2.g0();
                     }
-                    kR1.d(composer4, fy.e, measurePolicy);
-                    kR1.d(composer4, fy.d, compositionContext);
+                    Updater.set(composer4, fy.e, measurePolicy);
+                    Updater.set(composer4, fy.d, compositionContext);
                     final NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.f;
-                    if (composerImpl2.O || !dn0.e(composerImpl2.J(), compoundKeyHash)) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), compoundKeyHash)) {
                         RememberHelper.apply(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
                     }
-                    kR1.d(composer4, fy.c, materializedModifier);
+                    Updater.set(composer4, fy.c, materializedModifier);
                     final LayoutState rowScope = LayoutState.INSTANCE;
                     Nh0.b(UX1.a(R.drawable.home, composer4, 0), kN1.c(composer4, R.string.home_control), null,
                             ColorDefaults.contentColor(composer4), composer4, 0, 4);
@@ -215,11 +215,11 @@ public final class ComposableLambdaFactory2 implements N70 {
             }
             case 4 -> {
                 final LazyItemScope items3 = (LazyItemScope) obj;
-                final my composer7 = (my) obj2;
+                final Composer composer7 = (Composer) obj2;
                 final int intValue5 = ((Number) obj3).intValue();
-                dn0.j(items3, "$this$item");
-                ty skipper;
-                if ((intValue5 & 17) == 16 && (skipper = (ty) composer7).A()) {
+                Intrinsics.checkNotNullParameter(items3, "$this$item");
+                ComposerImpl skipper;
+                if ((intValue5 & 17) == 16 && (skipper = (ComposerImpl) composer7).A()) {
                     skipper.N();
                 } else {
                     DeviceInfoRow.show(StringResources.c(composer7, R.string.device_id), DeviceInfoKt.getDeviceItemSerial((DeviceItem) data), R.drawable.barcode, composer7, 0, 0);
@@ -227,11 +227,11 @@ public final class ComposableLambdaFactory2 implements N70 {
             }
             case 5 -> {
                 final LazyItemScope items4 = (LazyItemScope) obj;
-                final my composer8 = (my) obj2;
+                final Composer composer8 = (Composer) obj2;
                 final int intValue6 = ((Number) obj3).intValue();
-                dn0.j(items4, "$this$item");
-                ty skipper;
-                if ((intValue6 & 17) == 16 && (skipper = (ty) composer8).A()) {
+                Intrinsics.checkNotNullParameter(items4, "$this$item");
+                ComposerImpl skipper;
+                if ((intValue6 & 17) == 16 && (skipper = (ComposerImpl) composer8).A()) {
                     skipper.N();
                 } else {
                     DeviceInfoRow.show(kN1.c(composer8, R.string.device_id), DeviceInfoKt.getSensorSerial((TreeNode) data), R.drawable.barcode, composer8, 0, 0);
@@ -239,11 +239,11 @@ public final class ComposableLambdaFactory2 implements N70 {
             }
             case 6 -> {
                 final LazyItemScope items5 = (LazyItemScope) obj;
-                final my composer9 = (my) obj2;
+                final Composer composer9 = (Composer) obj2;
                 final int intValue7 = ((Number) obj3).intValue();
-                dn0.j(items5, "$this$item");
-                ty skipper;
-                if ((intValue7 & 17) == 16 && (skipper = (ty) composer9).A()) {
+                Intrinsics.checkNotNullParameter(items5, "$this$item");
+                ComposerImpl skipper;
+                if ((intValue7 & 17) == 16 && (skipper = (ComposerImpl) composer9).A()) {
                     skipper.N();
                 } else {
                     final String label = kN1.c(composer9, R.string.device_id);
@@ -258,11 +258,11 @@ public final class ComposableLambdaFactory2 implements N70 {
             }
             default -> {
                 final LayoutState sheetScope = (LayoutState) obj;
-                final my composer10 = (my) obj2;
+                final Composer composer10 = (Composer) obj2;
                 final int intValue8 = ((Number) obj3).intValue();
-                dn0.j(sheetScope, "$this$FullScreenSheet");
-                ty skipper;
-                if ((intValue8 & 17) == 16 && (skipper = (ty) composer10).A()) {
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$FullScreenSheet");
+                ComposerImpl skipper;
+                if ((intValue8 & 17) == 16 && (skipper = (ComposerImpl) composer10).A()) {
                     skipper.N();
                 } else {
                     Ws1.b(
@@ -293,7 +293,7 @@ public final class ComposableLambdaFactory2 implements N70 {
                     final Modifier columnModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
                     final Measurer centerHorizontally = AlignmentHorizontal.CenterHorizontally;
                     final MeasurePolicy measurePolicy2 = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composer10, 48);
-                    final ty composerImpl3 = (ty) composer10;
+                    final ComposerImpl composerImpl3 = (ComposerImpl) composer10;
                     final int compoundKeyHash2 = composerImpl3.P;
                     final EU0 compositionContext2 = composerImpl3.n();
                     final Modifier materializedModifier2 = ModifierLayoutHelper.materialize(composer10, columnModifier);
@@ -305,14 +305,14 @@ public final class ComposableLambdaFactory2 implements N70 {
                     } else {
                         composerImpl3.g0();
                     }
-                    kR1.d(composer10, fy.e, measurePolicy2);
-                    kR1.d(composer10, fy.d, compositionContext2);
+                    Updater.set(composer10, fy.e, measurePolicy2);
+                    Updater.set(composer10, fy.d, compositionContext2);
                     final NodeUpdateKey setCompositeKeyHash2 = ComposeNodeFields.f;
-                    if (composerImpl3.O || !dn0.e(composerImpl3.J(), compoundKeyHash2)) {
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.J(), compoundKeyHash2)) {
                         RememberHelper.apply(compoundKeyHash2, composerImpl3, compoundKeyHash2, setCompositeKeyHash2);
                     }
-                    kR1.d(composer10, fy.c, materializedModifier2);
-                    final ty composerImpl4 = (ty) composer10;
+                    Updater.set(composer10, fy.c, materializedModifier2);
+                    final ComposerImpl composerImpl4 = (ComposerImpl) composer10;
                     composerImpl4.U(-2085808058);
                     final dv colorScheme = (dv) composerImpl4.l(gv.a);
                     Yt1 defaultColors = colorScheme.X;
@@ -355,7 +355,7 @@ public final class ComposableLambdaFactory2 implements N70 {
                 }
             }
         }
-        // Every kind returns the same Py1.a object.
-        return Py1.a;
+        // Every kind returns the same Unit.INSTANCE object.
+        return Unit.INSTANCE;
     }
 }

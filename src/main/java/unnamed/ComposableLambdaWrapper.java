@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaWrapper extends ws0 implements K70 {
+public final class ComposableLambdaWrapper extends ws0 implements Function2 {
     public final int mode;
     public final long key;
     public final Object content;
-    public final K70 block;
+    public final Function2 block;
 
-    public ComposableLambdaWrapper(long key, Object content, K70 block, int mode) {
+    public ComposableLambdaWrapper(long key, Object content, Function2 block, int mode) {
         super(2);
         this.mode = mode;
         this.key = key;
@@ -23,11 +23,11 @@ public final class ComposableLambdaWrapper extends ws0 implements K70 {
         // content to be a TextStyle.
         switch (this.mode) {
             case 0: {
-                my composer = (my) composerObject;
-                ty composerImpl;
+                Composer composer = (Composer) composerObject;
+                ComposerImpl composerImpl;
                 // When the low two bits of changed equal 2 and A() returns true, the body is
                 // skipped through N().
-                if ((((Number) changedObject).intValue() & 3) == 2 && (composerImpl = (ty) composer).A()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).A()) {
                     composerImpl.N();
                 } else {
                     vl1 local = TextStyleKeys.styleKey;
@@ -38,19 +38,19 @@ public final class ComposableLambdaWrapper extends ws0 implements K70 {
                     ComposableLambda wrapped = ComposableLambdaFactory.composableLambda(composer, 1327513942, new f5(node, 5, lambda));
                     ContentRenderer.render(key, style, wrapped, composer, 384);
                 }
-                return Py1.a;
+                return Unit.INSTANCE;
             }
             default: {
-                my composer = (my) composerObject;
-                ty composerImpl;
-                if ((((Number) changedObject).intValue() & 3) == 2 && (composerImpl = (ty) composer).A()) {
+                Composer composer = (Composer) composerObject;
+                ComposerImpl composerImpl;
+                if ((((Number) changedObject).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).A()) {
                     composerImpl.N();
                 } else {
                     TextStyle style = (TextStyle) content;
-                    K70 lambda = block;
+                    Function2 lambda = block;
                     ContentRenderer.render(key, style, lambda, composer, 0);
                 }
-                return Py1.a;
+                return Unit.INSTANCE;
             }
         }
     }

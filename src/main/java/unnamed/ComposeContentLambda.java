@@ -8,6 +8,7 @@ import com.jalmeto.models.HvacMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 serving six composable bodies, selected by kind. The types of first and second
@@ -56,7 +57,7 @@ public final class ComposeContentLambda implements Function3 {
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                Intrinsics.j(visibilityScope, "$this$ControlVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$ControlVisibility");
                 HvacControls.ModeSelector((HvacMode) this.first, this.flag, (ValueFunction) this.second, composer, 0);
                 unit = Unit.INSTANCE;
                 return unit;
@@ -64,7 +65,7 @@ public final class ComposeContentLambda implements Function3 {
                 LayoutState layoutState = (LayoutState) obj;
                 Composer composer2 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                Intrinsics.j(layoutState, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(layoutState, "$this$CenterAlignedTopAppBar");
                 // Mask 17 keeps bits 0 and 4. The content is skipped only when exactly bit 4 is
                 // set and A() is true. Flags 16 may skip; 0 or 17 always emit.
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer2).A()) {
@@ -82,7 +83,7 @@ public final class ComposeContentLambda implements Function3 {
                 ButtonBackgroundScope buttonScope = (ButtonBackgroundScope) obj;
                 Composer composer3 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                Intrinsics.j(buttonScope, "$this$ButtonBackground");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$ButtonBackground");
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer3).A()) {
                     NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
                     // A false flag draws the icon at alpha 0 instead of removing it, so the row
@@ -125,7 +126,7 @@ public final class ComposeContentLambda implements Function3 {
                     NodeUpdater.set(composerImpl2, ComposeNodeFields.setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composerImpl2, ComposeNodeFields.setLocalMap, locals);
                     NodeUpdateKey nodeUpdateKey = ComposeNodeFields.setCompositeKeyHash;
-                    if (composerImpl2.O || !Intrinsics.e(composerImpl2.J(), Integer.valueOf(i2))) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(i2))) {
                         RememberHelper.applyKeyHash(i2, composerImpl2, i2, nodeUpdateKey);
                     }
                     NodeUpdater.set(composerImpl2, ComposeNodeFields.setModifier, materialized);
@@ -159,7 +160,7 @@ public final class ComposeContentLambda implements Function3 {
                 PaddingValues scaffoldPadding = (PaddingValues) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.j(scaffoldPadding, "scaffoldPadding");
+                Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
                 // When bits 1 and 2 are both clear, they are derived from scaffoldPadding: 4 if
                 // g() reports a change, else 2. Unchanged padding plus bit 4 gives 18, the one
                 // value that may skip below.
@@ -190,7 +191,7 @@ public final class ComposeContentLambda implements Function3 {
                     NodeUpdateKey setLocalMap = ComposeNodeFields.setLocalMap;
                     NodeUpdater.set(composer4, setLocalMap, locals2);
                     NodeUpdateKey nodeUpdateKey2 = ComposeNodeFields.setCompositeKeyHash;
-                    if (composerImpl3.O || !Intrinsics.e(composerImpl3.J(), Integer.valueOf(i3))) {
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.J(), Integer.valueOf(i3))) {
                         RememberHelper.applyKeyHash(i3, composerImpl3, i3, nodeUpdateKey2);
                     }
                     NodeUpdateKey setModifier = ComposeNodeFields.setModifier;
@@ -240,7 +241,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     NodeUpdater.set(composer4, setMeasurePolicy, animationPolicy);
                     NodeUpdater.set(composer4, setLocalMap, locals3);
-                    if (composerImpl3.O || !Intrinsics.e(composerImpl3.J(), Integer.valueOf(i4))) {
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.J(), Integer.valueOf(i4))) {
                         RememberHelper.applyKeyHash(i4, composerImpl3, i4, nodeUpdateKey2);
                     }
                     NodeUpdater.set(composer4, setModifier, materialized3);
@@ -269,7 +270,7 @@ public final class ComposeContentLambda implements Function3 {
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                Intrinsics.j(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer5).A()) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer5;
                     composerImpl4.T(155904273);
@@ -295,7 +296,7 @@ public final class ComposeContentLambda implements Function3 {
                 ItemScope itemScope2 = (ItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                Intrinsics.j(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer6).A()) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer6;
                     composerImpl5.T(155915652);
@@ -320,7 +321,7 @@ public final class ComposeContentLambda implements Function3 {
                 ItemScope itemScope3 = (ItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                Intrinsics.j(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer7).A()) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer7;
                     composerImpl6.T(155930185);

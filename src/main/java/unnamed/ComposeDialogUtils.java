@@ -11,7 +11,7 @@ public abstract class ComposeDialogUtils {
             ImageVector icon, boolean enabled, boolean selected, boolean showIndicator, Function0 onClick,
             Composer composer, int changed) {
         Function0 clickAction = onClick;
-        Preconditions.checkNotNull(text, "text");
+        Intrinsics.checkNotNull(text, "text");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2145460458);
         int dirty = changed | 6;

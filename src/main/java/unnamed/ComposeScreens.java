@@ -7,6 +7,7 @@ import com.jalmeto.android.views.pairing.PairingCompleteViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeScreens {
     /**
@@ -68,7 +69,7 @@ public abstract class ComposeScreens {
             HomeSpaceManager spaceHomeController0 = viewModel.appContainer;
             LaunchScope contextScope = spaceHomeController0.scope;
             ClientOptions clientOptions = spaceHomeController0.userPreferenceController;
-            Intrinsics.j(clientOptions, "userPreferenceController");
+            Intrinsics.checkNotNullParameter(clientOptions, "userPreferenceController");
             NodeLookup controllerObserver = new NodeLookup(ac, null, 1);
             LiveValue2 coolingSensorFlow = ac.componentState;
             LiveValue2 remoteSensorsFlow = ac.remoteSensorsState;
@@ -90,8 +91,8 @@ public abstract class ComposeScreens {
             StateHolder3 remoteSensorsState = (StateHolder3) remoteSensorsFlow.flow;
             Iterable remoteSensors = (List) remoteSensorsState.getValue();
             StateHolder3 displayUnitState = (StateHolder3) coolingDisplayUnitState.flow;
-            Intrinsics.j(controllerDetails, "controller");
-            Intrinsics.j(remoteSensors, "remoteSensors");
+            Intrinsics.checkNotNullParameter(controllerDetails, "controller");
+            Intrinsics.checkNotNullParameter(remoteSensors, "remoteSensors");
             TemperatureScale temperatureScale = (TemperatureScale) displayUnitState.getValue();
             ArrayList o = new ArrayList();
             for (Object obj : remoteSensors) {
@@ -115,9 +116,9 @@ public abstract class ComposeScreens {
      */
     public static final void PairingCompleteScreen(Callback f0, Callback f1, String locationId, String serialNumber, PairingCompleteViewModel viewModel, Composer my0, int changedh, int p) {
         int changedL;
-        Intrinsics.j(f0, "addAnotherDeviceAction");
-        Intrinsics.j(f1, "exitAction");
-        Intrinsics.j(serialNumber, "serialNumber");
+        Intrinsics.checkNotNullParameter(f0, "addAnotherDeviceAction");
+        Intrinsics.checkNotNullParameter(f1, "exitAction");
+        Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
         ComposerImpl st1X = (ComposerImpl) my0;
         st1X.V(-625785648);
         if ((changedh & 0x6) == 0) {

@@ -40,7 +40,7 @@ public abstract class ComposeUtils2 {
         IconColors colors,
         EventFlowSource interactionSource,
         kotlin.jvm.functions.Function2 contentLambda,
-        ComposerHandle composer,
+        Composer composer,
         int n,
         int n2) {
         ComposerSession composer2 = (ComposerSession) composer;
@@ -196,7 +196,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final String stringResource(ComposerHandle composer, int n) {
+    public static final String stringResource(Composer composer, int n) {
         CompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.LocalConfiguration;
         ComposerSession composer2 = (ComposerSession) composer;
         // Reading LocalConfiguration, even though the result is unused, ties this call to

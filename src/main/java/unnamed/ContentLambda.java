@@ -32,7 +32,7 @@ public final class ContentLambda implements Function3 {
                 String it = (String) p0;
                 Composer c = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                Preconditions.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Skips only when bit 16 of changed is set, bit 1 is clear and the composer
                 // reports it can skip. In every other case the icon is emitted.
                 if ((changed & 17) == 16 && ((ComposerImpl) c).getSkipping()) {
@@ -48,7 +48,7 @@ public final class ContentLambda implements Function3 {
                 String it2 = (String) p0;
                 Composer c2 = (Composer) p1;
                 int changed2 = ((Number) p2).intValue();
-                Preconditions.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 if ((changed2 & 17) == 16 && ((ComposerImpl) c2).getSkipping()) {
                     ((ComposerImpl) c2).skipToGroupEnd();
                 } else {

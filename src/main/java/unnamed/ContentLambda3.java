@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda3 implements K70 {
+public final class ContentLambda3 implements Function2 {
     public final Function0 block;
     public final int flags;
     public final int mode;
@@ -21,17 +21,17 @@ public final class ContentLambda3 implements K70 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
-                my composer = (my) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = iZ1.e(flags | 1);
                 EnterHomeWifiPasswordScreen.ErrorBanner(tag, block, composer, changed);
-                return Py1.a;
+                return Unit.INSTANCE;
             default:
-                my composer2 = (my) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed2 = iZ1.e(flags | 1);
                 ActionBanner.ActionBanner(tag, block, composer2, changed2);
-                return Py1.a;
+                return Unit.INSTANCE;
         }
     }
 }

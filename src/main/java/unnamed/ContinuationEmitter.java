@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of a suspended {@link FlowCollector#emit} call. It keeps the value passed on resumption in
  * {@link #result} and the label of the current suspension point.
  */
-public final class ContinuationEmitter extends XB {
+public final class ContinuationEmitter extends ContinuationImpl {
 
     /**
      * Overwritten on each resume, before emit is entered again.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspension state for SuspendingSource.fetch
-public final class ContinuationState extends XB
+public final class ContinuationState extends ContinuationImpl
 {
     public SuspendingSource source;
     public SourceData data;
@@ -11,7 +13,7 @@ public final class ContinuationState extends XB
     public int label;
     public final SuspendingSource owner;
     
-    public ContinuationState(final SuspendingSource owner, final XB frame) {
+    public ContinuationState(final SuspendingSource owner, final ContinuationImpl frame) {
         super(frame);
         this.owner = owner;
     }

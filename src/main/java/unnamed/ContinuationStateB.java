@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspension state for SuspendingCollector.collect
-public final class ContinuationStateB extends XB
+public final class ContinuationStateB extends ContinuationImpl
 {
     public SuspendingCollector collector;
     public StateHolderBase state;
@@ -9,7 +11,7 @@ public final class ContinuationStateB extends XB
     public int label;
     public final SuspendingCollector owner;
 
-    public ContinuationStateB(final SuspendingCollector owner, final XB frame) {
+    public ContinuationStateB(final SuspendingCollector owner, final ContinuationImpl frame) {
         super(frame);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Pairs an ActivityContract with a ResultCallback; both fields are final.
@@ -9,8 +11,8 @@ public final class ContractLauncher {
     public final ActivityContract contract;
 
     public ContractLauncher(ActivityContract activityContract, ResultCallback resultCallback) {
-        Intrinsics.j(resultCallback, "callback");
-        Intrinsics.j(activityContract, "contract");
+        Intrinsics.checkNotNullParameter(resultCallback, "callback");
+        Intrinsics.checkNotNullParameter(activityContract, "contract");
         this.callback = resultCallback;
         this.contract = activityContract;
     }

@@ -22,18 +22,18 @@ public final class ControlButtonContent implements N70 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        my myVar;
+        Composer myVar;
         ValueFunction valueFunction;
         Temperature temperature;
         switch (this.kind) {
             case 0: {
                 ja scope = (ja) obj;
-                myVar = (my) obj2;
+                myVar = (Composer) obj2;
                 ((Number) obj3).intValue();
-                dn0.j(scope, "$this$ControlVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$ControlVisibility");
                 Modifier modifier = androidx.compose.foundation.layout.a.i(NoOpModifier.INSTANCE, 5, 0.0f, 2);
                 String strC = StringResources.c(myVar, R.string.decrease_temperature);
-                ty composer = (ty) myVar;
+                ComposerImpl composer = (ComposerImpl) myVar;
                 composer.T(-2107849477);
                 valueFunction = this.onClick;
                 temperature = this.state;
@@ -43,29 +43,29 @@ public final class ControlButtonContent implements N70 {
                 Object objJ = composer.J();
                 // The we1 is rebuilt only when onClick or temperature changed or the slot is still
                 // empty. Otherwise the stored instance is reused.
-                if (zG || objJ == ly.a) {
+                if (zG || objJ == Composer.Empty) {
                     objJ = new we1(valueFunction, temperature, 0);
                     composer.d0(objJ);
                 }
                 Function0 onDecrease = (Function0) objJ;
                 composer.r(false);
                 SetpointComposables.renderIconButton(modifier, R.drawable.minus, strC, 0L, onDecrease, composer, 6, 8);
-                return Py1.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ja scope2 = (ja) obj;
-                myVar = (my) obj2;
+                myVar = (Composer) obj2;
                 ((Number) obj3).intValue();
-                dn0.j(scope2, "$this$ControlVisibility");
+                Intrinsics.checkNotNullParameter(scope2, "$this$ControlVisibility");
                 Modifier modifier2 = androidx.compose.foundation.layout.a.i(NoOpModifier.INSTANCE, -5, 0.0f, 2);
                 String strC2 = StringResources.c(myVar, R.string.increase_temperature);
-                ty composer2 = (ty) myVar;
+                ComposerImpl composer2 = (ComposerImpl) myVar;
                 composer2.T(-2107826919);
                 valueFunction = this.onClick;
                 temperature = this.state;
                 boolean zG2 = composer2.g(valueFunction) | composer2.i(temperature);
                 Object objJ2 = composer2.J();
-                if (zG2 || objJ2 == ly.a) {
+                if (zG2 || objJ2 == Composer.Empty) {
                     // Same caching as the decrease branch, with 1 instead of 0 as the we1
                     // argument.
                     objJ2 = new we1(valueFunction, temperature, 1);
@@ -74,7 +74,7 @@ public final class ControlButtonContent implements N70 {
                 Function0 onIncrease = (Function0) objJ2;
                 composer2.r(false);
                 SetpointComposables.renderIconButton(modifier2, R.drawable.plus, strC2, 0L, onIncrease, composer2, 6, 8);
-                return Py1.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,7 @@ public abstract class ControlComponents {
 
         Modifier actualModifier;
         int dirty;
-        ty composerImpl = (ty) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(1573405615);
 
         // Bit 0 of the defaults mask: no modifier was passed
@@ -90,7 +90,7 @@ public abstract class ControlComponents {
                     (dirty >> 6 & 14) | 3456 | (dirty & 112) | ((dirty << 6) & 458752));
         }
 
-        L11 endRestartGroup = composerImpl.t();
+        RecomposeScope endRestartGroup = composerImpl.t();
 
         if (endRestartGroup != null) {
 
@@ -118,7 +118,7 @@ public abstract class ControlComponents {
     public static final void AnimatedControlSlide(boolean z, ComposableLambda composableLambda, Composer composer, int i) {
 
         LayoutState rowScope = LayoutState.INSTANCE;
-        ty composerImpl = (ty) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(267707669);
         int i2 = (i & 6) == 0 ? i | (composerImpl.g(rowScope) ? 4 : 2) : i;
         if ((i & 48) == 0) {
@@ -134,7 +134,7 @@ public abstract class ControlComponents {
         } else {
             composerImpl.N();
         }
-        L11 endRestartGroup = composerImpl.t();
+        RecomposeScope endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
             // Shares ComposeLambdaFunction with AnimatedControlFade; only the last argument
             // differs (1 here, 0 there).
@@ -148,7 +148,7 @@ public abstract class ControlComponents {
      */
     public static final void AnimatedControlFade(boolean z, ComposableLambda composableLambda, Composer composer, int i) {
         LayoutState svVar = LayoutState.INSTANCE;
-        ty composerImpl = (ty) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(1492596477);
         int i2 = (i & 6) == 0 ? i | (composerImpl.g(svVar) ? 4 : 2) : i;
         if ((i & 48) == 0) {
@@ -163,7 +163,7 @@ public abstract class ControlComponents {
         } else {
             composerImpl.N();
         }
-        L11 endRestartGroup = composerImpl.t();
+        RecomposeScope endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeLambdaFunction(z, composableLambda, i, 0);
         }
@@ -179,10 +179,10 @@ public abstract class ControlComponents {
         String string1;
         String string2;
 
-        dn0.j(str, "controlName");
-        dn0.j(function0, "onClick");
+        Intrinsics.checkNotNullParameter(str, "controlName");
+        Intrinsics.checkNotNullParameter(function0, "onClick");
 
-        ty composerImpl = (ty) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-2031570352);
 
         if ((i & 6) == 0) {
@@ -245,8 +245,8 @@ public abstract class ControlComponents {
             boolean flag2 = composerImpl.g(string1) | composerImpl.g(string2);
             Object function1 = composerImpl.J();
             // A new SemanticsAction is stored when either string differs or the slot still holds
-            // ly.a. Otherwise the stored one is reused.
-            if ((flag2) || (function1 == ly.a)) {
+            // Composer.Empty. Otherwise the stored one is reused.
+            if ((flag2) || (function1 == Composer.Empty)) {
 
                 function1 = new SemanticsAction(string1, 1, string2);
                 composerImpl.d0(function1);
@@ -260,7 +260,7 @@ public abstract class ControlComponents {
             ZS1.c(function0, Ic1.a(modifier, false, semantics), false, ColorDefaults.buttonShape(composerImpl), Vl.b(Wl.a(composerImpl), ((Color2) value.getValue()).value, ColorDefaults.contentColor(composerImpl), 12), null, null, null, null, ComposeSlotLambda.CONTROLS_AUTO_TEXT_BUTTON, composerImpl, ((dirty >> 6) & 14) | 0x30000000, 484);
         }
 
-        L11 endRestartGroup = composerImpl.t();
+        RecomposeScope endRestartGroup = composerImpl.t();
 
         if (endRestartGroup != null) {
 
@@ -273,12 +273,12 @@ public abstract class ControlComponents {
      * Skips when str is reported unchanged ((changed & 3) == 2) and A() allows it. Otherwise it
      * draws str in the section label style.
      */
-    public static final void LabelText(String str, my composer, int i) {
+    public static final void LabelText(String str, Composer composer, int i) {
 
         Modifier modifier2;
 
-        dn0.j(str, "text");
-        ty composerImpl = (ty) composer;
+        Intrinsics.checkNotNullParameter(str, "text");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(755608460);
 
         int changed = (i & 6) == 0 ? i | (composerImpl.g(str) ? 4 : 2) : i;
@@ -292,7 +292,7 @@ public abstract class ControlComponents {
             composerImpl.N();
         }
 
-        L11 endRestartGroup = composerImpl.t();
+        RecomposeScope endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TextRecompose(str, i, 1);
         }

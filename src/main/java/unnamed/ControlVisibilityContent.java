@@ -29,21 +29,21 @@ public final class ControlVisibilityContent implements N70 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ja AnimatedVisibility = (ja) obj;
-        my composer = (my) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        dn0.j(AnimatedVisibility, "$this$ControlVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$ControlVisibility");
         Modifier modifier = androidx.compose.animation.b.a();
         al1 fraction = this.fractionState;
         al1 color = this.colorState;
         BoxLayout.Box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c(modifier, ((Number) fraction.getValue()).floatValue()).then(androidx.compose.foundation.layout.c.b), ((Color2) color.getValue()).value, LJ1.a), composer, 0);
         if (this.style == SliderStyle.Segmented) {
             vl1 localContext = AndroidCompositionLocals_androidKt.b;
-            ty composerImpl = (ty) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             Context context = (Context) composerImpl.l(localContext);
             float floatValue = ((Number) fraction.getValue()).floatValue();
             boolean booleanValue = (Boolean) this.activeState.getValue();
             SliderKt.SliderBackdrop(context, floatValue, this.segmentCount, booleanValue, composerImpl, 0);
         }
-        return Py1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,10 +22,10 @@ public final class ControlVisibilityContent2 implements N70 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ja scope = (ja) obj;
-        my composer = (my) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        dn0.j(scope, "$this$ControlVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$ControlVisibility");
         LouverControlsKt.a(this.mode, this.value, this.callback, composer, 0);
-        return Py1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. data and remoteSensors are checked non-null at construction, while hardware may be
@@ -12,8 +13,8 @@ public final class ControllerNode implements NodeRef {
    public final List remoteSensors;
 
    public ControllerNode(Controller data, ComponentDetails hardware, List remoteSensors) {
-      Intrinsics.j(data, "data");
-      Intrinsics.j(remoteSensors, "remoteSensors");
+      Intrinsics.checkNotNullParameter(data, "data");
+      Intrinsics.checkNotNullParameter(remoteSensors, "remoteSensors");
       this.data = data;
       this.hardware = hardware;
       this.remoteSensors = remoteSensors;
@@ -26,12 +27,12 @@ public final class ControllerNode implements NodeRef {
          return false;
       } else {
          ControllerNode node = (ControllerNode)other;
-         if (!Intrinsics.e(this.data, node.data)) {
+         if (!Intrinsics.areEqual(this.data, node.data)) {
             return false;
-         } else if (!Intrinsics.e(this.hardware, node.hardware)) {
+         } else if (!Intrinsics.areEqual(this.hardware, node.hardware)) {
             return false;
          } else {
-            return Intrinsics.e(this.remoteSensors, node.remoteSensors);
+            return Intrinsics.areEqual(this.remoteSensors, node.remoteSensors);
          }
       }
    }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 /**
  * Dispatches one UI action per actionId. Each case casts the argument to its own type, so a wrong
@@ -139,7 +140,7 @@ public final class ControlsCallback implements ValueFunction {
                 scope5.getClass();
                 ErrorLog.logInfo(scope5, "Setting name to " + newName);
                 // Logging happens before this check, so a skipped rename is still logged.
-                if (!gm1.H(newName)) {
+                if (!StringsKt.isBlank(newName)) {
                     SpaceStore spaceStore2 = (SpaceStore) scope5.spaceStore;
                     SpaceSettings settings = ((Space) ((StateHolder3) spaceStore2.spaceState.value).getValue()).settings;
                     // With no settings snapshot nothing is stored or sent. Otherwise the store is

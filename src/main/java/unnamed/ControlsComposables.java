@@ -16,7 +16,7 @@ public abstract class ControlsComposables {
 	 */
 	public static final void showControlsNavigation(final NavBackStackEntry navigationState, final NavController context2, ControlsNavigationGraphViewModel viewModel, final ComposableLambda composableLambda, Composer composer, int i) {
 		ControlsNavigationGraphViewModel vm;
-		ty composerImpl = (ty) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.V(-1395389730);
 		int changed = (i & 6) == 0 ? i | (composerImpl.i(navigationState) ? 4 : 2) : i;
 		if ((i & 48) == 0) {
@@ -61,7 +61,7 @@ public abstract class ControlsComposables {
 			// Without a space_id nothing is drawn. The rerun closure is still stored before
 			// returning, so a later run can pick the value up.
 			if (spaceId == null) {
-				L11 recomposeScope = composerImpl.t();
+				RecomposeScope recomposeScope = composerImpl.t();
 				if (recomposeScope != null) {
 					recomposeScope.d = new ControlsScreenLambda(navigationState, context2, vm, composableLambda, i, 0);
 					return;
@@ -114,7 +114,7 @@ public abstract class ControlsComposables {
 				}
 			}
 		}
-		L11 recomposeScope2 = composerImpl.t();
+		RecomposeScope recomposeScope2 = composerImpl.t();
 		if (recomposeScope2 != null) {
 			recomposeScope2.d = new ControlsScreenLambda(navigationState, context2, vm, composableLambda, i, 1);
 		}
@@ -143,10 +143,10 @@ public abstract class ControlsComposables {
 	}
 
 	public static final void showConfirmDialog(final NavController context2, final Function0 callback, final String title, final String description, boolean z, final ComposableLambda composableLambda, Composer composer, int i) {
-		dn0.j(callback, "cancelAction");
-		dn0.j(title, "title");
-		dn0.j(description, "description");
-		ty composerImpl = (ty) composer;
+		Intrinsics.checkNotNullParameter(callback, "cancelAction");
+		Intrinsics.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(description, "description");
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.V(700947332);
 		int changed = (i & 6) == 0 ? i | (composerImpl.i(context2) ? 4 : 2) : i;
 		if ((i & 48) == 0) {
@@ -169,14 +169,14 @@ public abstract class ControlsComposables {
 		} else {
 			composerImpl.T(1282025990);
 			PinnedScrollBehavior scrollBehavior = nQ1.b(zb.h(composerImpl), composerImpl);
-			EH0 modifier = androidx.compose.ui.input.nestedscroll.a.a(BH0.a, (v00) scrollBehavior.a0, null);
+			Modifier modifier = androidx.compose.ui.input.nestedscroll.a.a(BH0.a, (v00) scrollBehavior.a0, null);
 			composerImpl.r(false);
 			composerImpl.T(1282035383);
 			// backCallback is rebuilt on the first pass and whenever context2 changes, so it never
 			// keeps an older context2.
 			boolean contextChanged = composerImpl.i(context2);
 			Object remembered = composerImpl.J();
-			if (contextChanged || remembered == ly.a) {
+			if (contextChanged || remembered == Composer.Empty) {
 				remembered = new NavigateAction(context2, 16);
 				composerImpl.d0(remembered);
 			}
@@ -186,7 +186,7 @@ public abstract class ControlsComposables {
 			k81.b(modifier, QA0.e(142387520, new ControlsScreenContent(context2, scrollBehavior, callback, 6), composerImpl), null, null, null, 0, 0L, 0L, null, QA0.e(-1038907563, new ScreenSectionLambda(title, description, composableLambda, 11), composerImpl), composerImpl, 805306416, 508);
 			z = false;
 		}
-		L11 recomposeScope = composerImpl.t();
+		RecomposeScope recomposeScope = composerImpl.t();
 		if (recomposeScope != null) {
 			recomposeScope.d = new MC(context2, callback, title, description, z, composableLambda, i);
 		}

@@ -20,12 +20,12 @@ public abstract class ControlsComposables2 {
      */
     /** The room's mode row under the name the controls screen calls: its mode, state, test-environment flag, on/off switch, away tap and long tap (mode change). */
     public static final void renderAwaySwitch(com.jalmeto.models.HvacMode mode, FormatSelection selection, boolean enabled, ValueFunction onSwitchToggle,
-            ValueFunction onAwayToggle, ValueFunction onModeChange, ComposerApi $composer, int $changed) {
+            ValueFunction onAwayToggle, ValueFunction onModeChange, Composer $composer, int $changed) {
         ModeRow(mode, selection, enabled, onSwitchToggle, onAwayToggle, onModeChange, $composer, $changed);
     }
 
     public static final void ModeRow(com.jalmeto.models.HvacMode mode, FormatSelection selection, boolean busy, ValueFunction onSwitchToggle,
-            ValueFunction onAwayToggle, ValueFunction onModeChange, ComposerApi $composer, int $changed) {
+            ValueFunction onAwayToggle, ValueFunction onModeChange, Composer $composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(1826081694);
         int dirty;
@@ -422,7 +422,7 @@ public abstract class ControlsComposables2 {
         OutlinedLoadingButton(text, loading, onClick::invoke, $composer, $changed, $default);
     }
 
-    public static final void OutlinedLoadingButton(String text, boolean loading, Callback onClick, ComposerApi $composer, int $changed, int $default) {
+    public static final void OutlinedLoadingButton(String text, boolean loading, Callback onClick, Composer $composer, int $changed, int $default) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-81558284);
         int dirty;
@@ -632,7 +632,7 @@ public abstract class ControlsComposables2 {
 
     /** The outlined loading button under the name the climate screens call. */
     public static final void ActionButton(String text, boolean loading, Function0 onClick, Composer $composer, int $changed, int $default) {
-        OutlinedLoadingButton(text, loading, onClick instanceof Callback ? (Callback) onClick : onClick::invoke, (ComposerApi) $composer, $changed, $default);
+        OutlinedLoadingButton(text, loading, onClick instanceof Callback ? (Callback) onClick : onClick::invoke, (Composer) $composer, $changed, $default);
     }
 
     /** The controls screen's content (the scaffold body's name for ControlsContent). */

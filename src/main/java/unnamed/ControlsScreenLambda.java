@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback for the controls navigation graph. It calls showControlsNavigation again
  * with the state, schedule state, view model and content it captured.
  */
-public final class ControlsScreenLambda implements K70 {
+public final class ControlsScreenLambda implements Function2 {
     public final int variant;
     public final ComposableLambda $content;
     public final NavController $scheduleState;
@@ -34,21 +34,21 @@ public final class ControlsScreenLambda implements K70 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                my composer = (my) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The lowest bit of the changed flags is forced on before iZ1.e. For example,
                 // changed 2 becomes 3. Both branches do the same.
                 int changed = iZ1.e(this.$changed | 1);
                 ComposableLambda content = this.$content;
                 ControlsComposables.showControlsNavigation(this.$state, this.$scheduleState, this.$viewModel, content, composer, changed);
-                return Py1.a;
+                return Unit.INSTANCE;
             default:
-                my composer2 = (my) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = iZ1.e(this.$changed | 1);
                 ComposableLambda content2 = this.$content;
                 ControlsComposables.showControlsNavigation(this.$state, this.$scheduleState, this.$viewModel, content2, composer2, changed2);
-                return Py1.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.navigation.NavController;
 import com.jalmeto.android.views.controls.ControlsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The controls screen's settings button (ControlsIconButton): opens the room's settings (room_settings/{space_id}). */
-public final class ControlsSettingsAction implements F70 {
+public final class ControlsSettingsAction implements Function0 {
     public final NavController navController;
     public final ControlsViewModel model;
 
@@ -16,6 +18,6 @@ public final class ControlsSettingsAction implements F70 {
     @Override
     public final Object invoke() {
         this.navController.navigate(ScreenRoute.RoomSettings.getRoute().replace("{space_id}", this.model.spaceStore.getSpaceId()));
-        return Py1.a;
+        return Unit.INSTANCE;
     }
 }

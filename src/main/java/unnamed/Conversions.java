@@ -12,8 +12,8 @@ public abstract class Conversions {
     }
 
     public static double convertTemperature(double value, TemperatureScale fromScale, TemperatureScale toScale) {
-        dn0.j(fromScale, "fromScale");
-        dn0.j(toScale, "toScale");
+        Intrinsics.checkNotNullParameter(fromScale, "fromScale");
+        Intrinsics.checkNotNullParameter(toScale, "toScale");
         if(fromScale == toScale) {
             return value;
         }
@@ -59,7 +59,7 @@ public abstract class Conversions {
     }
 
     public static double roundTemperature(double celsius, TemperatureScale toScale) {
-        dn0.j(toScale, "toScale");
+        Intrinsics.checkNotNullParameter(toScale, "toScale");
         if(Double.isNaN(celsius)) {
             return 0.0;
         }
@@ -95,7 +95,7 @@ public abstract class Conversions {
     }
 
     public static final long toEpochMillis(wl0 instant) {
-        dn0.j(instant, "<this>");
+        Intrinsics.checkNotNullParameter(instant, "<this>");
         Instant javaInstant = instant.V;
         return javaInstant.getEpochSecond() * 1000L + ((long)(javaInstant.getNano() / 1000000));
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for a suspending call on SharingRepositoryImpl
-public final class CoroutineContinuation extends XB {
+public final class CoroutineContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SharingRepositoryImpl owner;

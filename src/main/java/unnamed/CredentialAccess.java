@@ -17,6 +17,7 @@ import com.jalmeto.android.R;
 import java.util.List;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface CredentialAccess {
    /**
@@ -30,7 +31,7 @@ public interface CredentialAccess {
       call.invokeOnCancellation(new SignalCanceller(signal, 2));
       ContinuationResumer callback = new ContinuationResumer(call);
       DirectExecutor executor = new DirectExecutor(1);
-      Intrinsics.j(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       CredentialManagerWrapper provider = MultiServiceHolder.resolveProvider(new MultiServiceHolder(context));
       // Without a provider, the call fails with a provider configuration exception and the
       // platform is never asked.
@@ -49,7 +50,7 @@ public interface CredentialAccess {
             onMissingManager.invoke();
          } else {
             CredentialResultReceiver receiver = new CredentialResultReceiver(callback, provider);
-            Intrinsics.g(manager);
+            Intrinsics.checkNotNull(manager);
             CredentialApi.prepareGetRequest();
             Bundle requestData = new Bundle();
             // Request-level preferences are passed as Bundle entries under androidx.credentials
@@ -72,7 +73,7 @@ public interface CredentialAccess {
             }
 
             GetCredentialRequest platformRequest = builder.build();
-            Intrinsics.i(platformRequest, "builder.build()");
+            Intrinsics.checkNotNullExpressionValue(platformRequest, "builder.build()");
             // The platform answer reaches receiver, which resumes call through callback.
             manager.getCredential(context, platformRequest, signal, executor, receiver);
          }
@@ -98,7 +99,7 @@ public interface CredentialAccess {
       // This only works when the implementer is CredentialAccessImpl; any other implementer throws
       // ClassCastException.
       CredentialAccessImpl impl = (CredentialAccessImpl)this;
-      Intrinsics.j(activity, "context");
+      Intrinsics.checkNotNullParameter(activity, "context");
       CredentialManagerWrapper provider = MultiServiceHolder.resolveProvider(new MultiServiceHolder(impl.context));
       if (provider == null) {
          callback.failPending(
@@ -114,7 +115,7 @@ public interface CredentialAccess {
             onMissingManager.invoke();
          } else {
             CredentialResultReceiver receiver = new CredentialResultReceiver(callback, request, provider);
-            Intrinsics.g(manager);
+            Intrinsics.checkNotNull(manager);
             CredentialApi.prepareCreateRequest();
             RequestDisplayInfo displayInfo = (RequestDisplayInfo)request.displayInfo;
             Bundle displayBundle = new Bundle();
@@ -140,14 +141,14 @@ public interface CredentialAccess {
             Bundle requestBundle = CredentialApi.mergeRequestData(credentialData, (Bundle)request.candidateQueryData);
             // App info is always sent to the provider.
             CreateCredentialRequest.Builder builder = CreateRequestApi.alwaysSendAppInfo(CreateRequestApi.newCreateBuilder(requestBundle));
-            Intrinsics.i(builder, "Builder(\n               \u2026ndAppInfoToProvider(true)");
+            Intrinsics.checkNotNullExpressionValue(builder, "Builder(\n               \u2026ndAppInfoToProvider(true)");
             String origin = (String)request.origin;
             if (origin != null) {
                CredentialApi.setCreateOrigin(builder, origin);
             }
 
             CreateCredentialRequest platformRequest = builder.build();
-            Intrinsics.i(platformRequest, "createCredentialRequestBuilder.build()");
+            Intrinsics.checkNotNullExpressionValue(platformRequest, "createCredentialRequestBuilder.build()");
             manager.createCredential(activity, platformRequest, signal, executor, receiver);
          }
       }

@@ -7,8 +7,8 @@ public abstract class CredentialsFactory {
 
     public static final qF createCredentialsProvider(String accessKeyId, String secretAccessKey, String sessionToken, wl0 httpClient, String profile, String selectedProfile) {
         jf destination;
-        dn0.j(accessKeyId, "accessKeyId");
-        dn0.j(secretAccessKey, "secretAccessKey");
+        Intrinsics.checkNotNullParameter(accessKeyId, "accessKeyId");
+        Intrinsics.checkNotNullParameter(secretAccessKey, "secretAccessKey");
         // When both profile arguments are null, xX.V is used. Otherwise both are stored, even if
         // one of them is null.
         if (profile == null && selectedProfile == null) {
@@ -47,7 +47,7 @@ public abstract class CredentialsFactory {
     }
 
     public static final cr0 requireSerializer(y0 $this$requireSerializer, vy decoder, String className) {
-        dn0.j($this$requireSerializer, "<this>");
+        Intrinsics.checkNotNullParameter($this$requireSerializer, "<this>");
         cr0 serializer = $this$requireSerializer.a(decoder, className);
         if (serializer != null) {
             return serializer;
@@ -59,15 +59,15 @@ public abstract class CredentialsFactory {
     }
 
     public static final cr0 requireSerializerForValue(y0 serializersModule, RO1 context, Object value) {
-        dn0.j(serializersModule, "<this>");
-        dn0.j(value, "value");
+        Intrinsics.checkNotNullParameter(serializersModule, "<this>");
+        Intrinsics.checkNotNullParameter(value, "value");
         cr0 serializer = serializersModule.b(context, value);
         if (serializer != null) {
             return serializer;
         }
         kotlin.reflect.KClass type = H21.a(value.getClass());
         Pq0 baseClass = serializersModule.c();
-        dn0.j(baseClass, "baseClass");
+        Intrinsics.checkNotNullParameter(baseClass, "baseClass");
         String str = type.getSimpleName();
         // Falls back to String.valueOf(type) when c() gives no name.
         IntUtils.f(str == null ? String.valueOf(type) : str, baseClass);

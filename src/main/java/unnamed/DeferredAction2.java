@@ -10,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class DeferredAction2 implements F70 {
+public final class DeferredAction2 implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -23,7 +23,7 @@ public final class DeferredAction2 implements F70 {
         this.third = obj3;
     }
 
-    @Override // unnamed.F70
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
@@ -43,7 +43,7 @@ public final class DeferredAction2 implements F70 {
                 ViewUtils.logInfo(navigationDrawerViewModel, "switch home " + home);
                 NS1.c(rO1.c(navigationDrawerViewModel), null, null, new SwitchHomeCoroutine(navigationDrawerViewModel, home, null), 3);
                 ((Function0) this.third).invoke();
-                return Py1.a;
+                return Unit.INSTANCE;
         }
     }
 }

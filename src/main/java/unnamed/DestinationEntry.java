@@ -3,6 +3,7 @@ package unnamed;
 import androidx.navigation.NavDestination;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DestinationEntry implements Comparable {
 
@@ -15,7 +16,7 @@ public final class DestinationEntry implements Comparable {
     public final int insertOrder;
 
     public DestinationEntry(NavDestination destination, Bundle arguments, boolean isRoot, int priority, boolean isLaunchSingle, int insertOrder) {
-        Intrinsics.j(destination, "destination");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         this.destination = destination;
         this.arguments = arguments;
         this.isRoot = isRoot;
@@ -30,7 +31,7 @@ public final class DestinationEntry implements Comparable {
      * finally insertOrder.
      */
     public final int compareEntries(DestinationEntry other) {
-        Intrinsics.j(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         int returnValue = 0;
         if (this.isRoot && !other.isRoot) {
             returnValue = 1;
@@ -49,7 +50,7 @@ public final class DestinationEntry implements Comparable {
                 } else if (this.arguments == null && otherArgs != null) {
                     returnValue = -1;
                 } else if (this.arguments != null) {
-                    Intrinsics.g(otherArgs);
+                    Intrinsics.checkNotNull(otherArgs);
                     int argsDiff = this.arguments.size() - otherArgs.size();
                     if (argsDiff > 0) {
                         returnValue = 1;

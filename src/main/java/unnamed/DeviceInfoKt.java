@@ -5,6 +5,7 @@ import java.time.Instant;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /** Вспомогательные функции для отображения сведений об устройстве. */
 public abstract class DeviceInfoKt {
@@ -13,7 +14,7 @@ public abstract class DeviceInfoKt {
      * not depend on the device language. For example, "ab12-cd" becomes "AB12".
      */
     public static final String firstDashSegmentUpper(String str) {
-        String upperCase = ((String) IterablesKt.first(StringUtils.split(str, new String[]{"-"}, 0, 6))).toUpperCase(Locale.ROOT);
+        String upperCase = ((String) CollectionsKt.first(StringUtils.split(str, new String[]{"-"}, 0, 6))).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         return upperCase;
     }

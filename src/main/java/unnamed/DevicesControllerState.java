@@ -10,12 +10,12 @@ public final class DevicesControllerState {
     public final List remoteSensors;
 
     /**
-     * Only controller and remoteSensors go through dn0.j. hardwareModel may be null, which equals
+     * Only controller and remoteSensors go through Intrinsics.checkNotNullParameter. hardwareModel may be null, which equals
      * and hashCode allow for.
      */
     public DevicesControllerState(RemoteSensorManager remoteSensorManager, Controller controller, ComponentDetails hardwareModel, List remoteSensors) {
-        dn0.j(controller, "controller");
-        dn0.j(remoteSensors, "remoteSensors");
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(remoteSensors, "remoteSensors");
         this.controllerViewNode = remoteSensorManager;
         this.controller = controller;
         this.hardware = hardwareModel;
@@ -32,7 +32,7 @@ public final class DevicesControllerState {
         }
         DevicesControllerState devicesControllerState = (DevicesControllerState) obj;
         // All four fields take part. Keep equals, hashCode and toString on the same set.
-        if (!dn0.e(this.controllerViewNode, devicesControllerState.controllerViewNode) || !dn0.e(this.controller, devicesControllerState.controller)) {
+        if (!Intrinsics.areEqual(this.controllerViewNode, devicesControllerState.controllerViewNode) || !Intrinsics.areEqual(this.controller, devicesControllerState.controller)) {
             return false;
         }
         ComponentDetails hardware = this.hardware;
@@ -40,7 +40,7 @@ public final class DevicesControllerState {
         if (!(hardware == null ? componentDetails == null : hardware.equals(componentDetails))) {
             return false;
         }
-        if (dn0.e(this.remoteSensors, devicesControllerState.remoteSensors)) {
+        if (Intrinsics.areEqual(this.remoteSensors, devicesControllerState.remoteSensors)) {
             return true;
         }
         return false;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /** An indoor unit of a space's device list: its view node (item), its record (settings) and its remote sensors. */
 public final class DevicesIndoorUnitState {
@@ -10,8 +11,8 @@ public final class DevicesIndoorUnitState {
     public final List remoteSensors;
 
     public DevicesIndoorUnitState(DeviceItem item, IndoorUnit settings, List remoteSensors) {
-        dn0.j(settings, "indoorUnit");
-        dn0.j(remoteSensors, "remoteSensors");
+        Intrinsics.checkNotNullParameter(settings, "indoorUnit");
+        Intrinsics.checkNotNullParameter(remoteSensors, "remoteSensors");
         this.item = item;
         this.settings = settings;
         this.remoteSensors = remoteSensors;

@@ -5,6 +5,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 @NavigatorName("dialog")
 public final class DialogNavigator extends ScreenDependency {

@@ -34,8 +34,8 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         try {
-            // Every branch except 1 returns UnitValue.
-            Object result = UnitValue.INSTANCE;
+            // Every branch except 1 returns Unit.
+            Object result = Unit.INSTANCE;
             Object obj2 = this.second;
             switch (this.kind) {
                 case 0: {
@@ -103,7 +103,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                 }
                 case 4: {
                     io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment segment = (io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment) obj;
-                    NullChecks.checkParameter(segment, "segment");
+                    Intrinsics.checkNotNullParameter(segment, "segment");
                     io.sentry.android.replay.capture.BufferCaptureStrategy capture = (io.sentry.android.replay.capture.BufferCaptureStrategy) this.first;
                     ArrayList pending = capture.bufferedSegments;
                     io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment.Created next = (io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment.Created) ListUtils.removeFirstOrNull(pending);
@@ -128,14 +128,14 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                         io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment.Created created = (io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment.Created) segment;
                         created.capture(sentry);
                         Date date = created.replay.getTimestamp();
-                        NullChecks.checkValue(date, "segment.replay.timestamp");
+                        Intrinsics.checkNotNullExpressionValue(date, "segment.replay.timestamp");
                         ((kotlin.jvm.functions.Function1) obj2).invoke(date);
                     }
                     break;
                 }
                 case 5: {
                     io.sentry.rrweb.RRWebEvent event = (io.sentry.rrweb.RRWebEvent) obj;
-                    NullChecks.checkParameter(event, "event");
+                    Intrinsics.checkNotNullParameter(event, "event");
                     // Events at or after the cutoff, in epoch milliseconds, are kept. An equal
                     // time is included.
                     if (event.getTimestamp() >= ((Date) this.first).getTime()) {
@@ -145,7 +145,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                 }
                 case 6: {
                     io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment segment = (io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment) obj;
-                    NullChecks.checkParameter(segment, "segment");
+                    Intrinsics.checkNotNullParameter(segment, "segment");
                     if (segment instanceof io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment.Created) {
                         ((io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment.Created) segment).capture(((io.sentry.android.replay.capture.SessionCaptureStrategy) this.first).scopes);
                     }
@@ -156,7 +156,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                 }
                 default: {
                     io.sentry.ISpan it = (io.sentry.ISpan) obj;
-                    NullChecks.checkParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     it.setData("domain_name", (String) this.first);
                     Collection collection = (List) obj2;
                     // An empty list leaves dns_addresses unset instead of writing an empty value.

@@ -24,7 +24,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 // One-argument function body shared by several call sites; selector picks the body that runs.
-public final class DispatchLambda4 extends ws0 implements H70 {
+public final class DispatchLambda4 extends ws0 implements ValueFunction {
 
    /**
     * Chooses which case body runs; arg and owner are read and cast differently by each case.
@@ -52,7 +52,7 @@ public final class DispatchLambda4 extends ws0 implements H70 {
          return new H2(9, view);
       }
       case 1: {
-         dn0.j((US)input, "$this$DisposableEffect");
+         Intrinsics.checkNotNullParameter((US)input, "$this$DisposableEffect");
          YI0 holder = (YI0)this.owner;
          holder.d = (UA0)this.arg;
          return new H2(10, holder);
@@ -66,11 +66,11 @@ public final class DispatchLambda4 extends ws0 implements H70 {
          // value.
          holder.c.setValue(state);
          ((ValueFunction)this.arg).invoke(flag);
-         return Py1.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          MK0 builder = (MK0)input;
-         dn0.j(builder, "$this$navOptions");
+         Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
          KK0 options = builder.a;
          // All four option fields are reset on every call, before any parent matching.
          options.f = 0;
@@ -99,10 +99,10 @@ public final class DispatchLambda4 extends ws0 implements H70 {
 
                next = (qK0)iterator.next();
                current = controller.h();
-            } while(!dn0.e(next, current != null?current.W:null));
+            } while(!Intrinsics.areEqual(next, current != null?current.W:null));
          }
 
-         return Py1.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          US scope = (US)input;
@@ -117,11 +117,11 @@ public final class DispatchLambda4 extends ws0 implements H70 {
          Gc1 receiver = (Gc1)input;
          Rc1.d(receiver, (String)this.owner);
          receiver.l(Fc1.b, new Z0(null, new TG0((Function0)this.arg, 1)));
-         return Py1.a;
+         return Unit.INSTANCE;
       }
       case 7: {
          NavBackStackEntry entry = (NavBackStackEntry)input;
-         dn0.j(entry, "backStackEntry");
+         Intrinsics.checkNotNullParameter(entry, "backStackEntry");
          qK0 destination = entry.W;
 
          if(destination != null) {
@@ -148,7 +148,7 @@ public final class DispatchLambda4 extends ws0 implements H70 {
          return null;
       }
       case 8: {
-         dn0.j((US)input, "$this$DisposableEffect");
+         Intrinsics.checkNotNullParameter((US)input, "$this$DisposableEffect");
          bw0 lifecycle = (bw0)this.owner;
          hw0 observer = (hw0)this.arg;
          lifecycle.a(observer);
@@ -172,9 +172,9 @@ public final class DispatchLambda4 extends ws0 implements H70 {
 
                ((PT0)this.owner).X = dispatch;
             } else {
-               // If dn0.o returns, throw null raises a NullPointerException, so a missing handler
+               // If Intrinsics.throwUninitializedPropertyAccessException returns, throw null raises a NullPointerException, so a missing handler
                // always ends in an exception.
-               dn0.o("onTouchEvent");
+               Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                throw null;
             }
          } else {
@@ -182,12 +182,12 @@ public final class DispatchLambda4 extends ws0 implements H70 {
             if(handler != null) {
                handler.invoke(event);
             } else {
-               dn0.o("onTouchEvent");
+               Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                throw null;
             }
          }
 
-         return Py1.a;
+         return Unit.INSTANCE;
       }
       case 10: {
          Throwable cause = (Throwable)input;
@@ -218,7 +218,7 @@ public final class DispatchLambda4 extends ws0 implements H70 {
             state.r.h(M11.ShutDown);
          }
 
-         return Py1.a;
+         return Unit.INSTANCE;
       }
       case 11: {
          ((Qy)this.owner).x(input);
@@ -228,14 +228,14 @@ public final class DispatchLambda4 extends ws0 implements H70 {
             callback.a(input);
          }
 
-         return Py1.a;
+         return Unit.INSTANCE;
       }
       case 12: {
          yF1 value = (yF1)input;
          tJ0 holder = (tJ0)this.owner;
          WZ pair = new WZ((yF1)this.arg, value);
          holder.a.setValue(pair);
-         return Py1.a;
+         return Unit.INSTANCE;
       }
       case 13: {
          int index = ((Number)input).intValue();
@@ -266,7 +266,7 @@ public final class DispatchLambda4 extends ws0 implements H70 {
             za1.a(logic, logic.h, delta, 1);
          }
 
-         return Py1.a;
+         return Unit.INSTANCE;
       }
       case 16: {
          YW0 change = (YW0)input;
@@ -289,14 +289,14 @@ public final class DispatchLambda4 extends ws0 implements H70 {
             change.a();
          }
 
-         return Py1.a;
+         return Unit.INSTANCE;
       }
       case 17: {
          rV0 scope = (rV0)input;
          sV0 placeable = (sV0)this.owner;
          cL0 layer = ((ug1)this.arg).y0;
          rV0.i(scope, placeable, 0, 0, layer, 4);
-         return Py1.a;
+         return Unit.INSTANCE;
       }
       case 18: {
          long offset = xY1.g((YW0)input, false);
@@ -305,7 +305,7 @@ public final class DispatchLambda4 extends ws0 implements H70 {
          float distance = xO0.d(offset);
          // When m is true, the distance sign flips. For example, 12 becomes -12.
          target.e(((Boolean)target.m.getValue()).booleanValue() ? -distance : distance, flag);
-         return Py1.a;
+         return Unit.INSTANCE;
       }
       case 19: {
          KeyEvent event = ((qr0)input).a;
@@ -372,7 +372,7 @@ public final class DispatchLambda4 extends ws0 implements H70 {
          boolean canSelectAll = it1.c(state.j().b) != state.j().a.V.length();
 
          LB.b(builder, new J(6, Ar1.SelectAll), canSelectAll, new ws1(scope, state, 3));
-         return Py1.a;
+         return Unit.INSTANCE;
       }
       case 22: {
          rV0 scope = (rV0)input;
@@ -408,7 +408,7 @@ public final class DispatchLambda4 extends ws0 implements H70 {
             }
          }
 
-         return Py1.a;
+         return Unit.INSTANCE;
       }
       case 23: {
          Ys0 scope = (Ys0)input;
@@ -432,7 +432,7 @@ public final class DispatchLambda4 extends ws0 implements H70 {
          float dotSize = scope.y(zu1.e);
          FU.u(scope, color, dotSize / 2.0F, aJ1.f(drawContext.e()), null, 0, 120);
          FU.u(scope, colors.e, radius, center, null, 4, 56);
-         return Py1.a;
+         return Unit.INSTANCE;
       }
       case 24: {
          // Only the resume event acts. Current values are read before the listeners are added.
@@ -448,7 +448,7 @@ public final class DispatchLambda4 extends ws0 implements H70 {
             manager.addAccessibilityStateChangeListener(listener);
          }
 
-         return Py1.a;
+         return Unit.INSTANCE;
       }
       case 25: {
          US scope = (US)input;
@@ -487,7 +487,7 @@ public final class DispatchLambda4 extends ws0 implements H70 {
             }
          }
 
-         return Py1.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the behavior. 0 passes to a DelegatingHandler and 1 passes to another
@@ -19,7 +20,7 @@ public final class DispatchingCollector implements ContinuationState {
 
     public DispatchingCollector(HttpEngine engine) {
         this.kind = 2;
-        Intrinsics.j(engine, "engine");
+        Intrinsics.checkNotNullParameter(engine, "engine");
         this.delegate = engine;
     }
 
@@ -49,7 +50,7 @@ public final class DispatchingCollector implements ContinuationState {
         // EngineClosedException.
         if (JobLookup.jobOf(engine.context()).isActive()) {
             CoroutineContext context = continuation.getContext();
-            Intrinsics.j(context, "outerContext");
+            Intrinsics.checkNotNullParameter(context, "outerContext");
             CallContext engineContext = engine.context();
             JobKeys key = JobKeys.JOB;
             JobHandle parentJob = (JobHandle) engineContext.get(key);

@@ -8,8 +8,8 @@ public final class Distance {
     public final String inches;
 
     public Distance(String feet, String inches) {
-        dn0.j(feet, "feet");
-        dn0.j(inches, "inches");
+        Intrinsics.checkNotNullParameter(feet, "feet");
+        Intrinsics.checkNotNullParameter(inches, "inches");
         this.feet = feet;
         this.inches = inches;
     }
@@ -30,7 +30,7 @@ public final class Distance {
             return false;
         }
         Distance distance = (Distance) obj;
-        return dn0.e(this.feet, distance.feet) && dn0.e(this.inches, distance.inches);
+        return Intrinsics.areEqual(this.feet, distance.feet) && Intrinsics.areEqual(this.inches, distance.inches);
     }
 
     public final int hashCode() {

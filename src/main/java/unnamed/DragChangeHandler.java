@@ -25,7 +25,7 @@ public final class DragChangeHandler implements ComposableFunction {
         if (((DragState) settable.getValue()).isActive()) {
             DragState dragState = (DragState) settable.getValue();
             dragState.getClass();
-            Preconditions.checkNotNullParam(configHolder, "change");
+            Intrinsics.checkNotNullParameter(configHolder, "change");
             // The offset is added to the accumulated total only while dragging. The change is then
             // consumed, so later handlers see it as used.
             if (dragState.dragging) {

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class for many small functions, picked by classId. Ids 0 to 19 have their own case, and
@@ -131,7 +132,7 @@ public final class DslRuleMapper extends AT0 implements ValueFunction {
                 }
                 // The first unit's light is the reference, with NIGHT used when its controls or
                 // light are null.
-                IndoorUnitControls controls = ((IndoorUnit) IterablesKt.first(sharedMode4List)).controls;
+                IndoorUnitControls controls = ((IndoorUnit) CollectionsKt.first(sharedMode4List)).controls;
                 Light light = controls != null ? controls.light : null;
                 if (light == null) {
                     light = Light.NIGHT;
@@ -162,7 +163,7 @@ public final class DslRuleMapper extends AT0 implements ValueFunction {
                 }
                 // Same rule as the light case. The first unit sets the expected effect, and any
                 // differing or null effect yields None.
-                IndoorUnitControls controls = ((IndoorUnit) IterablesKt.first(shared)).controls;
+                IndoorUnitControls controls = ((IndoorUnit) CollectionsKt.first(shared)).controls;
                 LightEffect effect = controls != null ? controls.lightAnimation : null;
                 if (effect == null) {
                     effect = LightEffect.None;
@@ -188,7 +189,7 @@ public final class DslRuleMapper extends AT0 implements ValueFunction {
                 if (shared2.isEmpty()) {
                     return FanSpeed.DEFAULT;
                 }
-                IndoorUnitControls controls = ((IndoorUnit) IterablesKt.first(shared2)).controls;
+                IndoorUnitControls controls = ((IndoorUnit) CollectionsKt.first(shared2)).controls;
                 // Unlike the other cases, only null controls fall back to DEFAULT. If every unit
                 // has controls with a null fanSpeed, the expected value and the result are both
                 // null.
@@ -216,7 +217,7 @@ public final class DslRuleMapper extends AT0 implements ValueFunction {
                 if (shared3.isEmpty()) {
                     return LouverMode.LOUVER_MODE_UNSPECIFIED;
                 }
-                IndoorUnitControls controls = ((IndoorUnit) IterablesKt.first(shared3)).controls;
+                IndoorUnitControls controls = ((IndoorUnit) CollectionsKt.first(shared3)).controls;
                 // Same rule as the light case, with LOUVER_MODE_UNSPECIFIED as the fallback for
                 // empty lists, null values and mismatches.
                 LouverMode mode2 = controls != null ? controls.louverMode : null;
@@ -244,7 +245,7 @@ public final class DslRuleMapper extends AT0 implements ValueFunction {
                 if (shared4.isEmpty()) {
                     return Double.valueOf(0.0);
                 }
-                IndoorUnitControls controls = ((IndoorUnit) IterablesKt.first(shared4)).controls;
+                IndoorUnitControls controls = ((IndoorUnit) CollectionsKt.first(shared4)).controls;
                 // A shared fixed position is returned only if every unit has controls and an
                 // exactly equal value. For example, 0.5 and 0.5 give 0.5, while 0.5 and 0.25 give
                 // 0.0. NaN never equals itself, so it also gives 0.0.

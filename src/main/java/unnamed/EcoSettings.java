@@ -14,9 +14,9 @@ public final class EcoSettings extends FormatSelection implements IdleRoomState,
         // The superclass always gets the Automatic-mode setpoint, whatever hvacState is. A null
         // setpoints fails here in forMode.
         super(setpoints.forMode(HvacMode.Automatic));
-        dn0.j(roomName, "roomName");
-        dn0.j(ambient, "ambient");
-        dn0.j(hvacState, "hvacState");
+        Intrinsics.checkNotNullParameter(roomName, "roomName");
+        Intrinsics.checkNotNullParameter(ambient, "ambient");
+        Intrinsics.checkNotNullParameter(hvacState, "hvacState");
         this.roomName = roomName;
         this.ambient = ambient;
         this.setpoints = setpoints;
@@ -42,16 +42,16 @@ public final class EcoSettings extends FormatSelection implements IdleRoomState,
             return false;
         }
         EcoSettings other2 = (EcoSettings) other;
-        if (!dn0.e(this.roomName, other2.roomName)) {
+        if (!Intrinsics.areEqual(this.roomName, other2.roomName)) {
             return false;
         }
-        if (!dn0.e(this.ambient, other2.ambient)) {
+        if (!Intrinsics.areEqual(this.ambient, other2.ambient)) {
             return false;
         }
-        if (!dn0.e(this.setpoints, other2.setpoints)) {
+        if (!Intrinsics.areEqual(this.setpoints, other2.setpoints)) {
             return false;
         }
-        // hvacState is compared by reference, not with dn0.e.
+        // hvacState is compared by reference, not with Intrinsics.areEqual.
         return this.hvacState == other2.hvacState;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable value built from a builder's two flags.
@@ -19,7 +21,7 @@ public final class EmailMfaSettings {
             return true;
         }
         // Equality needs the exact same class and both flags equal.
-        if (obj == null || !Intrinsics.e(getClass(), obj.getClass())) {
+        if (obj == null || !Intrinsics.areEqual(getClass(), obj.getClass())) {
             return false;
         }
         EmailMfaSettings other = (EmailMfaSettings) obj;

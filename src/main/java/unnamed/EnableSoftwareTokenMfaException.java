@@ -24,7 +24,7 @@ public final class EnableSoftwareTokenMfaException extends ServiceException {
     @Override
     public final String toString() {
         String text = "EnableSoftwareTokenMfaException(" + "message=".concat(getMessage()) + ")";
-        dn0.i(text, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         return text;
     }
 

@@ -25,9 +25,9 @@ public final class EnterHomeWifiPassword extends DeviceMapper {
 
     public EnterHomeWifiPassword(WifiSecurityType securityType, String url, String ssid) {
         super();
-        dn0.j(url, "url");
-        dn0.j(securityType, "securityType");
-        dn0.j(ssid, "ssid");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(securityType, "securityType");
+        Intrinsics.checkNotNullParameter(ssid, "ssid");
         this.url = url;
         this.securityType = securityType;
         this.ssid = ssid;
@@ -41,13 +41,13 @@ public final class EnterHomeWifiPassword extends DeviceMapper {
         if(!(other instanceof EnterHomeWifiPassword)) {
             return false;
         }
-        if(!dn0.e(this.url, ((EnterHomeWifiPassword)other).url)) {
+        if(!Intrinsics.areEqual(this.url, ((EnterHomeWifiPassword)other).url)) {
             return false;
         }
         if(this.securityType != ((EnterHomeWifiPassword)other).securityType) {
             return false;
         }
-        if(!dn0.e(this.ssid, ((EnterHomeWifiPassword)other).ssid)) {
+        if(!Intrinsics.areEqual(this.ssid, ((EnterHomeWifiPassword)other).ssid)) {
             return false;
         }
         return true;

@@ -14,15 +14,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 public abstract class EnterHomeWifiPasswordScreen {
     public static final void EnterHomeWifiPasswordContent(final NavController context, final Function0 cancelAction, final String spaceId,
                                                final Navigator nav, final WifiSecurityType securityType, final String ssid, final EnterHomeWifiPasswordViewModel enterHomeWifiPasswordViewModel,
-                                               my $composer, final int $changed, final int defaultBits) {
-        dn0.j(cancelAction, "cancelAction");
-        dn0.j(securityType, "securityType");
-        dn0.j(ssid, "ssid");
-        ty compo = (ty) $composer;
+                                               Composer $composer, final int $changed, final int defaultBits) {
+        Intrinsics.checkNotNullParameter(cancelAction, "cancelAction");
+        Intrinsics.checkNotNullParameter(securityType, "securityType");
+        Intrinsics.checkNotNullParameter(ssid, "ssid");
+        ComposerImpl compo = (ComposerImpl) $composer;
         compo.V(2093370757);
         int dirty = $changed;
         if (($changed & 6) == 0) {
@@ -119,18 +120,18 @@ public abstract class EnterHomeWifiPasswordScreen {
                 ErrorBanner(errorText, onDismiss, compo, 48);
             }
         }
-        L11 scopeUpdate = compo.t();
+        RecomposeScope scopeUpdate = compo.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new PasswordScreenRestart(context, cancelAction, spaceId, nav, securityType, ssid, viewModel, $changed, defaultBits);
         }
     }
 
     public static final boolean isSubmitEnabled(lJ0 isSubmitting, lJ0 password) {
-        return !(Boolean) isSubmitting.getValue() && !gm1.H((String) password.getValue()) && ((String) password.getValue()).length() >= 8;
+        return !(Boolean) isSubmitting.getValue() && !StringsKt.isBlank((String) password.getValue()) && ((String) password.getValue()).length() >= 8;
     }
 
     public static final void ErrorBanner(String errorText, Function0 onDismiss, Composer $composer, int $changed) {
-        ty compo = (ty) $composer;
+        ComposerImpl compo = (ComposerImpl) $composer;
         compo.V(-1562229237);
         int dirty = $changed;
         if (($changed & 6) == 0) {
@@ -149,7 +150,7 @@ public abstract class EnterHomeWifiPasswordScreen {
                     null, null, null, ScreenRouter.EnterHomeWifiPasswordErrorScreen, composableLambda, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, compo, dirty >> 3 & 0xe | 0x30030, 0, 16284);
         }
-        L11 scopeUpdate = compo.t();
+        RecomposeScope scopeUpdate = compo.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ContentLambda3(errorText, onDismiss, $changed, 0);
         }
@@ -157,11 +158,11 @@ public abstract class EnterHomeWifiPasswordScreen {
 
     public static final void SpaceSelectionDialog(Set initialSelectedSpaces, List spaceViewNodes,
                                                    Function0 onDismissed, kotlin.jvm.functions.Function1 onApply, Composer $composer, int $changed) {
-        dn0.j(initialSelectedSpaces, "initialSelectedSpaces");
-        dn0.j(spaceViewNodes, "spaceViewNodes");
-        dn0.j(onDismissed, "onDismissed");
-        dn0.j(onApply, "onApply");
-        ty compo = (ty) $composer;
+        Intrinsics.checkNotNullParameter(initialSelectedSpaces, "initialSelectedSpaces");
+        Intrinsics.checkNotNullParameter(spaceViewNodes, "spaceViewNodes");
+        Intrinsics.checkNotNullParameter(onDismissed, "onDismissed");
+        Intrinsics.checkNotNullParameter(onApply, "onApply");
+        ComposerImpl compo = (ComposerImpl) $composer;
         compo.V(1101944467);
         int dirty = $changed;
         if (($changed & 6) == 0) {
@@ -204,7 +205,7 @@ public abstract class EnterHomeWifiPasswordScreen {
                     new ComposeSlotLambda2(spaceViewNodes, 8, stateValue), compo), compo,
                     dirty << 3 & 0x1c00 | 0x30000, 2);
         }
-        L11 scopeUpdate = compo.t();
+        RecomposeScope scopeUpdate = compo.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ComposeActionLambda(initialSelectedSpaces, spaceViewNodes, onDismissed, onApply, $changed, 6);
         }
@@ -222,9 +223,9 @@ public abstract class EnterHomeWifiPasswordScreen {
             ConfigFailedCallback onFailure = new ConfigFailedCallback(isSubmitting,
                     showErrorState, passphrase, 1);
             enterHomeWifiPasswordViewModel.getClass();
-            dn0.j(securityType, "securityType");
-            dn0.j(ssid, "ssid");
-            dn0.j(pw, "password");
+            Intrinsics.checkNotNullParameter(securityType, "securityType");
+            Intrinsics.checkNotNullParameter(ssid, "ssid");
+            Intrinsics.checkNotNullParameter(pw, "password");
             ViewUtils.logInfo(enterHomeWifiPasswordViewModel, "Sending device configuration to device, ssid: ".concat(ssid));
             BuildersKt.launch(DiagnosticUtils.getCoroutineScope(enterHomeWifiPasswordViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendWifiConfigToDevice(securityType, ssid, pw, enterHomeWifiPasswordViewModel, spaceId, nav, onFailure, onSuccess, null));
         }

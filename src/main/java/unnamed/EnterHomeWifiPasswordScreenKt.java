@@ -17,6 +17,6 @@ public final class EnterHomeWifiPasswordScreenKt {
             WifiSecurityType securityType, String ssid, EnterHomeWifiPasswordViewModel viewModel, Composer composer, int changed, int defaults) {
         Navigator session = new ViewModelFactoryHelper(2).settingsDependency().graph.dataStore();
         EnterHomeWifiPasswordScreen.EnterHomeWifiPasswordContent(navController, onCancel, spaceId, session, securityType, ssid, viewModel,
-                (my) composer, changed, defaults);
+                (Composer) composer, changed, defaults);
     }
 }

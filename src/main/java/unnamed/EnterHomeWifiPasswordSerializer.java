@@ -71,7 +71,7 @@ public final class EnterHomeWifiPasswordSerializer implements m90 {
     @Override
     public void serialize(QX encoder, Object obj) {
         EnterHomeWifiPassword enterHomeWifiPassword = (EnterHomeWifiPassword) obj;
-        dn0.j(enterHomeWifiPassword, "value");
+        Intrinsics.checkNotNullParameter(enterHomeWifiPassword, "value");
         QW0 serialDescriptor = DESCRIPTOR;
         wy compositeEncoder = encoder.c(serialDescriptor);
         RO1 rO1 = (RO1) compositeEncoder;

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that shows a long toast describing an error. It never suspends, so it finishes in
  * one step.
  */
-public final class ErrorToastEffect extends jo1 implements K70 {
+public final class ErrorToastEffect extends jo1 implements Function2 {
     public final ConnectionMonitor $errorHandler;
     public final Throwable $error;
 
@@ -50,9 +50,9 @@ public final class ErrorToastEffect extends jo1 implements K70 {
         } else {
             string = context.getString(R.string.general_action_failed_unknown_error);
         }
-        dn0.g(string);
+        Intrinsics.checkNotNull(string);
         // Duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(context, string, 1).show();
-        return Py1.a;
+        return Unit.INSTANCE;
     }
 }

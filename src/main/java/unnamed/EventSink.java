@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Receives what a flow emits: each string, and the error that ends it.
@@ -8,5 +9,5 @@ import kotlin.coroutines.Continuation;
 public interface EventSink {
     Object onEmit(String str, Continuation continuation);
 
-    Object onError(Throwable th, XB completion);
+    Object onError(Throwable th, ContinuationImpl completion);
 }

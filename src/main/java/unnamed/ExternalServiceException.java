@@ -32,7 +32,7 @@ public final class ExternalServiceException extends ServiceException {
     public final String toString() {
         // concat throws a NullPointerException on a null message, so toString also requires one.
         String string = "ExternalServiceException(" + "message=".concat(getMessage()) + ")";
-        Preconditions.checkNotNullExpressionValue(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Failure result with an error and a message; equality and hashing use both fields.
@@ -29,10 +31,10 @@ public final class FailedResult implements Checkable {
         }
         FailedResult failed = (FailedResult) other;
         Throwable error = failed.error;
-        if (!Intrinsics.e(this.error, error)) {
+        if (!Intrinsics.areEqual(this.error, error)) {
             return false;
         }
-        if (!Intrinsics.e(errorMessage, failed.errorMessage)) {
+        if (!Intrinsics.areEqual(errorMessage, failed.errorMessage)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Thermostat mode carrying a fan speed. Equality and hash depend only on fanSpeed, so two
@@ -10,7 +12,7 @@ public class FanState extends ThermostatMode {
 
     public FanState(FanSpeed fanSpeed) {
         super();
-        Intrinsics.j(fanSpeed, "fanSpeed");
+        Intrinsics.checkNotNullParameter(fanSpeed, "fanSpeed");
         this.fanSpeed = fanSpeed;
     }
 
@@ -22,7 +24,7 @@ public class FanState extends ThermostatMode {
             return false;
         }
         FanState fanState = (FanState) obj;
-        if (!Intrinsics.e(this.fanSpeed, fanState.fanSpeed)) {
+        if (!Intrinsics.areEqual(this.fanSpeed, fanState.fanSpeed)) {
             return false;
         }
 

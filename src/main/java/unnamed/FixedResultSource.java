@@ -23,7 +23,7 @@ public final class FixedResultSource extends ResultSource {
             return false;
         }
         ResultState otherValue = ((FixedResultSource)other).value;
-        if(!dn0.e(this.value, otherValue)) {
+        if(!Intrinsics.areEqual(this.value, otherValue)) {
             return false;
         }
         return true;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class FlowHolderContinuation extends XB {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowHolderContinuation extends ContinuationImpl {
     public int label;
     public final FlowHolder owner;
     public FlowHolder function;
     public Object result;
 
-    public FlowHolderContinuation(FlowHolder holder, XB continuation) {
+    public FlowHolderContinuation(FlowHolder holder, ContinuationImpl continuation) {
         super(continuation);
         owner = holder;
     }

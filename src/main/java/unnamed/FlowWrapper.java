@@ -17,8 +17,8 @@ public final class FlowWrapper<T> implements RoomList {
         AbstractSerialBase context = ContextDefaults.EMPTY;
         this.id = 0;
         // Theme and context are fixed defaults, so only origin varies between instances.
-        Preconditions.checkNotNull(liveValue2, "origin");
-        Preconditions.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(liveValue2, "origin");
+        Intrinsics.checkNotNull(context, "context");
         this.op = liveValue2;
     }
 
@@ -47,8 +47,8 @@ public final class FlowWrapper<T> implements RoomList {
         ThemeSource theme = ThemeDefaults.DEFAULT;
         AbstractSerialBase context = ContextDefaults.EMPTY;
         this.id = 1;
-        Preconditions.checkNotNull(op, "origin");
-        Preconditions.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(op, "origin");
+        Intrinsics.checkNotNull(context, "context");
         this.op = op;
     }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import unnamed.text.Encoding;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function whose behaviour depends on variant. Values not listed fall to the default case,
@@ -131,7 +132,7 @@ public final class Formatter implements ValueFunction {
                 Intrinsics.checkNotNullParameter(entityPair2, "it");
                 // Values are joined with commas, each cleaned by variant 9. For example, key "a"
                 // with values " x  y" and "z" gives "a:x y,z".
-                String joined = CollectionsKt.joinToString$default((Iterable) entityPair2.second, ",", null, null, new Formatter(9), 30);
+                String joined = CollectionsKt.joinToString((Iterable) entityPair2.second, ",", "", "", -1, "...", new Formatter(9));
                 return (String) entityPair2.first + ":" + joined;
             case 21:
                 String str8 = (String) obj;

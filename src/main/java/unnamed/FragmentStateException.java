@@ -13,7 +13,7 @@ public abstract class FragmentStateException extends RuntimeException {
     public FragmentStateException(Fragment fragment, String message) {
         super(message);
 
-        dn0.j(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
     }
 

@@ -21,7 +21,7 @@ public final class FramingSink implements okio.Sink {
 
     @Override
     public final void write(okio.Buffer source, long byteCount) throws IOException {
-        NullChecks.checkParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         okhttp3.Headers defaults = okhttp3.internal.Util.EMPTY_HEADERS;
         this.buffer.write(source, byteCount);
         // Emit frames while at least 16 KiB is buffered.

@@ -63,15 +63,15 @@ public final class FullScreenSheetContent implements Function3 {
                 } else {
                     composerImpl2.g0();
                 }
-                kR1.d(composer, fy.e, measurePolicy);
-                kR1.d(composer, fy.d, localMap);
+                Updater.set(composer, fy.e, measurePolicy);
+                Updater.set(composer, fy.d, localMap);
                 NodeUpdateKey updateKey = ComposeNodeFields.f;
                 // The composite key hash is reapplied only while inserting or when the stored
                 // value differs from P.
                 if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(i))) {
                     RememberHelper.applyCompositeKeyHash(i, composerImpl2, i, updateKey);
                 }
-                kR1.d(composer, fy.c, modifier);
+                Updater.set(composer, fy.c, modifier);
                 ThermostatMode mode = (ThermostatMode) first.getValue();
                 ModeSettings settings = (ModeSettings) second.getValue();
                 // This group must close with r(false) before r(true) closes the node. Reversing
@@ -124,13 +124,13 @@ public final class FullScreenSheetContent implements Function3 {
                 } else {
                     composerImpl4.g0();
                 }
-                kR1.d(composer2, fy.e, measurePolicy2);
-                kR1.d(composer2, fy.d, localMap2);
+                Updater.set(composer2, fy.e, measurePolicy2);
+                Updater.set(composer2, fy.d, localMap2);
                 NodeUpdateKey updateKey2 = ComposeNodeFields.f;
                 if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.J(), Integer.valueOf(i2))) {
                     RememberHelper.applyCompositeKeyHash(i2, composerImpl4, i2, updateKey2);
                 }
-                kR1.d(composer2, fy.c, modifier2);
+                Updater.set(composer2, fy.c, modifier2);
                 Composer composer3 = composer2;
                 Ws1.b(kN1.c(composer2, R.string.room_settings_eco_setpoints_dialog_header), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 Temperature primaryValue = (Temperature) first.getValue();

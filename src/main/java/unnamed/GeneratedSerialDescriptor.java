@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Element names, optional flags and annotations are filled one at a time through addElement. Name
@@ -52,7 +53,7 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, KeySetProvid
 
    @Override
    public final int getElementIndex(String name) {
-      Preconditions.j(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       Integer index = (Integer)((Map)this.indices).get(name);
       // Returns -3 for any name not in the map, which includes every name before all elements are
       // added.
@@ -103,7 +104,7 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, KeySetProvid
                         }
 
                         // Element names and optional flags take no part in equality.
-                        if(!Preconditions.e(this.getElementDescriptor(index).getSerialName(), descriptor.getElementDescriptor(index).getSerialName()) || !Preconditions.e(this.getElementDescriptor(index).getKind(), descriptor.getElementDescriptor(index).getKind())) {
+                        if(!Intrinsics.areEqual(this.getElementDescriptor(index).getSerialName(), descriptor.getElementDescriptor(index).getSerialName()) || !Intrinsics.areEqual(this.getElementDescriptor(index).getKind(), descriptor.getElementDescriptor(index).getKind())) {
                            break;
                         }
 
@@ -167,7 +168,7 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, KeySetProvid
     * ArrayIndexOutOfBoundsException. The annotations stored at that index are reset to null.
     */
    public final void addElement(String name, boolean isOptional) {
-      Preconditions.j(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       int index = this.lastIndex + 1;
       this.lastIndex = index;
       String[] names = this.elementNames;
@@ -194,6 +195,6 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, KeySetProvid
    public String toString() {
       // Joins one entry per index from 0 to elementCount - 1, separated by ", " and wrapped in
       // serialName + "(" and ")".
-      return IterablesKt.G(RangeUtils.m(0, this.elementCount), ", ", this.serialName.concat("("), ")", new ElementNameFormatter(6, this), 24);
+      return CollectionsKt.joinToString(RangeUtils.m(0, this.elementCount), ", ", this.serialName.concat("("), ")", -1, "...", new ElementNameFormatter(6, this));
    }
 }

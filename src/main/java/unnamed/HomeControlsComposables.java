@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Home-controls screen composables, a Bundle builder from key/value pairs, and abstract accessors
@@ -77,7 +79,7 @@ public abstract class HomeControlsComposables {
      * the content lambda.
      */
     public static final void DismissableDialog(Function0 onDismissRequest, Composer composer, int changed) {
-        Intrinsics.j(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.V(1279390983);
         int dirty = changed;
@@ -214,7 +216,7 @@ public abstract class HomeControlsComposables {
             NodeUpdater.d(composer2, ComposeNodeFields.e, measurePolicy);
             NodeUpdater.d(composer2, ComposeNodeFields.d, n);
             NodeSetter keyHashSetter = ComposeNodeFields.f;
-            if (composer2.O || !Intrinsics.e(composer2.J(), Integer.valueOf(compoundKeyHash))) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(compoundKeyHash))) {
                 RememberHelper.u(compoundKeyHash, composer2, compoundKeyHash, keyHashSetter);
             }
             NodeUpdater.d(composer2, ComposeNodeFields.c, frameModifier);
@@ -308,9 +310,9 @@ public abstract class HomeControlsComposables {
         if ((changed2 & 147) != 146 || !composer2.A()) {
             Iterable modes = includeAuto ? ListBuilders.h(new HvacMode[]{HvacMode.Heat, HvacMode.Cool, HvacMode.Automatic, HvacMode.Fan}) : ListBuilders.h(new HvacMode[]{HvacMode.Heat, HvacMode.Cool, HvacMode.Fan});
             composer2.T(-1957398792);
-            ArrayList list = new ArrayList<>(CollectionsKt.m(modes, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modes, 10));
             for (HvacMode entry : (Iterable<HvacMode>) modes) {
-                Intrinsics.j(entry, "<this>");
+                Intrinsics.checkNotNullParameter(entry, "<this>");
                 composer2.T(-2141921797);
                 String label;
                 // Every mode has a label even though only four can be offered; a value outside
@@ -457,7 +459,7 @@ public abstract class HomeControlsComposables {
                 // Object arrays are dispatched on their element type; String[] is tested before
                 // CharSequence[] because String is a CharSequence.
                 Class<?> klass = value.getClass().getComponentType();
-                Intrinsics.g(klass);
+                Intrinsics.checkNotNull(klass);
                 if (Parcelable.class.isAssignableFrom(klass)) {
                     bundle.putParcelableArray(key, (Parcelable[]) value);
                 } else if (String.class.isAssignableFrom(klass)) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class HomeControlsModalCoroutine extends jo1 implements K70 {
+public final class HomeControlsModalCoroutine extends jo1 implements Function2 {
 
     @Override
     public final WB create(Object obj, WB continuation) {
@@ -24,7 +24,7 @@ public final class HomeControlsModalCoroutine extends jo1 implements K70 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         DZ1.d(result);
         Logger2.log("HomeControlsModal", "navigation");
-        return Py1.a;
+        return Unit.INSTANCE;
     }
 
     public HomeControlsModalCoroutine(int i, WB continuation) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class HomeDataSnapshots {
     /**

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds and manages all intel of a home.
@@ -50,7 +51,7 @@ public final class HomeSpaceManager2 implements Lockable {
         this.homeDatastoreSystemRef = scheduleDayService;
         this.scale = scale;
 
-        this.locationFlow = StateHolderFactory.create(IterablesKt.unwrap(homeDatastoreSystem.locations));
+        this.locationFlow = StateHolderFactory.create(CollectionsKt.first(homeDatastoreSystem.locations));
         this.locationState = new SpaceAnchor(this.locationFlow);
         Iterable outdoorUnits = homeDatastoreSystem.outdoorUnits;
         // The list is sized from the unit collection, or 10 when the size is unknown.

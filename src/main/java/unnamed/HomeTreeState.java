@@ -9,7 +9,7 @@ public final class HomeTreeState implements Be0 {
     public final HomeSpaceManager2 homeTree;
 
     public HomeTreeState(HomeSpaceManager2 homeSpaceManager2) {
-        dn0.j(homeSpaceManager2, "homeTree");
+        Intrinsics.checkNotNullParameter(homeSpaceManager2, "homeTree");
         this.homeTree = homeSpaceManager2;
     }
 
@@ -26,7 +26,7 @@ public final class HomeTreeState implements Be0 {
         if (!(obj instanceof HomeTreeState)) {
             return false;
         }
-        if (dn0.e(this.homeTree, ((HomeTreeState) obj).homeTree)) {
+        if (Intrinsics.areEqual(this.homeTree, ((HomeTreeState) obj).homeTree)) {
             return true;
         }
         return false;

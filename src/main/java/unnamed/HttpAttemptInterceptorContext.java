@@ -18,8 +18,8 @@ public final class HttpAttemptInterceptorContext implements V41 {
     public final f00 executionContext;
 
     public HttpAttemptInterceptorContext(Object request, Object response, Ug0 protocolRequest, ZM protocolResponse, f00 executionContext) {
-        dn0.j(protocolRequest, "protocolRequest");
-        dn0.j(executionContext, "executionContext");
+        Intrinsics.checkNotNullParameter(protocolRequest, "protocolRequest");
+        Intrinsics.checkNotNullParameter(executionContext, "executionContext");
         this.request = request;
         this.response = response;
         this.protocolRequest = protocolRequest;
@@ -61,19 +61,19 @@ public final class HttpAttemptInterceptorContext implements V41 {
             return false;
         }
         HttpAttemptInterceptorContext that = (HttpAttemptInterceptorContext) other;
-        if (!dn0.e(this.request, that.request)) {
+        if (!Intrinsics.areEqual(this.request, that.request)) {
             return false;
         }
-        if (!dn0.e(this.response, that.response)) {
+        if (!Intrinsics.areEqual(this.response, that.response)) {
             return false;
         }
-        if (!dn0.e(this.protocolRequest, that.protocolRequest)) {
+        if (!Intrinsics.areEqual(this.protocolRequest, that.protocolRequest)) {
             return false;
         }
-        if (!dn0.e(this.protocolResponse, that.protocolResponse)) {
+        if (!Intrinsics.areEqual(this.protocolResponse, that.protocolResponse)) {
             return false;
         }
-        if (!dn0.e(this.executionContext, that.executionContext)) {
+        if (!Intrinsics.areEqual(this.executionContext, that.executionContext)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ public abstract class HttpRequestUtils {
      * Unwraps nested qd1 layers until a BB is reached. Any other descriptor yields null.
      */
     public static final Pq0 unwrapConfig(SerialDescriptor serialDescriptor) {
-        dn0.j(serialDescriptor, "<this>");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
         if (serialDescriptor instanceof ContextDescriptor) {
             return ((ContextDescriptor) serialDescriptor).kClass;
         }
@@ -22,12 +22,12 @@ public abstract class HttpRequestUtils {
      * Copies the endpoint URL into the request and then sets the Host header.
      */
     public static final void applyEndpoint(RequestBuilder requestBuilder, Endpoint endpoint) {
-        dn0.j(requestBuilder, "req");
-        dn0.j(endpoint, "endpoint");
+        Intrinsics.checkNotNullParameter(requestBuilder, "req");
+        Intrinsics.checkNotNullParameter(endpoint, "endpoint");
         HttpContext httpContext = (HttpContext) requestBuilder.subject;
-        dn0.j(httpContext, "req");
+        Intrinsics.checkNotNullParameter(httpContext, "req");
         Attributes executionContext = requestBuilder.context;
-        dn0.j(executionContext, "ctx");
+        Intrinsics.checkNotNullParameter(executionContext, "ctx");
         String str = (String) executionContext.getOrNull(HttpOperationContext.HOST_PREFIX);
         // A missing Rg0.a value becomes an empty prefix before url.b.
         StringBuilder builder = ErrorFactory.u(str == null ? "" : str);
@@ -36,7 +36,7 @@ public abstract class HttpRequestUtils {
         UrlBuilder qz1 = httpContext.url;
         qz1.getClass();
         Scheme j91 = url.scheme;
-        dn0.j(j91, "<set-?>");
+        Intrinsics.checkNotNullParameter(j91, "<set-?>");
         qz1.protocol = j91;
         UrlUserInfo zA1Var = url.userInfo;
         UrlUserInfo licenseResources = qz1.userInfo;

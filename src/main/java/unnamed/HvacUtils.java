@@ -112,7 +112,7 @@ public abstract class HvacUtils {
     * calls stay paired on every returning path.
     */
    public static final long getModeColor(HvacMode mode, Composer composer) {
-      NullChecks.requireParam(mode, "<this>");
+      Intrinsics.checkNotNullParameter(mode, "<this>");
       GroupingComposer groups = (GroupingComposer) composer;
       groups.startGroup(118784730);
       long color;
@@ -174,7 +174,7 @@ public abstract class HvacUtils {
     * Same group layout as getModeColor, keyed by DisplayState.
     */
    public static final long getStateColor(DisplayState state, Composer composer) {
-      NullChecks.requireParam(state, "<this>");
+      Intrinsics.checkNotNullParameter(state, "<this>");
       GroupingComposer groups = (GroupingComposer) composer;
       groups.startGroup(60969932);
       long color;
@@ -242,7 +242,7 @@ public abstract class HvacUtils {
     * no nested groups.
     */
    public static final int getModeIcon(HvacMode mode, Composer composer) {
-      NullChecks.requireParam(mode, "<this>");
+      Intrinsics.checkNotNullParameter(mode, "<this>");
       GroupingComposer groups = (GroupingComposer) composer;
       groups.startGroup(-101485154);
       int icon;
@@ -388,7 +388,7 @@ public abstract class HvacUtils {
    }
 
    public static final unnamed.HvacMode toHvacModeProto(HvacMode mode) {
-      NullChecks.requireParam(mode, "<this>");
+      Intrinsics.checkNotNullParameter(mode, "<this>");
       unnamed.HvacMode result;
       switch (mode) {
          case Unknown:
@@ -426,7 +426,7 @@ public abstract class HvacUtils {
     * Inverse of fromHvacState. Unlisted constants throw ResumeFailure.
     */
    public static final HvacState toHvacState(DisplayState state) {
-      NullChecks.requireParam(state, "<this>");
+      Intrinsics.checkNotNullParameter(state, "<this>");
       HvacState result;
       switch (state) {
          case Unknown:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Encoding whose decode and encode both return the input unchanged.
@@ -16,7 +18,7 @@ public final class IdentityEncoding implements StringCodec {
 
     @Override
     public final String encode(String decoded) {
-        Intrinsics.j(decoded, "decoded");
+        Intrinsics.checkNotNullParameter(decoded, "decoded");
         return decoded;
     }
 
@@ -26,7 +28,7 @@ public final class IdentityEncoding implements StringCodec {
 
     @Override
     public final String decode(String encoded) {
-        Intrinsics.j(encoded, "encoded");
+        Intrinsics.checkNotNullParameter(encoded, "encoded");
         return encoded;
     }
 }

@@ -28,7 +28,7 @@ public final class IdpRejectedClaimException extends ServiceException {
     @Override
     public final String toString() {
         String msg = "IdpRejectedClaimException(" + "message=".concat(getMessage()) + ")";
-        dn0.i(msg, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(msg, "toString(...)");
         return msg;
     }
 

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ImeLocaleHintUpdater {
     public static final ImeLocaleHintUpdater INSTANCE = new ImeLocaleHintUpdater();

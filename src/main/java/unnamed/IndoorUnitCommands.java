@@ -7,8 +7,8 @@ public final class IndoorUnitCommands {
     public final ControlCommand fallbackControlCommand;
 
     public IndoorUnitCommands(kotlinx.datetime.Instant updatedTimestamp, ControlCommand fallbackControlCommand) {
-        dn0.j(updatedTimestamp, "updatedTimestamp");
-        dn0.j(fallbackControlCommand, "fallbackControlCommand");
+        Intrinsics.checkNotNullParameter(updatedTimestamp, "updatedTimestamp");
+        Intrinsics.checkNotNullParameter(fallbackControlCommand, "fallbackControlCommand");
         this.updatedTimestamp = updatedTimestamp;
         this.fallbackControlCommand = fallbackControlCommand;
     }
@@ -27,10 +27,10 @@ public final class IndoorUnitCommands {
             return false;
         }
         IndoorUnitCommands indoorUnitCommands = (IndoorUnitCommands) obj;
-        if (!dn0.e(this.updatedTimestamp, indoorUnitCommands.updatedTimestamp)) {
+        if (!Intrinsics.areEqual(this.updatedTimestamp, indoorUnitCommands.updatedTimestamp)) {
             return false;
         }
-        // The fallback command is compared by identity, while the timestamp goes through dn0.e.
+        // The fallback command is compared by identity, while the timestamp goes through Intrinsics.areEqual.
         return this.fallbackControlCommand == indoorUnitCommands.fallbackControlCommand;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class InternalServerException extends ServiceException {
     public final String error;
@@ -23,10 +25,10 @@ public final class InternalServerException extends ServiceException {
         // on metadata.
         if (other != null && InternalServerException.class == other.getClass()) {
             InternalServerException internalServerException = (InternalServerException) other;
-            if (!Intrinsics.e(this.error, internalServerException.error)) {
+            if (!Intrinsics.areEqual(this.error, internalServerException.error)) {
                 return false;
             }
-            if (!Intrinsics.e(this.errorDescription, internalServerException.errorDescription)) {
+            if (!Intrinsics.areEqual(this.errorDescription, internalServerException.errorDescription)) {
                 return false;
             }
             return true;

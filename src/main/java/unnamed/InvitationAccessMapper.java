@@ -11,7 +11,7 @@ public abstract class InvitationAccessMapper implements Ll1 {
      * Top and bottom come from rect, and the width is density.N(Nr1.a). For example, with width
      * 100, start 10 and N 2, mirrored gives 88 to 90, otherwise 10 to 12. A null run uses W11.e.
      */
-    public static final W11 computeItemBounds(lP density, int offset, TransformedTextResult line, Zs1 run, boolean mirrored, int width) {
+    public static final W11 computeItemBounds(Density density, int offset, TransformedTextResult line, Zs1 run, boolean mirrored, int width) {
         W11 rect = run != null ? run.c(line.offsetMapping.originalToTransformed(offset)) : W11.e;
         int intValue = density.roundToPx(Nr1.a);
         float start = rect.a;
@@ -41,20 +41,20 @@ public abstract class InvitationAccessMapper implements Ll1 {
      */
     public static final Invitation toInvitation(Invitation2 invitation) {
         String id = invitation.getId();
-        dn0.i(id, "getId(...)");
+        Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
         String inviteeEmail = invitation.getInviteeEmail();
-        dn0.i(inviteeEmail, "getInviteeEmail(...)");
+        Intrinsics.checkNotNullExpressionValue(inviteeEmail, "getInviteeEmail(...)");
         PersonName invitedBy = invitation.getInvitedBy();
-        dn0.i(invitedBy, "getInvitedBy(...)");
+        Intrinsics.checkNotNullExpressionValue(invitedBy, "getInvitedBy(...)");
         String firstName = invitedBy.getFirstName();
-        dn0.i(firstName, "getFirstName(...)");
+        Intrinsics.checkNotNullExpressionValue(firstName, "getFirstName(...)");
         String lastName = invitedBy.getLastName();
-        dn0.i(lastName, "getLastName(...)");
+        Intrinsics.checkNotNullExpressionValue(lastName, "getLastName(...)");
         InviterName inviterName = new InviterName(firstName, lastName);
         String systemName = invitation.getSystemName();
-        dn0.i(systemName, "getSystemName(...)");
+        Intrinsics.checkNotNullExpressionValue(systemName, "getSystemName(...)");
         AccessRoleToSystem accessRole = invitation.getAccessRole();
-        dn0.i(accessRole, "getAccessRole(...)");
+        Intrinsics.checkNotNullExpressionValue(accessRole, "getAccessRole(...)");
         return new Invitation(id, inviteeEmail, inviterName, systemName, toAccessRole(accessRole));
     }
 
@@ -62,7 +62,7 @@ public abstract class InvitationAccessMapper implements Ll1 {
      * This is the reverse of toAccessRole, and both switches must list the same roles.
      */
     public static final AccessRoleToSystem toProtoAccessRole(AccessRole accessRole) {
-        dn0.j(accessRole, "<this>");
+        Intrinsics.checkNotNullParameter(accessRole, "<this>");
         switch (accessRole) {
             case ACCESS_ROLE_TO_SYSTEM_MEMBER:
                 return AccessRoleToSystem.ACCESS_ROLE_TO_SYSTEM_MEMBER;

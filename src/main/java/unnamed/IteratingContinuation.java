@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class IteratingContinuation extends XB {
+public final class IteratingContinuation extends ContinuationImpl {
     public final Navigator owner2;
     public Object result;
     public int label;
     public Iterator iterator;
     public Navigator owner;
 
-    public IteratingContinuation(Navigator navigator, XB continuation) {
+    public IteratingContinuation(Navigator navigator, ContinuationImpl continuation) {
         super(continuation);
         this.owner2 = navigator;
     }

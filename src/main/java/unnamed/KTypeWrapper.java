@@ -12,7 +12,7 @@ public final class KTypeWrapper implements SystemScoped {
     public final SystemScoped origin;
 
     public KTypeWrapper(SystemScoped systemScoped) {
-        Preconditions.checkNotNullParameter(systemScoped, "origin");
+        Intrinsics.checkNotNullParameter(systemScoped, "origin");
         this.origin = systemScoped;
     }
 
@@ -35,7 +35,7 @@ public final class KTypeWrapper implements SystemScoped {
         if (other == null) return false;
         KTypeWrapper wrapper = other instanceof KTypeWrapper ? (KTypeWrapper) other : null;
         SystemScoped scoped = wrapper != null ? wrapper.origin : null;
-        if (!Preconditions.areEqual(this.origin, scoped)) return false;
+        if (!Intrinsics.areEqual(this.origin, scoped)) return false;
         KClassifier classifier = getAbbreviation();
         if (!(classifier instanceof KClassifier)) return false;
         KTypeWrapper targetWrapper = other instanceof SystemScoped ? (KTypeWrapper) other : null;

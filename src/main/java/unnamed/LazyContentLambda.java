@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class LazyContentLambda extends AbstractLambda implements ComposableFunction
 {
@@ -42,12 +43,12 @@ public final class LazyContentLambda extends AbstractLambda implements Composabl
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ComposerApi composer = (ComposerApi)o;
+        final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         final int   interleaveBits   = AngleSliderDrawing.interleaveBits(this.changedFlags | 0x1);
         final int   interleaveBits2  = AngleSliderDrawing.interleaveBits(this.defaultFlags);
         final SlotLambda f0 = this.footerContent;
         LazyContentRenderer.render(this.parent, this.leadingContent, this.trailingContent, this.titleContent, this.subtitleContent, this.overlayContent, this.backgroundContent, this.expanded, this.elevation, this.itemContent, f0, this.bottomContent, this.modifier, composer, interleaveBits, interleaveBits2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

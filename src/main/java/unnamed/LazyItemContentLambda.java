@@ -116,8 +116,8 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
                     boolean changed = composerImpl2.i(navController) | composerImpl2.i(listItem);
                     Object remembered = composerImpl2.J();
                     // The ActionTask is rebuilt only when navController or listItem changed, or
-                    // the slot holds ly.a; otherwise the stored one is reused.
-                    if (changed || remembered == ly.a) {
+                    // the slot holds Composer.Empty; otherwise the stored one is reused.
+                    if (changed || remembered == Composer.Empty) {
                         remembered = new ActionTask(navController, 7, (ScheduleEntry) listItem);
                         composerImpl2.d0(remembered);
                     }

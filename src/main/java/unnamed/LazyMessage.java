@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A single callable that chooses what to produce by tag. Tags 0 to 7 each expect a specific value
  * type, and every other tag falls to the default branch.
  */
-public final class LazyMessage implements F70 {
+public final class LazyMessage implements Function0 {
     public final int tag;
     public final Object value;
 
@@ -21,7 +21,7 @@ public final class LazyMessage implements F70 {
         switch (tag) {
             case 0:
                 ((o71) value).resumeWith(false);
-                return Py1.a;
+                return Unit.INSTANCE;
             case 1:
                 return "dns query: domain=" + ( (String) value);
             case 2:

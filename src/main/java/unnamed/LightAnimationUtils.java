@@ -9,14 +9,14 @@ public abstract class LightAnimationUtils {
      * keys in the same slots.
      */
     public static final void allocateArrays(Nd nd, int size) {
-        dn0.j(nd, "<this>");
+        Intrinsics.checkNotNullParameter(nd, "<this>");
         nd.V = new int[size];
         nd.W = new Object[size];
     }
 
     public static final String toLightAnimationLabel(LightEffect lightEffect) {
         String f;
-        dn0.j(lightEffect, "<this>");
+        Intrinsics.checkNotNullParameter(lightEffect, "<this>");
         switch (lightEffect) {
             case SparkleFade:
                 f = StringResources.get("shared_light_animation_sparkle");
@@ -40,7 +40,7 @@ public abstract class LightAnimationUtils {
     }
 
     public static final WifiSignalLevel toLightAnimationIcon(LightEffect lightEffect) {
-        dn0.j(lightEffect, "<this>");
+        Intrinsics.checkNotNullParameter(lightEffect, "<this>");
         switch (lightEffect) {
             case SparkleFade:
                 return WifiSignalLevel.SPARKLE;
@@ -61,7 +61,7 @@ public abstract class LightAnimationUtils {
     // Finds the slot holding key among the entries sharing the given hash;
     // returns the bitwise complement of an insertion point when it is absent.
     public static final int findIndex(Nd nd, Object key, int hash) {
-        dn0.j(nd, "<this>");
+        Intrinsics.checkNotNullParameter(nd, "<this>");
         int size = nd.X;
         // With no entries this returns -1, which is ~0, meaning insert at slot 0.
         if (size == 0) {
@@ -79,7 +79,7 @@ public abstract class LightAnimationUtils {
             // A negative result already encodes the insertion point.
             return index;
         }
-        if (dn0.e(key, nd.W[index])) {
+        if (Intrinsics.areEqual(key, nd.W[index])) {
             return index;
         }
         // Entries with equal hashes sit next to each other, so the search scans forward and then
@@ -88,7 +88,7 @@ public abstract class LightAnimationUtils {
         while (true) {
             if (end >= size || nd.V[end] != hash) {
                 break;
-            } else if (dn0.e(key, nd.W[end])) {
+            } else if (Intrinsics.areEqual(key, nd.W[end])) {
                 return end;
             } else {
                 end++;
@@ -96,7 +96,7 @@ public abstract class LightAnimationUtils {
         }
         int start = index - 1;
         while (start >= 0 && nd.V[start] == hash) {
-            if (dn0.e(key, nd.W[start])) {
+            if (Intrinsics.areEqual(key, nd.W[start])) {
                 return start;
             }
             start--;

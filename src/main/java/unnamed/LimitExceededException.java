@@ -27,7 +27,7 @@ public final class LimitExceededException extends ServiceException {
 
     public final String toString() {
         String str = "LimitExceededException(" + "message=".concat(getMessage()) + ")";
-        Preconditions.checkNotNullExpressionValue(str, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
         return str;
     }
 }

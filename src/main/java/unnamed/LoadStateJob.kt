@@ -21,7 +21,7 @@ class LoadStateJob(
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        return (create(value, continuation as CoroutineContinuation?) as LoadStateJob).invokeSuspend(UnitValue.INSTANCE)
+        return (create(value, continuation as CoroutineContinuation?) as LoadStateJob).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -63,6 +63,6 @@ class LoadStateJob(
             throw e
         }
         state.setRunning(false)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -26,7 +26,7 @@ public final class LocaleTag {
             return true;
         }
         LocaleTag localeTag = (LocaleTag) obj;
-        return NullChecks.areEqual(this.locale.toLanguageTag(), localeTag.locale.toLanguageTag());
+        return Intrinsics.areEqual(this.locale.toLanguageTag(), localeTag.locale.toLanguageTag());
     }
 
     @Override

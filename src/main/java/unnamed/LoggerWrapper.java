@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts Logger to the platform logger. A message callback is invoked only after the level check
@@ -16,7 +17,7 @@ public abstract class LoggerWrapper implements SdkLogger {
 
     @Override
     public final void debug(Throwable th, Function0 callback) {
-        Intrinsics.j((Object) callback, "msg");
+        Intrinsics.checkNotNullParameter((Object) callback, "msg");
         if (isEnabled(LogLevel.Debug)) {
             boolean z = th != null;
             // With a throwable present, the two-argument overload is used so the error is logged
@@ -31,7 +32,7 @@ public abstract class LoggerWrapper implements SdkLogger {
 
     @Override
     public final void trace(Throwable th, Function0 callback) {
-        Intrinsics.j((Object) callback, "msg");
+        Intrinsics.checkNotNullParameter((Object) callback, "msg");
         if (isEnabled(LogLevel.Trace)) {
             boolean z = th != null;
             if (z) {
@@ -44,7 +45,7 @@ public abstract class LoggerWrapper implements SdkLogger {
 
     @Override
     public final void warn(Throwable th, Function0 callback) {
-        Intrinsics.j((Object) callback, "msg");
+        Intrinsics.checkNotNullParameter((Object) callback, "msg");
         if (isEnabled(LogLevel.Warning)) {
             boolean z = th != null;
             if (z) {
@@ -57,7 +58,7 @@ public abstract class LoggerWrapper implements SdkLogger {
 
     @Override
     public final boolean isEnabled(LogLevel logLevel) {
-        Intrinsics.j((Object) logLevel, "level");
+        Intrinsics.checkNotNullParameter((Object) logLevel, "level");
         // Each level is answered by the platform logger's own enabled check. Any value not listed
         // throws ResumeFailure rather than returning false.
         switch (logLevel) {

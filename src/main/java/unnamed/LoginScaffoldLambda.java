@@ -53,7 +53,7 @@ public final class LoginScaffoldLambda implements Function3 {
          LayoutState scope = (LayoutState)receiver;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Preconditions.j(scope, "$this$LoginScaffold");
+         Intrinsics.checkNotNullParameter(scope, "$this$LoginScaffold");
          ComposerImpl skippingComposer;
          // Skips only when bit 16 is set, bit 0 is clear, and A() holds.
          if((changed & 17) == 16 && (skippingComposer = (ComposerImpl)composer).A()) {
@@ -93,7 +93,7 @@ public final class LoginScaffoldLambda implements Function3 {
          ColumnReceiver scope = (ColumnReceiver)receiver;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Preconditions.j(scope, "$this$LoginScaffold");
+         Intrinsics.checkNotNullParameter(scope, "$this$LoginScaffold");
          ComposerImpl skippingComposer;
          if((changed & 17) == 16 && (skippingComposer = (ComposerImpl)composer).A()) {
             skippingComposer.N();
@@ -160,7 +160,7 @@ public final class LoginScaffoldLambda implements Function3 {
             NodeUpdater.d(currentComposer, ComposeNodeFields.e, measurePolicy);
             NodeUpdater.d(currentComposer, ComposeNodeFields.d, localMap);
             NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.f;
-            if(currentComposer.O || !Preconditions.e(currentComposer.J(), compositeHash)) {
+            if(currentComposer.O || !Intrinsics.areEqual(currentComposer.J(), compositeHash)) {
                RememberHelper.u(compositeHash, currentComposer, compositeHash, setCompositeKeyHash);
             }
 

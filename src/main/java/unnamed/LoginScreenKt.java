@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 public abstract class LoginScreenKt {
    public static final void LoginScreen(final NavController navController, LoginViewModel authenticationViewModel, Composer composer, int $changed) {
@@ -61,7 +62,7 @@ public abstract class LoginScreenKt {
          Object remembered = $composer.J();
          // The email text state is created once with "" and then reused on later compositions, so
          // typed input survives recomposition.
-         if (remembered == ly.a) {
+         if (remembered == Composer.Empty) {
             remembered = sJ1.h("", la0.c0);
             $composer.d0(remembered);
          }
@@ -73,7 +74,7 @@ public abstract class LoginScreenKt {
          CoroutineLauncher.a(navController, title, QA0.e(538455588, new LoginContentLambda(emailSent, authenticationViewModel, navController, emailState, 0), $composer), QA0.e(-1722935461, new LoginContentLambda(emailSent, authenticationViewModel, navController, emailState, 1), $composer), $composer, $dirty & 14 | 3456);
       }
 
-      L11 scope = $composer.t();
+      RecomposeScope scope = $composer.t();
       if (scope != null) {
          // The restart lambda receives the original $changed and the resolved view model, so a
          // rerun sees the same arguments.
@@ -127,7 +128,7 @@ public abstract class LoginScreenKt {
          final SettableValue emailSent = SnapshotState.d(authenticationViewModel.loginService.getLoginState(), $composer);
          $composer.T(-688146723);
          Object remembered = $composer.J();
-         if (remembered == ly.a) {
+         if (remembered == Composer.Empty) {
             remembered = sJ1.h("", la0.c0);
             $composer.d0(remembered);
          }
@@ -138,7 +139,7 @@ public abstract class LoginScreenKt {
          CoroutineLauncher.a(navController, title, QA0.e(305453275, new LoginScaffoldLambda(emailSent, authenticationViewModel, navController, email, challengeResponse), $composer), QA0.e(-1949981564, new LoginScaffoldLambda(email, emailSent, authenticationViewModel, navController, challengeResponse), $composer), $composer, $dirty & 14 | 3456);
       }
 
-      L11 scope = $composer.t();
+      RecomposeScope scope = $composer.t();
       if (scope != null) {
          scope.d = new DayPickerArgs(navController, email, authenticationViewModel, $changed, 5);
       }
@@ -146,11 +147,11 @@ public abstract class LoginScreenKt {
    }
 
    public static final void sendEmailCode(LoginViewModel viewModel, NavController navController, SettableValue enableButtonState, SettableValue emailState) {
-      // Nothing is launched unless the enable state is ready and gm1.H is false for the entered
+      // Nothing is launched unless the enable state is ready and StringsKt.isBlank is false for the entered
       // email.
-      if (((Checkable)enableButtonState.getValue()).isReady() && !gm1.H((String)emailState.getValue())) {
+      if (((Checkable)enableButtonState.getValue()).isReady() && !StringsKt.isBlank((String)emailState.getValue())) {
          String email = (String)emailState.getValue();
-         dn0.j(email, "email");
+         Intrinsics.checkNotNullParameter(email, "email");
          BuildersKt.launch(DiagnosticUtils.getCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendEmailCodeLambda(viewModel, email, navController, null));
       }
 
@@ -158,30 +159,30 @@ public abstract class LoginScreenKt {
 
    public static final void submitChallengeResponse(SettableValue enableButtonState, LoginViewModel viewModel, NavController navController, String email, SettableValue challengeResponseState) {
       // Same gating as sendEmailCode, applied to the entered challenge response.
-      if (((Checkable)enableButtonState.getValue()).isReady() && !gm1.H((String)challengeResponseState.getValue())) {
+      if (((Checkable)enableButtonState.getValue()).isReady() && !StringsKt.isBlank((String)challengeResponseState.getValue())) {
          String challengeResponse = (String)challengeResponseState.getValue();
-         dn0.j(challengeResponse, "challengeResponse");
+         Intrinsics.checkNotNullParameter(challengeResponse, "challengeResponse");
          BuildersKt.launch(DiagnosticUtils.getCoroutineScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitChallengeLambda(viewModel, challengeResponse, navController, email, null));
       }
 
    }
 
    public static final pZ parseRestXmlError(byte[] payload) {
-      dn0.j(payload, "payload");
+      Intrinsics.checkNotNullParameter(payload, "payload");
       kO reader = sT1.e(payload);
       Object result;
       try {
          String rootTag = reader.j();
          // Any other root throws; the catch below turns it into the "Unable to deserialize RestXml
          // error" failure.
-         if (!dn0.e(rootTag, "ErrorResponse") && !dn0.e(rootTag, "Error")) {
+         if (!Intrinsics.areEqual(rootTag, "ErrorResponse") && !Intrinsics.areEqual(rootTag, "Error")) {
             throw new IllegalStateException("expected restXml error response with root tag of <ErrorResponse> or <Error>");
          }
 
          kO errorNode;
          // Under <ErrorResponse> the <Error> element is the next child, and a missing child is an
          // error.
-         if (dn0.e(reader.j(), "ErrorResponse")) {
+         if (Intrinsics.areEqual(reader.j(), "ErrorResponse")) {
             errorNode = reader.m();
             if (errorNode == null) {
                throw new IllegalStateException("expected more tags after <ErrorResponse>");
@@ -193,7 +194,7 @@ public abstract class LoginScreenKt {
          String requestId = null;
          String message = null;
          String code = null;
-         if (dn0.e(errorNode.j(), "Error")) {
+         if (Intrinsics.areEqual(errorNode.j(), "Error")) {
             while (true) {
                kO child = errorNode.m();
                if (child == null) {
@@ -233,7 +234,7 @@ public abstract class LoginScreenKt {
                   break;
                }
 
-               if (dn0.e(maybeRequestId.j(), "RequestId")) {
+               if (Intrinsics.areEqual(maybeRequestId.j(), "RequestId")) {
                   requestId = sT1.a(maybeRequestId);
                }
             }

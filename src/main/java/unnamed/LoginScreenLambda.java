@@ -6,7 +6,7 @@ import com.jalmeto.android.views.login.LoginViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LoginScreenLambda implements K70 {
+public final class LoginScreenLambda implements Function2 {
     public final int flags;
     public final int mode;
     public final NavController state;
@@ -23,15 +23,15 @@ public final class LoginScreenLambda implements K70 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
-                my composer = (my) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = iZ1.e(flags | 1);
                 LoginScreenKt.LoginScreen(this.state, this.viewModel, composer, changed);
-                return Py1.a;
+                return Unit.INSTANCE;
             default:
-                my composer2 = (my) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = iZ1.e(flags | 1);
                 LoginScreenUtils.LoginScreen(this.state, this.viewModel, composer2, changed2);
-                return Py1.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ManualModeAuto extends FormatSelection implements ManualRoomState, ManualSelection {
     public final Temperature ambient;
@@ -9,13 +11,13 @@ public final class ManualModeAuto extends FormatSelection implements ManualRoomS
 
     /**
      * setpoint is handed to the superclass as well as stored here. roomName, ambient and setpoint
-     * are each passed to Intrinsics.j with their names before any field is set.
+     * are each passed to Intrinsics.checkNotNullParameter with their names before any field is set.
      */
     public ManualModeAuto(String roomName, Temperature ambient, Temperature setpoint, boolean isExiting) {
         super(setpoint);
-        Intrinsics.j(roomName, "roomName");
-        Intrinsics.j(ambient, "ambient");
-        Intrinsics.j(setpoint, "setpoint");
+        Intrinsics.checkNotNullParameter(roomName, "roomName");
+        Intrinsics.checkNotNullParameter(ambient, "ambient");
+        Intrinsics.checkNotNullParameter(setpoint, "setpoint");
         this.roomName = roomName;
         this.ambient = ambient;
         this.setpoint = setpoint;
@@ -51,7 +53,7 @@ public final class ManualModeAuto extends FormatSelection implements ManualRoomS
         }
         ManualModeAuto manualModeAuto = (ManualModeAuto) obj;
         // Compares all four fields, so the same room with a different isExiting is not equal.
-        return Intrinsics.e(this.roomName, manualModeAuto.roomName) && Intrinsics.e(this.ambient, manualModeAuto.ambient) && Intrinsics.e(this.setpoint, manualModeAuto.setpoint) && this.isExiting == manualModeAuto.isExiting;
+        return Intrinsics.areEqual(this.roomName, manualModeAuto.roomName) && Intrinsics.areEqual(this.ambient, manualModeAuto.ambient) && Intrinsics.areEqual(this.setpoint, manualModeAuto.setpoint) && this.isExiting == manualModeAuto.isExiting;
     }
 
     @Override

@@ -146,11 +146,11 @@ public abstract class MathUtils {
  * returns the insertion point 2.
  */
 public static final int binarySearch(bc1 source, int position) {
-        dn0.j(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         int key = position + 1;
         int length = source.Z.length;
     int[] offsets = source.a0;
-        dn0.j(offsets, "<this>");
+        Intrinsics.checkNotNullParameter(offsets, "<this>");
         int low = 0;
         int high = length - 1;
         while (low <= high) {

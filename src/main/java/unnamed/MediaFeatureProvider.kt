@@ -130,7 +130,7 @@ class MediaFeatureProvider(val type: Int) : qE, IV0, Sk, Cw, ud, vm, nz, qB, km0
     }
 
     public override fun h(str: String, str2: String, handler: Vz): Any? {
-        return Py1.a
+        return Unit
     }
 
     public override fun b(): Boolean {

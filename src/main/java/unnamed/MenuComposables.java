@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Drop-down selectors. */
 public abstract class MenuComposables {
@@ -19,7 +20,7 @@ public abstract class MenuComposables {
             composer.startReplaceGroup(item.displayName.hashCode());
             ComposeUiNode node = MaterialNodes.begin(composer, -671803452, "menuitem", null);
             node.onClick = () -> onSelect.invoke(item.value);
-            node.selected = Intrinsics.e(item.value, selected);
+            node.selected = Intrinsics.areEqual(item.value, selected);
             TitleComposables.LabelText(item.displayName, composer, 0);
             MaterialNodes.end(composer);
             composer.endReplaceGroup();

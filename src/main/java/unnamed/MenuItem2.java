@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value type. equals and hashCode both cover value, displayName and icon; value and icon may be
@@ -11,7 +13,7 @@ public class MenuItem2 {
     public final Integer icon;
 
     public MenuItem2(Object obj, String displayName, Integer num) {
-        Intrinsics.j(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.value = obj;
         this.displayName = displayName;
         this.icon = num;
@@ -25,7 +27,7 @@ public class MenuItem2 {
             return false;
         }
         MenuItem2 menuItem2 = (MenuItem2) other;
-        if (!Intrinsics.e(this.value, menuItem2.value) || !Intrinsics.e(this.displayName, menuItem2.displayName) || !Intrinsics.e(this.icon, menuItem2.icon)) {
+        if (!Intrinsics.areEqual(this.value, menuItem2.value) || !Intrinsics.areEqual(this.displayName, menuItem2.displayName) || !Intrinsics.areEqual(this.icon, menuItem2.icon)) {
             return false;
         }
         return true;

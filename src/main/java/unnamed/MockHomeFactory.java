@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds an in-memory home with rooms, devices and weekly schedules. Ids come from
@@ -112,7 +113,7 @@ public final class MockHomeFactory {
         String timestamp = IdGenerator.randomId();
         List homes = home1.locations;
         // Every room is attached to the first home in the holder.
-        String id2 = ((Home) IterablesKt.first(homes)).systemId;
+        String id2 = ((Home) CollectionsKt.first(homes)).systemId;
         LinkedHashMap byType = new LinkedHashMap();
 
         ComfortSettingType[] temps =
@@ -174,7 +175,7 @@ public final class MockHomeFactory {
         Space space = new Space(
                 timestamp,
                 dVar,
-                ((Home) IterablesKt.first(homes)).systemId,
+                ((Home) CollectionsKt.first(homes)).systemId,
                 relationShips,
                 settings,
                 controls,
@@ -182,7 +183,7 @@ public final class MockHomeFactory {
 
         // Adds the new space and joins the four new devices with the devices already present.
         home1 = ContinuationHolder.copy(home1,
-                IterablesKt.plus(spaces, space),
+                CollectionsKt.plus(spaces, space),
                 null,
                 null,
                 null,
@@ -191,13 +192,13 @@ public final class MockHomeFactory {
                 null,
                 null,
                 null,
-                IterablesKt.plusAll(byType.values(), home1.comfortSettings),
+                CollectionsKt.plus(byType.values(), home1.comfortSettings),
                 null,
                 null,
                 null,
                 15358);
 
-        String id1 = ((Home) IterablesKt.first(home1.locations)).systemId;
+        String id1 = ((Home) CollectionsKt.first(home1.locations)).systemId;
         ScheduleModel scheduleModel1 = createDay1Schedule(id1, timestamp);
         ScheduleModel day3Schedule = createDay3Schedule(id1,
                 timestamp,
@@ -222,7 +223,7 @@ public final class MockHomeFactory {
         }
 
         List scheduleWeeks = home1.scheduleWeeks;
-        ArrayList items = IterablesKt.toMutableList(scheduleWeeks);
+        ArrayList items = (ArrayList) CollectionsKt.toMutableList(scheduleWeeks);
         Iterator weekIterator = scheduleWeeks.iterator();
 
         ScheduleWeek2 schedule = null;
@@ -254,7 +255,7 @@ public final class MockHomeFactory {
         // The week keeps whatever days it already had alongside the new ones.
         items.add(ScheduleWeek2.copy(schedule,
                 null,
-                IterablesKt.plusAll(whichSchedulesToUse, schedule.days),
+                CollectionsKt.plus(whichSchedulesToUse, schedule.days),
                 23));
 
         // Schedule days are appended as Day1, Day2, Day3, and the rebuilt week list takes the
@@ -270,7 +271,7 @@ public final class MockHomeFactory {
                 null,
                 null,
                 null,
-                IterablesKt.plus(IterablesKt.plus(IterablesKt.plus(home1.scheduleDays, scheduleModel1), day2Schedule), day3Schedule),
+                CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(home1.scheduleDays, scheduleModel1), day2Schedule), day3Schedule),
                 items,
                 null,
                 10239);
@@ -283,7 +284,7 @@ public final class MockHomeFactory {
             OutdoorUnitHardware outdoorHardware = new OutdoorUnitHardware(
                     outdoorHardwareId,
                     now,
-                    ((Home) IterablesKt.first(homes1)).systemId,
+                    ((Home) CollectionsKt.first(homes1)).systemId,
                     "",
                     withRandomSuffix("ODU"),
                     now,
@@ -302,7 +303,7 @@ public final class MockHomeFactory {
             OutdoorUnit outdoorUnitControls = new OutdoorUnit(
                     outdoorUnitControlsId,
                     now,
-                    ((Home) IterablesKt.first(homes1)).systemId,
+                    ((Home) CollectionsKt.first(homes1)).systemId,
                     unitRelationship,
                     unitSettings,
                     null);
@@ -310,7 +311,7 @@ public final class MockHomeFactory {
             String deviceDetailsId = IdGenerator.randomId();
             DeviceDetails detailOfDevice = new DeviceDetails(deviceDetailsId,
                     now,
-                    ((Home) IterablesKt.first(homes1)).systemId,
+                    ((Home) CollectionsKt.first(homes1)).systemId,
                     withRandomSuffix("IDU"),
                     now,
                     968);
@@ -351,7 +352,7 @@ public final class MockHomeFactory {
             String idIndoor = IdGenerator.randomId();
             IndoorUnit unit = new IndoorUnit(idIndoor,
                     now,
-                    ((Home) IterablesKt.first(homes1)).systemId,
+                    ((Home) CollectionsKt.first(homes1)).systemId,
                     info,
                     device1,
                     unitControls,
@@ -388,13 +389,13 @@ public final class MockHomeFactory {
             // built on this one, reading its component and controller lists.
             ContinuationHolder newHome = ContinuationHolder.copy(home,
                     null,
-                    IterablesKt.plus(home.outdoorUnitHardware, outdoorHardware),
-                    IterablesKt.plus(home.outdoorUnits, outdoorUnitControls),
-                    IterablesKt.plus(home.indoorUnitHardware, detailOfDevice),
-                    IterablesKt.plus(home.indoorUnits, unit),
+                    CollectionsKt.plus(home.outdoorUnitHardware, outdoorHardware),
+                    CollectionsKt.plus(home.outdoorUnits, outdoorUnitControls),
+                    CollectionsKt.plus(home.indoorUnitHardware, detailOfDevice),
+                    CollectionsKt.plus(home.indoorUnits, unit),
                     null,
                     null,
-                    IterablesKt.plus(home.remoteSensors, sensor),
+                    CollectionsKt.plus(home.remoteSensors, sensor),
                     null,
                     null,
                     null,
@@ -408,7 +409,7 @@ public final class MockHomeFactory {
 
             ComponentDetails dialDetails = new ComponentDetails(componentId,
                     vlInstant,
-                    ((Home) IterablesKt.first(homes2)).systemId,
+                    ((Home) CollectionsKt.first(homes2)).systemId,
                     withRandomSuffix("DIAL"),
                     vlInstant,
                     72);
@@ -430,7 +431,7 @@ public final class MockHomeFactory {
 
             Controller controller = new Controller(controllerId,
                     vlInstant,
-                    ((Home) IterablesKt.first(homes2)).systemId,
+                    ((Home) CollectionsKt.first(homes2)).systemId,
                     relationshipsController,
                     settingsController,
                     contState,
@@ -444,8 +445,8 @@ public final class MockHomeFactory {
                     null,
                     null,
                     null,
-                    IterablesKt.plus(newHome.controllerHardware, dialDetails),
-                    IterablesKt.plus(newHome.controllers, controller),
+                    CollectionsKt.plus(newHome.controllerHardware, dialDetails),
+                    CollectionsKt.plus(newHome.controllers, controller),
                     null,
                     null,
                     null,

@@ -14,6 +14,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 // Shared callback: kind selects which body runs for the wrapped target.
 public final class MultiCallback implements io.sentry.ScopeCallback, java.util.function.Consumer, CompleterResolver, CancelListener, RotationInfoListener, ChangeListener, FactoryProvider, io.sentry.Scope.IWithPropagationContext {
@@ -127,7 +128,7 @@ public final class MultiCallback implements io.sentry.ScopeCallback, java.util.f
       // The list reference is replaced under the registry lock, so two concurrent adds cannot
       // overwrite each other.
       synchronized (SnapshotRegistry.lock) {
-         SnapshotRegistry.observers = IterablesKt.plus(function, (List<LambdaBase>)SnapshotRegistry.observers);
+         SnapshotRegistry.observers = CollectionsKt.plus((List<LambdaBase>)SnapshotRegistry.observers, function);
       }
    }
 

@@ -63,55 +63,55 @@ class MultiCaseSuspendLambda : CoroutineLambda, Lambda3 {
                 val lambda = MultiCaseSuspendLambda(0, completion, captured as StateCombineBlock)
                 lambda.receiver = first
                 lambda.argument = second
-                return lambda.invokeSuspend(UnitValue.INSTANCE)
+                return lambda.invokeSuspend(Unit)
             }
             1 -> {
                 val lambda = MultiCaseSuspendLambda(1, completion, captured as SceneConfig)
                 lambda.receiver = first
                 lambda.argument = second
-                return lambda.invokeSuspend(UnitValue.INSTANCE)
+                return lambda.invokeSuspend(Unit)
             }
             2 -> {
                 val lambda = MultiCaseSuspendLambda(2, completion, captured as ItemModel)
                 lambda.receiver = first
                 lambda.argument = second
-                return lambda.invokeSuspend(UnitValue.INSTANCE)
+                return lambda.invokeSuspend(Unit)
             }
             3 -> {
                 val lambda = MultiCaseSuspendLambda(captured as StateFlowEmitter, completion, 3)
                 lambda.receiver = first
                 lambda.argument = second
-                return lambda.invokeSuspend(UnitValue.INSTANCE)
+                return lambda.invokeSuspend(Unit)
             }
             4 -> {
                 val lambda = MultiCaseSuspendLambda(4, completion, captured as NodeCombineBlock)
                 lambda.receiver = first
                 lambda.argument = second
-                return lambda.invokeSuspend(UnitValue.INSTANCE)
+                return lambda.invokeSuspend(Unit)
             }
             5 -> {
                 val lambda = MultiCaseSuspendLambda(5, completion, captured as Owner)
                 lambda.receiver = first
                 lambda.argument = second
-                return lambda.invokeSuspend(UnitValue.INSTANCE)
+                return lambda.invokeSuspend(Unit)
             }
             6 -> {
                 val lambda = MultiCaseSuspendLambda(6, completion, captured as Owner)
                 lambda.receiver = first
                 lambda.argument = second
-                return lambda.invokeSuspend(UnitValue.INSTANCE)
+                return lambda.invokeSuspend(Unit)
             }
             else -> {
                 val lambda = MultiCaseSuspendLambda(captured as String, completion, 7)
                 lambda.receiver = first
                 lambda.argument = second
-                return lambda.invokeSuspend(UnitValue.INSTANCE)
+                return lambda.invokeSuspend(Unit)
             }
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var done: Any? = UnitValue.INSTANCE
+        var done: Any? = Unit
         when (variant) {
             0 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -308,7 +308,7 @@ class MultiCaseSuspendLambda : CoroutineLambda, Lambda3 {
                         receiver = collector
                         label = 1
                         // The captured StateFlowEmitter is invoked with argument as its mode, so
-                        // argument must be an EmitMode. It returns UnitValue.INSTANCE unless it
+                        // argument must be an EmitMode. It returns Unit unless it
                         // suspends, so Unit is what gets emitted.
                         mapped = (captured as StateFlowEmitter).invoke(value, this)
                         if (mapped == suspended) {

@@ -19,8 +19,8 @@ public final class MultiMapHolder {
          return false;
       } else {
          cJ0 otherMap = ((MultiMapHolder)other).map;
-         // Two holders are equal only when dn0.e accepts their maps.
-         if(dn0.e(this.map, otherMap)) {
+         // Two holders are equal only when Intrinsics.areEqual accepts their maps.
+         if(Intrinsics.areEqual(this.map, otherMap)) {
             result = true;
          }
 

@@ -73,7 +73,7 @@ public final class MultiPurposeHolder implements Resolver, ResultListener, Liste
     }
 
     public static TextSource fromString(String str, boolean flag) {
-        dn0.j(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         java.nio.charset.Charset charset = Sources.charset;
         okio.Buffer textBuffer = new okio.Buffer();
         textBuffer.writeUtf8(str);
@@ -190,7 +190,7 @@ public final class MultiPurposeHolder implements Resolver, ResultListener, Liste
 
     @Override
     public void onError(Throwable error) {
-        dn0.j(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
     }
 
     @Override
@@ -243,8 +243,8 @@ public final class MultiPurposeHolder implements Resolver, ResultListener, Liste
 
     @Override
     public void validateArgs(Object value, String key) {
-        dn0.j(key, "key");
-        dn0.j(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     @Override
@@ -257,17 +257,17 @@ public final class MultiPurposeHolder implements Resolver, ResultListener, Liste
         Boolean useDualStack = endpointParams.useDualStack;
         Boolean useFips = endpointParams.useFips;
         if (endpoint != null) {
-            if (dn0.e(useFips, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(useFips, Boolean.TRUE)) {
                 throw new EndpointException("Invalid Configuration: FIPS and custom endpoint are not supported");
             }
-            if (dn0.e(useDualStack, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(useDualStack, Boolean.TRUE)) {
                 throw new EndpointException("Invalid Configuration: Dualstack and custom endpoint are not supported");
             }
 
             String uri = UrlParser.parse(parser, endpoint);
             kf headerSink = new kf();
             df key = EndpointKeys.CUSTOM;
-            dn0.j(key, "<this>");
+            Intrinsics.checkNotNullParameter(key, "<this>");
             Boolean bool = Boolean.TRUE;
             headerSink.c(key, bool);
             return new iY(uri, null, headerSink);
@@ -289,20 +289,20 @@ public final class MultiPurposeHolder implements Resolver, ResultListener, Liste
         Boolean supportsFIPS = partitionInfo.supportsFips;
         Boolean supportsDualStack = partitionInfo.supportsDualStack;
         Boolean trueValue = Boolean.TRUE;
-        if (!dn0.e(useFips, trueValue) || !dn0.e(useDualStack, trueValue)) {
-            if (dn0.e(useFips, trueValue)) {
-                if (!dn0.e(supportsFIPS, trueValue)) {
+        if (!Intrinsics.areEqual(useFips, trueValue) || !Intrinsics.areEqual(useDualStack, trueValue)) {
+            if (Intrinsics.areEqual(useFips, trueValue)) {
+                if (!Intrinsics.areEqual(supportsFIPS, trueValue)) {
                     throw new EndpointException("FIPS is enabled but this partition does not support FIPS");
                 }
-                if (dn0.e(hostname, "")) {
+                if (Intrinsics.areEqual(hostname, "")) {
                     return new iY(UrlParser.parse(parser, "https://portal.sso." + region + ".amazonaws.com"));
                 }
 
                 String uri2 = UrlBuilder.build("https://portal.sso-fips.", region, '.', dnsSuffix, parser);
                 return new iY(uri2);
             }
-            if (dn0.e(useDualStack, trueValue)) {
-                if (!dn0.e(supportsDualStack, trueValue)) {
+            if (Intrinsics.areEqual(useDualStack, trueValue)) {
+                if (!Intrinsics.areEqual(supportsDualStack, trueValue)) {
                     throw new EndpointException("DualStack is enabled but this partition does not support DualStack");
                 }
                 String uri2 = UrlBuilder.build("https://portal.sso.", region, '.', dualStackDnsSuffix, parser);
@@ -312,7 +312,7 @@ public final class MultiPurposeHolder implements Resolver, ResultListener, Liste
             String uri2 = UrlBuilder.build("https://portal.sso.", region, '.', dnsSuffix, parser);
             return new iY(uri2);
         }
-        if (!dn0.e(supportsFIPS, trueValue) || !dn0.e(supportsDualStack, trueValue)) {
+        if (!Intrinsics.areEqual(supportsFIPS, trueValue) || !Intrinsics.areEqual(supportsDualStack, trueValue)) {
             throw new EndpointException("FIPS and DualStack are enabled, but this partition does not support one or both");
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NaturalOrderComparator implements Comparator {
    public static final NaturalOrderComparator NATURAL_ORDER = new NaturalOrderComparator(0);
@@ -23,14 +24,14 @@ public final class NaturalOrderComparator implements Comparator {
       if (mode != 0) {
          Comparable first = (Comparable)o1;
          Comparable second = (Comparable)o2;
-         Intrinsics.j(first, "");
-         Intrinsics.j(second, "");
+         Intrinsics.checkNotNullParameter(first, "");
+         Intrinsics.checkNotNullParameter(second, "");
          return second.compareTo(first);
       } else {
          Comparable first = (Comparable)o1;
          Comparable second = (Comparable)o2;
-         Intrinsics.j(first, "");
-         Intrinsics.j(second, "");
+         Intrinsics.checkNotNullParameter(first, "");
+         Intrinsics.checkNotNullParameter(second, "");
 
          return first.compareTo(second);
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public abstract class NetworkStateUtils {
 
@@ -56,7 +58,7 @@ public abstract class NetworkStateUtils {
             NodeUpdateKey function2 = ComposeNodeFields.setCompositeKeyHash;
             // The key hash is written on the insert path, or when the value read back differs from
             // groupKey. Otherwise the write is skipped.
-            if (columnMeasurePolicy.O || !Intrinsics.e(columnMeasurePolicy.J(), groupKey)) {
+            if (columnMeasurePolicy.O || !Intrinsics.areEqual(columnMeasurePolicy.J(), groupKey)) {
                 RememberHelper.applyCompositeKeyHash(groupKey, columnMeasurePolicy, groupKey, function2);
             }
             NodeUpdater.set(columnMeasurePolicy, ComposeNodeFields.setModifier, densityScopeA);
@@ -87,14 +89,14 @@ public abstract class NetworkStateUtils {
      */
     public static final WifiState toWifiState(WifiStatus wifiProto) {
         String ssid = wifiProto.getSsid();
-        Intrinsics.i(ssid, "getSsid(...)");
+        Intrinsics.checkNotNullExpressionValue(ssid, "getSsid(...)");
         int frequencyMhz = wifiProto.getFrequencyMHz();
         int signalStrengthDbm = wifiProto.getSignalLevelDBm();
         int noiseRatioDbm = wifiProto.getNoiseLevelDBm();
         String ipv4Address = wifiProto.getIpv4Address();
-        Intrinsics.i(ipv4Address, "getIpv4Address(...)");
+        Intrinsics.checkNotNullExpressionValue(ipv4Address, "getIpv4Address(...)");
         String ipv6Address = wifiProto.getIpv6Address();
-        Intrinsics.i(ipv6Address, "getIpv6Address(...)");
+        Intrinsics.checkNotNullExpressionValue(ipv6Address, "getIpv6Address(...)");
         return new WifiState(ssid, frequencyMhz, signalStrengthDbm, noiseRatioDbm, ipv4Address, ipv6Address);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Every emitted string and error is dropped, and each call returns Unit at once.
@@ -25,7 +26,7 @@ public final class NoOpCollector implements EventSink, UserMessagingService {
     }
 
     @Override
-    public final Object onError(Throwable th, XB completion) {
+    public final Object onError(Throwable th, ContinuationImpl completion) {
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NonContainsKeyPredicate extends Lambda implements Function1 {
     public final int variant;
@@ -24,11 +25,11 @@ public final class NonContainsKeyPredicate extends Lambda implements Function1 {
             case 0:
                 // A non-String input throws ClassCastException here.
                 String key = (String) input;
-                Intrinsics.j(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 return !this.mapHolder.getKeys().contains(key);
             default:
                 String key2 = (String) input;
-                Intrinsics.j(key2, "key");
+                Intrinsics.checkNotNullParameter(key2, "key");
                 return !this.mapHolder.getKeys().contains(key2);
         }
     }

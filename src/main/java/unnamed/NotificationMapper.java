@@ -13,6 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Collector whose behaviour depends on kind. Kind 0 starts stylus handwriting on API 34 and above.

@@ -82,7 +82,7 @@ public final class ObjectToLongMap {
             // every hit is confirmed by key equality.
             for (long matches = ~diff & (diff - 72340172838076673L) & 0x8080808080808080L; matches != 0L; matches &= matches - 1L) {
                 int index = ((Long.numberOfTrailingZeros(matches) >> 3) + probeIndex) & mask;
-                if (Preconditions.areEqual(this.keys[index], key)) {
+                if (Intrinsics.areEqual(this.keys[index], key)) {
                     return index;
                 }
             }
@@ -159,7 +159,7 @@ public final class ObjectToLongMap {
                 int index;
                 if (possibleMatches != 0L) {
                     index = (probeIndex + (Long.numberOfTrailingZeros(possibleMatches) >> 3)) & mask;
-                    if (!Preconditions.areEqual(this.keys[index], key)) {
+                    if (!Intrinsics.areEqual(this.keys[index], key)) {
                         possibleMatches &= possibleMatches - 1L;
                         continue;
                     }
@@ -456,7 +456,7 @@ public final class ObjectToLongMap {
         }
 
         String result = sb.append('}').toString();
-        Preconditions.checkNotNullExpressionValue(result, "s.append('}').toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "s.append('}').toString()");
         return result;
     }
 

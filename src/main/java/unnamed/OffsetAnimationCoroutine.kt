@@ -1,13 +1,14 @@
 package unnamed
 
 import unnamed.coroutines.ShrunkSuspendLambda as jo1
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class OffsetAnimationCoroutine(
     val owner: za1,
     val target: E21, val duration: Long,
     completion: WB?
 ) :
-    jo1(2, completion), K70 {
+    jo1(2, completion), Function2<Any?, Any?, Any?> {
     lateinit var savedOwner: za1
     lateinit var savedTarget: E21
     var savedOffset: Long = 0L
@@ -24,11 +25,11 @@ class OffsetAnimationCoroutine(
     }
 
     public override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as WB) as OffsetAnimationCoroutine).invokeSuspend(Py1.a)
+        return (create(p1, p2 as WB) as OffsetAnimationCoroutine).invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val suspended = DE.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var outcome: Any? = result
         val offset: Long
         val offsetHolder: E21
@@ -86,6 +87,6 @@ class OffsetAnimationCoroutine(
             intOffset = cC1.a(offset, 0.0f, f, 1)
         }
         offsetHolder.V = intOffset
-        return Py1.a
+        return Unit
     }
 }

@@ -31,8 +31,8 @@ public final class OnBackPressedDispatcher {
     }
 
     public final void addCallback(kw0 lifecycleOwner, zP0 onBackPressedCallback) {
-        dn0.j(lifecycleOwner, "owner");
-        dn0.j(onBackPressedCallback, "onBackPressedCallback");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
+        Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
         bw0 source = lifecycleOwner.getLifecycle();
         // A callback offered by an already destroyed owner is dropped without being attached.
         if (((mw0) source).c == aw0.DESTROYED) {

@@ -12,14 +12,14 @@ public final class OutdoorUnitHardware implements ScheduleEntity {
     public final String firmwareVersion;
 
     /**
-     * id and systemId skip dn0.j. systemId may be null and hashes as 0.
+     * id and systemId skip Intrinsics.checkNotNullParameter. systemId may be null and hashes as 0.
      */
     public OutdoorUnitHardware(String id, kotlinx.datetime.Instant createdTimestamp, String systemId, String modelSku, String serialNumber, kotlinx.datetime.Instant productionTimestamp, String firmwareVersion) {
-        dn0.j(createdTimestamp, "createdTimestamp");
-        dn0.j(modelSku, "modelSku");
-        dn0.j(serialNumber, "serialNumber");
-        dn0.j(productionTimestamp, "productionTimestamp");
-        dn0.j(firmwareVersion, "firmwareVersion");
+        Intrinsics.checkNotNullParameter(createdTimestamp, "createdTimestamp");
+        Intrinsics.checkNotNullParameter(modelSku, "modelSku");
+        Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
+        Intrinsics.checkNotNullParameter(productionTimestamp, "productionTimestamp");
+        Intrinsics.checkNotNullParameter(firmwareVersion, "firmwareVersion");
         this.id = id;
         this.createdTimestamp = createdTimestamp;
         this.systemId = systemId;
@@ -40,7 +40,7 @@ public final class OutdoorUnitHardware implements ScheduleEntity {
         OutdoorUnitHardware outdoorUnitHardware = (OutdoorUnitHardware) obj;
         // All seven fields must match. A field added here must also be added to hashCode and
         // toString.
-        if (dn0.e(this.id, outdoorUnitHardware.id) && dn0.e(this.createdTimestamp, outdoorUnitHardware.createdTimestamp) && dn0.e(this.systemId, outdoorUnitHardware.systemId) && dn0.e(this.modelSku, outdoorUnitHardware.modelSku) && dn0.e(this.serialNumber, outdoorUnitHardware.serialNumber) && dn0.e(this.productionTimestamp, outdoorUnitHardware.productionTimestamp) && dn0.e(this.firmwareVersion, outdoorUnitHardware.firmwareVersion)) {
+        if (Intrinsics.areEqual(this.id, outdoorUnitHardware.id) && Intrinsics.areEqual(this.createdTimestamp, outdoorUnitHardware.createdTimestamp) && Intrinsics.areEqual(this.systemId, outdoorUnitHardware.systemId) && Intrinsics.areEqual(this.modelSku, outdoorUnitHardware.modelSku) && Intrinsics.areEqual(this.serialNumber, outdoorUnitHardware.serialNumber) && Intrinsics.areEqual(this.productionTimestamp, outdoorUnitHardware.productionTimestamp) && Intrinsics.areEqual(this.firmwareVersion, outdoorUnitHardware.firmwareVersion)) {
             return true;
         }
         return false;

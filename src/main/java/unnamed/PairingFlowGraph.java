@@ -69,7 +69,7 @@ public final class PairingFlowGraph implements Function1<NavGraphBuilder, Unit> 
             EnterHomeWifiPasswordViewModel model = ScreenViewModels.get(EnterHomeWifiPasswordViewModel.class, composer);
             Function0 back = new NavigateAction(this.pairingNavController, 1);
             EnterHomeWifiPasswordScreen.EnterHomeWifiPasswordContent(this.pairingNavController, back, this.spaceId, device, password.securityType, password.ssid, model,
-                    (my) composer, 0, 0);
+                    (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         });
         builder.composable(PairingCompleteRoute.class, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> {

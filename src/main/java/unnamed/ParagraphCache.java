@@ -120,7 +120,7 @@ public final class ParagraphCache {
         TextStyle mergeTextStyle = AlertBannerComposables.mergeTextStyle(this.style, layoutDirection);
         Density density = this.paragraph;
         // setParagraphInput must have supplied a non-null density before this point.
-        Preconditions.checkNotNull(density);
+        Intrinsics.checkNotNull(density);
         z8 paragraphImpl = new z8(str, mergeTextStyle, EmptyList.INSTANCE, EmptyList.INSTANCE, this.fontFamilyResolver, density);
         this.cachedResult = paragraphImpl;
         return paragraphImpl;

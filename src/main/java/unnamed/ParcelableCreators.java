@@ -49,7 +49,7 @@ public final class ParcelableCreators implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.$id) {
             case 0:
-                NullChecks.checkNotNullParameter(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 return new NavBackStackEntryState(parcel);
             case 1:
                 return new ParcelImpl(parcel);

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableNavType extends NavTypeBase {
    public final Class type;
@@ -32,13 +33,13 @@ public final class ParcelableNavType extends NavTypeBase {
 
    @Override
    public final Object parseValue(String value) {
-      Intrinsics.j(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       throw new UnsupportedOperationException("Parcelables don't support default values.");
    }
 
    @Override
    public final void put(Bundle bundle, String key, Object value) {
-      Intrinsics.j(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       this.type.cast(value);
       if (value != null && !(value instanceof Parcelable)) {
          if (value instanceof Serializable) {
@@ -55,7 +56,7 @@ public final class ParcelableNavType extends NavTypeBase {
       if (this == other) {
          return true;
       } else if (other != null && ParcelableNavType.class.equals(other.getClass())) {
-         if (!Intrinsics.e(this.type, ((ParcelableNavType)other).type)) {
+         if (!Intrinsics.areEqual(this.type, ((ParcelableNavType)other).type)) {
             return false;
          }
 

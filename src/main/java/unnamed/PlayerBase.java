@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each constructor stores a different kind of object in state, and each method casts state to the
@@ -326,7 +327,7 @@ public abstract class PlayerBase implements Playable, PlayerWrapper, PlayerEvent
      * this single value.
      */
     public void setHeader(Object obj, String str) {
-        Preconditions.checkNotNullParam(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         List orCreateList = getOrCreateList(1, str);
         orCreateList.clear();
         orCreateList.add(obj);
@@ -377,7 +378,7 @@ public abstract class PlayerBase implements Playable, PlayerWrapper, PlayerEvent
      * Appends to the values already there. getHeader returns the most recently added value.
      */
     public void addHeader(Object obj, String str) {
-        Preconditions.checkNotNullParam(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         getOrCreateList(1, str).add(obj);
     }
 
@@ -386,8 +387,8 @@ public abstract class PlayerBase implements Playable, PlayerWrapper, PlayerEvent
      * the capacity of a newly created list.
      */
     public void setHeaders(String str, List list) {
-        Preconditions.checkNotNullParam(str, "name");
-        Preconditions.checkNotNullParam(list, "values");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(list, "values");
         List orCreateList = getOrCreateList(list.size(), str);
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -468,7 +469,7 @@ public abstract class PlayerBase implements Playable, PlayerWrapper, PlayerEvent
         if (list == null) {
             return null;
         }
-        return IterablesKt.last(list);
+        return CollectionsKt.last(list);
     }
 
     public abstract Object getSnapshot();

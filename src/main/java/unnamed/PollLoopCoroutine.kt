@@ -1,7 +1,9 @@
 package unnamed
 
-class PollLoopCoroutine(val callback: H70, completion: WB?) :
-    c51(2, completion), K70 {
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class PollLoopCoroutine(val callback: ValueFunction, completion: WB?) :
+    c51(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var scope: Any? = null
 
@@ -15,11 +17,11 @@ class PollLoopCoroutine(val callback: H70, completion: WB?) :
     }
 
     public override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as WB) as PollLoopCoroutine).invokeSuspend(Py1.a)
+        return (create(p1, p2 as WB) as PollLoopCoroutine).invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any {
-        val suspended = DE.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var event: Any? = result
         val pointerScope: oo1
         when (label) {

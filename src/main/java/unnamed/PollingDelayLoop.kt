@@ -26,7 +26,7 @@ class PollingDelayLoop(
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        return (create(value, continuation as CoroutineContinuation?) as PollingDelayLoop).invokeSuspend(UnitValue.INSTANCE)
+        return (create(value, continuation as CoroutineContinuation?) as PollingDelayLoop).invokeSuspend(Unit)
     }
 
     // Waits for events until one arrives at least 40 ms after the initial one.

@@ -26,11 +26,11 @@ public abstract class ProtoMappersKt {
     public static final DeviceModel toDeviceModel(DocumentMessage documentMessage) {
         FanSpeed fanSpeed;
         SpaceUpdate relationships;
-        Preconditions.checkNotNullParameter(documentMessage, "<this>");
+        Intrinsics.checkNotNullParameter(documentMessage, "<this>");
         String objectId = documentMessage.getHeader().getObjectId();
-        Preconditions.checkNotNullExpressionValue(objectId, "getObjectId(...)");
+        Intrinsics.checkNotNullExpressionValue(objectId, "getObjectId(...)");
         Timestamp createdTs = documentMessage.getHeader().getCreatedTs();
-        Preconditions.checkNotNullExpressionValue(createdTs, "getCreatedTs(...)");
+        Intrinsics.checkNotNullExpressionValue(createdTs, "getCreatedTs(...)");
         Instant instant = TimestampConverter.toInstant(createdTs);
         // Presence-checked so that an unset system ID becomes null rather than whatever the getter
         // returns for an unset string.
@@ -43,7 +43,7 @@ public abstract class ProtoMappersKt {
             if (attributes.hasFanSpeedMode()) {
                 Object obj = FanSpeed.DEFAULT;
                 unnamed.FanSpeedMode fanSpeedMode = attributes.getFanSpeedMode();
-                Preconditions.checkNotNullExpressionValue(fanSpeedMode, "getFanSpeedMode(...)");
+                Intrinsics.checkNotNullExpressionValue(fanSpeedMode, "getFanSpeedMode(...)");
                 FanSpeedMode fanSpeedMode2 = ComponentUtils.toFanSpeedMode(fanSpeedMode);
                 double fanSpeedPercent = attributes.getFanSpeedPercent();
                 fanSpeed = new FanSpeed(fanSpeedMode2, fanSpeedPercent);
@@ -51,7 +51,7 @@ public abstract class ProtoMappersKt {
                 fanSpeed = null;
             }
             Timestamp updatedTs = attributes.getUpdatedTs();
-            Preconditions.checkNotNullExpressionValue(updatedTs, "getUpdatedTs(...)");
+            Intrinsics.checkNotNullExpressionValue(updatedTs, "getUpdatedTs(...)");
             Instant instant2 = TimestampConverter.toInstant(updatedTs);
             String name = attributes.getName();
             // Both setpoints are read without a presence check. The model always gets a non-null
@@ -61,7 +61,7 @@ public abstract class ProtoMappersKt {
             double coolingTemperatureSetpointC = attributes.getCoolingTemperatureSetpointC();
             Double valueOf2 = Double.valueOf(coolingTemperatureSetpointC);
             ComfortSettingTypeProto type = attributes.getType();
-            Preconditions.checkNotNullExpressionValue(type, "getType(...)");
+            Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
             ComfortSettingType comfortSettingType;
             // Any value other than the six listed constants throws IllegalStateError and aborts
             // the whole conversion instead of falling back to Unspecified.
@@ -88,10 +88,10 @@ public abstract class ProtoMappersKt {
                     throw new IllegalStateError(0);
             }
             unnamed.HvacMode hvacMode = attributes.getHvacMode();
-            Preconditions.checkNotNullExpressionValue(hvacMode, "getHvacMode(...)");
+            Intrinsics.checkNotNullExpressionValue(hvacMode, "getHvacMode(...)");
             HvacMode fromHvacMode = HvacModeMapper.fromHvacMode(hvacMode);
             LouverMode louverMode = attributes.getLouverMode();
-            Preconditions.checkNotNullExpressionValue(louverMode, "getLouverMode(...)");
+            Intrinsics.checkNotNullExpressionValue(louverMode, "getLouverMode(...)");
             LouverMode louverMode2 = ComponentUtils.toLouverMode(louverMode);
             // Read without a presence check, unlike the optional schedule-event fields below.
             double louverFixedPosition = attributes.getLouverFixedPosition();
@@ -114,28 +114,28 @@ public abstract class ProtoMappersKt {
     public static final ScheduleModel toScheduleModel(ScheduleMessage scheduleMessage) {
         FanSpeed fanSpeed;
         SpaceUpdate2 relationships;
-        Preconditions.checkNotNullParameter(scheduleMessage, "<this>");
+        Intrinsics.checkNotNullParameter(scheduleMessage, "<this>");
         String objectId = scheduleMessage.getHeader().getObjectId();
-        Preconditions.checkNotNullExpressionValue(objectId, "getObjectId(...)");
+        Intrinsics.checkNotNullExpressionValue(objectId, "getObjectId(...)");
         Timestamp createdTs = scheduleMessage.getHeader().getCreatedTs();
-        Preconditions.checkNotNullExpressionValue(createdTs, "getCreatedTs(...)");
+        Intrinsics.checkNotNullExpressionValue(createdTs, "getCreatedTs(...)");
         Instant instant = TimestampConverter.toInstant(createdTs);
         String systemId = scheduleMessage.getHeader().getSystemId();
-        Preconditions.checkNotNullExpressionValue(systemId, "getSystemId(...)");
+        Intrinsics.checkNotNullExpressionValue(systemId, "getSystemId(...)");
         ScheduleAttributesMessage attributes = scheduleMessage.hasAttributes() ? scheduleMessage.getAttributes() : null;
         ScheduleAttributesModel scheduleAttributesModel = attributes != null ? new ScheduleAttributesModel(TimestampConverter.toInstant(attributes.getUpdatedTs()), attributes.getName()) : null;
         Iterable eventsList = scheduleMessage.getEventsList();
-        Preconditions.checkNotNullExpressionValue(eventsList, "getEventsList(...)");
+        Intrinsics.checkNotNullExpressionValue(eventsList, "getEventsList(...)");
         // The capacity is only a size hint. Events keep the order they have in the message.
         ArrayList events = new ArrayList(CollectionUtils.collectionSizeOrDefault(eventsList, 10));
         Iterator it = eventsList.iterator();
         while (it.hasNext()) {
             ScheduleEventMessage event = (ScheduleEventMessage) it.next();
-            Preconditions.checkNotNull(event);
+            Intrinsics.checkNotNull(event);
             if (event.hasFanSpeedMode()) {
                 Object obj = FanSpeed.DEFAULT;
                 unnamed.FanSpeedMode fanSpeedMode = event.getFanSpeedMode();
-                Preconditions.checkNotNullExpressionValue(fanSpeedMode, "getFanSpeedMode(...)");
+                Intrinsics.checkNotNullExpressionValue(fanSpeedMode, "getFanSpeedMode(...)");
                 FanSpeedMode fanSpeedMode2 = ComponentUtils.toFanSpeedMode(fanSpeedMode);
                 double fanSpeedPercent = event.getFanSpeedPercent();
                 fanSpeed = new FanSpeed(fanSpeedMode2, fanSpeedPercent);
@@ -143,7 +143,7 @@ public abstract class ProtoMappersKt {
                 fanSpeed = null;
             }
             Timestamp updatedTs = event.getUpdatedTs();
-            Preconditions.checkNotNullExpressionValue(updatedTs, "getUpdatedTs(...)");
+            Intrinsics.checkNotNullExpressionValue(updatedTs, "getUpdatedTs(...)");
             Instant instant2 = TimestampConverter.toInstant(updatedTs);
             String comfortSettingId = event.hasComfortSettingId() ? event.getComfortSettingId() : null;
             // startS and precondition are taken as returned, with no presence check. Every other
@@ -193,23 +193,23 @@ public abstract class ProtoMappersKt {
      */
     public static final ScheduleWeek2 toWeeklyScheduleModel(ScheduleWeek scheduleWeek) {
         WeekdayModel weekdayModel;
-        Preconditions.checkNotNullParameter(scheduleWeek, "<this>");
+        Intrinsics.checkNotNullParameter(scheduleWeek, "<this>");
         String objectId = scheduleWeek.getHeader().getObjectId();
-        Preconditions.checkNotNullExpressionValue(objectId, "getObjectId(...)");
+        Intrinsics.checkNotNullExpressionValue(objectId, "getObjectId(...)");
         Timestamp createdTs = scheduleWeek.getHeader().getCreatedTs();
-        Preconditions.checkNotNullExpressionValue(createdTs, "getCreatedTs(...)");
+        Intrinsics.checkNotNullExpressionValue(createdTs, "getCreatedTs(...)");
         Instant instant = TimestampConverter.toInstant(createdTs);
         String systemId = scheduleWeek.getHeader().getSystemId();
-        Preconditions.checkNotNullExpressionValue(systemId, "getSystemId(...)");
+        Intrinsics.checkNotNullExpressionValue(systemId, "getSystemId(...)");
         Iterable daysList = scheduleWeek.getDaysList();
-        Preconditions.checkNotNullExpressionValue(daysList, "getDaysList(...)");
+        Intrinsics.checkNotNullExpressionValue(daysList, "getDaysList(...)");
         ArrayList days = new ArrayList(CollectionUtils.collectionSizeOrDefault(daysList, 10));
         Iterator it = daysList.iterator();
         while (it.hasNext()) {
             DayScheduleMessage day = (DayScheduleMessage) it.next();
-            Preconditions.checkNotNull(day);
+            Intrinsics.checkNotNull(day);
             Timestamp updatedTs = day.getUpdatedTs();
-            Preconditions.checkNotNullExpressionValue(updatedTs, "getUpdatedTs(...)");
+            Intrinsics.checkNotNullExpressionValue(updatedTs, "getUpdatedTs(...)");
             Instant instant2 = TimestampConverter.toInstant(updatedTs);
             String dayId = day.getDayId();
             WeekdayProto weekday = day.getWeekday();
@@ -260,7 +260,7 @@ public abstract class ProtoMappersKt {
      * present.
      */
     public static final DocumentMessage toDeviceMessage(DeviceModel deviceModel) {
-        Preconditions.checkNotNullParameter(deviceModel, "<this>");
+        Intrinsics.checkNotNullParameter(deviceModel, "<this>");
         DeviceHeaderBuilder headerBuilder = ObjectRecord.newBuilder();
         headerBuilder.setCreatedTs(InstantConverter.toProtoTimestamp(deviceModel.createdAt));
         headerBuilder.setObjectId(deviceModel.objectId);
@@ -312,7 +312,7 @@ public abstract class ProtoMappersKt {
             // The comfort type is mandatory. A null type throws here instead of being omitted, and
             // an unlisted value throws IllegalStateError.
             ComfortSettingType type = attrs.type;
-            Preconditions.checkNotNullParameter(type, "<this>");
+            Intrinsics.checkNotNullParameter(type, "<this>");
             ComfortSettingTypeProto protoType;
             switch (type) {
                 case Unspecified:
@@ -373,7 +373,7 @@ public abstract class ProtoMappersKt {
      * the required check in toScheduleModel.
      */
     public static final ScheduleMessage toScheduleMessage(ScheduleModel scheduleModel) {
-        Preconditions.checkNotNullParameter(scheduleModel, "<this>");
+        Intrinsics.checkNotNullParameter(scheduleModel, "<this>");
         DeviceHeaderBuilder deviceHeaderBuilder = ObjectRecord.newBuilder();
         deviceHeaderBuilder.setCreatedTs(InstantConverter.toProtoTimestamp(scheduleModel.createdAt));
         deviceHeaderBuilder.setObjectId(scheduleModel.objectId);
@@ -396,7 +396,7 @@ public abstract class ProtoMappersKt {
         // Events are appended in list order, so the message keeps the model's ordering. A null
         // element throws at the parameter check.
         for (ScheduleEvent event : (List<ScheduleEvent>) scheduleModel.events) {
-            Preconditions.checkNotNullParameter(event, "<this>");
+            Intrinsics.checkNotNullParameter(event, "<this>");
             ScheduleEventMessageBuilder scheduleEvent = ScheduleEventMessage.newBuilder();
             Timestamp updatedTs = InstantConverter.toProtoTimestamp(event.updatedAt);
             scheduleEvent.setUpdatedTs(updatedTs);
@@ -484,7 +484,7 @@ public abstract class ProtoMappersKt {
      * unlisted value throws IllegalStateError.
      */
     public static final ScheduleExecution toScheduleExecutionMessage(ScheduleExecution scheduleExecution) {
-        Preconditions.checkNotNullParameter(scheduleExecution, "<this>");
+        Intrinsics.checkNotNullParameter(scheduleExecution, "<this>");
         switch (scheduleExecution) {
             case SCHEDULE_EXECUTION_UNSPECIFIED:
                 return ScheduleExecution.SCHEDULE_EXECUTION_UNSPECIFIED;
@@ -503,7 +503,7 @@ public abstract class ProtoMappersKt {
      */
     public static final ScheduleWeek toWeeklyScheduleMessage(ScheduleWeek2 weeklyScheduleModel) {
         WeekdayProto weekdayProto;
-        Preconditions.checkNotNullParameter(weeklyScheduleModel, "<this>");
+        Intrinsics.checkNotNullParameter(weeklyScheduleModel, "<this>");
         DeviceHeaderBuilder deviceHeaderBuilder = ObjectRecord.newBuilder();
         deviceHeaderBuilder.setCreatedTs(InstantConverter.toProtoTimestamp(weeklyScheduleModel.createdAt));
         deviceHeaderBuilder.setObjectId(weeklyScheduleModel.objectId);
@@ -511,7 +511,7 @@ public abstract class ProtoMappersKt {
         ScheduleWeekBuilder weeklyScheduleBuilder = ScheduleWeek.newBuilder();
         weeklyScheduleBuilder.setHeader((ObjectRecord) deviceHeaderBuilder.build());
         for (DayScheduleModel schedule : (List<DayScheduleModel>) weeklyScheduleModel.days) {
-            Preconditions.checkNotNullParameter(schedule, "<this>");
+            Intrinsics.checkNotNullParameter(schedule, "<this>");
             DayScheduleMessageBuilder dayScheduleMessage = DayScheduleMessage.newBuilder();
             Timestamp updatedTs = InstantConverter.toProtoTimestamp(schedule.updatedAt);
             dayScheduleMessage.setUpdatedTs(updatedTs);

@@ -47,12 +47,12 @@ public final class ProviderFactory2 implements Provider {
                 DeviceConnectionServiceFactory dcs = (DeviceConnectionServiceFactory) factory.deviceConnectionServiceFactoryProvider.get();
                 Provider sf = factory.statsigServiceProvider;
 
-                dn0.j(application, "context");
-                dn0.j(df, "deviceHotspotServiceProvider");
-                dn0.j(uf, "userMessagingServiceProvider");
-                dn0.j(af, "authenticationServiceProvider");
-                dn0.j(dcs, "deviceConnectionServiceFactory");
-                dn0.j(sf, "statsigServiceProvider");
+                Intrinsics.checkNotNullParameter(application, "context");
+                Intrinsics.checkNotNullParameter(df, "deviceHotspotServiceProvider");
+                Intrinsics.checkNotNullParameter(uf, "userMessagingServiceProvider");
+                Intrinsics.checkNotNullParameter(af, "authenticationServiceProvider");
+                Intrinsics.checkNotNullParameter(dcs, "deviceConnectionServiceFactory");
+                Intrinsics.checkNotNullParameter(sf, "statsigServiceProvider");
                 ServiceDependencies pv = new ServiceDependencies();
                 pv.context = application;
                 pv.activityModule = activityModule;

@@ -14,10 +14,10 @@ public abstract class ProviderHelper {
         }
     }
     public static final hG getOrCreate(f00 execution) {
-        dn0.j(execution, "<this>");
+        Intrinsics.checkNotNullParameter(execution, "<this>");
         df key = hG.c;
         MessageSupplier messageSupplier = new MessageSupplier(5);
-        dn0.j(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         kf attr = execution.V;
         attr.getClass();
         Object object = attr.b(key);

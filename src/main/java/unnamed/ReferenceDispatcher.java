@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 // One class for many bound function references; kind selects the target.
 public final class ReferenceDispatcher extends AdaptedFunctionReference implements ValueFunction {
@@ -105,7 +106,7 @@ public final class ReferenceDispatcher extends AdaptedFunctionReference implemen
                     // A single unknown part fails the whole parse. The message lists the accepted
                     // modes.
                     if (match == null) {
-                        throw new ClientException(RememberHelper.startMessage("Log mode ", str, " is not supported, should be one or more of: ").append(IterablesKt.joinToString(Collections2.listOf((Object[]) new LogMode[]{logModeFlags, logModeFlags2, logModeFlags3, logModeFlags4}), ", ", null, null, null, 62)).toString());
+                        throw new ClientException(RememberHelper.startMessage("Log mode ", str, " is not supported, should be one or more of: ").append(CollectionsKt.joinToString(Collections2.listOf((Object[]) new LogMode[]{logModeFlags, logModeFlags2, logModeFlags3, logModeFlags4}), ", ", "", "", -1, "...", null)).toString());
                     }
                     arrayList.add(match);
                 }

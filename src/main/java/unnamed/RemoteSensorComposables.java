@@ -2,13 +2,14 @@ package unnamed;
 
 import com.jalmeto.android.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RemoteSensorComposables {
     /**
      * Button that opens a MAC address dialog and passes the submitted text to onAddRemoteSensor.
      */
-    public static final void AddRemoteSensor(boolean enabled, H70 onAddRemoteSensor, Composer composer, int $changed) {
-        Intrinsics.j(onAddRemoteSensor, "onAddRemoteSensor");
+    public static final void AddRemoteSensor(boolean enabled, ValueFunction onAddRemoteSensor, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(onAddRemoteSensor, "onAddRemoteSensor");
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.V(1663909966);
         int $dirty;
@@ -83,7 +84,7 @@ public abstract class RemoteSensorComposables {
         }
         // Stores the original arguments and caller bits so this function can rerun by itself;
         // nothing is stored when there is no scope.
-        L11 recomposeScope = $composer.t();
+        RecomposeScope recomposeScope = $composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new RemoteSensorRecomposer(enabled, onAddRemoteSensor, $changed, 0);
         }
@@ -92,9 +93,9 @@ public abstract class RemoteSensorComposables {
     /**
      * Secondary button that asks for confirmation naming itemName before running performDelete.
      */
-    public static final void DeleteDevice(boolean enabled, String itemName, F70 performDelete, Composer composer, int $changed) {
-        Intrinsics.j(itemName, "itemName");
-        Intrinsics.j(performDelete, "performDelete");
+    public static final void DeleteDevice(boolean enabled, String itemName, Function0 performDelete, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(performDelete, "performDelete");
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.V(165357924);
         int $dirty;
@@ -156,7 +157,7 @@ public abstract class RemoteSensorComposables {
                 ConfirmationDialogKt.ConfirmationDialog(title, message, confirmText, null, onConfirm, onDismiss, $composer, 199680, 0);
             }
         }
-        L11 recomposeScope = $composer.t();
+        RecomposeScope recomposeScope = $composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new DeleteDeviceRecomposer(enabled, itemName, performDelete, $changed, 1);
         }
@@ -166,8 +167,8 @@ public abstract class RemoteSensorComposables {
      * Switch for the remote sensor mode; only REMOTE_SENSOR_CONTROL_MODE_ENABLED counts as on, any
      * other value or null as off.
      */
-    public static final void RemoteSensorToggle(SensorControlMode sensorControlMode, H70 setMode, Composer composer, int $changed) {
-        Intrinsics.j(setMode, "setMode");
+    public static final void RemoteSensorToggle(SensorControlMode sensorControlMode, ValueFunction setMode, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(setMode, "setMode");
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.V(-1559119810);
         int $dirty;
@@ -202,7 +203,7 @@ public abstract class RemoteSensorComposables {
             boolean checked = enabledRef.value;
             ToggleSettingKt.ToggleSetting(0, 4, $composer, new SwitchLambda2(enabledRef, 5, setMode), title, subtitle, false, checked);
         }
-        L11 recomposeScope = $composer.t();
+        RecomposeScope recomposeScope = $composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new RecomposeHolder($changed, 4, sensorControlMode, setMode);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import com.jalmeto.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet body shared by three rename sheets, chosen by index. Index 0 places a description above
@@ -39,7 +40,7 @@ public final class RenameSheetContent implements Function3 {
                 SheetScope fullScreenSheet = (SheetScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) flagsArg).intValue();
-                Intrinsics.j(fullScreenSheet, "$this$FullScreenSheet");
+                Intrinsics.checkNotNullParameter(fullScreenSheet, "$this$FullScreenSheet");
                 // (changed & 17) == 16 means the receiver reported unchanged and bit 0 is clear.
                 // Only then, with A() true, is the body skipped.
                 if ((changed & 17) == 16) {
@@ -72,7 +73,7 @@ public final class RenameSheetContent implements Function3 {
                 NodeUpdater.d(composer, ComposeNodeFields.e, measurePolicy);
                 NodeUpdater.d(composer, ComposeNodeFields.d, compositionContext);
                 NodeUpdateKey nodeUpdateKey = ComposeNodeFields.f;
-                if (composerImpl.O || !Intrinsics.e(composerImpl.J(), compositeKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
                     ErrorLogs.u(compositeKey, composerImpl, compositeKey, nodeUpdateKey);
                 }
                 NodeUpdater.d(composer, ComposeNodeFields.c, materialized);
@@ -112,7 +113,7 @@ public final class RenameSheetContent implements Function3 {
                 SheetScope fullScreenSheet = (SheetScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) flagsArg).intValue();
-                Intrinsics.j(fullScreenSheet, "$this$FullScreenSheet");
+                Intrinsics.checkNotNullParameter(fullScreenSheet, "$this$FullScreenSheet");
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.A()) {
@@ -149,7 +150,7 @@ public final class RenameSheetContent implements Function3 {
                 SheetScope fullScreenSheet = (SheetScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) flagsArg).intValue();
-                Intrinsics.j(fullScreenSheet, "$this$FullScreenSheet");
+                Intrinsics.checkNotNullParameter(fullScreenSheet, "$this$FullScreenSheet");
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.A()) {

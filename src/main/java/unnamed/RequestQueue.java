@@ -99,7 +99,7 @@ public class RequestQueue {
         sJ0 q = this.requests;
         int last = new IntRange(0, q.X - 1).getLast();
         for (int i = 0; i <= last; i++) {
-            ((gB) q.V[i]).b.resumeWith(Py1.a);
+            ((gB) q.V[i]).b.resumeWith(Unit.INSTANCE);
         }
         q.i();
     }

@@ -77,7 +77,7 @@ public abstract class ResourceLoader {
     }
 
     public static final ULongValue toULongOrNull(String str) {
-        Preconditions.checkNotNull(str, "<this>");
+        Intrinsics.checkNotNull(str, "<this>");
         CharUtils.checkRadix(10);
         int length = str.length();
         if (length == 0) {
@@ -85,7 +85,7 @@ public abstract class ResourceLoader {
         }
         int i = 0;
         char charAt = str.charAt(0);
-        if (Preconditions.compare(charAt, 48) < 0) {
+        if (Intrinsics.compare(charAt, 48) < 0) {
             if (length == 1 || charAt != '+') {
                 return null;
             }
@@ -119,7 +119,7 @@ public abstract class ResourceLoader {
     }
 
     public static final UIntValue toUIntOrNull(int i, String str) {
-        Preconditions.checkNotNull(str, "<this>");
+        Intrinsics.checkNotNull(str, "<this>");
         CharUtils.checkRadix(i);
         int length = str.length();
         if (length == 0) {
@@ -127,7 +127,7 @@ public abstract class ResourceLoader {
         }
         int i2 = 0;
         char charAt = str.charAt(0);
-        if (Preconditions.compare(charAt, 48) >= 0 ? false : true) {
+        if (Intrinsics.compare(charAt, 48) >= 0 ? false : true) {
             if (length == 1 || charAt != '+') {
                 return null;
             }
@@ -161,7 +161,7 @@ public abstract class ResourceLoader {
     }
 
     public static final byte parse(String str) {
-        Preconditions.checkNotNull(str, "<this>");
+        Intrinsics.checkNotNull(str, "<this>");
         UIntValue parsed = toUIntOrNull(10, str);
         UByteValue result = parsed != null ? Integer.compareUnsigned(parsed.value, 255) <= 0 ? new UByteValue((byte) parsed.value) : null : null;
         if (result != null) {

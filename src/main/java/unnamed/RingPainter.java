@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws a dial: a background ring, tick marks coloured by segment, then three knobs.
@@ -97,7 +98,7 @@ public final class RingPainter implements ValueFunction {
             while (true) {
                 // An angle that falls in no segment takes the last colour.
                 if (i3 >= size) {
-                    j3 = ((Color2) IterablesKt.last(asList)).value;
+                    j3 = ((Color2) CollectionsKt.last(asList)).value;
                     break;
                 }
                 // The last segment wraps from the final boundary back to the first.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class SafetyHeating extends HeatingRoomState {
    public final String roomName;
@@ -23,8 +25,8 @@ public final class SafetyHeating extends HeatingRoomState {
 
    // checks the arguments before the setpoint is derived from the ambient scale
    private static Temperature freezeSetpoint(String roomName, Temperature ambient) {
-      Intrinsics.j(roomName, "roomName");
-      Intrinsics.j(ambient, "ambient");
+      Intrinsics.checkNotNullParameter(roomName, "roomName");
+      Intrinsics.checkNotNullParameter(ambient, "ambient");
       return TemperaturePresets.getFreezeTemperature(ambient.scale);
    }
 
@@ -35,12 +37,12 @@ public final class SafetyHeating extends HeatingRoomState {
          return false;
       } else {
          SafetyHeating heating = (SafetyHeating)other;
-         if (!Intrinsics.e(this.roomName, heating.roomName)) {
+         if (!Intrinsics.areEqual(this.roomName, heating.roomName)) {
             return false;
-         } else if (!Intrinsics.e(this.ambient, heating.ambient)) {
+         } else if (!Intrinsics.areEqual(this.ambient, heating.ambient)) {
             return false;
          } else {
-            return Intrinsics.e(this.setpoint, heating.setpoint);
+            return Intrinsics.areEqual(this.setpoint, heating.setpoint);
          }
       }
    }

@@ -78,20 +78,20 @@ public final class ScaffoldContentLambda implements N70 {
             case 0:
                 {
                     LayoutState scaffoldScope = (LayoutState) receiver;
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    dn0.j(scaffoldScope, "$this$PairingScaffold");
+                    Intrinsics.checkNotNullParameter(scaffoldScope, "$this$PairingScaffold");
                     // Skips the body only when the change bits report the receiver unchanged and
                     // not forced, and the composer allows skipping. If receiver stability is
                     // unknown, g() decides: 4 means changed, 2 means the same.
-                    if ((((intValue & 6) == 0 ? intValue | (((ty) composer).g(scaffoldScope) ? 4 : 2) : intValue) & 0x13) == 18) {
-                        ty impl = (ty) composer;
+                    if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).g(scaffoldScope) ? 4 : 2) : intValue) & 0x13) == 18) {
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.A()) {
                             impl.N();
                             return unit;
                         }
                     }
-                    ty impl = (ty) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.T(2043971721);
                     // Loading indicator row: the node is created when the composer is inserting
                     // and reused otherwise. The hash is only rewritten when new or different.
@@ -111,13 +111,13 @@ public final class ScaffoldContentLambda implements N70 {
                         } else {
                             impl.g0();
                         }
-                        kR1.d(impl, fy.e, measurePolicy);
-                        kR1.d(impl, fy.d, locals);
+                        Updater.set(impl, fy.e, measurePolicy);
+                        Updater.set(impl, fy.d, locals);
                         NodeUpdateKey setHash = ComposeNodeFields.f;
-                        if (impl.O || !dn0.e(impl.J(), hash)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.J(), hash)) {
                             W0.u(hash, impl, hash, setHash);
                         }
-                        kR1.d(impl, fy.c, materialized);
+                        Updater.set(impl, fy.c, materialized);
                         nZ0.a(androidx.compose.foundation.layout.c.i(modifier, 50), 0L, 5, 0L, 0, impl, 390, 26);
                         impl.r(true);
                     }
@@ -167,11 +167,11 @@ public final class ScaffoldContentLambda implements N70 {
             case 1:
                 {
                     PaddingValues padding = (PaddingValues) receiver;
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    dn0.j(padding, "scaffoldPadding");
-                    if ((((intValue & 6) == 0 ? intValue | (((ty) composer).g(padding) ? 4 : 2) : intValue) & 0x13) == 18) {
-                        ty impl = (ty) composer;
+                    Intrinsics.checkNotNullParameter(padding, "scaffoldPadding");
+                    if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).g(padding) ? 4 : 2) : intValue) & 0x13) == 18) {
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.A()) {
                             impl.N();
                             return unit;
@@ -183,7 +183,7 @@ public final class ScaffoldContentLambda implements N70 {
                             padding), 1.0F), A01.a, 0.0F, 2);
                     ArrangementSpec arrangement = Arrangements.Start;
                     ArrangementSpec spacing = new SpacerSize(16);
-                    ty impl = (ty) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.T(-517702970);
                     boolean changedStates = impl.g(loading) | impl.g(message);
                     AC owner = (AC) model;
@@ -208,11 +208,11 @@ public final class ScaffoldContentLambda implements N70 {
             default:
                 {
                     PaddingValues padding = (PaddingValues) receiver;
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    dn0.j(padding, "scaffoldPadding");
-                    if ((((intValue & 6) == 0 ? intValue | (((ty) composer).g(padding) ? 4 : 2) : intValue) & 0x13) == 18) {
-                        ty impl = (ty) composer;
+                    Intrinsics.checkNotNullParameter(padding, "scaffoldPadding");
+                    if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).g(padding) ? 4 : 2) : intValue) & 0x13) == 18) {
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.A()) {
                             impl.N();
                             return unit;
@@ -222,7 +222,7 @@ public final class ScaffoldContentLambda implements N70 {
                             1.0F), padding), A01.a, 0.0F, 2);
                     ArrangementSpec arrangement = Arrangements.Start;
                     ArrangementSpec spacing = new SpacerSize(16);
-                    ty impl = (ty) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.T(1175877449);
                     NavController navController = controller;
                     boolean changedController = impl.i(navController);

@@ -63,7 +63,7 @@ public abstract class ScanScreens {
 
          ListenableFuture cameraFuture = (ListenableFuture)cachedFuture;
          composerImpl.r(false);
-         Preconditions.g(cameraFuture);
+         Intrinsics.checkNotNull(cameraFuture);
          FillElement fillModifier = androidx.compose.foundation.layout.c.c;
          composerImpl.T(601553752);
          // Uses | rather than || so every call here runs on every pass, even when an earlier one
@@ -89,7 +89,7 @@ public abstract class ScanScreens {
    }
 
    public static final void ScanContent(CameraPermissionState permissionState, ValueFunction didReceiveScanResult, Composer composer, int changed) {
-      Preconditions.j(didReceiveScanResult, "didReceiveScanResult");
+      Intrinsics.checkNotNullParameter(didReceiveScanResult, "didReceiveScanResult");
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.V(-10205998);
       int dirtyFlags = changed;
@@ -126,7 +126,7 @@ public abstract class ScanScreens {
          NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.f;
          // The composite hash is written on insertion, or when the stored value differs from
          // compositeHash.
-         if(composerImpl.O || !Preconditions.e(composerImpl.J(), compositeHash)) {
+         if(composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeHash)) {
             RememberHelper.u(compositeHash, composerImpl, compositeHash, setCompositeKeyHash);
          }
 
@@ -137,7 +137,7 @@ public abstract class ScanScreens {
          LogLevel level = LogLevel.Error;
          AppLog.b(level, null, message);
          CameraPermissionStatus status = (CameraPermissionStatus)permissionStatus.getValue();
-         Preconditions.j(status, "<this>");
+         Intrinsics.checkNotNullParameter(status, "<this>");
          // There are three outcomes. The NoOpHandler.INSTANCE status shows the preview. A
          // rationale status only logs and renders nothing. Any other status builds a permission
          // request and hands it over.

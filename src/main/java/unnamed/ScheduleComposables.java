@@ -15,7 +15,7 @@ public abstract class ScheduleComposables {
 	 */
 	public static final void showScheduleNewButton(final NavController context2, ScheduleDetailsViewModel viewModel, Composer composer, int i, int i2) {
 		ScheduleDetailsViewModel vm;
-		ty composerImpl = (ty) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.V(-324693340);
 		// Bits 1-3 carry context2's flags: 4 if composerImpl.i(context2) is true, 2 if not,
 		// unchanged when i already fills them.
@@ -74,8 +74,8 @@ public abstract class ScheduleComposables {
 			final ScheduleDetailsViewModel scheduleDetailsViewModel = vm;
 			composerImpl.T(-1899249646);
 			Object objJ = composerImpl.J();
-			Object obj = ly.a;
-			// The draft is built only when objJ equals ly.a. It takes the temperature scale read
+			Object obj = Composer.Empty;
+			// The draft is built only when objJ equals Composer.Empty. It takes the temperature scale read
 			// at that moment; otherwise objJ is used as returned.
 			if (objJ == obj) {
 				TemperatureScale value = (TemperatureScale) scheduleDetailsViewModel.settingsService.getScale().getValue();
@@ -89,7 +89,7 @@ public abstract class ScheduleComposables {
 			// slot.
 			AppbarComposables.appBarScreen(context2, kN1.c(composerImpl, R.string.schedule_new_title), false, true, null, QA0.e(-854085391, new DW(1, draftState, context2, scheduleDetailsViewModel), composerImpl), null, QA0.e(960330126, new ScreenSectionLambda(scheduleDetailsViewModel, draftState, scheduleState, 10), composerImpl), composerImpl, (iWithDefault & 14) | 12782592, 84);
 		}
-		L11 recomposeScope = composerImpl.t();
+		RecomposeScope recomposeScope = composerImpl.t();
 		if (recomposeScope != null) {
 			// vm is stored, not viewModel, so a rerun keeps the resolved view model.
 			recomposeScope.d = new ScreenRestartLambda(context2, vm, i, i2, 3);
@@ -97,8 +97,8 @@ public abstract class ScheduleComposables {
 	}
 	
 	public static final void showActionButton(int i, Composer composer, Function0 callback, boolean z) {
-		dn0.j(callback, "onClick");
-		ty composerImpl = (ty) composer;
+		Intrinsics.checkNotNullParameter(callback, "onClick");
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.V(-1652465596);
 		// z's flags go in bits 1-3 and callback's flags in bits 4-6.
 		int iWithDefault = (i & 6) == 0 ? (composerImpl.h(z) ? 4 : 2) | i : i;
@@ -114,7 +114,7 @@ public abstract class ScheduleComposables {
 			// (<< 6) & 896 moves z's flags from bits 1-3 to bits 7-9, the third.
 			ZS1.c(callback, null, z, null, Vl.b(colors, 0L, ColorPalette2.paletteH, 13), null, null, null, null, nx.a, composerImpl, ((iWithDefault >> 3) & 14) | 805306368 | ((iWithDefault << 6) & 896), 490);
 		}
-		L11 recomposeScope = composerImpl.t();
+		RecomposeScope recomposeScope = composerImpl.t();
 		if (recomposeScope != null) {
 			recomposeScope.d = new JX(z, callback, i, 4);
 		}
@@ -137,7 +137,7 @@ public abstract class ScheduleComposables {
 	 * Alpha is always 1.
 	 */
 	public static final long rectToColor(R01 rgb) {
-		dn0.j(rgb, "<this>");
+		Intrinsics.checkNotNullParameter(rgb, "<this>");
 		return bX1.a((float) rgb.a, (float) rgb.b, (float) rgb.c, (float) 1.0d, lv.c);
 	}
 

@@ -154,7 +154,7 @@ public abstract class ScheduleEditorKt {
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_LOCAL_MAP, localMap);
             NodeUpdateKey keyHashSetter = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the stored value.
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ErrorLogs.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MODIFIER, modifier);
@@ -186,7 +186,7 @@ public abstract class ScheduleEditorKt {
                 // These fallbacks only set what the picker starts with; the schedule itself is not
                 // changed here. A null scale throws before any default mode is built.
                 if (mode == null) {
-                    Preconditions.checkNotNullParameter(scale, "scale");
+                    Intrinsics.checkNotNullParameter(scale, "scale");
                     mode = new DefaultThermostatMode(TemperaturePresets.getComfortTemperature(scale));
                 }
                 ComfortSetting comfortSetting = comfort == null ? DefaultComfortSettings.INSTANCE : comfort;
@@ -332,13 +332,13 @@ public abstract class ScheduleEditorKt {
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_LOCAL_MAP, localMap);
             NodeUpdateKey keyHashSetter = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ErrorLogs.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MODIFIER, modifier);
             String label = StringResources2.stringResource(composerImpl, R.string.schedule_room_option_label);
             // A null schedule throws here, before the label is built.
-            Preconditions.checkNotNullParameter(schedule, "<this>");
+            Intrinsics.checkNotNullParameter(schedule, "<this>");
             composerImpl.startReplaceGroup(-1421337582);
             Set rooms = schedule.rooms;
             String roomsLabel;
@@ -490,7 +490,7 @@ public abstract class ScheduleEditorKt {
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_LOCAL_MAP, localMap);
             NodeUpdateKey keyHashSetter = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ErrorLogs.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MODIFIER, modifier);
@@ -520,9 +520,9 @@ public abstract class ScheduleEditorKt {
      */
     public static final void ScheduleEditor(Schedule schedule, List spaceViewNodes, boolean roomsEditable, boolean singleRoomEdit, Function1 onUpdate, Composer composer, int i) {
         // Null arguments throw here, before any group is started.
-        Preconditions.checkNotNullParameter(schedule, "schedule");
-        Preconditions.checkNotNullParameter(spaceViewNodes, "spaceViewNodes");
-        Preconditions.checkNotNullParameter(onUpdate, "onUpdate");
+        Intrinsics.checkNotNullParameter(schedule, "schedule");
+        Intrinsics.checkNotNullParameter(spaceViewNodes, "spaceViewNodes");
+        Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1594903198);
         int dirty;
@@ -564,7 +564,7 @@ public abstract class ScheduleEditorKt {
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_LOCAL_MAP, localMap);
             NodeUpdateKey keyHashSetter = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ErrorLogs.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MODIFIER, modifier);
@@ -622,7 +622,7 @@ public abstract class ScheduleEditorKt {
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_LOCAL_MAP, localMap);
             NodeUpdateKey keyHashSetter = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ErrorLogs.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MODIFIER, modifier);
@@ -660,7 +660,7 @@ public abstract class ScheduleEditorKt {
                     // Values outside 0..86399 throw DateTimeException.
                     localTime = LocalTime.ofSecondOfDay(time.intValue());
                 }
-                Preconditions.checkNotNull(localTime);
+                Intrinsics.checkNotNull(localTime);
                 composerImpl.startReplaceGroup(-744122156);
                 Object dismissAction = composerImpl.rememberedValue();
                 if (dismissAction == empty) {
@@ -707,9 +707,9 @@ public abstract class ScheduleEditorKt {
 
     // Cuts the text at '#' and ';', then checks that what remains is wrapped in square brackets.
     public static final boolean isBracketedTag(BracketTag bracketTag) {
-        Preconditions.checkNotNullParameter(bracketTag, "<this>");
+        Intrinsics.checkNotNullParameter(bracketTag, "<this>");
         String text = bracketTag.text;
-        Preconditions.checkNotNullParameter(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         // substringBefore keeps the whole text when the delimiter is absent. For example, "[core]
         // # note" becomes "[core]" and passes, while "[a;b]" is cut to "[a" and fails.
         String stripped = StringUtils.trim(SerialDecoderUtils.substringBefore(SerialDecoderUtils.substringBefore(text, "#"), ";")).toString();

@@ -31,7 +31,7 @@ public final class ScheduleEvent {
 
     public ScheduleEvent(kotlinx.datetime.Instant updatedTimestamp, String comfortSettingId, Integer startS, Boolean precondition, ScheduleExecution scheduleExecution, FanSpeed fanSpeed, Double heatingTemperatureSetpointC, Double coolingTemperatureSetpointC, HvacMode hvacMode, LouverMode louverMode, Double louverFixedPosition) {
         // The timestamp must not be null, because hashCode reads its V field directly.
-        dn0.j(updatedTimestamp, "updatedTimestamp");
+        Intrinsics.checkNotNullParameter(updatedTimestamp, "updatedTimestamp");
         this.updatedTimestamp = updatedTimestamp;
         this.updatedAt = updatedTimestamp;
         this.comfortSettingId = comfortSettingId;
@@ -56,16 +56,16 @@ public final class ScheduleEvent {
         }
         ScheduleEvent scheduleEvent = (ScheduleEvent) obj;
         kotlinx.datetime.Instant otherTimestamp = scheduleEvent.updatedTimestamp;
-        if (!dn0.e(this.updatedTimestamp, otherTimestamp)) {
+        if (!Intrinsics.areEqual(this.updatedTimestamp, otherTimestamp)) {
             return false;
         }
-        if (!dn0.e(this.comfortSettingId, scheduleEvent.comfortSettingId)) {
+        if (!Intrinsics.areEqual(this.comfortSettingId, scheduleEvent.comfortSettingId)) {
             return false;
         }
-        if (!dn0.e(this.startS, scheduleEvent.startS)) {
+        if (!Intrinsics.areEqual(this.startS, scheduleEvent.startS)) {
             return false;
         }
-        if (!dn0.e(this.precondition, scheduleEvent.precondition)) {
+        if (!Intrinsics.areEqual(this.precondition, scheduleEvent.precondition)) {
             return false;
         }
         // Execution, HVAC mode and louver mode are compared by reference. Equal events therefore
@@ -73,13 +73,13 @@ public final class ScheduleEvent {
         if (this.scheduleExecution != scheduleEvent.scheduleExecution) {
             return false;
         }
-        if (!dn0.e(this.fanSpeed, scheduleEvent.fanSpeed)) {
+        if (!Intrinsics.areEqual(this.fanSpeed, scheduleEvent.fanSpeed)) {
             return false;
         }
-        if (!dn0.e(this.heatingTemperatureSetpointC, scheduleEvent.heatingTemperatureSetpointC)) {
+        if (!Intrinsics.areEqual(this.heatingTemperatureSetpointC, scheduleEvent.heatingTemperatureSetpointC)) {
             return false;
         }
-        if (!dn0.e(this.coolingTemperatureSetpointC, scheduleEvent.coolingTemperatureSetpointC)) {
+        if (!Intrinsics.areEqual(this.coolingTemperatureSetpointC, scheduleEvent.coolingTemperatureSetpointC)) {
             return false;
         }
         if (this.hvacMode != scheduleEvent.hvacMode) {
@@ -88,7 +88,7 @@ public final class ScheduleEvent {
         if (this.louverMode != scheduleEvent.louverMode) {
             return false;
         }
-        if (!dn0.e(this.louverFixedPosition, scheduleEvent.louverFixedPosition)) {
+        if (!Intrinsics.areEqual(this.louverFixedPosition, scheduleEvent.louverFixedPosition)) {
             return false;
         }
         return true;

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ScheduleLabels {
     public static final long hvacModeColor(ThermostatMode thermostatMode, Composer composer) {
@@ -93,7 +94,7 @@ public abstract class ScheduleLabels {
                         composerImpl.r(false);
                         composerImpl.T(1081405398);
                         if (set.size() == 1) {
-                            stringResourceOrPlaceholderText = weekdayName((WeekdayModel) IterablesKt.firstElement((Iterable) set), composerImpl);
+                            stringResourceOrPlaceholderText = weekdayName((WeekdayModel) CollectionsKt.first((Iterable) set), composerImpl);
                             composerImpl.r(false);
                         } else {
                             composerImpl.r(false);
@@ -141,7 +142,7 @@ public abstract class ScheduleLabels {
                                 }
                                 composerImpl.r(false);
                             }
-                            stringResourceOrPlaceholderText = IterablesKt.joinToString(arrayList, ", ", null, null, null, 62);
+                            stringResourceOrPlaceholderText = CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null);
                         }
                     }
                 }

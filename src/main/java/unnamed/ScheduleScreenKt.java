@@ -7,6 +7,7 @@ import com.jalmeto.android.views.schedule.SchedulesListViewModel;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screen functions for the schedule list, plus a frame-header matcher and a shared
@@ -56,7 +57,7 @@ public abstract class ScheduleScreenKt {
             NodeUpdater.d(composerImpl, ComposeNodeFields.e, measurePolicy);
             NodeUpdater.d(composerImpl, ComposeNodeFields.d, compositionContext);
             NodeUpdateKey nodeUpdateKey = ComposeNodeFields.f;
-            if (composerImpl.O || !Intrinsics.e(composerImpl.J(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
                 ErrorLogs.u(compositeKey, composerImpl, compositeKey, nodeUpdateKey);
             }
             NodeUpdater.d(composerImpl, ComposeNodeFields.c, materialized);
@@ -144,8 +145,8 @@ public abstract class ScheduleScreenKt {
     public static final void ScheduleItem(Modifier2 modifier2, Schedule schedule, boolean paused, Callback callback, Composer composer, int i) {
         int flags;
         int dirty;
-        Intrinsics.j(schedule, "schedule");
-        Intrinsics.j(callback, "onClick");
+        Intrinsics.checkNotNullParameter(schedule, "schedule");
+        Intrinsics.checkNotNullParameter(callback, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(380787004);
         if ((i & 6) == 0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a space's weeks, days and comfort settings; equals and hashCode cover all four
@@ -13,10 +14,10 @@ public final class SchedulesForSpace {
     public final List comfortSettings;
 
     public SchedulesForSpace(SpaceStore spaceViewNode, List scheduleWeeks, List scheduleDays, List comfortSettings) {
-        Intrinsics.j(spaceViewNode, "spaceViewNode");
-        Intrinsics.j(scheduleWeeks, "scheduleWeeks");
-        Intrinsics.j(scheduleDays, "scheduleDays");
-        Intrinsics.j(comfortSettings, "comfortSettings");
+        Intrinsics.checkNotNullParameter(spaceViewNode, "spaceViewNode");
+        Intrinsics.checkNotNullParameter(scheduleWeeks, "scheduleWeeks");
+        Intrinsics.checkNotNullParameter(scheduleDays, "scheduleDays");
+        Intrinsics.checkNotNullParameter(comfortSettings, "comfortSettings");
         this.spaceViewNode = spaceViewNode;
         this.scheduleWeeks = scheduleWeeks;
         this.scheduleDays = scheduleDays;
@@ -36,16 +37,16 @@ public final class SchedulesForSpace {
         }
         SchedulesForSpace schedulesForSpace = (SchedulesForSpace) obj;
         SpaceStore spaceViewNode2 = schedulesForSpace.spaceViewNode;
-        if (!Intrinsics.e(this.spaceViewNode, spaceViewNode2)) {
+        if (!Intrinsics.areEqual(this.spaceViewNode, spaceViewNode2)) {
             return false;
         }
-        if (!Intrinsics.e(this.scheduleWeeks, schedulesForSpace.scheduleWeeks)) {
+        if (!Intrinsics.areEqual(this.scheduleWeeks, schedulesForSpace.scheduleWeeks)) {
             return false;
         }
-        if (!Intrinsics.e(this.scheduleDays, schedulesForSpace.scheduleDays)) {
+        if (!Intrinsics.areEqual(this.scheduleDays, schedulesForSpace.scheduleDays)) {
             return false;
         }
-        if (!Intrinsics.e(this.comfortSettings, schedulesForSpace.comfortSettings)) {
+        if (!Intrinsics.areEqual(this.comfortSettings, schedulesForSpace.comfortSettings)) {
             return false;
         }
         return true;

@@ -26,7 +26,7 @@ class ScopedCollect(
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        return (create(value, continuation as CoroutineContinuation?) as ScopedCollect).invokeSuspend(UnitValue.INSTANCE)
+        return (create(value, continuation as CoroutineContinuation?) as ScopedCollect).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -46,6 +46,6 @@ class ScopedCollect(
             1 -> ResultChecks.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -69,7 +69,7 @@ public final class ScreenCallback implements Function0 {
                 SettableValue third = (SettableValue) this.state3;
                 SettableValue fourth = (SettableValue) this.state4;
                 // The quad function runs only when all four dimensions are valid. Otherwise the
-                // call does nothing and still returns UnitValue.
+                // call does nothing and still returns Unit.
                 boolean validDimensions = DimensionInputs.allDimensionsValid(first, second, third, fourth);
                 if (validDimensions) {
                     // The values are converted to meters before being passed on.
@@ -79,7 +79,7 @@ public final class ScreenCallback implements Function0 {
                     Double d3 = ((Distance) fourth.getValue()).toMeters();
                     ((QuadFunction) this.owner).apply(d, d1, d2, d3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 LoginViewModel loginViewModel = (LoginViewModel) this.owner;
@@ -87,7 +87,7 @@ public final class ScreenCallback implements Function0 {
                 SettableValue settableValue2 = this.state2;
                 SettableValue settableValue = (SettableValue) this.state3;
                 LoginScreenHost.submitLogin(this.state1, settableValue2, settableValue, userInfo, loginViewModel);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Any kind other than 0 or 1 reaches this branch, and only kind 2 is ever constructed.
@@ -143,6 +143,6 @@ public final class ScreenCallback implements Function0 {
             }
         }
         ((Function0) this.state3).invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

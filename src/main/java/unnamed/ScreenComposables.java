@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.ZIndexElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreenComposables {
     public static final float SpacingSmall = 8;
@@ -40,7 +41,7 @@ public abstract class ScreenComposables {
             NodeUpdateKey nodeUpdateKey = ComposeNodeFields.setCompositeKeyHash;
             // The key hash is re-applied on the O path or when the stored value differs from i2,
             // so an unchanged hash is not written again.
-            if (composerImpl.O || !Intrinsics.e(composerImpl.J(), Integer.valueOf(i2))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(i2))) {
                 RememberHelper.applyKeyHash(i2, composerImpl, i2, nodeUpdateKey);
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.setModifier, d);
@@ -60,7 +61,7 @@ public abstract class ScreenComposables {
     public static final void ConfirmationDialog(Function0 onDismissRequest, Dp dp, Function2 text, Composer composer, int i) {
         Dp restartDp;
         long j;
-        Intrinsics.j(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-1964359106);
         // Bits 1-2 of i cover onDismissRequest. When both are clear, 4 or 2 is chosen from a check

@@ -12,6 +12,7 @@ import com.jalmeto.android.views.pairing.SelectHomeWifiViewModel;
 import com.jalmeto.android.views.settings.SettingsViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable bodies chosen by index; every constant maps to one switch case, and any index other
@@ -46,22 +47,22 @@ public final class ScreenLambda implements ComposableFunction {
         // Each case skips its content when the composer reports it can be skipped.
         switch (index) {
             case 0: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 // Skipping needs the low two bits of changed to equal 2 and the composer to agree;
                 // for example 6 & 3 == 2 qualifies, 5 & 3 == 1 does not.
-                if ((changed & 3) == 2 && ((UiComposerImpl)composer).isSkipping()) {
-                    ((UiComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 3) == 2 && ((ComposerImpl)composer).isSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
                 // This case draws nothing, so the skip branch is its only effect.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) != 2 || !((UiComposerImpl)composer).isSkipping()) {
+                if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
                     Context2 context2 = ScreenRememberHelper.rememberController(new ScreenDependency[0], composer);
-                    UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                    ComposerImpl composerImpl = (ComposerImpl)composer;
                     // The remembered callback lives in this group; changing the key or group
                     // structure makes the composer treat it as a new slot and rebuild the
                     // callback.
@@ -83,74 +84,74 @@ public final class ScreenLambda implements ComposableFunction {
                     SelectHomeWifiViewModel paramObject3 = new SelectHomeWifiViewModel(new ViewModelFactoryHelper(2).wifiDependency());
                     SelectHomeWifiScreenHost.render(context2, callback, navConfig, paramObject3, composerImpl, 48, 0);
                 } else {
-                    ((UiComposerImpl)composer).skipToGroupEnd();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) == 2 && ((UiComposerImpl)composer).isSkipping()) {
-                    ((UiComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 3) == 2 && ((ComposerImpl)composer).isSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) != 2 || !((UiComposerImpl)composer).isSkipping()) {
+                if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
                     IconHost.painterIcon(PainterResourceHelper.painterResource(R.drawable.plus, composer, 0), "More actions", null, 0L, composer, 48, 12);
                 } else {
-                    ((UiComposerImpl)composer).skipToGroupEnd();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) != 2 || !((UiComposerImpl)composer).isSkipping()) {
+                if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
                     TextComposable.text(StringResources.stringResource(composer, R.string.share_this_home), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((UiComposerImpl)composer).skipToGroupEnd();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) != 2 || !((UiComposerImpl)composer).isSkipping()) {
+                if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
                     IconHost.painterIcon(PainterResourceHelper.painterResource(R.drawable.sharing, composer, 0), null, null, 0L, composer, 48, 12);
                 } else {
-                    ((UiComposerImpl)composer).skipToGroupEnd();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) != 2 || !((UiComposerImpl)composer).isSkipping()) {
+                if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
                     TextComposable.text(StringResources.stringResource(composer, R.string.add_a_device), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((UiComposerImpl)composer).skipToGroupEnd();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) != 2 || !((UiComposerImpl)composer).isSkipping()) {
+                if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
                     IconHost.painterIcon(PainterResourceHelper.painterResource(R.drawable.devices, composer, 0), null, null, 0L, composer, 48, 12);
                 } else {
-                    ((UiComposerImpl)composer).skipToGroupEnd();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) != 2 || !((UiComposerImpl)composer).isSkipping()) {
+                if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
                     Context2 context2 = ScreenRememberHelper.rememberController(new ScreenDependency[0], composer);
-                    UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                    ComposerImpl composerImpl = (ComposerImpl)composer;
                     composerImpl.startReplaceGroup(579328352);
                     // Nothing in this group is remembered, so a new SettingsViewModel and its
                     // dependencies are built every time this case runs.
@@ -168,23 +169,23 @@ public final class ScreenLambda implements ComposableFunction {
                     composerImpl.endGroup(false);
                     SettingsScreenHost.render(context2, paramObject3, composer, 0, 0);
                 } else {
-                    ((UiComposerImpl)composer).skipToGroupEnd();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) == 2 && ((UiComposerImpl)composer).isSkipping()) {
-                    ((UiComposerImpl)composer).skipToGroupEnd();
+                if ((changed & 3) == 2 && ((ComposerImpl)composer).isSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) != 2 || !((UiComposerImpl)composer).isSkipping()) {
-                    UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl)composer;
                     composerImpl.startReplaceGroup(9789818);
                     // The repository and view model are built on every run of this case; the group
                     // does not cache them.
@@ -196,20 +197,20 @@ public final class ScreenLambda implements ComposableFunction {
                     UserInfo userInfo = new UserInfo("123", "John", "Doe", "john_doe@mail.example", "555-010-0100");
                     LoginScreenHost.render(paramObject1, userInfo, composer, 0, 0);
                 } else {
-                    ((UiComposerImpl)composer).skipToGroupEnd();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) != 2 || !((UiComposerImpl)composer).isSkipping()) {
+                if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
                     // A fixed range of 68 to 78 degrees Fahrenheit; the scale and both ends must
                     // agree, since all three are passed together.
                     TemperatureScale scale = TemperatureScale.Fahrenheit;
                     Temperature start = TemperatureValues.fahrenheit(68);
                     Temperature end = TemperatureValues.fahrenheit(78);
-                    UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                    ComposerImpl composerImpl = (ComposerImpl)composer;
                     composerImpl.startReplaceGroup(118371595);
                     Object lambda = composerImpl.rememberedValue();
                     // As in case 1, the ParserStep is created once on first composition and reused
@@ -224,14 +225,14 @@ public final class ScreenLambda implements ComposableFunction {
                     // each recomposition.
                     TracedOperation.Companion.TemperatureRangeContent(scale, start, end, false, fn);
                 } else {
-                    ((UiComposerImpl)composer).skipToGroupEnd();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) != 2 || !((UiComposerImpl)composer).isSkipping()) {
+                if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
                     // Builds the back-arrow icon once and caches it.
                     ImageVector cachedIcon = ArrowBackIconCache.cachedIcon;
                     // The shared static field is checked first, so the path is built at most once
@@ -266,9 +267,9 @@ public final class ScreenLambda implements ComposableFunction {
                     // The navigate-up string is the icon's content description.
                     IconHost.vectorIcon(cachedIcon, StringResources.stringResource(composer, R.string.top_app_bar_navigate_up), null, 0L, composer, 0, 12);
                 } else {
-                    ((UiComposerImpl)composer).skipToGroupEnd();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback that calls the screen again with the arguments it captured. The variant
  * only picks the switch branch.
  */
-public final class ScreenLambda2 extends ws0 implements K70 {
+public final class ScreenLambda2 extends ws0 implements Function2 {
     public final int $$changed;
     public final dH0 $modifier;
-    public final F70 $onAction;
+    public final Function0 $onAction;
     public final ScreenState $state;
     public final DensityScope $theme;
     public final int variant;
 
-    public ScreenLambda2(ScreenState state, F70 onAction, DensityScope theme, dH0 modifier, int changed, int variant) {
+    public ScreenLambda2(ScreenState state, Function0 onAction, DensityScope theme, dH0 modifier, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.$state = state;
@@ -31,21 +31,21 @@ public final class ScreenLambda2 extends ws0 implements K70 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                my composer = (my) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The lowest bit of the changed flags is forced on before iZ1.e. For example,
                 // changed 6 becomes 7.
                 int changed = iZ1.e(this.$$changed | 1);
                 dH0 modifier = this.$modifier;
                 ScreenComposables.screen(this.$state, this.$onAction, this.$theme, modifier, composer, changed);
-                return Py1.a;
+                return Unit.INSTANCE;
             default:
-                my composer2 = (my) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed2 = iZ1.e(this.$$changed | 1);
                 dH0 modifier2 = this.$modifier;
                 ScreenComposables.screen(this.$state, this.$onAction, this.$theme, modifier2, composer2, changed2);
-                return Py1.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable content lambdas (mostly previews), selected by {@link #index}.
  */
-public final class ScreenRouter implements K70 {
+public final class ScreenRouter implements Function2 {
     /**
      * Each constant's argument is the case it selects in invoke. Constants 9, 15, 16, 19, 21 and
      * 27 draw nothing. 18 and 29 both draw the navigation drawer.
@@ -81,16 +81,16 @@ public final class ScreenRouter implements K70 {
      * single child is ThermostatContent with ThermostatOption.SAMPLE.
      */
     private final Object drawThermostatContent(Object composerArg, Object changedArg) {
-        my composer = (my) composerArg;
-        ty skipCheck;
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipCheck;
         // Skip when the group has no changes
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipCheck = (ty) composer).A()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipCheck = (ComposerImpl) composer).A()) {
             skipCheck.N();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(NoOpModifier.INSTANCE, 1.0F), 0,
                     0.0F, 2);
             MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composer, 0);
-            ty composerImpl = (ty) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl.P;
             EU0 localMap = composerImpl.n();
             Modifier materializedModifier = ModifierLayoutHelper.materialize(composer, modifier);
@@ -102,21 +102,21 @@ public final class ScreenRouter implements K70 {
             } else {
                 composerImpl.g0();
             }
-            kR1.d(composer, fy.e, measurePolicy);
-            kR1.d(composer, fy.d, localMap);
+            Updater.set(composer, fy.e, measurePolicy);
+            Updater.set(composer, fy.d, localMap);
             NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.f;
-            if (composerImpl.O || !dn0.e(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                 W0.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            kR1.d(composer, fy.c, materializedModifier);
+            Updater.set(composer, fy.c, materializedModifier);
             ThermostatOption option = ThermostatOption.SAMPLE;
             // T(-1788232374) is followed by r(false) before ThermostatContent is called. The final
             // r(true) belongs to the X() call above.
             composerImpl.T(-1788232374);
             Object remembered = composerImpl.J();
-            // A new ValueChangeCallback(14) is built only when J() returns the ly.a sentinel.
-            // Otherwise the object J() returned is cast to H70 and used.
-            if (remembered == ly.a) {
+            // A new ValueChangeCallback(14) is built only when J() returns the Composer.Empty sentinel.
+            // Otherwise the object J() returned is cast to ValueFunction and used.
+            if (remembered == Composer.Empty) {
                 remembered = new ValueChangeCallback(14);
                 composerImpl.d0(remembered);
             }
@@ -125,19 +125,19 @@ public final class ScreenRouter implements K70 {
             ThermostatContentKt.ThermostatContent(option, onChange, composer, 48);
             composerImpl.r(true);
         }
-        return Py1.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawSessionExpiredBody(Object composerArg, Object changedArg) {
-        my composer = (my) composerArg;
-        ty skipCheck;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipCheck = (ty) composer).A()) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipCheck;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipCheck = (ComposerImpl) composer).A()) {
             skipCheck.N();
         } else {
             Ws1.b(kN1.c(composer, R.string.login_session_expired_description), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Py1.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -145,14 +145,14 @@ public final class ScreenRouter implements K70 {
      * drawThermostatContent.
      */
     private final Object drawThermostatSlider(Object composerArg, Object changedArg) {
-        my composer = (my) composerArg;
-        ty skipCheck;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipCheck = (ty) composer).A()) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipCheck;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipCheck = (ComposerImpl) composer).A()) {
             skipCheck.N();
         } else {
             NoOpModifier baseModifier = NoOpModifier.INSTANCE;
             MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composer, 0);
-            ty composerImpl = (ty) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl.P;
             EU0 localMap = composerImpl.n();
             Modifier materializedModifier = ModifierLayoutHelper.materialize(composer, baseModifier);
@@ -164,13 +164,13 @@ public final class ScreenRouter implements K70 {
             } else {
                 composerImpl.g0();
             }
-            kR1.d(composer, fy.e, measurePolicy);
-            kR1.d(composer, fy.d, localMap);
+            Updater.set(composer, fy.e, measurePolicy);
+            Updater.set(composer, fy.d, localMap);
             NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.f;
-            if (composerImpl.O || !dn0.e(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                 W0.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            kR1.d(composer, fy.c, materializedModifier);
+            Updater.set(composer, fy.c, materializedModifier);
             // The Heat colour is passed first and the Cool colour second. The same BH0.a, passed
             // through c.i with 100, is the slider's modifier.
             ThermostatSliderKt.ThermostatSlider(HvacUtils.modeColor(HvacMode.Heat, composer),
@@ -178,7 +178,7 @@ public final class ScreenRouter implements K70 {
                     composer, 384);
             composerImpl.r(true);
         }
-        return Py1.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -186,14 +186,14 @@ public final class ScreenRouter implements K70 {
      * only when the low two bits are 2 and A() is true.
      */
     private final Object drawEmptyContent(Object composerArg, Object changedArg) {
-        my composer = (my) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2) {
-            ty composerImpl = (ty) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.A()) {
                 composerImpl.N();
             }
         }
-        return Py1.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -202,9 +202,9 @@ public final class ScreenRouter implements K70 {
      * zY1.a(NS.a) and view model.
      */
     private final Object drawScheduleDetails(Object composerArg, Object changedArg) {
-        my composer = (my) composerArg;
-        ty skipCheck;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipCheck = (ty) composer).A()) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipCheck;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipCheck = (ComposerImpl) composer).A()) {
             skipCheck.N();
         } else {
             xK0 navController = QW1.b(new GL0[0], composer);
@@ -225,29 +225,29 @@ public final class ScreenRouter implements K70 {
             ScheduleComposables.ScheduleDetailsScreen(navController,
                     new ScheduleDetailsViewModel(networkHelper, homeSpaceManager, services, scheduleHelper), composer, 0, 0);
         }
-        return Py1.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Every path casts composerArg to my and changedArg to Number. A non-Number changedArg throws
+     * Every path casts composerArg to Composer and changedArg to Number. A non-Number changedArg throws
      * ClassCastException, and a null one throws NullPointerException at intValue().
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
-        // Every branch returns Py1.a, whether it drew content, drew nothing or took the early
+        // Every branch returns Unit.INSTANCE, whether it drew content, drew nothing or took the early
         // return. A new constant above 29 without a case here would draw the navigation drawer.
         switch (index) {
             case 0:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // The early return needs both tests. The low two bits of changedArg must equal
                     // 2: 6 & 3 = 2 passes, while 5 & 3 = 1 and 7 & 3 = 3 do not. A() must also
                     // return true. With bits equal to 2 but A() false, execution falls through and
                     // draws.
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -257,7 +257,7 @@ public final class ScreenRouter implements K70 {
                     VerticalAlignment verticalAlignment = AlignmentHorizontal.CenterVertically;
                     ArrangementSpec arrangement = Arrangements.Start;
                     MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacerSize(12), verticalAlignment, composer, 54);
-                    ty composerImpl = (ty) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     int compositeKeyHash = composerImpl.P;
                     EU0 localMap = composerImpl.n();
                     Modifier materializedModifier = ModifierLayoutHelper.materialize(composer, modifier);
@@ -272,15 +272,15 @@ public final class ScreenRouter implements K70 {
                     // Writes go in this order: measure or row policy (fy.e), local map (fy.d),
                     // compositeKeyHash (fy.f), then the modifier (fy.c). All four X() blocks in
                     // this file keep this order.
-                    kR1.d(composer, fy.e, rowPolicy);
-                    kR1.d(composer, fy.d, localMap);
+                    Updater.set(composer, fy.e, rowPolicy);
+                    Updater.set(composer, fy.d, localMap);
                     NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.f;
-                    // The hash is written when O is true, or when dn0.e reports that the value
+                    // The hash is written when O is true, or when Intrinsics.areEqual reports that the value
                     // from J() does not match compositeKeyHash. Otherwise the write is skipped.
-                    if (composerImpl.O || !dn0.e(composerImpl.J(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                         W0.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    kR1.d(composer, fy.c, materializedModifier);
+                    Updater.set(composer, fy.c, materializedModifier);
                     // Lazily builds and caches the "add" icon
                     Wi0 addIcon = HP1.a;
                     // HP1.a is static, so the path below runs only while it is null. Once the
@@ -330,9 +330,9 @@ public final class ScreenRouter implements K70 {
                 }
             case 1:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -356,9 +356,9 @@ public final class ScreenRouter implements K70 {
                 }
             case 2:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -373,16 +373,16 @@ public final class ScreenRouter implements K70 {
                 }
             case 3:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
                         }
                     }
                     xK0 navController = QW1.b(new GL0[0], composer);
-                    ty composerImpl = (ty) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The remembered ClickCallback is kept under its own key. r(false) follows
                     // before the screen call, and no X() block is opened in this case.
                     composerImpl.T(2020305658);
@@ -412,9 +412,9 @@ public final class ScreenRouter implements K70 {
                 }
             case 4:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -423,7 +423,7 @@ public final class ScreenRouter implements K70 {
                     Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(NoOpModifier.INSTANCE, 1.0F),
                             0, 0.0F, 2);
                     MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composer, 0);
-                    ty composerImpl = (ty) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     int compositeKeyHash = composerImpl.P;
                     EU0 localMap = composerImpl.n();
                     Modifier materializedModifier = ModifierLayoutHelper.materialize(composer, modifier);
@@ -435,13 +435,13 @@ public final class ScreenRouter implements K70 {
                     } else {
                         composerImpl.g0();
                     }
-                    kR1.d(composer, fy.e, measurePolicy);
-                    kR1.d(composer, fy.d, localMap);
+                    Updater.set(composer, fy.e, measurePolicy);
+                    Updater.set(composer, fy.d, localMap);
                     NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.f;
-                    if (composerImpl.O || !dn0.e(composerImpl.J(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                         W0.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    kR1.d(composer, fy.c, materializedModifier);
+                    Updater.set(composer, fy.c, materializedModifier);
                     // Each OptionRow gets its own remembered ClickCallback under a distinct key,
                     // 788385090 and then 788390466. The rows differ only in the boolean: true
                     // first, false second.
@@ -468,9 +468,9 @@ public final class ScreenRouter implements K70 {
                 }
             case 5:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -607,9 +607,9 @@ public final class ScreenRouter implements K70 {
                 }
             case 6:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -620,7 +620,7 @@ public final class ScreenRouter implements K70 {
                     // first two callbacks are ValueChangeCallback(10) in all three.
                     HvacMode mode = HvacMode.Cool;
                     gD setting = sD.a;
-                    ty composerImpl = (ty) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.T(1902775027);
                     Object rememberedFirst = composerImpl.J();
                     if (rememberedFirst == empty) {
@@ -629,7 +629,7 @@ public final class ScreenRouter implements K70 {
                     }
                     ValueFunction firstCallback = (ValueFunction) rememberedFirst;
                     // W0.d gets the composer, false and the next key. Its result is tested against
-                    // the same ly.a sentinel as the first J() result.
+                    // the same Composer.Empty sentinel as the first J() result.
                     Object rememberedSecond = W0.d(composerImpl, false, 1902776147);
                     if (rememberedSecond == empty) {
                         rememberedSecond = new ValueChangeCallback(10);
@@ -650,9 +650,9 @@ public final class ScreenRouter implements K70 {
                 }
             case 7:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -660,7 +660,7 @@ public final class ScreenRouter implements K70 {
                     }
                     HvacMode mode = HvacMode.Cool;
                     fD setting = sD.b;
-                    ty composerImpl = (ty) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.T(622925717);
                     Object rememberedFirst = composerImpl.J();
                     if (rememberedFirst == empty) {
@@ -686,9 +686,9 @@ public final class ScreenRouter implements K70 {
                 }
             case 8:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -696,7 +696,7 @@ public final class ScreenRouter implements K70 {
                     }
                     HvacMode mode = HvacMode.Cool;
                     eD setting = sD.c;
-                    ty composerImpl = (ty) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.T(-656923529);
                     Object rememberedFirst = composerImpl.J();
                     if (rememberedFirst == empty) {
@@ -722,9 +722,9 @@ public final class ScreenRouter implements K70 {
                 }
             case 9:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                         }
@@ -733,9 +733,9 @@ public final class ScreenRouter implements K70 {
                 }
             case 10:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -758,9 +758,9 @@ public final class ScreenRouter implements K70 {
                 }
             case 11:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -772,16 +772,16 @@ public final class ScreenRouter implements K70 {
                 }
             case 12:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
                         }
                     }
                     xK0 navController = QW1.b(new GL0[0], composer);
-                    ty composerImpl = (ty) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Same remember-then-r(false) pattern as case 3, with its own key. The screen
                     // also gets WPAPSK and the literal network name.
                     composerImpl.T(-1145119645);
@@ -804,9 +804,9 @@ public final class ScreenRouter implements K70 {
                 }
             case 13:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -817,9 +817,9 @@ public final class ScreenRouter implements K70 {
                 }
             case 14:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -834,9 +834,9 @@ public final class ScreenRouter implements K70 {
                 }
             case 15:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                         }
@@ -845,9 +845,9 @@ public final class ScreenRouter implements K70 {
                 }
             case 16:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                         }
@@ -856,9 +856,9 @@ public final class ScreenRouter implements K70 {
                 }
             case 17:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -874,9 +874,9 @@ public final class ScreenRouter implements K70 {
                 }
             case 18:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -887,9 +887,9 @@ public final class ScreenRouter implements K70 {
                 }
             case 19:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                         }
@@ -898,9 +898,9 @@ public final class ScreenRouter implements K70 {
                 }
             case 20:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -926,9 +926,9 @@ public final class ScreenRouter implements K70 {
                 }
             case 21:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                         }
@@ -939,9 +939,9 @@ public final class ScreenRouter implements K70 {
                 return drawThermostatContent(composerArg, changedArg);
             case 23:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -957,9 +957,9 @@ public final class ScreenRouter implements K70 {
                 return drawThermostatSlider(composerArg, changedArg);
             case 26:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;
@@ -982,9 +982,9 @@ public final class ScreenRouter implements K70 {
             // as case 18.
             default:
                 {
-                    my composer = (my) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        ty composerImpl = (ty) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.N();
                             return unit;

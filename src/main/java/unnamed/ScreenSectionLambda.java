@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 // Composable content lambdas for several screens; caseIndex selects which body runs.
 public final class ScreenSectionLambda implements Function3 {
@@ -326,7 +327,7 @@ public final class ScreenSectionLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(ambientText, "text");
                 Intrinsics.checkNotNullParameter(ambientFont, "font");
                 List ambientSpans = CollectionsKt2.g(new StyledTextSpan(ambientText, ambientColor, ambientFont));
-                TextComposable.c(AnnotatedStringHelper.toAnnotatedString(new StyledText(IterablesKt.M(ambientSpans, labelSpans)), rowComposer), element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextComposable.c(AnnotatedStringHelper.toAnnotatedString(new StyledText(CollectionsKt.plus(labelSpans, ambientSpans)), rowComposer), element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, null, rowComposer, 0, 0, 262140);
             }
             composerImpl.r(false);
@@ -374,10 +375,10 @@ public final class ScreenSectionLambda implements Function3 {
                                     Intrinsics.checkNotNullParameter(ecoFont, "font");
                                     List heatSpans = CollectionsKt2.g(new StyledTextSpan(heatText, heatColor, ecoFont));
                                     Intrinsics.checkNotNullParameter(dimColor, "color");
-                                    ArrayList separatedSpans = IterablesKt.M(CollectionsKt2.g(new StyledTextSpan(" • ", dimColor, ecoFont)), heatSpans);
+                                    ArrayList separatedSpans = (ArrayList) CollectionsKt.plus(heatSpans, CollectionsKt2.g(new StyledTextSpan(" • ", dimColor, ecoFont)));
                                     Intrinsics.checkNotNullParameter(coolText, "text");
                                     List coolSpans = CollectionsKt2.g(new StyledTextSpan(coolText, dimColor, ecoFont));
-                                    setpoint = new StyledText(IterablesKt.M(coolSpans, separatedSpans));
+                                    setpoint = new StyledText(CollectionsKt.plus(separatedSpans, coolSpans));
                                     break;
                                 }
                             case Cool:
@@ -388,11 +389,11 @@ public final class ScreenSectionLambda implements Function3 {
                                     Intrinsics.checkNotNullParameter(dimColor, "color");
                                     Intrinsics.checkNotNullParameter(ecoFont, "font");
                                     List heatSpans = CollectionsKt2.g(new StyledTextSpan(heatText, dimColor, ecoFont));
-                                    ArrayList separatedSpans = IterablesKt.M(CollectionsKt2.g(new StyledTextSpan(" • ", dimColor, ecoFont)), heatSpans);
+                                    ArrayList separatedSpans = (ArrayList) CollectionsKt.plus(heatSpans, CollectionsKt2.g(new StyledTextSpan(" • ", dimColor, ecoFont)));
                                     Intrinsics.checkNotNullParameter(coolText, "text");
                                     Intrinsics.checkNotNullParameter(coolColor, "color");
                                     List coolSpans = CollectionsKt2.g(new StyledTextSpan(coolText, coolColor, ecoFont));
-                                    setpoint = new StyledText(IterablesKt.M(coolSpans, separatedSpans));
+                                    setpoint = new StyledText(CollectionsKt.plus(separatedSpans, coolSpans));
                                     break;
                                 }
                             // Any other activity shows both values dimmed as one string, heat

@@ -23,10 +23,10 @@ public final class SecretVerifierConfig {
             return false;
         }
         SecretVerifierConfig secretVerifierConfig = (SecretVerifierConfig) obj;
-        if (!dn0.e(this.passwordVerifier, secretVerifierConfig.passwordVerifier)) {
+        if (!Intrinsics.areEqual(this.passwordVerifier, secretVerifierConfig.passwordVerifier)) {
             return false;
         }
-        return dn0.e(this.salt, secretVerifierConfig.salt);
+        return Intrinsics.areEqual(this.salt, secretVerifierConfig.salt);
     }
 
     public final int hashCode() {

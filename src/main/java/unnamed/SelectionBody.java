@@ -30,7 +30,7 @@ public final class SelectionBody implements Function3<Object, Object, Object, Ob
             model.setSetpoints((Setpoints) setpoints);
             return Unit.INSTANCE;
         };
-        ThermostatPanel.renderControls(this.selection, onSetpointsChange, (my) composer, 0);
+        ThermostatPanel.renderControls(this.selection, onSetpointsChange, (Composer) composer, 0);
         // Under the dial, the set points' minus and plus buttons and the mode row (ControlsScreenContent case 0).
         new ControlsScreenContent(this.selection, model, this.mode, 0).invoke(composer, 0);
         return Unit.INSTANCE;

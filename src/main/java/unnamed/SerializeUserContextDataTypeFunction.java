@@ -15,11 +15,11 @@ public final class SerializeUserContextDataTypeFunction extends FunctionReferenc
         Serializer serializer = (Serializer) obj;
         SerializeInput userContextDataType = (SerializeInput) obj2;
         // Both arguments must be non-null, and the messages name them p0 and p1. The call always
-        // yields UnitValue.
-        NullChecks.checkParameter(serializer, "p0");
-        NullChecks.checkParameter(userContextDataType, "p1");
+        // yields Unit.
+        Intrinsics.checkNotNullParameter(serializer, "p0");
+        Intrinsics.checkNotNullParameter(userContextDataType, "p1");
         FontRequestUtils.serializeInput(serializer, userContextDataType);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SerializeUserContextDataTypeFunction(int i, Class cls, String str, String str2, int i2) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SerializeUserContextDataTypeFunction2 extends FunctionReferenceBase implements ComposableFunction {
     /**
@@ -20,8 +21,8 @@ public final class SerializeUserContextDataTypeFunction2 extends FunctionReferen
         // either check.
         Serializer serializer = (Serializer) p0;
         SerializeInput userContextData = (SerializeInput) p1;
-        Intrinsics.j(serializer, "p0");
-        Intrinsics.j(userContextData, "p1");
+        Intrinsics.checkNotNullParameter(serializer, "p0");
+        Intrinsics.checkNotNullParameter(userContextData, "p1");
         FontRequestUtils.serializeInput(serializer, userContextData);
         return Unit.INSTANCE;
     }

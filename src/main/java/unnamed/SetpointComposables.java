@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for a pair of setpoints, a single setpoint slider and an icon button. Each takes the
@@ -12,9 +13,9 @@ public abstract class SetpointComposables {
 
     public static final void renderSetpointPair(SetpointPair pair, long colorTrue, long colorFalse, boolean selected, ValueFunction onChangeSetpoint, SetpointControl selectedControl, ValueFunction onSetSelectedControl, boolean showFirst, boolean showSecond, Composer $composer, int $changed) {
         int i;
-        Intrinsics.j(onChangeSetpoint, "onChangeSetpoint");
-        Intrinsics.j(selectedControl, "selectedSetpointControl");
-        Intrinsics.j(onSetSelectedControl, "onSetSelectedSetpointControl");
+        Intrinsics.checkNotNullParameter(onChangeSetpoint, "onChangeSetpoint");
+        Intrinsics.checkNotNullParameter(selectedControl, "selectedSetpointControl");
+        Intrinsics.checkNotNullParameter(onSetSelectedControl, "onSetSelectedSetpointControl");
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.V(1085178479);
         // A parameter group left at 0 is filled in by comparing the argument with the stored one.
@@ -81,7 +82,7 @@ public abstract class SetpointComposables {
             NodeUpdateKey key3 = ComposeNodeFields.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, so
             // unchanged nodes get no update.
-            if (composerImpl.O || !Intrinsics.e(composerImpl.J(), Integer.valueOf(hash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(hash))) {
                 RememberHelper.setCompositeKeyHash(hash, composerImpl, hash, key3);
             }
             NodeUpdateKey key4 = ComposeNodeFields.setModifier;
@@ -102,7 +103,7 @@ public abstract class SetpointComposables {
             }
             NodeUpdater.set(composerImpl, key, columnPolicy);
             NodeUpdater.set(composerImpl, key2, locals2);
-            if (composerImpl.O || !Intrinsics.e(composerImpl.J(), Integer.valueOf(hash2))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(hash2))) {
                 RememberHelper.setCompositeKeyHash(hash2, composerImpl, hash2, key3);
             }
             NodeUpdater.set(composerImpl, key4, materialized2);
@@ -166,8 +167,8 @@ public abstract class SetpointComposables {
 
     public static final void renderSetpointSlider(Temperature setpoint, long color, boolean selected, ValueFunction onChangeSetpoint, boolean showFirst, boolean showSecond, Composer $composer, int $changed) {
         int i;
-        Intrinsics.j(setpoint, "setpoint");
-        Intrinsics.j(onChangeSetpoint, "onChangeSetpoint");
+        Intrinsics.checkNotNullParameter(setpoint, "setpoint");
+        Intrinsics.checkNotNullParameter(onChangeSetpoint, "onChangeSetpoint");
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.V(-29633771);
         if (($changed & 6) == 0) {
@@ -212,7 +213,7 @@ public abstract class SetpointComposables {
             NodeUpdater.set(composerImpl, ComposeNodeFields.setMeasurePolicy, rememberBoxMeasurePolicy);
             NodeUpdater.set(composerImpl, ComposeNodeFields.setLocals, locals);
             NodeUpdateKey key = ComposeNodeFields.setCompositeKeyHash;
-            if (composerImpl.O || !Intrinsics.e(composerImpl.J(), Integer.valueOf(hash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(hash))) {
                 RememberHelper.setCompositeKeyHash(hash, composerImpl, hash, key);
             }
             NodeUpdateKey key2 = ComposeNodeFields.setModifier;
@@ -237,8 +238,8 @@ public abstract class SetpointComposables {
     public static final void renderIconButton(Modifier modifier, int iconResId, String contentDescription, long color, Function0 onClick, Composer $composer, int $changed, int $default) {
         int i2;
         long normalColor = color;
-        Intrinsics.j(contentDescription, "contentDescription");
-        Intrinsics.j(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.V(-1463614577);
         if (($changed & 6) == 0) {

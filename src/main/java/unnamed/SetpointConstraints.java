@@ -55,7 +55,7 @@ public abstract class SetpointConstraints {
          composerImpl.N();
       }
 
-      L11 scope = composerImpl.t();
+      RecomposeScope scope = composerImpl.t();
       if (scope != null) {
          // The rerun block keeps the caller's changed, not dirty, so the argument bits are worked
          // out again on each rerun.

@@ -34,7 +34,7 @@ public final class SettingsScreenHost {
             // The account section (name, email, scale, sign out) shows while a user is signed in.
             UserState userState = (UserState) CommonComposables.observeState(model.settingsService.getInputStream(), (Composer) contentComposer).getValue();
             if (userState != null && userState.getUser() != null) {
-                SettingsScreens2.SettingsContent(userState.getUser(), model, (ComposerHandle) contentComposer, 0);
+                SettingsScreens2.SettingsContent(userState.getUser(), model, (Composer) contentComposer, 0);
             }
             return Unit.INSTANCE;
         };

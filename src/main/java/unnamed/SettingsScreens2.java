@@ -17,7 +17,7 @@ public abstract class SettingsScreens2 {
     public static final void SettingsContent(
         UserInfo userInfo,
         SettingsViewModel settingsViewModel,
-        ComposerHandle composer,
+        Composer composer,
         int $changed) {
         ComposerSession it = (ComposerSession) composer;
         it.startRestartGroup(822859458);
@@ -103,7 +103,7 @@ public abstract class SettingsScreens2 {
         }
     }
 
-    public static final void TemperatureScalePicker(TemperatureScale temperatureScale, ValueFunction valueFunction, ComposerHandle composer, int $changed) {
+    public static final void TemperatureScalePicker(TemperatureScale temperatureScale, ValueFunction valueFunction, Composer composer, int $changed) {
         ComposerSession it = (ComposerSession) composer;
         it.startRestartGroup(-567385079);
         int i;
@@ -147,7 +147,7 @@ public abstract class SettingsScreens2 {
         }
     }
 
-    public static final void NameEditor(UserInfo userInfo, ValueFunction valueFunction, ComposerHandle composer, int $changed) {
+    public static final void NameEditor(UserInfo userInfo, ValueFunction valueFunction, Composer composer, int $changed) {
         ComposerSession it = (ComposerSession) composer;
         it.startRestartGroup(1269526630);
         int i;

@@ -9,7 +9,7 @@ public final class SharedBoundsModifier extends ModifierNode implements MeasureM
     public SnapshotStateHolder alphaAnimation;
     public EnterTransitions enterData;
     public t00 exitData;
-    public F70 isAnimating;
+    public Function0 isAnimating;
     public AY scope;
     public PositionAlignment currentPath;
     public long lastSize = androidx.compose.animation.b.a;
@@ -17,7 +17,7 @@ public final class SharedBoundsModifier extends ModifierNode implements MeasureM
     public final NodeSpecLambda offsetListener;
 
     public SharedBoundsModifier(CoroutineOwner animation, SnapshotStateHolder snapshotStateHolder, SnapshotStateHolder snapshotStateHolder2, SnapshotStateHolder snapshotStateHolder3,
-                                EnterTransitions enter, t00 exit, F70 targetBoundsProvider, AY shared) {
+                                EnterTransitions enter, t00 exit, Function0 targetBoundsProvider, AY shared) {
         super();
         transition = animation;
         sizeAnimation = snapshotStateHolder;

@@ -52,7 +52,7 @@ public final class SignedInExistingUser extends UserState {
             }
 
             SignedInExistingUser signedInExistingUser = (SignedInExistingUser) obj;
-            if (!dn0.e(this.user, signedInExistingUser.user)) {
+            if (!Intrinsics.areEqual(this.user, signedInExistingUser.user)) {
 
                 return false;
             }

@@ -28,11 +28,11 @@ public abstract class SliderKt {
      * the argument changed and 2 means it did not.
      */
     public static final void Slider(Modifier modifier, String text, String subtitle, float value, boolean disabled, float minValue, Function1 onChange, Function0 onChangeFinished, long sliderColor, long backgroundColor, long textColor, SliderStyle sliderStyle, int steps, Integer iconRes, Composer composer, int changedFlags, int changedFlags1) {
-        Preconditions.checkNotNullParameter(modifier, "modifier");
-        Preconditions.checkNotNullParameter(text, "text");
-        Preconditions.checkNotNullParameter(onChange, "onChange");
-        Preconditions.checkNotNullParameter(onChangeFinished, "onChangeFinished");
-        Preconditions.checkNotNullParameter(sliderStyle, "sliderStyle");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChangeFinished, "onChangeFinished");
+        Intrinsics.checkNotNullParameter(sliderStyle, "sliderStyle");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1763327624);
         int dirty;
@@ -221,7 +221,7 @@ public abstract class SliderKt {
             NodeSetter setCompositeKeyHash = ComposeNodeFields.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a node update on every pass.
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ErrorLogs.setIfChanged(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFields.SetModifier;
@@ -243,7 +243,7 @@ public abstract class SliderKt {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
             NodeUpdater.set(composerImpl, setCompositionLocals, currentCompositionLocalScope2);
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 ErrorLogs.setIfChanged(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, materialize2);
@@ -264,7 +264,7 @@ public abstract class SliderKt {
                 }
                 NodeUpdater.set(composerImpl, setMeasurePolicy, rememberBox2);
                 NodeUpdater.set(composerImpl, setCompositionLocals, currentCompositionLocalScope3);
-                if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), compositeKeyHash3)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash3)) {
                     ErrorLogs.setIfChanged(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKeyHash);
                 }
                 NodeUpdater.set(composerImpl, setModifier, materialize3);
@@ -285,7 +285,7 @@ public abstract class SliderKt {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
             NodeUpdater.set(composerImpl, setCompositionLocals, currentCompositionLocalScope4);
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), compositeKeyHash4)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash4)) {
                 ErrorLogs.setIfChanged(compositeKeyHash4, composerImpl, compositeKeyHash4, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, materialize4);
@@ -424,8 +424,8 @@ public abstract class SliderKt {
         if (viewModelStoreOwner instanceof HasDefaultViewModelCreationExtras) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Factory defaultViewModelProviderFactory = ((HasDefaultViewModelCreationExtras) viewModelStoreOwner).getDefaultViewModelProviderFactory();
-            Preconditions.checkNotNullParameter(context, "context");
-            Preconditions.checkNotNullParameter(defaultViewModelProviderFactory, "delegateFactory");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(defaultViewModelProviderFactory, "delegateFactory");
             // Unwrap the context until the hosting activity is found
             while (true) {
                 if (!(context instanceof ContextWrapper)) {
@@ -440,7 +440,7 @@ public abstract class SliderKt {
                 context = ((ContextWrapper) context).getBaseContext();
                 // A null base context fails here instead of being checked at the top of the next
                 // loop pass.
-                Preconditions.checkNotNullExpressionValue(context, "ctx.baseContext");
+                Intrinsics.checkNotNullExpressionValue(context, "ctx.baseContext");
             }
         } else {
             factory = null;

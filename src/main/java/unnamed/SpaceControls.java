@@ -25,11 +25,11 @@ public final class SpaceControls {
     public SpaceControls(kotlinx.datetime.Instant updatedTimestamp, HvacMode hvacMode, double setpointTemperatureC,
                          double coolingTemperatureSetpointC, double heatingTemperatureSetpointC,
                          String comfortSettingIdString, ComfortSettingOverride comfortSettingOverride, BoostMode boostMode) {
-        NullChecks.checkParameter(updatedTimestamp, "updatedTimestamp");
-        NullChecks.checkParameter(hvacMode, "hvacMode");
-        NullChecks.checkParameter(comfortSettingIdString, "comfortSettingIdString");
-        NullChecks.checkParameter(comfortSettingOverride, "comfortSettingOverride");
-        NullChecks.checkParameter(boostMode, "boostMode");
+        Intrinsics.checkNotNullParameter(updatedTimestamp, "updatedTimestamp");
+        Intrinsics.checkNotNullParameter(hvacMode, "hvacMode");
+        Intrinsics.checkNotNullParameter(comfortSettingIdString, "comfortSettingIdString");
+        Intrinsics.checkNotNullParameter(comfortSettingOverride, "comfortSettingOverride");
+        Intrinsics.checkNotNullParameter(boostMode, "boostMode");
         this.updatedTimestamp = updatedTimestamp;
         this.hvacMode = hvacMode;
         this.setpointTemperatureC = setpointTemperatureC;
@@ -89,11 +89,11 @@ public final class SpaceControls {
         // No mask bit covers boostMode, so a copy always keeps the original value.
         BoostMode boostMode = spaceControls.boostMode;
         // These checks run after merging, so a null argument is accepted where its bit is set.
-        NullChecks.checkParameter(instant, "updatedTimestamp");
-        NullChecks.checkParameter(mode, "hvacMode");
-        NullChecks.checkParameter(comfort, "comfortSettingIdString");
-        NullChecks.checkParameter(override, "comfortSettingOverride");
-        NullChecks.checkParameter(boostMode, "boostMode");
+        Intrinsics.checkNotNullParameter(instant, "updatedTimestamp");
+        Intrinsics.checkNotNullParameter(mode, "hvacMode");
+        Intrinsics.checkNotNullParameter(comfort, "comfortSettingIdString");
+        Intrinsics.checkNotNullParameter(override, "comfortSettingOverride");
+        Intrinsics.checkNotNullParameter(boostMode, "boostMode");
         return new SpaceControls(instant, mode, target, coolingTarget, heatingTarget, comfort, override, boostMode);
     }
 
@@ -106,7 +106,7 @@ public final class SpaceControls {
         }
         SpaceControls spaceControls = (SpaceControls) obj;
         // The doubles use Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        if (!NullChecks.areEqual(this.updatedTimestamp, spaceControls.updatedTimestamp) || this.hvacMode != spaceControls.hvacMode || Double.compare(this.setpointTemperatureC, spaceControls.setpointTemperatureC) != 0 || Double.compare(this.coolingTemperatureSetpointC, spaceControls.coolingTemperatureSetpointC) != 0 || Double.compare(this.heatingTemperatureSetpointC, spaceControls.heatingTemperatureSetpointC) != 0 || !NullChecks.areEqual(this.comfortSettingIdString, spaceControls.comfortSettingIdString) || this.comfortSettingOverride != spaceControls.comfortSettingOverride || this.boostMode != spaceControls.boostMode) {
+        if (!Intrinsics.areEqual(this.updatedTimestamp, spaceControls.updatedTimestamp) || this.hvacMode != spaceControls.hvacMode || Double.compare(this.setpointTemperatureC, spaceControls.setpointTemperatureC) != 0 || Double.compare(this.coolingTemperatureSetpointC, spaceControls.coolingTemperatureSetpointC) != 0 || Double.compare(this.heatingTemperatureSetpointC, spaceControls.heatingTemperatureSetpointC) != 0 || !Intrinsics.areEqual(this.comfortSettingIdString, spaceControls.comfortSettingIdString) || this.comfortSettingOverride != spaceControls.comfortSettingOverride || this.boostMode != spaceControls.boostMode) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A node in a tree of spaces. Each store holds one space and its own indoor units, controllers,
@@ -205,7 +206,7 @@ public final class SpaceStore implements NodeRef {
         for (SpaceStore spaceStore : (Iterable<SpaceStore>) value) {
             SpaceListUtils.addAllInto(spaceStore.getAllComfortSettings(), arrayList);
         }
-        return IterablesKt.plus(arrayList, (Collection) ((StateHolder3) this.comfortState.holder).getValue());
+        return (ArrayList) CollectionsKt.plus(arrayList, (Collection) ((StateHolder3) this.comfortState.holder).getValue());
     }
 
     /**
@@ -217,7 +218,7 @@ public final class SpaceStore implements NodeRef {
         for (SpaceStore spaceStore : (Iterable<SpaceStore>) value) {
             SpaceListUtils.addAllInto(spaceStore.getAllControllers(), arrayList);
         }
-        return IterablesKt.plus(arrayList, (Collection) ((StateHolder3) this.controllersState.holder).getValue());
+        return (ArrayList) CollectionsKt.plus(arrayList, (Collection) ((StateHolder3) this.controllersState.holder).getValue());
     }
 
     public final ArrayList getAllIndoorUnits() {
@@ -226,7 +227,7 @@ public final class SpaceStore implements NodeRef {
         for (SpaceStore spaceStore : (Iterable<SpaceStore>) value) {
             SpaceListUtils.addAllInto(spaceStore.getAllIndoorUnits(), arrayList);
         }
-        return IterablesKt.plus(arrayList, (Collection) ((StateHolder3) this.indoorUnitsState.holder).getValue());
+        return (ArrayList) CollectionsKt.plus(arrayList, (Collection) ((StateHolder3) this.indoorUnitsState.holder).getValue());
     }
 
     /** The indoor unit records of this space and the spaces below it. */
@@ -244,7 +245,7 @@ public final class SpaceStore implements NodeRef {
         for (SpaceStore spaceStore : (Iterable<SpaceStore>) value) {
             SpaceListUtils.addAllInto(spaceStore.getAllDays(), arrayList);
         }
-        return IterablesKt.plus(arrayList, (Collection) ((StateHolder3) this.daysState.holder).getValue());
+        return (ArrayList) CollectionsKt.plus(arrayList, (Collection) ((StateHolder3) this.daysState.holder).getValue());
     }
 
     public final ArrayList getAllWeeks() {
@@ -253,7 +254,7 @@ public final class SpaceStore implements NodeRef {
         for (SpaceStore spaceStore : (Iterable<SpaceStore>) value) {
             SpaceListUtils.addAllInto(spaceStore.getAllWeeks(), arrayList);
         }
-        return IterablesKt.plus(arrayList, (Collection) ((StateHolder3) this.weeksState.holder).getValue());
+        return (ArrayList) CollectionsKt.plus(arrayList, (Collection) ((StateHolder3) this.weeksState.holder).getValue());
     }
 
     /**
@@ -273,7 +274,7 @@ public final class SpaceStore implements NodeRef {
         for (SpaceStore spaceStore : (Iterable<SpaceStore>) subspaces) {
             spaces.add((Space) ((StateHolder3) spaceStore.spaceState.holder).getValue());
         }
-        return IterablesKt.plus(arrayList, spaces);
+        return (ArrayList) CollectionsKt.plus(arrayList, spaces);
     }
 
     /**
@@ -356,7 +357,7 @@ public final class SpaceStore implements NodeRef {
         Intrinsics.checkNotNullParameter(subspaces, "subspaces");
         Space space = snapshot.space;
         this.spaceFlow.set(space);
-        List subspaceList = SnapshotLists.immutableCopy(IterablesKt.toList((Iterable) subspaces));
+        List subspaceList = SnapshotLists.immutableCopy(CollectionsKt.toList((Iterable) subspaces));
         StateHolder3 stateHolder32 = this.spaceIdsFlow;
         stateHolder32.update(null, subspaceList);
         List list = snapshot.comfortSettings;
@@ -504,7 +505,7 @@ public final class SpaceStore implements NodeRef {
         // values.
         if (index == -1) {
             StateHolder3 stateHolder3 = this.controllersFlow;
-            stateHolder3.update(null, IterablesKt.plusElement((Collection) stateHolder3.getValue(), new ComponentRecord(new ControllerNode(controller, null, EmptyItems.instance))));
+            stateHolder3.update(null, CollectionsKt.plus((Collection) stateHolder3.getValue(), new ComponentRecord(new ControllerNode(controller, null, EmptyItems.instance))));
         } else {
             ComponentRecord componentRecord = (ComponentRecord) ((List) ((StateHolder3) spaceAnchor.holder).getValue()).get(index);
             StateHolder3 stateHolder32 = componentRecord.heatingSensorState;
@@ -535,7 +536,7 @@ public final class SpaceStore implements NodeRef {
         // their last snapshot values.
         if (index == -1) {
             StateHolder3 stateHolder3 = this.indoorUnitsFlow;
-            stateHolder3.update(null, IterablesKt.plusElement((Collection) stateHolder3.getValue(), new DeviceItem(new IndoorUnitNode(indoorUnit, null, 14))));
+            stateHolder3.update(null, CollectionsKt.plus((Collection) stateHolder3.getValue(), new DeviceItem(new IndoorUnitNode(indoorUnit, null, 14))));
         } else {
             DeviceItem deviceItem = (DeviceItem) ((List) ((StateHolder3) spaceAnchor.holder).getValue()).get(index);
             StateHolder3 stateHolder3Var = deviceItem.statusState;

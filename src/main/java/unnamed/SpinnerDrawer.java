@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class SpinnerDrawer implements H70 {
+public final class SpinnerDrawer implements ValueFunction {
     public final long trackColor;
     public final long centerColor;
     public final long tickColor;
@@ -24,10 +24,10 @@ public final class SpinnerDrawer implements H70 {
         this.state = state;
     }
 
-    @Override // unnamed.H70
+    @Override // unnamed.ValueFunction
     public final Object invoke(Object obj) {
         FU drawHelper = (FU) obj;
-        dn0.j(drawHelper, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawHelper, "$this$Canvas");
         // Radius c is half the measured size and c2 is 80% of it; size 200 gives c 100, c2 80.
         float c = Kg1.c(drawHelper.e()) / 2;
         float c2 = (Kg1.c(drawHelper.e()) / 2) * 0.8f;
@@ -59,6 +59,6 @@ public final class SpinnerDrawer implements H70 {
         float min = Math.min(Math.max(((SpinnerState) state.getValue()).angle.g() + this.progressOffset, 135.0f), 405.0f);
         AngleSliderDrawing.drawArc(drawHelper, this.progressColor, c, c2, 0.3f, min);
         AngleSliderDrawing.drawArc(drawHelper, this.markerColor, c, c2, 0.18f, this.markerAngle);
-        return Py1.a;
+        return Unit.INSTANCE;
     }
 }

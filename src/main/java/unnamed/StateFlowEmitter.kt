@@ -25,7 +25,7 @@ class StateFlowEmitter(
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        return (create(value, continuation as CoroutineContinuation?) as StateFlowEmitter).invokeSuspend(UnitValue.INSTANCE)
+        return (create(value, continuation as CoroutineContinuation?) as StateFlowEmitter).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -63,6 +63,6 @@ class StateFlowEmitter(
             1 -> ResultChecks.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

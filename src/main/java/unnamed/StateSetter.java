@@ -2,6 +2,7 @@ package unnamed;
 
 import com.jalmeto.models.HvacMode;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetter implements ValueFunction {
     public final int kind;
@@ -19,12 +20,12 @@ public final class StateSetter implements ValueFunction {
         switch (this.kind) {
             case 0:
                 HvacMode hvacMode = (HvacMode) obj;
-                Intrinsics.j(hvacMode, "mode");
+                Intrinsics.checkNotNullParameter(hvacMode, "mode");
                 this.state.setValue(hvacMode);
                 return Unit.INSTANCE;
             case 1:
                 Temperature temperature = (Temperature) obj;
-                Intrinsics.j(temperature, "it");
+                Intrinsics.checkNotNullParameter(temperature, "it");
                 SettableValue settableValue = this.state;
                 // Fills the second copy slot and passes null with flag 1 for the first.
                 settableValue.setValue(TemperatureSelection.copy((TemperatureSelection) settableValue.getValue(), null, temperature, 1));
@@ -36,7 +37,7 @@ public final class StateSetter implements ValueFunction {
                 return Unit.INSTANCE;
             default:
                 Temperature temperature2 = (Temperature) obj;
-                Intrinsics.j(temperature2, "it");
+                Intrinsics.checkNotNullParameter(temperature2, "it");
                 SettableValue settableValue2 = this.state;
                 // The mirror of kind 1: fills the first slot and passes null with flag 2 for the
                 // second.

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content block chosen by type, each reading state as a different value type. Types 0-2 and 4-6
@@ -39,7 +40,7 @@ public final class StatusItemContent implements Function3 {
         final SettableValue settableValue = this.state;
         switch (this.type) {
             case 0:
-                Intrinsics.j((LazyItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 // Skipped when nothing changed and the composer allows skipping
                 if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) obj2).A()) {
                     ComposerImpl impl = (ComposerImpl) obj2;
@@ -62,17 +63,17 @@ public final class StatusItemContent implements Function3 {
                 }
                 return unit;
             case 1:
-                Intrinsics.j((LazyItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) obj2).A()) {
                     String s = StringResources.getString((Composer) obj2, R.string.wifi_status);
                     // The state must hold an AuthFactor here, and the checks below reject a null
                     // value.
                     ChildRecord info = (ChildRecord) settableValue.getValue();
-                    Intrinsics.j(info, "<this>");
+                    Intrinsics.checkNotNullParameter(info, "<this>");
                     boolean connected = ConnectionChecks.isConnected(info);
                     String status = DeviceInfoKt.getWifiStatusText(info.wifiState, connected);
                     ChildRecord info2 = (ChildRecord) settableValue.getValue();
-                    Intrinsics.j(info2, "<this>");
+                    Intrinsics.checkNotNullParameter(info2, "<this>");
                     boolean connected2 = ConnectionChecks.isConnected(info2);
                     WifiState state0 = info2.wifiState;
                     if (state0 != null) {
@@ -87,11 +88,11 @@ public final class StatusItemContent implements Function3 {
                 }
                 return unit;
             case 2:
-                Intrinsics.j((LazyItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) obj2).A()) {
                     String s2 = StringResources.getString((Composer) obj2, R.string.ip_address);
                     ChildRecord info = (ChildRecord) settableValue.getValue();
-                    Intrinsics.j(info, "<this>");
+                    Intrinsics.checkNotNullParameter(info, "<this>");
                     WifiState state = info.wifiState;
                     if (state != null) {
                         str = state.ipv4Address;
@@ -105,7 +106,7 @@ public final class StatusItemContent implements Function3 {
 
                 return unit;
             case 3:
-                Intrinsics.j((SheetScope) obj, "$this$FullScreenSheet");
+                Intrinsics.checkNotNullParameter((SheetScope) obj, "$this$FullScreenSheet");
                 if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) obj2).A()) {
                     String description = StringResources.getString((Composer) obj2, R.string.schedule_day_picker_description);
 
@@ -139,7 +140,7 @@ public final class StatusItemContent implements Function3 {
                 PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.j(padding, "scaffoldPadding");
+                Intrinsics.checkNotNullParameter(padding, "scaffoldPadding");
                 // When bits 6 of intValue are clear, 2 or 4 is added from a check on padding. The
                 // body is skipped only when masking with 19 gives 18, meaning bit 1 is clear and
                 // bits 2 and 16 are set.
@@ -176,7 +177,7 @@ public final class StatusItemContent implements Function3 {
 
                     // The key hash is written again only on the O path or when the stored value
                     // differs from i3.
-                    if (((ComposerImpl) composer).O || !Intrinsics.e(((ComposerImpl) composer).J(), Integer.valueOf(i3))) {
+                    if (((ComposerImpl) composer).O || !Intrinsics.areEqual(((ComposerImpl) composer).J(), Integer.valueOf(i3))) {
                         RememberHelper.applyKeyHash(i3, (ComposerImpl) composer, i3, updateBlock);
                     }
                     NodeUpdater.set(composer, ComposeNodeFields.setModifier, modifier2);
@@ -202,7 +203,7 @@ public final class StatusItemContent implements Function3 {
                 }
                 return unit;
             case 5:
-                Intrinsics.j((ItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((ItemScope) obj, "$this$item");
                 if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) obj2).A()) {
                     ItemLists.ItemList((List) settableValue.getValue(), (Composer) obj2, 0);
                     return unit;
@@ -211,11 +212,11 @@ public final class StatusItemContent implements Function3 {
                 }
                 return unit;
             case 6:
-                Intrinsics.j((LazyItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) obj2).A()) {
                     String title = StringResources.getString((Composer) obj2, R.string.last_connected);
                     ComboBoxSetting state1 = (ComboBoxSetting) settableValue.getValue();
-                    Intrinsics.j(state1, "<this>");
+                    Intrinsics.checkNotNullParameter(state1, "<this>");
                     ((ComposerImpl) obj2).T(509296556);
                     kotlinx.datetime.Instant lastChangedAt = null;
                     ConnectionRecord state2 = state1.state;
@@ -233,7 +234,7 @@ public final class StatusItemContent implements Function3 {
                         DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).withZone(zoneA);
 
                         s3 = formatter.format(instant);
-                        Intrinsics.i(s3, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(s3, "format(...)");
                         ((ComposerImpl) obj2).r(false);
                     } else {
                         s3 = StringResources.getString((Composer) obj2, R.string.last_connected_unknown);
@@ -245,7 +246,7 @@ public final class StatusItemContent implements Function3 {
                 }
                 return unit;
             case 7:
-                Intrinsics.j((ButtonScope) obj, "$this$ButtonBackground");
+                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$ButtonBackground");
                 if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) obj2).A()) {
                     // The state must hold Setpoints. Type 7 shows the cool value and caches
                     // StateSetter 1.
@@ -267,7 +268,7 @@ public final class StatusItemContent implements Function3 {
                 }
                 return unit;
             default:
-                Intrinsics.j((ButtonScope) obj, "$this$ButtonBackground");
+                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$ButtonBackground");
                 if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) obj2).A()) {
                     // Mirrors type 7 for the heat value with StateSetter 2. The two differ only in
                     // mode, value and setter code.

@@ -41,7 +41,7 @@ public final class StreamingFormatChecker {
     }
     if (recentFrameTimes.size() == WINDOW_SIZE) {
       Long oldest = recentFrameTimes.peekFirst();
-      NullChecks.checkNotNull(oldest);
+      Intrinsics.checkNotNull(oldest);
       if (now - oldest < MIN_INPUT_FRAMERATE_MS) {
         // Logs at most once every 5 s. A value of -1 means no warning has been logged yet.
         if (lastWarningTime == -1 || now - lastWarningTime >= WARNING_INTERVAL_MS) {

@@ -23,7 +23,7 @@ public final class StringSerializer implements cr0 {
     public final void serialize(QX encoder, Object obj) {
         // A non-String value throws ClassCastException.
         String value = (String) obj;
-        dn0.j(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         encoder.q(value);
     }
 }

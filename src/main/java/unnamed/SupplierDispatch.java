@@ -53,7 +53,7 @@ public final class SupplierDispatch implements NullaryFunction {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
                 ViewUtils.logInfo(settingsViewModel, "sign out");
                 CoroutineLauncher.launch(DiagnosticUtils.getCoroutineScope(settingsViewModel), null, null, new SignOutBlock(settingsViewModel, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 return "resolved endpoint: " + (Endpoint) this.target;
@@ -83,7 +83,7 @@ public final class SupplierDispatch implements NullaryFunction {
                 ClientSettings settings = (ClientSettings) this.target;
                 SettingValue setting = settings.setting;
                 // setting must be non-null. options is copied as is.
-                NullChecks.checkParameter(setting, "<set-?>");
+                Intrinsics.checkNotNullParameter(setting, "<set-?>");
                 builder.setting = setting;
                 builder.options = settings.options;
                 return new ClientConfig(builder);
@@ -164,7 +164,7 @@ public final class SupplierDispatch implements NullaryFunction {
                 HomeViewModel homeViewModel = (HomeViewModel) this.target;
                 ViewUtils.logInfo(homeViewModel, "retry fetch home tree");
                 CoroutineLauncher.launch(DiagnosticUtils.getCoroutineScope(homeViewModel), null, null, new RetryFetchHomeTreeBlock(homeViewModel, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 return (ArgumentBatch) this.target;
@@ -254,7 +254,7 @@ public final class SupplierDispatch implements NullaryFunction {
                         address.appendGroups(sb, new IndexRange(0, last, 1));
                     }
                     text = sb.toString();
-                    NullChecks.checkValue(text, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 }
                 String scopeId = address.scopeId;
                 // A scope id is appended after a percent sign.
@@ -264,13 +264,13 @@ public final class SupplierDispatch implements NullaryFunction {
                 StreamRequest service = ((MainActivity) this.target).shakeToSendFeedbackService;
                 // An unset service throws instead of returning.
                 if (service == null) {
-                    NullChecks.throwUninitialized("shakeToSendFeedbackService");
+                    Intrinsics.throwUninitializedPropertyAccessException("shakeToSendFeedbackService");
                     throw null;
                 }
                 Boolean hidden = Boolean.FALSE;
                 // Hides the dialog by storing false.
                 service.dialogState.setValue(hidden);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
                 return TextBuilders.finish(new StringBuilder("Loading credentials from profile `"), ((ProfileSource) this.target).profile().name, '`');

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation extends XB {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public TaskArgument argument;
     public Object lock;
     public final SuspendingTask owner;
@@ -8,7 +10,7 @@ public final class SuspendContinuation extends XB {
     public int resultFlags;
     public SuspendingTask state;
 
-    public SuspendContinuation(SuspendingTask owner, XB completion) {
+    public SuspendContinuation(SuspendingTask owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendInvoker2 extends XB {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvoker2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ConfigSource owner;
     public ConfigSource function;
 
-    public SuspendInvoker2(ConfigSource recycler, XB recycler2) {
+    public SuspendInvoker2(ConfigSource recycler, ContinuationImpl recycler2) {
         super(recycler2);
         this.owner = recycler;
     }

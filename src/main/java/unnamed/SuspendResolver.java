@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendResolver extends XB {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResolver extends ContinuationImpl {
     public Object result;
     public final Resolver owner;
     public int label;
     public xB function;
 
-    public SuspendResolver(Resolver resolver, XB resolver2) {
+    public SuspendResolver(Resolver resolver, ContinuationImpl resolver2) {
         super(resolver2);
         this.owner = resolver;
     }

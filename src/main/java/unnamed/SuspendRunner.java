@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class SuspendRunner {
 
@@ -11,10 +12,10 @@ public abstract class SuspendRunner {
         Object a = SuspendHelper.runUndispatched(scope, scope, block);
         // The suspension marker must be returned unchanged so the caller suspends too. Any
         // completed result is replaced by Unit.
-        if (a == DE.COROUTINE_SUSPENDED) {
+        if (a == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return a;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object through which execute resumes; the fields hold the call's intermediate
  * values.
  */
-public final class SuspendStateMachine extends XB {
+public final class SuspendStateMachine extends ContinuationImpl {
     public int suspendState;
     public final ClientOptions owner;
     public Iterator iterator;
@@ -19,7 +20,7 @@ public final class SuspendStateMachine extends XB {
     public StateNode tail;
     public Object result;
 
-    public SuspendStateMachine(ClientOptions clientOptions, XB flowCollector) {
+    public SuspendStateMachine(ClientOptions clientOptions, ContinuationImpl flowCollector) {
         super(flowCollector);
         this.owner = clientOptions;
     }

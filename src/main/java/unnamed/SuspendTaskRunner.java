@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class covers three jobs, picked by kind. 0 builds element descriptors, 1 resets a
@@ -55,7 +56,7 @@ public final class SuspendTaskRunner extends LambdaBase implements Callback {
                 try {
                     int streamId = this.index;
                     StreamErrorCode errorCode = (StreamErrorCode) this.extra;
-                    Intrinsics.j(errorCode, "statusCode");
+                    Intrinsics.checkNotNullParameter(errorCode, "statusCode");
                     t.writer.resetStream(streamId, errorCode);
                 } catch (IOException e) {
                     t.fail(e);

@@ -18,7 +18,7 @@ class SuspendTrigger(
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        return (create(value, continuation as CoroutineContinuation?) as SuspendTrigger).invokeSuspend(UnitValue.INSTANCE)
+        return (create(value, continuation as CoroutineContinuation?) as SuspendTrigger).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -35,6 +35,6 @@ class SuspendTrigger(
             1 -> ResultChecks.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object that loadHome receives and later uses to resume a suspended call.
  */
-public final class SuspendingContinuation4 extends XB {
+public final class SuspendingContinuation4 extends ContinuationImpl {
     public int suspendState;
     public final HomeTreeManager owner;
     public Object result;
@@ -13,7 +14,7 @@ public final class SuspendingContinuation4 extends XB {
     public String tag;
     public ContinuationHolder holder;
 
-    public SuspendingContinuation4(HomeTreeManager homeTreeManager, XB flowCollector) {
+    public SuspendingContinuation4(HomeTreeManager homeTreeManager, ContinuationImpl flowCollector) {
         super(flowCollector);
         this.owner = homeTreeManager;
     }

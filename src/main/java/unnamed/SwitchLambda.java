@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose behaviour is picked by __caseId. Ids 0 to 20 have their own branch and any
@@ -39,7 +40,7 @@ public final class SwitchLambda implements Function1 {
         switch (__caseId) {
             case 0: {
                 ButtonThemeData buttonThemeData = (ButtonThemeData) p1;
-                Intrinsics.j(buttonThemeData, "<this>");
+                Intrinsics.checkNotNullParameter(buttonThemeData, "<this>");
                 LemmaThemeData lemmaThemeData = (LemmaThemeData) this.__captured;
                 // getClass() throws NullPointerException right away if the captured theme is null,
                 // before any field is copied.
@@ -53,7 +54,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 1: {
                 List barcodes = (List) p1;
-                Intrinsics.g(barcodes);
+                Intrinsics.checkNotNull(barcodes);
                 cj mostValuableBarcode = (cj) Nu.B(barcodes);
                 if (mostValuableBarcode != null) {
                     str = mostValuableBarcode.a.p();
@@ -73,28 +74,28 @@ public final class SwitchLambda implements Function1 {
             }
             case 2: {
                 IndoorUnitControls indoorUnitControls = (IndoorUnitControls) p1;
-                Intrinsics.j(indoorUnitControls, "indoorUnitControls");
+                Intrinsics.checkNotNullParameter(indoorUnitControls, "indoorUnitControls");
                 // In the copy$default mask, a set bit keeps that parameter's default. 55 is binary
                 // 110111, so only bit 3 (the fourth argument, mode) is replaced.
                 return IndoorUnitControls.copy$default(indoorUnitControls, null, null, null, ((ComfortSettingAttributes) this.__captured).mode, null, 0.0, 55);
             }
             case 3: {
                 IndoorUnitControls indoorUnitControls2 = (IndoorUnitControls) p1;
-                Intrinsics.j(indoorUnitControls2, "indoorUnitControls");
+                Intrinsics.checkNotNullParameter(indoorUnitControls2, "indoorUnitControls");
                 // 61 is binary 111101, so only bit 1 is replaced: the second argument, the
                 // captured Light.
                 return IndoorUnitControls.copy$default(indoorUnitControls2, null, (Light) this.__captured, null, null, null, 0.0, 61);
             }
             case 4: {
                 IndoorUnitControls indoorUnitControls3 = (IndoorUnitControls) p1;
-                Intrinsics.j(indoorUnitControls3, "indoorUnitControls");
+                Intrinsics.checkNotNullParameter(indoorUnitControls3, "indoorUnitControls");
                 // 59 is binary 111011, so only bit 2 is replaced: the third argument, the captured
                 // LightEffect.
                 return IndoorUnitControls.copy$default(indoorUnitControls3, null, null, (LightEffect) this.__captured, null, null, 0.0, 59);
             }
             case 5: {
                 ComfortSettingAttributes comfortSettingAttributes = (ComfortSettingAttributes) p1;
-                Intrinsics.j(comfortSettingAttributes, "comfortSettingAttributes");
+                Intrinsics.checkNotNullParameter(comfortSettingAttributes, "comfortSettingAttributes");
                 ComfortSettingEditor comfortSetting = (ComfortSettingEditor) this.__captured;
                 // 487 is binary 111100111, so bits 3 and 4 are cleared and only the heat and cool
                 // setpoints are replaced.
@@ -115,11 +116,11 @@ public final class SwitchLambda implements Function1 {
             }
             case 8: {
                 Map.Entry entry = (Map.Entry) p1;
-                Intrinsics.j(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Locale.ROOT keeps the lowercasing independent of the device language, so the set
                 // lookup is stable.
                 String toLowerCase = ((String) entry.getKey()).toLowerCase(Locale.ROOT);
-                Intrinsics.i(toLowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(toLowerCase, "toLowerCase(...)");
                 Set set = kp.a;
                 boolean contains = set.contains(toLowerCase);
                 // True only when the lowercased key is not in the set and the captured predicate
@@ -129,16 +130,16 @@ public final class SwitchLambda implements Function1 {
             }
             case 9: {
                 WifiConfiguration2 wifiConfiguration2 = (WifiConfiguration2) p1;
-                Intrinsics.j(wifiConfiguration2, "it");
+                Intrinsics.checkNotNullParameter(wifiConfiguration2, "it");
                 WifiConfiguration2 wifiConfiguration = (WifiConfiguration2) this.__captured;
                 String ssid = wifiConfiguration.ssid;
                 // Both the SSID and the security type must match; the same SSID with a different
                 // security type does not match.
-                return Boolean.valueOf(Intrinsics.e(wifiConfiguration2.ssid, ssid) && wifiConfiguration2.securityType == wifiConfiguration.securityType);
+                return Boolean.valueOf(Intrinsics.areEqual(wifiConfiguration2.ssid, ssid) && wifiConfiguration2.securityType == wifiConfiguration.securityType);
             }
             case 10: {
                 ModifyWifiConfigurationRequest modifyWifiConfigurationRequest = (ModifyWifiConfigurationRequest) p1;
-                Intrinsics.j(modifyWifiConfigurationRequest, "<this>");
+                Intrinsics.checkNotNullParameter(modifyWifiConfigurationRequest, "<this>");
                 ModifyWifiConfigurationRequestData modifyWifiConfigurationRequestData = (ModifyWifiConfigurationRequestData) this.__captured;
                 modifyWifiConfigurationRequest.ssid = modifyWifiConfigurationRequestData.ssid;
                 modifyWifiConfigurationRequest.passphrase = modifyWifiConfigurationRequestData.passphrase;
@@ -148,7 +149,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 11: {
                 String newHomeName = (String) p1;
-                Intrinsics.j(newHomeName, "newHomeName");
+                Intrinsics.checkNotNullParameter(newHomeName, "newHomeName");
                 HomeViewModel viewModel2 = (HomeViewModel) this.__captured;
                 ViewUtils.logInfo(viewModel2, "create home " + newHomeName);
                 NS1.c(rO1.c(viewModel2), null, null, new CreateHomeContinuation(viewModel2, newHomeName, null), 3);
@@ -165,12 +166,12 @@ public final class SwitchLambda implements Function1 {
                 int code = ((yy1) ((Fo0) this.__captured).c.getValue()).V[it] & 0xffff;
                 AU1.a(16);
                 String toString = Integer.toString(code, 16);
-                Intrinsics.i(toString, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(toString, "toString(...)");
                 return toString;
             }
             case 14: {
                 Gc1 semantics = (Gc1) p1;
-                Intrinsics.j(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 ControlDescription contentDescription = (ControlDescription) this.__captured;
                 String description = contentDescription.text;
                 Rc1.d(semantics, description);
@@ -178,9 +179,9 @@ public final class SwitchLambda implements Function1 {
             }
             case 15: {
                 Gc1 semantics2 = (Gc1) p1;
-                Intrinsics.j(semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 MainActivity mainActivity = (MainActivity) this.__captured;
-                // When variant is null, execution falls through to Intrinsics.o and the throw
+                // When variant is null, execution falls through to Intrinsics.throwUninitializedPropertyAccessException and the throw
                 // below, so no Unit is returned.
                 if (mainActivity.variant != null) {
                     br0[] properties = Sc1.a;
@@ -190,7 +191,7 @@ public final class SwitchLambda implements Function1 {
                     key.a(semantics2, bool);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.o("variant");
+                Intrinsics.throwUninitializedPropertyAccessException("variant");
                 throw null;
             }
             case 16: {
@@ -201,7 +202,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 17: {
                 UserConfig userConfig = (UserConfig) p1;
-                Intrinsics.j(userConfig, "userConfig");
+                Intrinsics.checkNotNullParameter(userConfig, "userConfig");
                 ArrayList importedList = Ou.i(new EnvironmentEntry[]{new EnvironmentEntry(NetworkType.Production, StringResources.getString("shared_prod")), new EnvironmentEntry(NetworkType.Staging, StringResources.getString("shared_staging")), new EnvironmentEntry(NetworkType.Development, StringResources.getString("shared_dev"))});
                 HomeSpaceController controller = (HomeSpaceController) this.__captured;
                 if (controller.appInfo.isDebugBuild) {
@@ -228,19 +229,19 @@ public final class SwitchLambda implements Function1 {
             }
             case 18: {
                 DeviceItem it3 = (DeviceItem) p1;
-                Intrinsics.j(it3, "it");
-                return Intrinsics.e(it3.getId(), ((IndoorUnit) this.__captured).id);
+                Intrinsics.checkNotNullParameter(it3, "it");
+                return Intrinsics.areEqual(it3.getId(), ((IndoorUnit) this.__captured).id);
             }
             case 19: {
                 RemoteSensorManager it4 = (RemoteSensorManager) p1;
-                Intrinsics.j(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 Object sensorName = it4.getSensorName();
                 // The captured value is the controller being removed (HomeSpaceManager2.removeController); the name is its id.
-                return Intrinsics.e(sensorName, ((Controller) this.__captured).id);
+                return Intrinsics.areEqual(sensorName, ((Controller) this.__captured).id);
             }
             case 20: {
                 TreeNode treeNode = (TreeNode) p1;
-                Intrinsics.j(treeNode, "it");
+                Intrinsics.checkNotNullParameter(treeNode, "it");
                 Object nodeName = treeNode.getName();
                 // Unlike the two branches above, this calls equals on getName(), so a null name
                 // throws here.
@@ -248,7 +249,7 @@ public final class SwitchLambda implements Function1 {
             }
             default: {
                 Dk1 labelValue = (Dk1) p1;
-                Intrinsics.j(labelValue, "<this>");
+                Intrinsics.checkNotNullParameter(labelValue, "<this>");
                 gc widths = (gc) this.__captured;
                 b10 value = (b10) widths.X;
                 labelValue.a.v(value);

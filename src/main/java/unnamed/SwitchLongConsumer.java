@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SwitchLongConsumer extends ws0 implements H70 {
+public final class SwitchLongConsumer extends ws0 implements ValueFunction {
 
     public final int mode;
     public final BoundsSource sink;
@@ -26,7 +26,7 @@ public final class SwitchLongConsumer extends ws0 implements H70 {
                 long j = ((xO0) obj).a;
 
                 this.sink.onStart(j);
-                return Py1.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -37,7 +37,7 @@ public final class SwitchLongConsumer extends ws0 implements H70 {
                 this.sink.onDrag(offset);
                 // a() is called on the change only after the sink has the offset.
                 change.a();
-                return Py1.a;
+                return Unit.INSTANCE;
 
             }
         }

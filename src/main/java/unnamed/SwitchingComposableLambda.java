@@ -116,7 +116,7 @@ public final class SwitchingComposableLambda implements ComposableFunction {
                 // In case 6, content reaches the top bar only through this remembered wrapper
                 // block.
                 ComposableBlock composableLambda6 = ComposableLambdaFactory.rememberBlock(1491461359, new DialogContentCallback(this.content, null), composer7);
-                TopBarColors defaults = ViewUtils2.defaultColors((my) composer7);
+                TopBarColors defaults = ViewUtils2.defaultColors((Composer) composer7);
                 long preset = ColorValues.preset;
                 // An unspecified preset keeps the default container colour
                 long containerColor = preset == ColorValues.unspecified ? defaults.containerColor : preset;

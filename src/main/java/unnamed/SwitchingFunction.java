@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SwitchingFunction implements K70 {
+public final class SwitchingFunction implements Function2 {
 	public final int kind;
 	public final ValueFunction callback;
 	
@@ -20,8 +20,8 @@ public final class SwitchingFunction implements K70 {
 			case 0: {
 				String sysProp = (String)arg1;
 				String envVar = (String)arg2;
-				dn0.j(sysProp, "sysProp");
-				dn0.j(envVar, "envVar");
+				Intrinsics.checkNotNullParameter(sysProp, "sysProp");
+				Intrinsics.checkNotNullParameter(envVar, "envVar");
 				return new EnvironmentSetting(callback, sysProp, envVar, null);
 			}
 			default: {
@@ -29,10 +29,10 @@ public final class SwitchingFunction implements K70 {
 				// A null arg2 fails here on unboxing, and any type other than Double fails on the
 				// cast.
 				double dValue = (Double)arg2;
-				dn0.j(fanSpeedMode, "mode");
+				Intrinsics.checkNotNullParameter(fanSpeedMode, "mode");
 				FanSpeed fanSpeed = new FanSpeed(fanSpeedMode, dValue);
 				callback.invoke(fanSpeed);
-				return Py1.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

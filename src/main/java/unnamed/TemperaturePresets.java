@@ -18,7 +18,7 @@ public abstract class TemperaturePresets {
 
     public static final Temperature getFreezeTemperature(TemperatureScale temperatureUnit) {
         // A null unit fails here, before the switch, and is reported under the name "<this>".
-        Preconditions.checkNotNullParameter(temperatureUnit, "<this>");
+        Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
             case Celsius:
                 return TemperatureFactory.celsius(12);
@@ -34,7 +34,7 @@ public abstract class TemperaturePresets {
     }
 
     public static final Temperature getFrostTemperature(TemperatureScale temperatureUnit) {
-        Preconditions.checkNotNullParameter(temperatureUnit, "<this>");
+        Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
             case Celsius:
                 return TemperatureFactory.celsius(8);
@@ -54,7 +54,7 @@ public abstract class TemperaturePresets {
     }
 
     public static final Temperature getCoolTemperature(TemperatureScale temperatureUnit) {
-        Preconditions.checkNotNullParameter(temperatureUnit, "<this>");
+        Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
             case Celsius:
                 return TemperatureFactory.celsius(20);
@@ -70,7 +70,7 @@ public abstract class TemperaturePresets {
     }
 
     public static final Temperature getComfortTemperature(TemperatureScale temperatureUnit) {
-        Preconditions.checkNotNullParameter(temperatureUnit, "<this>");
+        Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
             case Celsius:
                 return TemperatureFactory.celsius(22);
@@ -84,7 +84,7 @@ public abstract class TemperaturePresets {
     }
 
     public static final Temperature getWarmTemperature(TemperatureScale temperatureUnit) {
-        Preconditions.checkNotNullParameter(temperatureUnit, "<this>");
+        Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
             case Celsius:
                 return TemperatureFactory.celsius(25);
@@ -101,7 +101,7 @@ public abstract class TemperaturePresets {
      * Lower bound as a raw double, not a Temperature: 16 °C, 61 °F or 289 K.
      */
     public static final double getMinTemperature(TemperatureScale temperatureUnit) {
-        Preconditions.checkNotNullParameter(temperatureUnit, "<this>");
+        Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
             case Celsius:
                 return 16.0d;
@@ -118,7 +118,7 @@ public abstract class TemperaturePresets {
      * Upper bound as a raw double: 31 °C, 88 °F or 304 K.
      */
     public static final double getMaxTemperature(TemperatureScale temperatureUnit) {
-        Preconditions.checkNotNullParameter(temperatureUnit, "<this>");
+        Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
             case Celsius:
                 return 31.0d;
@@ -135,7 +135,7 @@ public abstract class TemperaturePresets {
      * In every unit the default equals five steps of getStepSize: 2.5 / 0.5 = 5 and 5 / 1 = 5.
      */
     public static final Temperature getDefaultTemperature(TemperatureScale temperatureUnit) {
-        Preconditions.checkNotNullParameter(temperatureUnit, "<this>");
+        Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
             case Celsius:
                 return new Temperature(2.5d, TemperatureScale.Celsius);
@@ -153,7 +153,7 @@ public abstract class TemperaturePresets {
      * steps by whole degrees.
      */
     public static final double getStepSize(TemperatureScale temperatureUnit) {
-        Preconditions.checkNotNullParameter(temperatureUnit, "<this>");
+        Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {
             case Celsius:
             case Kelvin:
@@ -166,8 +166,8 @@ public abstract class TemperaturePresets {
     }
 
     public static String buildTopicPath(TopicType type, String id) {
-        Preconditions.checkNotNullParameter(type, "type");
-        Preconditions.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
         // For id "abc" this gives "hds/<topic name>/abc". The id is inserted as is, so a "/"
         // inside it adds another path level.
         return "hds/" + type.getTopicName$quilt_shared_release() + "/" + id;

@@ -3,6 +3,7 @@ package unnamed;
 import com.jalmeto.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public final class TextButtonContent implements Function3 {
     public final SystemInformation get;
@@ -26,9 +27,9 @@ public final class TextButtonContent implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.T(1226225784);
             String systemAddress = systemInfo.name;
-            // A null name, or one for which gm1.H returns true, falls back to the
+            // A null name, or one for which StringsKt.isBlank returns true, falls back to the
             // home_fallback_name string resource.
-            if (systemAddress != null && !gm1.H(systemAddress)) {
+            if (systemAddress != null && !StringsKt.isBlank(systemAddress)) {
                 composerImpl.r(false);
             } else {
                 systemAddress = kN1.c(composerImpl, R.string.home_fallback_name);

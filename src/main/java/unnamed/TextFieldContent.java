@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class TextFieldContent implements K70 {
+public final class TextFieldContent implements Function2 {
     public final Modifier $colors;
     public final int $defaultFlags;
     public final boolean $enabled;
@@ -24,7 +24,7 @@ public final class TextFieldContent implements K70 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        my composer = (my) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The low bit is set on the changed flags before iZ1.e; the default flags are passed
         // through iZ1.e unchanged.
@@ -33,7 +33,7 @@ public final class TextFieldContent implements K70 {
         // Arguments are passed positionally in the constructor's parameter order, so any
         // reordering of constructor parameters must be repeated here.
         SliderKt.Slider(this.$colors, this.$label, this.$errorText, this.$errorProgress, this.$enabled, this.$errorTextSizeDp, this.$errorTextColor, this.$errorTextShape, this.$maxLines, this.$padding, this.$maxHeight, this.$maxWidth, this.$maxLength, this.$error, composer, changed, defaults);
-        return Py1.a;
+        return Unit.INSTANCE;
     }
 
     public TextFieldContent(Modifier colors, String label, String errorText, float errorProgress, boolean enabled, float errorTextSizeDp, kotlin.jvm.functions.Function1 errorTextColor, Function0 errorTextShape, long maxLines, long padding, long maxHeight, SliderStyle maxWidth, int maxLength, Integer error, int changedFlags, int defaultFlags) {

@@ -71,7 +71,7 @@ public final class TextFieldValue {
             return false;
         }
         TextFieldValue textFieldValue = (TextFieldValue) obj;
-        return TextRange.areEqual(this.selection, textFieldValue.selection) && Preconditions.areEqual(this.composition, textFieldValue.composition) && Preconditions.areEqual(this.annotatedString, textFieldValue.annotatedString);
+        return TextRange.areEqual(this.selection, textFieldValue.selection) && Intrinsics.areEqual(this.composition, textFieldValue.composition) && Intrinsics.areEqual(this.annotatedString, textFieldValue.annotatedString);
     }
 
     public final int hashCode() {

@@ -14,7 +14,7 @@ public final class TextLayoutCache {
     public int minLines;
     public List placeholders;
     public long densityKey;
-    public lP density;
+    public Density density;
     public LayoutDirection layoutDirection;
     public MultiParagraphIntrinsics intrinsics;
     public Zs1 layoutResult;
@@ -66,8 +66,8 @@ public final class TextLayoutCache {
         return new MultiParagraph(currentIntrinsics, paragraphConstraints, lineLimit, ellipsis);
     }
 
-    public final void updateDensity(lP newDensity) {
-        lP previousDensity = this.density;
+    public final void updateDensity(Density newDensity) {
+        Density previousDensity = this.density;
         long key;
         if (newDensity != null) {
             int ignored = SizeConstants.ZERO;
@@ -101,8 +101,8 @@ public final class TextLayoutCache {
         int lines = this.maxLines;
         boolean wrap = this.softWrap;
         int overflowMode = this.overflow;
-        lP currentDensity = this.density;
-        dn0.g(currentDensity);
+        Density currentDensity = this.density;
+        Intrinsics.checkNotNull(currentDensity);
         Zs1 result = new Zs1(new TextLayoutInput(currentText, currentStyle, list2, lines, wrap, overflowMode, currentDensity, layoutDirection, this.fontResolver, constraints), paragraph, DX1.e(constraints, PO1.F(UO1.b(min), UO1.b(paragraph.height))));
         return result;
     }
@@ -118,8 +118,8 @@ public final class TextLayoutCache {
         this.layoutDirection = layoutDirection;
         AnnotatedString currentText = this.text;
         TextStyle resolvedStyle = AlertBannerComposables.mergeTextStyle(this.style, layoutDirection);
-        lP currentDensity = this.density;
-        dn0.g(currentDensity);
+        Density currentDensity = this.density;
+        Intrinsics.checkNotNull(currentDensity);
         FontResolver currentFontResolver = this.fontResolver;
         List list = this.placeholders;
         if (list == null) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextReplaceAction extends LambdaBase implements ValueFunction {
     public final boolean $autoComplete;
@@ -49,8 +50,8 @@ public final class TextReplaceAction extends LambdaBase implements ValueFunction
                 // 0x0000000300000005 gives start 3 and end 5.
                 int start = (int) (selection >> 32);
                 int end = (int) (selection & 4294967295L);
-                Intrinsics.j(text, "<this>");
-                Intrinsics.j(annotatedString, "replacement");
+                Intrinsics.checkNotNullParameter(text, "<this>");
+                Intrinsics.checkNotNullParameter(annotatedString, "replacement");
                 // A reversed selection throws instead of being swapped.
                 if (end < start) {
                     throw new IndexOutOfBoundsException("End index (" + end + ") is less than start index (" + start + ").");

@@ -231,6 +231,6 @@ public final class TextStyleLerp extends LambdaBase implements BinaryFunction {
         }
 
         // Always returns the unit value, on both the skip and compose paths.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TextUtilsKt {
     public static final PlainTextFormatter PLAIN_TEXT_FORMATTER = new PlainTextFormatter();
@@ -133,7 +134,7 @@ public abstract class TextUtilsKt {
         }
         // Sized to the input length, since removing indent never makes the text longer.
         StringBuilder sb = new StringBuilder(length);
-        IterablesKt.joinTo(arrayList3, sb, "\n", null, 124);
+        CollectionsKt.joinTo(arrayList3, sb, "\n", "", "", -1, "...", null);
         String sb2 = sb.toString();
         Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         return sb2;
@@ -192,7 +193,7 @@ public abstract class TextUtilsKt {
             i = i2;
         }
         StringBuilder sb = new StringBuilder(length);
-        IterablesKt.joinTo(arrayList, sb, "\n", null, 124);
+        CollectionsKt.joinTo(arrayList, sb, "\n", "", "", -1, "...", null);
         String sb2 = sb.toString();
         Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         return sb2;

@@ -23,7 +23,7 @@ public final class ThemeCacheKey {
             return false;
         }
         ThemeCacheKey key = (ThemeCacheKey) other;
-        if (!NullChecks.areEqual(this.theme, key.theme)) {
+        if (!Intrinsics.areEqual(this.theme, key.theme)) {
             return false;
         }
         return this.themeResId == key.themeResId;

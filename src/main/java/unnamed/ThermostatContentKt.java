@@ -5,7 +5,7 @@ public final class ThermostatContentKt {
     private ThermostatContentKt() {
     }
 
-    public static final void ThermostatContent(ThermostatOption option, ValueFunction onChange, my composer, int changed) {
+    public static final void ThermostatContent(ThermostatOption option, ValueFunction onChange, Composer composer, int changed) {
         ThermostatPanel.renderControls(option, onChange, composer, changed);
     }
 }

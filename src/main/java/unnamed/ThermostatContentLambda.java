@@ -55,7 +55,7 @@ public final class ThermostatContentLambda implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         // Only the composer from the first argument reaches render. The second argument is unboxed
         // but its value is never used.
-        my composer = (my) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Arguments are passed in the order they were captured. On replay, flags always has its
         // lowest bit set before going through iZ1.e, while changedBits goes through unchanged.
@@ -63,6 +63,6 @@ public final class ThermostatContentLambda implements ComposableFunction {
                 this.trackColors, this.outlineColor, this.heatLevel, this.heatAnimation, this.coolLevel, this.coolAnimation,
                 this.progress, this.content, this.leadingContent, this.trailingContent, composer,
                 iZ1.e(this.flags | 1), iZ1.e(this.changedBits));
-        return Py1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ public abstract class ThermostatPanel {
      * Composable. The changed bitmask carries per-parameter state: mask 6 for formatSelection and
      * mask 48 for valueFunction.
      */
-    public static final void renderControls(FormatSelection formatSelection, ValueFunction valueFunction, my composer, int changed) {
-        ty composerImpl = (ty) composer;
+    public static final void renderControls(FormatSelection formatSelection, ValueFunction valueFunction, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(1184873763);
         int partialDirty;
         // When the caller gives no state, the argument is compared here: 4 means changed, 2 means
@@ -33,7 +33,7 @@ public abstract class ThermostatPanel {
         } else {
             Object empty = Composer.Empty;
             composerImpl.T(141091441);
-            // Created once with 0 and kept across recompositions. ly.a marks a slot that has never
+            // Created once with 0 and kept across recompositions. Composer.Empty marks a slot that has never
             // been written.
             Object objRememberedValue = composerImpl.J();
             if (objRememberedValue == empty) {
@@ -80,7 +80,7 @@ public abstract class ThermostatPanel {
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_COMPOSITION_CONTEXT, eventSink);
             NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.O || !dn0.e(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                 RememberHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MODIFIER, densityScopeMaterialize);
@@ -205,7 +205,7 @@ public abstract class ThermostatPanel {
         }
         // Reached on both the skip and the render paths. It stores a lambda that replays this call
         // with the same arguments and the original changed value.
-        L11 recomposeScope = composerImpl.t();
+        RecomposeScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             recomposeScope.d = new PanelRecomposeLambda(formatSelection, valueFunction, changed, 0);
         }

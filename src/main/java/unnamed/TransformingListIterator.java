@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ListIterator;
 import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransformingListIterator extends TransformingIterator implements ListIterator
 {
@@ -16,9 +17,9 @@ public final class TransformingListIterator extends TransformingIterator impleme
     public TransformingListIterator(ListIterator sourceIterator, ElementMapper forwardMapper,
                ValueFunction inverseMapper) {
         super(sourceIterator, forwardMapper);
-        Intrinsics.j(sourceIterator, "src");
-        Intrinsics.j(forwardMapper, "");
-        Intrinsics.j(inverseMapper, "");
+        Intrinsics.checkNotNullParameter(sourceIterator, "src");
+        Intrinsics.checkNotNullParameter(forwardMapper, "");
+        Intrinsics.checkNotNullParameter(inverseMapper, "");
         this.sourceIterator = sourceIterator;
         this.forwardMapper = forwardMapper;
         this.iterator = sourceIterator;

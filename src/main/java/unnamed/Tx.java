@@ -7,15 +7,15 @@ public final class Tx extends rK0 {
     public final Sx g;
     public final Hw h;
 
-    public H70 i;
+    public ValueFunction i;
 
-    public H70 j;
+    public ValueFunction j;
 
-    public H70 k;
+    public ValueFunction k;
 
-    public H70 l;
+    public ValueFunction l;
 
-    public H70 m;
+    public ValueFunction m;
 
     public Tx(Sx g, KClass destination, Hw h) {
         super(g, destination, MapsKt.emptyMap());
@@ -33,7 +33,7 @@ public final class Tx extends rK0 {
     }
 
     /**
-     * Copies the five H70 fields into the Rx built by super.a(), overwriting whatever it had set.
+     * Copies the five ValueFunction fields into the Rx built by super.a(), overwriting whatever it had set.
      */
     @Override
     public final qK0 a() {

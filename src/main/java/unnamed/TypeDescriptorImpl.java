@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Enum descriptor whose element descriptors are built lazily, on the first call that needs them.
@@ -71,6 +72,6 @@ public final class TypeDescriptorImpl extends GeneratedSerialDescriptor {
     @Override
     public final String toString() {
         // Output has the form serialName(first, second, ...).
-        return IterablesKt.joinToString(new SequenceIterable(2, this), ", ", this.serialName.concat("("), ")", (CharSequence) null, 56);
+        return CollectionsKt.joinToString(new SequenceIterable(2, this), ", ", this.serialName.concat("("), ")", -1, "...", null);
     }
 }

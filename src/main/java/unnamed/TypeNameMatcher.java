@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TypeNameMatcher implements H70 {
+public final class TypeNameMatcher implements ValueFunction {
     public final int mode;
     public final ScheduleWeek2 target;
 
@@ -12,7 +12,7 @@ public final class TypeNameMatcher implements H70 {
     }
 
     /**
-     * Returns whether the given week's id and the target's id pass dn0.e. A non-ScheduleWeek2
+     * Returns whether the given week's id and the target's id pass Intrinsics.areEqual. A non-ScheduleWeek2
      * argument throws ClassCastException.
      */
     @Override
@@ -20,18 +20,18 @@ public final class TypeNameMatcher implements H70 {
         switch (this.mode) {
             case 0: {
                 ScheduleWeek2 week = (ScheduleWeek2) obj;
-                dn0.j(week, "it");
-                return Boolean.valueOf(dn0.e(week.id, this.target.id));
+                Intrinsics.checkNotNullParameter(week, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(week.id, this.target.id));
             }
             case 1: {
                 ScheduleWeek2 week = (ScheduleWeek2) obj;
-                dn0.j(week, "it");
-                return Boolean.valueOf(dn0.e(week.id, this.target.id));
+                Intrinsics.checkNotNullParameter(week, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(week.id, this.target.id));
             }
             default: {
                 ScheduleWeek2 week = (ScheduleWeek2) obj;
-                dn0.j(week, "it");
-                return Boolean.valueOf(dn0.e(week.id, this.target.id));
+                Intrinsics.checkNotNullParameter(week, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(week.id, this.target.id));
             }
         }
     }

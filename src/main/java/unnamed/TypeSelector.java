@@ -72,7 +72,7 @@ public final class TypeSelector implements ValueCreator, MapSource, Resettable,
     @Override
     public Absent lookupByName(String it) {
         // A null name is rejected; any other name yields Absent.INSTANCE.
-        Preconditions.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Absent.INSTANCE;
     }
 
@@ -249,7 +249,7 @@ public final class TypeSelector implements ValueCreator, MapSource, Resettable,
 
     @Override
     public boolean areEqual(Object value1, Object value2) {
-        return Preconditions.areEqual(value1, value2);
+        return Intrinsics.areEqual(value1, value2);
     }
 
     /**

@@ -17,7 +17,7 @@ public final class TypedDomException extends s90 {
         // The type is the fixed prefix followed by request.V, which must be a String.
         super(errorMessage, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/".concat((String) request.V));
         String type = "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/".concat((String) request.V);
-        dn0.j(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         if (type.length() <= 0) {
             throw new IllegalArgumentException("type must not be empty");
         }

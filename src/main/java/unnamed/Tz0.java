@@ -14,7 +14,7 @@ public final class Tz0 extends PrimitiveArrayBuilder {
     public final Object build() {
         // Returns only the first b entries as a new array.
         long[] copyOf = Arrays.copyOf(a, b);
-        dn0.i(copyOf, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
         return copyOf;
     }
 
@@ -27,7 +27,7 @@ public final class Tz0 extends PrimitiveArrayBuilder {
                 length = requiredCapacity;
             }
             long[] storage = Arrays.copyOf(current, length);
-            dn0.i(storage, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(storage, "copyOf(...)");
             this.a = storage;
         }
     }

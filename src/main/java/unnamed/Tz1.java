@@ -9,8 +9,8 @@ public final class Tz1 {
      */
     public static Url a(Tz1 parser, String str) {
         UrlEncoding charset = UrlEncoding.ALL;
-        dn0.j(str, "value");
-        dn0.j(charset, "encoding");
+        Intrinsics.checkNotNullParameter(str, "value");
+        Intrinsics.checkNotNullParameter(charset, "encoding");
         try {
             UrlBuilder builder = new UrlBuilder();
             TextCursor scanner = new TextCursor(str);

@@ -24,7 +24,7 @@ public final class UnexpectedProductCode extends DecodeException2 {
         if (!(other instanceof UnexpectedProductCode)) {
             return false;
         }
-        if (dn0.e(this.productCode, ((UnexpectedProductCode) other).productCode)) {
+        if (Intrinsics.areEqual(this.productCode, ((UnexpectedProductCode) other).productCode)) {
             return true;
         }
         return false;

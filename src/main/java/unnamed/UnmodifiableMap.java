@@ -7,6 +7,7 @@ import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Read-only Map over a LinkedHashMap. Every mutator throws UnsupportedOperationException, and
@@ -136,7 +137,7 @@ public final class UnmodifiableMap extends JsonElement implements Map, kotlin.jv
 
     public final String toString() {
         // Entries are joined with "," inside braces, each formatted by Formatter(24).
-        return IterablesKt.joinToString$default(this.map.entrySet(), ",", "{", "}", new Formatter(24), 24);
+        return CollectionsKt.joinToString(this.map.entrySet(), ",", "{", "}", -1, "...", new Formatter(24));
     }
 
     public final Collection values() {

@@ -22,6 +22,8 @@ import java.util.TreeMap;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance serves one role chosen by variant: create and toString switch on it, and the
@@ -259,7 +261,7 @@ public final class VariantHelper implements Provider2, ValueConverter, NodeRef, 
                 weekdays.add(day);
             }
         }
-        Set set = IterablesKt.toSet(weekdays);
+        Set set = CollectionsKt.toSet(weekdays);
         if (set.isEmpty()) {
             ErrorLog.error(this, "INVALID, schedule has no days of week, " + id);
             return null;
@@ -419,7 +421,7 @@ public final class VariantHelper implements Provider2, ValueConverter, NodeRef, 
             }
         }
         KeySelector selector = new KeySelector(21);
-        List sorted = IterablesKt.sortedWith(visualData, new SelectorComparator(3, selector));
+        List sorted = CollectionsKt.sortedWith(visualData, new SelectorComparator(3, selector));
         ErrorLog.info(this, sorted.size() + " schedules built");
         return sorted;
     }
@@ -597,7 +599,7 @@ public final class VariantHelper implements Provider2, ValueConverter, NodeRef, 
     public Object runSuspend(long j, TimedContinuation timedContinuation, SuspendContinuation suspendContinuation) {
         TimedContinuation continuation = new TimedContinuation(timedContinuation.parent, suspendContinuation);
         continuation.time = j;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object result = continuation.invokeSuspend(unit);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

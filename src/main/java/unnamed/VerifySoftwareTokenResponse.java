@@ -19,7 +19,7 @@ public final class VerifySoftwareTokenResponse {
         // session is never printed; only status appears, so logging this object leaves out the
         // session value.
         String string = "VerifySoftwareTokenResponse(session=*** Sensitive Data Redacted ***," + sb.toString() + ")";
-        dn0.i(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -46,9 +46,9 @@ public final class VerifySoftwareTokenResponse {
             return false;
         }
         VerifySoftwareTokenResponse other = (VerifySoftwareTokenResponse) obj;
-        if (!dn0.e(this.session, other.session)) {
+        if (!Intrinsics.areEqual(this.session, other.session)) {
             return false;
         }
-        return dn0.e(this.status, other.status);
+        return Intrinsics.areEqual(this.status, other.status);
     }
 }

@@ -13,13 +13,13 @@ public abstract class ViewUtils {
     * The message is checked before dispatch, and scope is passed on as given.
     */
    public static final void logDebug(AuthScope scope, String message) {
-      dn0.j(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       LogWriter writer = LogSettings.writer;
       LogDispatcher.log(LogLevel.Debug, scope, message);
    }
 
    public static final void logError(AuthScope scope, String message) {
-      dn0.j(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       LogWriter writer = LogSettings.writer;
       LogDispatcher.log(LogLevel.Error, scope, message);
    }
@@ -28,13 +28,13 @@ public abstract class ViewUtils {
     * Unlike the other levels, this accepts any Object as the message.
     */
    public static final void logInfo(AuthScope scope, Object message) {
-      dn0.j(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       LogWriter writer = LogSettings.writer;
       LogDispatcher.log(LogLevel.Info, scope, message);
    }
 
    public static final void logVerbose(AuthScope scope, String message) {
-      dn0.j(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       LogWriter writer = LogSettings.writer;
       LogDispatcher.log(LogLevel.Verbose, scope, message);
    }

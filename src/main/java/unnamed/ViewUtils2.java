@@ -15,8 +15,8 @@ public abstract class ViewUtils2 {
         }
     }
 
-    public static ExitUntilCollapsedScrollBehavior createState(Rv1 value, my composer) {
-        ty composerImpl = (ty) composer;
+    public static ExitUntilCollapsedScrollBehavior createState(Rv1 value, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // U is matched by r(false) below, so keep them paired.
         composerImpl.U(-1757023234);
         uy0 fallback = uy0.r0;
@@ -40,8 +40,8 @@ public abstract class ViewUtils2 {
         return false;
     }
 
-    public static TopBarColors defaultColors(my composer) {
-        ty composerImpl = (ty) composer;
+    public static TopBarColors defaultColors(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-1388520854);
         dv androidComposeView = (dv) composerImpl.l(gv.a);
         TopBarColors nv1 = androidComposeView.O;

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * One Function3 holding several composable bodies. index picks the branch in invoke, and each
@@ -92,7 +93,7 @@ public final class WifiPairingLambda implements Function3 {
                 PaddingValues elfHeader = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                dn0.j(elfHeader, "scaffoldPadding");
+                Intrinsics.checkNotNullParameter(elfHeader, "scaffoldPadding");
                 // Bits 1–2 of the flags record whether the padding changed. When both are 0 the
                 // composer is asked, and the flags get 4 if it changed or 2 if not.
                 if ((intValue & 6) == 0) {
@@ -127,15 +128,15 @@ public final class WifiPairingLambda implements Function3 {
                 } else {
                     composerImpl.g0();
                 }
-                kR1.d(composer, fy.e, columnPolicy);
-                kR1.d(composer, fy.d, localMap);
+                Updater.set(composer, fy.e, columnPolicy);
+                Updater.set(composer, fy.d, localMap);
                 NodeUpdateKey setHash = ComposeNodeFields.f;
                 // The hash is written only for a new node or when the stored value differs, so
                 // unchanged passes skip the write.
-                if (composerImpl.O || !dn0.e(composerImpl.J(), hash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
                     W0.u(hash, composerImpl, hash, setHash);
                 }
-                kR1.d(composer, fy.c, materialized);
+                Updater.set(composer, fy.c, materialized);
                 LayoutState columnScope = LayoutState.INSTANCE;
                 Schedule scheduleState = (Schedule) state.getValue();
                 List children = (List) ((SettableValue) this.fourth).getValue();
@@ -175,7 +176,7 @@ public final class WifiPairingLambda implements Function3 {
                 LayoutState columnScope = (LayoutState) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                dn0.j(columnScope, "$this$PairingScaffold");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$PairingScaffold");
                 // Same change-flag handling as case 0, applied here to the column scope.
                 if ((intValue & 6) == 0) {
                     intValue |= ((ComposerImpl) composer).g(columnScope) ? 4 : 2;
@@ -242,9 +243,9 @@ public final class WifiPairingLambda implements Function3 {
                 NodeUtils.renderContent(composerImpl, columnScope.fillRemaining(true));
                 Modifier buttonModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                 String continueLabel = StringResources.c(composerImpl, R.string.continue_action);
-                // Continue is enabled only when gm1.H returns false for the name, which is re-read
+                // Continue is enabled only when StringsKt.isBlank returns false for the name, which is re-read
                 // on every pass.
-                boolean enabled = !gm1.H((String) networkName.getValue());
+                boolean enabled = !StringsKt.isBlank((String) networkName.getValue());
                 composerImpl.T(382930676);
                 boolean changed2 = composerImpl.i(navController) | composerImpl.i(navigator);
                 Object J4 = composerImpl.J();
@@ -263,7 +264,7 @@ public final class WifiPairingLambda implements Function3 {
                 LayoutState columnScope = (LayoutState) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                dn0.j(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // Here skipping depends only on bits 0 and 4. With mask 17, the value 16 means bit
                 // 4 is set and bit 0 is clear, and the scope is never compared.
                 if ((intValue & 17) == 16) {
@@ -276,9 +277,9 @@ public final class WifiPairingLambda implements Function3 {
                 // first is the item list and second the current value. An empty list renders no
                 // rows.
                 for (MenuItem2 menuItem2 : (List<MenuItem2>) this.first) {
-                    // dn0.e compares each item's value with second, so repeated values mark more
+                    // Intrinsics.areEqual compares each item's value with second, so repeated values mark more
                     // than one row as selected.
-                    boolean selected = dn0.e(menuItem2.value, this.second);
+                    boolean selected = Intrinsics.areEqual(menuItem2.value, this.second);
                     Hw label = QA0.e(1947003366, new MenuItemLabelLambda(0, menuItem2, selected), composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.T(-909595169);
@@ -301,7 +302,7 @@ public final class WifiPairingLambda implements Function3 {
                 LayoutState columnScope = (LayoutState) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                dn0.j(columnScope, "$this$ModalDrawerSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalDrawerSheet");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.A()) {
@@ -322,7 +323,7 @@ public final class WifiPairingLambda implements Function3 {
                 LayoutState columnScope = (LayoutState) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                dn0.j(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.A()) {
@@ -354,7 +355,7 @@ public final class WifiPairingLambda implements Function3 {
                 LayoutState columnScope = (LayoutState) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                dn0.j(columnScope, "$this$FullScreenSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$FullScreenSheet");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.A()) {
@@ -379,13 +380,13 @@ public final class WifiPairingLambda implements Function3 {
                 } else {
                     composerImpl.g0();
                 }
-                kR1.d(composer, fy.e, columnPolicy);
-                kR1.d(composer, fy.d, localMap);
+                Updater.set(composer, fy.e, columnPolicy);
+                Updater.set(composer, fy.d, localMap);
                 NodeUpdateKey setHash = ComposeNodeFields.f;
-                if (composerImpl.O || !dn0.e(composerImpl.J(), hash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
                     W0.u(hash, composerImpl, hash, setHash);
                 }
-                kR1.d(composer, fy.c, materialized);
+                Updater.set(composer, fy.c, materialized);
                 String leftTitle = StringResources.c(composer, R.string.left_boundary);
                 String leftDescription = StringResources.c(composer, R.string.left_boundary_description);
                 // Fields appear in the order left, right, front, floor. Their states come from
@@ -452,7 +453,7 @@ public final class WifiPairingLambda implements Function3 {
                 LayoutState columnScope = (LayoutState) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                dn0.j(columnScope, "$this$PairingScaffold");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$PairingScaffold");
                 // Skipping ignores the scope and depends only on bits 0 and 4.
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -477,13 +478,13 @@ public final class WifiPairingLambda implements Function3 {
                 } else {
                     composerImpl.g0();
                 }
-                kR1.d(composer, fy.e, columnPolicy);
-                kR1.d(composer, fy.d, localMap);
+                Updater.set(composer, fy.e, columnPolicy);
+                Updater.set(composer, fy.d, localMap);
                 NodeUpdateKey setHash = ComposeNodeFields.f;
-                if (composerImpl.O || !dn0.e(composerImpl.J(), hash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
                     W0.u(hash, composerImpl, hash, setHash);
                 }
-                kR1.d(composer, fy.c, materialized);
+                Updater.set(composer, fy.c, materialized);
                 composerImpl.T(-773043901);
                 // third holds the network list here; it is read once per pass.
                 Iterator iterator = ((List) state.getValue()).iterator();
@@ -504,7 +505,7 @@ public final class WifiPairingLambda implements Function3 {
                     // matching both this security type and this SSID.
                     SelectHomeWifiViewModel viewModel = (SelectHomeWifiViewModel) this.fourth;
                     viewModel.getClass();
-                    dn0.j(securityType, "securityType");
+                    Intrinsics.checkNotNullParameter(securityType, "securityType");
                     String ssid = network.ssid;
                     boolean saved = viewModel.savedNetworks.find(securityType, ssid) != null;
                     composerImpl.T(2113012232);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value type. Equality compares all six fields; the units follow the field names, MHz and dBm.
@@ -33,7 +35,7 @@ public final class WifiState {
             return false;
         }
         WifiState wifiState = (WifiState) obj;
-        if (!Intrinsics.e(this.ssid, wifiState.ssid)) {
+        if (!Intrinsics.areEqual(this.ssid, wifiState.ssid)) {
             return false;
         }
         if (this.frequencyMHz != wifiState.frequencyMHz) {
@@ -45,10 +47,10 @@ public final class WifiState {
         if (this.noiseLevelDBm != wifiState.noiseLevelDBm) {
             return false;
         }
-        if (!Intrinsics.e(this.ipv4Address, wifiState.ipv4Address)) {
+        if (!Intrinsics.areEqual(this.ipv4Address, wifiState.ipv4Address)) {
             return false;
         }
-        if (!Intrinsics.e(this.ipv6Address, wifiState.ipv6Address)) {
+        if (!Intrinsics.areEqual(this.ipv6Address, wifiState.ipv6Address)) {
             return false;
         }
         return true;

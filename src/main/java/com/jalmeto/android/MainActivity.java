@@ -31,7 +31,7 @@ import unnamed.DialogContentCallback;
 import unnamed.EntryPointAccessor;
 import unnamed.ErrorLog;
 import unnamed.FunctionDispatcher2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyViewModel;
 import unnamed.LifecycleOwnerTag;
 import unnamed.LogCategory;

@@ -26,7 +26,7 @@ import unnamed.ApplicationComponentHolder;
 import unnamed.ApplicationInjector;
 import unnamed.CrashHolder;
 import unnamed.DeviceNetworkHelper;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MultiAdapter;
 import unnamed.MultiCallback;
 import unnamed.ProviderHelper;

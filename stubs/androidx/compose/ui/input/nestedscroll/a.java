@@ -2,7 +2,6 @@ package androidx.compose.ui.input.nestedscroll;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.EH0;
 import unnamed.Modifier;
 import unnamed.UiElement;
 
@@ -11,10 +10,10 @@ public final class a {
     private a() {
     }
 
-    /** nestedScroll(connection, dispatcher): the chain with a nestedScroll element, as a Modifier.Element (EH0). */
-    public static EH0 a(Modifier modifier, Object connection, Object dispatcher) {
+    /** nestedScroll(connection, dispatcher): the chain with a nestedScroll element, as a Modifier.Element. */
+    public static Modifier a(Modifier modifier, Object connection, Object dispatcher) {
         Modifier chained = modifier.then(new UiElement("nestedScroll"));
-        return new EH0() {
+        return new Modifier() {
             @Override
             public Object modify(Object initial, Function2 operation) {
                 return chained.modify(initial, operation);

@@ -8,7 +8,7 @@ import kotlin.collections.MapsKt;
 
 import unnamed.ArrayCopy;
 import unnamed.IntLerp;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringUtils;
 
 public final class MaskUtilKt {

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import unnamed.ChallengeType;
 import unnamed.ChallengeTypeParser;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthChallengeKt {
    /**

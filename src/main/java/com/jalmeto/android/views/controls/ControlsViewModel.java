@@ -16,7 +16,6 @@ import unnamed.ControlCommand;
 import unnamed.IndoorUnit;
 import unnamed.IndoorUnitCommands;
 import unnamed.StateHolder3;
-import unnamed.dn0;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ClientOptions;
 import unnamed.SpaceStore;
@@ -60,7 +59,7 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
     public ComfortSettingType selectedItem;
 
     public ControlsViewModel(SpaceStore spaceViewNode, HomeSpaceManager appContainer, HomeScheduleRepository settingsRepository, UserPreferences userPreferences, ComponentProvider componentProvider) {
-        dn0.j(spaceViewNode, "spaceViewNode");
+        Intrinsics.checkNotNullParameter(spaceViewNode, "spaceViewNode");
         this.spaceViewNode = spaceViewNode;
         this.appContainer = appContainer;
         this.settingsRepository = settingsRepository;
@@ -97,7 +96,7 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
             if (indoorUnit.commands == null) {
                 indoorUnitCommands = new IndoorUnitCommands(instantTimestamp, controlCommand);
             } else {
-                dn0.j(controlCommand, "fallbackControlCommand");
+                Intrinsics.checkNotNullParameter(controlCommand, "fallbackControlCommand");
                 indoorUnitCommands = new IndoorUnitCommands(instantTimestamp, controlCommand);
             }
             ErrorLog.log(spaceStore, "Updating indoor unit commands");
@@ -158,7 +157,7 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
      * setting is applied.
      */
     public final void selectComfortSetting(ComfortSettingType type) {
-        dn0.j(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         ViewUtils.logInfo(this, "Selecting comfort setting " + type);
         // The requested setting is looked up on this.spaceViewNode, and the Active one on the
         // scope's node.

@@ -8,7 +8,6 @@ import unnamed.SetComfortSettingCoroutine;
 import unnamed.HomeSpaceManager;
 import unnamed.ComponentProvider;
 import unnamed.LD1;
-import unnamed.dn0;
 import unnamed.NS1;
 import unnamed.rO1;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +34,7 @@ public final class HomeControlsViewModel extends ViewModel {
      * Launches a SetComfortSettingCoroutine; this method changes no state directly.
      */
     public final void setComfortSetting(ComfortSettingType comfortSettingType) {
-        dn0.j(comfortSettingType, "comfortSettingType");
+        Intrinsics.checkNotNullParameter(comfortSettingType, "comfortSettingType");
         NS1.c(rO1.c(this), null, null, new SetComfortSettingCoroutine(this, comfortSettingType, null), 3);
     }
 }

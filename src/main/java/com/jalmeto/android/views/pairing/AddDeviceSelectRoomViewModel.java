@@ -7,7 +7,6 @@ import unnamed.ValueFunction;
 import unnamed.ViewModel;
 import unnamed.HomeSpaceManager;
 import unnamed.LD1;
-import unnamed.dn0;
 import unnamed.NS1;
 import unnamed.rO1;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +27,7 @@ public final class AddDeviceSelectRoomViewModel extends ViewModel {
      * stays true even if adding fails.
      */
     public final void addDevice(String name, ValueFunction valueFunction) {
-        dn0.j(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.roomSelected = true;
         NS1.c(rO1.c(this), null, null, new AddDeviceCoroutine(this, name, valueFunction, null), 3);
     }

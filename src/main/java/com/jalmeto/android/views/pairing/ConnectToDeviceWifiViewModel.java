@@ -3,7 +3,6 @@ package com.jalmeto.android.views.pairing;
 import android.content.Context;
 
 import unnamed.LD1;
-import unnamed.dn0;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.StreamRequest;
 import unnamed.AuthScope;
@@ -16,7 +15,7 @@ public final class ConnectToDeviceWifiViewModel extends LD1 implements AuthScope
      * Stores the pairing service and Android Context it is given; no methods.
      */
     public ConnectToDeviceWifiViewModel(StreamRequest pairingService, Context context) {
-        dn0.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.pairingService = pairingService;
         this.context = context;
     }

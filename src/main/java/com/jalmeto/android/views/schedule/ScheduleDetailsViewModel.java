@@ -6,7 +6,6 @@ import unnamed.Schedule;
 import kotlin.jvm.functions.Function0;
 import unnamed.ViewModel;
 import unnamed.HomeSpaceManager;
-import unnamed.dn0;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.SaveScheduleCoroutine;
 import unnamed.UserPreferences;
@@ -55,7 +54,7 @@ public final class ScheduleDetailsViewModel extends ViewModel {
      * not queued. Nothing in this class clears isSaving or sets isLoaded.
      */
     public final void saveSchedule(Schedule schedule, Callback callback) {
-        dn0.j(schedule, "schedule");
+        Intrinsics.checkNotNullParameter(schedule, "schedule");
         if (this.isSaving) {
             return;
         }
