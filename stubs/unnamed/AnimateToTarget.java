@@ -5,8 +5,9 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class AnimateToTarget extends SuspendLambda implements ComposableFunction {
+public final class AnimateToTarget extends SuspendLambda implements Function2 {
     public final AnimationHost host;
     public final float velocity;
 

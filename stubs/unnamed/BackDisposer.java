@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleEventObserver;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stands in for the disposable effect of a lifecycle-keyed composable (lifecycle-runtime-compose):
@@ -10,10 +11,10 @@ import androidx.lifecycle.LifecycleEventObserver;
 public final class BackDisposer implements ValueFunction {
     public final LifecycleEventSource lifecycle;
     public final ValueFunction onEvent;
-    public final Callback onDispose;
+    public final Function0 onDispose;
     public final int kind;
 
-    public BackDisposer(LifecycleEventSource lifecycle, ValueFunction onEvent, Callback onDispose, int kind) {
+    public BackDisposer(LifecycleEventSource lifecycle, ValueFunction onEvent, Function0 onDispose, int kind) {
         this.lifecycle = lifecycle;
         this.onEvent = onEvent;
         this.onDispose = onDispose;

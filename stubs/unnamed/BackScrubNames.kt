@@ -41,7 +41,7 @@ class ScrubState(private val navigator: TimelineScrubber) {
 
 /** Each progress event marks the gesture in progress and puts its progress (0..1) in state. */
 class TimelineScrubCollector(
-    private val inProgress: MutableValueHolder<Boolean>,
+    private val inProgress: MutableState<Boolean>,
     private val state: ParcelableSnapshotMutableFloatState
 ) : FlowCollector<Int?> {
     override suspend fun emit(value: Int?) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands in for the (node, value) -> Unit setter type of Compose's ComposeUiNode.Companion (NodeSetter is
+ * Stands in for the (node, value) -> Unit setter type of Compose's ComposeUiNode.Companion (NodeUpdateKey is
  * one), and holds contextPlus, the fold step of kotlin's CoroutineContext.plus.
  */
 public interface BinaryOperation extends Function2<Object, Object, Unit> {

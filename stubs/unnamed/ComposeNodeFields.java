@@ -7,7 +7,6 @@ package unnamed;
  */
 public class ComposeNodeFields {
     public static final ComposeNodeFields INSTANCE = new ComposeNodeFields();
-    public static final ComposeNodeFields i = INSTANCE;
     public static final ComposeNodeFields companion = INSTANCE;
     public static final ComposeNodeFields Companion = INSTANCE;
     public static final ComposeNodeFields instance = INSTANCE;

@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function0;
 public class ComposeUiNode {
     /** Stands in for ComposeUiNode.Companion: callers only touch it. */
     public static final ComposeNodeFields Companion = ComposeNodeFields.INSTANCE;
-    public static final ComposeNodeFields i = Companion;
 
     /** A modifier element that writes into the node its chain is set on. */
     public interface Part {

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * - Effects: ResourceLifecycles remembered in a pass are acquired after it, those dropped are
  *   released; SideEffects (recordSideEffect, or a CALLBACK pushed to changeListWriter) run last.
  */
-public class ComposerImpl implements Composer, ComposerApi {
+public class ComposerImpl implements Composer {
     private static ComposerImpl running;
 
     /** The composer of the pass that is running (null between passes). */
@@ -568,14 +568,6 @@ public class ComposerImpl implements Composer, ComposerApi {
 
     public Object l(CompositionLocal key) {
         return consume(key);
-    }
-
-    public Object l(vl1 key) {
-        return consume((CompositionLocal) key);
-    }
-
-    public Object consume(vl1 key) {
-        return consume((CompositionLocal) key);
     }
 
     public CompositionLocalMap currentLocals() {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * from the nearest provider above it (Composer.consume), or from its default when none provides it.
  * getCurrent is what Kotlin reads as `.current`.
  */
-public abstract class CompositionLocal<T> extends CompositionLocalKey implements vl1 {
+public abstract class CompositionLocal<T> {
     public final Function0<? extends T> defaultFactory;
 
     protected CompositionLocal(Function0<? extends T> defaultFactory) {

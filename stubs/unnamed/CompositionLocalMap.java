@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Stands in for androidx.compose.runtime.CompositionLocalMap (PersistentCompositionLocalMap): the
  * values provided at a point of the composition; a local not in it reads its default.
  */
-public final class CompositionLocalMap implements LocalValueMap, EU0 {
+public final class CompositionLocalMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     private final HashMap<CompositionLocal, Object> values;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stands in for androidx.compose.material3.SwitchKt's SwitchImpl (BoxScope.SwitchImpl of material3
  * 1.1, lowered without its BoxScope receiver): the switch's track and thumb, which draw nothing
@@ -15,7 +17,7 @@ public final class ContentComposables {
      * (null: none), interactionSource, thumbShape, uncheckedThumbDiameter, minBound, maxBound,
      * composer, two changed words.
      */
-    public static void render(boolean checked, boolean enabled, SwitchColors colors, State thumbValue, ComposableFunction thumbContent, EventFlowSource interactionSource, Completion thumbShape, float uncheckedThumbDiameter, float minBound, float maxBound, Composer composer, int changed, int changed1) {
+    public static void render(boolean checked, boolean enabled, SwitchColors colors, State thumbValue, Function2 thumbContent, EventFlowSource interactionSource, Completion thumbShape, float uncheckedThumbDiameter, float minBound, float maxBound, Composer composer, int changed, int changed1) {
         MaterialNodes.slot(thumbContent, composer);
     }
 }

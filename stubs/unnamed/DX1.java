@@ -1,20 +1,12 @@
 package unnamed;
 
-/** The app's shrunk name of androidx.compose.ui.unit.ConstraintsKt: a Constraints(...), b with defaults, e constrain(size). */
+/** The app's shrunk name of androidx.compose.ui.unit.ConstraintsKt: b is Constraints(...) with defaults (see ConstraintsPacked). */
 public final class DX1 {
     private DX1() {
-    }
-
-    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return ConstraintsPacked.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with defaults (bits 1, 2, 4, 8) */
     public static long b(int minWidth, int minHeight, int mask) {
         return ConstraintsPacked.create((mask & 1) != 0 ? 0 : minWidth, Integer.MAX_VALUE, (mask & 4) != 0 ? 0 : minHeight, Integer.MAX_VALUE);
-    }
-
-    public static long e(long constraints, long size) {
-        return ConstraintsPacked.constrainSize(constraints, size);
     }
 }

@@ -16,8 +16,8 @@ public final class DraggableKt {
         return new DraggableState(onDelta);
     }
 
-    public static Modifier2 draggable(Modifier modifier, DraggableState state, Object orientation, boolean enabled, Object interactionSource, boolean startDragImmediately, Function3 onDragStarted, Function3 onDragStopped, boolean reverseDirection, int defaults) {
-        return modifier instanceof Modifier2 ? (Modifier2) modifier : new DraggableModifier(modifier);
+    public static Modifier draggable(Modifier modifier, DraggableState state, Object orientation, boolean enabled, Object interactionSource, boolean startDragImmediately, Function3 onDragStarted, Function3 onDragStopped, boolean reverseDirection, int defaults) {
+        return modifier instanceof Modifier2 ? (Modifier) modifier : new DraggableModifier(modifier);
     }
 
     /** The modifier as given, under the type draggable returns. */

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.compose.material3.DrawerState: whether the navigation drawer is open,
  * held as state so that opening or closing it recomposes.
  */
-public final class DrawerState implements PanelStyle {
+public final class DrawerState {
     public final SettableValue value;
 
     public DrawerState(OpenClosedState initialValue) {

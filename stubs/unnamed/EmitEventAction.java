@@ -5,8 +5,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
-public final class EmitEventAction extends SuspendLambda implements ComposableFunction {
+public final class EmitEventAction extends SuspendLambda implements Function2 {
     public final EventFlowSource source;
     public final StateHolderBase interaction;
     public int label;

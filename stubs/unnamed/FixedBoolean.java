@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's ImmutableBool: a state whose value never changes. */
-public final class FixedBoolean implements ReadOnlyState<Object> {
+public final class FixedBoolean implements State<Object> {
     public final boolean value;
 
     public FixedBoolean(boolean value) {

@@ -8,7 +8,7 @@ public final class Gg1 {
     private Gg1() {
     }
 
-    public static al1 a(long targetValue, Object animationSpec, Object finishedListener, Composer composer, int changed, int defaults) {
+    public static State a(long targetValue, Object animationSpec, Object finishedListener, Composer composer, int changed, int defaults) {
         return SnapshotState.mutableStateOf(new Color2(targetValue));
     }
 }

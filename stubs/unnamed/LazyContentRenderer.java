@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stands in for material3's OutlinedTextFieldKt.OutlinedTextFieldLayout (its restart lambda,
  * LazyContentLambda, calls it as render; the modifier the decoration box always gives it is not
@@ -11,7 +13,7 @@ public final class LazyContentRenderer {
     private LazyContentRenderer() {
     }
 
-    public static void render(ComposableFunction textField, SlotLambda placeholder, SlotLambda label, SlotLambda leading, SlotLambda trailing, SlotLambda prefix, SlotLambda suffix,
+    public static void render(Function2 textField, SlotLambda placeholder, SlotLambda label, SlotLambda leading, SlotLambda trailing, SlotLambda prefix, SlotLambda suffix,
             boolean singleLine, float animationProgress, ValueFunction onLabelMeasured, SlotLambda container, SlotLambda supporting, PaddingValues paddingValues, Composer composer,
             int changed, int changed1) {
         Integer none = Integer.valueOf(0);

@@ -96,7 +96,7 @@ object ItemLayout {
  * as ArrayOps.applyIfEnabled): nothing scrolls or is measured here, so the modifier unchanged.
  */
 object LayoutModifiers {
-    @JvmStatic fun withRememberedCallback(modifier: Modifier2, callback: LayoutCallback, interactionState: Any?, reversed: Boolean, direction: DirectionMode?, axis: ScrollAxis, enabled: Boolean, composer: Composer, changed: Int): Modifier = modifier
+    @JvmStatic fun withRememberedCallback(modifier: Modifier, callback: LayoutCallback, interactionState: Any?, reversed: Boolean, direction: DirectionMode?, axis: ScrollAxis, enabled: Boolean, composer: Composer, changed: Int): Modifier = modifier
 
     @JvmStatic fun withScrolling(modifier: Modifier, state: ListScrollState, axis: ScrollAxis, scrollEnabled: Boolean, reversed: Boolean, fling: FlingSpec?, boundsInfo: Any?, composer: Composer): Modifier = modifier
 }

@@ -27,9 +27,4 @@ public final class ModifierLayoutHelper {
     public static Modifier insetsPadding(Modifier modifier, InsetsSpec insets) {
         return modifier.then(new UiElement("windowInsetsPadding", insets));
     }
-
-    /** Another name the callers use for materialize. */
-    public static Modifier d(Composer composer, Modifier modifier) {
-        return materialize(composer, modifier);
-    }
 }

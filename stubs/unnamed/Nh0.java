@@ -12,8 +12,4 @@ public final class Nh0 {
     public static void b(Painter painter, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         IconHost.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
-
-    public static void b(wS0 painter, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
-        b((Painter) painter, contentDescription, modifier, tint, composer, changed, defaults);
-    }
 }

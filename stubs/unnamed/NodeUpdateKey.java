@@ -8,7 +8,7 @@ import kotlin.Unit;
  * NodeUpdater.set applies to the node being emitted. Only the modifier and the measure policy
  * reach the plain node; the others change nothing in it.
  */
-public final class NodeUpdateKey implements NodeSetter, NodeUpdateFunction, ReconcileLambda, KeyHashSetter {
+public final class NodeUpdateKey implements BinaryOperation {
     public final String name;
     /** The shrunk name the lazy grid builder reads for an item's default span (one cell). */
     public static final Object c0 = new Q9(1, null);

@@ -5,9 +5,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public interface Options extends MultiValueMap {
-    void forEach(ComposableFunction action);
+    void forEach(Function2 action);
 
     Set getKeys();
 

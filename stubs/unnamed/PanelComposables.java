@@ -10,7 +10,7 @@ public final class PanelComposables {
     private PanelComposables() {
     }
 
-    public static void panel(Object drawerContent, Modifier modifier, PanelStyle drawerState, boolean gesturesEnabled, long scrimColor, Object content, Composer composer, int changed) {
+    public static void panel(Object drawerContent, Modifier modifier, DrawerState drawerState, boolean gesturesEnabled, long scrimColor, Object content, Composer composer, int changed) {
         if (((DrawerState) drawerState).isOpen()) {
             MaterialNodes.begin(composer, -1372297446, "drawer", modifier);
             MaterialNodes.slot(drawerContent, composer);

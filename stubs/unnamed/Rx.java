@@ -6,14 +6,14 @@ package unnamed;
  */
 public class Rx extends qK0 {
     public final Sx navigator;
-    public final Hw content;
+    public final ComposableLambda content;
     public ValueFunction h0;
     public ValueFunction i0;
     public ValueFunction j0;
     public ValueFunction k0;
     public ValueFunction l0;
 
-    public Rx(Sx navigator, Hw content) {
+    public Rx(Sx navigator, ComposableLambda content) {
         this.navigator = navigator;
         this.content = content;
     }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * change invalidates the roots that read it. The policy is structural equality (equals) unless
  * it is referentialEqualityPolicy (same object) or neverEqualPolicy (every write is a change).
  */
-public class SnapshotMutableState<T> implements SettableValue<T>, lJ0<T>, MutableValueHolder<T>, MutableState<T>, al1<T>, ReadableValue<T>, ReadOnlyState<T> {
+public class SnapshotMutableState<T> implements SettableValue<T>, MutableState<T>, State<T> {
 
     private volatile T value;
     public final Object policy;

@@ -98,7 +98,7 @@ public class SnapshotState {
         return new DerivedState(calculation);
     }
 
-    public static final class DerivedState implements Settable, al1, ReadableValue, ReadOnlyState, DerivedValue {
+    public static final class DerivedState implements Settable, State, DerivedValue {
         public final Function0 calculation;
 
         public DerivedState(Function0 calculation) {

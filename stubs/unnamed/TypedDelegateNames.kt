@@ -453,7 +453,7 @@ object StringBytes {
 /** Stands in for smithy-kotlin's hmac: HMAC (RFC 2104, 64-byte blocks) over a fresh Digest from hashSupplier each pass. */
 object HmacUtil {
     @JvmStatic
-    fun hmac(key: ByteArray, message: ByteArray, hashSupplier: Callback): ByteArray {
+    fun hmac(key: ByteArray, message: ByteArray, hashSupplier: Function0<Any?>): ByteArray {
         var k = key
         if (k.size > 64) {
             val d = hashSupplier.invoke() as Digest

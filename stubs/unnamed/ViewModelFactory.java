@@ -7,7 +7,7 @@ import java.util.Set;
  * among the component's keys come from the view-model component, every other one from the
  * owner's default factory.
  */
-public final class ViewModelFactory implements Factory, ComposeCommandFactory, SliderState {
+public final class ViewModelFactory implements Factory {
     public static final ExtrasKey CREATION_CALLBACK_KEY = new ExtrasKey();
     public final Set<String> keys;
     public final Factory delegate;

@@ -67,7 +67,7 @@ public abstract class AccessRoleComposables {
             // 896). For example, 2 << 6 gives 128.
             SelectorComposables.SelectorItem(null, options, role, str, null, null, false, 0L, 0L, 0L, false, valueFunction, composerImpl, (i2 << 6) & 896, 0, 2033);
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart this runs again with the same role, callback and original flags.
             endRestartGroup.updateScope = new RecomposeHolder(i, 15, role, onSetRole);
@@ -123,7 +123,7 @@ public abstract class AccessRoleComposables {
             // Change flags of 0 make SelectorItem compare its own arguments.
             SelectorComposables.SelectorItem(null, options, accessRole, string, valueOf, null, z2, 0L, 0L, 0L, false, valueFunction, composerImpl, 0, 0, 1953);
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new RecomposeHolder(i, 14, member, onSetRole);
         }

@@ -93,7 +93,7 @@ public final class AccountSetupContent implements Function3 {
                     && ((ComposerImpl) $composer).isSkipping()) {
                     ((ComposerImpl) $composer).skipToGroupEnd();
                 } else {
-                    ScrollPosition density = ScrollSupport.rememberState($composer);
+                    ScrollState density = ScrollState.remember($composer);
                     NoOpModifier contentPadding = NoOpModifier.INSTANCE;
                     Modifier scrollable = InsetModifiers.applyInsets(
                             androidx.compose.foundation.layout.a.j(
@@ -104,7 +104,7 @@ public final class AccountSetupContent implements Function3 {
                     float contentBottom = 0.0F;
                     Modifier paddedContent = androidx.compose.foundation.layout.a.o(
                             after, 0.0F, contentBottom, 0.0F, 32, 7);
-                    Modifier scope = ScrollSupport.scrollable(paddedContent, density);
+                    Modifier scope = ScrollState.verticalScroll(paddedContent, density);
                     ArrangementSpec factory = ArrangementDefaults.DEFAULT;
                     SpacerSize size = new SpacerSize(16);
                     Measurer horizontal = AlignmentHorizontal.Start;
@@ -113,7 +113,7 @@ public final class AccountSetupContent implements Function3 {
                     ComposerImpl sc = (ComposerImpl) $composer;
                     int outerParam = sc.compoundKeyHash;
                     CompositionLocalMap events = sc.currentLocalMap();
-                    Modifier derivedScope = ModifierMaterializer.materialize($composer, scope);
+                    Modifier derivedScope = ModifierLayoutHelper.materialize($composer, scope);
                     NodeFactoryRef node = ComposeNodeFields.CONSTRUCTOR;
                     // The column node is created on first composition and reused afterwards.
                     // Measure policy, local map, key hash and modifier are set before any child is

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Scaffold content that hands one action to a screen body, chosen by kind. Kind 0, the only one
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function3;
  * padding is not read.
  */
 public final class ActionContent implements Function3 {
-    public final Callback action;
+    public final Function0 action;
     public final int kind;
 
-    public ActionContent(Callback action, int kind) {
+    public ActionContent(Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }

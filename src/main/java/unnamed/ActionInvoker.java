@@ -16,13 +16,13 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * One function-reference class serves three actions. The constructor used fixes kind, and with it
  * the real types of receiver, state and callback.
  */
-public final class ActionInvoker extends AdaptedFunctionReference implements Callback {
+public final class ActionInvoker extends AdaptedFunctionReference implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object state;
     public final Object callback;
 
-    public ActionInvoker(BringIntoViewResponderNode bringIntoViewResponderNode, LayoutNodeWrapper layoutNodeWrapper, Callback callback) {
+    public ActionInvoker(BringIntoViewResponderNode bringIntoViewResponderNode, LayoutNodeWrapper layoutNodeWrapper, Function0 callback) {
         super(0, EmailSignInViewController.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.kind = 0;
         this.receiver = bringIntoViewResponderNode;
@@ -30,7 +30,7 @@ public final class ActionInvoker extends AdaptedFunctionReference implements Cal
         this.callback = (Lambda) callback;
     }
 
-    public ActionInvoker(ContextScope coroutineScope, SheetStateHolder sheetStateHolder, Callback callback) {
+    public ActionInvoker(ContextScope coroutineScope, SheetStateHolder sheetStateHolder, Function0 callback) {
         super(0, EmailSignInViewController.class, "hideSheet", "FullScreenSheet$hideSheet(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SheetState;Lkotlin/jvm/functions/Function0;)V", 0);
         this.kind = 2;
         this.receiver = coroutineScope;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionTask implements Callback {
+public final class ActionTask implements Function0 {
 
     public final int kind;
 

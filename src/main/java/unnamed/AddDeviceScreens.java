@@ -30,12 +30,12 @@ public abstract class AddDeviceScreens {
             Object empty = Composer.Empty;
             Object policy = SnapshotState.structuralEqualityPolicy();
             if(showDialogValue == empty) {
-                showDialogValue = sJ1.h(Boolean.FALSE, policy);
+                showDialogValue = SnapshotState.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.d0(showDialogValue);
             }
-            lJ0 showDialog = (lJ0)showDialogValue;
+            MutableState showDialog = (MutableState)showDialogValue;
             composerImpl.r(false);
-            String title = kN1.c(composerImpl, R.string.add_device_create_room_title);
+            String title = StringResources.stringResource(composerImpl, R.string.add_device_create_room_title);
             composerImpl.T(-1108810620);
             Object openDialogValue = composerImpl.J();
             if(openDialogValue == empty) {
@@ -49,13 +49,13 @@ public abstract class AddDeviceScreens {
                 composerImpl.T(-1108807619);
                 Object roomNameValue = composerImpl.J();
                 if(roomNameValue == empty) {
-                    roomNameValue = sJ1.h("", policy);
+                    roomNameValue = SnapshotState.mutableStateOf("", policy);
                     composerImpl.d0(roomNameValue);
                 }
-                lJ0 roomName = (lJ0)roomNameValue;
+                MutableState roomName = (MutableState)roomNameValue;
                 composerImpl.r(false);
-                String dialogTitle = kN1.c(composerImpl, R.string.add_device_create_room_title);
-                String saveLabel = kN1.c(composerImpl, R.string.save_button);
+                String dialogTitle = StringResources.stringResource(composerImpl, R.string.add_device_create_room_title);
+                String saveLabel = StringResources.stringResource(composerImpl, R.string.save_button);
                 boolean canSave = !StringsKt.isBlank(((String)roomName.getValue()));
                 composerImpl.T(-1108794631);
                 Object dismissValue = composerImpl.J();
@@ -74,7 +74,7 @@ public abstract class AddDeviceScreens {
                 }
                 Function0 save = (Function0)saveValue;
                 composerImpl.r(false);
-                InputDialogKt.InputDialog(dialogTitle, saveLabel, canSave, dismiss, save, QA0.e(-816928432, new RenameSheetContent(onCreateRoom, roomName, showDialog, 0), composerImpl), composerImpl, 199680, 0);
+                InputDialogKt.InputDialog(dialogTitle, saveLabel, canSave, dismiss, save, ComposableLambdaFactory.rememberComposableLambda(-816928432, true, new RenameSheetContent(onCreateRoom, roomName, showDialog, 0), composerImpl), composerImpl, 199680, 0);
             }
         }
         RecomposeScope scope = composerImpl.t();
@@ -127,12 +127,12 @@ public abstract class AddDeviceScreens {
             composerImpl.T(-969874549);
             Object selectionValue = composerImpl.J();
             if(selectionValue == Composer.Empty) {
-                selectionValue = sJ1.h(new RoomSelection(RoomSuggestionType.NONE, null, null, null), la0.c0);
+                selectionValue = SnapshotState.mutableStateOf(new RoomSelection(RoomSuggestionType.NONE, null, null, null), la0.c0);
                 composerImpl.d0(selectionValue);
             }
-            lJ0 selection = (lJ0)selectionValue;
+            MutableState selection = (MutableState)selectionValue;
             composerImpl.r(false);
-            lJ0 uiState = sJ1.d(model.appContainer.stateFlow(), composerImpl);
+            MutableState uiState = SnapshotState.collectAsState(model.appContainer.stateFlow(), composerImpl);
             ScreenScaffold.render(navigator, StringResources.c(composerImpl, R.string.add_device_select_room_title), false, false, null, ComposableLambdaFactory.e(1975700555, new ScreenSectionLambda(navigator, model, selection, 0), composerImpl), null, ComposableLambdaFactory.e(-241012850, new DeviceStatusItems(uiState, selection, 0), composerImpl), composerImpl, 0xC30000 | dirty & 14, 92);
         }
         RecomposeScope scope = composerImpl.t();

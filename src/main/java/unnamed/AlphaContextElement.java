@@ -14,7 +14,7 @@ public final class AlphaContextElement implements MotionDurationScale {
     public AlphaContextElement() {
         ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState;
         // Starts fully opaque at 1.0f.
-        parcelableSnapshotMutableFloatState = FloatStatesKt.mutableFloatStateOf(1.0f);
+        parcelableSnapshotMutableFloatState = SnapshotState.mutableFloatStateOf(1.0f);
         this.alpha = parcelableSnapshotMutableFloatState;
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AnimatedCallback extends Lambda implements Function2 {
     public final int variant;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Completion $clip;
     public final long $colorMid;
     public final long $surfaceColor;
@@ -24,7 +24,7 @@ public final class AnimatedCallback extends Lambda implements Function2 {
      * This parameter order sets variant 1. The other constructor, which takes animationSpec first,
      * sets variant 0.
      */
-    public AnimatedCallback(Modifier2 modifier, Completion completion, long colorMid, long surfaceColor, float maxAngle, EffectSpec animationSpec, Function3 emitterFactory, int mask1) {
+    public AnimatedCallback(Modifier modifier, Completion completion, long colorMid, long surfaceColor, float maxAngle, EffectSpec animationSpec, Function3 emitterFactory, int mask1) {
         super(2);
         this.variant = 1;
         this.$modifier = modifier;
@@ -37,7 +37,7 @@ public final class AnimatedCallback extends Lambda implements Function2 {
         this.$mask1 = mask1;
     }
 
-    public AnimatedCallback(EffectSpec animationSpec, Modifier2 modifier, Completion completion, long colorMid, long surfaceColor, float maxAngle, Function3 emitterFactory, int mask1) {
+    public AnimatedCallback(EffectSpec animationSpec, Modifier modifier, Completion completion, long colorMid, long surfaceColor, float maxAngle, Function3 emitterFactory, int mask1) {
         super(2);
         this.variant = 0;
         this.$animationSpec = animationSpec;
@@ -56,13 +56,13 @@ public final class AnimatedCallback extends Lambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                // The lowest bit of mask1 is forced on before it is passed through iZ1.e.
-                int changed = iZ1.e(this.$mask1 | 1);
+                // The lowest bit of mask1 is forced on before it is passed through updateChangedFlags.
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$mask1 | 1);
                 Function3 emitterFactory = this.$emitterFactory;
                 long surfaceColor = this.$surfaceColor;
                 float maxAngle = this.$maxAngle;
                 EffectSpec animationSpec = this.$animationSpec;
-                Modifier2 modifier = this.$modifier;
+                Modifier modifier = this.$modifier;
                 Completion completion = this.$clip;
                 DrawerStateKt.drawerSheet(maxAngle, changed, this.$colorMid, surfaceColor, emitterFactory, composer, modifier, completion, animationSpec);
                 return Unit.INSTANCE;
@@ -71,11 +71,11 @@ public final class AnimatedCallback extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = iZ1.e(this.$mask1 | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$mask1 | 1);
                 Function3 emitterFactory = this.$emitterFactory;
                 long surfaceColor = this.$surfaceColor;
                 float maxAngle = this.$maxAngle;
-                Modifier2 modifier = this.$modifier;
+                Modifier modifier = this.$modifier;
                 Completion completion = this.$clip;
                 DrawerStateKt.drawerSheet(maxAngle, changed, this.$colorMid, surfaceColor, emitterFactory, composer, modifier, completion, this.$animationSpec);
                 return Unit.INSTANCE;

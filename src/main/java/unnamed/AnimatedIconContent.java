@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class AnimatedIconContent extends LambdaBase implements ComposableFunction {
+public final class AnimatedIconContent extends LambdaBase implements Function2 {
     public final SevenLongValue values;
     public final boolean selected;
     public final boolean enabled;
-    public final ComposableFunction content;
+    public final Function2 content;
 
-    public AnimatedIconContent(SevenLongValue values, boolean selected, boolean enabled, ComposableFunction content) {
+    public AnimatedIconContent(SevenLongValue values, boolean selected, boolean enabled, Function2 content) {
         super(2);
         this.values = values;
         this.selected = selected;

@@ -30,7 +30,7 @@ public final class AnimatedNumberState implements ObservableValue {
         this.endValue = endValue;
         this.animationSpec = animationSpec;
         // The observable value begins at startValue, before any animation frame runs.
-        this.valueState = StateCollector.mutableStateOf(startValue, ComposerDefaults.KIND_SIX);
+        this.valueState = SnapshotState.mutableStateOf(startValue, ComposerDefaults.KIND_SIX);
         // Built after the fields are set, so the animation gets the same start and end values and
         // spec.
         this.animation = new Animation(typeConverter, animationSpec, this.startValue, this.endValue, null);

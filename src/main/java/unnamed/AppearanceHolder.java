@@ -30,7 +30,7 @@ public final class AppearanceHolder {
    /**
     * Rendering is left entirely to the delegate.
     */
-   public final void render(AppearanceSpec spec, ValueFunction content, Callback block) {
+   public final void render(AppearanceSpec spec, ValueFunction content, Function0 block) {
       this.delegate.draw(spec, content, block);
    }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function reference to serializeAttributeTypeDocument, usable wherever a
- * TwoArgFunction is expected.
+ * Function2 is expected.
  */
-public final class AttributeTypeSerializer extends FunctionReferenceBase implements TwoArgFunction {
+public final class AttributeTypeSerializer extends FunctionReferenceBase implements Function2 {
 
     public static final AttributeTypeSerializer INSTANCE = new AttributeTypeSerializer(
             2,

@@ -10,7 +10,7 @@ public final class BackCallbackFactory {
     /**
      * All four handlers must be non-null. A null one throws here and never reaches the adapter.
      */
-    public final OnBackInvokedCallback createBackCallback(ValueFunction onBackStarted, ValueFunction onBackProgressed, Callback onBackInvoked, Callback onBackCancelled) {
+    public final OnBackInvokedCallback createBackCallback(ValueFunction onBackStarted, ValueFunction onBackProgressed, Function0 onBackInvoked, Function0 onBackCancelled) {
         Intrinsics.checkNotNullParameter(onBackStarted, "onBackStarted");
         Intrinsics.checkNotNullParameter(onBackProgressed, "onBackProgressed");
         Intrinsics.checkNotNullParameter(onBackInvoked, "onBackInvoked");

@@ -4,12 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The back handler's LaunchedEffect(enabled): the callback takes the enabled flag, and when
  * disabled a gesture under way is cancelled and dropped.
  */
-public final class BackEffectBody extends SuspendLambda implements ComposableFunction {
+public final class BackEffectBody extends SuspendLambda implements Function2 {
     public final DrawerBackCallback callback;
     public final boolean enabled;
     public final ValueRef ref;

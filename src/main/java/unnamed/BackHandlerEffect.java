@@ -242,7 +242,7 @@ public abstract class BackHandlerEffect {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierLayoutHelper.materialize(composerImpl, boxModifier);
-            UiNodeHolder.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactoryRef nodeFactory = ComposeNodeFields.CONSTRUCTOR;
             // Emit the box layout node that holds the number and its decimal part
             composerImpl.startReusableNode();

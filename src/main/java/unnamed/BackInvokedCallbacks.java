@@ -6,7 +6,7 @@ import android.window.OnBackInvokedDispatcher;
 import kotlin.jvm.functions.Function0;
 
 public abstract class BackInvokedCallbacks {
-    public static final OnBackInvokedCallback createBackCallback(Callback onBackInvoked) {
+    public static final OnBackInvokedCallback createBackCallback(Function0 onBackInvoked) {
         return new BackCallbackAdapter(onBackInvoked, 1);
     }
 

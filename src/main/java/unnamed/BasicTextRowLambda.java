@@ -51,10 +51,10 @@ public final class BasicTextRowLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on only in the first flag word. For example, changed 6 becomes 7 before
-        // iZ1.e.
-        int updateChangedFlags = iZ1.e(this.changed | 1);
-        int updateChangedFlags2 = iZ1.e(this.changed1);
-        // defaults is passed exactly as captured, with no iZ1.e step.
+        // updateChangedFlags.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        // defaults is passed exactly as captured, with no updateChangedFlags step.
         SelectorComposables.SelectorItem(this.modifier, this.items, this.value, this.label, this.icon, this.imageVector, this.enabled, this.colorA, this.colorB, this.colorC, this.selected, this.onSelection, composer, updateChangedFlags, updateChangedFlags2, this.defaults);
         return Unit.INSTANCE;
     }

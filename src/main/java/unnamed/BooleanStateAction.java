@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Callback that writes one boolean update into the shared state. Which update it makes is fixed by
+ * Function0 that writes one boolean update into the shared state. Which update it makes is fixed by
  * kind at construction.
  */
-public final class BooleanStateAction implements Callback {
+public final class BooleanStateAction implements Function0 {
    // selects which update invoke() applies to the state
    public final int kind;
    public final SettableValue state;

@@ -68,7 +68,7 @@ public final class ButtonContent2 implements Function3 {
             int keyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.n();
             Modifier modifier = ModifierLayoutHelper.materialize(composerImpl, noOpModifier);
-            ComposeNodeFactory.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactoryRef nodeFactoryRef = ComposeNodeFields.CONSTRUCTOR;
             composerImpl.X();
             // When O is set, a new node is created from the factory; otherwise g0() runs. Either

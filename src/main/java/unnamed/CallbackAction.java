@@ -63,7 +63,7 @@ public class CallbackAction implements Function0 {
         this.second = obj3;
     }
 
-    @Override // unnamed.Callback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         String spaceId;
         switch (this.kind) {

@@ -23,7 +23,7 @@ public final class CertificatePinner {
         this.certificateChainCleaner = certificateChainCleaner;
     }
 
-    public final void check(String hostname, Callback cleanedPeerCertificatesFn) {
+    public final void check(String hostname, Function0 cleanedPeerCertificatesFn) {
         Intrinsics.checkNotNullParameter(((Object)hostname), "hostname");
         Iterator iterator = ((Iterable)this.pins).iterator();
         if(!iterator.hasNext()) {

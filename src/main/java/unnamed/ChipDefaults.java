@@ -34,7 +34,7 @@ public abstract class ChipDefaults {
         iconSize = 12;
     }
 
-    public static final void ToggleChip(DensityScope modifier, long backgroundColor, long contentColor, float borderWidth, ChipShape shape, ComposableLambda content, Composer composer, int changed) {
+    public static final void ToggleChip(Modifier modifier, long backgroundColor, long contentColor, float borderWidth, ChipShape shape, ComposableLambda content, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1596802123);
         // Slot 0 (modifier) is forced to Static (0b011 << 1 = 6), so it is never compared.
@@ -205,9 +205,9 @@ public abstract class ChipDefaults {
             impl.startReplaceableGroup(-1323940314);
             int compoundKey = impl.compoundKeyHash;
             CompositionLocalMap compositionContext = impl.getCompositionContext();
-            ComposeNodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactoryRef constructorRef = ComposeNodeFields.Constructor;
-            ComposableLambda nodeContent = Materializer.materializerOf(positioned);
+            ComposableLambda nodeContent = ModifierLayoutHelper.materializerOf(positioned);
             impl.startReusableNode();
             // First composition creates the node; later passes reuse the existing one.
             if (impl.inserting) {
@@ -317,9 +317,9 @@ public abstract class ChipDefaults {
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
             int compoundKey = impl.compoundKeyHash;
             CompositionLocalMap compositionContext = impl.getCompositionContext();
-            ComposeNodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactoryRef constructorRef = ComposeNodeFields.Constructor;
-            ComposableLambda nodeContent = Materializer.materializerOf(noOpModifier);
+            ComposableLambda nodeContent = ModifierLayoutHelper.materializerOf(noOpModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructorRef);
@@ -346,7 +346,7 @@ public abstract class ChipDefaults {
             impl.startReplaceableGroup(-1323940314);
             int compoundKey2 = impl.compoundKeyHash;
             CompositionLocalMap compositionContext2 = impl.getCompositionContext();
-            ComposableLambda iconNode = Materializer.materializerOf(iconModifier);
+            ComposableLambda iconNode = ModifierLayoutHelper.materializerOf(iconModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructorRef);
@@ -387,7 +387,7 @@ public abstract class ChipDefaults {
                 impl.startReplaceableGroup(-1323940314);
                 int compoundKey3 = impl.compoundKeyHash;
                 CompositionLocalMap compositionContext3 = impl.getCompositionContext();
-                ComposableLambda labelNode = Materializer.materializerOf(labelPadded);
+                ComposableLambda labelNode = ModifierLayoutHelper.materializerOf(labelPadded);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(constructorRef);

@@ -13,7 +13,7 @@ public final class ClientConfig2 extends GeneratedMessage implements ControlsHol
     public static final int ATTRIBUTES_FIELD_NUMBER = 2;
     public static final int CONTROLS_FIELD_NUMBER = 3;
     public static final int HEADER_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final ClientConfig2 DEFAULT_INSTANCE = new ClientConfig2();
     private ClientAttributes attributes_;
     private int bitField0_;
@@ -175,7 +175,7 @@ public final class ClientConfig2 extends GeneratedMessage implements ControlsHol
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 {
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ClientConfig2.class) {
                             parser = PARSER;

@@ -14,7 +14,7 @@ public final class ClientIdentity extends LiteMessage implements LiteMessageOrBu
     private static final ClientIdentity DEFAULT_INSTANCE;
     public static final int SYSTEM_ID_FIELD_NUMBER = 1;
     public static final int USER_ID_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private String systemId_;
     private String userId_;
@@ -166,7 +166,7 @@ public final class ClientIdentity extends LiteMessage implements LiteMessageOrBu
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientIdentity.class) {
                         parser = PARSER;

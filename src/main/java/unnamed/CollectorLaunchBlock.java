@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * A suspend lambda taking a scope and a continuation. create stores the scope on a fresh copy, so
  * each run has its own scope.
  */
-public final class CollectorLaunchBlock extends SuspendLambda implements ComposableFunction {
+public final class CollectorLaunchBlock extends SuspendLambda implements Function2 {
     public Object scope;
     public final CollectorOwner owner;
 

@@ -8,27 +8,27 @@ import kotlin.jvm.internal.Lambda;
  * Holds every argument of styledSurface, so the call can be replayed as a lambda of a composer and
  * changed flags.
  */
-public final class ComponentContentLambda extends AbstractLambda implements ComposableFunction {
+public final class ComponentContentLambda extends AbstractLambda implements Function2 {
     public final Modifier modifier;
     public final float elevation;
     public final long containerColor;
     public final long contentColor;
     public final long borderColor;
-    public final ComposableFunction content;
+    public final Function2 content;
     public final OutlineShape shape;
     public final float strokeWidth;
     public final BorderSpec border;
     public final FillBrush brush;
     public final int drawableId;
     public final boolean enabled;
-    public final ComposableFunction trailingIcon;
+    public final Function2 trailingIcon;
     public final ComposableSlot textStyle;
     public final int changed;
     public final int changedTwo;
 
     public ComponentContentLambda(Modifier modifier, float elevation, long containerColor, long contentColor,
-            long borderColor, ComposableFunction content, OutlineShape shape, float strokeWidth, BorderSpec border,
-            FillBrush brush, int drawableId, boolean enabled, ComposableFunction trailingIcon,
+            long borderColor, Function2 content, OutlineShape shape, float strokeWidth, BorderSpec border,
+            FillBrush brush, int drawableId, boolean enabled, Function2 trailingIcon,
             ComposableSlot textStyle, int changed, int changedTwo) {
         this.modifier = modifier;
         this.elevation = elevation;

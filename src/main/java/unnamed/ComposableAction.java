@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposableAction extends LambdaBase implements ComposableFunction {
-    public final Callback $content;
+public final class ComposableAction extends LambdaBase implements Function2 {
+    public final Function0 $content;
     public final boolean $enabled;
     public final int $selectedIndex;
     public final long $viewportSize;
 
-    public ComposableAction(long viewportSize, Callback content, boolean enabled, int selectedIndex) {
+    public ComposableAction(long viewportSize, Function0 content, boolean enabled, int selectedIndex) {
         super(2);
         this.$viewportSize = viewportSize;
         this.$content = content;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ComposableContent implements ComposableFunction
+public final class ComposableContent implements Function2
 {
     public final Modifier modifier;
     public final String title;

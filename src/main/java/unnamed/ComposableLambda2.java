@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Re-invokes one composable with the captured arguments. kind selects the composable, and flags
  * carries the caller's changed bits.
  */
-public final class ComposableLambda2 extends LambdaBase implements ComposableFunction {
+public final class ComposableLambda2 extends LambdaBase implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,7 +29,7 @@ public final class ComposableLambda2 extends LambdaBase implements ComposableFun
     /**
      * Always kind 9. The block is called with the captured flags and a changed value of 0.
      */
-    public ComposableLambda2(int flags, ComposableBlock block, Object obj) {
+    public ComposableLambda2(int flags, ComposableLambda block, Object obj) {
         super(2);
         this.kind = 9;
         this.first = block;
@@ -48,7 +48,7 @@ public final class ComposableLambda2 extends LambdaBase implements ComposableFun
         this.flags = flags;
     }
 
-    @Override // unnamed.ComposableFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object obj) {
         ComposerImpl composerImpl;
         switch (this.kind) {

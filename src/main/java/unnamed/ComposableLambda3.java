@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves two composable call sites, selected by variant. The shared fields hold
  * different types per variant.
  */
-public final class ComposableLambda3 implements ComposableFunction {
+public final class ComposableLambda3 implements Function2 {
     public final int variant;
     public final Object receiver;
     public final Object firstArgument;

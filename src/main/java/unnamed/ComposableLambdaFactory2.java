@@ -41,7 +41,7 @@ public final class ComposableLambdaFactory2 implements N70 {
                 if ((intValue & 17) == 16 && (skipper = (ComposerImpl) composer).A()) {
                     skipper.N();
                 } else {
-                    final String label = kN1.c(composer, R.string.device_id);
+                    final String label = StringResources.stringResource(composer, R.string.device_id);
                     // Case 6 repeats this lookup on DeviceFilter; change both together.
                     final NestedEntity entity = (NestedEntity) data;
                     final SerialHolder serialHolder = entity.serialHolder;
@@ -65,7 +65,7 @@ public final class ComposableLambdaFactory2 implements N70 {
                 } else {
                     // Cases 1, 4 and 5 differ only in the data type and the serial helper they
                     // use.
-                    DeviceInfoRow.show(kN1.c(composer2, R.string.device_id),
+                    DeviceInfoRow.show(StringResources.stringResource(composer2, R.string.device_id),
                             DeviceInfoKt.getComponentSerial((RemoteSensorManager) data), R.drawable.barcode, composer2, 0, 0);
                 }
             }
@@ -83,7 +83,7 @@ public final class ComposableLambdaFactory2 implements N70 {
                     skipper.N();
                 } else {
                     final Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, safePadding);
-                    final String stringResource = kN1.c(composer3, R.string.room_controls_error_title);
+                    final String stringResource = StringResources.stringResource(composer3, R.string.room_controls_error_title);
                     final ComposerImpl composerImpl = (ComposerImpl) composer3;
                     composerImpl.T(-17579594);
                     final ControlsNavigationGraphViewModel model = (ControlsNavigationGraphViewModel) data;
@@ -116,28 +116,28 @@ public final class ComposableLambdaFactory2 implements N70 {
                     final MeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangements.Start, centerVertically, composer4, 48);
                     final ComposerImpl composerImpl2 = (ComposerImpl) composer4;
                     final int compoundKeyHash = composerImpl2.P;
-                    final EU0 compositionContext = composerImpl2.n();
+                    final CompositionLocalMap compositionContext = composerImpl2.n();
                     final Modifier materializedModifier = ModifierLayoutHelper.materialize(composer4, rowModifier);
-                    gy.i.getClass();
-                    final Uy constructor = fy.b;
+                    ComposeUiNode.Companion.getClass();
+                    final NodeFactoryRef constructor = ComposeNodeFields.Constructor;
                     composerImpl2.X();
                     if (composerImpl2.O) {
                         composerImpl2.m(constructor);
                     } else {
                         composerImpl2.g0();
                     }
-                    Updater.set(composer4, fy.e, measurePolicy);
-                    Updater.set(composer4, fy.d, compositionContext);
-                    final NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.f;
+                    Updater.set(composer4, ComposeNodeFields.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer4, ComposeNodeFields.SetResolvedCompositionLocals, compositionContext);
+                    final NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.SetCompositeKeyHash;
                     if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), compoundKeyHash)) {
                         RememberHelper.apply(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer4, fy.c, materializedModifier);
+                    Updater.set(composer4, ComposeNodeFields.SetModifier, materializedModifier);
                     final LayoutState rowScope = LayoutState.INSTANCE;
-                    Nh0.b(UX1.a(R.drawable.home, composer4, 0), kN1.c(composer4, R.string.home_control), null,
+                    Nh0.b(UX1.a(R.drawable.home, composer4, 0), StringResources.stringResource(composer4, R.string.home_control), null,
                             ColorDefaults.contentColor(composer4), composer4, 0, 4);
                     NodeUtils.renderContent(composer4, androidx.compose.foundation.layout.c.m(modifierCompanion, 16));
-                    final String stringResource = kN1.c(composer4, R.string.home_control);
+                    final String stringResource = StringResources.stringResource(composer4, R.string.home_control);
                     final TextStyle titleTextStyle = ColorDefaults.titleTextStyle(composer4);
                     final long contentColor = ColorDefaults.contentColor(composer4);
                     // 65530 is 65534 with bit 2 also cleared. This call passes a color as the
@@ -176,7 +176,7 @@ public final class ComposableLambdaFactory2 implements N70 {
                     if (size != 0) {
                         if (size != 1) {
                             composerImpl2.T(-516858749);
-                            status = kN1.b(R.string.home_control_status_rooms, new Object[]{list.size()}, composerImpl2);
+                            status = StringResources.stringResource(R.string.home_control_status_rooms, new Object[]{list.size()}, composerImpl2);
                             composerImpl2.r(false);
                         } else {
                             status = ComponentRegistry.stringResourceOf(composerImpl2, -516860945, R.string.home_control_status_1_room, composerImpl2, false);
@@ -185,7 +185,7 @@ public final class ComposableLambdaFactory2 implements N70 {
                         status = ComponentRegistry.stringResourceOf(composerImpl2, -516863087, R.string.home_control_status_no_rooms, composerImpl2, false);
                     }
                     composerImpl2.r(false);
-                    final vl1 typographyKey = TextStyleKeys.styleKey;
+                    final CompositionLocal typographyKey = TextStyleKeys.styleKey;
                     final TextStyle statusTextStyle = ((StyleNode) ((ComposerImpl) composer4).l(typographyKey)).bodyLarge;
                     Ws1.b(
                             status,
@@ -234,7 +234,7 @@ public final class ComposableLambdaFactory2 implements N70 {
                 if ((intValue6 & 17) == 16 && (skipper = (ComposerImpl) composer8).A()) {
                     skipper.N();
                 } else {
-                    DeviceInfoRow.show(kN1.c(composer8, R.string.device_id), DeviceInfoKt.getSensorSerial((TreeNode) data), R.drawable.barcode, composer8, 0, 0);
+                    DeviceInfoRow.show(StringResources.stringResource(composer8, R.string.device_id), DeviceInfoKt.getSensorSerial((TreeNode) data), R.drawable.barcode, composer8, 0, 0);
                 }
             }
             case 6 -> {
@@ -246,7 +246,7 @@ public final class ComposableLambdaFactory2 implements N70 {
                 if ((intValue7 & 17) == 16 && (skipper = (ComposerImpl) composer9).A()) {
                     skipper.N();
                 } else {
-                    final String label = kN1.c(composer9, R.string.device_id);
+                    final String label = StringResources.stringResource(composer9, R.string.device_id);
                     final DeviceFilter filter = (DeviceFilter) data;
                     final SerialHolder serialHolder = filter.serialHolder;
                     String serial;
@@ -266,7 +266,7 @@ public final class ComposableLambdaFactory2 implements N70 {
                     skipper.N();
                 } else {
                     Ws1.b(
-                            kN1.c(composer10, R.string.schedule_time_picker_description),
+                            StringResources.stringResource(composer10, R.string.schedule_time_picker_description),
                             null,
                             0L,
                             0L,
@@ -295,23 +295,23 @@ public final class ComposableLambdaFactory2 implements N70 {
                     final MeasurePolicy measurePolicy2 = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composer10, 48);
                     final ComposerImpl composerImpl3 = (ComposerImpl) composer10;
                     final int compoundKeyHash2 = composerImpl3.P;
-                    final EU0 compositionContext2 = composerImpl3.n();
+                    final CompositionLocalMap compositionContext2 = composerImpl3.n();
                     final Modifier materializedModifier2 = ModifierLayoutHelper.materialize(composer10, columnModifier);
-                    gy.i.getClass();
-                    final Uy constructor2 = fy.b;
+                    ComposeUiNode.Companion.getClass();
+                    final NodeFactoryRef constructor2 = ComposeNodeFields.Constructor;
                     composerImpl3.X();
                     if (composerImpl3.O) {
                         composerImpl3.m(constructor2);
                     } else {
                         composerImpl3.g0();
                     }
-                    Updater.set(composer10, fy.e, measurePolicy2);
-                    Updater.set(composer10, fy.d, compositionContext2);
-                    final NodeUpdateKey setCompositeKeyHash2 = ComposeNodeFields.f;
+                    Updater.set(composer10, ComposeNodeFields.SetMeasurePolicy, measurePolicy2);
+                    Updater.set(composer10, ComposeNodeFields.SetResolvedCompositionLocals, compositionContext2);
+                    final NodeUpdateKey setCompositeKeyHash2 = ComposeNodeFields.SetCompositeKeyHash;
                     if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.J(), compoundKeyHash2)) {
                         RememberHelper.apply(compoundKeyHash2, composerImpl3, compoundKeyHash2, setCompositeKeyHash2);
                     }
-                    Updater.set(composer10, fy.c, materializedModifier2);
+                    Updater.set(composer10, ComposeNodeFields.SetModifier, materializedModifier2);
                     final ComposerImpl composerImpl4 = (ComposerImpl) composer10;
                     composerImpl4.U(-2085808058);
                     final dv colorScheme = (dv) composerImpl4.l(gv.a);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaWrapper extends ws0 implements Function2 {
+public final class ComposableLambdaWrapper extends LambdaBase implements Function2 {
     public final int mode;
     public final long key;
     public final Object content;
@@ -19,7 +19,7 @@ public final class ComposableLambdaWrapper extends ws0 implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        // Mode 0 requires content to be a PaddingValues and block to be an Hw. Every other mode requires
+        // Mode 0 requires content to be a PaddingValues and block to be a ComposableLambda. Every other mode requires
         // content to be a TextStyle.
         switch (this.mode) {
             case 0: {
@@ -30,7 +30,7 @@ public final class ComposableLambdaWrapper extends ws0 implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).A()) {
                     composerImpl.N();
                 } else {
-                    vl1 local = TextStyleKeys.styleKey;
+                    CompositionLocal local = TextStyleKeys.styleKey;
                     TextStyle style = ((StyleNode) ((ComposerImpl) composer).l(local)).labelLarge;
                     ComposableLambda lambda = (ComposableLambda) block;
                     PaddingValues node = (PaddingValues) content;

@@ -24,7 +24,7 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda f = lambda6;
 
     /** The sign-in screens' top bar title: the app's name. */
-    public static final ComposableBlock headerContent = new ComposableBlock(-1727545542, SlotContentLambda.TITLE, false);
+    public static final ComposableLambda headerContent = new ComposableLambda(-1727545542, SlotContentLambda.TITLE, false);
 
     static {
         new ComposableLambda(-1805498007, ScreenLambda.SCREEN_8, false);

@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Lambda;
  * Deferred call that reruns ModeControls.update with the scope, state, index and flag captured at
  * construction.
  */
-public final class ComposableUpdater extends LambdaBase implements ComposableFunction {
-    public final DensityScope scope;
+public final class ComposableUpdater extends LambdaBase implements Function2 {
+    public final Modifier scope;
     public final yu1 modeState;
     public final int index;
     public final boolean flag;
     public final int changed;
 
-    public ComposableUpdater(DensityScope scope, yu1 modeState, int index, boolean flag, int changed) {
+    public ComposableUpdater(Modifier scope, yu1 modeState, int index, boolean flag, int changed) {
         super(2);
         this.scope = scope;
         this.modeState = modeState;
@@ -31,7 +31,7 @@ public final class ComposableUpdater extends LambdaBase implements ComposableFun
         // The stored changed value has bit 0 forced on before interleaveBits. The second invoke
         // argument is read as a Number but never used.
         int updatedFlags = AngleSliderDrawing.interleaveBits(this.changed | 1);
-        DensityScope densityScope = this.scope;
+        Modifier densityScope = this.scope;
         yu1 modeState = this.modeState;
         int index = this.index;
         boolean flag = this.flag;

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableWrapper implements ComposableFunction {
+public final class ComposableWrapper implements Function2 {
     public final int kind;
     public final NetworkType  modifier;
     public final List params;

@@ -39,45 +39,45 @@ public final class ComposeActionLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // Bit 0 is always set on the captured flags before they pass through iZ1.e. Every
+                // Bit 0 is always set on the captured flags before they pass through updateChangedFlags. Every
                 // branch repeats this step.
-                int flags = iZ1.e(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 DevicesScreenKt.DevicesScreen((ScreenNavigator) this.first, (RemoteSensorManager) this.second, (NestedEntity) this.third, (DevicesViewModel) this.fourth, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags2 = iZ1.e(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SuccessFilmPaddingsKt.ErrorDialog((Modifier) this.first, (String) this.second, (Throwable) this.third, (Function0) this.fourth, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags3 = iZ1.e(this.changed | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 TitledScreenKt.TitledScreen((ScreenNavigator) this.first, (String) this.second, (Function3) this.third, (ScreenConfig) this.fourth, composer3, flags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags4 = iZ1.e(this.changed | 1);
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 DimensionInputs.FeetInchesFields((String) this.first, (String) this.second, (Distance) this.third, (ValueFunction) this.fourth, composer4, flags4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags5 = iZ1.e(this.changed | 1);
+                int flags5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 DeviceDetailsScreenKt.DeviceDetailsScreen((ScreenNavigator) this.first, (DeviceItem) this.second, (DeviceFilter) this.third, (DevicesViewModel) this.fourth, composer5, flags5);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags6 = iZ1.e(this.changed | 1);
+                int flags6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 FormatSelectionKt.FormatSelectionContent((FormatSelection) this.first, (Light) this.second, (Selectable) this.third, (Function0) this.fourth, composer6, flags6);
                 return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags7 = iZ1.e(this.changed | 1);
+                int flags7 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 EnterHomeWifiPasswordContentKt.SpaceSelectionDialog((Set) this.first, (List) this.second, (Function0) this.third, (ValueFunction) this.fourth, composer7, flags7);
                 return Unit.INSTANCE;
         }

@@ -72,7 +72,7 @@ public final class ComposeContentLambda implements Function3 {
                     ButtonColors colors = ButtonDefaults.defaultColors(composer2);
                     float f = ColorDefaults.baseSize;
                     ButtonColors barColors = ButtonColors.copy(colors, 0L, ColorPalette.paletteH, 13);
-                    ComposableBody title = ComposableLambdaFactory.create(-678134090, new StringLambda((String) this.second, 1), composer2);
+                    ComposableLambdaImpl title = ComposableLambdaFactory.create(-678134090, new StringLambda((String) this.second, 1), composer2);
                     ButtonComposable.textButton((Function0) this.first, null, this.flag, null, barColors, null, null, null, null, title, composer2, 805306368, 490);
                 } else {
                     ((ComposerImpl) composer2).N();
@@ -113,7 +113,7 @@ public final class ComposeContentLambda implements Function3 {
                     int i2 = composerImpl2.P;
                     CompositionLocalMap locals = composerImpl2.n();
                     Modifier materialized = ModifierLayoutHelper.materialize(composerImpl2, clickable);
-                    ComposeNodeFactory.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactoryRef nodeFactoryRef = ComposeNodeFields.constructor;
                     composerImpl2.X();
                     // The two branches differ only in the O flag. Both lead to the same property
@@ -178,7 +178,7 @@ public final class ComposeContentLambda implements Function3 {
                     int i3 = composerImpl3.P;
                     CompositionLocalMap locals2 = composerImpl3.n();
                     Modifier materialized2 = ModifierLayoutHelper.materialize(composer4, columnModifier);
-                    ComposeNodeFactory.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactoryRef nodeFactoryRef2 = ComposeNodeFields.constructor;
                     composerImpl3.X();
                     if (composerImpl3.O) {
@@ -311,7 +311,7 @@ public final class ComposeContentLambda implements Function3 {
                         composerImpl5.d0(cached3);
                     }
                     composerImpl5.r(false);
-                    RemoteSensorComposables.showAddRemoteSensor(this.flag, (ValueFunction) cached3, composerImpl5, 0);
+                    RemoteSensorComposables.AddRemoteSensor(this.flag, (ValueFunction) cached3, composerImpl5, 0);
                 } else {
                     ((ComposerImpl) composer6).N();
                 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeDialogUtils {
-    public static final void optionRow(Modifier2 modifier, String text, String secondaryText, Integer iconRes,
+    public static final void optionRow(Modifier modifier, String text, String secondaryText, Integer iconRes,
             ImageVector icon, boolean enabled, boolean selected, boolean showIndicator, Function0 onClick,
             Composer composer, int changed) {
         Function0 clickAction = onClick;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that re-invokes one composable with the stored arguments. kind selects which
  * composable, and function, first and second must have the types that branch casts to.
  */
-public final class ComposeLambda extends LambdaBase implements ComposableFunction {
+public final class ComposeLambda extends LambdaBase implements Function2 {
     public final int flags;
     public final Function function;
     public final Object first;
@@ -119,7 +119,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableFunctio
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int e12 = AngleSliderDrawing.interleaveBits(this.flags | 1);
-                LayoutUtils.renderContent((LifecycleEventSource) this.second, (ValueFunction) this.function, (Function0) this.first, composer, e12);
+                LayoutUtils2.renderContent((LifecycleEventSource) this.second, (ValueFunction) this.function, (Function0) this.first, composer, e12);
                 break;
         }
         return Unit.INSTANCE;
@@ -129,7 +129,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableFunctio
      * Builds kind 12, the default branch. The source goes in second and the callback in first,
      * matching that branch's casts.
      */
-    public ComposeLambda(LifecycleEventSource source, ValueFunction function, Callback callback, int flags) {
+    public ComposeLambda(LifecycleEventSource source, ValueFunction function, Function0 callback, int flags) {
         super(2);
         this.kind = 12;
         this.second = source;

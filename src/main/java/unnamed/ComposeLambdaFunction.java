@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambdaFunction implements ComposableFunction {
+public final class ComposeLambdaFunction implements Function2 {
     public final int kind;
     public final int flags;
     public final Object payload;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * classId selects the render function. 0 and 1 have their own cases, and any other value renders
  * the tertiary content.
  */
-public final class ComposeLambdaWrapper implements ComposableFunction {
+public final class ComposeLambdaWrapper implements Function2 {
     public final int classId;
     public final FormatSelection formatSelection;
     public final ValueFunction stringResource;
@@ -20,7 +20,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
         this.changed = i;
     }
 
-    @Override // unnamed.ComposableFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:

@@ -62,10 +62,10 @@ public abstract class ComposeScreens {
                 invalidations = viewModelInvalidated & ~0x380;
             }
             composerImpl.s();
-            MutableValueHolder valueHolder = StateCollector.collect(viewModel.offlineState.observe(), composerImpl);
-            MutableValueHolder valueHolder2 = StateCollector.collect(viewModel.settingsRepository.observeSettings(), composerImpl);
+            MutableState valueHolder = SnapshotState.collectAsState(viewModel.offlineState.observe(), composerImpl);
+            MutableState valueHolder2 = SnapshotState.collectAsState(viewModel.settingsRepository.observeSettings(), composerImpl);
             LiveValue2 liveValue = ac.controllerState;
-            MutableValueHolder valueHolder3 = StateCollector.collect(liveValue, composerImpl);
+            MutableState valueHolder3 = SnapshotState.collectAsState(liveValue, composerImpl);
             HomeSpaceManager spaceHomeController0 = viewModel.appContainer;
             LaunchScope contextScope = spaceHomeController0.scope;
             ClientOptions clientOptions = spaceHomeController0.userPreferenceController;
@@ -99,7 +99,7 @@ public abstract class ComposeScreens {
                 NestedEntity remoteSensor = (NestedEntity) obj;
                 o.add(new DeviceRecord(remoteSensor, ac, remoteSensor.id, DeviceType2.ControllerRemoteSensor, true, temperatureScale, null));
             }
-            MutableValueHolder mutableValueHolder0 = StateCollector.collect(SharedUtils.stateIn(baseFlow, contextScope, delay, o), composerImpl);
+            MutableState mutableValueHolder0 = SnapshotState.collectAsState(SharedUtils.stateIn(baseFlow, contextScope, delay, o), composerImpl);
             // invalidations & 14 forwards only the navigator's flag slot.
             ScreenScaffold.render(k, StringResources.getString(composerImpl, R.string.controller_settings_title), false, false, null, null, null, ComposableLambdaFactory.create(-1804948133, new PairingScreenLambda(ac, valueHolder3, valueHolder, mutableValueHolder0, valueHolder2, k, viewModel), composerImpl), composerImpl, invalidations & 14 | 0xC00000, 0x7C);
         }
@@ -114,7 +114,7 @@ public abstract class ComposeScreens {
      * Bit 0x10 of p marks viewModel as omitted, and it is then fetched from the
      * LocalViewModelStoreOwner. changedh packs five argument slots, from 0x6 up to 0x6000.
      */
-    public static final void PairingCompleteScreen(Callback f0, Callback f1, String locationId, String serialNumber, PairingCompleteViewModel viewModel, Composer my0, int changedh, int p) {
+    public static final void PairingCompleteScreen(Function0 f0, Function0 f1, String locationId, String serialNumber, PairingCompleteViewModel viewModel, Composer my0, int changedh, int p) {
         int changedL;
         Intrinsics.checkNotNullParameter(f0, "addAnotherDeviceAction");
         Intrinsics.checkNotNullParameter(f1, "exitAction");

@@ -148,7 +148,7 @@ public final class ComposeSlotLambda implements Function3 {
                 composerImpl7.startGroup(-553248957);
                 // Converts 10 through the current LocalDensity. The mask 65526 clears bit 3 so
                 // this value is used for the fourth argument instead of its default.
-                long sp = ((Density) composerImpl7.consume(CompositionLocalsKt.LocalDensity)).toSp(10);
+                long sp = ((Density) composerImpl7.consume(CompositionLocals.LocalDensity)).toSp(10);
                 composerImpl7.endGroup(false);
                 TextComposable.text(stringResource, null, 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonTextStyle, composer6, 0, 0, 65526);
                 break;

@@ -195,7 +195,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 int iHashCode = composerImpl4.compoundKeyHash;
                 CompositionLocalMap compositionLocalScope = composerImpl4.currentCompositionLocalScope();
                 Modifier modifierD = ModifierLayoutHelper.materialize(composer5, modifierO);
-                NodeConstructor nodeConstructor = ComposeNodeFields.constructor;
+                NodeFactoryRef nodeConstructor = ComposeNodeFields.constructor;
                 // Emit the layout node, then apply its measure policy, locals, key hash and modifier.
                 composerImpl4.startReusableNode();
                 // The first composition creates a fresh node; later passes reuse the node already
@@ -205,17 +205,17 @@ public final class ComposeSlotLambda2 implements Function3 {
                 } else {
                     composerImpl4.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
+                NodeUpdateKey setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
                 NodeUpdater.set(composer5, setMeasurePolicy, columnMeasurePolicyA);
-                NodeSetter setLocalScope = ComposeNodeFields.setLocalScope;
+                NodeUpdateKey setLocalScope = ComposeNodeFields.setLocalScope;
                 NodeUpdater.set(composer5, setLocalScope, compositionLocalScope);
-                NodeSetter setCompositeKeyHash = ComposeNodeFields.setCompositeKeyHash;
+                NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.setCompositeKeyHash;
                 // The compound key hash is written only on insertion or when the slot's remembered
                 // value differs from it. On a stable recomposition the setter is not called again.
                 if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(iHashCode))) {
                     RememberHelper.updateCompositeKeyHash(iHashCode, composerImpl4, iHashCode, setCompositeKeyHash);
                 }
-                NodeSetter setModifier = ComposeNodeFields.setModifier;
+                NodeUpdateKey setModifier = ComposeNodeFields.setModifier;
                 NodeUpdater.set(composer5, setModifier, modifierD);
                 ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
                 Modifier modifierM = androidx.compose.foundation.layout.a.m(companion, padding, 0.0f, 2);
@@ -291,7 +291,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 int iHashCode3 = composerImpl5.compoundKeyHash;
                 CompositionLocalMap compositionLocalScope3 = composerImpl5.currentCompositionLocalScope();
                 Modifier modifierD3 = ModifierLayoutHelper.materialize(composer6, companion);
-                NodeConstructor nodeConstructor2 = ComposeNodeFields.constructor;
+                NodeFactoryRef nodeConstructor2 = ComposeNodeFields.constructor;
                 composerImpl5.startReusableNode();
                 if (composerImpl5.inserting) {
                     composerImpl5.createNode(nodeConstructor2);
@@ -300,7 +300,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 }
                 NodeUpdater.set(composer6, ComposeNodeFields.setMeasurePolicy, columnMeasurePolicyA3);
                 NodeUpdater.set(composer6, ComposeNodeFields.setLocalScope, compositionLocalScope3);
-                NodeSetter setCompositeKeyHash2 = ComposeNodeFields.setCompositeKeyHash;
+                NodeUpdateKey setCompositeKeyHash2 = ComposeNodeFields.setCompositeKeyHash;
                 if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(iHashCode3))) {
                     RememberHelper.updateCompositeKeyHash(iHashCode3, composerImpl5, iHashCode3, setCompositeKeyHash2);
                 }
@@ -334,7 +334,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 int iHashCode4 = composerImpl6.compoundKeyHash;
                 CompositionLocalMap compositionLocalScope4 = composerImpl6.currentCompositionLocalScope();
                 Modifier modifierD4 = ModifierLayoutHelper.materialize(composer7, companion);
-                NodeConstructor nodeConstructor3 = ComposeNodeFields.constructor;
+                NodeFactoryRef nodeConstructor3 = ComposeNodeFields.constructor;
                 composerImpl6.startReusableNode();
                 if (composerImpl6.inserting) {
                     composerImpl6.createNode(nodeConstructor3);
@@ -343,7 +343,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 }
                 NodeUpdater.set(composer7, ComposeNodeFields.setMeasurePolicy, columnMeasurePolicyA4);
                 NodeUpdater.set(composer7, ComposeNodeFields.setLocalScope, compositionLocalScope4);
-                NodeSetter setCompositeKeyHash3 = ComposeNodeFields.setCompositeKeyHash;
+                NodeUpdateKey setCompositeKeyHash3 = ComposeNodeFields.setCompositeKeyHash;
                 if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(iHashCode4))) {
                     RememberHelper.updateCompositeKeyHash(iHashCode4, composerImpl6, iHashCode4, setCompositeKeyHash3);
                 }
@@ -479,7 +479,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 int iHashCode5 = composerImpl8.compoundKeyHash;
                 CompositionLocalMap compositionLocalScope5 = composerImpl8.currentCompositionLocalScope();
                 Modifier modifierD5 = ModifierLayoutHelper.materialize(composer10, companion);
-                NodeConstructor nodeConstructor4 = ComposeNodeFields.constructor;
+                NodeFactoryRef nodeConstructor4 = ComposeNodeFields.constructor;
                 composerImpl8.startReusableNode();
                 if (composerImpl8.inserting) {
                     composerImpl8.createNode(nodeConstructor4);
@@ -488,7 +488,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 }
                 NodeUpdater.set(composer10, ComposeNodeFields.setMeasurePolicy, columnMeasurePolicyA5);
                 NodeUpdater.set(composer10, ComposeNodeFields.setLocalScope, compositionLocalScope5);
-                NodeSetter setCompositeKeyHash4 = ComposeNodeFields.setCompositeKeyHash;
+                NodeUpdateKey setCompositeKeyHash4 = ComposeNodeFields.setCompositeKeyHash;
                 if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), Integer.valueOf(iHashCode5))) {
                     RememberHelper.updateCompositeKeyHash(iHashCode5, composerImpl8, iHashCode5, setCompositeKeyHash4);
                 }
@@ -559,7 +559,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 int iHashCode6 = composerImpl10.compoundKeyHash;
                 CompositionLocalMap compositionLocalScope6 = composerImpl10.currentCompositionLocalScope();
                 Modifier modifierD6 = ModifierLayoutHelper.materialize(composer12, companion);
-                NodeConstructor nodeConstructor5 = ComposeNodeFields.constructor;
+                NodeFactoryRef nodeConstructor5 = ComposeNodeFields.constructor;
                 composerImpl10.startReusableNode();
                 if (composerImpl10.inserting) {
                     composerImpl10.createNode(nodeConstructor5);
@@ -568,7 +568,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 }
                 NodeUpdater.set(composer12, ComposeNodeFields.setMeasurePolicy, columnMeasurePolicyA6);
                 NodeUpdater.set(composer12, ComposeNodeFields.setLocalScope, compositionLocalScope6);
-                NodeSetter setCompositeKeyHash5 = ComposeNodeFields.setCompositeKeyHash;
+                NodeUpdateKey setCompositeKeyHash5 = ComposeNodeFields.setCompositeKeyHash;
                 if (composerImpl10.inserting || !Intrinsics.areEqual(composerImpl10.rememberedValue(), Integer.valueOf(iHashCode6))) {
                     RememberHelper.updateCompositeKeyHash(iHashCode6, composerImpl10, iHashCode6, setCompositeKeyHash5);
                 }

@@ -156,7 +156,7 @@ public abstract class ComposeUtils2 {
             int n8 = composer2.compoundKeyHash;
 
             CompositionLocalMap locals = composer2.currentLocals();
-            ComposeNodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactoryRef constructor = ComposeNodeFields.CONSTRUCTOR;
             ComposableLambda materializedModifier = ModifierLayoutHelper.materializerOf(densityScope4);
             composer2.startNode();
@@ -173,7 +173,7 @@ public abstract class ComposeUtils2 {
             if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), n8)) {
                 RememberHelper.updateCompositeKeyHash(n8, composer2, n8, setKeyHash);
             }
-            RememberHelper.applyMaterializer(0, materializedModifier, new NodeContent(composer2), composer2, 2058660585);
+            RememberHelper.applyMaterializer(0, materializedModifier, new SkippableUpdater(composer2), composer2, 2058660585);
 
             long l2 = bl ? colors2.contentColor : colors2.disabledContentColor;
             ThemedPalette themedPalette = Themes.DEFAULT_THEME.provide(new Color2(l2));
@@ -182,7 +182,7 @@ public abstract class ComposeUtils2 {
             ColorProvider.provideColor(themedPalette, contentLambda, composer2, n6 >> 12 & 112 | 8);
             RememberHelper.endLayout(composer2, false, true, false, false);
         }
-        RecomposeHandle recomposeScope = composer2.endRestartGroup();
+        RecomposeScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block receives the resolved values together with the original n and n2.
             recomposeScope.block = new RecomposeBlock(callback, densityScope2, bl, colors2, interactionSource2, contentLambda, n, n2);

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Two-argument suspend lambda that fires action.b() once, and only if enabled was set.
  */
-public final class ConditionalAction extends SuspendLambda implements ComposableFunction {
+public final class ConditionalAction extends SuspendLambda implements Function2 {
     public final boolean enabled;
     public final ActionTrigger action;
 

@@ -277,7 +277,7 @@ public final class Contact extends GeneratedMessage implements
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Contact.class) {
                         parser = PARSER;
@@ -313,7 +313,7 @@ public final class Contact extends GeneratedMessage implements
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();

@@ -20,7 +20,7 @@ public final class ContentLambda2 extends AbstractLambda implements Function2 {
      * The argument order differs from the field order. Here payload holds the style and value
      * holds the state.
      */
-    public ContentLambda2(int i, int i2, Modifier2 modifier2, Yt1 style, yu1 state) {
+    public ContentLambda2(int i, int i2, Modifier modifier2, Yt1 style, yu1 state) {
         super(2);
         this.kind = 2;
         this.value = state;

@@ -23,13 +23,13 @@ public final class ContentLambda3 implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = iZ1.e(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 EnterHomeWifiPasswordScreen.ErrorBanner(tag, block, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed2 = iZ1.e(flags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ActionBanner.ActionBanner(tag, block, composer2, changed2);
                 return Unit.INSTANCE;
         }

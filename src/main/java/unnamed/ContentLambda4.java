@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * switchIndex picks which composable runs, and the first constructor always uses 1. content must
- * match the branch: a Callback for 0, a ContentProvider for 1, a ComposableFunction otherwise. A
+ * match the branch: a Callback for 0, a ContentProvider for 1, a Function2 otherwise. A
  * mismatch throws ClassCastException.
  */
-public final class ContentLambda4 extends AbstractLambda implements ComposableFunction {
+public final class ContentLambda4 extends AbstractLambda implements Function2 {
 
     public final Object content;
 

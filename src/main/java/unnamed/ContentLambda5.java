@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda5 extends LambdaBase implements ComposableFunction {
+public final class ContentLambda5 extends LambdaBase implements Function2 {
     public final ProviderHolder holder;
     public final long id;
     public final boolean initiallyReady;
-    public final DensityScope onInvalidated;
+    public final Modifier onInvalidated;
     public final ClockSource onReady;
 
-    public ContentLambda5(ProviderHolder holder, long id, boolean initiallyReady, DensityScope onInvalidated, ClockSource onReady) {
+    public ContentLambda5(ProviderHolder holder, long id, boolean initiallyReady, Modifier onInvalidated, ClockSource onReady) {
         super(2);
         this.holder = holder;
         this.id = id;
@@ -30,15 +30,15 @@ public final class ContentLambda5 extends LambdaBase implements ComposableFuncti
         } else {
             // The value is resolved for this holder before the nested content runs, so that
             // content sees the provided value.
-            ProvidedValue value = CompositionLocalsKt.LocalViewConfiguration.provides(this.holder);
+            ProvidedValue value = CompositionLocals.LocalViewConfiguration.provides(this.holder);
 
-            DensityScope onInvalidated = this.onInvalidated;
+            Modifier onInvalidated = this.onInvalidated;
             ClockSource onReady = this.onReady;
             long id = this.id;
             boolean initiallyReady = this.initiallyReady;
 
             // The nested lambda gets the captured id, readiness flag and both callbacks unchanged.
-            ProviderHost.provide(value, ComposableLambdaFactory.create(-1426434671, new SelectionHandleContent(id, initiallyReady, onInvalidated, onReady), composer), composer, 56);
+            CompositionProviders.Provide(value, ComposableLambdaFactory.create(-1426434671, new SelectionHandleContent(id, initiallyReady, onInvalidated, onReady), composer), composer, 56);
 
         }
 

@@ -9,20 +9,20 @@ import kotlin.jvm.internal.Lambda;
  * Closure that repeats ContentRenderer.b (material3 DropdownMenuItem) with the arguments it
  * captured. The composer comes from the first invoke argument.
  */
-public final class ContentLambda7 extends LambdaBase implements ComposableFunction {
-    public final /* synthetic */ Callback $callback;
+public final class ContentLambda7 extends LambdaBase implements Function2 {
+    public final /* synthetic */ Function0 $callback;
     public final /* synthetic */ ComposableLambda $content;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ PaddingValues $contentConfig;
     public final /* synthetic */ int $contentHash;
-    public final /* synthetic */ DensityScope $density;
+    public final /* synthetic */ Modifier $density;
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ EventFlowSource $eventFlow;
-    public final /* synthetic */ ComposableFunction $footer;
-    public final /* synthetic */ ComposableFunction $header;
+    public final /* synthetic */ Function2 $footer;
+    public final /* synthetic */ Function2 $header;
     public final /* synthetic */ MenuItemColors $options;
 
-    public ContentLambda7(ComposableLambda content, Callback callback, DensityScope densityScope, ComposableFunction composableFunction, ComposableFunction composableFunction2, boolean z, MenuItemColors contentOptions, PaddingValues contentConfig, EventFlowSource eventFlowSource, int i2, int i3) {
+    public ContentLambda7(ComposableLambda content, Function0 callback, Modifier densityScope, Function2 composableFunction, Function2 composableFunction2, boolean z, MenuItemColors contentOptions, PaddingValues contentConfig, EventFlowSource eventFlowSource, int i2, int i3) {
         // Arity 2 matches invoke(composer, int).
         super(2);
         this.$content = content;

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * render is material3's SwitchImpl (ContentComposables): shape holds the switch's colours and
  * colors the thumb's offset (a State).
  */
-public final class ContentLambda8 extends LambdaBase implements ComposableFunction {
+public final class ContentLambda8 extends LambdaBase implements Function2 {
    public final SwitchColors shape;
-   public final ComposableFunction content;
+   public final Function2 content;
    public final Completion typography;
    public final State colors;
 
@@ -26,7 +26,7 @@ public final class ContentLambda8 extends LambdaBase implements ComposableFuncti
    public final int flags;
    public final int changedFlags;
 
-   public ContentLambda8(boolean enabled, boolean checked, SwitchColors shape, State colors, ComposableFunction content, EventFlowSource modifier, Completion typography, float width, float height, float elevation, int flags, int changedFlags) {
+   public ContentLambda8(boolean enabled, boolean checked, SwitchColors shape, State colors, Function2 content, EventFlowSource modifier, Completion typography, float width, float height, float elevation, int flags, int changedFlags) {
       // Arity 2: the composer and the changed mask.
       super(2);
       this.enabled = enabled;
@@ -50,7 +50,7 @@ public final class ContentLambda8 extends LambdaBase implements ComposableFuncti
       boolean isChecked = checked;
       SwitchColors shapeSpec = shape;
       State colorSpec = colors;
-      ComposableFunction contentFunction = content;
+      Function2 contentFunction = content;
       EventFlowSource modifierSource = modifier;
       Completion typographySpec = typography;
       float widthValue = width;

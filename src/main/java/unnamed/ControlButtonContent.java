@@ -27,7 +27,7 @@ public final class ControlButtonContent implements N70 {
         Temperature temperature;
         switch (this.kind) {
             case 0: {
-                ja scope = (ja) obj;
+                VisibilityScope scope = (VisibilityScope) obj;
                 myVar = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ControlVisibility");
@@ -53,7 +53,7 @@ public final class ControlButtonContent implements N70 {
                 return Unit.INSTANCE;
             }
             default: {
-                ja scope2 = (ja) obj;
+                VisibilityScope scope2 = (VisibilityScope) obj;
                 myVar = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$ControlVisibility");

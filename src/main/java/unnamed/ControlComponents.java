@@ -73,8 +73,8 @@ public abstract class ControlComponents {
 
             if (useDefaultModifier != 0) {
 
-                // BH0.a replaces the modifier only when the body runs.
-                actualModifier = BH0.a;
+                // NoOpModifier.INSTANCE replaces the modifier only when the body runs.
+                actualModifier = NoOpModifier.INSTANCE;
             }
 
             // Flag remap: visible's bits shift down six and content's shift up six. For example,
@@ -219,8 +219,8 @@ public abstract class ControlComponents {
 
                 composerImpl.T(1190252922);
                 color = ColorDefaults.activeColor(composerImpl);
-                string1 = kN1.b(R.string.auto_button_content_description_enabled, new Object[]{str}, composerImpl);
-                string2 = kN1.b(R.string.auto_button_state_description_enabled, new Object[]{str}, composerImpl);
+                string1 = StringResources.stringResource(R.string.auto_button_content_description_enabled, new Object[]{str}, composerImpl);
+                string2 = StringResources.stringResource(R.string.auto_button_state_description_enabled, new Object[]{str}, composerImpl);
                 composerImpl.r(false);
             }
 
@@ -228,12 +228,12 @@ public abstract class ControlComponents {
 
                 composerImpl.T(1190550677);
                 color = ColorDefaults.inactiveColor(composerImpl);
-                string1 = kN1.b(R.string.auto_button_content_description_disabled, new Object[]{str}, composerImpl);
-                string2 = kN1.b(R.string.auto_button_state_description_disabled, new Object[]{str}, composerImpl);
+                string1 = StringResources.stringResource(R.string.auto_button_content_description_disabled, new Object[]{str}, composerImpl);
+                string2 = StringResources.stringResource(R.string.auto_button_state_description_disabled, new Object[]{str}, composerImpl);
                 composerImpl.r(false);
             }
 
-            al1 value = Gg1.a(
+            State value = Gg1.a(
                     color, null, null, composerImpl, 0, 14);
 
             NoOpModifier clipMode = NoOpModifier.INSTANCE;
@@ -257,7 +257,7 @@ public abstract class ControlComponents {
 
             // Only onClick's flags are forwarded: its bits 128/256 shifted down six land in slot 0
             // (mask 14).
-            ZS1.c(function0, Ic1.a(modifier, false, semantics), false, ColorDefaults.buttonShape(composerImpl), Vl.b(Wl.a(composerImpl), ((Color2) value.getValue()).value, ColorDefaults.contentColor(composerImpl), 12), null, null, null, null, ComposeSlotLambda.CONTROLS_AUTO_TEXT_BUTTON, composerImpl, ((dirty >> 6) & 14) | 0x30000000, 484);
+            ZS1.c(function0, Semantics.semantics(modifier, false, semantics), false, ColorDefaults.buttonShape(composerImpl), Vl.b(Wl.a(composerImpl), ((Color2) value.getValue()).value, ColorDefaults.contentColor(composerImpl), 12), null, null, null, null, ComposeSlotLambda.CONTROLS_AUTO_TEXT_BUTTON, composerImpl, ((dirty >> 6) & 14) | 0x30000000, 484);
         }
 
         RecomposeScope endRestartGroup = composerImpl.t();
@@ -284,7 +284,7 @@ public abstract class ControlComponents {
         int changed = (i & 6) == 0 ? i | (composerImpl.g(str) ? 4 : 2) : i;
         if ((changed & 3) != 2 || !composerImpl.A()) {
 
-            modifier2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c(BH0.a, 1.0f), 12);
+            modifier2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c(NoOpModifier.INSTANCE, 1.0f), 12);
             TextStyle style = ColorDefaults.sectionLabelStyle(composerImpl);
             Ws1.b(str, modifier2, 0L, 0L, null, null, null, 0L, null, new qr1(3), 0L, 2, false, 1, 0, null, style, composerImpl, (changed & 14) | 48, 3120, 54780);
         } else {

@@ -9,16 +9,16 @@ import kotlin.Unit;
 public final class ControlVisibilityContent implements N70 {
     public final SliderStyle style;
     public final int segmentCount;
-    public final al1 fractionState;
-    public final al1 colorState;
-    public final lJ0 activeState;
+    public final State fractionState;
+    public final State colorState;
+    public final MutableState activeState;
 
     public ControlVisibilityContent(
         SliderStyle style,
         int segmentCount,
-        al1 fractionState,
-        al1 colorState,
-        lJ0 activeState) {
+        State fractionState,
+        State colorState,
+        MutableState activeState) {
         this.style = style;
         this.segmentCount = segmentCount;
         this.fractionState = fractionState;
@@ -28,16 +28,16 @@ public final class ControlVisibilityContent implements N70 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ja AnimatedVisibility = (ja) obj;
+        VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$ControlVisibility");
         Modifier modifier = androidx.compose.animation.b.a();
-        al1 fraction = this.fractionState;
-        al1 color = this.colorState;
-        BoxLayout.Box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c(modifier, ((Number) fraction.getValue()).floatValue()).then(androidx.compose.foundation.layout.c.b), ((Color2) color.getValue()).value, LJ1.a), composer, 0);
+        State fraction = this.fractionState;
+        State color = this.colorState;
+        BoxLayout.Box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c(modifier, ((Number) fraction.getValue()).floatValue()).then(androidx.compose.foundation.layout.c.b), ((Color2) color.getValue()).value, BasicShapes.RECTANGLE), composer, 0);
         if (this.style == SliderStyle.Segmented) {
-            vl1 localContext = AndroidCompositionLocals_androidKt.b;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Context context = (Context) composerImpl.l(localContext);
             float floatValue = ((Number) fraction.getValue()).floatValue();

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 public final class ControlVisibilityContent2 implements N70 {
     public final LouverMode mode;
     public final double value;
-    public final ComposableFunction callback;
+    public final Function2 callback;
 
-    public ControlVisibilityContent2(LouverMode louverMode, double d, ComposableFunction composableFunction) {
+    public ControlVisibilityContent2(LouverMode louverMode, double d, Function2 composableFunction) {
         this.mode = louverMode;
         this.value = d;
         this.callback = composableFunction;
@@ -21,7 +21,7 @@ public final class ControlVisibilityContent2 implements N70 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ja scope = (ja) obj;
+        VisibilityScope scope = (VisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ControlVisibility");

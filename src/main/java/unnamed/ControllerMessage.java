@@ -14,7 +14,7 @@ public final class ControllerMessage extends GeneratedMessage<ControllerMessage,
    private int bitField0_;
    private DeviceState controller_;
    private static final ControllerMessage DEFAULT_INSTANCE = new ControllerMessage();
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int CONTROLLER_FIELD_NUMBER = 1;
 
    private ControllerMessage() {
@@ -117,7 +117,7 @@ public final class ControllerMessage extends GeneratedMessage<ControllerMessage,
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ControllerMessage.class) {
                parser = PARSER;

@@ -114,7 +114,7 @@ public final class ControllerMessage2 extends GeneratedMessage<ControllerMessage
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ControllerMessage2.class) {
                         parser = PARSER;
@@ -139,7 +139,7 @@ public final class ControllerMessage2 extends GeneratedMessage<ControllerMessage
 
     public static final int CONTROLLER_REMOTE_SENSOR_FIELD_NUMBER = 1;
     private static final ControllerMessage2 DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private DeviceDescription controllerRemoteSensor_;
     private int bitField0_;
 

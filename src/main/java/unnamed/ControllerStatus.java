@@ -18,7 +18,7 @@ public final class ControllerStatus extends GeneratedMessage implements MessageO
     public static final int UPDATED_TS_FIELD_NUMBER = 2;
     private Timestamp updatedTs_;
     private static final ControllerStatus DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ControllerStatus controllerStatus = new ControllerStatus();
@@ -161,7 +161,7 @@ public final class ControllerStatus extends GeneratedMessage implements MessageO
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ControllerStatus.class) {
                         messageParser = PARSER;

@@ -68,16 +68,16 @@ public abstract class ControlsComposables {
 				}
 				return;
 			}
-			HomeState homeState = (HomeState) sJ1.d(((HomeTreeManager) vm.repository.homeTreeController).homeStateHolder, composerImpl).getValue();
-			al1 refreshingState = sJ1.d(((HomeTreeManager) vm.repository.homeTreeController).refreshingHolder, composerImpl);
+			HomeState homeState = (HomeState) SnapshotState.collectAsState(((HomeTreeManager) vm.repository.homeTreeController).homeStateHolder, composerImpl).getValue();
+			State refreshingState = SnapshotState.collectAsState(((HomeTreeManager) vm.repository.homeTreeController).refreshingHolder, composerImpl);
 			int i2 = changed;
-			al1 spaceState = sJ1.d(aZ1.b(((HomeTreeManager) vm.repository.homeTreeController).getCurrentHomeTree(), new Ce0(spaceId, 0)), composerImpl);
+			State spaceState = SnapshotState.collectAsState(aZ1.b(((HomeTreeManager) vm.repository.homeTreeController).getCurrentHomeTree(), new Ce0(spaceId, 0)), composerImpl);
 			SpaceStore spaceStore = (SpaceStore) spaceState.getValue();
 			StateFlowProvider spaceController = spaceStore != null ? spaceStore.getSpaceController() : null;
 			composerImpl.T(1069090785);
 			// This stays null when there is no space store or controller, and a null state is
 			// never treated as loading.
-			al1 spaceControllerState = spaceController != null ? sJ1.d(spaceController, composerImpl) : null;
+			State spaceControllerState = spaceController != null ? SnapshotState.collectAsState(spaceController, composerImpl) : null;
 			composerImpl.r(false);
 			// The order matters: failure first, then loading, then the refresh check, then the
 			// space or the fallback.
@@ -86,7 +86,7 @@ public abstract class ControlsComposables {
 				FailedHomeState failedState = (FailedHomeState) homeState;
 				// (i2 >> 3) & 14 moves context2's flags from bits 4-6 to bits 1-3, and 48 fills
 				// the second slot.
-				AppbarComposables.contentScreen(context2, QA0.e(-1954203547, new ComposeSlotLambda2(failedState, 2, vm), composerImpl), composerImpl, ((i2 >> 3) & 14) | 48);
+				AppbarComposables.contentScreen(context2, ComposableLambdaFactory.rememberComposableLambda(-1954203547, true, new ComposeSlotLambda2(failedState, 2, vm), composerImpl), composerImpl, ((i2 >> 3) & 14) | 48);
 				composerImpl.r(false);
 			} else if (homeState instanceof LoadingHomeState) {
 				composerImpl.T(-1217305240);
@@ -108,7 +108,7 @@ public abstract class ControlsComposables {
 						composerImpl.r(false);
 					} else {
 						composerImpl.T(-1217009903);
-						AppbarComposables.contentScreen(context2, QA0.e(337662268, new ComposableLambdaFactory2(2, vm), composerImpl), composerImpl, ((i2 >> 3) & 14) | 48);
+						AppbarComposables.contentScreen(context2, ComposableLambdaFactory.rememberComposableLambda(337662268, true, new ComposableLambdaFactory2(2, vm), composerImpl), composerImpl, ((i2 >> 3) & 14) | 48);
 						composerImpl.r(false);
 					}
 				}
@@ -169,7 +169,7 @@ public abstract class ControlsComposables {
 		} else {
 			composerImpl.T(1282025990);
 			PinnedScrollBehavior scrollBehavior = nQ1.b(zb.h(composerImpl), composerImpl);
-			Modifier modifier = androidx.compose.ui.input.nestedscroll.a.a(BH0.a, (v00) scrollBehavior.a0, null);
+			Modifier modifier = androidx.compose.ui.input.nestedscroll.a.a(NoOpModifier.INSTANCE, (v00) scrollBehavior.a0, null);
 			composerImpl.r(false);
 			composerImpl.T(1282035383);
 			// backCallback is rebuilt on the first pass and whenever context2 changes, so it never
@@ -183,7 +183,7 @@ public abstract class ControlsComposables {
 			Function0 backCallback = (Function0) remembered;
 			composerImpl.r(false);
 			mS1.a(0, composerImpl, backCallback, false);
-			k81.b(modifier, QA0.e(142387520, new ControlsScreenContent(context2, scrollBehavior, callback, 6), composerImpl), null, null, null, 0, 0L, 0L, null, QA0.e(-1038907563, new ScreenSectionLambda(title, description, composableLambda, 11), composerImpl), composerImpl, 805306416, 508);
+			k81.b(modifier, ComposableLambdaFactory.rememberComposableLambda(142387520, true, new ControlsScreenContent(context2, scrollBehavior, callback, 6), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.rememberComposableLambda(-1038907563, true, new ScreenSectionLambda(title, description, composableLambda, 11), composerImpl), composerImpl, 805306416, 508);
 			z = false;
 		}
 		RecomposeScope recomposeScope = composerImpl.t();

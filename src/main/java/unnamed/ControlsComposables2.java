@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.jalmeto.android.views.controls.ControlsViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ControlsComposables2 {
 
@@ -62,7 +63,7 @@ public abstract class ControlsComposables2 {
             int keyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionContext();
             Modifier materialized = ModifierLayoutHelper.materialize(composerImpl, fillWidth);
-            NodeFactory factory = ComposeNodeFields.nodeFactory;
+            NodeFactoryRef factory = ComposeNodeFields.nodeFactory;
             // The node is created on first composition and reused on later ones. Every startNode
             // must be closed by a matching end call, in nesting order.
             composerImpl.startNode();
@@ -153,7 +154,7 @@ public abstract class ControlsComposables2 {
         }
         // The scope is null when nothing read here can trigger recomposition. Otherwise the
         // restart object re-invokes ModeRow with the same arguments.
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ModeRowRestart(mode, selection, busy, onSwitchToggle, onAwayToggle, onModeChange, $changed, 0);
         }
@@ -191,7 +192,7 @@ public abstract class ControlsComposables2 {
                 rememberedValue = new SuspendTask(2, null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            BinaryFunction nameEffect = (BinaryFunction) rememberedValue;
+            Function2 nameEffect = (Function2) rememberedValue;
             composerImpl.endReplaceableGroup(false);
             TextLabel.effect(composerImpl, nameEffect, spaceName);
             Settable settingsVisible = SnapshotState.collect(store.settingsVisible, composerImpl);
@@ -203,14 +204,14 @@ public abstract class ControlsComposables2 {
                 // 0x7e forwards the k and model slots (bits 1-6) and drops bit 0.
                 RoomSettingsSections.settingsSection(k, model, composerImpl, dirty & 0x7e);
                 composerImpl.endReplaceableGroup(false);
-                RestartScope scope = composerImpl.endRestartGroup();
+                RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new ControlsRestart(k, model, $changed, 0);
                 }
                 return;
             }
             composerImpl.endReplaceableGroup(false);
-            ScreenState screenState = ScreenStates.remember(composerImpl);
+            ScrollState screenState = ScrollState.remember(composerImpl);
             Settable spaceState = SnapshotState.collect(store.spaceState, composerImpl);
             SpaceSettings spaceSettings = ((Space) spaceState.getValue()).settings;
             // A missing settings object counts as occupancy disabled.
@@ -221,7 +222,7 @@ public abstract class ControlsComposables2 {
                     ComposableLambdaFactory.rememberLambda(-1573523039, new TripleContent(screenState, k, model, 2), composerImpl),
                     composerImpl, 805306416, 509);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ControlsRestart(k, model, $changed, 2);
         }
@@ -266,7 +267,7 @@ public abstract class ControlsComposables2 {
                 rememberedValue = new SelectionEffect(selection, null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            BinaryFunction selectionEffect = (BinaryFunction) rememberedValue;
+            Function2 selectionEffect = (Function2) rememberedValue;
             composerImpl.endReplaceableGroup(false);
             TextLabel.effect(composerImpl, selectionEffect, selection);
             composerImpl.startReplaceableGroup(1261527100);
@@ -284,7 +285,7 @@ public abstract class ControlsComposables2 {
                 composerImpl.endReplaceableGroup(false);
                 ManualModeAuto.manualControls(manual, onManualChange, composerImpl, 0);
                 composerImpl.endReplaceableGroup(false);
-                RestartScope scope = composerImpl.endRestartGroup();
+                RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new ControlsRestart(k, model, $changed, 4);
                 }
@@ -298,7 +299,7 @@ public abstract class ControlsComposables2 {
             int keyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionContext();
             Modifier materialized = ModifierLayoutHelper.materialize(composerImpl, fillWidth);
-            NodeFactory factory = ComposeNodeFields.nodeFactory;
+            NodeFactoryRef factory = ComposeNodeFields.nodeFactory;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -367,7 +368,7 @@ public abstract class ControlsComposables2 {
                     remembered2 = new ModelValueAction(model, 0);
                     composerImpl.updateRememberedValue(remembered2);
                 }
-                BinaryFunction onValueChange = (BinaryFunction) remembered2;
+                Function2 onValueChange = (Function2) remembered2;
                 composerImpl.endReplaceableGroup(false);
                 composerImpl.startReplaceableGroup(472476304);
                 boolean changed3 = composerImpl.changedInstance(model);
@@ -407,7 +408,7 @@ public abstract class ControlsComposables2 {
             }
             composerImpl.endReplaceableGroup(true);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ControlsRestart(k, model, $changed, 1);
         }
@@ -417,12 +418,7 @@ public abstract class ControlsComposables2 {
      * Outlined button that crossfades its label out and a progress indicator in while loading, and
      * ignores clicks meanwhile.
      */
-    /** OutlinedLoadingButton for a plain Function0 click action. */
-    public static final void ActionButton(String text, boolean loading, Function0 onClick, ComposerApi $composer, int $changed, int $default) {
-        OutlinedLoadingButton(text, loading, onClick::invoke, $composer, $changed, $default);
-    }
-
-    public static final void OutlinedLoadingButton(String text, boolean loading, Callback onClick, Composer $composer, int $changed, int $default) {
+    public static final void OutlinedLoadingButton(String text, boolean loading, Function0 onClick, Composer $composer, int $changed, int $default) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-81558284);
         int dirty;
@@ -455,7 +451,7 @@ public abstract class ControlsComposables2 {
             Settable progressAlpha = DefaultFloatSpec.animateFloat(loading ? 1.0F : 0.0F, null, null, composerImpl, 0, 30);
             Modifier modifier = androidx.compose.foundation.layout.c.d(NoOpModifier.INSTANCE, 48);
             long outline = ComposeUtils2.outlineColor(composerImpl);
-            BorderStyle border = new BorderStyle((float) 1.5, new FlatColorBrush(outline));
+            BorderStyle border = new BorderStyle((float) 1.5, new SolidColor(outline));
             CornerShape shape = ComposeUtils2.buttonShape(composerImpl);
             ButtonPalette palette = ButtonPalette.copy(ButtonPalettes.outlined(composerImpl), ColorConstants.clear, ComposeUtils2.outlineColor(composerImpl), 12);
             float horizontal = 28;
@@ -467,7 +463,7 @@ public abstract class ControlsComposables2 {
                     ComposableLambdaFactory.rememberLambda(1650055940, new TripleContent(text, textAlpha, progressAlpha, 4), composerImpl),
                     composerImpl, dirty2 >> 6 & 0xe | 0x30c00030, 288);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ButtonRestart(text, loading, onClick, $changed, $default, 0);
         }
@@ -497,7 +493,7 @@ public abstract class ControlsComposables2 {
         } else {
             // Returns after closing the restart group, so nothing is emitted for this call.
             if (!loading) {
-                RestartScope scope = composerImpl.endRestartGroup();
+                RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new DispatchFunction(loading, desired, actual, $changed, 0);
                 }
@@ -518,7 +514,7 @@ public abstract class ControlsComposables2 {
                 detected = Boolean.TRUE;
             }
             if (detected == null) {
-                RestartScope scope = composerImpl.endRestartGroup();
+                RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new DispatchFunction(loading, desired, actual, $changed, 1);
                 }
@@ -557,7 +553,7 @@ public abstract class ControlsComposables2 {
                     196608,
                     30);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DispatchFunction(loading, desired, actual, $changed, 2);
         }
@@ -601,7 +597,7 @@ public abstract class ControlsComposables2 {
                     196608,
                     22);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ControlsRestart(k, model, $changed, 3);
         }
@@ -632,7 +628,7 @@ public abstract class ControlsComposables2 {
 
     /** The outlined loading button under the name the climate screens call. */
     public static final void ActionButton(String text, boolean loading, Function0 onClick, Composer $composer, int $changed, int $default) {
-        OutlinedLoadingButton(text, loading, onClick instanceof Callback ? (Callback) onClick : onClick::invoke, (Composer) $composer, $changed, $default);
+        OutlinedLoadingButton(text, loading, onClick, $composer, $changed, $default);
     }
 
     /** The controls screen's content (the scaffold body's name for ControlsContent). */

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content for the controls screen. It runs its body only when inputs changed or the
  * composer is not skipping.
  */
-public final class ControlsContentLambda implements ComposableFunction {
+public final class ControlsContentLambda implements Function2 {
     public final NavController state;
     public final SettableValue callbacks;
     public final boolean isEditing;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart block that replays ControlsContent.render with the captured arguments. The arity of 2
  * matches (composer, flags).
  */
-public final class ControlsContentLambda2 extends LambdaBase implements ComposableFunction {
+public final class ControlsContentLambda2 extends LambdaBase implements Function2 {
     public final Modifier $modifier;
     public final ComposableLambda $onValueChange;
     public final TextStyle $colors;
@@ -66,7 +66,7 @@ public final class ControlsContentLambda2 extends LambdaBase implements Composab
      * a LightEffect). climateSettings, showCooling and showHeating are not read here.
      */
     public static final void climatePanel(Object climateSettings, boolean showCooling, boolean showHeating, FanSpeed fanSpeed, LouverMode louverMode, double louverPosition,
-            Light light, LightEffect lightEffect, ValueFunction onFanSpeed, BinaryFunction onLouver, ValueFunction onLight, ValueFunction onLightEffect,
+            Light light, LightEffect lightEffect, ValueFunction onFanSpeed, Function2 onLouver, ValueFunction onLight, ValueFunction onLightEffect,
             Composer composer, int changed, int defaults) {
         FanSpeedSlider.FanSpeedSlider(fanSpeed.mode, fanSpeed.percentage, (mode, percentage) -> onFanSpeed.invoke(new FanSpeed((com.jalmeto.models.FanSpeedMode) mode, ((Number) percentage).doubleValue())), composer, 0);
         for (LouverMode mode : new LouverMode[]{LouverMode.LOUVER_MODE_AUTO, LouverMode.LOUVER_MODE_SWEEP, LouverMode.LOUVER_MODE_FIXED, LouverMode.LOUVER_MODE_CLOSED}) {

@@ -18,7 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
  * cast to different types in each case, so the constructor arguments must match the case they are
  * built for, or a ClassCastException is thrown.
  */
-public final class ControlsScreenContent implements ComposableFunction {
+public final class ControlsScreenContent implements Function2 {
     public final int caseIndex;
     public final Object content;
     public final Object viewModel;
@@ -126,7 +126,7 @@ public final class ControlsScreenContent implements ComposableFunction {
                     } else {
                         // Feedback screen top bar. The actions slot is a remembered lambda keyed
                         // by its group id, so the lambda instance survives recomposition.
-                        ComposableBlock title = FeedbackSingletons.title;
+                        ComposableLambda title = FeedbackSingletons.title;
                         NavController navController = (NavController) this.content;
                         AppBarComposables.topAppBar(title, null, ErrorLog.navigationIcon(navController),
                                 ComposableLambdas.rememberLambda(1283569451,
@@ -253,10 +253,10 @@ public final class ControlsScreenContent implements ComposableFunction {
                     } else {
                         // The header is a remembered lambda around callbackArg. viewModel is used
                         // directly as the panel body.
-                        ComposableBlock header = ComposableLambdas.rememberLambda(1910118749,
+                        ComposableLambda header = ComposableLambdas.rememberLambda(1910118749,
                                 new SwitchingComposableLambda((Function0) this.callbackArg, 4), composer);
                         ComposableLambda body = (ComposableLambda) this.viewModel;
-                        PanelComposables.panel(header, null, (PanelStyle) this.content, false, 0L, body, composer, 6);
+                        PanelComposables.panel(header, null, (DrawerState) this.content, false, 0L, body, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -268,7 +268,7 @@ public final class ControlsScreenContent implements ComposableFunction {
                             && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
-                        ComposableBlock title = DialogSingletons.title;
+                        ComposableLambda title = DialogSingletons.title;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(395344854);
                         NavController navController = (NavController) this.content;
@@ -283,7 +283,7 @@ public final class ControlsScreenContent implements ComposableFunction {
                         Function0 navigateAction = (Function0) rememberedAction;
                         composerImpl.end(false);
                         DialogContentCallback dialogContent = new DialogContentCallback(navigateAction, navController);
-                        AppBarComposables.topAppBar(title, null, new ComposableBlock(1542129951, dialogContent, true),
+                        AppBarComposables.topAppBar(title, null, new ComposableLambda(1542129951, dialogContent, true),
                                 ComposableLambdas.rememberLambda(-1483004241,
                                         new SwitchableLambda((Function0) this.callbackArg, 1), composerImpl),
                                 null, null, (AppBarConfig) this.viewModel, composerImpl, 3078, 50);

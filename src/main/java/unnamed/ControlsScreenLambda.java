@@ -36,16 +36,16 @@ public final class ControlsScreenLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // The lowest bit of the changed flags is forced on before iZ1.e. For example,
+                // The lowest bit of the changed flags is forced on before updateChangedFlags. For example,
                 // changed 2 becomes 3. Both branches do the same.
-                int changed = iZ1.e(this.$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 ComposableLambda content = this.$content;
                 ControlsComposables.showControlsNavigation(this.$state, this.$scheduleState, this.$viewModel, content, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed2 = iZ1.e(this.$changed | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 ComposableLambda content2 = this.$content;
                 ControlsComposables.showControlsNavigation(this.$state, this.$scheduleState, this.$viewModel, content2, composer2, changed2);
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * ControlsContentLambda2.climatePanel (the same twelve parameters): the louver mode, its fixed
  * position, the light and its effect, and the louver handler taking mode and position.
  */
-public final class ControlsStateLambda implements ComposableFunction {
+public final class ControlsStateLambda implements Function2 {
     public final UiState $uiState;
     public final boolean $initialAnimation;
     public final boolean $labelStyle;
@@ -19,7 +19,7 @@ public final class ControlsStateLambda implements ComposableFunction {
     public final Light $louverMode;
     public final LightEffect $light;
     public final ValueFunction $onValueChange;
-    public final ComposableFunction $labelContent;
+    public final Function2 $labelContent;
     public final ValueFunction $onClick;
     public final ValueFunction $onLongClick;
     public final int $flags;
@@ -29,7 +29,7 @@ public final class ControlsStateLambda implements ComposableFunction {
      * Arguments are stored and forwarded in render's parameter order; any reordering would pass
      * values to the wrong parameters.
      */
-    public ControlsStateLambda(UiState uiState, boolean z, boolean z2, FanSpeed fanSpeed, LouverMode mode, double d, Light louverMode, LightEffect light, ValueFunction valueFunction, ComposableFunction composableFunction, ValueFunction valueFunction2, ValueFunction valueFunction3, int i, int i2) {
+    public ControlsStateLambda(UiState uiState, boolean z, boolean z2, FanSpeed fanSpeed, LouverMode mode, double d, Light louverMode, LightEffect light, ValueFunction valueFunction, Function2 composableFunction, ValueFunction valueFunction2, ValueFunction valueFunction3, int i, int i2) {
         this.$uiState = uiState;
         this.$initialAnimation = z;
         this.$labelStyle = z2;
@@ -54,7 +54,7 @@ public final class ControlsStateLambda implements ComposableFunction {
         // updateChangedFlags.
         int e = AngleSliderDrawing.updateChangedFlags(this.$flags | 1);
         int e1 = AngleSliderDrawing.updateChangedFlags(this.$flagsExtra);
-        ControlsContentLambda2.climatePanel(this.$uiState, this.$initialAnimation, this.$labelStyle, this.$fanSpeed, this.$mode, this.$value, this.$louverMode, this.$light, this.$onValueChange, (BinaryFunction) this.$labelContent, this.$onClick, this.$onLongClick, composer, e, e1);
+        ControlsContentLambda2.climatePanel(this.$uiState, this.$initialAnimation, this.$labelStyle, this.$fanSpeed, this.$mode, this.$value, this.$louverMode, this.$light, this.$onValueChange, (Function2) this.$labelContent, this.$onClick, this.$onLongClick, composer, e, e1);
         return Unit.INSTANCE;
     }
 }

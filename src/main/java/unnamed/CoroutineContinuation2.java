@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Holds the locals of a suspended ProgressUpdater.update call.
  */
 public final class CoroutineContinuation2 extends ContinuationImpl {
-    public ComposableFunction block;
+    public Function2 block;
     public ProgressState state;
     public ProgressConfig config;
     public ProgressAnimation animation;

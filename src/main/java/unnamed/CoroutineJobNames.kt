@@ -69,8 +69,8 @@ fun kotlinx.coroutines.CoroutineScope.context(): CoroutineContext = coroutineCon
  * The scope a produced value's producer runs in (Compose's ProduceStateScope): the value's holder,
  * written by the producer, and the coroutine scope of the launch.
  */
-class DevicePropertyRegistry(state: MutableValueHolder<Any?>, override val coroutineContext: CoroutineContext) :
-    kotlinx.coroutines.CoroutineScope, MutableValueHolder<Any?> by state
+class DevicePropertyRegistry(state: MutableState<Any?>, override val coroutineContext: CoroutineContext) :
+    kotlinx.coroutines.CoroutineScope, MutableState<Any?> by state
 
 /** The items an ObjectPool holds: any object. */
 typealias PooledObject = Any

@@ -33,7 +33,7 @@ public abstract class CoroutineUtils {
         }
     }
 
-    public static Continuation createCoroutineUnintercepted(final ComposableFunction block, Object receiver, Continuation completion) {
+    public static Continuation createCoroutineUnintercepted(final Function2 block, Object receiver, Continuation completion) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         Intrinsics.checkNotNullParameter(completion, "completion");
         // Suspend lambdas create their own coroutine. Other blocks are wrapped, with a separate
@@ -70,7 +70,7 @@ public abstract class CoroutineUtils {
         return (Float.isNaN(alphaMultiplier) || alphaMultiplier >= 1.0f) ? color : Color2.copy(color, Color2.alpha(color) * alphaMultiplier);
     }
 
-    public static Object startCoroutineUninterceptedOrReturn(ComposableFunction block, Object invoke, Continuation completion) {
+    public static Object startCoroutineUninterceptedOrReturn(Function2 block, Object invoke, Continuation completion) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         Intrinsics.checkNotNullParameter(completion, "completion");
         CoroutineContext context = completion.getContext();

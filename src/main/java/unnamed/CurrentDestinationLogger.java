@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
-public final class CurrentDestinationLogger extends SuspendLambda implements ComposableFunction {
+public final class CurrentDestinationLogger extends SuspendLambda implements Function2 {
 
     public final SettableValue stateFlow;
 

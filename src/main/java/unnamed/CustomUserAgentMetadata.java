@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 public final class CustomUserAgentMetadata {
     public static final AttributeKey TAG = new AttributeKey("CustomUserAgentMetadata");
@@ -24,7 +25,7 @@ public final class CustomUserAgentMetadata {
     }
 
     public CustomUserAgentMetadata(LinkedHashMap extras, int mask) {
-        this((mask & 1) != 0 ? EmptyMap.INSTANCE : extras, EmptyList.INSTANCE);
+        this((mask & 1) != 0 ? MapsKt.emptyMap() : extras, EmptyList.INSTANCE);
     }
 
     public final void putExtra(String key, String value) {

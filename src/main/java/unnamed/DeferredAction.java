@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
  * One callback with three behaviours chosen by kind. Each constructor gives the shared fields a
  * different meaning, so every cast in invoke must match the constructor that set that kind.
  */
-public final class DeferredAction implements Callback {
+public final class DeferredAction implements Function0 {
    public final int kind;
    public final Object first;
    public final Object second;

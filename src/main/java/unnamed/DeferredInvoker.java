@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Captures the arguments of SettingsScreens2.submitName so the call can run later as a Callback.
+ * Captures the arguments of SettingsScreens2.submitName so the call can run later as a Function0.
  * Each invoke repeats the call with the same captured values and returns Unit.
  */
-public final class DeferredInvoker implements Callback {
+public final class DeferredInvoker implements Function0 {
 
     public final boolean shouldCheck;
     public final ValueFunction block;

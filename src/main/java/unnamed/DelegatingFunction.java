@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  * Two composables share one class. Mode 0 calls LouverModeControl.a with LouverMode, and any other
  * mode calls FanSpeedControl.a with FanSpeedMode.
  */
-public final class DelegatingFunction implements ComposableFunction {
+public final class DelegatingFunction implements Function2 {
     public final int mode;
     public final Enum enumArg;
     public final double doubleArg;
-    public final ComposableFunction function;
+    public final Function2 function;
     public final int flags;
 
-    public DelegatingFunction(Enum type, double d, ComposableFunction function, int i, int i2) {
+    public DelegatingFunction(Enum type, double d, Function2 function, int i, int i2) {
         this.mode = i2;
         this.enumArg = type;
         this.doubleArg = d;

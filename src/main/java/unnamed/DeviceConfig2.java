@@ -10,9 +10,9 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DeviceConfig2 extends k90 implements fF0 {
+public final class DeviceConfig2 extends k90 implements MessageLiteOrBuilder {
     public static final int IS_DEVICE_CONFIGURED_FIELD_NUMBER = 1;
-    private static volatile rT0 PARSER;
+    private static volatile Parser PARSER;
     private static final DeviceConfig2 DEFAULT_INSTANCE = new DeviceConfig2();
     private int bitField0_;
     private boolean isDeviceConfigured_;
@@ -48,7 +48,7 @@ public final class DeviceConfig2 extends k90 implements fF0 {
 
     @Override // unnamed.k90
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        rT0 messageParser;
+        Parser messageParser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new DeviceConfig2();
@@ -62,7 +62,7 @@ public final class DeviceConfig2 extends k90 implements fF0 {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                rT0 messageParser2 = PARSER;
+                Parser messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (DeviceConfig2.class) {
                         messageParser = PARSER;

@@ -16,7 +16,7 @@ public final class DeviceDescription extends GeneratedMessageLite implements Dev
 
     public static final int HEADER_FIELD_NUMBER = 1;
 
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
 
     public static final int RELATIONSHIPS_FIELD_NUMBER = 4;
 
@@ -247,8 +247,8 @@ public final class DeviceDescription extends GeneratedMessageLite implements Dev
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser this_ = PARSER;
-                MessageParser temp = this_;
+                Parser this_ = PARSER;
+                Parser temp = this_;
 
                 if (this_ == null) {
                     synchronized (DeviceDescription.class) {

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 public final class DeviceIdentity extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int DEVICE_SERIAL_NUMBER_FIELD_NUMBER = 1;
    private static final DeviceIdentity DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int SPACE_ID_FIELD_NUMBER = 2;
    private int bitField0_;
    private String deviceSerialNumber_ = "";
@@ -153,7 +153,7 @@ public final class DeviceIdentity extends GeneratedMessageLite implements Messag
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(DeviceIdentity.class) {
                parser = PARSER;

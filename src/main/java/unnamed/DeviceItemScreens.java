@@ -35,7 +35,7 @@ public final class DeviceItemScreens {
                 }
             }
             // The MAC address typed goes to DeviceMacContinuation (SwitchLambda2 branch 10).
-            RemoteSensorComposables.showAddRemoteSensor(true, new SwitchLambda2(model, 10, indoorUnit), c, 0);
+            RemoteSensorComposables.AddRemoteSensor(true, new SwitchLambda2(model, 10, indoorUnit), c, 0);
             DeviceDetailsScreenKt.deleteButton(StringResources.stringResource(c, R.string.shared_indoor_unit_name), navController, model, (scope, cont) -> model.settingsRepository.deleteIndoorUnit((IndoorUnit) indoorUnit.statusState.getValue(), cont), c);
             return Unit.INSTANCE;
         };

@@ -28,7 +28,7 @@ public final class DeviceState extends GeneratedMessage<DeviceState, DeviceState
     public static final int P2P_WIFI_STATE_FIELD_NUMBER = 7;
     public static final int CONTROLS_FIELD_NUMBER = 8;
     private static final DeviceState DEFAULT_INSTANCE = new DeviceState();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         GeneratedMessage.registerDefaultInstance(DeviceState.class, DEFAULT_INSTANCE);
@@ -354,12 +354,12 @@ public final class DeviceState extends GeneratedMessage<DeviceState, DeviceState
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
-                MessageParser messageParser2 = messageParser;
+                Parser messageParser = PARSER;
+                Parser messageParser2 = messageParser;
                 if (messageParser == null) {
                     Class cls = DeviceState.class;
                     synchronized (cls) {
-                        MessageParser messageParser3 = PARSER;
+                        Parser messageParser3 = PARSER;
                         messageParser2 = messageParser3;
                         if (messageParser3 == null) {
                             ProtoHolder protoHolder = new ProtoHolder(DEFAULT_INSTANCE);

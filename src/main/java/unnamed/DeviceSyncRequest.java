@@ -15,7 +15,7 @@ public final class DeviceSyncRequest extends GeneratedMessage implements Message
     public static final int DEVICE_CONFIG_FIELD_NUMBER = 2;
     private static final DeviceSyncRequest DEFAULT_INSTANCE;
     public static final int REQUEST_TS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private DeviceConfig deviceConfig_;
     private Timestamp requestTs_;
@@ -157,7 +157,7 @@ public final class DeviceSyncRequest extends GeneratedMessage implements Message
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (DeviceSyncRequest.class) {
                         messageParser = PARSER;

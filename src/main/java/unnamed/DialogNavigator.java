@@ -6,12 +6,13 @@ import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 @NavigatorName("dialog")
 public final class DialogNavigator extends ScreenDependency {
     @Override
     public final NavDestination createDestination() {
-        ComposableFunction content = DialogDestinations.INSTANCE;
+        Function2 content = DialogDestinations.INSTANCE;
         return new DialogDestination(this);
     }
 

@@ -5,5 +5,5 @@ package unnamed;
  * name, as the top bar's title block shows it).
  */
 public abstract class DialogSingletons {
-    public static final ComposableBlock title = new ComposableBlock(395344853, SlotContentLambda.TITLE, false);
+    public static final ComposableLambda title = new ComposableLambda(395344853, SlotContentLambda.TITLE, false);
 }

@@ -61,26 +61,26 @@ public abstract class DimensionInputs {
             MeasurePolicy outerPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(top, start, composerImpl, 0);
             int outerKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier outerModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+            Modifier outerModifier = ModifierLayoutHelper.materialize(composerImpl, modifier);
             UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeCompanion.constructor;
+            NodeFactoryRef factory = ComposeNodeFields.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            BinaryOperation setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            BinaryOperation setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
             NodeUpdater.set(composerImpl, setMeasurePolicy, outerPolicy);
-            BinaryOperation setLocals = UiNodeCompanion.setCompositionLocals;
+            BinaryOperation setLocals = ComposeNodeFields.setCompositionLocals;
             NodeUpdater.set(composerImpl, setLocals, outerLocals);
-            BinaryOperation setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            BinaryOperation setKeyHash = ComposeNodeFields.setCompositeKeyHash;
             // The key hash is written on first insertion, or when it no longer matches the
             // remembered one, so unchanged nodes are not updated again.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
                 ComposeOutlines.applyCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
-            BinaryOperation setModifier = UiNodeCompanion.setModifier;
+            BinaryOperation setModifier = ComposeNodeFields.setModifier;
             NodeUpdater.set(composerImpl, setModifier, outerModifier);
             // The title's own bits (flags & 0xe) go to the first slot of text.
             Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -94,7 +94,7 @@ public abstract class DimensionInputs {
                     composerImpl, 6);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = ModifierLayoutHelper.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -113,7 +113,7 @@ public abstract class DimensionInputs {
             MeasurePolicy feetPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(top, start, composerImpl, 0);
             int feetKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap feetLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier feetMaterialized = ModifierMaterializer.materialize(composerImpl, feetColumnModifier);
+            Modifier feetMaterialized = ModifierLayoutHelper.materialize(composerImpl, feetColumnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -156,7 +156,7 @@ public abstract class DimensionInputs {
             MeasurePolicy inchesPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(top, start, composerImpl, 0);
             int inchesKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap inchesLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier inchesMaterialized = ModifierMaterializer.materialize(composerImpl, inchesColumnModifier);
+            Modifier inchesMaterialized = ModifierLayoutHelper.materialize(composerImpl, inchesColumnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -190,7 +190,7 @@ public abstract class DimensionInputs {
         }
         // The restart scope replays the call with the same arguments and the caller's original
         // changed bits.
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeActionLambda(title, description, dimension, onDimensionChange, changed, 3);
         }
@@ -203,7 +203,7 @@ public abstract class DimensionInputs {
      * @param onDismiss The callback to invoke when the dialog is dismissed.
      */
     public static final void DimensionsDialog(double initialLengthMeters, double initialWidthMeters,
-            double initialHeightMeters, double initialWeightKg, QuadFunction onSaveDimensions, Callback onDismiss,
+            double initialHeightMeters, double initialWeightKg, QuadFunction onSaveDimensions, Function0 onDismiss,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSaveDimensions, "onSave");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -244,25 +244,25 @@ public abstract class DimensionInputs {
             Object empty = Composer.Empty;
             CommonObject policy = CommonObject.STATE_POLICY;
             if (lengthSlot == empty) {
-                lengthSlot = States.mutableStateOf(new Distance(initialLengthMeters), policy);
+                lengthSlot = SnapshotState.mutableStateOf(new Distance(initialLengthMeters), policy);
                 composerImpl.updateRememberedValue(lengthSlot);
             }
             SettableValue length = (SettableValue) lengthSlot;
             Object widthSlot = ComposeOutlines.nextGroupRememberedValue(composerImpl, false, -1677742095);
             if (widthSlot == empty) {
-                widthSlot = States.mutableStateOf(new Distance(initialWidthMeters), policy);
+                widthSlot = SnapshotState.mutableStateOf(new Distance(initialWidthMeters), policy);
                 composerImpl.updateRememberedValue(widthSlot);
             }
             SettableValue width = (SettableValue) widthSlot;
             Object heightSlot = ComposeOutlines.nextGroupRememberedValue(composerImpl, false, -1677739220);
             if (heightSlot == empty) {
-                heightSlot = States.mutableStateOf(new Distance(initialHeightMeters), policy);
+                heightSlot = SnapshotState.mutableStateOf(new Distance(initialHeightMeters), policy);
                 composerImpl.updateRememberedValue(heightSlot);
             }
             SettableValue height = (SettableValue) heightSlot;
             Object weightSlot = ComposeOutlines.nextGroupRememberedValue(composerImpl, false, -1677736500);
             if (weightSlot == empty) {
-                weightSlot = States.mutableStateOf(new Distance(initialWeightKg), policy);
+                weightSlot = SnapshotState.mutableStateOf(new Distance(initialWeightKg), policy);
                 composerImpl.updateRememberedValue(weightSlot);
             }
             SettableValue weight = (SettableValue) weightSlot;
@@ -295,7 +295,7 @@ public abstract class DimensionInputs {
                             new DialogContentLambda(lengthState, width, height, weight, 5), composerImpl),
                     composerImpl, flags >> 6 & 0x1c00 | 0x30000, 0);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new DimensionsDialogRestarter(initialLengthMeters, initialWidthMeters, initialHeightMeters,
                     initialWeightKg, onSaveDimensions, onDismiss, changed);

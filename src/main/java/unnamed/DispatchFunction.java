@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds the arguments for one PresenceIndicator call and makes that call when invoked.
  */
-public final class DispatchFunction implements ComposableFunction {
+public final class DispatchFunction implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final Presence start;

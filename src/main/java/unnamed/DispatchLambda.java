@@ -13,13 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several callbacks. kind picks the branch, and first and second carry that
  * branch's captured values, whose types differ per branch. A wrong pairing fails with
  * ClassCastException.
  */
-public final class DispatchLambda extends LambdaBase implements UnaryFunction {
+public final class DispatchLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -45,7 +46,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                     // Resetting before the callback means the taken amount is passed exactly once.
                     // Anything added during the callback waits for the next call.
                     holder.delta = 0.0f;
-                    ((UnaryFunction) obj2).invoke(Float.valueOf(f));
+                    ((Function1) obj2).invoke(Float.valueOf(f));
                     break;
                 }
                 case 1: {
@@ -84,7 +85,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                             lifecycle.addObserver(wrapper);
                         } else if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
                             ContentSetter setter = new ContentSetter(wrapper, content, 1);
-                            ComposableBlock block = new ComposableBlock(-2000640158, setter, true);
+                            ComposableLambda block = new ComposableLambda(-2000640158, setter, true);
                             wrapper.parent.setContentNow(block);
                         }
                     }

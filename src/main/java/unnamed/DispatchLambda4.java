@@ -24,7 +24,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 // One-argument function body shared by several call sites; selector picks the body that runs.
-public final class DispatchLambda4 extends ws0 implements ValueFunction {
+public final class DispatchLambda4 extends LambdaBase implements ValueFunction {
 
    /**
     * Chooses which case body runs; arg and owner are read and cast differently by each case.
@@ -115,7 +115,7 @@ public final class DispatchLambda4 extends ws0 implements ValueFunction {
       }
       case 6: {
          Gc1 receiver = (Gc1)input;
-         Rc1.d(receiver, (String)this.owner);
+         SemanticsUtils.setContentDescription(receiver, (String)this.owner);
          receiver.l(Fc1.b, new Z0(null, new TG0((Function0)this.arg, 1)));
          return Unit.INSTANCE;
       }
@@ -339,7 +339,7 @@ public final class DispatchLambda4 extends ws0 implements ValueFunction {
       }
       case 20: {
          US scope = (US)input;
-         return new r7((lJ0)this.owner, 7, (II0)this.arg);
+         return new r7((MutableState)this.owner, 7, (II0)this.arg);
       }
       case 21: {
          LB builder = (LB)input;

@@ -280,7 +280,7 @@ public final class Dispatcher
         Identifier identifier = awsUserAgentMetadata.sdkMetadata;
         // The order of parts fixes the token order in the header. The "internal" extra appears
         // only as md/internal and is left out of the trailing extras at 430.
-        Accumulator parts = ListBuilders.createListBuilder();
+        ArrayList parts = ListBuilders.createListBuilder();
         parts.add(identifier);
         CustomUserAgentMetadata customUserAgentMetadata3 = awsUserAgentMetadata.customMetadata;
         if (customUserAgentMetadata3 != null) {

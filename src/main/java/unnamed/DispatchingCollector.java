@@ -8,6 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * kind picks the behavior. 0 passes to a DelegatingHandler and 1 passes to another
@@ -64,7 +65,7 @@ public final class DispatchingCollector implements ContinuationState {
             MapElement mapElement = (MapElement) context.get(MapElement.KEY);
             Map map = mapElement != null ? mapElement.values : null;
             if (map == null) {
-                map = EmptyMap.INSTANCE;
+                map = MapsKt.emptyMap();
             }
             CallContext callContextPlus2 = callContextPlus.plus(new MapElement(map));
             SharedUtils shared = ContextLookups.find(context);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.function.DoubleUnaryOperator;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
 
@@ -20,11 +21,11 @@ public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
         switch (this.variant) {
             case 0:
                 Double boxed = Double.valueOf(d);
-                Number result = (Number) ((UnaryFunction) this.function).invoke(boxed);
+                Number result = (Number) ((Function1) this.function).invoke(boxed);
                 return result.doubleValue();
             default:
                 Double boxedInput = Double.valueOf(d);
-                Number output = (Number) ((UnaryFunction) this.function).invoke(boxedInput);
+                Number output = (Number) ((Function1) this.function).invoke(boxedInput);
                 return output.doubleValue();
         }
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class DragChangeHandler implements ComposableFunction {
+public final class DragChangeHandler implements Function2 {
     public final ValueFunction $onValueChanged;
     public final SettableValue $stateHolder;
     public final SettableValue densityState;
@@ -16,7 +16,7 @@ public final class DragChangeHandler implements ComposableFunction {
         this.densityState = settableValue2;
     }
 
-    @Override // unnamed.ComposableFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ConfigHolder configHolder = (ConfigHolder) obj;
         long j = ((Offset) obj2).packedValue;

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class DraggableStateLambda extends AbstractLambda implements ComposableFunction {
+public final class DraggableStateLambda extends AbstractLambda implements Function2 {
     public final DragState state;
-    public final Callback onChange;
+    public final Function0 onChange;
     public final DragConfig config;
     public final ComposableLambda modifier;
     public final int flags;
     public final int extraFlags;
 
-    public DraggableStateLambda(DragState state, Callback onChange, DragConfig config, ComposableLambda modifier, int flags, int extraFlags) {
+    public DraggableStateLambda(DragState state, Function0 onChange, DragConfig config, ComposableLambda modifier, int flags, int extraFlags) {
         super(2);
         this.state = state;
         this.onChange = onChange;

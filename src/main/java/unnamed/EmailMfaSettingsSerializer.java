@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes an EmailMfaSettingsType as a struct with the boolean fields Enabled and PreferredMfa.
  */
-public final class EmailMfaSettingsSerializer extends FunctionReferenceBase implements TwoArgFunction {
+public final class EmailMfaSettingsSerializer extends FunctionReferenceBase implements Function2 {
 
     public static final EmailMfaSettingsSerializer INSTANCE = new EmailMfaSettingsSerializer(
             2,

@@ -4,18 +4,19 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 public final class EmptyOptions implements Options {
     public static final EmptyOptions INSTANCE = new EmptyOptions();
 
     @Override // unnamed.Options
-    public final void forEach(ComposableFunction action) {
+    public final void forEach(Function2 action) {
         CollectionUtils.forEachEntry(this, action);
     }
 
     @Override // unnamed.Options
     public final Set getKeys() {
-        return EmptyCollections.INSTANCE;
+        return EmptySet.INSTANCE;
     }
 
     @Override // unnamed.Options
@@ -45,6 +46,6 @@ public final class EmptyOptions implements Options {
 
     @Override // unnamed.Options
     public final Set names() {
-        return EmptyCollections.INSTANCE;
+        return EmptySet.INSTANCE;
     }
 }

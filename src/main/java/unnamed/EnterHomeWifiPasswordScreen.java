@@ -78,34 +78,34 @@ public abstract class EnterHomeWifiPasswordScreen {
             Object empty = Composer.Empty;
             Object policy = SnapshotState.structuralEqualityPolicy();
             if (submittingSlot == empty) {
-                submittingSlot = sJ1.h(Boolean.FALSE, policy);
+                submittingSlot = SnapshotState.mutableStateOf(Boolean.FALSE, policy);
                 compo.d0(submittingSlot);
             }
-            lJ0 isSubmitting = (lJ0) submittingSlot;
+            MutableState isSubmitting = (MutableState) submittingSlot;
             Object errorSlot = RememberHelper.d(compo, false, 881938883);
             if (errorSlot == empty) {
-                errorSlot = sJ1.h(null, policy);
+                errorSlot = SnapshotState.mutableStateOf(null, policy);
                 compo.d0(errorSlot);
             }
-            lJ0 errorMessage = (lJ0) errorSlot;
+            MutableState errorMessage = (MutableState) errorSlot;
             Object showErrorSlot = RememberHelper.d(compo, false, 881941275);
             if (showErrorSlot == empty) {
-                showErrorSlot = sJ1.h(Boolean.FALSE, policy);
+                showErrorSlot = SnapshotState.mutableStateOf(Boolean.FALSE, policy);
                 compo.d0(showErrorSlot);
             }
-            lJ0 showErrorState = (lJ0) showErrorSlot;
+            MutableState showErrorState = (MutableState) showErrorSlot;
             Object passwordSlot = RememberHelper.d(compo, false, 881943143);
             if (passwordSlot == empty) {
                 viewModel.getClass();
                 WifiConfiguration2 wifiConfiguration = viewModel.pairingService.findWifiConfiguration(securityType, ssid);
-                passwordSlot = sJ1.h(wifiConfiguration != null ? wifiConfiguration.passphrase : "", policy);
+                passwordSlot = SnapshotState.mutableStateOf(wifiConfiguration != null ? wifiConfiguration.passphrase : "", policy);
                 compo.d0(passwordSlot);
             }
-            lJ0 password = (lJ0) passwordSlot;
+            MutableState password = (MutableState) passwordSlot;
             compo.r(false);
-            ControlsComposables.showConfirmDialog(context, cancelAction, kN1.c(compo, R.string.enter_home_wifi_password_title),
-                    kN1.b(R.string.enter_home_wifi_password_description, new Object[]{ssid}, compo), false,
-                    QA0.e(1297698823, new PasswordFormContent(nav, password, isSubmitting, errorMessage, showErrorState, context, viewModel, securityType, spaceId, ssid), compo),
+            ControlsComposables.showConfirmDialog(context, cancelAction, StringResources.stringResource(compo, R.string.enter_home_wifi_password_title),
+                    StringResources.stringResource(R.string.enter_home_wifi_password_description, new Object[]{ssid}, compo), false,
+                    ComposableLambdaFactory.rememberComposableLambda(1297698823, true, new PasswordFormContent(nav, password, isSubmitting, errorMessage, showErrorState, context, viewModel, securityType, spaceId, ssid), compo),
                     compo, dirty & 0x70 | (dirty & 0xe | 0x30000));
             if ((Boolean) showErrorState.getValue()) {
                 String errorText = (String) errorMessage.getValue();
@@ -126,7 +126,7 @@ public abstract class EnterHomeWifiPasswordScreen {
         }
     }
 
-    public static final boolean isSubmitEnabled(lJ0 isSubmitting, lJ0 password) {
+    public static final boolean isSubmitEnabled(MutableState isSubmitting, MutableState password) {
         return !(Boolean) isSubmitting.getValue() && !StringsKt.isBlank((String) password.getValue()) && ((String) password.getValue()).length() >= 8;
     }
 
@@ -144,9 +144,9 @@ public abstract class EnterHomeWifiPasswordScreen {
             compo.N();
         } else {
             compo.T(367887705);
-            Hw composableLambda = errorText != null ? QA0.e(-980635969, new TextLambda(errorText, 3), compo) : null;
+            ComposableLambda composableLambda = errorText != null ? ComposableLambdaFactory.rememberComposableLambda(-980635969, true, new TextLambda(errorText, 3), compo) : null;
             compo.r(false);
-            p6.a(onDismiss, QA0.e(-208422317, new SwitchingComposableLambda(onDismiss, 2), compo),
+            p6.a(onDismiss, ComposableLambdaFactory.rememberComposableLambda(-208422317, true, new SwitchingComposableLambda(onDismiss, 2), compo),
                     null, null, null, ScreenRouter.EnterHomeWifiPasswordErrorScreen, composableLambda, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, compo, dirty >> 3 & 0xe | 0x30030, 0, 16284);
         }
@@ -184,12 +184,12 @@ public abstract class EnterHomeWifiPasswordScreen {
             Object stateSlot = compo.J();
             Object empty = Composer.Empty;
             if (stateSlot == empty) {
-                stateSlot = sJ1.h(initialSelectedSpaces, la0.c0);
+                stateSlot = SnapshotState.mutableStateOf(initialSelectedSpaces, la0.c0);
                 compo.d0(stateSlot);
             }
-            lJ0 stateValue = (lJ0) stateSlot;
+            MutableState stateValue = (MutableState) stateSlot;
             compo.r(false);
-            String title = kN1.c(compo, R.string.schedule_room_picker_title);
+            String title = StringResources.stringResource(compo, R.string.schedule_room_picker_title);
             boolean visible = !((Collection) (Set) stateValue.getValue()).isEmpty();
             compo.T(-252160882);
             boolean applyChanged = (dirty & 0x1c00) == 2048;
@@ -201,7 +201,7 @@ public abstract class EnterHomeWifiPasswordScreen {
             Function0 onConfirm = (Function0) applySlot;
             compo.r(false);
 
-            AlertDialogHost.show(title, null, visible, onDismissed, onConfirm, QA0.e(462073967,
+            AlertDialogHost.show(title, null, visible, onDismissed, onConfirm, ComposableLambdaFactory.rememberComposableLambda(462073967, true,
                     new ComposeSlotLambda2(spaceViewNodes, 8, stateValue), compo), compo,
                     dirty << 3 & 0x1c00 | 0x30000, 2);
         }
@@ -211,7 +211,7 @@ public abstract class EnterHomeWifiPasswordScreen {
         }
     }
 
-    public static final void submitPassword(Navigator nav, lJ0 isSubmitting, lJ0 password,
+    public static final void submitPassword(Navigator nav, MutableState isSubmitting, MutableState password,
                                             SettableValue showErrorState, SettableValue passphrase, NavController context,
                                             EnterHomeWifiPasswordViewModel enterHomeWifiPasswordViewModel, WifiSecurityType securityType,
                                             String spaceId, String ssid) {

@@ -16,8 +16,8 @@ public final class FanSpeedControl {
         composerImpl.startRestartGroup(-1725432711);
         MaterialNodes.slider(composer, null, (float) value, (ValueFunction) speed -> onChange.invoke(mode, ((Number) speed).doubleValue()), true);
         RecomposeScope scope = composerImpl.endRestartGroup();
-        if (scope != null && onChange instanceof ComposableFunction) {
-            scope.block = new DelegatingFunction(mode, value, (ComposableFunction) onChange, changed, 1);
+        if (scope != null) {
+            scope.block = new DelegatingFunction(mode, value, onChange, changed, 1);
         }
     }
 }

@@ -130,7 +130,7 @@ public abstract class FontFileUtils {
             }
             final Function2 composableFunction = (Function2) o6;
             final ScrollAxis axis = ScrollAxis.Vertical;
-            final Modifier2 layoutModifier = androidx.compose.foundation.lazy.layout.b.d(modifier.then(state.remeasureModifier).then(state.awaitLayoutModifier), itemsProvider, scrollSnapper, axis, scrollEnabled, reversed);
+            final Modifier layoutModifier = androidx.compose.foundation.lazy.layout.b.d(modifier.then(state.remeasureModifier).then(state.awaitLayoutModifier), itemsProvider, scrollSnapper, axis, scrollEnabled, reversed);
             final int callbackBits = stateBits | dirty2 >> 18 & 0x70;
             final int callbackChanged = (((callbackBits & 0xE) ^ 0x6) > 4 && composerState.changed(state) || (callbackBits & 0x6) == 0x4 ? 1 : 0)
                     | (((callbackBits & 0x70) ^ 0x30) <= 32 || !composerState.changedInt(0) ? 0 : changedFlag);

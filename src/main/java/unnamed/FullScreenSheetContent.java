@@ -53,25 +53,25 @@ public final class FullScreenSheetContent implements Function3 {
                 // P is read before the node starts so it can be compared with the stored key
                 // afterwards.
                 int i = composerImpl2.P;
-                EU0 localMap = composerImpl2.n();
-                Modifier modifier = rX1.d(composer, modifierCompanion);
-                gy.i.getClass();
-                Uy nodeFactory = fy.b;
+                CompositionLocalMap localMap = composerImpl2.n();
+                Modifier modifier = ModifierLayoutHelper.materialize(composer, modifierCompanion);
+                ComposeUiNode.Companion.getClass();
+                NodeFactoryRef nodeFactory = ComposeNodeFields.Constructor;
                 composerImpl2.X();
                 if (composerImpl2.O) {
                     composerImpl2.m(nodeFactory);
                 } else {
                     composerImpl2.g0();
                 }
-                Updater.set(composer, fy.e, measurePolicy);
-                Updater.set(composer, fy.d, localMap);
-                NodeUpdateKey updateKey = ComposeNodeFields.f;
+                Updater.set(composer, ComposeNodeFields.SetMeasurePolicy, measurePolicy);
+                Updater.set(composer, ComposeNodeFields.SetResolvedCompositionLocals, localMap);
+                NodeUpdateKey updateKey = ComposeNodeFields.SetCompositeKeyHash;
                 // The composite key hash is reapplied only while inserting or when the stored
                 // value differs from P.
                 if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(i))) {
                     RememberHelper.applyCompositeKeyHash(i, composerImpl2, i, updateKey);
                 }
-                Updater.set(composer, fy.c, modifier);
+                Updater.set(composer, ComposeNodeFields.SetModifier, modifier);
                 ThermostatMode mode = (ThermostatMode) first.getValue();
                 ModeSettings settings = (ModeSettings) second.getValue();
                 // This group must close with r(false) before r(true) closes the node. Reversing
@@ -114,25 +114,25 @@ public final class FullScreenSheetContent implements Function3 {
                 MeasurePolicy measurePolicy2 = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacerSize(16), AlignmentHorizontal.Start, composer2, 6);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 int i2 = composerImpl4.P;
-                EU0 localMap2 = composerImpl4.n();
-                Modifier modifier2 = rX1.d(composer2, modifierCompanion);
-                gy.i.getClass();
-                Uy nodeFactory2 = fy.b;
+                CompositionLocalMap localMap2 = composerImpl4.n();
+                Modifier modifier2 = ModifierLayoutHelper.materialize(composer2, modifierCompanion);
+                ComposeUiNode.Companion.getClass();
+                NodeFactoryRef nodeFactory2 = ComposeNodeFields.Constructor;
                 composerImpl4.X();
                 if (composerImpl4.O) {
                     composerImpl4.m(nodeFactory2);
                 } else {
                     composerImpl4.g0();
                 }
-                Updater.set(composer2, fy.e, measurePolicy2);
-                Updater.set(composer2, fy.d, localMap2);
-                NodeUpdateKey updateKey2 = ComposeNodeFields.f;
+                Updater.set(composer2, ComposeNodeFields.SetMeasurePolicy, measurePolicy2);
+                Updater.set(composer2, ComposeNodeFields.SetResolvedCompositionLocals, localMap2);
+                NodeUpdateKey updateKey2 = ComposeNodeFields.SetCompositeKeyHash;
                 if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.J(), Integer.valueOf(i2))) {
                     RememberHelper.applyCompositeKeyHash(i2, composerImpl4, i2, updateKey2);
                 }
-                Updater.set(composer2, fy.c, modifier2);
+                Updater.set(composer2, ComposeNodeFields.SetModifier, modifier2);
                 Composer composer3 = composer2;
-                Ws1.b(kN1.c(composer2, R.string.room_settings_eco_setpoints_dialog_header), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                Ws1.b(StringResources.stringResource(composer2, R.string.room_settings_eco_setpoints_dialog_header), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 Temperature primaryValue = (Temperature) first.getValue();
                 Temperature temperatureValue = (Temperature) second.getValue();
                 composerImpl4.T(473609510);

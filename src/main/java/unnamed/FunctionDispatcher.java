@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Dispatches to one of ten composable buttons chosen by kind. Every branch passes the same four
  * values in the same order: interleaveBits(code | 1), the composer, the callback and the flag.
  */
-public final class FunctionDispatcher implements ComposableFunction {
+public final class FunctionDispatcher implements Function2 {
     public final int kind;
     public final Function0 callback;
     public final boolean flag;
@@ -36,7 +36,7 @@ public final class FunctionDispatcher implements ComposableFunction {
         this.code = i;
     }
 
-    @Override // unnamed.ComposableFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         // The first argument must be a Composer and the second an Integer, or these casts throw

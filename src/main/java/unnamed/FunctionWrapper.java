@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves three calls, chosen by kind. Kinds 0 and 1 expect a String receiver and a
  * ValueFunction. Kind 2 expects a Modifier and a Callback. Each constructor fixes the kind.
  */
-public final class FunctionWrapper implements ComposableFunction {
+public final class FunctionWrapper implements Function2 {
     public final kotlin.Function callback;
 
     public final boolean flagY;
@@ -59,7 +59,7 @@ public final class FunctionWrapper implements ComposableFunction {
         this.mask = i2;
     }
 
-    @Override // unnamed.ComposableFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Element names, optional flags and annotations are filled one at a time through addElement. Name
@@ -44,7 +45,7 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, KeySetProvid
       this.elementAnnotations = new List[count];
       this.elementOptional = new boolean[count];
       // Stays empty until the last element is added.
-      this.indices = EmptyMap.INSTANCE;
+      this.indices = MapsKt.emptyMap();
       kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
       this.childDescriptorsLazy = LazyKt.lazy(mode, new SerializerDescriptorsProvider(this, 1));
       this.typeParametersLazy = LazyKt.lazy(mode, new SerializerDescriptorsProvider(this, 2));

@@ -4,6 +4,7 @@ import androidx.navigation.NavController;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy content lambdas, selected by index. 1: the home grid, the home control card
@@ -43,7 +44,7 @@ public final class GridContentLambda implements ValueFunction {
         LazyListScope.item((LazyListScope) scope, HomeControlsCard.item);
         if (rooms.isEmpty()) {
             // A home with no rooms yet: the no-rooms text and its "Add a device" button (add_device).
-            Callback addDevice = () -> new NavigateAction(navController, 0).invoke();
+            Function0 addDevice = () -> new NavigateAction(navController, 0).invoke();
             LazyListScope.item((LazyListScope) scope, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
                 HomeScreens.NoRoomsScreen(addDevice, (Composer) composer, 0);
                 return Unit.INSTANCE;

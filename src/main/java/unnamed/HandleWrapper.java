@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HandleWrapper extends ViewModelRef {
+public final class HandleWrapper extends ViewModel {
    public final HandleEntry handle;
 
    public HandleWrapper(HandleEntry handle) {

@@ -204,22 +204,22 @@ public abstract class HomeControlsComposables {
             // Column holding the title, the mode menu, the setpoint controls and the apply button
             int compoundKeyHash = composer2.P;
             CompositionLocalMap n = composer2.n();
-            Modifier frameModifier = ModifierLayoutHelper.d(composer2, m);
-            ComposeUiNode.i.getClass();
-            NodeFactoryRef factory2 = ComposeNodeFields.b;
+            Modifier frameModifier = ModifierLayoutHelper.materialize(composer2, m);
+            ComposeUiNode.Companion.getClass();
+            NodeFactoryRef factory2 = ComposeNodeFields.Constructor;
             composer2.X();
             if (composer2.O) {
                 composer2.m(factory2);
             } else {
                 composer2.g0();
             }
-            NodeUpdater.d(composer2, ComposeNodeFields.e, measurePolicy);
-            NodeUpdater.d(composer2, ComposeNodeFields.d, n);
-            NodeSetter keyHashSetter = ComposeNodeFields.f;
+            NodeUpdater.d(composer2, ComposeNodeFields.SetMeasurePolicy, measurePolicy);
+            NodeUpdater.d(composer2, ComposeNodeFields.SetResolvedCompositionLocals, n);
+            NodeUpdateKey keyHashSetter = ComposeNodeFields.SetCompositeKeyHash;
             if (composer2.O || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(compoundKeyHash))) {
                 RememberHelper.u(compoundKeyHash, composer2, compoundKeyHash, keyHashSetter);
             }
-            NodeUpdater.d(composer2, ComposeNodeFields.c, frameModifier);
+            NodeUpdater.d(composer2, ComposeNodeFields.SetModifier, frameModifier);
             TitleComposables.LabelText(StringResources.c(composer2, R.string.whole_home_controls_title), composer2, 0);
             HvacMode currentMode = (HvacMode) modeState.getValue();
             composer2.T(1929742219);

@@ -190,7 +190,7 @@ public abstract class HomeControlsComposables2 {
             CompositionLocalMap outerLocals = composerImpl.n();
             Modifier outerModifier = ModifierLayoutHelper.materialize(composerImpl, columnModifier);
             UiNodes.companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.constructor;
+            NodeFactoryRef nodeFactory = ComposeNodeFields.constructor;
             composerImpl.X();
             // O is true while inserting, which creates a new node. Otherwise the existing node is
             // reused and only its setters are applied.
@@ -199,16 +199,16 @@ public abstract class HomeControlsComposables2 {
             } else {
                 composerImpl.g0();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdateKey setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
             NodeUpdater.set(composerImpl, setMeasurePolicy, outerPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeUpdateKey setLocalMap = ComposeNodeFields.setLocalMap;
             NodeUpdater.set(composerImpl, setLocalMap, outerLocals);
-            NodeSetter setCompoundHash = NodeSetters.setCompoundHash;
+            NodeUpdateKey setCompoundHash = ComposeNodeFields.setCompoundHash;
             // The compound hash is written only on insert or when the stored hash differs.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), outerHash)) {
                 RememberHelper.updateCompoundHash(outerHash, composerImpl, outerHash, setCompoundHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdateKey setModifier = ComposeNodeFields.setModifier;
             NodeUpdater.set(composerImpl, setModifier, outerModifier);
             composerImpl.T(1278402930);
             MeasurePolicy innerPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composerImpl, 48);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart callback that calls HomeControlsSection again with the captured model, callbacks and
  * flags.
  */
-public final class HomeControlsLambda implements ComposableFunction {
+public final class HomeControlsLambda implements Function2 {
     public final int switchCase;
     public final HomeControlsViewModel model;
     public final Function0 onFirst;

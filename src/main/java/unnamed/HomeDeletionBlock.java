@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deletes a home: the home is closed if it is the open one and deleted (HomeTreeManager.deleteHomeSpace),
  * then onDone runs (back to the start).
  */
-public final class HomeDeletionBlock extends SuspendLambda implements ComposableFunction {
+public final class HomeDeletionBlock extends SuspendLambda implements Function2 {
     public final SettingsViewModel viewModel;
     public final HomeSpaceManager2 homeTree;
     public final Function0 onDone;

@@ -143,7 +143,7 @@ public abstract class HomeEmptyState {
             CompositionLocalMap eventSinkN = composerImplR.currentCompositionLocalMap();
             Modifier densityScopeD = ModifierLayoutHelper.materialize(composerImplR, densityScopeM);
             ComposeNodeFields.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeFields.CONSTRUCTOR;
+            NodeFactoryRef constructor = ComposeNodeFields.CONSTRUCTOR;
             // Each startReusableNode must be closed by end(true). The box opened later is closed
             // first, at the inner end(true), before the column.
             composerImplR.startReusableNode();
@@ -154,7 +154,7 @@ public abstract class HomeEmptyState {
             }
             NodeUpdater.set(composerImplR, ComposeNodeFields.SET_MEASURE_POLICY, layoutMeasurePolicyA);
             NodeUpdater.set(composerImplR, ComposeNodeFields.SET_LOCALS, eventSinkN);
-            NodeSetter setKeyHash = ComposeNodeFields.SET_KEY_HASH;
+            NodeUpdateKey setKeyHash = ComposeNodeFields.SET_KEY_HASH;
             // The key hash is applied only on insertion or when the remembered value differs. This
             // avoids a redundant node update on every recomposition.
             if (composerImplR.inserting || !Intrinsics.areEqual(composerImplR.rememberedValue(), Integer.valueOf(i3))) {

@@ -6,7 +6,7 @@ import com.jalmeto.android.views.homemembers.HomeMembersViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class HomeMembersContent implements ComposableFunction {
+public final class HomeMembersContent implements Function2 {
     public final int kind;
     public final int changedFlags;
     public final NavController context;

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Starts a members refresh and finishes at once, without waiting for it.
  */
-public final class HomeMembersSyncCoroutine extends SuspendLambda implements ComposableFunction {
+public final class HomeMembersSyncCoroutine extends SuspendLambda implements Function2 {
     public final HomeMembersViewModel $viewModel;
 
     public HomeMembersSyncCoroutine(HomeMembersViewModel homeMembersViewModel, Continuation continuation) {

@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public abstract class HomeScreens {
 	public static final void HomeScreen(NavController navController,
-			HomeTreeState homeTreeState, Callback addDeviceAction,
+			HomeTreeState homeTreeState, Function0 addDeviceAction,
 			Composer composer, int changed) {
 		int $changed;
 		Intrinsics.checkNotNullParameter(navController, "navController");
@@ -69,7 +69,7 @@ public abstract class HomeScreens {
 		}
 	}
 
-	public static final void NoRoomsScreen(Callback addDeviceAction, Composer composer, int changed) {
+	public static final void NoRoomsScreen(Function0 addDeviceAction, Composer composer, int changed) {
 		int $changed;
 		ComposerImpl $composer = (ComposerImpl) composer;
 		$composer.V(852898343);
@@ -83,12 +83,12 @@ public abstract class HomeScreens {
 		if (($changed & 3) == 2 && $composer.A()) {
 			$composer.N();
 		} else {
-			Modifier modifier = androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 16, 0.0f, 2);
+			Modifier modifier = androidx.compose.foundation.layout.a.m(NoOpModifier.INSTANCE, 16, 0.0f, 2);
 			int $i$f$ParagraphText = 0;
 			MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, $composer, 0);
 			int compoundKeyHash = $composer.P;
-			LocalValueMap currentCompositionLocalMap = $composer.n();
-			Modifier modifierMaterializeModifier = ModifierMaterializer.materialize($composer, modifier);
+			CompositionLocalMap currentCompositionLocalMap = $composer.n();
+			Modifier modifierMaterializeModifier = ModifierLayoutHelper.materialize($composer, modifier);
 			NodeFactoryRef factory = ComposeNodeFields.factory;
 			$composer.X();
 			if ($composer.O) {
@@ -110,8 +110,8 @@ public abstract class HomeScreens {
 			FillElement modifier$iv = androidx.compose.foundation.layout.c.c;
 			MeasurePolicy measurePolicy$iv = BoxLayout.boxMeasurePolicy(AlignmentHorizontal.TopStart, false);
 			int compoundKeyHash$iv = $composer.P;
-			LocalValueMap currentCompositionLocalMap$iv = $composer.n();
-			Modifier modifierMaterialized = ModifierMaterializer.materialize($composer, modifier$iv);
+			CompositionLocalMap currentCompositionLocalMap$iv = $composer.n();
+			Modifier modifierMaterialized = ModifierLayoutHelper.materialize($composer, modifier$iv);
 			$composer.X();
 			if ($composer.O) {
 				$composer.m(factory);

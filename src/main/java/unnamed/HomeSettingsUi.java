@@ -342,10 +342,10 @@ public abstract class HomeSettingsUi {
             Object empty = Composer.Empty;
             Object policy = SnapshotState.structuralEqualityPolicy();
             if (composableFactory2 == empty) {
-                composableFactory2 = StateCollector.mutableStateOf(Boolean.FALSE, policy);
+                composableFactory2 = SnapshotState.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.d0(composableFactory2);
             }
-            MutableValueHolder mVar = (MutableValueHolder) composableFactory2;
+            MutableState mVar = (MutableState) composableFactory2;
             composerImpl.r(false);
             String valueLabel = StringResources.stringResource(composerImpl, R.string.home_settings_name);
             composerImpl.T(1313387109);
@@ -366,10 +366,10 @@ public abstract class HomeSettingsUi {
                 if (objectValue == empty) {
                     // The edited text starts from str only when the slot reads EMPTY. A later
                     // change of str does not overwrite text already being edited.
-                    objectValue = StateCollector.mutableStateOf(str, policy);
+                    objectValue = SnapshotState.mutableStateOf(str, policy);
                     composerImpl.d0(objectValue);
                 }
-                MutableValueHolder mVar2 = (MutableValueHolder) objectValue;
+                MutableState mVar2 = (MutableState) objectValue;
                 composerImpl.r(false);
                 String text = StringResources.stringResource(composerImpl, R.string.home_settings_rename_home_title);
                 String valueLabel2 = StringResources.stringResource(composerImpl, R.string.save_button);
@@ -428,10 +428,10 @@ public abstract class HomeSettingsUi {
             Object equals = composerImpl.J();
             Object empty = Composer.Empty;
             if (equals == empty) {
-                equals = StateCollector.mutableStateOf(Boolean.FALSE, ComposerDefaults.KIND_SIX);
+                equals = SnapshotState.mutableStateOf(Boolean.FALSE, ComposerDefaults.KIND_SIX);
                 composerImpl.d0(equals);
             }
-            MutableValueHolder mVar = (MutableValueHolder) equals;
+            MutableState mVar = (MutableState) equals;
             composerImpl.r(false);
             String label = StringResources.stringResource(composerImpl, R.string.home_settings_delete);
             composerImpl.T(-1203025736);
@@ -499,10 +499,10 @@ public abstract class HomeSettingsUi {
             Object objectValue = composerImpl.J();
             Object empty = Composer.Empty;
             if (objectValue == empty) {
-                objectValue = StateCollector.mutableStateOf(Boolean.FALSE, ComposerDefaults.KIND_SIX);
+                objectValue = SnapshotState.mutableStateOf(Boolean.FALSE, ComposerDefaults.KIND_SIX);
                 composerImpl.d0(objectValue);
             }
-            MutableValueHolder mVar = (MutableValueHolder) objectValue;
+            MutableState mVar = (MutableState) objectValue;
             composerImpl.r(false);
             // Each label is read inside its own group key, so the two branches never share a
             // group.

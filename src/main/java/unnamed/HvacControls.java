@@ -266,7 +266,7 @@ public abstract class HvacControls {
             int i5 = composerImplStartRestartGroup.compositeKeyHash;
             CompositionLocalMap compositionLocalScope = composerImplStartRestartGroup.getCompositionLocalScope();
             Modifier materializedModifier = ModifierLayoutHelper.materialize(composerImplStartRestartGroup, companion);
-            ComposeNodeFactory.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactoryRef constructor = ComposeNodeFields.constructor;
             // Create the box node when inserting, otherwise reuse it. The composite key hash is
             // written only when the node is new or the hash differs from the remembered one.
@@ -407,7 +407,7 @@ public abstract class HvacControls {
             int i4 = composerImplStartRestartGroup.compositeKeyHash;
             CompositionLocalMap compositionLocalScope = composerImplStartRestartGroup.getCompositionLocalScope();
             Modifier materializedModifier = ModifierLayoutHelper.materialize(composerImplStartRestartGroup, companion);
-            ComposeNodeFactory.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactoryRef constructor = ComposeNodeFields.constructor;
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.inserting) {
@@ -583,7 +583,7 @@ public abstract class HvacControls {
             int i4 = composerImplStartRestartGroup.compositeKeyHash;
             CompositionLocalMap compositionLocalScope = composerImplStartRestartGroup.getCompositionLocalScope();
             Modifier materializedModifier = ModifierLayoutHelper.materialize(composerImplStartRestartGroup, density);
-            ComposeNodeFactory.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactoryRef constructor = ComposeNodeFields.constructor;
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.inserting) {

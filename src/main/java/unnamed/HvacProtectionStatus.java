@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
  * Protocol buffer message with the protection states of an HVAC unit.
  * Each field has its own presence bit in {@code bitField0_}.
  */
-public final class HvacProtectionStatus extends k90 implements fF0 {
+public final class HvacProtectionStatus extends k90 implements MessageLiteOrBuilder {
     public static final int ABNORMAL_OUTDOOR_AIR_TEMPERATURE_FIELD_NUMBER = 4;
     public static final int ANTI_COLD_WIND_FIELD_NUMBER = 3;
     public static final int COIL_PREHEAT_FIELD_NUMBER = 10;
@@ -27,7 +27,7 @@ public final class HvacProtectionStatus extends k90 implements fF0 {
     public static final int SAFETY_HEATING_FIELD_NUMBER = 7;
     public static final int UPDATED_TS_FIELD_NUMBER = 1;
     private static final HvacProtectionStatus DEFAULT_INSTANCE;
-    private static volatile rT0 PARSER;
+    private static volatile Parser PARSER;
     private int abnormalOutdoorAirTemperature_;
     private int antiColdWind_;
     private int bitField0_;
@@ -236,7 +236,7 @@ public final class HvacProtectionStatus extends k90 implements fF0 {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                rT0 messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (HvacProtectionStatus.class) {
                         messageParser = PARSER;

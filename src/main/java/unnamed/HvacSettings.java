@@ -26,7 +26,7 @@ public final class HvacSettings extends GeneratedMessageLite implements MessageO
     public static final int HVAC_MODE_FIELD_NUMBER = 8;
     public static final int LOUVER_MODE_FIELD_NUMBER = 9;
     public static final int LOUVER_FIXED_POSITION_FIELD_NUMBER = 10;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private Timestamp updatedTs_;
     private String name_ = "";
@@ -364,7 +364,7 @@ public final class HvacSettings extends GeneratedMessageLite implements MessageO
                 break;
             case GET_PARSER:
                 // Lazily create the parser with double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (HvacSettings.class) {
                         parser = PARSER;

@@ -42,7 +42,7 @@ public final class HvacStatus extends GeneratedMessage<HvacStatus, ProtoBuilder>
     public static final int LOUVER_ANGLE_UP_DOWN_DEGREES_FIELD_NUMBER = 14;
     private float louverAngleUpDownDegrees_;
     private static final HvacStatus DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private HvacStatus() {
         this.hvacState_ = 0;
@@ -385,7 +385,7 @@ public final class HvacStatus extends GeneratedMessage<HvacStatus, ProtoBuilder>
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (HvacStatus.class) {
                         parser = PARSER;

@@ -14,7 +14,7 @@ public final class IncludeOptions extends GeneratedMessageLite implements Messag
    private static final IncludeOptions DEFAULT_INSTANCE;
    public static final int INCLUDE_ATTRIBUTES_FIELD_NUMBER = 2;
    public static final int INCLUDE_HEADER_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private int bitField0_;
    private boolean includeAttributes_;
    private boolean includeHeader_;
@@ -141,7 +141,7 @@ public final class IncludeOptions extends GeneratedMessageLite implements Messag
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(IncludeOptions.class) {
                parser = PARSER;

@@ -10,12 +10,12 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class IncludeOptions2 extends GeneratedMessageLite implements fF0 {
+public final class IncludeOptions2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int INCLUDE_ATTRIBUTES_FIELD_NUMBER = 2;
 
     public static final int INCLUDE_HEADER_FIELD_NUMBER = 1;
 
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
 
     private static final IncludeOptions2 DEFAULT_INSTANCE = new IncludeOptions2();
 
@@ -136,8 +136,8 @@ public final class IncludeOptions2 extends GeneratedMessageLite implements fF0 {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser this_ = PARSER;
-                MessageParser temp = this_;
+                Parser this_ = PARSER;
+                Parser temp = this_;
 
                 if (this_ == null) {
                     synchronized (IncludeOptions2.class) {

@@ -30,7 +30,7 @@ public final class IndoorUnitSettings extends GeneratedMessage<IndoorUnitSetting
     public static final int LED_ANIMATION_FIELD_NUMBER = 12;
     private int ledAnimation_;
     private static final IndoorUnitSettings DEFAULT_INSTANCE = new IndoorUnitSettings();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static IndoorUnitSettingsBuilder newBuilder() {
         return (IndoorUnitSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
@@ -345,7 +345,7 @@ public final class IndoorUnitSettings extends GeneratedMessage<IndoorUnitSetting
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (IndoorUnitSettings.class) {
                         parser = PARSER;

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 public final class IndoorUnitStatus extends GeneratedMessage implements MessageOrBuilder {
     public static final int INDOOR_UNIT_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int UPDATED_TS_FIELD_NUMBER = 2;
     private static final IndoorUnitStatus DEFAULT_INSTANCE;
     private int bitField0_;
@@ -150,7 +150,7 @@ public final class IndoorUnitStatus extends GeneratedMessage implements MessageO
 
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MessageParser defaultInstanceParser;
+        Parser defaultInstanceParser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new IndoorUnitStatus();
@@ -161,7 +161,7 @@ public final class IndoorUnitStatus extends GeneratedMessage implements MessageO
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (IndoorUnitStatus.class) {
                         defaultInstanceParser = PARSER;

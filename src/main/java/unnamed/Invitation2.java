@@ -14,7 +14,7 @@ public final class Invitation2 extends GeneratedMessageLite implements ChunkSour
     public static final int ID_FIELD_NUMBER = 1;
     public static final int INVITED_BY_FIELD_NUMBER = 3;
     public static final int INVITEE_EMAIL_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SYSTEM_NAME_FIELD_NUMBER = 4;
     private static final Invitation2 DEFAULT_INSTANCE = new Invitation2();
     private int accessRole_;
@@ -246,7 +246,7 @@ public final class Invitation2 extends GeneratedMessageLite implements ChunkSour
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Invitation2.class) {
                         messageParser = PARSER;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that only rethrows a failed resume value. Otherwise it finishes at once with
  * Unit.
  */
-public final class InviteSuspendLambda extends SuspendLambda implements ComposableFunction {
+public final class InviteSuspendLambda extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new InviteSuspendLambda(2, continuation);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable body for two layouts. Variant 0 emits a row and any other value emits a column. Both
  * wrap the supplied content.
  */
-public final class LayoutContentLambda extends LambdaBase implements ComposableFunction {
+public final class LayoutContentLambda extends LambdaBase implements Function2 {
    public final int variant;
    public final ComposableLambda content;
    public final ModifierPart modifier;
@@ -55,7 +55,7 @@ public final class LayoutContentLambda extends LambdaBase implements ComposableF
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeNodeFactory.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactoryRef factory = ComposeNodeFields.constructor;
             ComposableLambda materializer = ModifierLayoutHelper.materializerOf(rowModifier);
             composerImpl.startReusableNode();
@@ -101,7 +101,7 @@ public final class LayoutContentLambda extends LambdaBase implements ComposableF
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeNodeFactory.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactoryRef factory = ComposeNodeFields.constructor;
             ComposableLambda materializer = ModifierLayoutHelper.materializerOf(columnModifier);
             composerImpl.startReusableNode();

@@ -17,8 +17,8 @@ public final class LayoutSlot implements yF1 {
         this.label = label;
         ImmutableInsets initial = ImmutableInsets.NONE;
         Object policy = SnapshotState.structuralEqualityPolicy();
-        this.measurements = sJ1.h(initial, policy);
-        this.valid = sJ1.h(Boolean.TRUE, policy);
+        this.measurements = SnapshotState.mutableStateOf(initial, policy);
+        this.valid = SnapshotState.mutableStateOf(Boolean.TRUE, policy);
     }
 
     /**

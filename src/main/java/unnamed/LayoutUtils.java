@@ -20,11 +20,6 @@ public abstract class LayoutUtils {
         return lc1.c.n0 == LayoutDirection.Rtl;
     }
 
-    /** LayoutUtils2.renderContent for a plain Function0 as the callback. */
-    public static final void renderContent(LifecycleEventSource lifecycleEventSource, ValueFunction valueFunction, kotlin.jvm.functions.Function0 callback, Composer composer, int i) {
-        LayoutUtils2.renderContent(lifecycleEventSource, valueFunction, callback instanceof Callback ? (Callback) callback : callback::invoke, composer, i);
-    }
-
     public static void assertMainThread() {
         MY1.f("Not in application's main thread", isMainThread());
     }

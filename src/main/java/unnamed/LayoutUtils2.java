@@ -4,7 +4,7 @@ import android.graphics.Paint;
 import kotlin.jvm.functions.Function0;
 
 public abstract class LayoutUtils2 {
-    public static final void renderContent(LifecycleEventSource lifecycleEventSource, ValueFunction valueFunction, Callback callback, Composer composer, int i) {
+    public static final void renderContent(LifecycleEventSource lifecycleEventSource, ValueFunction valueFunction, Function0 callback, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1703772404);

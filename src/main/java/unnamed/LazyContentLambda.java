@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class LazyContentLambda extends AbstractLambda implements ComposableFunction
+public final class LazyContentLambda extends AbstractLambda implements Function2
 {
-    public final ComposableFunction parent;
+    public final Function2 parent;
     public final SlotLambda leadingContent;
     public final SlotLambda trailingContent;
     public final SlotLambda titleContent;
@@ -22,7 +22,7 @@ public final class LazyContentLambda extends AbstractLambda implements Composabl
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LazyContentLambda(final ComposableFunction parent, final SlotLambda leadingContent, final SlotLambda trailingContent, final SlotLambda titleContent, final SlotLambda subtitleContent, final SlotLambda overlayContent, final SlotLambda backgroundContent, final boolean expanded, final float elevation, final ValueFunction itemContent, final SlotLambda footerContent, final SlotLambda bottomContent, final PaddingValues modifier, final int changedFlags, final int defaultFlags) {
+    public LazyContentLambda(final Function2 parent, final SlotLambda leadingContent, final SlotLambda trailingContent, final SlotLambda titleContent, final SlotLambda subtitleContent, final SlotLambda overlayContent, final SlotLambda backgroundContent, final boolean expanded, final float elevation, final ValueFunction itemContent, final SlotLambda footerContent, final SlotLambda bottomContent, final PaddingValues modifier, final int changedFlags, final int defaultFlags) {
         super(2);
         this.parent = parent;
         this.leadingContent = leadingContent;

@@ -71,7 +71,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
                     backStackEntry2 = (NavBackStackEntry) found;
                 }
                 if (backStackEntry2 != null) {
-                    IW1.a(backStackEntry2, (SaveableStateHolder) this.source, QA0.e(-1263531443, new NavigationItemBlock(backStackEntry2, 16, scope), composer), composer, 384);
+                    IW1.a(backStackEntry2, (SaveableStateHolder) this.source, ComposableLambdaFactory.rememberComposableLambda(-1263531443, true, new NavigationItemBlock(backStackEntry2, 16, scope), composer), composer, 384);
                     break;
                 }
                 break;

@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
 public final class LazyTypeDescriptor implements SerialDescriptor {
     public final LazyHolder delegate;
 
-    public LazyTypeDescriptor(Callback callback) {
+    public LazyTypeDescriptor(Function0 callback) {
         // The callback runs on the first getDelegate call, and later calls reuse its result.
         this.delegate = LazyKt.lazy(callback);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import java.util.ArrayList;
 
 /** kotlin.collections list builders under the names the callers use: h is listOf. */
 public final class ListBuilders {
@@ -10,7 +11,7 @@ public final class ListBuilders {
 
     public static List listOf(Object[] items) { return CollectionsKt.listOf(items); }
     public static List h(Object[] items) { return CollectionsKt.listOf(items); }
-    public static Accumulator createListBuilder() { return new Accumulator(); }
+    public static ArrayList createListBuilder() { return new ArrayList(); }
     /** The built list: the builder's parts, read-only. */
-    public static List build(Accumulator parts) { return java.util.Collections.unmodifiableList(parts); }
+    public static List build(ArrayList parts) { return java.util.Collections.unmodifiableList(parts); }
 }

@@ -90,7 +90,7 @@ public final class ListContentLambda implements ValueFunction {
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                ScreenState screenState = (ScreenState) this.statePrimary.getValue();
+                ScrollState screenState = (ScrollState) this.statePrimary.getValue();
                 // Unboxing requires stateSecondary to hold a non-null Boolean, or a
                 // NullPointerException follows.
                 boolean flag = (Boolean) this.stateSecondary.getValue();

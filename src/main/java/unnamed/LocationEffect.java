@@ -5,12 +5,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The home settings' effect keyed on the home's location name: the home's members are fetched
  * again (the location itself is read from the home tree, which keeps it current).
  */
-public final class LocationEffect extends SuspendLambda implements ComposableFunction {
+public final class LocationEffect extends SuspendLambda implements Function2 {
     public final SettingsViewModel viewModel;
 
     public LocationEffect(SettingsViewModel viewModel, Continuation continuation) {

@@ -17,7 +17,7 @@ public abstract class LogExtensionsKt {
         return new LogContext(callContext, logger, str);
     }
 
-    public static final void logMessage(CallContext callContext, LogLevel level, String str, Throwable th, Callback callback) {
+    public static final void logMessage(CallContext callContext, LogLevel level, String str, Throwable th, Function0 callback) {
         SdkLogger logger = ProviderElement.providerOf(callContext).loggerProvider().getOrCreateLogger(str);
         // Returns before reading tags or building a record when the level is disabled.
         if (!logger.isEnabled(level)) {

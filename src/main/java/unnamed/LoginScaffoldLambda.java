@@ -147,9 +147,9 @@ public final class LoginScaffoldLambda implements Function3 {
             MeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangements.Start, AlignmentHorizontal.Top, currentComposer, 0);
             int compositeHash = currentComposer.P;
             CompositionLocalMap localMap = currentComposer.n();
-            Modifier materializedModifier = ModifierLayoutHelper.d(currentComposer, columnModifier);
-            ComposeNodeFactory.i.getClass();
-            NodeConstructor constructor = ComposeNodeFields.b;
+            Modifier materializedModifier = ModifierLayoutHelper.materialize(currentComposer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactoryRef constructor = ComposeNodeFields.Constructor;
             currentComposer.X();
             if(currentComposer.O) {
                currentComposer.m(constructor);
@@ -157,14 +157,14 @@ public final class LoginScaffoldLambda implements Function3 {
                currentComposer.g0();
             }
 
-            NodeUpdater.d(currentComposer, ComposeNodeFields.e, measurePolicy);
-            NodeUpdater.d(currentComposer, ComposeNodeFields.d, localMap);
-            NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.f;
+            NodeUpdater.d(currentComposer, ComposeNodeFields.SetMeasurePolicy, measurePolicy);
+            NodeUpdater.d(currentComposer, ComposeNodeFields.SetResolvedCompositionLocals, localMap);
+            NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.SetCompositeKeyHash;
             if(currentComposer.O || !Intrinsics.areEqual(currentComposer.J(), compositeHash)) {
                RememberHelper.u(compositeHash, currentComposer, compositeHash, setCompositeKeyHash);
             }
 
-            NodeUpdater.d(currentComposer, ComposeNodeFields.c, materializedModifier);
+            NodeUpdater.d(currentComposer, ComposeNodeFields.SetModifier, materializedModifier);
             String resendLabel = StringResources.c(currentComposer, R.string.resend_code);
             currentComposer.T(1017487261);
             // The resend handler depends only on model and email. Changes to the form state or

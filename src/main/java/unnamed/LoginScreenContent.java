@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Holds one of three composable bodies, chosen by kind in the constructor. The shared fields hold
  * a different type for each kind, so every case casts them back before use.
  */
-public final class LoginScreenContent implements ComposableFunction {
+public final class LoginScreenContent implements Function2 {
     public final int kind;
     public final Object subject;
     public final Object handler;
@@ -23,7 +23,7 @@ public final class LoginScreenContent implements ComposableFunction {
      * Kind 0: subject is the string handed to the click action, detail is the button label, and
      * valueState holds the enabled flag.
      */
-    public LoginScreenContent(String str, Callback callback, SettableValue settableValue, SettableValue settableValue2, String str2) {
+    public LoginScreenContent(String str, Function0 callback, SettableValue settableValue, SettableValue settableValue2, String str2) {
         this.kind = 0;
         this.subject = str;
         this.handler = callback;
@@ -36,7 +36,7 @@ public final class LoginScreenContent implements ComposableFunction {
      * Kind 1: subject is the heading text. When detail is not null, it is the word the user must
      * type to confirm.
      */
-    public LoginScreenContent(String str, String str2, Callback callback, SettableValue settableValue, SettableValue settableValue2) {
+    public LoginScreenContent(String str, String str2, Function0 callback, SettableValue settableValue, SettableValue settableValue2) {
         this.kind = 1;
         this.subject = str;
         this.detail = str2;
@@ -58,7 +58,7 @@ public final class LoginScreenContent implements ComposableFunction {
         this.handler = settableValue3;
     }
 
-    @Override // unnamed.ComposableFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
@@ -110,7 +110,7 @@ public final class LoginScreenContent implements ComposableFunction {
                 int currentCompoundKeyHash = composerImpl3.compoundKeyHash;
                 CompositionLocalMap eventSink = composerImpl3.currentCompositionLocalMap();
                 Modifier materializeModifier = ModifierLayoutHelper.materialize(composer2, modifier);
-                ComposeNodeFactory.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeFactoryRef factory = ComposeNodeFields.constructor;
                 // The node is created on first insertion and reused on later recompositions.
                 composerImpl3.startReusableNode();
@@ -195,7 +195,7 @@ public final class LoginScreenContent implements ComposableFunction {
                 }
                 // The setup content sits inside a scaffold with a fixed header. The numeric key
                 // keeps the inner lambda's identity across recompositions.
-                ComposableBlock headerContent = ComposableSingletons.headerContent;
+                ComposableLambda headerContent = ComposableSingletons.headerContent;
                 LoginViewModel loginViewModel = (LoginViewModel) this.subject;
                 UserInfo userInfo = (UserInfo) this.detail;
                 SettableValue settableValue = this.extraState;

@@ -63,15 +63,15 @@ public abstract class LoginScreenKt {
          // The email text state is created once with "" and then reused on later compositions, so
          // typed input survives recomposition.
          if (remembered == Composer.Empty) {
-            remembered = sJ1.h("", la0.c0);
+            remembered = SnapshotState.mutableStateOf("", la0.c0);
             $composer.d0(remembered);
          }
 
          final SettableValue emailState = (SettableValue)remembered;
          $composer.r(false);
          final SettableValue emailSent = SnapshotState.d(authenticationViewModel.loginService.getLoginState(), $composer);
-         String title = kN1.c($composer, R.string.sign_in_with_email_title);
-         CoroutineLauncher.a(navController, title, QA0.e(538455588, new LoginContentLambda(emailSent, authenticationViewModel, navController, emailState, 0), $composer), QA0.e(-1722935461, new LoginContentLambda(emailSent, authenticationViewModel, navController, emailState, 1), $composer), $composer, $dirty & 14 | 3456);
+         String title = StringResources.stringResource($composer, R.string.sign_in_with_email_title);
+         CoroutineLauncher.a(navController, title, ComposableLambdaFactory.rememberComposableLambda(538455588, true, new LoginContentLambda(emailSent, authenticationViewModel, navController, emailState, 0), $composer), ComposableLambdaFactory.rememberComposableLambda(-1722935461, true, new LoginContentLambda(emailSent, authenticationViewModel, navController, emailState, 1), $composer), $composer, $dirty & 14 | 3456);
       }
 
       RecomposeScope scope = $composer.t();
@@ -129,14 +129,14 @@ public abstract class LoginScreenKt {
          $composer.T(-688146723);
          Object remembered = $composer.J();
          if (remembered == Composer.Empty) {
-            remembered = sJ1.h("", la0.c0);
+            remembered = SnapshotState.mutableStateOf("", la0.c0);
             $composer.d0(remembered);
          }
 
          SettableValue challengeResponse = (SettableValue)remembered;
          $composer.r(false);
-         String title = kN1.c($composer, R.string.email_signup_code_entry_title);
-         CoroutineLauncher.a(navController, title, QA0.e(305453275, new LoginScaffoldLambda(emailSent, authenticationViewModel, navController, email, challengeResponse), $composer), QA0.e(-1949981564, new LoginScaffoldLambda(email, emailSent, authenticationViewModel, navController, challengeResponse), $composer), $composer, $dirty & 14 | 3456);
+         String title = StringResources.stringResource($composer, R.string.email_signup_code_entry_title);
+         CoroutineLauncher.a(navController, title, ComposableLambdaFactory.rememberComposableLambda(305453275, true, new LoginScaffoldLambda(emailSent, authenticationViewModel, navController, email, challengeResponse), $composer), ComposableLambdaFactory.rememberComposableLambda(-1949981564, true, new LoginScaffoldLambda(email, emailSent, authenticationViewModel, navController, challengeResponse), $composer), $composer, $dirty & 14 | 3456);
       }
 
       RecomposeScope scope = $composer.t();

@@ -24,12 +24,12 @@ public final class LoginScreenLambda implements Function2 {
         switch (mode) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                int changed = iZ1.e(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 LoginScreenKt.LoginScreen(this.state, this.viewModel, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
-                int changed2 = iZ1.e(flags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 LoginScreenUtils.LoginScreen(this.state, this.viewModel, composer2, changed2);
                 return Unit.INSTANCE;
         }

@@ -148,7 +148,7 @@ public abstract class LoginScreenUtils {
                 model = (LoginViewModel) viewModel;
             }
             impl.endDefaults();
-            ReadOnlyState signInState = SnapshotState.collectAsState(model.loginService.signInStateFlow(), impl);
+            State signInState = SnapshotState.collectAsState(model.loginService.signInStateFlow(), impl);
             SettableValue userState = SnapshotState.collectAsState(model.loginService.userStateFlow(), impl);
             impl.startReplaceGroup(-1934418594);
             // The dialog flag starts false on first composition and keeps its value across
@@ -200,7 +200,7 @@ public abstract class LoginScreenUtils {
             int hash2 = impl.compoundKeyHash;
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
             Modifier rootModifier = ModifierLayoutHelper.materialize(impl, fillMaxSize);
-            NodeFactory constructor = ComposeNodeFields.CONSTRUCTOR;
+            NodeFactoryRef constructor = ComposeNodeFields.CONSTRUCTOR;
             // The node is created on first insertion and reused after that. Its properties must be
             // set before the matching end(true).
             impl.startReusableNode();
@@ -234,7 +234,7 @@ public abstract class LoginScreenUtils {
             impl.end(false);
             PlayerSupport.showLoginBackground(backgroundAction, impl, 0);
             SettingsService settings = model.settingsService;
-            ReadOnlyState options = SnapshotState.collectAsState(settings.optionsFlow(), impl);
+            State options = SnapshotState.collectAsState(settings.optionsFlow(), impl);
             impl.startReplaceGroup(-1776310156);
             // the picker is only shown when there is a choice
             if (((List) options.getValue()).size() > 1) {

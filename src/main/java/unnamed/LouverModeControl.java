@@ -15,8 +15,8 @@ public final class LouverModeControl {
         composerImpl.startRestartGroup(1873219470);
         MaterialNodes.slider(composer, null, (float) value, (ValueFunction) position -> onChange.invoke(mode, ((Number) position).doubleValue()), true);
         RecomposeScope scope = composerImpl.endRestartGroup();
-        if (scope != null && onChange instanceof ComposableFunction) {
-            scope.block = new DelegatingFunction(mode, value, (ComposableFunction) onChange, changed, 0);
+        if (scope != null) {
+            scope.block = new DelegatingFunction(mode, value, onChange, changed, 0);
         }
     }
 }

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.AbstractList;
 
 /**
  * $id picks one of two behaviours. 0 views a RegexMatch's groups as strings. 1 is a reversed view
  * over a List.
  */
-public final class MatchGroupList extends IndexedListBase {
+public final class MatchGroupList extends AbstractList {
    public final int $id;
    public final Object source;
 

@@ -13,6 +13,7 @@ import java.util.Arrays
 import java.util.Objects
 import java.util.concurrent.TimeUnit
 import javax.crypto.Mac
+import com.google.protobuf.Internal
 
 class MediaFeatureProvider(val type: Int) : qE, IV0, Sk, Cw, ud, vm, nz, qB, km0, fn1, yY, wg0, wr0,
     h80, HO0 {
@@ -21,8 +22,8 @@ class MediaFeatureProvider(val type: Int) : qE, IV0, Sk, Cw, ud, vm, nz, qB, km0
         return true
     }
 
-    public override fun F(i: Int): im0? {
-        var result: im0? = null
+    public override fun F(i: Int): Internal.EnumLite? {
+        var result: Internal.EnumLite? = null
         // Types 14, 15 and 16 each pick their own lookup. Every other type, including unexpected
         // ones, falls back to oN0.
         when (this.type) {

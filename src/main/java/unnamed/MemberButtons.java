@@ -26,7 +26,7 @@ public abstract class MemberButtons {
                     StringResources.stringResource(composerImpl, R.string.home_member_cancel_invite), null, 0, true,
                     onClick, composerImpl, dirty << 12 & 0xe000 | 0xc00, 6);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new CallbackRestarter(changed, 4, onClick);
         }
@@ -55,7 +55,7 @@ public abstract class MemberButtons {
                     StringResources.stringResource(composerImpl, R.string.home_member_remove_self), null,
                     R.drawable.leave, enabled, onClick, composerImpl, dirty << 9 & 0xfc00, 2);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ToggleRestarter(enabled, onClick, changed, 6);
         }
@@ -80,7 +80,7 @@ public abstract class MemberButtons {
                     StringResources.stringResource(composerImpl, R.string.home_member_remove_user), null, 0,
                     enabled, onClick, composerImpl, dirty << 9 & 0xfc00, 6);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ToggleRestarter(enabled, onClick, changed, 7);
         }
@@ -129,7 +129,7 @@ public abstract class MemberButtons {
                 composerImpl.end(false);
             }
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new PairRestarter(changed, 13, member, onClick);
         }

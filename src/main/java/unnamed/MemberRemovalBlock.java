@@ -6,11 +6,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Removes a member from the open home (a pending invitation is withdrawn), then runs onDone.
  */
-public final class MemberRemovalBlock extends SuspendLambda implements ComposableFunction {
+public final class MemberRemovalBlock extends SuspendLambda implements Function2 {
     public final HomeMembersViewModel viewModel;
     public final HomeMember member;
     public final Function0 onDone;

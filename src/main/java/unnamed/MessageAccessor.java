@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What a message and its builder share (protobuf-javalite's MessageLiteOrBuilder, see fF0).
+ * What a message and its builder share (protobuf-javalite's MessageLiteOrBuilder).
  */
 public interface MessageAccessor extends MessageOrBuilder {
 }

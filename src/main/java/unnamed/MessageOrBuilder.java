@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * What a message and its builder share (protobuf-javalite's MessageLiteOrBuilder, see fF0).
+ * What a message and its builder share (protobuf-javalite's MessageLiteOrBuilder).
  */
-public interface MessageOrBuilder extends fF0 {
+public interface MessageOrBuilder extends MessageLiteOrBuilder {
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import com.jalmeto.android.views.controls.ControlsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The controls screen's two-value changes, handed to its view model. Kind 0: the louvers' mode and fixed position. */
-public final class ModelValueAction implements BinaryFunction {
+public final class ModelValueAction implements Function2 {
     public final ControlsViewModel model;
     public final int kind;
 

@@ -28,7 +28,7 @@ public final class MultiCallback implements io.sentry.ScopeCallback, java.util.f
    /**
     * The function must be a LambdaBase or this throws ClassCastException.
     */
-   public MultiCallback(ComposableFunction function) {
+   public MultiCallback(Function2 function) {
       this.kind = 2;
       this.target = (Lambda)function;
    }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.internal.ThreadContextKt;
 
 public abstract class MultimapBuilder {
     public static final Object invokeWithContext(CallContext context, Object value, Object countOrElement,
-            ComposableFunction block, Continuation $completion) {
+            Function2 block, Continuation $completion) {
         // The thread context is swapped in before the block runs and restored in finally, even if
         // the block throws.
         Object updateThreadContext = ThreadContextKt.updateThreadContext(context, countOrElement);

@@ -14,7 +14,7 @@ public final class MutationMessage extends GeneratedMessageLite implements Messa
     public static final int APPEND_FIELD_NUMBER = 2;
     private static final MutationMessage DEFAULT_INSTANCE;
     public static final int REMOVE_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Object message_;
     private int messageCase_ = 0;
 
@@ -123,7 +123,7 @@ public final class MutationMessage extends GeneratedMessageLite implements Messa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MutationMessage.class) {
                         parser = PARSER;

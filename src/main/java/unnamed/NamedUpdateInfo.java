@@ -11,7 +11,7 @@ import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class NamedUpdateInfo extends GeneratedMessageLite<NamedUpdateInfo, CoroutineAdapter> implements fF0 {
+public final class NamedUpdateInfo extends GeneratedMessageLite<NamedUpdateInfo, CoroutineAdapter> implements MessageLiteOrBuilder {
     private static final NamedUpdateInfo DEFAULT_INSTANCE;
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
     public static final int NAME_FIELD_NUMBER = 1;

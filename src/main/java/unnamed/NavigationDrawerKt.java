@@ -85,7 +85,7 @@ public abstract class NavigationDrawerKt {
             composerInvoke.end(false);
             // The drawer state is provided through defaultLocal to everything inside the content
             // lambda.
-            ProvidedLocals.provide(NavigationDrawerKt.defaultLocal.provides(drawerStateRememberDrawerState), ComposableLambdas.composableLambda(-1382659690, new ControlsScreenContent(drawerStateRememberDrawerState, composableLambda, callback, 5), composerInvoke), composerInvoke, 56);
+            CompositionProviders.Provide(NavigationDrawerKt.defaultLocal.provides(drawerStateRememberDrawerState), ComposableLambdas.composableLambda(-1382659690, new ControlsScreenContent(drawerStateRememberDrawerState, composableLambda, callback, 5), composerInvoke), composerInvoke, 56);
         }
         RecomposeScope endRestartGroup = composerInvoke.endRestartGroup();
         if (endRestartGroup != null) {
@@ -117,7 +117,7 @@ public abstract class NavigationDrawerKt {
                 if (viewModelStoreOwnerAs == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ComposeCommandFactory composeCommandFactoryHiltViewModel = SliderKt.hiltViewModel(viewModelStoreOwnerAs, composerInvoke);
+                Factory composeCommandFactoryHiltViewModel = SliderKt.hiltViewModel(viewModelStoreOwnerAs, composerInvoke);
                 composerInvoke.startReplaceableGroup(1729797275);
                 CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerAs instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) viewModelStoreOwnerAs).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 ViewModel viewModelRefCreateViewModelFromClass = ViewModelUtils.createViewModelFromClass(NavigationDrawerViewModel.class, viewModelStoreOwnerAs, null, composeCommandFactoryHiltViewModel, defaultViewModelCreationExtras, composerInvoke);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigationHostContent extends LambdaBase implements ComposableFunction {
+public final class NavigationHostContent extends LambdaBase implements Function2 {
     public final Map $vpnTermsHtml;
     public final EventHandler $onBack;
     public final EventHandler $onDismiss;
@@ -18,14 +18,14 @@ public final class NavigationHostContent extends LambdaBase implements Composabl
     public final ScanQrCodeMarker $drawerState;
     public final int $inserted$$changed;
     public final SnackbarHostState $onSubmit;
-    public final DensityScope $scrollState;
+    public final Modifier $scrollState;
     public final int $inserted$$default;
 
     /**
      * Fourteen captured values are held so invoke can replay the same call later. The constructor
      * order differs from the field order, so keep each argument paired with its field.
      */
-    public NavigationHostContent(Context context, ScanQrCodeMarker scanQrCodeMarker, DensityScope scrollState, SnackbarHostState snackbarHostState, NavigationBarContent navigationBarContent, Map map, EventHandler callback, EventHandler callback2, EventHandler callback3, EventHandler callback4, EventHandler callback5, EventHandler callback6, int changed, int changed1) {
+    public NavigationHostContent(Context context, ScanQrCodeMarker scanQrCodeMarker, Modifier scrollState, SnackbarHostState snackbarHostState, NavigationBarContent navigationBarContent, Map map, EventHandler callback, EventHandler callback2, EventHandler callback3, EventHandler callback4, EventHandler callback5, EventHandler callback6, int changed, int changed1) {
         // The 2 matches the two arguments invoke takes.
         super(2);
         this.$onEvent = context;
@@ -50,8 +50,8 @@ public final class NavigationHostContent extends LambdaBase implements Composabl
         ((Number) obj2).intValue();
         // ORing in bit 0 sets the lowest changed flag before passing it on; the stored flags are
         // otherwise forwarded unchanged. The incoming int argument is read but not used.
-        int changed = ChangedFlags.interleaveBits(this.$inserted$$changed | 1);
-        int defaults = ChangedFlags.interleaveBits(this.$inserted$$default);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$inserted$$changed | 1);
+        int defaults = RecomposeScopeImplKt.updateChangedFlags(this.$inserted$$default);
         NavigationHost.showcase(this.$onEvent, this.$drawerState, this.$scrollState, this.$onSubmit, this.$topBar, this.$vpnTermsHtml, this.$onBack, this.$onOpen, this.$onSearch, this.$onSelect, this.$onRefresh, this.$onDismiss, composer, changed, defaults);
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public abstract class NetworkStateUtils {
             int groupKey = columnMeasurePolicy.P;
             CompositionLocalMap compositionContext = columnMeasurePolicy.n();
             Modifier densityScopeA = ModifierLayoutHelper.materialize(columnMeasurePolicy, densityScope);
-            NodeConstructor function0 = ComposeNodeFields.constructor;
+            NodeFactoryRef function0 = ComposeNodeFields.constructor;
             columnMeasurePolicy.X();
             if (columnMeasurePolicy.O) {
                 columnMeasurePolicy.m(function0);

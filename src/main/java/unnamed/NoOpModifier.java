@@ -17,7 +17,4 @@ public final class NoOpModifier implements Modifier {
 
     @Override
     public final String toString() { return "Modifier"; }
-
-    /** Another name the callers use for INSTANCE. */
-    public static final NoOpModifier a = INSTANCE;
 }

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class NodeFn extends SuspendLambda implements Function3 {
     public final Function0 onChangeFinished;
-    public final MutableValueHolder holder;
+    public final MutableState holder;
     public final ParcelableSnapshotMutableFloatState position;
     /** Set by the second constructor: the controller whose remote sensors (scope) become records in the scale (velocity). */
     public final RemoteSensorManager sensorManager;
 
-    public NodeFn(Function0 onChangeFinished, MutableValueHolder holder, ParcelableSnapshotMutableFloatState position, Continuation continuation) {
+    public NodeFn(Function0 onChangeFinished, MutableState holder, ParcelableSnapshotMutableFloatState position, Continuation continuation) {
         super(3, continuation);
         this.onChangeFinished = onChangeFinished;
         this.holder = holder;

@@ -24,7 +24,7 @@ public abstract class NodeUtils {
         int currentCompoundKeyHash = composerImpl.compoundKeyHash;
         Modifier modifierMaterialized = ModifierLayoutHelper.materialize(composerImpl, modifier);
         CompositionLocalMap eventSink = composerImpl.currentLocalMap();
-        ComposeNodeFactory.Companion.getClass();
+        ComposeUiNode.Companion.getClass();
         NodeFactoryRef factory = ComposeNodeFields.constructor;
         NodeApplier applier = composerImpl.applier;
         composerImpl.startReusableNode();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Receives one call per ViewModelRef node visited.
+ * Receives one call per ViewModel node visited.
  */
 public abstract class NodeVisitor {
-    public abstract void visit(ViewModelRef node);
+    public abstract void visit(ViewModel node);
 }

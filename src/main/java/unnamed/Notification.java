@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 
 public final class Notification extends GeneratedMessage implements MessageOrBuilder {
    public static final int NOTIFICATION_TYPE_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int PAYLOAD_FIELD_NUMBER = 2;
    private static final Notification DEFAULT_INSTANCE = new Notification();
    private int bitField0_;
@@ -162,7 +162,7 @@ public final class Notification extends GeneratedMessage implements MessageOrBui
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (Notification.class) {
                   parser = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public final class ObjectConstructorReference extends AdaptedFunctionReference implements Callback {
+public final class ObjectConstructorReference extends AdaptedFunctionReference implements Function0 {
     public static final ObjectConstructorReference INSTANCE = new ObjectConstructorReference(0, ConstructedObject.class, "<init>", "<init>()V", 0);
 
     @Override

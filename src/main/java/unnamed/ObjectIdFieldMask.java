@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 public final class ObjectIdFieldMask extends GeneratedMessage<ObjectIdFieldMask, WrappedBuilder> implements MessageOrBuilder {
    public static final int FIELD_MASK_FIELD_NUMBER = 2;
    public static final int OBJECT_ID_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private static final ObjectIdFieldMask DEFAULT_INSTANCE;
    private int bitField0_;
    private IncludeOptions fieldMask_;
@@ -41,7 +41,7 @@ public final class ObjectIdFieldMask extends GeneratedMessage<ObjectIdFieldMask,
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized (ObjectIdFieldMask.class) {
                parser = PARSER;

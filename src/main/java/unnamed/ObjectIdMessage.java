@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 public final class ObjectIdMessage extends GeneratedMessage<ObjectIdMessage, CodedWrapper> implements MessageOrBuilder {
      public static final int OBJECT_ID_FIELD_NUMBER = 1;
      private static final ObjectIdMessage DEFAULT_INSTANCE;
-     private static volatile MessageParser PARSER;
+     private static volatile Parser PARSER;
      private int bitField0_;
      private String objectId_ = "";
 
@@ -57,7 +57,7 @@ public final class ObjectIdMessage extends GeneratedMessage<ObjectIdMessage, Cod
             case GET_DEFAULT_INSTANCE:
                return DEFAULT_INSTANCE;
             case GET_PARSER: {
-               MessageParser parser = ObjectIdMessage.PARSER;
+               Parser parser = ObjectIdMessage.PARSER;
                if (parser == null) {
                    synchronized (ObjectIdMessage.class) {
                      parser = ObjectIdMessage.PARSER;

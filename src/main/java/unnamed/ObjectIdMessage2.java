@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 
 public final class ObjectIdMessage2 extends GeneratedMessage<ObjectIdMessage2, OptionsBuilder> implements MessageOrBuilder {
     public static final int OBJECT_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final ObjectIdMessage2 DEFAULT_INSTANCE;
     private int bitField0_;
     private String objectId_ = "";
@@ -128,7 +128,7 @@ public final class ObjectIdMessage2 extends GeneratedMessage<ObjectIdMessage2, O
                 return ObjectIdMessage2.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser;
+                Parser parser;
                 if ((parser = ObjectIdMessage2.PARSER) == null) {
                     synchronized (ObjectIdMessage2.class) {
                         if ((parser = ObjectIdMessage2.PARSER) == null) {

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 public final class ObjectIdMessage3 extends GeneratedMessage<ObjectIdMessage3, ExtendedMessageBuilder> implements MessageOrBuilder {
     private static final ObjectIdMessage3 DEFAULT_INSTANCE;
     public static final int OBJECT_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private String objectId_ = "";
 
@@ -127,7 +127,7 @@ public final class ObjectIdMessage3 extends GeneratedMessage<ObjectIdMessage3, E
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ObjectIdMessage3.class) {
                         messageParser = PARSER;

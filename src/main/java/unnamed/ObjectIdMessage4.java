@@ -14,7 +14,7 @@ public final class ObjectIdMessage4 extends GeneratedMessage<ObjectIdMessage4, M
    private int bitField0_;
    private String objectId_ = "";
    private static final ObjectIdMessage4 DEFAULT_INSTANCE = new ObjectIdMessage4();
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int OBJECT_ID_FIELD_NUMBER = 1;
 
    private ObjectIdMessage4() {
@@ -109,7 +109,7 @@ public final class ObjectIdMessage4 extends GeneratedMessage<ObjectIdMessage4, M
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ObjectIdMessage4.class) {
                parser = PARSER;

@@ -15,7 +15,7 @@ public final class ObjectIdMessage5 extends GeneratedMessage<ObjectIdMessage5, l
     private String objectId_ = "";
     public static final int OBJECT_ID_FIELD_NUMBER = 1;
     private static final ObjectIdMessage5 DEFAULT_INSTANCE = new ObjectIdMessage5();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         GeneratedMessage.registerDefaultInstance(ObjectIdMessage5.class, DEFAULT_INSTANCE);
@@ -124,12 +124,12 @@ public final class ObjectIdMessage5 extends GeneratedMessage<ObjectIdMessage5, l
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
-                MessageParser messageParser2 = messageParser;
+                Parser messageParser = PARSER;
+                Parser messageParser2 = messageParser;
                 if (messageParser == null) {
                     Class cls = ObjectIdMessage5.class;
                     synchronized (cls) {
-                        MessageParser messageParser3 = PARSER;
+                        Parser messageParser3 = PARSER;
                         messageParser2 = messageParser3;
                         if (messageParser3 == null) {
                             ProtoHolder protoHolder = new ProtoHolder(DEFAULT_INSTANCE);

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 public final class ObjectIdMessage6 extends GeneratedMessage implements MessageOrBuilder {
     private static final ObjectIdMessage6 DEFAULT_INSTANCE;
     public static final int OBJECT_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private String objectId_ = "";
 
@@ -29,7 +29,7 @@ public final class ObjectIdMessage6 extends GeneratedMessage implements MessageO
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ObjectIdMessage6.class) {
                         parser = PARSER;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda that re-invokes one of two offline-controls composables with the captured
  * arguments.
  */
-public final class OfflineControlsFunction implements ComposableFunction {
+public final class OfflineControlsFunction implements Function2 {
     // Selects which offline-controls composable is invoked.
     public final int variant;
     public final NavController stateHolder;
@@ -26,7 +26,7 @@ public final class OfflineControlsFunction implements ComposableFunction {
         this.$default = $default;
     }
 
-    @Override // unnamed.ComposableFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Composer2 composer = (Composer2) obj;

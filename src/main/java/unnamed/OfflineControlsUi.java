@@ -48,7 +48,7 @@ public abstract class OfflineControlsUi {
       int keyHash = composerImpl.compoundKeyHash;
       CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
       Modifier materialized = ModifierLayoutHelper.materialize(composerImpl, fillModifier);
-      ComposeNodeFactory.companion.getClass();
+      ComposeUiNode.Companion.getClass();
       NodeFactoryRef constructor = ComposeNodeFields.constructor;
       // Every startReusableNode needs a matching end(true): this one at the final end, the inner
       // one right after the spacer.
@@ -185,7 +185,7 @@ public abstract class OfflineControlsUi {
         model = (OfflineControlsViewModel) created;
       }
       composerImpl.endDefaults();
-      HostState hostState = HostStates.remember(composerImpl);
+      ScrollState hostState = ScrollState.remember(composerImpl);
       // Collects uiState as snapshot state, so the scaffold content recomposes on each new value.
       SettableValue state = SnapshotState.collect(model.uiState.asFlow(), composerImpl);
       ScaffoldLayout.scaffold(
@@ -250,7 +250,7 @@ public abstract class OfflineControlsUi {
         model = (OfflineControlsViewModel) created;
       }
       composerImpl.endDefaults();
-      HostState hostState = HostStates.remember(composerImpl);
+      ScrollState hostState = ScrollState.remember(composerImpl);
       SettableValue state = SnapshotState.collect(model.uiState.asFlow(), composerImpl);
       ScaffoldLayout.scaffold(
           null,

@@ -8,10 +8,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.ArrayList;
 
 public final class OnBackPressedDispatcher {
     public final Runnable fallbackAction;
-    public final Bd onBackPressedCallbacks;
+    public final ArrayList onBackPressedCallbacks;
     public OnBackInvokedCallback onBackInvokedCallback;
     public OnBackInvokedDispatcher invokedDispatcher;
     public boolean registered;
@@ -20,7 +21,7 @@ public final class OnBackPressedDispatcher {
 
     public OnBackPressedDispatcher(Runnable runnable) {
         this.fallbackAction = runnable;
-        this.onBackPressedCallbacks = new Bd();
+        this.onBackPressedCallbacks = new ArrayList();
         // Below API 33 the callback stays null, so updateOnBackInvokedCallback never registers
         // anything with the system.
         if (Build.VERSION.SDK_INT >= 33) {
@@ -75,8 +76,8 @@ public final class OnBackPressedDispatcher {
     public final void onBackPressed() {
         zP0 onBackPressedCallback = this.selectedCallback;
         if (onBackPressedCallback == null) {
-            Bd callbackDeque = this.onBackPressedCallbacks;
-            ListIterator listIterator = callbackDeque.listIterator(callbackDeque.i());
+            ArrayList callbackDeque = this.onBackPressedCallbacks;
+            ListIterator listIterator = callbackDeque.listIterator(callbackDeque.size());
             while (true) {
                 if (!listIterator.hasPrevious()) {
                     onBackPressedCallback = null;
@@ -99,7 +100,7 @@ public final class OnBackPressedDispatcher {
 
     public final void updateEnabledCallbacks() {
         boolean enabledCallbacksNow = this.enabled;
-        Bd callbackDeque = this.onBackPressedCallbacks;
+        ArrayList callbackDeque = this.onBackPressedCallbacks;
         boolean z = false;
         if (callbackDeque == null || !callbackDeque.isEmpty()) {
             Iterator iterator = callbackDeque.iterator();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
 
 public final class OrientedMeasurePolicy extends ModifierNode implements MeasureModifier {
     public LayoutOrientation orientation;
@@ -15,6 +16,6 @@ public final class OrientedMeasurePolicy extends ModifierNode implements Measure
         Placeable placeable2 = Measurable.measure(ConstraintsBuilder.create(constrainedAxisConstraint, majorAxisMaxConstraint, constrainedAxisConstraint2, (this.orientation == LayoutOrientation.Horizontal || !this.matchParentSize) ? ConstraintValues.maxHeight(Constraints) : Integer.MAX_VALUE));
         int layoutWidth = IntLerp.coerceIn(placeable2.width, ConstraintValues.minWidth(Constraints), ConstraintValues.maxWidth(Constraints));
         int layoutHeight = IntLerp.coerceIn(placeable2.height, ConstraintValues.minHeight(Constraints), ConstraintValues.maxHeight(Constraints));
-        return MeasureScope.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, new PlaceContentAction(this, layoutWidth, placeable2, layoutHeight, MeasureScope));
+        return MeasureScope.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), new PlaceContentAction(this, layoutWidth, placeable2, layoutHeight, MeasureScope));
     }
 }

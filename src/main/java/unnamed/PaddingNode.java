@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class PaddingNode extends ModifierNode implements MeasureModifier {
     public PaddingValues padding;
 
@@ -22,6 +24,6 @@ public final class PaddingNode extends ModifierNode implements MeasureModifier {
         // Constraints with j.
         int h = Constraints.maxWidthOf(j, placeable.width + roundToPx2);
         int g = Constraints.minHeightOf(j, placeable.height + roundToPx4);
-        return measureScope.layout(h, g, EmptyMap.INSTANCE, new BackDisposer(placeable, measureScope, this, 19));
+        return measureScope.layout(h, g, MapsKt.emptyMap(), new BackDisposer(placeable, measureScope, this, 19));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class Painter implements wS0 {
+public abstract class Painter {
     public LayerPaint shader;
     public ColorFilterRef rtlFlipMatrix = null;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;

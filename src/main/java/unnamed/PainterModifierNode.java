@@ -84,7 +84,7 @@ public final class PainterModifierNode extends ModifierNode
                     BoundsRect bounds = rectOutline.rect;
                     float top = bounds.top;
                     long offset = OffsetUtils.pack(bounds.left, top);
-                    long size = SizeMath.pack(bounds.width(), bounds.height());
+                    long size = SizeUtil.pack(bounds.width(), bounds.height());
                     $this$draw.drawColorRect(color, offset, size, 1.0F, defaultBlendMode, null, 3);
                 } else {
                     PathShape path;
@@ -98,8 +98,8 @@ public final class PainterModifierNode extends ModifierNode
                             float radius = SizeUtil.getWidth(roundRect.cornerRadius);
                             float top = roundRect.top;
                             long center = OffsetUtils.pack(roundRect.left, top);
-                            long size = SizeMath.pack(roundRect.width(), roundRect.height());
-                            long corner = qY1.a(radius, radius);
+                            long size = SizeUtil.pack(roundRect.width(), roundRect.height());
+                            long corner = SizeUtil.pack(radius, radius);
                             CanvasTarget offsetCanvas = canvasDrawScope.canvasState.getCanvasState();
                             // Right and bottom are computed as left plus width and top plus
                             // height.
@@ -138,7 +138,7 @@ public final class PainterModifierNode extends ModifierNode
                     BoundsRect bounds = rectOutline.rect;
                     float top = bounds.top;
                     long offset = OffsetUtils.pack(bounds.left, top);
-                    long size = SizeMath.pack(bounds.width(), bounds.height());
+                    long size = SizeUtil.pack(bounds.width(), bounds.height());
                     $this$draw.drawBrushRect(painter, offset, size, alpha, defaultBlendMode, null, 3);
                 } else {
                     PathShape path;
@@ -150,8 +150,8 @@ public final class PainterModifierNode extends ModifierNode
                             float radius = SizeUtil.getWidth(roundRect.cornerRadius);
                             float top = roundRect.top;
                             long center = OffsetUtils.pack(roundRect.left, top);
-                            long size = SizeMath.pack(roundRect.width(), roundRect.height());
-                            long corner = qY1.a(radius, radius);
+                            long size = SizeUtil.pack(roundRect.width(), roundRect.height());
+                            long corner = SizeUtil.pack(radius, radius);
                             $this$draw.drawBrushRoundRect(painter, center, size, corner, alpha, defaultBlendMode, null, 3);
                         } else {
                             $this$draw.drawBrushPath(roundRectPath, painter, alpha, defaultBlendMode, null, 3);

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reads two settable values and passes them to action on each invoke.
  */
-public final class PairInvoker implements Callback {
-    public final ComposableFunction action;
+public final class PairInvoker implements Function0 {
+    public final Function2 action;
     public final SettableValue first;
     public final SettableValue second;
     public final int kind;
 
-    public PairInvoker(ComposableFunction action, SettableValue first, SettableValue second, int kind) {
+    public PairInvoker(Function2 action, SettableValue first, SettableValue second, int kind) {
         this.kind = kind;
         this.action = action;
         this.first = first;

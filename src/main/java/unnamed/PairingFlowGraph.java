@@ -74,11 +74,11 @@ public final class PairingFlowGraph implements Function1<NavGraphBuilder, Unit> 
         });
         builder.composable(PairingCompleteRoute.class, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> {
             Navigator device = FontFileUtils.parseAppActionUrl(((PairingCompleteRoute) route(entry)).url);
-            Callback addAnother = () -> {
+            Function0 addAnother = () -> {
                 this.pairingNavController.popBackStack(ScanQrCodeMarker.class.getName(), false);
                 return Unit.INSTANCE;
             };
-            Callback done = () -> {
+            Function0 done = () -> {
                 this.appNavController.popBackStack(DeviceRoute.AddDevice.getRoute(), true);
                 return Unit.INSTANCE;
             };

@@ -34,7 +34,7 @@ class PairingNavigationLambda(
                     composer.updateRememberedValue(callback)
                 }
                 composer.endReplaceGroup()
-                PairingBackHandler(contentState, callback as Callback, false, composer, 0, 4)
+                PairingBackHandler(contentState, callback as Function0<Any?>, false, composer, 0, 4)
             }
             1 -> {
                 val parsedAction = entry.toRoute<AddDeviceRoute>()
@@ -48,7 +48,7 @@ class PairingNavigationLambda(
                     composer.updateRememberedValue(callback)
                 }
                 composer.endReplaceGroup()
-                AddDeviceDialog(contentState, callback as Callback, action, null, composer, 0, 8)
+                AddDeviceDialog(contentState, callback as Function0<Any?>, action, null, composer, 0, 8)
             }
             else -> {
                 val parsedAction = entry.toRoute<OtherWifiNetworkRoute>()
@@ -61,7 +61,7 @@ class PairingNavigationLambda(
                     composer.updateRememberedValue(callback)
                 }
                 composer.endReplaceGroup()
-                RoomSettingsSections.otherWifiNetworkDialog(contentState as androidx.navigation.NavController, callback as Callback, action as Navigator, composer, 0)
+                RoomSettingsSections.otherWifiNetworkDialog(contentState as androidx.navigation.NavController, callback as Function0<Any?>, action as Navigator, composer, 0)
             }
         }
     }

@@ -13,7 +13,7 @@ class PairingCallback(
     private val viewModel: PairingViewModel,
     private val navigator: AppNavigator,
     private val variant: Int,
-) : Callback {
+) : Function0<Any?> {
     override fun invoke(): Any? {
         (navigator as NavController).popBackStack()
         return Unit
@@ -21,12 +21,12 @@ class PairingCallback(
 }
 
 /** The pairing screen's back handling: a back press runs onBack while enabled. */
-fun PairingBackHandler(navigator: AppNavigator, onBack: Callback, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) {
+fun PairingBackHandler(navigator: AppNavigator, onBack: Function0<Any?>, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) {
     ContentEmitter.emit(changed, composer, onBack, enabled)
 }
 
 /** The dialog a device link opens: its title and an outlined Cancel button (ComposeSlotLambda's CANCEL_OUTLINED_BUTTON), which runs onCancel. */
-fun AddDeviceDialog(navigator: AppNavigator, onCancel: Callback, action: AppAction.AddDevice, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
+fun AddDeviceDialog(navigator: AppNavigator, onCancel: Function0<Any?>, action: AppAction.AddDevice, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
     TextComposable.Text(StringResources.stringResource(composer, R.string.add_a_device), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     ThemedSurface.outlinedButton(onCancel, null, false, null, null, null, null, null, null, ComposeSlotLambda.CANCEL_OUTLINED_BUTTON, composer, 805306368, 510)
 }

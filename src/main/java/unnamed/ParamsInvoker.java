@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Deferred call that replays HvacControls.ButtonSurface with the arguments captured at
  * construction. The second invoke argument is cast to Integer but its value is unused.
  */
-public final class ParamsInvoker implements ComposableFunction {
+public final class ParamsInvoker implements Function2 {
 
     public final Modifier owner;
     public final String tag;

@@ -56,7 +56,7 @@ public abstract class PasswordFieldUi {
 			if (objRememberedValue == empty) {
 				// Built only while the remembered slot reads EMPTY, so later compositions reuse
 				// the same flag and a toggled state persists.
-				objRememberedValue = StateSnapshot.mutableStateOf(Boolean.FALSE, TypeSelector.KIND_SIX);
+				objRememberedValue = SnapshotState.mutableStateOf(Boolean.FALSE, TypeSelector.KIND_SIX);
 				$composer.d0(objRememberedValue);
 			}
 			SettableValue passwordVisible$delegate = (SettableValue) objRememberedValue;
@@ -93,8 +93,8 @@ public abstract class PasswordFieldUi {
 			Effects.launchedEffect($composer, composableFunction, unit);
 			MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, $composer, 0);
 			int compoundKeyHash = $composer.P;
-			LocalValueMap compositionLocalMap = $composer.n();
-			Modifier modifierMaterializeModifier = ModifierMaterializer.materialize($composer, modifier4);
+			CompositionLocalMap compositionLocalMap = $composer.n();
+			Modifier modifierMaterializeModifier = ModifierLayoutHelper.materialize($composer, modifier4);
 			NodeFactoryRef factory = ComposeNodeFields.factory;
 			$composer.X();
 			if ($composer.O) {

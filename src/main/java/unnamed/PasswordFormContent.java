@@ -14,17 +14,17 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PasswordFormContent implements Function3 {
     public final Navigator nav;
-    public final lJ0 password;
-    public final lJ0 isSubmitting;
-    public final lJ0 errorMessage;
-    public final lJ0 showErrorState;
+    public final MutableState password;
+    public final MutableState isSubmitting;
+    public final MutableState errorMessage;
+    public final MutableState showErrorState;
     public final NavController context;
     public final EnterHomeWifiPasswordViewModel viewModel;
     public final WifiSecurityType securityType;
     public final String spaceId;
     public final String ssid;
 
-    public PasswordFormContent(Navigator nav, lJ0 password, lJ0 isSubmitting, lJ0 errorMessage, lJ0 showErrorState, NavController context, EnterHomeWifiPasswordViewModel viewModel, WifiSecurityType securityType, String spaceId, String ssid) {
+    public PasswordFormContent(Navigator nav, MutableState password, MutableState isSubmitting, MutableState errorMessage, MutableState showErrorState, NavController context, EnterHomeWifiPasswordViewModel viewModel, WifiSecurityType securityType, String spaceId, String ssid) {
         this.nav = nav;
         this.password = password;
         this.isSubmitting = isSubmitting;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.AbstractSet;
 
 /**
  * Membership and size come from backingMap alone. Iteration also starts from rootNode.
  */
-public final class PersistentMapSet extends BaseSet implements ExtendedCollection {
+public final class PersistentMapSet extends AbstractSet implements ExtendedCollection {
    public static final PersistentMapSet EMPTY;
    public final Object rootNode;
    public final Object sentinel;

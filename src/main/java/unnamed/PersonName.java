@@ -14,7 +14,7 @@ public final class PersonName extends GeneratedMessageLite implements MessageLit
     public static final int FIRST_NAME_FIELD_NUMBER = 1;
     public static final int LAST_NAME_FIELD_NUMBER = 2;
     private static final PersonName DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private String firstName_;
     private String lastName_;
@@ -171,7 +171,7 @@ public final class PersonName extends GeneratedMessageLite implements MessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (PersonName.class) {
                         messageParser = PARSER;

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 public final class PlayerErrorListener implements PlayerListener {
-    public final Callback onRetry;
+    public final Function0 onRetry;
 
-    public PlayerErrorListener(Callback callback) {
+    public PlayerErrorListener(Function0 callback) {
         this.onRetry = callback;
     }
 

@@ -19,7 +19,7 @@ public abstract class PlayerSupport {
    /**
     * Plays the login background video and calls onRenderedFirstFrame once the first frame renders.
     */
-   public static final void showLoginBackground(final Callback onRenderedFirstFrame, Composer composer, int changed) {
+   public static final void showLoginBackground(final Function0 onRenderedFirstFrame, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(onRenderedFirstFrame, "onRenderedFirstFrame");
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(920837316);
@@ -105,16 +105,11 @@ public abstract class PlayerSupport {
       }
 
       // A recomposition reruns this function with the original changed flags.
-      RestartScope scope = composerImpl.endRestartGroup();
+      RecomposeScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new LoginBackgroundUpdate(changed, 9, onRenderedFirstFrame);
       }
 
-   }
-
-   /** showLoginBackground for a caller holding the callback as a plain Function0. */
-   public static final void showLoginBackground(final Function0 onRenderedFirstFrame, Composer composer, int changed) {
-      showLoginBackground((Callback) onRenderedFirstFrame::invoke, composer, changed);
    }
 
    /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function-reference object for serializePolicyDescriptorTypeDocument with arity 2. It lets the
@@ -9,7 +10,7 @@ import kotlin.Unit;
  */
 public final class PolicyDescriptorSerializer
     extends FunctionReferenceBase
-    implements TwoArgFunction {
+    implements Function2 {
 
     public static final PolicyDescriptorSerializer INSTANCE =
         new PolicyDescriptorSerializer(

@@ -4,7 +4,7 @@ import com.jalmeto.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PresenceIconLambda implements ComposableFunction {
+public final class PresenceIconLambda implements Function2 {
 
     public final int kind;
     public final long color;

@@ -4,5 +4,5 @@ package unnamed;
  * Label block of the filled confirm button: the platform OK text.
  */
 public abstract class PrimaryButtonContent {
-    public static final ComposableBlock label = new ComposableBlock(1204873511, ComposeSlotLambda.OK_BUTTON, false);
+    public static final ComposableLambda label = new ComposableLambda(1204873511, ComposeSlotLambda.OK_BUTTON, false);
 }

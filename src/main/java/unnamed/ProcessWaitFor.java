@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine body that waits for a process and returns its exit code.
  */
-public final class ProcessWaitFor extends SuspendLambda implements ComposableFunction {
+public final class ProcessWaitFor extends SuspendLambda implements Function2 {
     public final Process process;
 
     public ProcessWaitFor(Process process, Continuation continuation) {

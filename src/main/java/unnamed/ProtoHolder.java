@@ -3,11 +3,12 @@ package unnamed;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.Parser;
 
 /**
  * Holds one k90 message; defaultInstance is created once, when the class loads.
  */
-public final class ProtoHolder extends c90 implements rT0 {
+public final class ProtoHolder extends c90 implements Parser {
 
     public static final ExtensionRegistryLite defaultInstance = ExtensionRegistryLite.getEmptyRegistry();
     public final GeneratedMessageLite message;

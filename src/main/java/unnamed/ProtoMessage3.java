@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 
 public final class ProtoMessage3 extends GeneratedMessage implements MessageOrBuilder {
     private static final ProtoMessage3 DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoMessage3 protoMessage3 = new ProtoMessage3();
@@ -99,7 +99,7 @@ public final class ProtoMessage3 extends GeneratedMessage implements MessageOrBu
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ProtoMessage3.class) {
                         messageParser = PARSER;

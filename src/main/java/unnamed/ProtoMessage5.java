@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 
 public final class ProtoMessage5 extends GeneratedMessage implements MessageOrBuilder {
     private static final ProtoMessage5 DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         DEFAULT_INSTANCE = new ProtoMessage5();
@@ -98,7 +98,7 @@ public final class ProtoMessage5 extends GeneratedMessage implements MessageOrBu
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessage5.class) {
                         parser = PARSER;

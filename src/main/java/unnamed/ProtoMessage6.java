@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
  * Message type with one shared default instance. Every static parse and builder method delegates
  * to k90 with that instance as the template.
  */
-public final class ProtoMessage6 extends k90 implements fF0 {
+public final class ProtoMessage6 extends k90 implements MessageLiteOrBuilder {
     private static final ProtoMessage6 DEFAULT_INSTANCE;
     static {
         // The instance must exist before it is registered. Both steps happen exactly once, at
@@ -118,7 +118,7 @@ public final class ProtoMessage6 extends k90 implements fF0 {
             // seen fully by readers that skip the lock. The second read inside the lock keeps two
             // threads from both creating and storing a parser.
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessage6.class) {
                         parser = PARSER;
@@ -147,5 +147,5 @@ public final class ProtoMessage6 extends k90 implements fF0 {
     /**
      * Null until GET_PARSER first runs, then fixed for the life of the class.
      */
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 }

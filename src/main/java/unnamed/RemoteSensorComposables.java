@@ -33,12 +33,12 @@ public abstract class RemoteSensorComposables {
             if (mutableState == empty) {
                 // Created only when the slot holds the empty marker, so the flag starts false and
                 // keeps its value across recompositions.
-                mutableState = sJ1.h(Boolean.FALSE, la0.c0);
+                mutableState = SnapshotState.mutableStateOf(Boolean.FALSE, la0.c0);
                 $composer.d0(mutableState);
             }
-            lJ0 showAddDialog = (lJ0) mutableState;
+            MutableState showAddDialog = (MutableState) mutableState;
             $composer.r(false);
-            String buttonText = kN1.c($composer, R.string.add_a_remote_sensor);
+            String buttonText = StringResources.stringResource($composer, R.string.add_a_remote_sensor);
             $composer.T(1407967464);
             Object showDialogValue = $composer.J();
             if (showDialogValue == empty) {
@@ -51,8 +51,8 @@ public abstract class RemoteSensorComposables {
             // argument; 24576 is 3 << 13, marking the remembered onClick in slot 4 as static.
             ActionButtonKt.ActionButton(buttonText, null, R.drawable.plus, enabled, onClick, $composer, 24576 | ((changed << 9) & 7168), 2);
             if ((Boolean) showAddDialog.getValue()) {
-                String title = kN1.c($composer, R.string.add_a_remote_sensor);
-                String label = kN1.c($composer, R.string.mac_address);
+                String title = StringResources.stringResource($composer, R.string.add_a_remote_sensor);
+                String label = StringResources.stringResource($composer, R.string.mac_address);
                 $composer.T(1407980824);
                 Object transformValue = $composer.J();
                 if (transformValue == empty) {
@@ -118,12 +118,12 @@ public abstract class RemoteSensorComposables {
             Object mutableState = $composer.J();
             Object empty = Composer.Empty;
             if (mutableState == empty) {
-                mutableState = sJ1.h(Boolean.FALSE, la0.c0);
+                mutableState = SnapshotState.mutableStateOf(Boolean.FALSE, la0.c0);
                 $composer.d0(mutableState);
             }
-            lJ0 showDeleteDialog = (lJ0) mutableState;
+            MutableState showDeleteDialog = (MutableState) mutableState;
             $composer.r(false);
-            String buttonText = kN1.c($composer, R.string.delete_device);
+            String buttonText = StringResources.stringResource($composer, R.string.delete_device);
             $composer.T(1832442039);
             Object showDialogValue = $composer.J();
             if (showDialogValue == empty) {
@@ -134,9 +134,9 @@ public abstract class RemoteSensorComposables {
             $composer.r(false);
             SecondaryActionButtonKt.SecondaryActionButton(buttonText, null, 0, enabled, onClick, $composer, 24576 | ((changed << 9) & 7168), 6);
             if ((Boolean) showDeleteDialog.getValue()) {
-                String title = kN1.b(R.string.delete_title, new Object[]{itemName}, $composer);
-                String message = kN1.b(R.string.delete_confirmation, new Object[]{itemName}, $composer);
-                String confirmText = kN1.c($composer, R.string.delete);
+                String title = StringResources.stringResource(R.string.delete_title, new Object[]{itemName}, $composer);
+                String message = StringResources.stringResource(R.string.delete_confirmation, new Object[]{itemName}, $composer);
+                String confirmText = StringResources.stringResource($composer, R.string.delete);
                 $composer.T(1832453704);
                 // Mask 896 covers slot 2, and 256 means performDelete changed, so the confirm
                 // lambda is rebuilt with the new callback.
@@ -191,13 +191,13 @@ public abstract class RemoteSensorComposables {
             // wording.
             if (enabled) {
                 $composer.T(323824071);
-                title = kN1.c($composer, R.string.remote_sensor_disable);
-                subtitle = kN1.c($composer, R.string.remote_sensor_disable_subtext);
+                title = StringResources.stringResource($composer, R.string.remote_sensor_disable);
+                subtitle = StringResources.stringResource($composer, R.string.remote_sensor_disable_subtext);
                 $composer.r(false);
             } else {
                 $composer.T(323970825);
-                title = kN1.c($composer, R.string.remote_sensor_enable);
-                subtitle = kN1.c($composer, R.string.remote_sensor_enable_subtext);
+                title = StringResources.stringResource($composer, R.string.remote_sensor_enable);
+                subtitle = StringResources.stringResource($composer, R.string.remote_sensor_enable_subtext);
                 $composer.r(false);
             }
             boolean checked = enabledRef.value;
@@ -220,19 +220,5 @@ public abstract class RemoteSensorComposables {
         // The amz request id is read from the response headers.
         TR1.g(requestHeaders.a, Qd1.h, response.b.get("x-amz-request-id"));
         requestHeaders.a.c(Qd1.g, response);
-    }
-
-    /** The remote sensor mode switch (the device list's name for RemoteSensorToggle). */
-    public static final void controlModeSelector(SensorControlMode sensorControlMode, ValueFunction setMode, Composer composer, int $changed) {
-        RemoteSensorToggle(sensorControlMode, setMode::invoke, composer, $changed);
-    }
-
-    /** The add-remote-sensor row (the device list's name for AddRemoteSensor); also showAddRemoteSensor. */
-    public static final void showAddRemoteSensor(boolean enabled, ValueFunction onAddRemoteSensor, Composer composer, int $changed) {
-        switchRow(enabled, onAddRemoteSensor, composer, $changed);
-    }
-
-    public static final void switchRow(boolean enabled, ValueFunction onAddRemoteSensor, Composer composer, int $changed) {
-        AddRemoteSensor(enabled, onAddRemoteSensor::invoke, composer, $changed);
     }
 }

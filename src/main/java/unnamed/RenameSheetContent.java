@@ -59,8 +59,8 @@ public final class RenameSheetContent implements Function3 {
                 int compositeKey = composerImpl.P;
                 CompositionLocalMap compositionContext = composerImpl.n();
                 Modifier materialized = ModifierLayoutHelper.materialize(composer, modifierBuilder);
-                ComposeNodeFactory.i.getClass();
-                NodeFactoryRef constructor = ComposeNodeFields.b;
+                ComposeUiNode.Companion.getClass();
+                NodeFactoryRef constructor = ComposeNodeFields.Constructor;
                 // From this point to r(true) the calls must stay balanced and in this order:
                 // measure policy, context, key, then modifier. The column's children are emitted
                 // in between.
@@ -70,13 +70,13 @@ public final class RenameSheetContent implements Function3 {
                 } else {
                     composerImpl.g0();
                 }
-                NodeUpdater.d(composer, ComposeNodeFields.e, measurePolicy);
-                NodeUpdater.d(composer, ComposeNodeFields.d, compositionContext);
-                NodeUpdateKey nodeUpdateKey = ComposeNodeFields.f;
+                NodeUpdater.d(composer, ComposeNodeFields.SetMeasurePolicy, measurePolicy);
+                NodeUpdater.d(composer, ComposeNodeFields.SetResolvedCompositionLocals, compositionContext);
+                NodeUpdateKey nodeUpdateKey = ComposeNodeFields.SetCompositeKeyHash;
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
                     ErrorLogs.u(compositeKey, composerImpl, compositeKey, nodeUpdateKey);
                 }
-                NodeUpdater.d(composer, ComposeNodeFields.c, materialized);
+                NodeUpdater.d(composer, ComposeNodeFields.SetModifier, materialized);
                 TextComposable.b(StringResources.c(composer, R.string.add_device_create_room_description), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.n(composer), composer, 0, 0, 65534);
                 String currentText = (String) text.getValue();
                 String header = StringResources.c(composer, R.string.add_device_create_room_text_field_header);

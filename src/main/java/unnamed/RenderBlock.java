@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 public final class RenderBlock
 extends Lambda
 implements Function2 {
-    public final Callback callback;
-    public final DensityScope state;
+    public final Function0 callback;
+    public final Modifier state;
     public final Completion startTime;
     public final long endTime;
     public final long config;
@@ -20,7 +20,7 @@ implements Function2 {
     public final EventFlowSource cache;
     public final int changed;
 
-    public RenderBlock(Callback callback, DensityScope densityScope, Completion completion, long l, long l2, BlockStyle style, EventFlowSource eventSource, int n) {
+    public RenderBlock(Function0 callback, Modifier densityScope, Completion completion, long l, long l2, BlockStyle style, EventFlowSource eventSource, int n) {
         super(2);
         ComposableLambda composableLambda = ComposableLambdas.DEFAULT;
         this.callback = callback;

@@ -56,8 +56,8 @@ public final class RenderContentLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Only flags gets its low bit set. actionFlags are updated as they stand, and defaultFlags
         // pass through raw. The incoming changed value is not used beyond its type.
-        int i = ChangedFlags.update(this.flags | 1);
-        int i2 = ChangedFlags.update(this.actionFlags);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(this.actionFlags);
         AlertDialogs.show(this.content, this.state, this.colorA, this.colorB, this.colorC, this.colorD, this.size, this.glowScale, this.flags1, this.flags2, this.radius, this.duration, this.padding, this.step, composer, i, i2, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class ResourceMessage extends GeneratedMessage implements EntityDes
     public static final int CONTROLS_FIELD_NUMBER = 5;
     private static final ResourceMessage DEFAULT_INSTANCE;
     public static final int HEADER_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int RELATIONSHIPS_FIELD_NUMBER = 4;
     public static final int STATE_FIELD_NUMBER = 3;
     // Field names are looked up reflectively through the message info below.
@@ -268,7 +268,7 @@ public final class ResourceMessage extends GeneratedMessage implements EntityDes
                 return ResourceMessage.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = ResourceMessage.PARSER;
+                Parser parser = ResourceMessage.PARSER;
                 if(parser == null) {
                     Class lock = ResourceMessage.class;
                     synchronized(lock) {

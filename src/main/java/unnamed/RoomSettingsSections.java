@@ -176,7 +176,7 @@ public abstract class RoomSettingsSections {
      * Eco setpoint row and edit dialog. It takes its values from the first device that supports
      * Away mode and draws nothing when no device does.
      */
-    public static final void ecoSetpointsStatus(final TemperatureScale temperatureScale, final List devices, final boolean principalSpace, final ComposableFunction onSave, Composer composer, final int i) {
+    public static final void ecoSetpointsStatus(final TemperatureScale temperatureScale, final List devices, final boolean principalSpace, final Function2 onSave, Composer composer, final int i) {
         int changed;
         final ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1840754002);
@@ -375,7 +375,7 @@ public abstract class RoomSettingsSections {
             int keyHash = composer2.compoundKeyHash;
             CompositionLocalMap locals = composer2.currentLocals();
             Modifier materialized = ModifierLayoutHelper.materialize(composer2, modifier);
-            NodeConstructor constructor = UiNodeOps.constructor;
+            NodeFactoryRef constructor = ComposeNodeFields.constructor;
             composer2.startReusableNode();
             // A fresh node is created only while inserting. On recomposition the existing node is
             // reused and only its properties are updated.
@@ -384,15 +384,15 @@ public abstract class RoomSettingsSections {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(composer2, UiNodeOps.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer2, UiNodeOps.setLocals, locals);
-            KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+            NodeUpdater.set(composer2, ComposeNodeFields.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer2, ComposeNodeFields.setLocals, locals);
+            NodeUpdateKey setKeyHash = ComposeNodeFields.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids a redundant node update.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 RememberHelper.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer2, UiNodeOps.setModifier, materialized);
+            NodeUpdater.set(composer2, ComposeNodeFields.setModifier, materialized);
             boolean isEnabled = currentMode == OccupancyMode.OCCUPANCY_MODE_ENABLED;
             String title = StringResources.stringResource(composer2, R.string.room_settings_occupancy_title);
             String status = isEnabled ? ComponentRegistry.resolveString(composer2, 506309143, R.string.enabled, composer2, false) : ComponentRegistry.resolveString(composer2, 506311256, R.string.disabled, composer2, false);

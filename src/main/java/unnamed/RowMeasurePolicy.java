@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import kotlin.collections.MapsKt;
 
 public final class RowMeasurePolicy implements MeasurePolicy {
     public final MeasureState state;
@@ -218,7 +219,7 @@ public final class RowMeasurePolicy implements MeasurePolicy {
 
         // The placement receives the same size that is reported to layout.
         RowPlacement placement = new RowPlacement(placeables, this, width, height);
-        return scope.layout(width, height, EmptyMap.INSTANCE, placement);
+        return scope.layout(width, height, MapsKt.emptyMap(), placement);
 
 
     }

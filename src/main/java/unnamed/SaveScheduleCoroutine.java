@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Saves the schedule through the schedule repository, calls back when the save went through, and
@@ -14,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 public final class SaveScheduleCoroutine extends SuspendLambda implements Function2 {
     public final ScheduleDetailsViewModel $viewModel;
     public final Schedule $schedule;
-    public final Callback $callback;
+    public final Function0 $callback;
     public int label;
 
-    public SaveScheduleCoroutine(ScheduleDetailsViewModel viewModel, Schedule schedule, Callback callback, Continuation continuation) {
+    public SaveScheduleCoroutine(ScheduleDetailsViewModel viewModel, Schedule schedule, Function0 callback, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$schedule = schedule;

@@ -101,30 +101,30 @@ public final class ScaffoldContentLambda implements N70 {
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                         MeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangements.Center, AlignmentHorizontal.Top, impl, 6);
                         int hash = impl.P;
-                        EU0 locals = impl.n();
+                        CompositionLocalMap locals = impl.n();
                         Modifier materialized = ModifierLayoutHelper.materialize(impl, fillWidth);
-                        gy.i.getClass();
-                        Uy factory = fy.b;
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactoryRef factory = ComposeNodeFields.Constructor;
                         impl.X();
                         if (impl.O) {
                             impl.m(factory);
                         } else {
                             impl.g0();
                         }
-                        Updater.set(impl, fy.e, measurePolicy);
-                        Updater.set(impl, fy.d, locals);
-                        NodeUpdateKey setHash = ComposeNodeFields.f;
+                        Updater.set(impl, ComposeNodeFields.SetMeasurePolicy, measurePolicy);
+                        Updater.set(impl, ComposeNodeFields.SetResolvedCompositionLocals, locals);
+                        NodeUpdateKey setHash = ComposeNodeFields.SetCompositeKeyHash;
                         if (impl.O || !Intrinsics.areEqual(impl.J(), hash)) {
                             W0.u(hash, impl, hash, setHash);
                         }
-                        Updater.set(impl, fy.c, materialized);
+                        Updater.set(impl, ComposeNodeFields.SetModifier, materialized);
                         nZ0.a(androidx.compose.foundation.layout.c.i(modifier, 50), 0L, 5, 0L, 0, impl, 390, 26);
                         impl.r(true);
                     }
                     impl.r(false);
                     NodeUtils.renderContent(impl, scaffoldScope.fillRemaining(true));
                     Modifier buttonModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-                    String label = kN1.c(impl, R.string.connect_to_device_wifi_connect_button);
+                    String label = StringResources.stringResource(impl, R.string.connect_to_device_wifi_connect_button);
                     // The connect button is disabled while loading is true.
                     boolean enabled = !(Boolean) loading.getValue();
                     impl.T(2043992825);
@@ -193,10 +193,10 @@ public final class ScaffoldContentLambda implements N70 {
                     DevicesViewModel devicesModel = (DevicesViewModel) payload;
                     // Both the state holders and the view models feed the change check, since the
                     // list content captures all of them.
-                    boolean changedAll = changedController | impl.i(devicesModel) | impl.g((lJ0) auxiliary);
+                    boolean changedAll = changedController | impl.i(devicesModel) | impl.g((MutableState) auxiliary);
                     Object remembered = impl.J();
                     if (changedAll || remembered == empty) {
-                        lJ0 extraState = (lJ0) auxiliary;
+                        MutableState extraState = (MutableState) auxiliary;
                         remembered = new ListContentLambda(owner, loadingState, messageState, dialogState, extraState, navController, devicesModel);
                         impl.d0(remembered);
                     }
@@ -231,11 +231,11 @@ public final class ScaffoldContentLambda implements N70 {
                     boolean changedLoading = impl.g(loading) | changedModel;
                     boolean changedMessage = impl.g(message) | changedLoading;
                     // All seven captured inputs are compared before the list content is reused.
-                    boolean changedAll = impl.g(dialog) | changedMessage | impl.g((lJ0) payload) | impl.g((lJ0) auxiliary);
+                    boolean changedAll = impl.g(dialog) | changedMessage | impl.g((MutableState) payload) | impl.g((MutableState) auxiliary);
                     Object remembered = impl.J();
                     if (changedAll || remembered == empty) {
-                        lJ0 firstExtraState = (lJ0) payload;
-                        lJ0 secondExtraState = (lJ0) auxiliary;
+                        MutableState firstExtraState = (MutableState) payload;
+                        MutableState secondExtraState = (MutableState) auxiliary;
                         remembered = new ListContentLambda(navController, controlsModel, loadingState, messageState, dialogState, firstExtraState, secondExtraState);
                         impl.d0(remembered);
                     }

@@ -13,9 +13,9 @@ public final class ScaffoldLambda implements Function3 {
 
     public final SettableValue $uiState;
 
-    public final AnimatableState $animatable;
+    public final ScrollState $animatable;
 
-    public ScaffoldLambda(AnimatableState animatable, SettableValue uiState, int variant) {
+    public ScaffoldLambda(ScrollState animatable, SettableValue uiState, int variant) {
         this.variant = variant;
         this.$animatable = animatable;
         this.$uiState = uiState;
@@ -25,7 +25,7 @@ public final class ScaffoldLambda implements Function3 {
     public final Object invoke(Object arg, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         Settable uiState = this.$uiState;
-        AnimatableState animatable = this.$animatable;
+        ScrollState animatable = this.$animatable;
         NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
         switch (this.variant) {
             case 0: {
@@ -40,14 +40,14 @@ public final class ScaffoldLambda implements Function3 {
                         return unit;
                     }
                 }
-                Modifier modifier2 = androidx.compose.foundation.layout.a.o(ScrollSupport.verticalScroll(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(emptyModifier, padding), ControlComponents.SMALL_SPACING, 0.0F, 2), 1.0F), animatable), 0.0F, 0.0F, 0.0F, ControlComponents.LARGE_SPACING, 7);
+                Modifier modifier2 = androidx.compose.foundation.layout.a.o(ScrollState.verticalScroll(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(emptyModifier, padding), ControlComponents.SMALL_SPACING, 0.0F, 2), 1.0F), animatable), 0.0F, 0.0F, 0.0F, ControlComponents.LARGE_SPACING, 7);
                 ArrangementSpec scheme2 = Arrangements.Top;
                 MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacerSize(16), AlignmentHorizontal.Start, $composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
                 int i = composerImpl.compoundKeyHash;
                 CompositionLocalMap eventSink = composerImpl.currentLocalMap();
                 Modifier modifierMaterialized = ModifierLayoutHelper.materialize($composer, modifier2);
-                ComposeNodeFactory.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeFactoryRef factory = ComposeNodeFields.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -87,14 +87,14 @@ public final class ScaffoldLambda implements Function3 {
                         return unit;
                     }
                 }
-                Modifier modifier2 = androidx.compose.foundation.layout.a.o(ScrollSupport.verticalScroll(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(emptyModifier, padding), ControlComponents.SMALL_SPACING, 0.0F, 2), 1.0F), animatable), 0.0F, 0.0F, 0.0F, ControlComponents.LARGE_SPACING, 7);
+                Modifier modifier2 = androidx.compose.foundation.layout.a.o(ScrollState.verticalScroll(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(emptyModifier, padding), ControlComponents.SMALL_SPACING, 0.0F, 2), 1.0F), animatable), 0.0F, 0.0F, 0.0F, ControlComponents.LARGE_SPACING, 7);
                 ArrangementSpec scheme2 = Arrangements.Top;
                 MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacerSize(16), AlignmentHorizontal.Start, $composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
                 int i = composerImpl.compoundKeyHash;
                 CompositionLocalMap eventSink = composerImpl.currentLocalMap();
                 Modifier modifierMaterialized = ModifierLayoutHelper.materialize($composer, modifier2);
-                ComposeNodeFactory.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeFactoryRef factory = ComposeNodeFields.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {

@@ -80,7 +80,7 @@ public abstract class ScanScreens {
          androidx.compose.ui.viewinterop.a.a(viewFactory, fillModifier, null, composerImpl, 48);
       }
 
-      RestartScope scope = composerImpl.t();
+      RecomposeScope scope = composerImpl.t();
       if(scope != null) {
          // Keeps the caller's original changed value, not dirtyFlags, together with block.
          scope.d = new RestartCallback(changed, 1, block);
@@ -111,9 +111,9 @@ public abstract class ScanScreens {
          MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHorizontal.TopStart, false);
          int compositeHash = composerImpl.P;
          CompositionLocalMap localMap = composerImpl.n();
-         Modifier materializedModifier = ModifierLayoutHelper.d(composerImpl, backgroundModifier);
-         ComposeNodeFactory.i.getClass();
-         NodeConstructor constructor = ComposeNodeFields.b;
+         Modifier materializedModifier = ModifierLayoutHelper.materialize(composerImpl, backgroundModifier);
+         ComposeUiNode.Companion.getClass();
+         NodeFactoryRef constructor = ComposeNodeFields.Constructor;
          composerImpl.X();
          if(composerImpl.O) {
             composerImpl.m(constructor);
@@ -121,16 +121,16 @@ public abstract class ScanScreens {
             composerImpl.g0();
          }
 
-         NodeUpdater.d(composerImpl, ComposeNodeFields.e, measurePolicy);
-         NodeUpdater.d(composerImpl, ComposeNodeFields.d, localMap);
-         NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.f;
+         NodeUpdater.d(composerImpl, ComposeNodeFields.SetMeasurePolicy, measurePolicy);
+         NodeUpdater.d(composerImpl, ComposeNodeFields.SetResolvedCompositionLocals, localMap);
+         NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.SetCompositeKeyHash;
          // The composite hash is written on insertion, or when the stored value differs from
          // compositeHash.
          if(composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeHash)) {
             RememberHelper.u(compositeHash, composerImpl, compositeHash, setCompositeKeyHash);
          }
 
-         NodeUpdater.d(composerImpl, ComposeNodeFields.c, materializedModifier);
+         NodeUpdater.d(composerImpl, ComposeNodeFields.SetModifier, materializedModifier);
          ParcelableSnapshotMutableState permissionStatus = permissionState.permissionStatus;
          String message = "Camera permission status is " + (CameraPermissionStatus)permissionStatus.getValue();
          CompositeLogger logger = LogConfig.a;
@@ -175,7 +175,7 @@ public abstract class ScanScreens {
          composerImpl.r(true);
       }
 
-      RestartScope scope = composerImpl.t();
+      RecomposeScope scope = composerImpl.t();
       if(scope != null) {
          scope.d = new RecomposeHolder(changed, 3, permissionState, didReceiveScanResult);
       }

@@ -79,15 +79,15 @@ public abstract class ScheduleComposables {
 			// at that moment; otherwise objJ is used as returned.
 			if (objJ == obj) {
 				TemperatureScale value = (TemperatureScale) scheduleDetailsViewModel.settingsService.getScale().getValue();
-				objJ = sJ1.h(new ScheduleDraft(null, null, null, null, null, value, null, null, null, 959), la0.c0);
+				objJ = SnapshotState.mutableStateOf(new ScheduleDraft(null, null, null, null, null, value, null, null, null, 959), la0.c0);
 				composerImpl.d0(objJ);
 			}
-			final lJ0 draftState = (lJ0) objJ;
+			final MutableState draftState = (MutableState) objJ;
 			composerImpl.r(false);
-			final lJ0 scheduleState = sJ1.d(scheduleDetailsViewModel.appContainer.getStateFlow(), composerImpl);
+			final MutableState scheduleState = SnapshotState.collectAsState(scheduleDetailsViewModel.appContainer.getStateFlow(), composerImpl);
 			// (iWithDefault & 14) passes context2's flags from bits 1-3 on to appBarScreen's first
 			// slot.
-			AppbarComposables.appBarScreen(context2, kN1.c(composerImpl, R.string.schedule_new_title), false, true, null, QA0.e(-854085391, new DW(1, draftState, context2, scheduleDetailsViewModel), composerImpl), null, QA0.e(960330126, new ScreenSectionLambda(scheduleDetailsViewModel, draftState, scheduleState, 10), composerImpl), composerImpl, (iWithDefault & 14) | 12782592, 84);
+			AppbarComposables.appBarScreen(context2, StringResources.stringResource(composerImpl, R.string.schedule_new_title), false, true, null, ComposableLambdaFactory.rememberComposableLambda(-854085391, true, new DW(1, draftState, context2, scheduleDetailsViewModel), composerImpl), null, ComposableLambdaFactory.rememberComposableLambda(960330126, true, new ScreenSectionLambda(scheduleDetailsViewModel, draftState, scheduleState, 10), composerImpl), composerImpl, (iWithDefault & 14) | 12782592, 84);
 		}
 		RecomposeScope recomposeScope = composerImpl.t();
 		if (recomposeScope != null) {
@@ -112,7 +112,7 @@ public abstract class ScheduleComposables {
 			float f = gm.a;
 			// (>> 3) & 14 moves callback's flags from bits 4-6 to bits 1-3, as the first argument.
 			// (<< 6) & 896 moves z's flags from bits 1-3 to bits 7-9, the third.
-			ZS1.c(callback, null, z, null, Vl.b(colors, 0L, ColorPalette2.paletteH, 13), null, null, null, null, nx.a, composerImpl, ((iWithDefault >> 3) & 14) | 805306368 | ((iWithDefault << 6) & 896), 490);
+			ZS1.c(callback, null, z, null, Vl.b(colors, 0L, ColorPalette.paletteH, 13), null, null, null, null, nx.a, composerImpl, ((iWithDefault >> 3) & 14) | 805306368 | ((iWithDefault << 6) & 896), 490);
 		}
 		RecomposeScope recomposeScope = composerImpl.t();
 		if (recomposeScope != null) {

@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 
 public final class ScheduleDayMessage extends GeneratedMessageLite<ScheduleDayMessage, ScheduleDayBuilder> implements MessageLiteOrBuilder {
    private static final ScheduleDayMessage DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int SCHEDULE_DAY_FIELD_NUMBER = 1;
    private int bitField0_;
    private ScheduleMessage scheduleDay_;
@@ -73,7 +73,7 @@ public final class ScheduleDayMessage extends GeneratedMessageLite<ScheduleDayMe
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(ScheduleDayMessage.class){
                   parser = PARSER;

@@ -6,7 +6,7 @@ import com.jalmeto.android.views.schedule.ScheduleDetailsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ScheduleDetailsLambda implements ComposableFunction, kotlin.jvm.functions.Function0 {
+public final class ScheduleDetailsLambda implements Function2, kotlin.jvm.functions.Function0 {
     public final int kind;
 
     /**
@@ -39,7 +39,7 @@ public final class ScheduleDetailsLambda implements ComposableFunction, kotlin.j
         return Unit.INSTANCE;
     }
 
-    @Override // unnamed.ComposableFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {

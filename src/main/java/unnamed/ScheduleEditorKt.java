@@ -42,10 +42,10 @@ public abstract class ScheduleEditorKt {
             // pickerVisible is created only when the slot is still EMPTY and starts false; every
             // later pass reuses the same state object.
             if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
+                remembered = SnapshotState.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableValueHolder pickerVisible = (MutableValueHolder) remembered;
+            MutableState pickerVisible = (MutableState) remembered;
             composerImpl.end(false);
             String label = StringResources2.stringResource(composerImpl, R.string.schedule_day_option_label);
             String daysLabel = ScheduleLabels.scheduleDaysLabel(schedule, composerImpl);
@@ -130,17 +130,17 @@ public abstract class ScheduleEditorKt {
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
+                remembered = SnapshotState.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableValueHolder pickerVisible = (MutableValueHolder) remembered;
+            MutableState pickerVisible = (MutableState) remembered;
             composerImpl.end(false);
             NoOpModifier modifierBuilder = NoOpModifier.INSTANCE;
             MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier modifier = ModifierLayoutHelper.materialize(composerImpl, modifierBuilder);
-            ComposeNodeFactory.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactoryRef factory = ComposeNodeFields.CONSTRUCTOR;
             // The column node is created on insertion and reused on later passes; the final
             // end(true) in this branch closes it.
@@ -311,17 +311,17 @@ public abstract class ScheduleEditorKt {
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
+                remembered = SnapshotState.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableValueHolder pickerVisible = (MutableValueHolder) remembered;
+            MutableState pickerVisible = (MutableState) remembered;
             composerImpl.end(false);
             NoOpModifier modifierBuilder = NoOpModifier.INSTANCE;
             MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier modifier = ModifierLayoutHelper.materialize(composerImpl, modifierBuilder);
-            ComposeNodeFactory.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactoryRef factory = ComposeNodeFields.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -479,7 +479,7 @@ public abstract class ScheduleEditorKt {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier modifier = ModifierLayoutHelper.materialize(composerImpl, rowModifier);
-            ComposeNodeFactory.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactoryRef factory = ComposeNodeFields.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -553,7 +553,7 @@ public abstract class ScheduleEditorKt {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier modifier = ModifierLayoutHelper.materialize(composerImpl, modifierBuilder);
-            ComposeNodeFactory.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactoryRef factory = ComposeNodeFields.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -611,7 +611,7 @@ public abstract class ScheduleEditorKt {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier modifier = ModifierLayoutHelper.materialize(composerImpl, modifierBuilder);
-            ComposeNodeFactory.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactoryRef factory = ComposeNodeFields.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -630,10 +630,10 @@ public abstract class ScheduleEditorKt {
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
+                remembered = SnapshotState.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableValueHolder pickerVisible = (MutableValueHolder) remembered;
+            MutableState pickerVisible = (MutableState) remembered;
             composerImpl.end(false);
             String label = StringResources2.stringResource(composerImpl, R.string.schedule_time_option_label);
             String scheduleTimeText = ScheduleLabels.scheduleTimeText(schedule, composerImpl);

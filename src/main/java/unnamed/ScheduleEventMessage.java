@@ -20,7 +20,7 @@ public final class ScheduleEventMessage extends DelegateSource implements NavDes
     public static final int HVAC_MODE_FIELD_NUMBER = 10;
     public static final int LOUVER_FIXED_POSITION_FIELD_NUMBER = 12;
     public static final int LOUVER_MODE_FIELD_NUMBER = 11;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PRECONDITION_FIELD_NUMBER = 4;
     public static final int SCHEDULE_EXECUTION_FIELD_NUMBER = 5;
     public static final int START_S_FIELD_NUMBER = 3;
@@ -259,7 +259,7 @@ public final class ScheduleEventMessage extends DelegateSource implements NavDes
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ScheduleEventMessage.class) {
                         messageParser = PARSER;

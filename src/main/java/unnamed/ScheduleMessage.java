@@ -17,7 +17,7 @@ public final class ScheduleMessage extends GeneratedMessage implements ScheduleM
     public static final int ATTRIBUTES_FIELD_NUMBER = 2;
     public static final int EVENTS_FIELD_NUMBER = 3;
     public static final int HEADER_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int RELATIONSHIPS_FIELD_NUMBER = 4;
     private static final ScheduleMessage DEFAULT_INSTANCE = new ScheduleMessage();
     private ScheduleAttributesMessage attributes_;
@@ -225,7 +225,7 @@ public final class ScheduleMessage extends GeneratedMessage implements ScheduleM
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 {
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ScheduleMessage.class) {
                             parser = PARSER;

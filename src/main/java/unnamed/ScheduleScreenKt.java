@@ -46,21 +46,21 @@ public abstract class ScheduleScreenKt {
             int compositeKey = composerImpl.P;
             CompositionLocalMap compositionContext = composerImpl.n();
             Modifier materialized = ModifierLayoutHelper.materialize(composerImpl, modifier);
-            ComposeNodeFactory.i.getClass();
-            NodeFactoryRef nodeFactoryRef = ComposeNodeFields.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactoryRef nodeFactoryRef = ComposeNodeFields.Constructor;
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactoryRef);
             } else {
                 composerImpl.g0();
             }
-            NodeUpdater.d(composerImpl, ComposeNodeFields.e, measurePolicy);
-            NodeUpdater.d(composerImpl, ComposeNodeFields.d, compositionContext);
-            NodeUpdateKey nodeUpdateKey = ComposeNodeFields.f;
+            NodeUpdater.d(composerImpl, ComposeNodeFields.SetMeasurePolicy, measurePolicy);
+            NodeUpdater.d(composerImpl, ComposeNodeFields.SetResolvedCompositionLocals, compositionContext);
+            NodeUpdateKey nodeUpdateKey = ComposeNodeFields.SetCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
                 ErrorLogs.u(compositeKey, composerImpl, compositeKey, nodeUpdateKey);
             }
-            NodeUpdater.d(composerImpl, ComposeNodeFields.c, materialized);
+            NodeUpdater.d(composerImpl, ComposeNodeFields.SetModifier, materialized);
             SwitchColors switchColors = SwitchComposable.colors(composerImpl);
             float defaultValue = ColorDefaults.a;
             // Each T() must be matched by the r(false) that follows it, or the group structure
@@ -72,7 +72,7 @@ public abstract class ScheduleScreenKt {
             // flags & 126 forwards both argument groups (bits 1 to 6) because paused and
             // valueFunction are also the switch's first two parameters.
             SwitchComposable.Switch(paused, valueFunction, null, null, false, SwitchColors.a(switchColors, checkedColor, textColor), null, composerImpl, flags & 126, 92);
-            SpacerComposable.a(composerImpl, androidx.compose.foundation.layout.c.m(EmptyModifier.INSTANCE, 8));
+            SpacerComposable.a(composerImpl, androidx.compose.foundation.layout.c.m(NoOpModifier.INSTANCE, 8));
             TextComposable.b(paused ? Registry.k(composerImpl, -1514776904, R.string.schedule_pause_all_paused, composerImpl, false) : Registry.k(composerImpl, -1514774212, R.string.schedule_pause_all_not_paused, composerImpl, false), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
             composerImpl.r(true);
         }
@@ -137,12 +137,7 @@ public abstract class ScheduleScreenKt {
         }
     }
 
-    /** ScheduleItem with its click handler as a plain Function0 (the list's remembered ActionTask). */
-    public static final void ScheduleItem(Modifier2 modifier2, Schedule schedule, boolean paused, Function0 onClick, Composer composer, int i) {
-        ScheduleItem(modifier2, schedule, paused, (Callback) onClick::invoke, composer, i);
-    }
-
-    public static final void ScheduleItem(Modifier2 modifier2, Schedule schedule, boolean paused, Callback callback, Composer composer, int i) {
+    public static final void ScheduleItem(Modifier modifier2, Schedule schedule, boolean paused, Function0 callback, Composer composer, int i) {
         int flags;
         int dirty;
         Intrinsics.checkNotNullParameter(schedule, "schedule");
@@ -245,7 +240,7 @@ public abstract class ScheduleScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                SliderState factory = SliderKt.e(owner, composerImpl);
+                Factory factory = SliderKt.e(owner, composerImpl);
                 composerImpl.U(1729797275);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // EmptyCreationExtras.b.

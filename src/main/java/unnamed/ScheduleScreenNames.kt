@@ -72,7 +72,7 @@ fun FieldKey.copy(initialAmount: Float): FieldKey {
 
 /** Saves the edited schedule; the screen goes back on its own, so nothing runs once it is saved. */
 fun ScheduleDetailsViewModel.save(schedule: FieldKey) {
-    saveSchedule(schedule as Schedule, object : Callback {
+    saveSchedule(schedule as Schedule, object : Function0<Any?> {
         override fun invoke(): Any? = Unit
     })
 }

@@ -11,11 +11,11 @@ import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ScheduleUpdateMessage extends k90 implements fF0 {
+public final class ScheduleUpdateMessage extends k90 implements MessageLiteOrBuilder {
     public static final int SCHEDULE_EXECUTION_FIELD_NUMBER = 2;
     public static final int UPDATED_TS_FIELD_NUMBER = 1;
     private static final ScheduleUpdateMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private int scheduleExecution_;
     private Timestamp updatedTs_;
@@ -156,7 +156,7 @@ public final class ScheduleUpdateMessage extends k90 implements fF0 {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ScheduleUpdateMessage.class) {
                         messageParser = PARSER;

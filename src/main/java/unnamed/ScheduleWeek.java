@@ -17,7 +17,7 @@ import java.util.List;
 public final class ScheduleWeek extends GeneratedMessage implements SessionStatusOrBuilder {
     public static final int DAYS_FIELD_NUMBER = 2;
     public static final int HEADER_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int RELATIONSHIPS_FIELD_NUMBER = 3;
     private int bitField0_;
     private ObjectRecord header_;
@@ -231,7 +231,7 @@ public final class ScheduleWeek extends GeneratedMessage implements SessionStatu
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ScheduleWeek.class) {
                         parser = PARSER;

@@ -15,7 +15,7 @@ public final class ScheduleWeekMessage extends
         MessageOrBuilder {
     private static final unnamed.ScheduleWeekMessage DEFAULT_INSTANCE;
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private int bitField0_;
 
@@ -130,7 +130,7 @@ public final class ScheduleWeekMessage extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (unnamed.ScheduleWeekMessage.class) {
                         parser = PARSER;

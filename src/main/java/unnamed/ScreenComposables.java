@@ -28,7 +28,7 @@ public abstract class ScreenComposables {
             int i2 = composerImpl.P;
             CompositionLocalMap n = composerImpl.n();
             Modifier d = ModifierLayoutHelper.materialize(composerImpl, k);
-            ComposeNodeFactory.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactoryRef nodeFactoryRef = ComposeNodeFields.constructor;
             composerImpl.X();
             if (composerImpl.O) {
@@ -74,7 +74,7 @@ public abstract class ScreenComposables {
         // set, which is the only case where the body may be skipped.
         if ((i2 & 147) != 146 || !composerImpl.A()) {
             SheetStateHolder e = SheetComposables.rememberSheetState(6, 2, composerImpl, true);
-            ScrollPosition d = ScrollHelpers.rememberPosition(composerImpl);
+            ScrollState d = ScrollState.remember(composerImpl);
             float dimension = ColorDefaults.dimension;
             composerImpl.T(365252683);
             ThemeColors themeColors = (ThemeColors) composerImpl.l(ColorLocals.localColors);

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Composable bodies chosen by index; every constant maps to one switch case, and any index other
  * than 0 to 11 (including SCREEN_12) runs the default case.
  */
-public final class ScreenLambda implements ComposableFunction {
+public final class ScreenLambda implements Function2 {
     public static final ScreenLambda SCREEN_0 = new ScreenLambda(0);
     public static final ScreenLambda SCREEN_1 = new ScreenLambda(1);
     public static final ScreenLambda SCREEN_2 = new ScreenLambda(2);
@@ -242,7 +242,7 @@ public final class ScreenLambda implements ComposableFunction {
                         // icon units.
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = IconDefaults.DEFAULT_INT;
-                        SolidBrush colorBrush = new SolidBrush(Color2.Black);
+                        SolidColor colorBrush = new SolidColor(Color2.Black);
                         PathBuilder path = new PathBuilder(2);
                         // The outline runs (20,11) to (7.83,11) to (13.42,5.41) to (12,4) to
                         // (4,12) to (12,20) to (13.41,18.59) to (7.83,13) to (20,13) and back up

@@ -92,23 +92,23 @@ public final class ScreenRouter implements Function2 {
             MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl.P;
-            EU0 localMap = composerImpl.n();
+            CompositionLocalMap localMap = composerImpl.n();
             Modifier materializedModifier = ModifierLayoutHelper.materialize(composer, modifier);
-            gy.i.getClass();
-            Uy nodeConstructor = fy.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactoryRef nodeConstructor = ComposeNodeFields.Constructor;
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.m(nodeConstructor);
             } else {
                 composerImpl.g0();
             }
-            Updater.set(composer, fy.e, measurePolicy);
-            Updater.set(composer, fy.d, localMap);
-            NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.f;
+            Updater.set(composer, ComposeNodeFields.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeNodeFields.SetResolvedCompositionLocals, localMap);
+            NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.SetCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                 W0.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, fy.c, materializedModifier);
+            Updater.set(composer, ComposeNodeFields.SetModifier, materializedModifier);
             ThermostatOption option = ThermostatOption.SAMPLE;
             // T(-1788232374) is followed by r(false) before ThermostatContent is called. The final
             // r(true) belongs to the X() call above.
@@ -134,14 +134,14 @@ public final class ScreenRouter implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (skipCheck = (ComposerImpl) composer).A()) {
             skipCheck.N();
         } else {
-            Ws1.b(kN1.c(composer, R.string.login_session_expired_description), null, 0L, 0L, null, null, null, 0L, null,
+            Ws1.b(StringResources.stringResource(composer, R.string.login_session_expired_description), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * The layout here uses plain BH0.a rather than the modified value used in
+     * The layout here uses plain NoOpModifier.INSTANCE rather than the modified value used in
      * drawThermostatContent.
      */
     private final Object drawThermostatSlider(Object composerArg, Object changedArg) {
@@ -154,24 +154,24 @@ public final class ScreenRouter implements Function2 {
             MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl.P;
-            EU0 localMap = composerImpl.n();
+            CompositionLocalMap localMap = composerImpl.n();
             Modifier materializedModifier = ModifierLayoutHelper.materialize(composer, baseModifier);
-            gy.i.getClass();
-            Uy nodeConstructor = fy.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactoryRef nodeConstructor = ComposeNodeFields.Constructor;
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.m(nodeConstructor);
             } else {
                 composerImpl.g0();
             }
-            Updater.set(composer, fy.e, measurePolicy);
-            Updater.set(composer, fy.d, localMap);
-            NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.f;
+            Updater.set(composer, ComposeNodeFields.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeNodeFields.SetResolvedCompositionLocals, localMap);
+            NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.SetCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                 W0.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, fy.c, materializedModifier);
-            // The Heat colour is passed first and the Cool colour second. The same BH0.a, passed
+            Updater.set(composer, ComposeNodeFields.SetModifier, materializedModifier);
+            // The Heat colour is passed first and the Cool colour second. The same NoOpModifier.INSTANCE, passed
             // through c.i with 100, is the slider's modifier.
             ThermostatSliderKt.ThermostatSlider(HvacUtils.modeColor(HvacMode.Heat, composer),
                     HvacUtils.modeColor(HvacMode.Cool, composer), androidx.compose.foundation.layout.c.i(baseModifier, 100),
@@ -259,28 +259,28 @@ public final class ScreenRouter implements Function2 {
                     MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacerSize(12), verticalAlignment, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int compositeKeyHash = composerImpl.P;
-                    EU0 localMap = composerImpl.n();
+                    CompositionLocalMap localMap = composerImpl.n();
                     Modifier materializedModifier = ModifierLayoutHelper.materialize(composer, modifier);
-                    gy.i.getClass();
-                    Uy nodeConstructor = fy.b;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactoryRef nodeConstructor = ComposeNodeFields.Constructor;
                     composerImpl.X();
                     if (composerImpl.O) {
                         composerImpl.m(nodeConstructor);
                     } else {
                         composerImpl.g0();
                     }
-                    // Writes go in this order: measure or row policy (fy.e), local map (fy.d),
-                    // compositeKeyHash (fy.f), then the modifier (fy.c). All four X() blocks in
+                    // Writes go in this order: measure or row policy (ComposeNodeFields.SetMeasurePolicy), local map (ComposeNodeFields.SetResolvedCompositionLocals),
+                    // compositeKeyHash (ComposeNodeFields.SetCompositeKeyHash), then the modifier (ComposeNodeFields.SetModifier). All four X() blocks in
                     // this file keep this order.
-                    Updater.set(composer, fy.e, rowPolicy);
-                    Updater.set(composer, fy.d, localMap);
-                    NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.f;
+                    Updater.set(composer, ComposeNodeFields.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer, ComposeNodeFields.SetResolvedCompositionLocals, localMap);
+                    NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.SetCompositeKeyHash;
                     // The hash is written when O is true, or when Intrinsics.areEqual reports that the value
                     // from J() does not match compositeKeyHash. Otherwise the write is skipped.
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                         W0.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, fy.c, materializedModifier);
+                    Updater.set(composer, ComposeNodeFields.SetModifier, materializedModifier);
                     // Lazily builds and caches the "add" icon
                     Wi0 addIcon = HP1.a;
                     // HP1.a is static, so the path below runs only while it is null. Once the
@@ -291,7 +291,7 @@ public final class ScreenRouter implements Function2 {
                         Vi0 builder = new Vi0("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = SB1.a;
                         long black = Color2.Black;
-                        Li1 fill = new Li1(black);
+                        SolidColor fill = new SolidColor(black);
                         Ub0 path = new Ub0(2);
                         path.k(19.0F, 13.0F);
                         path.h(-6.0F);
@@ -320,7 +320,7 @@ public final class ScreenRouter implements Function2 {
                     // No description is passed here. The add_button_title text is drawn next to
                     // the icon in the same row.
                     Nh0.a(addIcon, null, null, 0L, composer, 48, 12);
-                    Ws1.b(kN1.c(composer, R.string.add_button_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Ws1.b(StringResources.stringResource(composer, R.string.add_button_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                     // Every block in this file that calls X() (here, case 4, drawThermostatContent
                     // and drawThermostatSlider) ends with r(true) after its last child call. A
@@ -367,7 +367,7 @@ public final class ScreenRouter implements Function2 {
                     // 131070 and 65534 differ by 65536, a single bit. In this file, the Ws1.b
                     // calls that pass gm.a(composer) (cases 2, 11, 23) use 65534. Those passing
                     // null there (case 0, drawSessionExpiredBody) use 131070.
-                    Ws1.b(kN1.c(composer, R.string.connect_to_device_wifi_error_title), null, 0L, 0L, null, null, null, 0L,
+                    Ws1.b(StringResources.stringResource(composer, R.string.connect_to_device_wifi_error_title), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, gm.a(composer), composer, 0, 0, 65534);
                     return unit;
                 }
@@ -425,23 +425,23 @@ public final class ScreenRouter implements Function2 {
                     MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int compositeKeyHash = composerImpl.P;
-                    EU0 localMap = composerImpl.n();
+                    CompositionLocalMap localMap = composerImpl.n();
                     Modifier materializedModifier = ModifierLayoutHelper.materialize(composer, modifier);
-                    gy.i.getClass();
-                    Uy nodeConstructor = fy.b;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactoryRef nodeConstructor = ComposeNodeFields.Constructor;
                     composerImpl.X();
                     if (composerImpl.O) {
                         composerImpl.m(nodeConstructor);
                     } else {
                         composerImpl.g0();
                     }
-                    Updater.set(composer, fy.e, measurePolicy);
-                    Updater.set(composer, fy.d, localMap);
-                    NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.f;
+                    Updater.set(composer, ComposeNodeFields.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeNodeFields.SetResolvedCompositionLocals, localMap);
+                    NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.SetCompositeKeyHash;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                         W0.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, fy.c, materializedModifier);
+                    Updater.set(composer, ComposeNodeFields.SetModifier, materializedModifier);
                     // Each OptionRow gets its own remembered ClickCallback under a distinct key,
                     // 788385090 and then 788390466. The rows differ only in the boolean: true
                     // first, false second.
@@ -484,7 +484,7 @@ public final class ScreenRouter implements Function2 {
                         Vi0 builder = new Vi0("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = SB1.a;
                         long black = Color2.Black;
-                        Li1 fill = new Li1(black);
+                        SolidColor fill = new SolidColor(black);
                         Ub0 path = new Ub0(2);
                         // The path has four subpaths, each starting with k(...) and ending with
                         // d(). They start at (19.43, 12.98), (17.45, 11.27), (12, 8) and (12, 14).
@@ -602,7 +602,7 @@ public final class ScreenRouter implements Function2 {
                     }
                     // Unlike the add icon, this one gets a description from
                     // controls_modal_settings_button, since no text is drawn beside it here.
-                    Nh0.a(settingsIcon, kN1.c(composer, R.string.controls_modal_settings_button), null, 0L, composer, 0, 12);
+                    Nh0.a(settingsIcon, StringResources.stringResource(composer, R.string.controls_modal_settings_button), null, 0L, composer, 0, 12);
                     return unit;
                 }
             case 6:
@@ -766,7 +766,7 @@ public final class ScreenRouter implements Function2 {
                             return unit;
                         }
                     }
-                    Ws1.b(kN1.c(composer, R.string.enter_home_wifi_password_error_title), null, 0L, 0L, null, null, null, 0L,
+                    Ws1.b(StringResources.stringResource(composer, R.string.enter_home_wifi_password_error_title), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, gm.a(composer), composer, 0, 0, 65534);
                     return unit;
                 }
@@ -812,7 +812,7 @@ public final class ScreenRouter implements Function2 {
                             return unit;
                         }
                     }
-                    ScreenTopBarKt.ScreenTopBar(kN1.c(composer, R.string.feedback_top_bar_title), composer, 0);
+                    ScreenTopBarKt.ScreenTopBar(StringResources.stringResource(composer, R.string.feedback_top_bar_title), composer, 0);
                     return unit;
                 }
             case 14:
@@ -947,7 +947,7 @@ public final class ScreenRouter implements Function2 {
                             return unit;
                         }
                     }
-                    Ws1.b(kN1.c(composer, R.string.login_session_expired_title), null, 0L, 0L, null, null, null, 0L, null,
+                    Ws1.b(StringResources.stringResource(composer, R.string.login_session_expired_title), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, gm.a(composer), composer, 0, 0, 65534);
                     return unit;
                 }
@@ -967,8 +967,8 @@ public final class ScreenRouter implements Function2 {
                     }
                     // The painter comes from R.drawable.menu, with its description from
                     // show_navigation_drawer.
-                    wS0 painter = UX1.a(R.drawable.menu, composer, 0);
-                    String description = kN1.c(composer, R.string.show_navigation_drawer);
+                    Painter painter = UX1.a(R.drawable.menu, composer, 0);
+                    String description = StringResources.stringResource(composer, R.string.show_navigation_drawer);
                     float size = gm.a;
                     Nh0.b(painter, description, null, z01.h, composer, 0, 4);
                     return unit;

@@ -92,7 +92,7 @@ public final class ScreenSectionLambda implements Function3 {
                 && (skipImpl = (ComposerImpl) composer).A()) {
             skipImpl.N();
         } else {
-            NoOpModifier modifier = NoOpModifier.a;
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.j(modifier, padding), 0.0F, 0.0F,
                     0.0F, ScreenDimensions.bottomPadding, 7);
             float horizontalPadding = ScreenDimensions.horizontalPadding;
@@ -105,21 +105,21 @@ public final class ScreenSectionLambda implements Function3 {
             int keyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.n();
             Modifier materialized = ModifierLayoutHelper.materialize(composer, insetsModifier);
-            ComposeNodeFactory.i.getClass();
-            NodeFactoryRef factory = ComposeNodeFields.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactoryRef factory = ComposeNodeFields.Constructor;
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.m(factory);
             } else {
                 composerImpl.g0();
             }
-            NodeUpdater.d(composer, ComposeNodeFields.e, measurePolicy);
-            NodeUpdater.d(composer, ComposeNodeFields.d, localMap);
-            NodeUpdateKey keyHashSetter = ComposeNodeFields.f;
+            NodeUpdater.d(composer, ComposeNodeFields.SetMeasurePolicy, measurePolicy);
+            NodeUpdater.d(composer, ComposeNodeFields.SetResolvedCompositionLocals, localMap);
+            NodeUpdateKey keyHashSetter = ComposeNodeFields.SetCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
                 RememberHelper.u(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            NodeUpdater.d(composer, ComposeNodeFields.c, materialized);
+            NodeUpdater.d(composer, ComposeNodeFields.SetModifier, materialized);
             LayoutState columnScope = LayoutState.INSTANCE;
             Modifier titleModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(modifier, 0.0F, 8, 0.0F,
                     0.0F, 13), horizontalPadding, 0.0F, 2);
@@ -152,30 +152,30 @@ public final class ScreenSectionLambda implements Function3 {
         if ((changed & 0x11) == 16 && (skipImpl = (ComposerImpl) composer).A()) {
             skipImpl.N();
         } else {
-            NoOpModifier modifier = NoOpModifier.a;
-            Modifier backgroundModifier = androidx.compose.foundation.a.a(modifier, ColorDefaults.b(composer), LJ1.a);
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier backgroundModifier = androidx.compose.foundation.a.a(modifier, ColorDefaults.b(composer), BasicShapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentHorizontal.TopStart, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.n();
             Modifier materialized = ModifierLayoutHelper.materialize(composer, backgroundModifier);
-            ComposeNodeFactory.i.getClass();
-            NodeFactoryRef factory = ComposeNodeFields.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactoryRef factory = ComposeNodeFields.Constructor;
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.m(factory);
             } else {
                 composerImpl.g0();
             }
-            NodeUpdateKey setMeasurePolicy = ComposeNodeFields.e;
+            NodeUpdateKey setMeasurePolicy = ComposeNodeFields.SetMeasurePolicy;
             NodeUpdater.d(composer, setMeasurePolicy, boxPolicy);
-            NodeUpdateKey setLocalMap = ComposeNodeFields.d;
+            NodeUpdateKey setLocalMap = ComposeNodeFields.SetResolvedCompositionLocals;
             NodeUpdater.d(composer, setLocalMap, localMap);
-            NodeUpdateKey keyHashSetter = ComposeNodeFields.f;
+            NodeUpdateKey keyHashSetter = ComposeNodeFields.SetCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
                 RememberHelper.u(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            NodeUpdateKey setModifier = ComposeNodeFields.c;
+            NodeUpdateKey setModifier = ComposeNodeFields.SetModifier;
             NodeUpdater.d(composer, setModifier, materialized);
             ColumnSectionHelper.a(composer, 0);
             Modifier contentModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
@@ -189,7 +189,7 @@ public final class ScreenSectionLambda implements Function3 {
                 // becomes 300 + d.
                 contentModifier = androidx.compose.foundation.layout.c.d(contentModifier, sheetHeight.value + handleHeight);
             }
-            Modifier scrollModifier = gf.f(androidx.compose.foundation.layout.a.k(contentModifier, 5), (ScrollState) capturedSecond);
+            Modifier scrollModifier = ScrollState.verticalScroll(androidx.compose.foundation.layout.a.k(contentModifier, 5), (ScrollState) capturedSecond);
             Measurer horizontalAlignment = AlignmentHorizontal.CenterHorizontally;
             MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, horizontalAlignment, composer, 48);
             int columnKeyHash = composerImpl.P;
@@ -230,7 +230,7 @@ public final class ScreenSectionLambda implements Function3 {
         if ((changed & 0x11) == 16 && (skipImpl = (ComposerImpl) composer).A()) {
             skipImpl.N();
         } else {
-            NoOpModifier modifier = NoOpModifier.a;
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
             float horizontalPadding = 14;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(modifier, horizontalPadding, 15, horizontalPadding, 6);
             Measurer startAlignment = AlignmentHorizontal.Start;
@@ -239,23 +239,23 @@ public final class ScreenSectionLambda implements Function3 {
             int keyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.n();
             Modifier materialized = ModifierLayoutHelper.materialize(composer, paddedModifier);
-            ComposeNodeFactory.i.getClass();
-            NodeFactoryRef factory = ComposeNodeFields.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactoryRef factory = ComposeNodeFields.Constructor;
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.m(factory);
             } else {
                 composerImpl.g0();
             }
-            NodeUpdateKey setMeasurePolicy = ComposeNodeFields.e;
+            NodeUpdateKey setMeasurePolicy = ComposeNodeFields.SetMeasurePolicy;
             NodeUpdater.d(composer, setMeasurePolicy, measurePolicy);
-            NodeUpdateKey setLocalMap = ComposeNodeFields.d;
+            NodeUpdateKey setLocalMap = ComposeNodeFields.SetResolvedCompositionLocals;
             NodeUpdater.d(composer, setLocalMap, localMap);
-            NodeUpdateKey keyHashSetter = ComposeNodeFields.f;
+            NodeUpdateKey keyHashSetter = ComposeNodeFields.SetCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
                 RememberHelper.u(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            NodeUpdateKey setModifier = ComposeNodeFields.c;
+            NodeUpdateKey setModifier = ComposeNodeFields.SetModifier;
             NodeUpdater.d(composer, setModifier, materialized);
             LayoutState columnScope = LayoutState.INSTANCE;
             FormatSelection room = (FormatSelection) capturedFirst;
@@ -501,7 +501,7 @@ public final class ScreenSectionLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        NoOpModifier modifier = NoOpModifier.a;
+        NoOpModifier modifier = NoOpModifier.INSTANCE;
         Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object third = capturedThird;
@@ -576,7 +576,7 @@ public final class ScreenSectionLambda implements Function3 {
                     }
                     ValueFunction onSelect = (ValueFunction) remembered;
                     composerImpl.r(false);
-                    RemoteSensorComposables.controlModeSelector(controlMode, onSelect, composerImpl, 0);
+                    RemoteSensorComposables.RemoteSensorToggle(controlMode, onSelect, composerImpl, 0);
                     return unit;
                 }
             case 2:
@@ -594,28 +594,28 @@ public final class ScreenSectionLambda implements Function3 {
                     }
                     // The scroll state held in capturedSecond is applied after fill and horizontal
                     // padding. The bottom padding is added last, inside the scrolling area.
-                    Modifier contentModifier = androidx.compose.foundation.layout.a.o(gf.f(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(modifier,
-                            padding), ControlsDimensions.horizontalPadding, 0.0F, 2), 1.0F), (aa1) second), 0.0F, 0.0F, 0.0F, ControlsDimensions.bottomPadding, 7);
+                    Modifier contentModifier = androidx.compose.foundation.layout.a.o(ScrollState.verticalScroll(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(modifier,
+                            padding), ControlsDimensions.horizontalPadding, 0.0F, 2), 1.0F), (ScrollState) second), 0.0F, 0.0F, 0.0F, ControlsDimensions.bottomPadding, 7);
                     MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.P;
                     CompositionLocalMap localMap = composerImpl.n();
                     Modifier materialized = ModifierLayoutHelper.materialize(composer, contentModifier);
-                    ComposeNodeFactory.i.getClass();
-                    NodeFactoryRef factory = ComposeNodeFields.b;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactoryRef factory = ComposeNodeFields.Constructor;
                     composerImpl.X();
                     if (composerImpl.O) {
                         composerImpl.m(factory);
                     } else {
                         composerImpl.g0();
                     }
-                    NodeUpdater.d(composer, ComposeNodeFields.e, measurePolicy);
-                    NodeUpdater.d(composer, ComposeNodeFields.d, localMap);
-                    NodeUpdateKey keyHashSetter = ComposeNodeFields.f;
+                    NodeUpdater.d(composer, ComposeNodeFields.SetMeasurePolicy, measurePolicy);
+                    NodeUpdater.d(composer, ComposeNodeFields.SetResolvedCompositionLocals, localMap);
+                    NodeUpdateKey keyHashSetter = ComposeNodeFields.SetCompositeKeyHash;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
                         RememberHelper.u(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.d(composer, ComposeNodeFields.c, materialized);
+                    NodeUpdater.d(composer, ComposeNodeFields.SetModifier, materialized);
                     ControlsComposables2.controlsContent((Context2) first, (ControlsViewModel) third, composer, 0);
                     composerImpl.r(true);
                     return unit;
@@ -633,21 +633,21 @@ public final class ScreenSectionLambda implements Function3 {
                     int keyHash = composerImpl.P;
                     CompositionLocalMap localMap = composerImpl.n();
                     Modifier materialized = ModifierLayoutHelper.materialize(composer, modifier);
-                    ComposeNodeFactory.i.getClass();
-                    NodeFactoryRef factory = ComposeNodeFields.b;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactoryRef factory = ComposeNodeFields.Constructor;
                     composerImpl.X();
                     if (composerImpl.O) {
                         composerImpl.m(factory);
                     } else {
                         composerImpl.g0();
                     }
-                    NodeUpdater.d(composer, ComposeNodeFields.e, measurePolicy);
-                    NodeUpdater.d(composer, ComposeNodeFields.d, localMap);
-                    NodeUpdateKey keyHashSetter = ComposeNodeFields.f;
+                    NodeUpdater.d(composer, ComposeNodeFields.SetMeasurePolicy, measurePolicy);
+                    NodeUpdater.d(composer, ComposeNodeFields.SetResolvedCompositionLocals, localMap);
+                    NodeUpdateKey keyHashSetter = ComposeNodeFields.SetCompositeKeyHash;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
                         RememberHelper.u(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.d(composer, ComposeNodeFields.c, materialized);
+                    NodeUpdater.d(composer, ComposeNodeFields.SetModifier, materialized);
                     FormatSelection room = (FormatSelection) first;
                     room.getClass();
                     // An AlertRoomState shows the alert banner in place of the control status. The
@@ -685,21 +685,21 @@ public final class ScreenSectionLambda implements Function3 {
                     int keyHash = composerImpl.P;
                     CompositionLocalMap localMap = composerImpl.n();
                     Modifier materialized = ModifierLayoutHelper.materialize(composer, modifier);
-                    ComposeNodeFactory.i.getClass();
-                    NodeFactoryRef factory = ComposeNodeFields.b;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactoryRef factory = ComposeNodeFields.Constructor;
                     composerImpl.X();
                     if (composerImpl.O) {
                         composerImpl.m(factory);
                     } else {
                         composerImpl.g0();
                     }
-                    NodeUpdater.d(composer, ComposeNodeFields.e, boxPolicy);
-                    NodeUpdater.d(composer, ComposeNodeFields.d, localMap);
-                    NodeUpdateKey keyHashSetter = ComposeNodeFields.f;
+                    NodeUpdater.d(composer, ComposeNodeFields.SetMeasurePolicy, boxPolicy);
+                    NodeUpdater.d(composer, ComposeNodeFields.SetResolvedCompositionLocals, localMap);
+                    NodeUpdateKey keyHashSetter = ComposeNodeFields.SetCompositeKeyHash;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
                         RememberHelper.u(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.d(composer, ComposeNodeFields.c, materialized);
+                    NodeUpdater.d(composer, ComposeNodeFields.SetModifier, materialized);
                     // Both animated values, second here and third for the indicator, are read on
                     // every run.
                     Modifier labelModifier = RP1.b(modifier, ((Number) ((Settable) second).getValue()).floatValue());
@@ -759,7 +759,7 @@ public final class ScreenSectionLambda implements Function3 {
                             return unit;
                         }
                     }
-                    NoOpModifier baseModifier = NoOpModifier.a;
+                    NoOpModifier baseModifier = NoOpModifier.INSTANCE;
                     Modifier contentModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(baseModifier,
                             1.0F), padding), ScreenDimensions.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, ScreenDimensions.bottomPadding, 7);
                     MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composer, 0);
@@ -767,21 +767,21 @@ public final class ScreenSectionLambda implements Function3 {
                     int keyHash = composerImpl.P;
                     CompositionLocalMap localMap = composerImpl.n();
                     Modifier materialized = ModifierLayoutHelper.materialize(composer, contentModifier);
-                    ComposeNodeFactory.i.getClass();
-                    NodeFactoryRef factory = ComposeNodeFields.b;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactoryRef factory = ComposeNodeFields.Constructor;
                     composerImpl.X();
                     if (composerImpl.O) {
                         composerImpl.m(factory);
                     } else {
                         composerImpl.g0();
                     }
-                    NodeUpdater.d(composer, ComposeNodeFields.e, measurePolicy);
-                    NodeUpdater.d(composer, ComposeNodeFields.d, localMap);
-                    NodeUpdateKey keyHashSetter = ComposeNodeFields.f;
+                    NodeUpdater.d(composer, ComposeNodeFields.SetMeasurePolicy, measurePolicy);
+                    NodeUpdater.d(composer, ComposeNodeFields.SetResolvedCompositionLocals, localMap);
+                    NodeUpdateKey keyHashSetter = ComposeNodeFields.SetCompositeKeyHash;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
                         RememberHelper.u(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.d(composer, ComposeNodeFields.c, materialized);
+                    NodeUpdater.d(composer, ComposeNodeFields.SetModifier, materialized);
                     Modifier iconModifier = androidx.compose.foundation.layout.c.i(baseModifier, 64);
                     // AccessRoleComposables.a is a shared static. It is built once on the first
                     // null read and reused by every later call.
@@ -1131,7 +1131,7 @@ public final class ScreenSectionLambda implements Function3 {
                     }
                     ValueFunction onCheckedChange = (ValueFunction) remembered;
                     composerImpl.r(false);
-                    RemoteSensorComposables.switchRow(checked, onCheckedChange, composerImpl, 0);
+                    RemoteSensorComposables.AddRemoteSensor(checked, onCheckedChange, composerImpl, 0);
                     return unit;
                 }
             case 10:
@@ -1149,8 +1149,8 @@ public final class ScreenSectionLambda implements Function3 {
                     }
                     // The scroll state is obtained here in the body, not taken from the captured
                     // fields as in case 2.
-                    aa1 scrollState = gf.d(composer);
-                    Modifier contentModifier = gf.f(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(modifier,
+                    ScrollState scrollState = ScrollState.remember(composer);
+                    Modifier contentModifier = ScrollState.verticalScroll(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(modifier,
                             1.0F), padding), ScreenDimensions.horizontalPadding, 0.0F, 2), scrollState);
                     ArrangementSpec arrangement = Arrangements.Start;
                     MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacerSize(36), AlignmentHorizontal.Start, composer, 6);
@@ -1158,21 +1158,21 @@ public final class ScreenSectionLambda implements Function3 {
                     int keyHash = composerImpl.P;
                     CompositionLocalMap localMap = composerImpl.n();
                     Modifier materialized = ModifierLayoutHelper.materialize(composer, contentModifier);
-                    ComposeNodeFactory.i.getClass();
-                    NodeFactoryRef factory = ComposeNodeFields.b;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactoryRef factory = ComposeNodeFields.Constructor;
                     composerImpl.X();
                     if (composerImpl.O) {
                         composerImpl.m(factory);
                     } else {
                         composerImpl.g0();
                     }
-                    NodeUpdater.d(composer, ComposeNodeFields.e, measurePolicy);
-                    NodeUpdater.d(composer, ComposeNodeFields.d, localMap);
-                    NodeUpdateKey keyHashSetter = ComposeNodeFields.f;
+                    NodeUpdater.d(composer, ComposeNodeFields.SetMeasurePolicy, measurePolicy);
+                    NodeUpdater.d(composer, ComposeNodeFields.SetResolvedCompositionLocals, localMap);
+                    NodeUpdateKey keyHashSetter = ComposeNodeFields.SetCompositeKeyHash;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
                         RememberHelper.u(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.d(composer, ComposeNodeFields.c, materialized);
+                    NodeUpdater.d(composer, ComposeNodeFields.SetModifier, materialized);
                     SettableValue scheduleState = (SettableValue) third;
                     Schedule schedule = (Schedule) scheduleState.getValue();
                     List entries = (List) ((SettableValue) second).getValue();
@@ -1226,7 +1226,7 @@ public final class ScreenSectionLambda implements Function3 {
                     }
                     ValueFunction onSelect = (ValueFunction) remembered;
                     composerImpl.r(false);
-                    RemoteSensorComposables.controlModeSelector(controlMode, onSelect, composerImpl, 0);
+                    RemoteSensorComposables.RemoteSensorToggle(controlMode, onSelect, composerImpl, 0);
                     return unit;
                 }
             case 14:

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Handles a position event from the xO0 value: it runs the tap or disposable step first, then the
  * offset or selection update.
  */
-public final class SelectionDragHandler extends ws0 implements ValueFunction {
+public final class SelectionDragHandler extends LambdaBase implements ValueFunction {
 
     public final InputFieldState state;
     public final FocusRequester onTap;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The controls screen's effect, run again whenever the room's state changes: logs the new state. */
-public final class SelectionEffect implements BinaryFunction {
+public final class SelectionEffect implements Function2 {
     public final FormatSelection selection;
     public final Object continuation;
 

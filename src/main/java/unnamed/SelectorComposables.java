@@ -153,9 +153,9 @@ public abstract class SelectorComposables {
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalScope();
             // The outer stack always gets emptyModifier. modifier2 is applied only to the button.
-            Modifier materializedModifier = ModifierMaterializer.materialize($composer, emptyModifier);
-            ComposeNodeFactory.companion.getClass();
-            NodeConstructor constructor = ComposeNodeFields.constructor;
+            Modifier materializedModifier = ModifierLayoutHelper.materialize($composer, emptyModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactoryRef constructor = ComposeNodeFields.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -177,7 +177,7 @@ public abstract class SelectorComposables {
             Object expandedValue = $composer.rememberedValue();
             Object empty = Composer.Empty;
             if (expandedValue == empty) {
-                expandedValue = SnapshotStates.mutableStateOf(Boolean.FALSE, SlotMarker.STRUCTURAL_POLICY);
+                expandedValue = SnapshotState.mutableStateOf(Boolean.FALSE, SlotMarker.STRUCTURAL_POLICY);
                 $composer.updateRememberedValue(expandedValue);
             }
             MutableState expanded = (MutableState) expandedValue;
@@ -212,7 +212,7 @@ public abstract class SelectorComposables {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        CompositionCallback endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts pass the resolved values together with the original $changed, $changed1 and
             // $default, so the next pass reads the same flags.

@@ -5,12 +5,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sends the feedback text through the view model's settings service, which hands it to the
  * feedback service with the signed-in user's email and the home's ids.
  */
-public final class SendFeedbackBlock extends SuspendLambda implements ComposableFunction {
+public final class SendFeedbackBlock extends SuspendLambda implements Function2 {
     public final FeedbackViewModel viewModel;
     public final String feedbackText;
 

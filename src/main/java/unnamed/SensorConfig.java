@@ -21,7 +21,7 @@ public final class SensorConfig extends GeneratedMessage<SensorConfig, SensorCon
   public static final int PRESENCE_FENCE_FORWARD_M_FIELD_NUMBER = 7;
   public static final int RADAR_SENSOR_DISTANCE_FROM_FLOOR_M_FIELD_NUMBER = 8;
   private static final SensorConfig DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   private int bitField0_;
   private String name_ = "";
   private String description_ = "";
@@ -261,7 +261,7 @@ public final class SensorConfig extends GeneratedMessage<SensorConfig, SensorCon
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized(SensorConfig.class) {
             parser = PARSER;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * kind picks the iterator: 0 asks the factory, 1 walks a WalkSource, and any other value walks a
@@ -10,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
  * iterator().
  */
 public final class SequenceIterable
-        implements Iterable, MappedMarker {
+        implements Iterable, KMappedMarker {
 
     public final int kind;
 
     public final Object source;
 
-    public SequenceIterable(Callback factory) {
+    public SequenceIterable(Function0 factory) {
         this.kind = 0;
         this.source = (Lambda) factory;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SerializeUserContextDataTypeFunction2 extends FunctionReferenceBase implements ComposableFunction {
+public final class SerializeUserContextDataTypeFunction2 extends FunctionReferenceBase implements Function2 {
     /**
      * Single shared instance with arity 2. invoke calls FontRequestUtils.n, whatever the stored
      * name and signature strings say.

@@ -10,4 +10,4 @@ typealias DispatchEvent = Event
 typealias ResumeCallback = HandlerContext
 
 /** A state read as a Boolean (Compose's State<Boolean>). */
-typealias BooleanSource = ReadOnlyState<Any?>
+typealias BooleanSource = State<Any?>

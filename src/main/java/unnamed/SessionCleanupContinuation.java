@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * Clears the owner's pending request. When an event source exists, it first hands that request to
  * the source.
  */
-public final class SessionCleanupContinuation extends SuspendLambda implements ComposableFunction {
+public final class SessionCleanupContinuation extends SuspendLambda implements Function2 {
     public final SessionOwner this$0;
 
     public SessionCleanupContinuation(SessionOwner sessionOwner, Continuation continuation) {
@@ -27,7 +27,7 @@ public final class SessionCleanupContinuation extends SuspendLambda implements C
         return new SessionCleanupContinuation(this.this$0, continuation);
     }
 
-    @Override // unnamed.ComposableFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((SessionCleanupContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -65,7 +65,7 @@ public abstract class SetpointComposables {
             int hash = composerImpl.P;
             CompositionLocalMap locals = composerImpl.n();
             Modifier materialized = ModifierLayoutHelper.materialize(composerImpl, modifier);
-            ComposeNodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactoryRef factory$iv = ComposeNodeFields.factory;
             composerImpl.X();
             // While inserting, a new node is built from the factory; otherwise the existing node
@@ -202,7 +202,7 @@ public abstract class SetpointComposables {
             int hash = composerImpl.P;
             CompositionLocalMap locals = composerImpl.n();
             Modifier materialized = ModifierLayoutHelper.materialize(composerImpl, dynamic);
-            ComposeNodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactoryRef factory$iv = ComposeNodeFields.factory;
             composerImpl.X();
             if (composerImpl.O) {

@@ -8,7 +8,7 @@ public abstract class SetpointConstraints {
     * Mask 6 of changed covers modifier and mask 48 covers content. When the caller leaves a group
     * at zero, dirty gets 4 or 2 (resp. 32 or 16) from g or i.
     */
-   public static final void SetpointControl(DensityScope modifier, Hw content, Composer composer, final int changed) {
+   public static final void SetpointControl(Modifier modifier, ComposableLambda content, Composer composer, final int changed) {
       int dirty = changed;
 
       ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -28,7 +28,7 @@ public abstract class SetpointConstraints {
          int compositeKeyHash = composerImpl.P;
          CompositionLocalMap localMap = composerImpl.n();
          Modifier materializedModifier = ModifierLayoutHelper.materialize((Composer)composerImpl, modifier);
-         ComposeNodeFactory.INSTANCE.getClass();
+         ComposeUiNode.Companion.getClass();
          NodeFactoryRef factory = ComposeNodeFields.factory;
          // This moves the content bits of dirty into the low group: dirty 36 gives 262, and (262
          // >> 6) & 14 passes 4; dirty 18 gives 134 and passes 2.

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Holds every argument of one text call so the call can be made again with identical inputs.
  */
-public final class SetpointPairContent extends AbstractLambda implements ComposableFunction {
+public final class SetpointPairContent extends AbstractLambda implements Function2 {
     public final AnnotatedString text;
-    public final DensityScope modifier;
+    public final Modifier modifier;
     public final TextStyle style;
     public final ValueFunction onTextLayout;
     public final int overflow;
@@ -20,7 +20,7 @@ public final class SetpointPairContent extends AbstractLambda implements Composa
     public final Map inlineContent;
     public final int changed;
 
-    public SetpointPairContent(AnnotatedString annotatedString, DensityScope densityScope, TextStyle textStyle, ValueFunction valueFunction, int i, boolean z, int i2, int i3, Map map, int i4) {
+    public SetpointPairContent(AnnotatedString annotatedString, Modifier densityScope, TextStyle textStyle, ValueFunction valueFunction, int i, boolean z, int i2, int i3, Map map, int i4) {
         super(2);
         this.text = annotatedString;
         this.modifier = densityScope;

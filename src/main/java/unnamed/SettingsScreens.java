@@ -94,7 +94,7 @@ public abstract class SettingsScreens implements NodeRef {
         }
         // A null scope leaves nothing to restart. Otherwise the stored block reruns this function
         // with the original changed flags, not dirty, so comparisons are redone.
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
             scope.updateBlock = new ComposableWrapper(selectedNetwork, networkEnvironments, onEnvironmentSelected, changed, 1);
         }
@@ -135,8 +135,8 @@ public abstract class SettingsScreens implements NodeRef {
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap eventSink0 = composerImpl.getCompositionContext();
                 Modifier densityScope0 = ModifierLayoutHelper.materialize(composerImpl, modifier);
-                ComposeNodeFactory.Companion.getClass();
-                NodeConstructor constructor = ComposeNodeFields.constructor;
+                ComposeUiNode.Companion.getClass();
+                NodeFactoryRef constructor = ComposeNodeFields.constructor;
                 // A layout node is created only on first insert. On recomposition the existing
                 // node is reused and only its properties are set again.
                 composerImpl.startReusableNode();
@@ -291,7 +291,7 @@ public abstract class SettingsScreens implements NodeRef {
                 // group.
                 composerImpl.endReplaceableGroup(true);
             }
-            RestartScope scope = composerImpl.endRestartGroup();
+            RecomposeScope scope = composerImpl.endRestartGroup();
             if(scope != null) {
                 scope.updateBlock = new SettingsContentRestart(context2, model, changed, 1);
             }
@@ -406,7 +406,7 @@ public abstract class SettingsScreens implements NodeRef {
             // flags word.
             SelectorComposables.SelectorItem(null, options, selectedTheme, title, null, imageVector0, false, 0L, 0L, 0L, false, onThemeSelected, composerImpl, dirty << 6 & 0x380, dirty & 0x70, 2001);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
             scope.updateBlock = new ComposableRestart(changed, 11, selectedTheme, onThemeSelected);
         }

@@ -33,7 +33,7 @@ public abstract class SettingsScreens2 {
         if ((i & 19) == 18 && it.getSkipping()) {
             it.skipToGroupEnd();
         } else {
-            ReadableValue temperatureScale = SnapshotState.collectAsState(settingsViewModel.settings.getFlow(), it);
+            State temperatureScale = SnapshotState.collectAsState(settingsViewModel.settings.getFlow(), it);
             ArrangementSpec arrangement = Arrangements.DEFAULT;
             SpacerSize spacerSize = new SpacerSize(16);
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
@@ -41,7 +41,7 @@ public abstract class SettingsScreens2 {
             int i3 = it.compoundKeyHash;
             CompositionLocalMap locals = it.currentLocals();
             Modifier modifier = ModifierLayoutHelper.materialize(it, noOpModifier);
-            ComposeNodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactoryRef constructor = ComposeNodeFields.CONSTRUCTOR;
             it.startNode();
             if (it.inserting) {
@@ -96,7 +96,7 @@ public abstract class SettingsScreens2 {
             SettingsActions.item(signOut, null, 0, false, function0, it, 0, 14);
             it.endGroup(true);
         }
-        RecomposeHandle endRestartGroup = it.endRestartGroup();
+        RecomposeScope endRestartGroup = it.endRestartGroup();
         if (endRestartGroup != null) {
             RecomposeHolder block = new RecomposeHolder($changed, 0, userInfo, settingsViewModel);
             endRestartGroup.block = block;
@@ -140,7 +140,7 @@ public abstract class SettingsScreens2 {
                 2017
             );
         }
-        RecomposeHandle endRestartGroup = it.endRestartGroup();
+        RecomposeScope endRestartGroup = it.endRestartGroup();
         if (endRestartGroup != null) {
             RecomposeHolder block = new RecomposeHolder($changed, 2, temperatureScale, valueFunction);
             endRestartGroup.block = block;
@@ -250,7 +250,7 @@ public abstract class SettingsScreens2 {
                 );
             }
         }
-        RecomposeHandle endRestartGroup = it.endRestartGroup();
+        RecomposeScope endRestartGroup = it.endRestartGroup();
         if (endRestartGroup != null) {
             RecomposeHolder block = new RecomposeHolder($changed, 1, userInfo, valueFunction);
             endRestartGroup.block = block;

@@ -60,7 +60,7 @@ public final class SharedBoundsModifier extends ModifierNode implements MeasureM
         Placeable placeable;
         if (measureScope.isLookingAhead()) {
             placeable = measurable.measure(constraints);
-            long size = PO1.F(placeable.width, placeable.height);
+            long size = IntPairs.pack(placeable.width, placeable.height);
             lastSize = size;
             int makeScaleByFraction = (int)(size >> 32);
             int makePivotFractionId = (int)(size & 0xFFFFFFFFL);
@@ -93,7 +93,7 @@ public final class SharedBoundsModifier extends ModifierNode implements MeasureM
 
             p = measurable.measure(constraints);
 
-            long measuredSize = PO1.F(p.width, p.height);
+            long measuredSize = IntPairs.pack(p.width, p.height);
             long size2 = measuredSize;
             if (!Rl0.a(lastSize, androidx.compose.animation.b.a)) {
                 size2 = lastSize;
@@ -102,7 +102,7 @@ public final class SharedBoundsModifier extends ModifierNode implements MeasureM
             SnapshotStateHolder sizeTransform2 = sizeAnimation;
             DeferredAnimationData sizeAnim2 = sizeTransform2 != null ? sizeTransform2.animate(sizeListener, new SlideOffsetFunction(this, size2, 0)) : null;
 
-            long targetSize = DX1.e(constraints, sizeAnim2 != null ? ((ParcelableSize)sizeAnim2.getValue()).packed : measuredSize);
+            long targetSize = ConstraintsPacked.constrainSize(constraints, sizeAnim2 != null ? ((ParcelableSize)sizeAnim2.getValue()).packed : measuredSize);
 
             SnapshotStateHolder offsetTransform = offsetAnimation;
             long offset2 = offsetTransform != null ? ((LayoutMath)offsetTransform.animate(SpecLambdas.offsetSpec, new SlideOffsetFunction(this, size2, 1)).getValue()).packed : 0L;

@@ -16,6 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects behaviour only in create and toString. The other overrides behave the same for
@@ -174,7 +175,7 @@ public final class SharedUtils implements Transformer, Clock2, ValueSource, Tagg
             }
             String str6 = (String) entityPair.first;
             int iIntValue = ((Number) entityPair.second).intValue();
-            Integer numS = NumberParsing.toIntOrNull(str5);
+            Integer numS = StringsKt.toIntOrNull(str5);
             if (numS == null) {
                 throw new TimestampParseException(str, 0, "Failed to read exponent");
             }

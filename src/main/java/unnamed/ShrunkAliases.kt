@@ -1,8 +1,5 @@
 package unnamed
 
-/** protobuf's Internal.EnumLite under its shrunk name. */
-typealias im0 = com.google.protobuf.Internal.EnumLite
-
 /** A seek map as an Ogg seeker returns it (SeekMapping), under its shrunk name. */
 typealias Eb1 = SeekMapping
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Each limit is in dp, and NaN means that limit is unset.
  */
@@ -106,7 +108,7 @@ public final class SizeModifier extends ModifierNode implements MeasureModifier 
       int width = placeable.width;
       int height = placeable.height;
       PlacementLambda placement = new PlacementLambda(placeable, 9);
-      return scope.layout(width, height, EmptyMap.INSTANCE, placement);
+      return scope.layout(width, height, MapsKt.emptyMap(), placement);
    }
 
    // Converts the size limits to pixel constraints; an unset (NaN) limit leaves that side open.

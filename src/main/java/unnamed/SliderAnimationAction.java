@@ -8,12 +8,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Handler invoked with a scope and a packed offset. Each invoke runs a fresh copy carrying the
  * offset in J$0.
  */
-public final class SliderAnimationAction extends CoroutineLambda implements ThreeArgFunction {
+public final class SliderAnimationAction extends CoroutineLambda implements Function3<Object, Object, Object, Object> {
     public long J$0;
     public final SettableValue visible;
     public final ParcelableSnapshotMutableIntState index;

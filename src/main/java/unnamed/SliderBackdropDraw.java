@@ -13,9 +13,9 @@ public final class SliderBackdropDraw implements Function1 {
     public final long color;
     public final boolean active;
     public final Context context;
-    public final MutableValueHolder holder;
+    public final MutableState holder;
 
-    public SliderBackdropDraw(int steps, float value, long color, boolean active, Context context, MutableValueHolder holder) {
+    public SliderBackdropDraw(int steps, float value, long color, boolean active, Context context, MutableState holder) {
         this.steps = steps;
         this.value = value;
         this.color = color;

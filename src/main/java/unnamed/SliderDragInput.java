@@ -21,10 +21,10 @@ public final class SliderDragInput extends SuspendLambda implements Function2 {
     public final SliderStyle sliderStyle;
     public final float stepSize;
     public final float minValue;
-    public final MutableValueHolder holder;
+    public final MutableState holder;
     public final ParcelableSnapshotMutableFloatState sliderValue;
 
-    public SliderDragInput(Function0 onChangeFinished, Function1 onChange, ParcelableSnapshotMutableIntState trackWidth, SliderStyle sliderStyle, float stepSize, float minValue, MutableValueHolder holder, ParcelableSnapshotMutableFloatState sliderValue, Continuation continuation) {
+    public SliderDragInput(Function0 onChangeFinished, Function1 onChange, ParcelableSnapshotMutableIntState trackWidth, SliderStyle sliderStyle, float stepSize, float minValue, MutableState holder, ParcelableSnapshotMutableFloatState sliderValue, Continuation continuation) {
         super(2, continuation);
         this.onChangeFinished = onChangeFinished;
         this.onChange = onChange;

@@ -104,7 +104,7 @@ public abstract class SliderKt {
                 remembered1 = SnapshotState.mutableStateOf(Boolean.FALSE, SnapshotState.neverEqualPolicy());
                 composerImpl.updateRememberedValue(remembered1);
             }
-            MutableValueHolder mutableValueHolder = (MutableValueHolder) remembered1;
+            MutableState mutableValueHolder = (MutableState) remembered1;
             Object remembered2 = ErrorLogs.rememberedValueInGroup(composerImpl, false, 925061682);
             if (remembered2 == empty) {
                 remembered2 = HomeDataSnapshots.createMutableIntState(0);
@@ -188,7 +188,7 @@ public abstract class SliderKt {
             }
             Function3 onDragStopped = (Function3) remembered7;
             composerImpl.end(false);
-            Modifier2 draggable = DraggableKt.draggable(suspendPointerInput, rememberDraggableState, orientation, false, null, false, onDragStarted, onDragStopped, false, 156);
+            Modifier draggable = DraggableKt.draggable(suspendPointerInput, rememberDraggableState, orientation, false, null, false, onDragStarted, onDragStopped, false, 156);
             composerImpl.startReplaceGroup(925135479);
             Object remembered8 = composerImpl.rememberedValue();
             if (remembered8 == empty) {
@@ -205,7 +205,7 @@ public abstract class SliderKt {
             CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier materialize = ModifierLayoutHelper.materialize(composerImpl, sized);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeFields.Constructor;
+            NodeFactoryRef constructor = ComposeNodeFields.Constructor;
             composerImpl.startNode();
             // On first composition the layout node is created. Later passes reuse the node already
             // at this position.
@@ -214,21 +214,21 @@ public abstract class SliderKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFields.SetMeasurePolicy;
+            NodeUpdateKey setMeasurePolicy = ComposeNodeFields.SetMeasurePolicy;
             NodeUpdater.set(composerImpl, setMeasurePolicy, rememberBox);
-            NodeSetter setCompositionLocals = ComposeNodeFields.SetResolvedCompositionLocals;
+            NodeUpdateKey setCompositionLocals = ComposeNodeFields.SetResolvedCompositionLocals;
             NodeUpdater.set(composerImpl, setCompositionLocals, currentCompositionLocalScope);
-            NodeSetter setCompositeKeyHash = ComposeNodeFields.SetCompositeKeyHash;
+            NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a node update on every pass.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ErrorLogs.setIfChanged(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeFields.SetModifier;
+            NodeUpdateKey setModifier = ComposeNodeFields.SetModifier;
             NodeUpdater.set(composerImpl, setModifier, materialize);
             // This is the first child of the centered box, so the column added next draws on top
             // of it. A disabled slider passes false here.
-            ControlComponents.AnimatedControlContainer(null, !disabled, ComposableLambdaFactory.composableLambda(1889036609, new ControlVisibilityContent(sliderStyle, steps, (al1) animatedValue, (al1) animatedColor, (lJ0) mutableValueHolder), composerImpl), composerImpl, 3078, 1);
+            ControlComponents.AnimatedControlContainer(null, !disabled, ComposableLambdaFactory.composableLambda(1889036609, new ControlVisibilityContent(sliderStyle, steps, (State) animatedValue, (State) animatedColor, (MutableState) mutableValueHolder), composerImpl), composerImpl, 3078, 1);
             Modifier modifier2 = NoOpModifier.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c.b;
             MeasurePolicy columnMeasurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.CenterHorizontally, composerImpl, 48);
@@ -314,7 +314,7 @@ public abstract class SliderKt {
      * Turns a raw fraction into the value the slider stores. For example, a continuous slider maps
      * 0.97 to 1, 0.03 to 0, and leaves 0.5 as it is. The continuous branch never applies minValue.
      */
-    public static final float snapValue(SliderStyle sliderStyle, float stepSize, float minValue, MutableValueHolder mutableValueHolder, float value) {
+    public static final float snapValue(SliderStyle sliderStyle, float stepSize, float minValue, MutableState mutableValueHolder, float value) {
         if (sliderStyle == SliderStyle.Continuous) {
             // Continuous sliders only snap to the ends
             double doubleValue = value;
@@ -336,7 +336,7 @@ public abstract class SliderKt {
     /**
      * Converts a pixel position to a fraction of the track width, snaps it, and reports it.
      */
-    public static final void access$updateValue(Function1 onChange, ParcelableSnapshotMutableIntState trackWidth, SliderStyle sliderStyle, float stepSize, float minValue, MutableValueHolder mutableValueHolder, ParcelableSnapshotMutableFloatState sliderValue, float position) {
+    public static final void access$updateValue(Function1 onChange, ParcelableSnapshotMutableIntState trackWidth, SliderStyle sliderStyle, float stepSize, float minValue, MutableState mutableValueHolder, ParcelableSnapshotMutableFloatState sliderValue, float position) {
         sliderValue.h(snapValue(sliderStyle, stepSize, minValue, mutableValueHolder, position / trackWidth.g()));
         // The state is written before onChange runs, and onChange receives the value read back
         // from it. Callers therefore always see the snapped value, never the raw position.
@@ -345,7 +345,7 @@ public abstract class SliderKt {
 
     /** access$updateValue as the slider's tap handler calls it, with its visibility holder as a plain state. */
     public static final void updateValue(Function1 onChange, ParcelableSnapshotMutableIntState trackWidth, SliderStyle sliderStyle, float stepSize, float minValue, SettableValue holder, ParcelableSnapshotMutableFloatState sliderValue, float position) {
-        access$updateValue(onChange, trackWidth, sliderStyle, stepSize, minValue, (MutableValueHolder) holder, sliderValue, position);
+        access$updateValue(onChange, trackWidth, sliderStyle, stepSize, minValue, (MutableState) holder, sliderValue, position);
     }
 
     /**
@@ -382,7 +382,7 @@ public abstract class SliderKt {
                 remembered = SnapshotState.mutableStateOf(null, SnapshotState.neverEqualPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableValueHolder mutableValueHolder = (MutableValueHolder) remembered;
+            MutableState mutableValueHolder = (MutableState) remembered;
             composerImpl.end(false);
             long copyAlpha = Color2.copy(ColorPalette.paletteL, 0.25f);
             FillElement fillElement = androidx.compose.foundation.layout.c.c;
@@ -413,7 +413,7 @@ public abstract class SliderKt {
      * the entry point reached through the hosting context.
      */
     /** hiltViewModel's factory under its shrunk name (e). */
-    public static final SliderState e(ViewModelStoreOwner viewModelStoreOwner, Composer composer) {
+    public static final Factory e(ViewModelStoreOwner viewModelStoreOwner, Composer composer) {
         return hiltViewModel(viewModelStoreOwner, composer);
     }
 

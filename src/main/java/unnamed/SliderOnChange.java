@@ -16,10 +16,10 @@ public final class SliderOnChange implements Function1 {
     public final SliderStyle sliderStyle;
     public final float stepSize;
     public final float minValue;
-    public final MutableValueHolder holder;
+    public final MutableState holder;
     public final ParcelableSnapshotMutableFloatState sliderValue;
 
-    public SliderOnChange(ParcelableSnapshotMutableFloatState position, Function1 onChange, ParcelableSnapshotMutableIntState trackWidth, SliderStyle sliderStyle, float stepSize, float minValue, MutableValueHolder holder, ParcelableSnapshotMutableFloatState sliderValue) {
+    public SliderOnChange(ParcelableSnapshotMutableFloatState position, Function1 onChange, ParcelableSnapshotMutableIntState trackWidth, SliderStyle sliderStyle, float stepSize, float minValue, MutableState holder, ParcelableSnapshotMutableFloatState sliderValue) {
         this.position = position;
         this.onChange = onChange;
         this.trackWidth = trackWidth;

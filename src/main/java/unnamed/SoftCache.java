@@ -9,7 +9,7 @@ public final class SoftCache {
      * Synchronized so concurrent misses load once; a reclaimed reference triggers a reload and
      * replacement.
      */
-    public final synchronized Object getOrLoad(Callback callback) {
+    public final synchronized Object getOrLoad(Function0 callback) {
         Object cached = this.value.get();
         if (cached != null) {
             return cached;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public final class SpParseFunction extends AdaptedFunctionReference implements ComposableFunction {
+public final class SpParseFunction extends AdaptedFunctionReference implements Function2 {
     public static final SpParseFunction INSTANCE = new SpParseFunction(2, DateTimeParsers.class, "sp", "sp(Ljava/lang/String;I)Laws/smithy/kotlin/runtime/time/ParseResult;", 1);
 
     public SpParseFunction(int i, Class c, String s, String s1, int i1) {

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class SpaceUpdate extends GeneratedMessage implements MessageOrBuilder {
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final SpaceUpdate DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new SpaceUpdate();
@@ -116,7 +116,7 @@ public final class SpaceUpdate extends GeneratedMessage implements MessageOrBuil
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     Class clazz = SpaceUpdate.class;
                     synchronized (clazz) {

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 public final class SpaceUpdate2 extends GeneratedMessage implements MessageOrBuilder {
     public static final int SPACE_ID_FIELD_NUMBER = 2;
     public static final int UPDATED_TS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private static final SpaceUpdate2 DEFAULT_INSTANCE = new SpaceUpdate2();
     private int bitField0_;
     private Timestamp updatedTs_;
@@ -157,7 +157,7 @@ public final class SpaceUpdate2 extends GeneratedMessage implements MessageOrBui
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SpaceUpdate2.class) {
                         messageParser = PARSER;

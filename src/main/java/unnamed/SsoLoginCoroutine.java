@@ -16,14 +16,14 @@ import kotlin.coroutines.Continuation;
  * Two-argument coroutine body taking a scope and a continuation. Each run launches the response
  * and client-config children.
  */
-public final class SsoLoginCoroutine extends SuspendLambda implements ComposableFunction {
+public final class SsoLoginCoroutine extends SuspendLambda implements Function2 {
     public Object L$0;
     public final Lambda $block;
     public final ClientConfig $clientConfig;
     public final LayoutNodeWrapper $responseDeferred;
     public final BringIntoViewResponderNode this$0;
 
-    public SsoLoginCoroutine(BringIntoViewResponderNode handler, LayoutNodeWrapper layoutNodeWrapper, Callback callback, ClientConfig clientConfig, Continuation continuation) {
+    public SsoLoginCoroutine(BringIntoViewResponderNode handler, LayoutNodeWrapper layoutNodeWrapper, Function0 callback, ClientConfig clientConfig, Continuation continuation) {
         super(2, continuation);
         this.this$0 = handler;
         this.$responseDeferred = layoutNodeWrapper;
@@ -36,7 +36,7 @@ public final class SsoLoginCoroutine extends SuspendLambda implements Composable
         Lambda lambdaBase = this.$block;
         ClientConfig clientConfig = this.$clientConfig;
         LayoutNodeWrapper layoutNodeWrapper = this.$responseDeferred;
-        SsoLoginCoroutine ssoLoginCoroutine = new SsoLoginCoroutine(this.this$0, layoutNodeWrapper, (Callback) lambdaBase, clientConfig, continuation);
+        SsoLoginCoroutine ssoLoginCoroutine = new SsoLoginCoroutine(this.this$0, layoutNodeWrapper, (Function0) lambdaBase, clientConfig, continuation);
         // Keeps the scope given to create so invokeSuspend can launch into it.
         ssoLoginCoroutine.L$0 = obj;
         return ssoLoginCoroutine;

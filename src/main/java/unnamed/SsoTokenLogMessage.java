@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Builds the log text only when invoked. Kind 0 reports a cached token; any other kind reports a
  * refresh attempt.
  */
-public final class SsoTokenLogMessage implements Callback {
+public final class SsoTokenLogMessage implements Function0 {
     public final int kind;
     public final SsoSessionConfig ssoSession;
 

@@ -148,11 +148,11 @@ public final class StatusItemContent implements Function3 {
                     ((ComposerImpl) composer).N();
                     return unit;
                 } else {
-                    ScrollPosition d = ScrollHelpers.rememberPosition(composer);
+                    ScrollState d = ScrollState.remember(composer);
                     NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
                     // The scroll state comes from rememberPosition above, so the scroll offset is
                     // tied to this composition slot.
-                    Modifier modifier = ScrollHelpers.scroll(InsetModifiers.withInsets(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, padding), Dimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7)), d);
+                    Modifier modifier = ScrollState.verticalScroll(InsetModifiers.withInsets(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, padding), Dimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7)), d);
                     ArrangementSpec theme = Arrangements.Start;
                     // Children are spaced by SpacerSize(16).
                     MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacerSize(16), AlignmentHorizontal.Start, composer, 6);
@@ -161,7 +161,7 @@ public final class StatusItemContent implements Function3 {
 
                     Modifier modifier2 = ModifierLayoutHelper.materialize(composer, modifier);
 
-                    ComposeNodeFactory.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactoryRef b3 = ComposeNodeFields.constructor;
 
                     ((ComposerImpl) composer).X();

@@ -32,12 +32,13 @@ import unnamed.hometree.SmartModuleNode;
 import unnamed.hometree.SpaceNode;
 import unnamed.hometree.SpaceTree;
 import unnamed.hometree.StateCell;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One supplier serves several tasks. kind picks the branch, and the type of target depends on it.
  * Many branches only build a message string, and they do so only when invoked.
  */
-public final class SupplierDispatch implements NullaryFunction {
+public final class SupplierDispatch implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -174,7 +174,7 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 ControlDescription contentDescription = (ControlDescription) this.__captured;
                 String description = contentDescription.text;
-                Rc1.d(semantics, description);
+                SemanticsUtils.setContentDescription(semantics, description);
                 return Unit.INSTANCE;
             }
             case 15: {

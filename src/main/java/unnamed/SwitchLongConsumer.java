@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SwitchLongConsumer extends ws0 implements ValueFunction {
+public final class SwitchLongConsumer extends LambdaBase implements ValueFunction {
 
     public final int mode;
     public final BoundsSource sink;

@@ -37,7 +37,7 @@ public final class SwitchableLambda implements Function3 {
                     int keyHash = nodeComposer.compoundKeyHash;
                     CompositionLocalMap localMap = nodeComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierLayoutHelper.materialize(composer, modifier);
-                    NodeCompanion.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactoryRef factory = ComposeNodeFields.CONSTRUCTOR;
                     nodeComposer.startReusableNode();
                     // A new node is created on first insertion; otherwise the existing node is

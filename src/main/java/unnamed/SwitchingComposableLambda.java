@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * One lambda class serves several button and bar composables, chosen by caseIndex. Values 0–7 pick
  * a case. Anything else shows the home controls.
  */
-public final class SwitchingComposableLambda implements ComposableFunction {
+public final class SwitchingComposableLambda implements Function2 {
     public final int caseIndex;
     public final Function0 content;
 
@@ -36,7 +36,7 @@ public final class SwitchingComposableLambda implements ComposableFunction {
                 }
                 // Cases 0 and 7 are filled buttons. Cases 1, 2 and 5 are text buttons. All five
                 // pass content as the click action and differ only in the label block.
-                ComposableBlock composableLambda = PrimaryButtonContent.label;
+                ComposableLambda composableLambda = PrimaryButtonContent.label;
                 ButtonComposable.button(this.content, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 510);
                 break;
             case 1:
@@ -48,7 +48,7 @@ public final class SwitchingComposableLambda implements ComposableFunction {
                         break;
                     }
                 }
-                ComposableBlock composableLambda2 = SecondaryButtonContent.label;
+                ComposableLambda composableLambda2 = SecondaryButtonContent.label;
                 ButtonComposable.textButton(this.content, null, false, null, null, null, null, null, null, composableLambda2, composer2, 805306368, 510);
                 break;
             case 2:
@@ -60,7 +60,7 @@ public final class SwitchingComposableLambda implements ComposableFunction {
                         break;
                     }
                 }
-                ComposableBlock composableLambda3 = DismissButtonContent.label;
+                ComposableLambda composableLambda3 = DismissButtonContent.label;
                 ButtonComposable.textButton(this.content, null, false, null, null, null, null, null, null, composableLambda3, composer3, 805306368, 510);
                 break;
             case 3:
@@ -100,7 +100,7 @@ public final class SwitchingComposableLambda implements ComposableFunction {
                         break;
                     }
                 }
-                ComposableBlock composableLambda4 = ComposableLambdas.buttonLabel;
+                ComposableLambda composableLambda4 = ComposableLambdas.buttonLabel;
                 ButtonComposable.textButton(this.content, null, false, null, null, null, null, null, null, composableLambda4, composer6, 805306368, 510);
                 break;
             case 6:
@@ -112,10 +112,10 @@ public final class SwitchingComposableLambda implements ComposableFunction {
                         break;
                     }
                 }
-                ComposableBlock composableLambda5 = ComposableLambdas.topBarTitle;
+                ComposableLambda composableLambda5 = ComposableLambdas.topBarTitle;
                 // In case 6, content reaches the top bar only through this remembered wrapper
                 // block.
-                ComposableBlock composableLambda6 = ComposableLambdaFactory.rememberBlock(1491461359, new DialogContentCallback(this.content, null), composer7);
+                ComposableLambda composableLambda6 = ComposableLambdaFactory.rememberBlock(1491461359, new DialogContentCallback(this.content, null), composer7);
                 TopBarColors defaults = ViewUtils2.defaultColors((Composer) composer7);
                 long preset = ColorValues.preset;
                 // An unspecified preset keeps the default container colour
@@ -133,7 +133,7 @@ public final class SwitchingComposableLambda implements ComposableFunction {
                         break;
                     }
                 }
-                ComposableBlock composableLambda7 = ActionButtonContent.label;
+                ComposableLambda composableLambda7 = ActionButtonContent.label;
                 ButtonComposable.button(this.content, null, false, null, null, null, null, null, null, composableLambda7, composer8, 805306368, 510);
                 break;
             default:

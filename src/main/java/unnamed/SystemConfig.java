@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SystemConfig extends k90 implements fF0 {
+public final class SystemConfig extends k90 implements MessageLiteOrBuilder {
     public static final int COMFORT_SETTING_FIELD_NUMBER = 13;
     public static final int CONTROLLER_FIELD_NUMBER = 11;
     public static final int CONTROLLER_HARDWARE_FIELD_NUMBER = 10;
@@ -21,7 +21,7 @@ public final class SystemConfig extends k90 implements fF0 {
     public static final int LOCATION_FIELD_NUMBER = 17;
     public static final int OUTDOOR_UNIT_FIELD_NUMBER = 6;
     public static final int OUTDOOR_UNIT_HARDWARE_FIELD_NUMBER = 5;
-    private static volatile rT0 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int QUILT_SMART_MODULE_FIELD_NUMBER = 7;
     public static final int REMOTE_SENSOR_FIELD_NUMBER = 12;
     public static final int SCHEDULE_DAY_FIELD_NUMBER = 14;
@@ -469,8 +469,8 @@ public final class SystemConfig extends k90 implements fF0 {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                rT0 messageParser;
-                rT0 messageParser2 = PARSER;
+                Parser messageParser;
+                Parser messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (SystemConfig.class) {
                         messageParser = PARSER;

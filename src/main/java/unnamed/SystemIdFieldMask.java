@@ -11,11 +11,11 @@ import com.google.protobuf.FieldMask;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SystemIdFieldMask extends k90<SystemIdFieldMask, cI> implements fF0 {
+public final class SystemIdFieldMask extends k90<SystemIdFieldMask, cI> implements MessageLiteOrBuilder {
 
    private static final SystemIdFieldMask DEFAULT_INSTANCE;
    public static final int FIELD_MASK_FIELD_NUMBER = 2;
-   private static volatile rT0 PARSER;
+   private static volatile Parser PARSER;
    public static final int SYSTEM_ID_FIELD_NUMBER = 1;
    private int bitField0_;
    private FieldMask fieldMask_;
@@ -198,7 +198,7 @@ public final class SystemIdFieldMask extends k90<SystemIdFieldMask, cI> implemen
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER: {
-         rT0 parser = PARSER;
+         Parser parser = PARSER;
          if(parser == null) {
             synchronized(SystemIdFieldMask.class) {
                parser = PARSER;

@@ -17,7 +17,7 @@ import java.util.List;
 public final class SystemList extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int SYSTEMS_FIELD_NUMBER = 1;
     private static final SystemList DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ProtobufList systems_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
@@ -169,7 +169,7 @@ public final class SystemList extends GeneratedMessageLite implements MessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SystemList.class) {
                         messageParser = PARSER;

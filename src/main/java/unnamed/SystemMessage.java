@@ -14,7 +14,7 @@ public final class SystemMessage extends GeneratedMessage implements SystemMessa
     public static final int CONTROLS_FIELD_NUMBER = 4;
     public static final int HEADER_FIELD_NUMBER = 1;
     public static final int OCCUPANCY_FIELD_NUMBER = 76;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int RELATIONSHIPS_FIELD_NUMBER = 2;
     public static final int SETTINGS_FIELD_NUMBER = 3;
     public static final int STATE_FIELD_NUMBER = 5;
@@ -269,7 +269,7 @@ public final class SystemMessage extends GeneratedMessage implements SystemMessa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SystemMessage.class) {
                         parser = PARSER;

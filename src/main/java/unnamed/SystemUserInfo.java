@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 public final class SystemUserInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final SystemUserInfo DEFAULT_INSTANCE;
     public static final int NEW_ACCESS_ROLE_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SYSTEM_ID_FIELD_NUMBER = 1;
     public static final int USER_ID_FIELD_NUMBER = 2;
     private int bitField0_;
@@ -125,8 +125,8 @@ public final class SystemUserInfo extends GeneratedMessageLite implements Messag
         return (SystemUserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return (Parser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public static SystemUserInfo parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
@@ -169,7 +169,7 @@ public final class SystemUserInfo extends GeneratedMessageLite implements Messag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SystemUserInfo.class) {
                         messageParser = PARSER;

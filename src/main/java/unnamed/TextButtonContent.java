@@ -32,7 +32,7 @@ public final class TextButtonContent implements Function3 {
             if (systemAddress != null && !StringsKt.isBlank(systemAddress)) {
                 composerImpl.r(false);
             } else {
-                systemAddress = kN1.c(composerImpl, R.string.home_fallback_name);
+                systemAddress = StringResources.stringResource(composerImpl, R.string.home_fallback_name);
                 composerImpl.r(false);
             }
             float size = gm.a;

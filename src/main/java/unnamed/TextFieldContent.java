@@ -26,10 +26,10 @@ public final class TextFieldContent implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
-        // The low bit is set on the changed flags before iZ1.e; the default flags are passed
-        // through iZ1.e unchanged.
-        int changed = iZ1.e(this.$changedFlags | 1);
-        int defaults = iZ1.e(this.$defaultFlags);
+        // The low bit is set on the changed flags before updateChangedFlags; the default flags are passed
+        // through updateChangedFlags unchanged.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1);
+        int defaults = RecomposeScopeImplKt.updateChangedFlags(this.$defaultFlags);
         // Arguments are passed positionally in the constructor's parameter order, so any
         // reordering of constructor parameters must be repeated here.
         SliderKt.Slider(this.$colors, this.$label, this.$errorText, this.$errorProgress, this.$enabled, this.$errorTextSizeDp, this.$errorTextColor, this.$errorTextShape, this.$maxLines, this.$padding, this.$maxHeight, this.$maxWidth, this.$maxLength, this.$error, composer, changed, defaults);

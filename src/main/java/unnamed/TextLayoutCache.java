@@ -45,7 +45,7 @@ public final class TextLayoutCache {
         if (width == cachedWidth && cachedWidth != -1) {
             return cachedHeight;
         }
-        int height = UO1.b(layoutText(DX1.a(0, width, 0, Integer.MAX_VALUE), layoutDirection).height);
+        int height = UO1.b(layoutText(ConstraintsPacked.create(0, width, 0, Integer.MAX_VALUE), layoutDirection).height);
         this.lastWidth = width;
         this.lastHeight = height;
         return height;
@@ -103,7 +103,7 @@ public final class TextLayoutCache {
         int overflowMode = this.overflow;
         Density currentDensity = this.density;
         Intrinsics.checkNotNull(currentDensity);
-        Zs1 result = new Zs1(new TextLayoutInput(currentText, currentStyle, list2, lines, wrap, overflowMode, currentDensity, layoutDirection, this.fontResolver, constraints), paragraph, DX1.e(constraints, PO1.F(UO1.b(min), UO1.b(paragraph.height))));
+        Zs1 result = new Zs1(new TextLayoutInput(currentText, currentStyle, list2, lines, wrap, overflowMode, currentDensity, layoutDirection, this.fontResolver, constraints), paragraph, ConstraintsPacked.constrainSize(constraints, IntPairs.pack(UO1.b(min), UO1.b(paragraph.height))));
         return result;
     }
 

@@ -3,19 +3,20 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable body: interpolates the theme's bodyLarge toward bodySmall by $fraction
  * and provides the result to $content under $id.
  */
-public final class TextStyleLerp extends LambdaBase implements BinaryFunction {
+public final class TextStyleLerp extends LambdaBase implements Function2 {
     public final float $fraction;
-    public final BinaryFunction $content;
+    public final Function2 $content;
     public final long $id;
     public final boolean $overrideText;
     public final long $textColor;
 
-    public TextStyleLerp(float fraction, long id, BinaryFunction content, boolean overrideText, long textColor) {
+    public TextStyleLerp(float fraction, long id, Function2 content, boolean overrideText, long textColor) {
         super(2);
         this.$fraction = fraction;
         this.$id = id;

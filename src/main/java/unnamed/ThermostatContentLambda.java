@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of one ThermostatContent.render call so the same call can be replayed later
  * with the same values. All fields are final and are set only in the constructor.
  */
-public final class ThermostatContentLambda implements ComposableFunction {
+public final class ThermostatContentLambda implements Function2 {
     public final boolean heating;
     public final long backgroundColor;
     public final long heatColor;
@@ -21,16 +21,16 @@ public final class ThermostatContentLambda implements ComposableFunction {
     public final float coolLevel;
     public final float coolAnimation;
     public final float progress;
-    public final ComposableFunction content;
-    public final Callback leadingContent;
-    public final Callback trailingContent;
+    public final Function2 content;
+    public final Function0 leadingContent;
+    public final Function0 trailingContent;
     public final int flags;
     public final int changedBits;
 
     public ThermostatContentLambda(boolean heating, long backgroundColor, long heatColor, long coolColor,
                                    long foregroundColor, TrackColors trackColors, long outlineColor, float heatLevel,
                                    float heatAnimation, float coolLevel, float coolAnimation, float progress,
-                                   ComposableFunction content, Callback leadingContent, Callback trailingContent,
+                                   Function2 content, Function0 leadingContent, Function0 trailingContent,
                                    int flags, int changedBits) {
         this.heating = heating;
         this.backgroundColor = backgroundColor;
@@ -58,11 +58,11 @@ public final class ThermostatContentLambda implements ComposableFunction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Arguments are passed in the order they were captured. On replay, flags always has its
-        // lowest bit set before going through iZ1.e, while changedBits goes through unchanged.
+        // lowest bit set before going through updateChangedFlags, while changedBits goes through unchanged.
         ThermostatContent.render(this.heating, this.backgroundColor, this.heatColor, this.coolColor, this.foregroundColor,
                 this.trackColors, this.outlineColor, this.heatLevel, this.heatAnimation, this.coolLevel, this.coolAnimation,
                 this.progress, this.content, this.leadingContent, this.trailingContent, composer,
-                iZ1.e(this.flags | 1), iZ1.e(this.changedBits));
+                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedBits));
         return Unit.INSTANCE;
     }
 }

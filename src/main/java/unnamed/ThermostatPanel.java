@@ -37,13 +37,13 @@ public abstract class ThermostatPanel {
             // been written.
             Object objRememberedValue = composerImpl.J();
             if (objRememberedValue == empty) {
-                objRememberedValue = FloatStatesKt.mutableFloatStateOf(0.0f);
+                objRememberedValue = SnapshotState.mutableFloatStateOf(0.0f);
                 composerImpl.d0(objRememberedValue);
             }
             ParcelableSnapshotMutableFloatState animation = (ParcelableSnapshotMutableFloatState) objRememberedValue;
             Object objRememberedValue2 = RememberHelper.rememberLocal(composerImpl, false, 141093425);
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = FloatStatesKt.mutableFloatStateOf(0.0f);
+                objRememberedValue2 = SnapshotState.mutableFloatStateOf(0.0f);
                 composerImpl.d0(objRememberedValue2);
             }
             ParcelableSnapshotMutableFloatState animation2 = (ParcelableSnapshotMutableFloatState) objRememberedValue2;
@@ -64,7 +64,7 @@ public abstract class ThermostatPanel {
             SettableValue mutableState = (SettableValue) objRememberedValue3;
             composerImpl.r(false);
             Modifier modifierClipToShape = ModifierKt.clipToShape(
-                    androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.a.m(BH0.a, 22, 0.0F, 2)),
+                    androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.a.m(NoOpModifier.INSTANCE, 22, 0.0F, 2)),
                     N61.a);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHorizontal.TopStart, false);
             int compositeKeyHash = composerImpl.P;

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 public final class ThermostatSetpointMessage extends GeneratedMessage<ThermostatSetpointMessage, ThermostatSetpointMessageBuilder> implements MessageOrBuilder {
     private static final ThermostatSetpointMessage DEFAULT_INSTANCE = new ThermostatSetpointMessage();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private int bitField0_;
     private int hvacMode_;
@@ -282,7 +282,7 @@ public final class ThermostatSetpointMessage extends GeneratedMessage<Thermostat
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ThermostatSetpointMessage.class) {
                         parser = PARSER;

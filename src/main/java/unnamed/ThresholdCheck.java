@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Callback that reports whether an ItemTracker value is strictly below threshold.
+ * Function0 that reports whether an ItemTracker value is strictly below threshold.
  */
-public final class ThresholdCheck implements Callback {
+public final class ThresholdCheck implements Function0 {
     public final int type;
     public final ItemTracker owner;
     public final int threshold;

@@ -7,8 +7,8 @@ import java.util.concurrent.CancellationException
 internal suspend fun DataStream<Int?>.scrubTimeline(
     scrubber: TimelineScrubber,
     state: ParcelableSnapshotMutableFloatState,
-    entries: MutableValueHolder<List<NavigationState>>,
-    inProgress: MutableValueHolder<Boolean>
+    entries: MutableState<List<NavigationState>>,
+    inProgress: MutableState<Boolean>
 ) {
     // Reset scrubber values.
     state.floatValue = 0f

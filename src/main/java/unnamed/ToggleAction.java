@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0 to 2 pass the negated value to a ValueFunction target. Any other kind writes the value
  * as "true" or "false" through the target's encoder.
  */
-public final class ToggleAction implements Callback, ValueFunction {
+public final class ToggleAction implements Function0, ValueFunction {
     public final int kind;
     public final Object target;
     public final boolean value;

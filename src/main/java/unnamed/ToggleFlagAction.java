@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ToggleFlagAction
         extends LambdaBase
-        implements Callback {
+        implements Function0 {
 
     // selects which action invoke() performs
     public final int mode;

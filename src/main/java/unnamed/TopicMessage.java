@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 public final class TopicMessage extends k90 implements TopicMessageOrBuilder {
     private static final TopicMessage DEFAULT_INSTANCE = new TopicMessage();
     public static final int TOPIC_FIELD_NUMBER = 1;
-    private static volatile rT0 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private String topic_;
 
@@ -124,7 +124,7 @@ public final class TopicMessage extends k90 implements TopicMessageOrBuilder {
                 return TopicMessage.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                rT0 parser = TopicMessage.PARSER;
+                Parser parser = TopicMessage.PARSER;
                 if(parser == null) {
                     synchronized(TopicMessage.class) {
                         parser = TopicMessage.PARSER;

@@ -5,7 +5,7 @@ import kotlin.reflect.KClass;
 
 public final class Tx extends rK0 {
     public final Sx g;
-    public final Hw h;
+    public final ComposableLambda h;
 
     public ValueFunction i;
 
@@ -17,7 +17,7 @@ public final class Tx extends rK0 {
 
     public ValueFunction m;
 
-    public Tx(Sx g, KClass destination, Hw h) {
+    public Tx(Sx g, KClass destination, ComposableLambda h) {
         super(g, destination, MapsKt.emptyMap());
         this.g = g;
         this.h = h;
@@ -26,7 +26,7 @@ public final class Tx extends rK0 {
     /**
      * Route-string form; -1 is passed in place of a destination id.
      */
-    public Tx(Sx g, String str, Hw h) {
+    public Tx(Sx g, String str, ComposableLambda h) {
         super(g, -1, str);
         this.g = g;
         this.h = h;

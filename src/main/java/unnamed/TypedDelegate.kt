@@ -427,7 +427,7 @@ class TypedDelegate : ItemStateHandler, CaptureCallback, ZoomRange, FutureListen
             HmacUtil.hmac(
                 signingKey,
                 StringBytes.toBytes(data),
-                target as Callback
+                target as Function0<Any?>
             ));
     }
 
@@ -443,7 +443,7 @@ class TypedDelegate : ItemStateHandler, CaptureCallback, ZoomRange, FutureListen
     }
 
     fun getOrCompute(
-        descriptor: SerialDescriptor, key: SharedUtils, factory: Callback
+        descriptor: SerialDescriptor, key: SharedUtils, factory: Function0<Any?>
     ): Any? {
         val cached = this.getCachedValue(descriptor, key);
         if (cached != null) return cached;
@@ -716,7 +716,7 @@ class TypedDelegate : ItemStateHandler, CaptureCallback, ZoomRange, FutureListen
         val secret = StringBytes.toBytes("AWS4" + (config.credentials as CredentialValues).secretAccessKey);
         val format = TimestampFormat.ISO_8601_CONDENSED_DATE;
         val date = StringBytes.toBytes(config.signingDate.format(format));
-        val digest = target as Callback;
+        val digest = target as Function0<Any?>;
         return HmacUtil.hmac(
             HmacUtil.hmac(
                 HmacUtil.hmac(

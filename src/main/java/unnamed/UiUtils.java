@@ -37,11 +37,11 @@ public abstract class UiUtils {
         composer2.d0(remembered);
       }
       StateHolder viewConfig = (StateHolder) Saveables.remember(inputs, saver, (InitFunction) remembered, composer2, 0, 4);
-      LocalProvider.provide(styleKey.provides(viewConfig), ComposableLambdaFactory.create(1863926504, new ContentWrapper(viewConfig, 12, content), composer2), composer2, 56);
+      CompositionProviders.Provide(styleKey.provides(viewConfig), ComposableLambdaFactory.create(1863926504, new ContentWrapper(viewConfig, 12, content), composer2), composer2, 56);
     } else {
       composer2.N();
     }
-    RestartScope scope = composer2.t();
+    RecomposeScope scope = composer2.t();
     if (scope != null) {
       // The restart block keeps the caller's original changed value, not the updated i.
       scope.block = new HardwareAction(content, changed, 1);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Pushes a new registry, key, config, value and args into the holder. The holder's pending action
  * is dropped only when the registry or key actually changed.
  */
-public final class UpdateStateAction extends LambdaBase implements Callback {
+public final class UpdateStateAction extends LambdaBase implements Function0 {
     public final Object[] args;
     public final SaveableHolder owner;
     public final StateConfig config;
@@ -27,7 +27,7 @@ public final class UpdateStateAction extends LambdaBase implements Callback {
         this.args = args;
     }
 
-    @Override // unnamed.Callback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         boolean changed = false;
         SaveableHolder holder = this.owner;

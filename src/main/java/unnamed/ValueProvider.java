@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 import kotlin.jvm.functions.Function0;
 
-public final class ValueProvider implements Callback {
+public final class ValueProvider implements Function0 {
     public final int kind;
 
     public ValueProvider(final int kind) {

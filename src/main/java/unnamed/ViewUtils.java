@@ -40,7 +40,7 @@ public abstract class ViewUtils {
    }
 
    public static final Modifier border(Modifier $this$border, float width, long color, cf shape) {
-      return $this$border.then(new BorderModifierNodeElement(width, new Li1(color), shape));
+      return $this$border.then(new BorderModifierNodeElement(width, new SolidColor(color), shape));
    }
 
    /**
@@ -100,7 +100,7 @@ public abstract class ViewUtils {
     * becomes 6 by 0.
     */
    public static final long shrinkSize(long size, float delta) {
-      return qY1.a(Math.max(0.0F, mE.b(size) - delta), Math.max(0.0F, mE.c(size) - delta));
+      return SizeUtil.pack(Math.max(0.0F, mE.b(size) - delta), Math.max(0.0F, mE.c(size) - delta));
    }
 
    /** Compose's Modifier.border(width, color, shape) under its shrunk name (e), as the schedule list outlines a dimmed item. */

@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 
 public final class WeeklySchedule extends GeneratedMessageLite<WeeklySchedule, WeeklyScheduleBuilder> implements MessageLiteOrBuilder {
     public static final int SCHEDULE_WEEK_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final WeeklySchedule DEFAULT_INSTANCE = new WeeklySchedule();
     private int bitField0_;
     private ScheduleWeek scheduleWeek_;
@@ -139,7 +139,7 @@ public final class WeeklySchedule extends GeneratedMessageLite<WeeklySchedule, W
             case GET_PARSER:
                 {
                     // Lazily created with double-checked locking
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (WeeklySchedule.class) {
                             parser = PARSER;

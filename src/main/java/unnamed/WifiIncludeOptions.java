@@ -17,7 +17,7 @@ public final class WifiIncludeOptions extends GeneratedMessage implements Messag
     public static final int INCLUDE_HOSTED_WIFI_STATE_FIELD_NUMBER = 4;
     public static final int INCLUDE_P2P_WIFI_STATE_FIELD_NUMBER = 6;
     public static final int INCLUDE_STATE_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private static final WifiIncludeOptions DEFAULT_INSTANCE = new WifiIncludeOptions();
     private int bitField0_;
     private boolean includeApWifiState_;
@@ -218,7 +218,7 @@ public final class WifiIncludeOptions extends GeneratedMessage implements Messag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (WifiIncludeOptions.class) {
                         messageParser = PARSER;

@@ -115,10 +115,10 @@ public final class WifiPairingLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Emit the column layout node
                 int hash = composerImpl.P;
-                EU0 localMap = composerImpl.n();
+                CompositionLocalMap localMap = composerImpl.n();
                 Modifier materialized = ModifierLayoutHelper.materialize(composer, columnModifier);
-                gy.i.getClass();
-                Uy factory = fy.b;
+                ComposeUiNode.Companion.getClass();
+                NodeFactoryRef factory = ComposeNodeFields.Constructor;
                 // Opens the column node. It stays open until r(true) at the end of the case, so
                 // every call in between becomes a child of the column.
                 composerImpl.X();
@@ -128,15 +128,15 @@ public final class WifiPairingLambda implements Function3 {
                 } else {
                     composerImpl.g0();
                 }
-                Updater.set(composer, fy.e, columnPolicy);
-                Updater.set(composer, fy.d, localMap);
-                NodeUpdateKey setHash = ComposeNodeFields.f;
+                Updater.set(composer, ComposeNodeFields.SetMeasurePolicy, columnPolicy);
+                Updater.set(composer, ComposeNodeFields.SetResolvedCompositionLocals, localMap);
+                NodeUpdateKey setHash = ComposeNodeFields.SetCompositeKeyHash;
                 // The hash is written only for a new node or when the stored value differs, so
                 // unchanged passes skip the write.
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
                     W0.u(hash, composerImpl, hash, setHash);
                 }
-                Updater.set(composer, fy.c, materialized);
+                Updater.set(composer, ComposeNodeFields.SetModifier, materialized);
                 LayoutState columnScope = LayoutState.INSTANCE;
                 Schedule scheduleState = (Schedule) state.getValue();
                 List children = (List) ((SettableValue) this.fourth).getValue();
@@ -280,7 +280,7 @@ public final class WifiPairingLambda implements Function3 {
                     // Intrinsics.areEqual compares each item's value with second, so repeated values mark more
                     // than one row as selected.
                     boolean selected = Intrinsics.areEqual(menuItem2.value, this.second);
-                    Hw label = QA0.e(1947003366, new MenuItemLabelLambda(0, menuItem2, selected), composer);
+                    ComposableLambda label = ComposableLambdaFactory.rememberComposableLambda(1947003366, true, new MenuItemLabelLambda(0, menuItem2, selected), composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.T(-909595169);
                     ValueFunction onSelect = (ValueFunction) this.fourth;
@@ -315,7 +315,7 @@ public final class WifiPairingLambda implements Function3 {
                 NavigationDrawerViewModel viewModel = (NavigationDrawerViewModel) this.first;
                 Function0 onClose = (Function0) this.second;
                 SettableValue drawerState = (SettableValue) this.fourth;
-                On1.a(null, null, 0L, 0L, 0.0F, 0.0F, QA0.e(1093193252, new DrawerContentLambda(onClose, state, drawerState, viewModel), composer), composer,
+                On1.a(null, null, 0L, 0L, 0.0F, 0.0F, ComposableLambdaFactory.rememberComposableLambda(1093193252, true, new DrawerContentLambda(onClose, state, drawerState, viewModel), composer), composer,
                         12582912, 127);
                 return unit;
             }
@@ -335,7 +335,7 @@ public final class WifiPairingLambda implements Function3 {
                 // network type given to every label.
                 for (DropdownOption option : (List<DropdownOption>) this.first) {
                     NetworkType networkType = (NetworkType) this.fourth;
-                    Hw label = QA0.e(-22806088, new OptionLabelLambda(networkType, 4, option), composer);
+                    ComposableLambda label = ComposableLambdaFactory.rememberComposableLambda(-22806088, true, new OptionLabelLambda(networkType, 4, option), composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.T(-541862879);
                     ValueFunction onSelect = (ValueFunction) this.second;
@@ -370,23 +370,23 @@ public final class WifiPairingLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Emit the column layout node
                 int hash = composerImpl.P;
-                EU0 localMap = composerImpl.n();
+                CompositionLocalMap localMap = composerImpl.n();
                 Modifier materialized = ModifierLayoutHelper.materialize(composer, sheetModifier);
-                gy.i.getClass();
-                Uy factory = fy.b;
+                ComposeUiNode.Companion.getClass();
+                NodeFactoryRef factory = ComposeNodeFields.Constructor;
                 composerImpl.X();
                 if (composerImpl.O) {
                     composerImpl.m(factory);
                 } else {
                     composerImpl.g0();
                 }
-                Updater.set(composer, fy.e, columnPolicy);
-                Updater.set(composer, fy.d, localMap);
-                NodeUpdateKey setHash = ComposeNodeFields.f;
+                Updater.set(composer, ComposeNodeFields.SetMeasurePolicy, columnPolicy);
+                Updater.set(composer, ComposeNodeFields.SetResolvedCompositionLocals, localMap);
+                NodeUpdateKey setHash = ComposeNodeFields.SetCompositeKeyHash;
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
                     W0.u(hash, composerImpl, hash, setHash);
                 }
-                Updater.set(composer, fy.c, materialized);
+                Updater.set(composer, ComposeNodeFields.SetModifier, materialized);
                 String leftTitle = StringResources.c(composer, R.string.left_boundary);
                 String leftDescription = StringResources.c(composer, R.string.left_boundary_description);
                 // Fields appear in the order left, right, front, floor. Their states come from
@@ -462,29 +462,29 @@ public final class WifiPairingLambda implements Function3 {
                         return unit;
                     }
                 }
-                Modifier listModifier = androidx.compose.foundation.layout.a.m(gf.f(modifier, gf.d(composer)), A01.a, 0.0F, 2);
+                Modifier listModifier = androidx.compose.foundation.layout.a.m(ScrollState.verticalScroll(modifier, ScrollState.remember(composer)), A01.a, 0.0F, 2);
                 ArrangementSpec arrangement = Arrangements.Start;
                 MeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacerSize(0), AlignmentHorizontal.Start, composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Emit the column layout node
                 int hash = composerImpl.P;
-                EU0 localMap = composerImpl.n();
+                CompositionLocalMap localMap = composerImpl.n();
                 Modifier materialized = ModifierLayoutHelper.materialize(composer, listModifier);
-                gy.i.getClass();
-                Uy factory = fy.b;
+                ComposeUiNode.Companion.getClass();
+                NodeFactoryRef factory = ComposeNodeFields.Constructor;
                 composerImpl.X();
                 if (composerImpl.O) {
                     composerImpl.m(factory);
                 } else {
                     composerImpl.g0();
                 }
-                Updater.set(composer, fy.e, columnPolicy);
-                Updater.set(composer, fy.d, localMap);
-                NodeUpdateKey setHash = ComposeNodeFields.f;
+                Updater.set(composer, ComposeNodeFields.SetMeasurePolicy, columnPolicy);
+                Updater.set(composer, ComposeNodeFields.SetResolvedCompositionLocals, localMap);
+                NodeUpdateKey setHash = ComposeNodeFields.SetCompositeKeyHash;
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
                     W0.u(hash, composerImpl, hash, setHash);
                 }
-                Updater.set(composer, fy.c, materialized);
+                Updater.set(composer, ComposeNodeFields.SetModifier, materialized);
                 composerImpl.T(-773043901);
                 // third holds the network list here; it is read once per pass.
                 Iterator iterator = ((List) state.getValue()).iterator();

@@ -45,7 +45,7 @@ public final class WifiPasswordSubmitAction implements Function0 {
         MutableState state = this.$isConnecting$delegate;
         MutableState mutableState = this.$isConnectedToDevice$delegate;
         NavController navController = this.$navController;
-        EnterHomeWifiPasswordScreen.submitPassword(navigator, (lJ0) state, (lJ0) mutableState, this.$connectionError$delegate,
+        EnterHomeWifiPasswordScreen.submitPassword(navigator, (MutableState) state, (MutableState) mutableState, this.$connectionError$delegate,
                 this.$goToCameraSetup$delegate, navController, enterHomeWifiPasswordViewModel, wifiSecurityType, str,
                 str2);
         return Unit.INSTANCE;

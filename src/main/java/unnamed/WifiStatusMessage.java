@@ -16,7 +16,7 @@ public final class WifiStatusMessage extends GeneratedMessage implements WifiSta
     public static final int HEADER_FIELD_NUMBER = 1;
     public static final int HOSTED_WIFI_STATE_FIELD_NUMBER = 4;
     public static final int P2P_WIFI_STATE_FIELD_NUMBER = 6;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int STATE_FIELD_NUMBER = 3;
     private WifiStatus apWifiState_;
     private int bitField0_;
@@ -334,7 +334,7 @@ public final class WifiStatusMessage extends GeneratedMessage implements WifiSta
                 return WifiStatusMessage.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser;
+                Parser parser;
                 if ((parser = WifiStatusMessage.PARSER) == null) {
                     synchronized (WifiStatusMessage.class) {
                         if ((parser = WifiStatusMessage.PARSER) == null) {

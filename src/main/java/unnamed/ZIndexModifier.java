@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class ZIndexModifier extends ModifierNode implements MeasureModifier {
     public float zIndex;
 
@@ -11,7 +13,7 @@ public final class ZIndexModifier extends ModifierNode implements MeasureModifie
         int width = placeable.width;
         int height = placeable.height;
         DispatchLambda dispatchLambda = new DispatchLambda(placeable, 3, this);
-        return scope.layout(width, height, EmptyMap.INSTANCE, dispatchLambda);
+        return scope.layout(width, height, MapsKt.emptyMap(), dispatchLambda);
     }
 
     @Override

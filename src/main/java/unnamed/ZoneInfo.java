@@ -26,7 +26,7 @@ public final class ZoneInfo extends GeneratedMessage implements MessageOrBuilder
     public static final int HVAC_CONTROLLER_TYPE_FIELD_NUMBER = 6;
     private int hvacControllerType_;
     private static final ZoneInfo DEFAULT_INSTANCE = new ZoneInfo();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static ZoneInfoBuilder newBuilder() {
         return (ZoneInfoBuilder) DEFAULT_INSTANCE.createBuilder();
@@ -334,7 +334,7 @@ public final class ZoneInfo extends GeneratedMessage implements MessageOrBuilder
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ZoneInfo.class) {
                         parser = PARSER;

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 /**
  * protobuf-javalite's DefaultInstanceBasedParser under its short name: parses a message from its default instance.
  */
-public class c90<T extends GeneratedMessageLite<T, ?>> extends AbstractParser<T> implements rT0<T> {
+public class c90<T extends GeneratedMessageLite<T, ?>> extends AbstractParser<T> implements Parser<T> {
 
     private final Parser<T> parser;
 

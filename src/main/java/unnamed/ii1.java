@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ii1 extends lJ0 {
+public interface ii1 extends MutableState {
     ki1 c();
 }

@@ -7,7 +7,7 @@ public abstract class mE {
     static {
         b = 0;
         // Zero radius packs two 0.0f halves into one long.
-        a = qY1.a(0.0f, 0.0f);
+        a = SizeUtil.pack(0.0f, 0.0f);
     }
 
     /**

@@ -13,7 +13,7 @@ fun <R> suspendCall(continuation: Continuation<*>, block: suspend () -> R): Any?
     block.startCoroutineUninterceptedOrReturn(continuation as Continuation<R>)
 
 /** A mutable value holder of any value, for the files that name MutableValueHolder without its type. */
-typealias AnyValueHolder = unnamed.MutableValueHolder<Any?>
+typealias AnyValueHolder = unnamed.MutableState<Any?>
 
 /** A channel that takes any value, for the files that send events to a sink. */
 typealias AnyChannel = kotlinx.coroutines.channels.SendChannel<Any?>

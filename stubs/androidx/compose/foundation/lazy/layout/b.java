@@ -17,7 +17,7 @@ public final class b {
     private b() {
     }
 
-    public static Modifier2 d(Modifier modifier, ItemsProvider itemsProvider, ScrollSnapper state, ScrollAxis orientation, boolean userScrollEnabled, boolean reverseScrolling) {
+    public static Modifier d(Modifier modifier, ItemsProvider itemsProvider, ScrollSnapper state, ScrollAxis orientation, boolean userScrollEnabled, boolean reverseScrolling) {
         return new Modifier2() {
             @Override
             public Object modify(Object initial, Function2 operation) {

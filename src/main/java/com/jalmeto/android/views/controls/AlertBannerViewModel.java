@@ -2,7 +2,7 @@ package com.jalmeto.android.views.controls;
 
 import unnamed.BannerFunction;
 import unnamed.HomeSpaceManager;
-import unnamed.LD1;
+import unnamed.ViewModel;
 import unnamed.PreferenceState;
 import unnamed.TemperatureScale;
 import unnamed.Temperature;
@@ -15,7 +15,7 @@ import unnamed.SpaceRepository;
  * Reads only from the HomeSpaceManager it is given; nothing is cached, so each call combines
  * again.
  */
-public final class AlertBannerViewModel extends LD1 implements AuthScope {
+public final class AlertBannerViewModel extends ViewModel implements AuthScope {
     public final HomeSpaceManager appContainer;
     /** The open home's spaces, looked up for a mode conflict's other room. */
     public final SpaceRepository spaceRepository;

@@ -28,7 +28,6 @@ import unnamed.CrashHolder;
 import unnamed.RememberHelper;
 import unnamed.DeviceNetworkHelper;
 import unnamed.HomeSpaceManager;
-import unnamed.LD1;
 import unnamed.NS1;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;

@@ -7,7 +7,6 @@ import unnamed.ViewModel;
 import unnamed.SetComfortSettingCoroutine;
 import unnamed.HomeSpaceManager;
 import unnamed.ComponentProvider;
-import unnamed.LD1;
 import unnamed.NS1;
 import unnamed.rO1;
 import kotlin.jvm.internal.Intrinsics;

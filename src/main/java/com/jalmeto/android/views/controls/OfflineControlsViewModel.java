@@ -1,13 +1,13 @@
 package com.jalmeto.android.views.controls;
 
-import unnamed.LD1;
+import unnamed.ViewModel;
 import unnamed.FontRequestUtils;
 import unnamed.RoomList;
 
 /**
  * Only holds the offline state passed in; no methods.
  */
-public final class OfflineControlsViewModel extends LD1 {
+public final class OfflineControlsViewModel extends ViewModel {
     public final FontRequestUtils offlineState;
     /** The temperature scale the offline screens show their temperatures in. */
     public final RoomList uiState;

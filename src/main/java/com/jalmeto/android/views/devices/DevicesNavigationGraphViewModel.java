@@ -1,12 +1,12 @@
 package com.jalmeto.android.views.devices;
 
-import unnamed.LD1;
+import unnamed.ViewModel;
 import unnamed.HomeSpaceManager;
 
 /**
  * Only holds the HomeSpaceManager passed in; no methods.
  */
-public final class DevicesNavigationGraphViewModel extends LD1 {
+public final class DevicesNavigationGraphViewModel extends ViewModel {
     public final HomeSpaceManager appContainer;
 
     public DevicesNavigationGraphViewModel(HomeSpaceManager appContainer) {

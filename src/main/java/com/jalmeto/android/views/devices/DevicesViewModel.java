@@ -5,7 +5,6 @@ import unnamed.HomeSpaceManager;
 import unnamed.HomeScheduleRepository;
 import unnamed.UserPreferences;
 import unnamed.FontRequestUtils;
-import unnamed.LD1;
 
 public final class DevicesViewModel extends ViewModel {
     public final HomeSpaceManager appContainer;

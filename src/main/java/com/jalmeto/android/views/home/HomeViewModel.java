@@ -3,7 +3,6 @@ package com.jalmeto.android.views.home;
 import unnamed.ViewModel;
 import unnamed.HomeSpaceManager;
 import unnamed.AuthScope;
-import unnamed.LD1;
 import unnamed.DiagnosticUtils;
 import unnamed.HomeLoaded;
 import unnamed.HomeLoading;

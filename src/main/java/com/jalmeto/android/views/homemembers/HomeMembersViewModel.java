@@ -1,12 +1,12 @@
 package com.jalmeto.android.views.homemembers;
 
-import unnamed.LD1;
+import unnamed.ViewModel;
 import unnamed.ViewUtilsMembers;
 
 /**
  * Only holds the members service passed in; no methods.
  */
-public final class HomeMembersViewModel extends LD1 {
+public final class HomeMembersViewModel extends ViewModel {
     public final ViewUtilsMembers membersService;
 
     public HomeMembersViewModel(ViewUtilsMembers membersService) {

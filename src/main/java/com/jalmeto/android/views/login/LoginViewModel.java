@@ -5,7 +5,6 @@ import unnamed.HomeControlsComposables;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.AuthScope;
 import unnamed.FontRequestUtils;
-import unnamed.LD1;
 
 public final class LoginViewModel extends ViewModel implements AuthScope {
     public final HomeControlsComposables loginService;

@@ -1,9 +1,9 @@
 package com.jalmeto.android.views.navigation;
 
-import unnamed.LD1;
+import unnamed.ViewModel;
 
 /**
  * Declares no fields or methods beyond what it inherits.
  */
-public final class NavigationGraphViewModel extends LD1 {
+public final class NavigationGraphViewModel extends ViewModel {
 }

@@ -6,7 +6,6 @@ import unnamed.AddDeviceCoroutine;
 import unnamed.ValueFunction;
 import unnamed.ViewModel;
 import unnamed.HomeSpaceManager;
-import unnamed.LD1;
 import unnamed.NS1;
 import unnamed.rO1;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,12 +2,12 @@ package com.jalmeto.android.views.pairing;
 
 import android.content.Context;
 
-import unnamed.LD1;
+import unnamed.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.StreamRequest;
 import unnamed.AuthScope;
 
-public final class ConnectToDeviceWifiViewModel extends LD1 implements AuthScope {
+public final class ConnectToDeviceWifiViewModel extends ViewModel implements AuthScope {
     public final Context context;
     public final StreamRequest pairingService;
 

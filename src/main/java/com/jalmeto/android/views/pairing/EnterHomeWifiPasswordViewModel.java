@@ -1,13 +1,13 @@
 package com.jalmeto.android.views.pairing;
 
-import unnamed.LD1;
+import unnamed.ViewModel;
 import unnamed.StreamRequest;
 import unnamed.AuthScope;
 
 /**
  * Only holds the pairing service passed in; no methods.
  */
-public final class EnterHomeWifiPasswordViewModel extends LD1 implements AuthScope {
+public final class EnterHomeWifiPasswordViewModel extends ViewModel implements AuthScope {
     public final StreamRequest pairingService;
 
     public EnterHomeWifiPasswordViewModel(StreamRequest pairingService) {

@@ -1,13 +1,13 @@
 package com.jalmeto.android.views.pairing;
 
-import unnamed.LD1;
+import unnamed.ViewModel;
 import unnamed.StreamRequest;
 import unnamed.NodeRef;
 
 /**
  * Only holds the pairing service passed in; no methods.
  */
-public final class PairingViewModel extends LD1 implements NodeRef {
+public final class PairingViewModel extends ViewModel implements NodeRef {
     public final StreamRequest pairingService;
 
     public PairingViewModel(StreamRequest pairingService) {

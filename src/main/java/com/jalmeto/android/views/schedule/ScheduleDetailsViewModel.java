@@ -11,8 +11,6 @@ import unnamed.SaveScheduleCoroutine;
 import unnamed.UserPreferences;
 import unnamed.ProtoParser;
 import unnamed.FontRequestUtils;
-import unnamed.Callback;
-import unnamed.LD1;
 import unnamed.NS1;
 import unnamed.rO1;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -53,7 +51,7 @@ public final class ScheduleDetailsViewModel extends ViewModel {
      * isSaving stops a second save while one is under way, and calls made meanwhile are dropped,
      * not queued. Nothing in this class clears isSaving or sets isLoaded.
      */
-    public final void saveSchedule(Schedule schedule, Callback callback) {
+    public final void saveSchedule(Schedule schedule, Function0 callback) {
         Intrinsics.checkNotNullParameter(schedule, "schedule");
         if (this.isSaving) {
             return;

@@ -3,12 +3,11 @@ package com.jalmeto.android.views.schedule;
 import unnamed.ViewModel;
 import unnamed.HomeSpaceManager;
 import unnamed.ProtoParser;
-import unnamed.LD1;
 
 /**
  * Holds the schedule repository and HomeSpaceManager passed in; no methods of its own.
  */
-public final class SchedulesListViewModel extends LD1 {
+public final class SchedulesListViewModel extends ViewModel {
     public final HomeSpaceManager appContainer;
     public final ProtoParser scheduleRepository;
 

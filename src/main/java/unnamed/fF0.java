@@ -1,9 +1,0 @@
-package unnamed;
-
-import com.google.protobuf.MessageLiteOrBuilder;
-
-/**
- * protobuf-javalite's MessageLiteOrBuilder under its short name.
- */
-public interface fF0 extends MessageLiteOrBuilder {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Another name the callers use for Modifier.Companion, the empty modifier (NoOpModifier). */
-public final class EmptyModifier {
-    public static final NoOpModifier INSTANCE = NoOpModifier.INSTANCE;
-
-    private EmptyModifier() {
-    }
-}

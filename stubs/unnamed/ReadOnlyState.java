@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name the callers use for State (Settable; SnapshotMutableState and derived states are ones). */
-public interface ReadOnlyState<T> extends Settable<T> {
-}
