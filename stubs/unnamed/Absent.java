@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Stands in for the result of a lookup by name that found nothing (also an argument resolver that resolves to nothing). */
 public final class Absent implements ArgumentResolver {
     public static final Absent INSTANCE = new Absent();
@@ -8,7 +10,7 @@ public final class Absent implements ArgumentResolver {
     }
 
     @Override
-    public Object resolve(TreeHandler treeHandler, ContinuationCallback continuation) {
+    public Object resolve(TreeHandler treeHandler, Continuation continuation) {
         return null;
     }
 }

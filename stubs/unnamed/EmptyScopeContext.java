@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyScopeContext implements ScopeContext {
+public final class EmptyScopeContext implements CoroutineContext {
     public static final EmptyScopeContext INSTANCE = new EmptyScopeContext();
 
     private EmptyScopeContext() {

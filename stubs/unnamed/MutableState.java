@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name the callers use for MutableState (SettableValue; SnapshotMutableState is one). */
+/** androidx.compose.runtime.MutableState under its own name; SettableValue is the stand-in (SnapshotMutableState is one). */
 public interface MutableState<T> extends SettableValue<T> {
 }

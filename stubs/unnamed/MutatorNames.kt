@@ -22,8 +22,5 @@ class Mutation(@JvmField val priority: MutatePriority, @JvmField val job: Job)
 @Suppress("UNUSED_TYPEALIAS_PARAMETER")
 typealias TypedPairOwner<T, R> = MutatePriority
 
-/** The scope a scoped job runs in. */
-typealias TaskScope = kotlinx.coroutines.CoroutineScope
-
 /** Installs mutation unless a running one has a higher priority (which cancels this one). */
 fun MutationPriorityGate.submitMutation(mutation: Mutation) = MutationPriorityGate.tryMutateOrCancel(this, mutation)

@@ -3,17 +3,10 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
-/** The app's shrunk name of kotlinx.coroutines.BuildersKt (c is launch in its default-mask form, see CoroutineLauncher). */
+/** The app's shrunk name of kotlinx.coroutines.BuildersKt's withContext, called from Kotlin with the caller's own continuation (f). */
 public final class NS1 {
     private NS1() {
-    }
-
-    public static Job c(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 
     /** withContext(context, block). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Stands in for smithy-kotlin's anonymous auth scheme (smithy.api#noAuth): it needs no identity. */
 public final class NoAuth implements ArgumentResolver {
     public static final NoAuth INSTANCE = new NoAuth();
@@ -8,7 +10,7 @@ public final class NoAuth implements ArgumentResolver {
     }
 
     @Override
-    public Object resolve(TreeHandler treeHandler, ContinuationCallback continuation) {
+    public Object resolve(TreeHandler treeHandler, Continuation continuation) {
         return null;
     }
 }

@@ -20,10 +20,8 @@ import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -786,19 +784,6 @@ object Launcher {
 object GlobalScopeHolder {
     @JvmField
     val INSTANCE: CoroutineScope = GlobalScope
-}
-
-object DispatcherSet {
-    @JvmField
-    val io: CoroutineContext = Dispatchers.IO
-}
-
-typealias CoroutineLabel = CoroutineName
-
-object CancellationFactory {
-    @JvmStatic
-    fun create(message: String, cause: Throwable?): java.util.concurrent.CancellationException =
-        kotlinx.coroutines.CancellationException(message, cause)
 }
 
 /** Stands in for smithy-kotlin's aws-chunked channel: the body sent in signed chunks (needs the AWS signer). */

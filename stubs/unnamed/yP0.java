@@ -7,6 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stands in for androidx.activity.compose's OnBackInstance under its shrunk name: one back gesture.
@@ -18,7 +19,7 @@ public final class yP0 {
     public final BackEventChannel b = new BackEventChannel();
     public final Job job;
 
-    public yP0(SB scope, boolean isPredictiveBack, ValueFunction onBack) {
+    public yP0(CoroutineScope scope, boolean isPredictiveBack, ValueFunction onBack) {
         this.a = isPredictiveBack;
         final Object progress = FlowKt.consumeAsFlow(this.b.channel);
         this.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

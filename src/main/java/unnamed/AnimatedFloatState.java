@@ -21,7 +21,7 @@ public final class AnimatedFloatState implements Settable {
         this.animatable = animatableFloat;
         this.animation = animatableFloat;
         // Each instance creates its own scope on a default context.
-        this.scope = CoroutineScopes.create(ThemeDefaults.DefaultContext);
+        this.scope = ScopeFactory.create(ThemeDefaults.DefaultContext);
     }
 
     /**

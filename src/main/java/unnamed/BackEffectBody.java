@@ -37,11 +37,11 @@ public final class BackEffectBody extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         this.callback.setEnabled(this.enabled);
         if (!this.enabled) {
-            yP0 gesture = (yP0) this.callback.holder.V;
+            yP0 gesture = (yP0) this.callback.holder.element;
             if (gesture != null) {
                 gesture.a();
             }
-            this.callback.holder.V = null;
+            this.callback.holder.element = null;
         }
         return Unit.INSTANCE;
     }

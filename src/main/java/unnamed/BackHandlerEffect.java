@@ -431,7 +431,7 @@ public abstract class BackHandlerEffect {
         Job parentJob = (Job) callContext.get(key);
         // The new scope runs under a child Job of the Job in the effect context.
         // CoroutineContext.get returns null when that context holds no Job.
-        return CoroutineScopes.create(callContext.plus(new ChildJob(parentJob)).plus(element));
+        return ScopeFactory.create(callContext.plus(new ChildJob(parentJob)).plus(element));
     }
 
     /** The composition's coroutine scope under the name the font loader calls. */

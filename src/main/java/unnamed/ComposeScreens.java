@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeScreens {
     /**
@@ -67,7 +68,7 @@ public abstract class ComposeScreens {
             LiveValue2 liveValue = ac.controllerState;
             MutableState valueHolder3 = SnapshotState.collectAsState(liveValue, composerImpl);
             HomeSpaceManager spaceHomeController0 = viewModel.appContainer;
-            LaunchScope contextScope = spaceHomeController0.scope;
+            CoroutineScope contextScope = spaceHomeController0.scope;
             ClientOptions clientOptions = spaceHomeController0.userPreferenceController;
             Intrinsics.checkNotNullParameter(clientOptions, "userPreferenceController");
             NodeLookup controllerObserver = new NodeLookup(ac, null, 1);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Something that works with the hosting context on the activity's behalf (the support-context
  * handler MainActivity is handed).
  */
 public interface ContextProvider {
     /** The context the handler's work runs in; none of its own. */
-    default ScopeContext getContext() {
+    default CoroutineContext getContext() {
         return EmptyScopeContext.INSTANCE;
     }
 

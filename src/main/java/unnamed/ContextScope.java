@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Scope over a fixed context supplied at construction and never replaced.
  */
-public final class ContextScope implements SB {
+public final class ContextScope implements CoroutineScope {
     public final CallContext coroutineContext;
 
     public ContextScope(CallContext callContext) {

@@ -11,6 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Dispatches one UI action per actionId. Each case casts the argument to its own type, so a wrong
@@ -99,12 +100,12 @@ public final class ControlsCallback implements ValueFunction {
                 }
                 // The ObjectRef lets both transforms read the same setpoint pair, including the
                 // Automatic adjustment.
-                F21 ref = new F21();
-                ref.V = HomeScreens.toRangePair(spaceStore.findComfortSetting(ComfortSettingType.Active), (TemperatureScale) ((SuspendFlow) spaceStore.value).getValue());
+                Ref.ObjectRef ref = new Ref.ObjectRef();
+                ref.element = HomeScreens.toRangePair(spaceStore.findComfortSetting(ComfortSettingType.Active), (TemperatureScale) ((SuspendFlow) spaceStore.value).getValue());
                 // Only Automatic rewrites the pair, using the mode being left. Other modes keep
                 // the pair as read.
                 if (hvacMode == HvacMode.Automatic) {
-                    ref.V = SetpointConstraints.fixDualSetpoints((DualSetpoints) ref.V, currentMode);
+                    ref.element = SetpointConstraints.fixDualSetpoints((DualSetpoints) ref.element, currentMode);
                 }
                 ErrorLog.logInfo(scope4, "Setting HVAC mode to " + hvacMode);
                 scope4.updateComfortSettings(new ComfortSettingTransform(ref, hvacMode, 0), new ComfortSettingTransform(ref, hvacMode, 1));

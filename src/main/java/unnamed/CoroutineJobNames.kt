@@ -60,9 +60,6 @@ typealias TokenSource = Deferred<Any?>
 /** Deferred.await in the form a state machine calls with its own continuation. */
 fun Deferred<Any?>.await(continuation: Continuation<*>): Any? = suspendCall(continuation) { await() }
 
-/** The scope a ScopedCollect is invoked on (its receiver), and that scope's context. */
-typealias ScopeRef = kotlinx.coroutines.CoroutineScope
-
 fun kotlinx.coroutines.CoroutineScope.context(): CoroutineContext = coroutineContext
 
 /**

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.FunctionBase
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * A suspend lambda as the app's Kotlin state machines write it (kotlin's SuspendLambda): invoke
@@ -24,7 +25,7 @@ abstract class CoroutineLambda(override val arity: Int, @JvmField val completion
         val raw = result.exceptionOrNull()?.let { CoroutineState.failure(it) } ?: result.getOrNull()
         val outcome = try {
             val value = invokeSuspend(raw)
-            if (value === CoroutineState.COROUTINE_SUSPENDED) return
+            if (value === COROUTINE_SUSPENDED) return
             Result.success(value)
         } catch (e: Throwable) {
             Result.failure(e)

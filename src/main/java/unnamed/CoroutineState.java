@@ -1,12 +1,9 @@
 package unnamed;
 
 import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** kotlin.coroutines.intrinsics' COROUTINE_SUSPENDED marker under the name the Kotlin lambdas use. */
+/** kotlin's failed result (ResultKt.createFailure) under the name the Kotlin lambdas call: Kotlin code cannot call createFailure itself. */
 public final class CoroutineState {
-    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
     private CoroutineState() {
     }
 

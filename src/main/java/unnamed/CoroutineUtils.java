@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class CoroutineUtils {
     /**
@@ -42,7 +43,7 @@ public abstract class CoroutineUtils {
             return ((SuspendLambda) block).create(receiver, completion);
         }
         CoroutineContext context = completion.getContext();
-        return context == DefaultContext.EMPTY ? new ScopedCoroutine(block, receiver, completion) : new DispatchedCoroutine(completion, context, block, receiver);
+        return context == EmptyCoroutineContext.INSTANCE ? new ScopedCoroutine(block, receiver, completion) : new DispatchedCoroutine(completion, context, block, receiver);
     }
 
     public static Continuation interceptContinuation(Continuation continuation) {
@@ -76,7 +77,7 @@ public abstract class CoroutineUtils {
         CoroutineContext context = completion.getContext();
         // The completion is wrapped according to whether its context is EMPTY, and the block is
         // then invoked directly with receiver and wrapper.
-        Continuation coroutineResumeWrapper = context == DefaultContext.EMPTY ? new EmptyContextWrapper(completion) : new CoroutineResumeWrapper(completion, context);
+        Continuation coroutineResumeWrapper = context == EmptyCoroutineContext.INSTANCE ? new EmptyContextWrapper(completion) : new CoroutineResumeWrapper(completion, context);
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(invoke, coroutineResumeWrapper);
     }

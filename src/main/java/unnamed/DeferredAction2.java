@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Ref;
 
 public final class DeferredAction2 implements Function0 {
     public final int variant;
@@ -31,17 +32,17 @@ public final class DeferredAction2 implements Function0 {
                 rv1 entry = (rv1) this.second;
                 sb.append(((ov1) entry).a);
                 sb.append("' defined multiple times in ");
-                F21 ref = (F21) this.third;
-                sb.append(cS1.c((pv1) ref.V));
+                Ref.ObjectRef ref = (Ref.ObjectRef) this.third;
+                sb.append(cS1.c((pv1) ref.element));
                 sb.append(" '");
-                return yP1.c(NK0.o(sb, ((pv1) ref.V).a, '\''), ((y20) this.first).a);
+                return yP1.c(NK0.o(sb, ((pv1) ref.element).a, '\''), ((y20) this.first).a);
             case 1:
                 return "connection established: addr=" + ((InetSocketAddress) this.first) + "; proxy=" + ((Proxy) this.second) + "; protocol=" + ((okhttp3.Protocol) this.third);
             default:
                 NavigationDrawerViewModel navigationDrawerViewModel = (NavigationDrawerViewModel) this.first;
                 SystemInformation home = (SystemInformation) this.second;
                 ViewUtils.logInfo(navigationDrawerViewModel, "switch home " + home);
-                NS1.c(rO1.c(navigationDrawerViewModel), null, null, new SwitchHomeCoroutine(navigationDrawerViewModel, home, null), 3);
+                CoroutineLauncher.launch(rO1.c(navigationDrawerViewModel), null, null, new SwitchHomeCoroutine(navigationDrawerViewModel, home, null), 3);
                 ((Function0) this.third).invoke();
                 return Unit.INSTANCE;
         }

@@ -22,6 +22,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // One-argument function body shared by several call sites; selector picks the body that runs.
 public final class DispatchLambda4 extends LambdaBase implements ValueFunction {
@@ -452,7 +454,7 @@ public final class DispatchLambda4 extends LambdaBase implements ValueFunction {
       }
       case 25: {
          US scope = (US)input;
-         BuildersKt.launch((SB)this.owner, EmptyCoroutineContext.INSTANCE, GE.UNDISPATCHED, new Jw1((Lw1)this.arg, null));
+         BuildersKt.launch((CoroutineScope)this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new Jw1((Lw1)this.arg, null));
          return new K8(4);
       }
       case 26: {

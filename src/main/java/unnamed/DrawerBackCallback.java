@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref;
+
 /**
- * holder.V holds at most one yP0. Each method re-reads it, since earlier steps may replace or
+ * holder.element holds at most one yP0. Each method re-reads it, since earlier steps may replace or
  * clear it.
  */
 public final class DrawerBackCallback extends zP0 {
-    public final F21 holder;
-    public final SB sheet;
+    public final Ref.ObjectRef holder;
+    public final CoroutineScope sheet;
     public final SettableValue valueProvider;
 
-    public DrawerBackCallback(boolean z, F21 ref, SB scope, SettableValue settableValue) {
+    public DrawerBackCallback(boolean z, Ref.ObjectRef ref, CoroutineScope scope, SettableValue settableValue) {
         super(z);
         this.holder = ref;
         this.sheet = scope;
@@ -17,8 +20,8 @@ public final class DrawerBackCallback extends zP0 {
     }
 
     /** A back handler's form: its gesture is kept in the callback's own holder. */
-    public DrawerBackCallback(boolean z, ValueRef ref, SB scope, SettableValue settableValue) {
-        this(z, new F21(), scope, settableValue);
+    public DrawerBackCallback(boolean z, ValueRef ref, CoroutineScope scope, SettableValue settableValue) {
+        this(z, new Ref.ObjectRef(), scope, settableValue);
     }
 
     /**
@@ -26,12 +29,12 @@ public final class DrawerBackCallback extends zP0 {
      */
     @Override
     public final void a() {
-        F21 ref = this.holder;
-        yP0 yp0 = (yP0) ref.V;
+        Ref.ObjectRef ref = this.holder;
+        yP0 yp0 = (yP0) ref.element;
         if (yp0 != null) {
             yp0.a();
         }
-        yP0 yp02 = (yP0) ref.V;
+        yP0 yp02 = (yP0) ref.element;
         if (yp02 != null) {
             yp02.a = false;
         }
@@ -39,21 +42,21 @@ public final class DrawerBackCallback extends zP0 {
 
     @Override
     public final void b() {
-        F21 ref = this.holder;
-        yP0 yp0 = (yP0) ref.V;
+        Ref.ObjectRef ref = this.holder;
+        yP0 yp0 = (yP0) ref.element;
         if (yp0 != null && !yp0.a) {
             yp0.a();
-            ref.V = null;
+            ref.element = null;
         }
-        if (ref.V == null) {
+        if (ref.element == null) {
             ValueFunction value = (ValueFunction) this.valueProvider.getValue();
-            ref.V = new yP0(this.sheet, false, value);
+            ref.element = new yP0(this.sheet, false, value);
         }
-        yP0 yp02 = (yP0) ref.V;
+        yP0 yp02 = (yP0) ref.element;
         if (yp02 != null) {
             yp02.b.m(null);
         }
-        yP0 yp03 = (yP0) ref.V;
+        yP0 yp03 = (yP0) ref.element;
         if (yp03 != null) {
             yp03.a = false;
         }
@@ -62,24 +65,24 @@ public final class DrawerBackCallback extends zP0 {
     @Override
     public final void c(Ni ni) {
         super.c(ni);
-        yP0 yp0 = (yP0) this.holder.V;
+        yP0 yp0 = (yP0) this.holder.element;
         if (yp0 != null) {
             yp0.b.e(ni);
         }
     }
 
     /**
-     * Always replaces holder.V with a new yP0 created with true, after finishing the old one.
+     * Always replaces holder.element with a new yP0 created with true, after finishing the old one.
      */
     @Override
     public final void d(Ni ni) {
         super.d(ni);
-        F21 ref = this.holder;
-        yP0 yp0 = (yP0) ref.V;
+        Ref.ObjectRef ref = this.holder;
+        yP0 yp0 = (yP0) ref.element;
         if (yp0 != null) {
             yp0.a();
         }
         ValueFunction value = (ValueFunction) this.valueProvider.getValue();
-        ref.V = new yP0(this.sheet, true, value);
+        ref.element = new yP0(this.sheet, true, value);
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that shows a long toast describing an error. It never suspends, so it finishes in
@@ -30,7 +31,7 @@ public final class ErrorToastEffect extends jo1 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ErrorToastEffect effect = (ErrorToastEffect) create((CE) obj, (WB) obj2);
+        ErrorToastEffect effect = (ErrorToastEffect) create((CoroutineScope) obj, (WB) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs the body directly on a fresh copy and returns unit, whatever the body returns.
         effect.invokeSuspend(unit);

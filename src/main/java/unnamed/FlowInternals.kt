@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.handleCoroutineException
 import kotlinx.coroutines.newCoroutineContext
+import kotlin.jvm.internal.Ref
 
 /*
  * The pieces of kotlinx.coroutines' flow internals that the app's own copy of its flow operators
@@ -40,8 +41,6 @@ typealias m11 = SpaceAnchor
 
 /** When a shared flow's upstream is collected (SharingStarted). */
 typealias If1 = StartPolicy
-
-typealias GE = kotlinx.coroutines.CoroutineStart
 
 /** A flow of any type, as launchIn takes it. */
 typealias c40 = Flow<*>
@@ -96,19 +95,19 @@ class St1(@JvmField val V: Throwable) : FlowCollector<Any?> {
 /** Thrown by a collector (V) that needs no more values, to stop its flow (AbortFlowException). */
 class k(@JvmField val V: Any) : kotlinx.coroutines.CancellationException("Flow was aborted, no more elements needed")
 
-/** Stores the values in result.V: kind 0 keeps the first and aborts the flow, kind 1 keeps the last. */
-class h40(private val result: F21, private val kind: Int) : FlowCollector<Any?> {
+/** Stores the values in result.element: kind 0 keeps the first and aborts the flow, kind 1 keeps the last. */
+class h40(private val result: Ref.ObjectRef<Any?>, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        result.V = value
+        result.element = value
         if (kind == 0) throw k(this)
     }
 }
 
-/** Keeps the first value that matches predicate in result.V and aborts the flow. */
-class Ts<T>(private val predicate: suspend (T) -> Boolean, private val result: F21) : FlowCollector<T> {
+/** Keeps the first value that matches predicate in result.element and aborts the flow. */
+class Ts<T>(private val predicate: suspend (T) -> Boolean, private val result: Ref.ObjectRef<Any?>) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         if (predicate(value)) {
-            result.V = value
+            result.element = value
             throw k(this)
         }
     }

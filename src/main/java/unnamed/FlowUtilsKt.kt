@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import unnamed.flows.TransformBlock as N70
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineStart
 
 val emptyBuffer = xl()
 
@@ -65,8 +67,8 @@ public fun <T> FlowCollector<T>.throwFailure() {
 }
 
 public suspend fun <T : Any> Flow<T>.first(): T {
-    val result = F21()
-    result.V = vJ1.a
+    val result = Ref.ObjectRef<Any?>()
+    result.element = vJ1.a
     val collector = h40(
         result,
         0
@@ -79,15 +81,15 @@ public suspend fun <T : Any> Flow<T>.first(): T {
     }
     // The marker set above is compared by identity, so any value the collector stored counts as an
     // element.
-    if (result.V === vJ1.a) throw NoSuchElementException("Expected at least one element")
-    return result.V as T
+    if (result.element === vJ1.a) throw NoSuchElementException("Expected at least one element")
+    return result.element as T
 }
 
 public suspend fun <T : Any> Flow<T>.firstMatching(
     predicate: suspend (T) -> Boolean
 ): T {
-    val result = F21()
-    result.V = vJ1.a
+    val result = Ref.ObjectRef<Any?>()
+    result.element = vJ1.a
     val collector = Ts(
         predicate,
         result
@@ -98,8 +100,8 @@ public suspend fun <T : Any> Flow<T>.firstMatching(
         // An abort that belongs to another collector is rethrown
         if (cause.V !== collector) throw cause
     }
-    if (result.V === vJ1.a) throw NoSuchElementException("Expected at least one element matching the predicate $predicate")
-    return result.V as T
+    if (result.element === vJ1.a) throw NoSuchElementException("Expected at least one element matching the predicate $predicate")
+    return result.element as T
 }
 
 public fun dp.defaultConcurrentFlow(): Flow<*> {
@@ -135,16 +137,16 @@ public suspend fun delegateToAncestor(node: RO, provider: W11) {
 }
 
 public suspend fun dp.last(): Any? {
-    val result = F21()
-    result.V = vJ1.a
+    val result = Ref.ObjectRef<Any?>()
+    result.element = vJ1.a
     collect(
         h40(
             result,
             1
         )
     )
-    if (result.V === vJ1.a) throw NoSuchElementException("Flow is empty")
-    return result.V
+    if (result.element === vJ1.a) throw NoSuchElementException("Flow is empty")
+    return result.element
 }
 
 public fun <T : Any?> Flow<T>.stateIn(
@@ -154,7 +156,7 @@ public fun <T : Any?> Flow<T>.stateIn(
 ): m11 {
     val kf = tr.a(this)
     val liveValue = ON1.a(initialValue)
-    val ge = if (mode == Hf1.a) GE.DEFAULT else GE.UNDISPATCHED
+    val ge = if (mode == Hf1.a) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
     val block = p40(
         mode,
         kf.W,

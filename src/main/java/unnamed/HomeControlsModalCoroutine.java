@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class HomeControlsModalCoroutine extends jo1 implements Function2 {
 
@@ -13,7 +14,7 @@ public final class HomeControlsModalCoroutine extends jo1 implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        HomeControlsModalCoroutine coroutine = (HomeControlsModalCoroutine)create((CE) coroutineScope, (WB) continuation);
+        HomeControlsModalCoroutine coroutine = (HomeControlsModalCoroutine)create((CoroutineScope) coroutineScope, (WB) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

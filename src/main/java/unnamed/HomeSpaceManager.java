@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class HomeSpaceManager extends HomeControlsState implements AuthScope {
     public final DependencyGraph graph;
     public final ClientOptions userPreferenceController;
-    public final LaunchScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault())::getCoroutineContext;
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault())::getCoroutineContext;
     /** Where a location's paired devices are read from: the graph. */
     public final DependencyGraph dataSource;
     /** The manager of the user's homes, set once it is built (also read as homeTreeController). */
@@ -50,7 +50,7 @@ public final class HomeSpaceManager extends HomeControlsState implements AuthSco
      * graph's container opens, in scope. preferences, logger, featureFlag and environment are the
      * preview's own settings and change nothing here.
      */
-    public HomeSpaceManager(SharedDependency preferences, NoOpCollector logger, ViewModelFactoryHelper factoryHelper, FeatureFlag featureFlag, SetupParams environment, SB scope) {
+    public HomeSpaceManager(SharedDependency preferences, NoOpCollector logger, ViewModelFactoryHelper factoryHelper, FeatureFlag featureFlag, SetupParams environment, CoroutineScope scope) {
         this(factoryHelper.settingsDependency().graph);
         HomeSpaceManager appContainer = this.graph.homeSpaceManager();
         this.treeManager = appContainer.treeManager;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * A single callable that chooses what to produce by tag. Tags 0 to 7 each expect a specific value
@@ -20,7 +21,7 @@ public final class LazyMessage implements Function0 {
     public final Object invoke() {
         switch (tag) {
             case 0:
-                ((o71) value).resumeWith(false);
+                ((CancellableContinuation) value).resumeWith(false);
                 return Unit.INSTANCE;
             case 1:
                 return "dns query: domain=" + ( (String) value);

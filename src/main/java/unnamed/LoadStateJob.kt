@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.coroutines.CoroutineContinuation
 import unnamed.LoadingState as State
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Animates the state's animator to 0 and then marks it completed. setRunning(false) runs on every
@@ -25,7 +26,7 @@ class LoadStateJob(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = states
         when (label) {
             0 -> {

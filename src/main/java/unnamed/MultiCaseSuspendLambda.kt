@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.Serializable
 import unnamed.coroutines.CoroutineContinuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // The variant selects which of the lambda bodies below runs.
 class MultiCaseSuspendLambda : CoroutineLambda, Lambda3 {
@@ -114,7 +115,7 @@ class MultiCaseSuspendLambda : CoroutineLambda, Lambda3 {
         var done: Any? = Unit
         when (variant) {
             0 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val collector: FlowEmitter
                 val combined: Any?
                 when (label) {
@@ -183,7 +184,7 @@ class MultiCaseSuspendLambda : CoroutineLambda, Lambda3 {
                 return suspended
             }
             1 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -262,7 +263,7 @@ class MultiCaseSuspendLambda : CoroutineLambda, Lambda3 {
                 }
             }
             2 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -297,7 +298,7 @@ class MultiCaseSuspendLambda : CoroutineLambda, Lambda3 {
                 return done
             }
             3 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val collector: FlowEmitter
                 val mapped: Any?
                 when (label) {
@@ -308,7 +309,7 @@ class MultiCaseSuspendLambda : CoroutineLambda, Lambda3 {
                         receiver = collector
                         label = 1
                         // The captured StateFlowEmitter is invoked with argument as its mode, so
-                        // argument must be an EmitMode. It returns Unit unless it
+                        // argument must be a SharingCommand. It returns Unit unless it
                         // suspends, so Unit is what gets emitted.
                         mapped = (captured as StateFlowEmitter).invoke(value, this)
                         if (mapped == suspended) {
@@ -334,7 +335,7 @@ class MultiCaseSuspendLambda : CoroutineLambda, Lambda3 {
                 return suspended
             }
             4 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val collector: FlowEmitter
                 val combined: Any?
                 when (label) {
@@ -384,7 +385,7 @@ class MultiCaseSuspendLambda : CoroutineLambda, Lambda3 {
                 return suspended
             }
             5 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -401,7 +402,7 @@ class MultiCaseSuspendLambda : CoroutineLambda, Lambda3 {
                         // each combined array. This instance is the continuation, so a suspension
                         // resumes at label 1.
                         var combined = CombineOps.combine(this, collector, ArrayFactory(sources, 6), MultiCaseSuspendLambda(6, null, captured as Owner), sources)
-                        val suspendedMarker = CoroutineState.COROUTINE_SUSPENDED
+                        val suspendedMarker = COROUTINE_SUSPENDED
                         if (combined != suspendedMarker) {
                             combined = done
                         }
@@ -416,7 +417,7 @@ class MultiCaseSuspendLambda : CoroutineLambda, Lambda3 {
                 return done
             }
             6 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -445,7 +446,7 @@ class MultiCaseSuspendLambda : CoroutineLambda, Lambda3 {
                 return done
             }
             else -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 when (label) {
                     0 -> {

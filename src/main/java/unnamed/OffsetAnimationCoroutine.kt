@@ -2,15 +2,16 @@ package unnamed
 
 import unnamed.coroutines.ShrunkSuspendLambda as jo1
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 class OffsetAnimationCoroutine(
     val owner: za1,
-    val target: E21, val duration: Long,
+    val target: Ref.LongRef, val duration: Long,
     completion: WB?
 ) :
     jo1(2, completion), Function2<Any?, Any?, Any?> {
     lateinit var savedOwner: za1
-    lateinit var savedTarget: E21
+    lateinit var savedTarget: Ref.LongRef
     var savedOffset: Long = 0L
     var label: Int = 0
     var scope: Any? = null
@@ -32,7 +33,7 @@ class OffsetAnimationCoroutine(
         val suspended = COROUTINE_SUSPENDED
         var outcome: Any? = result
         val offset: Long
-        val offsetHolder: E21
+        val offsetHolder: Ref.LongRef
         val scrollOwner: za1
         val resumedOwner: za1
         when (label) {
@@ -43,7 +44,7 @@ class OffsetAnimationCoroutine(
                 val ua: ua1 = ua1(scrollOwner, pointerScope)
                 val scrollable: RM = scrollOwner.c
                 offsetHolder = target
-                offset = offsetHolder.V
+                offset = offsetHolder.element
                 val orientation: ZQ0 = scrollOwner.d
                 // The orientation decides which component of duration is passed to c.
                 val available: Float = scrollOwner.c(
@@ -86,7 +87,7 @@ class OffsetAnimationCoroutine(
         } else {
             intOffset = cC1.a(offset, 0.0f, f, 1)
         }
-        offsetHolder.V = intOffset
+        offsetHolder.element = intOffset
         return Unit
     }
 }

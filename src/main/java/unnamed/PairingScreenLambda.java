@@ -106,7 +106,7 @@ public final class PairingScreenLambda implements ComposableFunction3 {
             ErrorLog.logInfo(this.viewModel.scope, "Setting Eco set points to " + heat + " / " + cool);
             DeviceModel copy = DeviceModel.copy(away, null, ComfortSettingAttributes.copy(away.attributes, TimestampFactory.now(), null, null, heat.toCelsius().value, cool.toCelsius().value, null, 486), 23);
             store.updateComfortSetting(copy);
-            NS1.c(this.viewModel.scope.contextScope, null, null, new ApplyComfortSettingCoroutine(this.viewModel.scope, copy, null), 3);
+            CoroutineLauncher.launch(this.viewModel.scope.contextScope, null, null, new ApplyComfortSettingCoroutine(this.viewModel.scope, copy, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * The cancellable continuation a suspending call waits on (kotlinx-coroutines'
  * suspendCancellableCoroutine): getResult suspends until a callback resumes it.
  */
-public final class PendingContinuation extends kotlinx.coroutines.CancellableContinuationImpl implements o71 {
+public final class PendingContinuation extends kotlinx.coroutines.CancellableContinuationImpl implements CancellableContinuation {
     public PendingContinuation(Continuation delegate) {
         // Resume mode 1 is MODE_CANCELLABLE.
         super(delegate, 1);

@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.coroutines.CoroutineContinuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * pollingSource and deadline are kept in fields because label 1 reads them back after a suspension
@@ -31,7 +32,7 @@ class PollingDelayLoop(
 
     // Waits for events until one arrives at least 40 ms after the initial one.
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val limit: Long
         val source: PollingSource
         var event: ConfigHolder

@@ -1,18 +1,19 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.Job
 
 class ProgressLoopCoroutine(
-    source: To0?,
+    source: Job?,
     progressBar: ProgressBarHolder
 ) {
     private val progressBar: ProgressBarHolder = progressBar
-    private val source: To0? = source
+    private val source: Job? = source
 
     suspend fun run() {
         val source = this.source
         if (source != null) {
-            uP1.b(source)
+            source.cancel()
         }
 
         // Blinks the indicator every 500 ms until cancelled; finally leaves it hidden on

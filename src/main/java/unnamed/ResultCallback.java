@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Network;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * A callback that resumes what it wraps; kind 3 resumes a pending hotspot connection with true
@@ -17,6 +18,6 @@ public final class ResultCallback implements NetworkAvailableCallback {
 
     @Override
     public final void invoke(Network network) {
-        ((o71) this.target).resumeWith(Boolean.TRUE);
+        ((CancellableContinuation) this.target).resumeWith(Boolean.TRUE);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumingSuspendState2 extends ContinuationFrame {
     public PendingRequest L$0;
     public HttpContext L$1;
     public Object result;
     public int label;
 
-    public ResumingSuspendState2(ContinuationCallback continuation) {
+    public ResumingSuspendState2(Continuation continuation) {
         super(continuation);
     }
 

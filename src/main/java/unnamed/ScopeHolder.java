@@ -11,7 +11,7 @@ public final class ScopeHolder {
         JobFactory jobScope = JobFactory.INSTANCE;
         this.engine = engine;
         AbstractSerialBase provider = ProviderDefaults.PROVIDER;
-        this.scope = CoroutineScopes.create(
+        this.scope = ScopeFactory.create(
                 DEFAULT_SCOPE_FACTORY.plus(provider).plus(jobScope).plus(new ErrorHandlerElement(null)));
     }
 }

@@ -2,9 +2,11 @@ package unnamed
 
 import unnamed.coroutines.CoroutineContinuation
 import unnamed.coroutines.AnyValueHolder as MutableValueHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * invokeSuspend expects the value given to invoke to be a ScopeRef, because create stores it as
+ * invokeSuspend expects the value given to invoke to be a CoroutineScope, because create stores it as
  * receiver. The collector runs once against a registry built from the held scope and that
  * receiver's context.
  */
@@ -30,11 +32,11 @@ class ScopedCollect(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                val coroutineScope = receiver as ScopeRef
+                val coroutineScope = receiver as CoroutineScope
                 val registry = DevicePropertyRegistry(scope, coroutineScope.context())
                 // The label is set before the call, so a resume after suspension only checks the
                 // result and returns Unit.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Executes the given [block] with [arg] while holding the lock of [gate],
  * ensuring mutual exclusion with other mutations submitted to the same gate.
@@ -13,7 +15,7 @@ package unnamed
  * @param arg The argument to pass to the mutation block.
  * @return The result of the [block].
  */
-internal suspend fun <T, R> TaskScope.runScopedJob(
+internal suspend fun <T, R> CoroutineScope.runScopedJob(
     owner: TypedPairOwner<T, R>,
     gate: MutationPriorityGate,
     block: suspend (T) -> R,

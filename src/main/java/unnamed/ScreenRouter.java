@@ -23,6 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Composable content lambdas (mostly previews), selected by {@link #index}.
@@ -199,7 +201,7 @@ public final class ScreenRouter implements Function2 {
     /**
      * Nothing built here is remembered. Each call that gets past the first test constructs a new
      * DeviceNetworkHelper, HomeSpaceManager, AppServices, ScheduleHelper, coroutine scope from
-     * zY1.a(NS.a) and view model.
+     * ScopeFactory.create(Dispatchers.getDefault()) and view model.
      */
     private final Object drawScheduleDetails(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -218,7 +220,7 @@ public final class ScreenRouter implements Function2 {
             ViewModelFactoryHelper factoryHelper = new ViewModelFactoryHelper(2);
             NoOpCollector collector = new NoOpCollector();
             FeatureFlag flag = new FeatureFlag(false);
-            SB scope = zY1.a(NS.a);
+            CoroutineScope scope = ScopeFactory.create(Dispatchers.getDefault());
             HomeSpaceManager homeSpaceManager = new HomeSpaceManager(dependency, collector, factoryHelper, flag, params, scope);
             AppServices services = new AppServices();
             ScheduleHelper scheduleHelper = new ScheduleHelper(12);
@@ -348,7 +350,7 @@ public final class ScreenRouter implements Function2 {
                     ViewModelFactoryHelper factoryHelper = new ViewModelFactoryHelper(2);
                     NoOpCollector collector = new NoOpCollector();
                     FeatureFlag flag = new FeatureFlag(false);
-                    SB scope = zY1.a(NS.a);
+                    CoroutineScope scope = ScopeFactory.create(Dispatchers.getDefault());
                     HomeSpaceManager homeSpaceManager = new HomeSpaceManager(dependency, collector, factoryHelper, flag, params, scope);
                     AddDeviceSelectRoomScreenKt.AddDeviceSelectRoomScreen(navController,
                             new AddDeviceSelectRoomViewModel(homeSpaceManager), composer, 0, 0);
@@ -750,7 +752,7 @@ public final class ScreenRouter implements Function2 {
                     ViewModelFactoryHelper factoryHelper = new ViewModelFactoryHelper(2);
                     NoOpCollector collector = new NoOpCollector();
                     FeatureFlag flag = new FeatureFlag(false);
-                    SB scope = zY1.a(NS.a);
+                    CoroutineScope scope = ScopeFactory.create(Dispatchers.getDefault());
                     HomeSpaceManager homeSpaceManager = new HomeSpaceManager(dependency, collector, factoryHelper, flag, params, scope);
                     SchedulesListScreenKt.SchedulesListScreen(navController,
                             new SchedulesListViewModel(networkHelper, homeSpaceManager), composer, 0);
@@ -919,7 +921,7 @@ public final class ScreenRouter implements Function2 {
                     ViewModelFactoryHelper factoryHelper = new ViewModelFactoryHelper(2);
                     NoOpCollector collector = new NoOpCollector();
                     FeatureFlag flag = new FeatureFlag(false);
-                    SB scope = zY1.a(NS.a);
+                    CoroutineScope scope = ScopeFactory.create(Dispatchers.getDefault());
                     HomeSpaceManager homeSpaceManager = new HomeSpaceManager(dependency, collector, factoryHelper, flag, params, scope);
                     HomeScreenKt.HomeScreen(account, new HomeViewModel(homeSpaceManager), composer, 0, 0);
                     return unit;

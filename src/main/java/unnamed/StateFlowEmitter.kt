@@ -1,9 +1,11 @@
 package unnamed
 
 import unnamed.coroutines.CoroutineContinuation
+import kotlinx.coroutines.flow.SharingCommand
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * The invoked value becomes mode and must be an EmitMode, and its ordinal picks the action. The
+ * The invoked value becomes mode and must be a SharingCommand, and its ordinal picks the action. The
  * constructor value is what ordinal 2 writes to target.
  */
 class StateFlowEmitter(
@@ -29,11 +31,11 @@ class StateFlowEmitter(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                val emitMode = mode as EmitMode
+                val emitMode = mode as SharingCommand
                 val ordinal = emitMode.ordinal
                 val collector = target
                 when (ordinal) {

@@ -8,6 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class covers three jobs, picked by kind. 0 builds element descriptors, 1 resets a
@@ -73,7 +74,7 @@ public final class SuspendTaskRunner extends LambdaBase implements Function0 {
                     SelectionValue newSnapshotState = new SelectionValue(targetIndex);
                     snapshotSheetState.selection.setValue(newSnapshotState);
                     SelectionUpdate continuation = new SelectionUpdate(snapshotSheetState, null);
-                    CoroutineLauncher.launch((LaunchScope) this.extra, null, null, continuation, 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.extra, null, null, continuation, 3);
                 }
                 return Unit.INSTANCE;
             }

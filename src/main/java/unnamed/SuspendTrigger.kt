@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.coroutines.CoroutineContinuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Awaits the captured TokenSource once and completes with Unit. The value passed to invoke is
@@ -22,7 +23,7 @@ class SuspendTrigger(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)

@@ -17,6 +17,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.ExceptionsKt;
 
 /**
  * One Function1 whose behaviour is picked by __caseId. Ids 0 to 20 have their own branch and any
@@ -105,13 +108,13 @@ public final class SwitchLambda implements Function1 {
                 Throwable e = (Throwable) p1;
                 // A null throwable is ignored; only a real error is forwarded.
                 if (e != null) {
-                    CancellationException cancellationException = WZ1.a(e.getMessage(), e);
-                    ((Wo0) this.__captured).u(cancellationException);
+                    CancellationException cancellationException = ExceptionsKt.CancellationException(e.getMessage(), e);
+                    ((Job) this.__captured).cancel(cancellationException);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                ((WS) this.__captured).a();
+                ((DisposableHandle) this.__captured).dispose();
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -152,7 +155,7 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(newHomeName, "newHomeName");
                 HomeViewModel viewModel2 = (HomeViewModel) this.__captured;
                 ViewUtils.logInfo(viewModel2, "create home " + newHomeName);
-                NS1.c(rO1.c(viewModel2), null, null, new CreateHomeContinuation(viewModel2, newHomeName, null), 3);
+                CoroutineLauncher.launch(rO1.c(viewModel2), null, null, new CreateHomeContinuation(viewModel2, newHomeName, null), 3);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -197,7 +200,7 @@ public final class SwitchLambda implements Function1 {
             case 16: {
                 boolean isSwipeRefresh = ((Boolean) p1).booleanValue();
                 SchedulesListViewModel viewModel3 = (SchedulesListViewModel) this.__captured;
-                NS1.c(rO1.c(viewModel3), null, null, new SchedulesRefreshContinuation(viewModel3, isSwipeRefresh, null), 3);
+                CoroutineLauncher.launch(rO1.c(viewModel3), null, null, new SchedulesRefreshContinuation(viewModel3, isSwipeRefresh, null), 3);
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -47,6 +47,8 @@ import unnamed.SchemeIdText as AuthSchemeIds
 import unnamed.SelectableItem as MenuModel
 import unnamed.SigningHandler as RequestSigner
 import unnamed.TimeInstant as Timestamp
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.Dispatchers
 
 /**
  * One class serves many roles. The value of kind picks the role, and target holds the object that
@@ -679,7 +681,7 @@ class TypedDelegate : ItemStateHandler, CaptureCallback, ZoomRange, FutureListen
                     // The chunked body below reads from that channel.
                     val job = Launcher.launch(
                         GlobalScopeHolder.INSTANCE,
-                        DispatcherSet.io.plus(CoroutineLabel("sdk-source-reader")),
+                        Dispatchers.IO.plus(CoroutineName("sdk-source-reader")),
                         null,
                         SourceReadTask(writer, byteSource, null),
                         2
@@ -689,7 +691,7 @@ class TypedDelegate : ItemStateHandler, CaptureCallback, ZoomRange, FutureListen
                     // cancelled with the channel's close cause. This keeps the reader from waiting
                     // on data that will never arrive.
                     if (writerChannel.isClosedForWrite()) {
-                        job.cancel(CancellationFactory.create("channel was already closed", writerChannel.closedCause()));
+                        job.cancel(kotlinx.coroutines.CancellationException("channel was already closed", writerChannel.closedCause()));
                     } else {
                         writer.job = job;
                     }

@@ -4,10 +4,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The coroutine scope a back handler remembers (rememberCoroutineScope's), under the app's scope
- * type: the back callback starts each predictive-back gesture's collection in it.
+ * The coroutine scope a back handler remembers (rememberCoroutineScope's): the back callback
+ * starts each predictive-back gesture's collection in it.
  */
-public final class ViewModelStateProvider implements SB {
+public final class ViewModelStateProvider implements CoroutineScope {
     public final CoroutineScope scope;
 
     public ViewModelStateProvider(CoroutineScope scope) {

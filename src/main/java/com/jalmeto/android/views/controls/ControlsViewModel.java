@@ -23,15 +23,14 @@ import com.jalmeto.models.HvacMode;
 import unnamed.AuthScope;
 import unnamed.UserPreferences;
 import unnamed.ComponentProvider;
-import unnamed.SB;
 import unnamed.CrashHolder;
 import unnamed.RememberHelper;
 import unnamed.DeviceNetworkHelper;
 import unnamed.HomeSpaceManager;
-import unnamed.NS1;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import unnamed.CoroutineLauncher;
 
 public final class ControlsViewModel extends ViewModel implements AuthScope {
     public final HomeSpaceManager appContainer;
@@ -102,7 +101,7 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
             // The store is updated before the coroutine is launched, and the coroutine receives
             // the original indoorUnit, not this copy.
             spaceStore.updateIndoorUnit(IndoorUnit.copy(indoorUnit, null, null, null, indoorUnitCommands, 511));
-            NS1.c(scope.contextScope, null, null, new UpdateIndoorUnitCommands(indoorUnit, indoorUnitCommands, scope, null), 3);
+            CoroutineLauncher.launch(scope.contextScope, null, null, new UpdateIndoorUnitCommands(indoorUnit, indoorUnitCommands, scope, null), 3);
         }
     }
 
@@ -146,7 +145,7 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
             }
             unnamed.IndoorUnitControls controls = unnamed.IndoorUnitControls.copy(indoorUnit.controls, unnamed.TimestampFactory.now(), light, lightEffect, fanSpeed, louverMode, position, keep);
             spaceStore.updateIndoorUnit(IndoorUnit.copy(indoorUnit, null, controls, null, null, 0x250));
-            NS1.c(scope.contextScope, null, null, new unnamed.UpdateIndoorUnitControls(indoorUnit, controls, scope, null), 3);
+            CoroutineLauncher.launch(scope.contextScope, null, null, new unnamed.UpdateIndoorUnitControls(indoorUnit, controls, scope, null), 3);
         }
     }
 
@@ -197,7 +196,7 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
                 // The copy keeps all other fields and replaces only the timestamp and hvacMode.
                 DeviceModel copy = DeviceModel.copy(findComfortSetting2, null, ComfortSettingAttributes.copy(comfortSettingAttributes, new kotlinx.datetime.Instant(ErrorFactory.parse("instant(...)")), null, null, null, null, HvacMode.Fan, 446), 23);
                 spaceStore.updateComfortSetting(copy);
-                NS1.c(clientOptions.contextScope, null, null, new ApplyComfortSettingCoroutine(clientOptions, copy, null), 3);
+                CoroutineLauncher.launch(clientOptions.contextScope, null, null, new ApplyComfortSettingCoroutine(clientOptions, copy, null), 3);
             }
         }
         // Reached whenever the requested setting exists, whether or not the Active setting was

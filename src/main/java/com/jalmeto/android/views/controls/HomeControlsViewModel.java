@@ -7,12 +7,12 @@ import unnamed.ViewModel;
 import unnamed.SetComfortSettingCoroutine;
 import unnamed.HomeSpaceManager;
 import unnamed.ComponentProvider;
-import unnamed.NS1;
 import unnamed.rO1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import unnamed.CoroutineLauncher;
 
 public final class HomeControlsViewModel extends ViewModel {
     public final HomeSpaceManager appContainer;
@@ -34,6 +34,6 @@ public final class HomeControlsViewModel extends ViewModel {
      */
     public final void setComfortSetting(ComfortSettingType comfortSettingType) {
         Intrinsics.checkNotNullParameter(comfortSettingType, "comfortSettingType");
-        NS1.c(rO1.c(this), null, null, new SetComfortSettingCoroutine(this, comfortSettingType, null), 3);
+        CoroutineLauncher.launch(rO1.c(this), null, null, new SetComfortSettingCoroutine(this, comfortSettingType, null), 3);
     }
 }

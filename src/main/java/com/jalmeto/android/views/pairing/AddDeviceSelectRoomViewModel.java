@@ -6,12 +6,12 @@ import unnamed.AddDeviceCoroutine;
 import unnamed.ValueFunction;
 import unnamed.ViewModel;
 import unnamed.HomeSpaceManager;
-import unnamed.NS1;
 import unnamed.rO1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import unnamed.CoroutineLauncher;
 
 public final class AddDeviceSelectRoomViewModel extends ViewModel {
     public final HomeSpaceManager appContainer;
@@ -28,6 +28,6 @@ public final class AddDeviceSelectRoomViewModel extends ViewModel {
     public final void addDevice(String name, ValueFunction valueFunction) {
         Intrinsics.checkNotNullParameter(name, "name");
         this.roomSelected = true;
-        NS1.c(rO1.c(this), null, null, new AddDeviceCoroutine(this, name, valueFunction, null), 3);
+        CoroutineLauncher.launch(rO1.c(this), null, null, new AddDeviceCoroutine(this, name, valueFunction, null), 3);
     }
 }
