@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stands in for an enter/exit node's animation spec lambdas (Segment.() -> FiniteAnimationSpec):
  * kind 0 the size change's spec, kind 1 the slide's, from the enter while entering and the exit
  * while exiting; null is the default spec. Nothing animates on the host.
  */
-public final class NodeSpecLambda extends LambdaBase implements ValueFunction {
+public final class NodeSpecLambda extends Lambda implements ValueFunction {
     public final SharedBoundsModifier owner;
     public final int kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Stands in for the enter/exit node's placement block: the placeable goes at offset plus the slide, with the graphics layer block; kind is the decompiled tag. */
-public final class OffsetPlaceLambda extends LambdaBase implements ValueFunction {
+public final class OffsetPlaceLambda extends Lambda implements ValueFunction {
     public final Placeable placeable;
     public final long slide;
     public final long offset;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Stands in for a measure result's placement block that places one placeable at the origin (place(placeable, 0, 0)); kind is the decompiled tag. */
-public final class PlaceLambda extends LambdaBase implements ValueFunction {
+public final class PlaceLambda extends Lambda implements ValueFunction {
     public final Placeable placeable;
     public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Stands in for the enter/exit node's constant spec lambdas (transform origin and offset): each gives null, the default spec; nothing animates on the host. */
 public final class SpecLambdas {
     public static final ValueFunction transformSpec = new Spec();
@@ -8,7 +10,7 @@ public final class SpecLambdas {
     private SpecLambdas() {
     }
 
-    private static final class Spec extends LambdaBase implements ValueFunction {
+    private static final class Spec extends Lambda implements ValueFunction {
         Spec() {
             super(1);
         }

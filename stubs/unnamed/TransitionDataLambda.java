@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stands in for the enter/exit graphics layer's lambdas: kinds 0 and 2 the alpha's and the scale's
  * spec (null, the default; nothing animates on the host), kind 1 the alpha and kind 3 the scale for
  * a state, kind 10 the transform origin for a state (the center: no scale here carries an origin).
  */
-public final class TransitionDataLambda extends LambdaBase implements ValueFunction {
+public final class TransitionDataLambda extends Lambda implements ValueFunction {
     /** TransformOrigin.Center: both fractions 0.5f, packed as float bits. */
     public static final long CENTER = IntPairs.pack(Float.floatToRawIntBits(0.5f), Float.floatToRawIntBits(0.5f));
 

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 public final class ActionTask implements Function0 {
 
@@ -33,7 +34,7 @@ public final class ActionTask implements Function0 {
         String str;
         switch (kind) {
             case 0:
-                return SerialDecoderUtils.annotate(ComponentRegistry.appendAndBuild(new StringBuilder("Ignoring property under invalid ").append(ElementKinds.describe((Element) ((BooleanRef) payload).value)).append(" '"), ((Element) ((BooleanRef) payload).value).name, '\''), ((PropertyOwner) target).name);
+                return SerialDecoderUtils.annotate(ComponentRegistry.appendAndBuild(new StringBuilder("Ignoring property under invalid ").append(ElementKinds.describe((Element) ((Ref.ObjectRef) payload).element)).append(" '"), ((Element) ((Ref.ObjectRef) payload).element).name, '\''), ((PropertyOwner) target).name);
             case 1: {
                 DeviceRecord record = (DeviceRecord) payload;
                 Intrinsics.checkNotNullParameter(record, "<this>");

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class AnimatedIconContent extends LambdaBase implements Function2 {
+public final class AnimatedIconContent extends Lambda implements Function2 {
     public final SevenLongValue values;
     public final boolean selected;
     public final boolean enabled;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The back handler's LaunchedEffect(enabled): the callback takes the enabled flag, and when
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 public final class BackEffectBody extends SuspendLambda implements Function2 {
     public final DrawerBackCallback callback;
     public final boolean enabled;
-    public final ValueRef ref;
+    public final Ref.ObjectRef ref;
 
-    public BackEffectBody(DrawerBackCallback callback, boolean enabled, ValueRef ref, Continuation continuation) {
+    public BackEffectBody(DrawerBackCallback callback, boolean enabled, Ref.ObjectRef ref, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.enabled = enabled;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class BottomSheetLambda extends LambdaBase implements ValueFunction {
+public final class BottomSheetLambda extends Lambda implements ValueFunction {
     public final int switchId;
     public final SheetStateHolder state;
 

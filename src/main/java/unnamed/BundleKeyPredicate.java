@@ -4,7 +4,7 @@ import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class BundleKeyPredicate extends LambdaBase implements ValueFunction {
+public final class BundleKeyPredicate extends Lambda implements ValueFunction {
     public final int kind;
     public final Bundle args;
 

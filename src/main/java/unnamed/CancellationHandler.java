@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.Job;
 
-public final class CancellationHandler extends LambdaBase implements ValueFunction {
+public final class CancellationHandler extends Lambda implements ValueFunction {
    public final int lambdaId;
    public final kotlin.jvm.functions.Function0 handler;
    public final Job job;

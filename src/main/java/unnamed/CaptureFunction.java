@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One class serves two lambdas; mode selects which body runs and how the captured fields are cast.
  */
-public final class CaptureFunction extends LambdaBase implements ValueFunction {
+public final class CaptureFunction extends Lambda implements ValueFunction {
    public final int mode;
    public final Object target;
    public final long first;

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.channels.Channel as KChannel
+import kotlin.jvm.internal.Ref
 
 // The pieces of kotlinx's ChannelFlowMerge (flattenMerge) that the project's copy calls.
 
@@ -41,7 +42,7 @@ class SemaphoreLimiter(permits: Int, acquiredPermits: Int) : Semaphore by Semaph
  */
 class CollectorWrapper(
     @JvmField val target: Any?,
-    @JvmField val previous: BooleanRef?,
+    @JvmField val previous: Ref.ObjectRef<Any?>?,
     @JvmField val downstream: Scope2?,
 ) : FlowCollector<Any?>, Scope2 {
     constructor(channel: Any?) : this(channel, null, null)
@@ -53,8 +54,8 @@ class CollectorWrapper(
             (target as SendChannel<Any?>).send(value)
             return
         }
-        if (cell.value === StateFlowKt.NULL || cell.value != value) {
-            cell.value = value
+        if (cell.element === StateFlowKt.NULL || cell.element != value) {
+            cell.element = value
             downstream!!.emit(value)
         }
     }

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  * Predicate chosen by type. Types 0 and 2 test membership, 1 tests a map entry's view key, and any
  * other value trims the list argument down to the collection.
  */
-public final class CollectionPredicate extends LambdaBase implements ValueFunction {
+public final class CollectionPredicate extends Lambda implements ValueFunction {
     public final int type;
     public final Collection collection;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Holds every argument of styledSurface, so the call can be replayed as a lambda of a composer and
  * changed flags.
  */
-public final class ComponentContentLambda extends AbstractLambda implements Function2 {
+public final class ComponentContentLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final float elevation;
     public final long containerColor;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposableAction extends LambdaBase implements Function2 {
+public final class ComposableAction extends Lambda implements Function2 {
     public final Function0 $content;
     public final boolean $enabled;
     public final int $selectedIndex;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Re-invokes one composable with the captured arguments. kind selects the composable, and flags
  * carries the caller's changed bits.
  */
-public final class ComposableLambda2 extends LambdaBase implements Function2 {
+public final class ComposableLambda2 extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableLambdaWrapper extends LambdaBase implements Function2 {
+public final class ComposableLambdaWrapper extends Lambda implements Function2 {
     public final int mode;
     public final long key;
     public final Object content;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Deferred call that reruns ModeControls.update with the scope, state, index and flag captured at
  * construction.
  */
-public final class ComposableUpdater extends LambdaBase implements Function2 {
+public final class ComposableUpdater extends Lambda implements Function2 {
     public final Modifier scope;
     public final yu1 modeState;
     public final int index;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that re-invokes one composable with the stored arguments. kind selects which
  * composable, and function, first and second must have the types that branch casts to.
  */
-public final class ComposeLambda extends LambdaBase implements Function2 {
+public final class ComposeLambda extends Lambda implements Function2 {
     public final int flags;
     public final Function function;
     public final Object first;

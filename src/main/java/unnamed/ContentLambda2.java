@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * One class for three shapes, chosen by the constructor: 0 is a lazy item, 1 a pinnable item and 2
  * styled content. value, arg1 and payload hold different types in each shape.
  */
-public final class ContentLambda2 extends AbstractLambda implements Function2 {
+public final class ContentLambda2 extends Lambda implements Function2 {
     public final int kind;
     public final Object value;
     public final Object arg1;

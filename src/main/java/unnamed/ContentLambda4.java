@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * match the branch: a Callback for 0, a ContentProvider for 1, a Function2 otherwise. A
  * mismatch throws ClassCastException.
  */
-public final class ContentLambda4 extends AbstractLambda implements Function2 {
+public final class ContentLambda4 extends Lambda implements Function2 {
 
     public final Object content;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda5 extends LambdaBase implements Function2 {
+public final class ContentLambda5 extends Lambda implements Function2 {
     public final ProviderHolder holder;
     public final long id;
     public final boolean initiallyReady;

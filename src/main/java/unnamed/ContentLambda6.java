@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda6 extends LambdaBase implements Function2 {
+public final class ContentLambda6 extends Lambda implements Function2 {
     public final LayoutState state;
     public final boolean enabled;
     public final Function0 measurePolicy;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Closure that repeats ContentRenderer.b (material3 DropdownMenuItem) with the arguments it
  * captured. The composer comes from the first invoke argument.
  */
-public final class ContentLambda7 extends LambdaBase implements Function2 {
+public final class ContentLambda7 extends Lambda implements Function2 {
     public final /* synthetic */ Function0 $callback;
     public final /* synthetic */ ComposableLambda $content;
     public final /* synthetic */ int $$changed;

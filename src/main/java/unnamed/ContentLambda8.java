@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * render is material3's SwitchImpl (ContentComposables): shape holds the switch's colours and
  * colors the thumb's offset (a State).
  */
-public final class ContentLambda8 extends LambdaBase implements Function2 {
+public final class ContentLambda8 extends Lambda implements Function2 {
    public final SwitchColors shape;
    public final Function2 content;
    public final Completion typography;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart block that replays ControlsContent.render with the captured arguments. The arity of 2
  * matches (composer, flags).
  */
-public final class ControlsContentLambda2 extends LambdaBase implements Function2 {
+public final class ControlsContentLambda2 extends Lambda implements Function2 {
     public final Modifier $modifier;
     public final ComposableLambda $onValueChange;
     public final TextStyle $colors;

@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 public abstract class DayPickerDialog {
     public static final void DayPicker(Set initialDays, Function0 onDismissed, Function1 onApply, Composer composer,
@@ -92,7 +93,7 @@ public abstract class DayPickerDialog {
             startRestartGroup.end(false);
             ViewModelStateProvider viewModelStateProvider = ((BackCallbackHolder) remembered).provider;
             startRestartGroup.end(false);
-            ValueRef ref = new ValueRef();
+            Ref.ObjectRef ref = new Ref.ObjectRef();
             startRestartGroup.startReplaceableGroup(-1071578855);
             Object rememberedCallback = startRestartGroup.rememberedValue();
             Object callback = rememberedCallback;

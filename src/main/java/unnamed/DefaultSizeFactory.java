@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Each invoke builds a new Rv1 from the three stored floats; nothing is cached.
  */
-public final class DefaultSizeFactory extends LambdaBase implements Function0 {
+public final class DefaultSizeFactory extends Lambda implements Function0 {
     public final float width;
     public final float height;
     public final float depth;

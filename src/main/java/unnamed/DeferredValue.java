@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DeferredValue extends LambdaBase implements Function0 {
+public final class DeferredValue extends Lambda implements Function0 {
     public final int index;
     public final FieldReader receiver;
     public final KSerializer deserializer;

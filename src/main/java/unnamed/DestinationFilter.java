@@ -7,7 +7,7 @@ import androidx.navigation.NavController;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DestinationFilter extends LambdaBase implements ValueFunction {
+public final class DestinationFilter extends Lambda implements ValueFunction {
     public final int caseIndex;
     public final NavController context;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * branch's captured values, whose types differ per branch. A wrong pairing fails with
  * ClassCastException.
  */
-public final class DispatchLambda extends LambdaBase implements Function1 {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

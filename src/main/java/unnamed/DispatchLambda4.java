@@ -24,9 +24,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Lambda;
 
 // One-argument function body shared by several call sites; selector picks the body that runs.
-public final class DispatchLambda4 extends LambdaBase implements ValueFunction {
+public final class DispatchLambda4 extends Lambda implements ValueFunction {
 
    /**
     * Chooses which case body runs; arg and owner are read and cast differently by each case.

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
 
     public final int variant;
-    public final LambdaBase function;
+    public final Lambda function;
 
-    public DoubleFunctionAdapter(LambdaBase function, int type) {
+    public DoubleFunctionAdapter(Lambda function, int type) {
         this.variant = type;
         this.function = function;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class DraggableStateLambda extends AbstractLambda implements Function2 {
+public final class DraggableStateLambda extends Lambda implements Function2 {
     public final DragState state;
     public final Function0 onChange;
     public final DragConfig config;

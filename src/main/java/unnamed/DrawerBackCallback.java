@@ -19,11 +19,6 @@ public final class DrawerBackCallback extends zP0 {
         this.valueProvider = settableValue;
     }
 
-    /** A back handler's form: its gesture is kept in the callback's own holder. */
-    public DrawerBackCallback(boolean z, ValueRef ref, CoroutineScope scope, SettableValue settableValue) {
-        this(z, new Ref.ObjectRef(), scope, settableValue);
-    }
-
     /**
      * Calls a on the current yP0 and then clears its flag. Nothing is replaced.
      */

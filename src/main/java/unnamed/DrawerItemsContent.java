@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DrawerItemsContent extends LambdaBase implements QuadFunction {
+public final class DrawerItemsContent extends Lambda implements QuadFunction {
     public final List $items;
     public final NavigationDrawerViewModel $model;
     public final Function0 $itemSelector;

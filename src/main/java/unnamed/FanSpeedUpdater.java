@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Puts the fan speed held in fan into an indoor unit's controls (kind 0) or into a comfort
  * setting's attributes (kind 1), keeping everything else.
  */
 public final class FanSpeedUpdater implements Function1 {
-    public final ValueRef fan;
+    public final Ref.ObjectRef fan;
     public final int kind;
 
-    public FanSpeedUpdater(ValueRef fan, int kind) {
+    public FanSpeedUpdater(Ref.ObjectRef fan, int kind) {
         this.fan = fan;
         this.kind = kind;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
 
-public final class FilterFactory extends LambdaBase implements ValueFunction {
+public final class FilterFactory extends Lambda implements ValueFunction {
     public final int variant;
     public final KeyedRegistry registry;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument composable body that renders target with the stored flags and always returns Unit;
  * kind chooses the helper.
  */
-public final class HardwareAction extends AbstractLambda implements Function2 {
+public final class HardwareAction extends Lambda implements Function2 {
     public final int kind;
     public final ComposableLambda target;
     public final int flags;

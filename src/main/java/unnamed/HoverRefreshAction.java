@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class HoverRefreshAction extends AbstractLambda implements Function0 {
+public final class HoverRefreshAction extends Lambda implements Function0 {
     public final int mode;
     public final ComposeHostView view;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * One callback type whose behaviour is chosen by caseIndex. Every case reads or changes the same
  * InputFieldState.
  */
-public final class InputFieldCallback extends LambdaBase implements ValueFunction {
+public final class InputFieldCallback extends Lambda implements ValueFunction {
     public final int caseIndex;
     public final InputFieldState owner;
 

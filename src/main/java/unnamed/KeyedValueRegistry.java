@@ -18,7 +18,7 @@ public final class KeyedValueRegistry implements KeyedRegistry {
     public final LinkedHashMap values;
 
     public KeyedValueRegistry(Map map, ValueFunction validate) {
-        // validate must also be a LambdaBase, or this cast throws.
+        // validate must also be a Lambda, or this cast throws.
         this.root = (Lambda) validate;
         // A null map starts the registry empty.
         this.values = map != null ? MapMerger.copyOf(map) : new LinkedHashMap();

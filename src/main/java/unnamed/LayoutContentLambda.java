@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable body for two layouts. Variant 0 emits a row and any other value emits a column. Both
  * wrap the supplied content.
  */
-public final class LayoutContentLambda extends LambdaBase implements Function2 {
+public final class LayoutContentLambda extends Lambda implements Function2 {
    public final int variant;
    public final ComposableLambda content;
    public final ModifierPart modifier;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class LazyContentLambda extends AbstractLambda implements Function2
+public final class LazyContentLambda extends Lambda implements Function2
 {
     public final Function2 parent;
     public final SlotLambda leadingContent;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 measures each info's layoutIntrinsics width; every other kind measures the intrinsics
  * width directly.
  */
-public final class MaxByFloatSelector extends LambdaBase implements Function0 {
+public final class MaxByFloatSelector extends Lambda implements Function0 {
     public final int kind;
     public final MultiParagraphIntrinsics receiver;
 

@@ -26,7 +26,7 @@ public final class MultiCallback implements io.sentry.ScopeCallback, java.util.f
    public final Object target;
 
    /**
-    * The function must be a LambdaBase or this throws ClassCastException.
+    * The function must be a Lambda or this throws ClassCastException.
     */
    public MultiCallback(Function2 function) {
       this.kind = 2;
@@ -128,7 +128,7 @@ public final class MultiCallback implements io.sentry.ScopeCallback, java.util.f
       // The list reference is replaced under the registry lock, so two concurrent adds cannot
       // overwrite each other.
       synchronized (SnapshotRegistry.lock) {
-         SnapshotRegistry.observers = CollectionsKt.plus((List<LambdaBase>)SnapshotRegistry.observers, function);
+         SnapshotRegistry.observers = CollectionsKt.plus((List<Lambda>)SnapshotRegistry.observers, function);
       }
    }
 

@@ -12,7 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
  * kind selects the behavior: 0 rebuilds sheet anchors for a new size, 1 scales an offset, and any
  * other value handles a frame time.
  */
-public final class MultiCaseLambda extends LambdaBase implements ValueFunction {
+public final class MultiCaseLambda extends Lambda implements ValueFunction {
     public final float scale;
     public final int kind;
     public final Object state;

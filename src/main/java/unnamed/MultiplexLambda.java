@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * With classId 0 the argument is wrapped with a fresh id. Any other value calls both functions in
  * order with the same argument.
  */
-public final class MultiplexLambda extends LambdaBase implements ValueFunction {
+public final class MultiplexLambda extends Lambda implements ValueFunction {
     public final int classId;
     public final ValueFunction signal1;
     public final ValueFunction signal2;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigationHostContent extends LambdaBase implements Function2 {
+public final class NavigationHostContent extends Lambda implements Function2 {
     public final Map $vpnTermsHtml;
     public final EventHandler $onBack;
     public final EventHandler $onDismiss;

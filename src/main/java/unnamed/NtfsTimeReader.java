@@ -5,13 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import okio.BufferedSource;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the attributes of a zip entry's NTFS extra field (okio's ZipFiles): attribute 1 holds the
  * last-modified, last-accessed and created times as Windows file times, read into the three refs.
  * variant is the lambda's case as the shrunk code numbered it (1 here).
  */
-public final class NtfsTimeReader extends LambdaBase implements Function2 {
+public final class NtfsTimeReader extends Lambda implements Function2 {
     public final Ref.ObjectRef modifiedTime;
     public final BufferedSource source;
     public final Ref.ObjectRef accessTime;

@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 public final class OrientedMeasurePolicy extends ModifierNode implements MeasureModifier {
     public LayoutOrientation orientation;
     public boolean matchParentSize;
-    public LambdaBase content;
+    public Lambda content;
 
     @Override
     public final ValueSource measure(MeasureScope MeasureScope, AlignmentLinesOwner Measurable, long Constraints) {

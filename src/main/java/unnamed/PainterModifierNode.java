@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Fills a color and/or a brush in the shape given by layoutState beneath the content, caching the
@@ -43,7 +44,7 @@ public final class PainterModifierNode extends ModifierNode
                 DrawScope.drawRect($this$draw, painter, 0L, 0L, this.alpha, null, 118);
             }
         } else {
-            ValueRef outline = new ValueRef();
+            Ref.ObjectRef outline = new Ref.ObjectRef();
             DrawScope canvasDrawScope = $this$draw;
             // The cached outline is reused only if size, layout direction and shape all match the
             // last draw. Otherwise it is recomputed while observing reads, so a state read while

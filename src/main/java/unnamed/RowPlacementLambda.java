@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class RowPlacementLambda extends AbstractLambda implements Function1 {
+public final class RowPlacementLambda extends Lambda implements Function1 {
   public final int height;
   public final int width;
   public final Placeable startPlaceable;

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One callback type serves three screens. The kind field chooses the branch in invoke, and each
@@ -131,7 +132,7 @@ public final class ScreenCallback implements Function0 {
                             );
                             // A fresh holder is created for each space, starting at automatic 0.6
                             // and replaced only in Fan mode with a read speed.
-                            ValueRef fan = new ValueRef();
+                            Ref.ObjectRef fan = new Ref.ObjectRef();
                             fan.element = new FanSpeed(FanSpeedMode.Automatic, 0.6D);
                             if (hvacMode == HvacMode.Fan && fanSpeed != null) {
                                 fan.element = fanSpeed;

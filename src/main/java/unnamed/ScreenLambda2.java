@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback that calls the screen again with the arguments it captured. The variant
  * only picks the switch branch.
  */
-public final class ScreenLambda2 extends LambdaBase implements Function2 {
+public final class ScreenLambda2 extends Lambda implements Function2 {
     public final int $$changed;
     public final dH0 $modifier;
     public final Function0 $onAction;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a position event from the xO0 value: it runs the tap or disposable step first, then the
  * offset or selection update.
  */
-public final class SelectionDragHandler extends LambdaBase implements ValueFunction {
+public final class SelectionDragHandler extends Lambda implements ValueFunction {
 
     public final InputFieldState state;
     public final FocusRequester onTap;

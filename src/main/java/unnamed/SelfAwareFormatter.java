@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * index 0 formats values for display; any other index forwards values to target.
  */
-public final class SelfAwareFormatter extends LambdaBase implements ValueFunction {
+public final class SelfAwareFormatter extends Lambda implements ValueFunction {
     public final int index;
     public final Consumer target;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SerializerDescriptorsProvider extends AbstractLambda implements Function0 {
+public final class SerializerDescriptorsProvider extends Lambda implements Function0 {
     public final int lambdaId;
     public final GeneratedSerialDescriptor descriptor;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Holds every argument of one text call so the call can be made again with identical inputs.
  */
-public final class SetpointPairContent extends AbstractLambda implements Function2 {
+public final class SetpointPairContent extends Lambda implements Function2 {
     public final AnnotatedString text;
     public final Modifier modifier;
     public final TextStyle style;

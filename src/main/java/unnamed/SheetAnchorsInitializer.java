@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SheetAnchorsInitializer extends AbstractLambda implements Function1 {
+public final class SheetAnchorsInitializer extends Lambda implements Function1 {
    public final float peekHeight;
    public final long flags;
    public final SheetStateHolder state;

@@ -8,7 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
  * mode picks one of three per-state results: 0 is the size, 1 is the alignment shift, and any
  * other mode is the slide offset.
  */
-public final class SlideOffsetFunction extends LambdaBase implements ValueFunction {
+public final class SlideOffsetFunction extends Lambda implements ValueFunction {
     public final int mode;
     public final SharedBoundsModifier owner;
     public final long offset;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class StreamCancelTask extends AbstractLambda implements Function0 {
+public final class StreamCancelTask extends Lambda implements Function0 {
 
     public final int streamId;
 

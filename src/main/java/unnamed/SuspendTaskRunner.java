@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One callback class covers three jobs, picked by kind. 0 builds element descriptors, 1 resets a
  * stream, and any other value moves a sheet selection.
  */
-public final class SuspendTaskRunner extends LambdaBase implements Function0 {
+public final class SuspendTaskRunner extends Lambda implements Function0 {
     public final int kind;
     public final int index;
     public final Object receiver;

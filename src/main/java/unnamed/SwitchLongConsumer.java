@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SwitchLongConsumer extends LambdaBase implements ValueFunction {
+public final class SwitchLongConsumer extends Lambda implements ValueFunction {
 
     public final int mode;
     public final BoundsSource sink;

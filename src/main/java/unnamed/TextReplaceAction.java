@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextReplaceAction extends LambdaBase implements ValueFunction {
+public final class TextReplaceAction extends Lambda implements ValueFunction {
     public final boolean $autoComplete;
     public final boolean $readOnly;
     public final InputFieldState $state;

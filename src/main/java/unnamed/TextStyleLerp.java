@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument composable body: interpolates the theme's bodyLarge toward bodySmall by $fraction
  * and provides the result to $content under $id.
  */
-public final class TextStyleLerp extends LambdaBase implements Function2 {
+public final class TextStyleLerp extends Lambda implements Function2 {
     public final float $fraction;
     public final Function2 $content;
     public final long $id;

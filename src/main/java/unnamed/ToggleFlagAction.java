@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ToggleFlagAction
-        extends LambdaBase
+        extends Lambda
         implements Function0 {
 
     // selects which action invoke() performs

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypedIdPair {
     public final IdType type;
@@ -25,7 +26,7 @@ public final class TypedIdPair {
         TypedIdPair typedIdPair = (TypedIdPair) other;
         // Only type and index decide equality. The last two terms compare null with null and
         // depend on neither object.
-        return lX1.a(this.type, typedIdPair.type) && lX1.a(this.index, typedIdPair.index) && lX1.a(null, null) && lX1.a(null, null);
+        return Intrinsics.areEqual(this.type, typedIdPair.type) && Intrinsics.areEqual(this.index, typedIdPair.index) && Intrinsics.areEqual((Object) null, (Object) null) && Intrinsics.areEqual((Object) null, (Object) null);
     }
 
     @Override

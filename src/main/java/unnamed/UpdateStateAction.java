@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Pushes a new registry, key, config, value and args into the holder. The holder's pending action
  * is dropped only when the registry or key actually changed.
  */
-public final class UpdateStateAction extends LambdaBase implements Function0 {
+public final class UpdateStateAction extends Lambda implements Function0 {
     public final Object[] args;
     public final SaveableHolder owner;
     public final StateConfig config;

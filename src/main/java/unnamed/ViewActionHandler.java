@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Two behaviours chosen by kind. Kind 0 detaches the group from its owner. Any other kind routes a
  * motion event to the view.
  */
-public final class ViewActionHandler extends LambdaBase implements ValueFunction {
+public final class ViewActionHandler extends Lambda implements ValueFunction {
     public final int kind;
     public final EmbeddedView view;
 

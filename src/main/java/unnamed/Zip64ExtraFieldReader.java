@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import okio.BufferedSource;
 
-public final class Zip64ExtraFieldReader extends LambdaBase implements Function2 {
+public final class Zip64ExtraFieldReader extends Lambda implements Function2 {
     public final BoolWrapper zip64Flag;
 
     public final long expectedLength;
