@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stands in for the app's settings row (render, also Content): a clickable "item" node with its
+ * Stands in for the app's settings row (render): a clickable "item" node with its
  * title, its status line when there is one, and its icon from the app's drawables; the fourth
  * argument is enabled (defaults bit 3 set: true).
  */
@@ -21,9 +21,5 @@ public final class ActionButton {
             TextComposable.Text(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         MaterialNodes.end(composer);
-    }
-
-    public static void Content(String title, String status, int iconRes, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
-        render(title, status, iconRes, enabled, onClick, composer, changed, defaults);
     }
 }

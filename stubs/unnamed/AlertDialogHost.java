@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands in for the app's alert dialog on androidx.compose.material3.AlertDialog (show, also render
- * and Render): a "dialog" node with the title, the content, a confirm button (confirmText, or OK
+ * Stands in for the app's alert dialog on androidx.compose.material3.AlertDialog (show): a
+ * "dialog" node with the title, the content, a confirm button (confirmText, or OK
  * when none is given; enabled as told, or when the defaults mask leaves it out), which runs the confirm
  * handler and then the dismiss one, and a Cancel button (dismiss). Content that takes a receiver gets a
  * SheetScope (the sheet's column scope).
@@ -36,13 +36,5 @@ public final class AlertDialogHost {
         MaterialNodes.textButton(composer, "button", null, confirmAndClose, confirmEnabled, confirm);
         MaterialNodes.textButton(composer, "button", null, onDismiss, true, StringResources.stringResource(composer, android.R.string.cancel));
         MaterialNodes.end(composer);
-    }
-
-    public static void render(String title, String confirmText, boolean confirmEnabled, Function0 onDismiss, Function0 onConfirm, Function2 content, Composer composer, int changed, int defaults) {
-        show(title, confirmText, confirmEnabled, onDismiss, onConfirm, content, composer, changed, defaults);
-    }
-
-    public static void Render(String title, String confirmText, boolean confirmEnabled, Function0 onDismiss, Function0 onConfirm, Function2 content, Composer composer, int changed, int defaults) {
-        show(title, confirmText, confirmEnabled, onDismiss, onConfirm, content, composer, changed, defaults);
     }
 }

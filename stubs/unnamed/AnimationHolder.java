@@ -15,7 +15,7 @@ public final class AnimationHolder {
     public AnimationHolder(Object initialValue, ValueConverter converter, Object visibilityThreshold) {
         this.a = converter;
         this.b = visibilityThreshold;
-        this.c = SnapshotState.createState(initialValue, SnapshotState.structuralEqualityPolicy());
+        this.c = SnapshotState.mutableStateOf(initialValue, SnapshotState.structuralEqualityPolicy());
     }
 
     public final void animateTo(Object target, AnimSpec spec) {

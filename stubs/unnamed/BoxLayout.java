@@ -23,13 +23,4 @@ public final class BoxLayout {
         node.setModifier(modifier);
         ComposeUiNode.end(composer);
     }
-
-    // Another name the callers use for boxMeasurePolicy.
-    public static MeasurePolicy measurePolicy(PositionAlignment alignment, boolean propagateMinConstraints) {
-        return boxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
-    public static MeasurePolicy measurePolicy(PositionAlignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
-        return boxMeasurePolicy(alignment, propagateMinConstraints, composer, changed);
-    }
 }

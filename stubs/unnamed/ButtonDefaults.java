@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for androidx.compose.material3.ButtonDefaults: the app's default button colours, and
- * buttonColors (also colors) lowered: the colours given, a set mask bit taking the default instead.
+ * buttonColors lowered: the colours given, a set mask bit taking the default instead.
  */
 public final class ButtonDefaults {
     private ButtonDefaults() {
@@ -14,9 +14,5 @@ public final class ButtonDefaults {
 
     public static ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int mask) {
         return ButtonColors.copy(defaultColors(composer), containerColor, contentColor, disabledContainerColor, disabledContentColor, mask);
-    }
-
-    public static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int mask) {
-        return buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
     }
 }

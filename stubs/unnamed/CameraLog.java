@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Logger: warnings go to logcat.
+// Stand-in for CameraX's Logger: debug messages go to logcat.
 package unnamed;
 
 import android.util.Log;
@@ -7,15 +7,7 @@ public final class CameraLog {
     private CameraLog() {
     }
 
-    public static void warn(String tag, String message) {
-        Log.w(tag, message);
-    }
-
     public static void d(String tag, String message) {
         Log.d(tag, message);
-    }
-
-    public static void error(String tag, String message) {
-        Log.e(tag, message);
     }
 }

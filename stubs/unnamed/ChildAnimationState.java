@@ -10,7 +10,7 @@ public final class ChildAnimationState {
 
     public ChildAnimationState(CoroutineOwner transition, Object initialValue, AnimationVector initialVelocityVector, VectorConverter typeConverter) {
         this.transition = transition;
-        this.value = SnapshotState.createState(initialValue, SnapshotState.structuralEqualityPolicy());
+        this.value = SnapshotState.mutableStateOf(initialValue, SnapshotState.structuralEqualityPolicy());
     }
 
     /** updateTargetValue: the value is the target at once. */

@@ -8,6 +8,6 @@ public class ChildFlag {
     public final ParcelableSnapshotMutableState enabled;
 
     public ChildFlag(boolean isTarget) {
-        this.enabled = SnapshotState.createState(isTarget, SnapshotState.structuralEqualityPolicy());
+        this.enabled = SnapshotState.mutableStateOf(isTarget, SnapshotState.structuralEqualityPolicy());
     }
 }

@@ -51,20 +51,8 @@ public final class Color2 {
         return value == Unspecified ? "Color.Unspecified" : "Color(#" + Long.toHexString(value >>> 32) + ")";
     }
 
-    // Other names the callers use for the values and functions above.
+    // Other names the callers use for the values above.
     public static final long UNSPECIFIED = Unspecified;
     public static final long unspecified = Unspecified;
     public static final long DISABLED = Gray;
-
-    public static long withAlpha(long color, float alpha) {
-        return copy(color, alpha);
-    }
-
-    public static long copyWithAlpha(long color, float alpha) {
-        return copy(color, alpha);
-    }
-
-    public static boolean sameColor(long a, long b) {
-        return isEqual(a, b);
-    }
 }

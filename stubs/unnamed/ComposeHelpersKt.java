@@ -5,16 +5,12 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KClassifier;
 
 /**
- * Stands in for small helpers the shrunk app groups under this name: Modifier.alpha (withAlpha),
- * a KClass's Java class (getJavaClass), and a label with an optional leading icon (IconLabel: a
- * row with an "icon" node and the label's text).
+ * Stands in for small helpers the shrunk app groups under this name: a KClass's Java class
+ * (getJavaClass), and a label with an optional leading icon (IconLabel: a row with an "icon" node
+ * and the label's text).
  */
 public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
-    }
-
-    public static Modifier withAlpha(Modifier modifier, float alpha) {
-        return DrawModifiers.alpha(modifier, alpha);
     }
 
     public static Class getJavaClass(KClassifier classifier) {

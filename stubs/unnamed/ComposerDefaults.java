@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Another holder the callers read defaults from: the structural equality policy (KIND_SIX,
- * EQUALITY_POLICY) and the theme's body text style and content color (see ColorDefaults).
+ * EQUALITY_POLICY) and the theme's body text style (see ColorDefaults).
  */
 public final class ComposerDefaults {
     public static final Object KIND_SIX = SnapshotMutationPolicy.STRUCTURAL;
@@ -13,9 +13,5 @@ public final class ComposerDefaults {
 
     public static TextStyle textStyle(Composer composer) {
         return ColorDefaults.textStyle(composer);
-    }
-
-    public static long textColor(Composer composer) {
-        return ColorDefaults.contentColor(composer);
     }
 }

@@ -5,10 +5,6 @@ public final class ConstraintFunctions {
     private ConstraintFunctions() {
     }
 
-    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return ConstraintsPacked.create(minWidth, maxWidth, minHeight, maxHeight);
-    }
-
     public static long constrain(long constraints, long other) {
         return ConstraintsPacked.constrain(constraints, other);
     }

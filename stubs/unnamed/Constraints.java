@@ -1,24 +1,8 @@
 package unnamed;
 
-/** Stands in for androidx.compose.ui.unit.ConstraintsKt (constrainWidth, constrainHeight, offset) as PaddingNode names it. */
+/** Stands in for androidx.compose.ui.unit.ConstraintsKt (maxAllowedForSize). */
 public final class Constraints {
     private Constraints() {
-    }
-
-    public static int maxWidthOf(long constraints, int width) {
-        return ConstraintsPacked.constrainWidth(constraints, width);
-    }
-
-    public static int minHeightOf(long constraints, int height) {
-        return ConstraintsPacked.constrainHeight(constraints, height);
-    }
-
-    public static long offsetConstraints(int horizontal, int vertical, long constraints) {
-        return ConstraintsPacked.offset(horizontal, vertical, constraints);
-    }
-
-    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return ConstraintsPacked.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     /** The largest other side Constraints can hold beside a side of this size (ConstraintsKt.maxAllowedForSize). */

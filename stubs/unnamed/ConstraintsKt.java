@@ -8,8 +8,4 @@ public final class ConstraintsKt {
     public static long Constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsPacked.create(minWidth, maxWidth, minHeight, maxHeight);
     }
-
-    public static long makeConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return ConstraintsPacked.create(minWidth, maxWidth, minHeight, maxHeight);
-    }
 }

@@ -3,19 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stands in for the Compose pieces the callers reach under this name: textPadding is a Spacer
- * (NodeUtils.renderContent), render(colour, style, content) is ProvideContentColorTextStyle (the
- * content runs; colours and styles draw nothing here), and b is material3 DropdownMenuItem, lowered
- * (text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
- * interactionSource, composer, changed, defaults mask; bit 5 set: enabled is true): an "item" node
- * with its handler, its icons and text inside.
+ * Stands in for the Compose pieces the callers reach under this name: render(colour, style,
+ * content) is ProvideContentColorTextStyle (the content runs; colours and styles draw nothing
+ * here), and b is material3 DropdownMenuItem, lowered (text, onClick, modifier, leadingIcon,
+ * trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed, defaults
+ * mask; bit 5 set: enabled is true): an "item" node with its handler, its icons and text inside.
  */
 public final class ContentRenderer {
     private ContentRenderer() {
-    }
-
-    public static void textPadding(Composer composer, Modifier modifier) {
-        NodeUtils.renderContent(composer, modifier);
     }
 
     public static void render(long contentColor, TextStyle style, Object content, Composer composer, int changed) {

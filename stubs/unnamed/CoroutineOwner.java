@@ -12,7 +12,7 @@ public class CoroutineOwner extends unnamed.coroutines.TransitionResume {
     public final TransitionStateBase transitionState = new MutableStatePair(null);
 
     /** The state behind Transition.targetState: the state it goes to. */
-    public final ParcelableSnapshotMutableState targetState = SnapshotState.createState(null, SnapshotState.structuralEqualityPolicy());
+    public final ParcelableSnapshotMutableState targetState = SnapshotState.mutableStateOf(null, SnapshotState.structuralEqualityPolicy());
 
     /** The animations of the transition's values (Transition._animations). */
     public final List animations = new ArrayList();

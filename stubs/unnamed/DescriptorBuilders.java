@@ -1,12 +1,7 @@
-// Stand-in for smithy-kotlin's SdkObjectDescriptor.build { field(...) }: a struct's descriptor from
-// its fields, indexed in order.
+// Descriptor builder pieces; a struct's descriptor from its fields is ObjectDescriptor.of.
 package unnamed;
 
 public final class DescriptorBuilders {
     /** kotlinx-serialization's empty descriptor builder action (buildSerialDescriptor's default): adds no elements. */
     public static final kotlin.jvm.functions.Function1 empty = builder -> kotlin.Unit.INSTANCE;
-
-    public static ObjectDescriptor objectDescriptorOf(FieldDescriptor... fields) {
-        return ObjectDescriptor.of(fields);
-    }
 }

@@ -20,10 +20,6 @@ public class DynamicRangeConversions {
         return null;
     }
 
-    public static DynamicRange b(Long profile) {
-        return fromProfile(profile);
-    }
-
     // The first profile of the range that the camera supports, or null.
     public static Long toProfile(DynamicRange dynamicRange, DynamicRangeProfiles profiles) {
         java.util.Set supported = profiles.getSupportedProfiles();

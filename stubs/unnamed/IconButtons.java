@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stands in for androidx.compose.material3.IconButtonKt and IconButtonDefaults: iconButton is
  * IconButton lowered (onClick, modifier, enabled, colors, interactionSource, content, composer,
- * changed, defaults mask; bit 2 set: enabled is true), a "button" node with its icon content inside;
- * colors gives a copy of the icon button colours (the defaults are TextUtilsKt.rememberSelectionColors).
+ * changed, defaults mask; bit 2 set: enabled is true), a "button" node with its icon content inside.
  */
 public final class IconButtons {
     private IconButtons() {
@@ -18,10 +17,5 @@ public final class IconButtons {
         node.enabled = (defaults & 4) != 0 || enabled;
         MaterialNodes.slot(content, composer);
         MaterialNodes.end(composer);
-    }
-
-    /** IconButtonColors.copy lowered: a set mask bit keeps that colour. */
-    public static ButtonColors colors(ButtonColors colors, long containerColor, long contentColor, long disabledContainerColor, int mask) {
-        return ButtonColors.copy(colors, containerColor, contentColor, disabledContainerColor, mask);
     }
 }

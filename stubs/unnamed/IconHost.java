@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stands in for androidx.compose.material3.IconKt (Icon of a Painter or an ImageVector, under the
- * names the callers use): emits an "icon" node with its content description; the tint and the
- * drawing do nothing visible here.
+ * Stands in for androidx.compose.material3.IconKt (Icon of a Painter or an ImageVector): emits
+ * an "icon" node with its content description; the tint and the drawing do nothing visible here.
  */
 public final class IconHost {
     private IconHost() {
@@ -17,25 +16,5 @@ public final class IconHost {
         node.setModifier(modifier);
         ComposeUiNode.end(composer);
         composer.endReplaceGroup();
-    }
-
-    public static void icon(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
-        Icon(image, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
-    public static void painterIcon(Painter painter, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
-        Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
-    public static void vectorIcon(ImageVector image, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
-        Icon(image, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
-    public static void iconPainter(Painter painter, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
-        Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
-    public static void show(Painter painter, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
-        Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

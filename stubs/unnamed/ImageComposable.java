@@ -14,8 +14,4 @@ public final class ImageComposable {
         MaterialNodes.begin(composer, 1142754848, "image", modifier);
         MaterialNodes.end(composer);
     }
-
-    public static void image(Painter painter, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
-        Image(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
-    }
 }

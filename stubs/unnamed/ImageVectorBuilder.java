@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Stands in for ImageVector.Builder of androidx.compose.ui.graphics.vector: the lowered constructor
  * (name, sizes, tint colour, tint blend mode, autoMirror, defaults mask), addPath (lowered
- * addPath$default: nodes and fill; also a) and build (also b).
+ * addPath$default: nodes and fill) and build (also b).
  */
 public class ImageVectorBuilder {
     private final String name;
@@ -30,10 +30,6 @@ public class ImageVectorBuilder {
 
     public static void addPath(ImageVectorBuilder builder, List nodes, Object fill) {
         builder.paths.add(new Object[] {nodes, fill});
-    }
-
-    public static void a(ImageVectorBuilder builder, List nodes, Object fill) {
-        addPath(builder, nodes, fill);
     }
 
     public ImageVector build() {

@@ -8,8 +8,4 @@ public final class InsetModifiers {
     public static Modifier withInsets(Modifier modifier) {
         return modifier.then(new UiElement("windowInsetsPadding"));
     }
-
-    public static Modifier applyInsets(Modifier modifier) {
-        return withInsets(modifier);
-    }
 }

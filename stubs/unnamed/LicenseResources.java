@@ -28,8 +28,4 @@ public final class LicenseResources {
             return new LicenseResources(context.getResources(), context.getPackageName());
         }
     }
-
-    public static LicenseResources forPackage(Context context, String packageName) {
-        return create(context, packageName);
-    }
 }

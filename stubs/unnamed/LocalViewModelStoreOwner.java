@@ -7,14 +7,6 @@ package unnamed;
 public final class LocalViewModelStoreOwner {
     public static final ProvidableCompositionLocal<ViewModelStoreOwner> LOCAL = new ProvidableCompositionLocal<>(() -> null);
 
-    public static ViewModelStoreOwner a(Composer composer) {
-        return current(composer);
-    }
-
-    public static ViewModelStoreOwner getCurrent(Composer composer) {
-        return current(composer);
-    }
-
     public static ViewModelStoreOwner current(Composer composer) {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) ((ComposerImpl) composer).consume(LOCAL);
         return owner != null ? owner : (ViewModelStoreOwner) ViewModelStoreOwnerTag.window;

@@ -5,5 +5,5 @@ package unnamed;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 public class MeasureState {
-    public final ParcelableSnapshotMutableState size = SnapshotState.createState(new ParcelableSize(0L), SnapshotState.structuralEqualityPolicy());
+    public final ParcelableSnapshotMutableState size = SnapshotState.mutableStateOf(new ParcelableSize(0L), SnapshotState.structuralEqualityPolicy());
 }

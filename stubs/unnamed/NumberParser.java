@@ -25,14 +25,4 @@ public final class NumberParser implements Function2 {
         }
         return number;
     }
-
-    /** kotlin.text.StringsKt.toIntOrNull under the name the callers use. */
-    public static Integer parseIntOrNull(String text) {
-        return kotlin.text.StringsKt.toIntOrNull(text);
-    }
-
-    /** kotlin.text.StringsKt.toLongOrNull under the name the callers use. */
-    public static Long parseLongOrNull(String text) {
-        return kotlin.text.StringsKt.toLongOrNull(text);
-    }
 }

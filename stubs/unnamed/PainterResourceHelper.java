@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stands in for androidx.compose.ui.res.PainterResources_androidKt (painterResource, also load and
- * painter): a painter for the app's drawable resource of that id, remembered for it.
+ * Stands in for androidx.compose.ui.res.PainterResources_androidKt (painterResource): a painter
+ * for the app's drawable resource of that id, remembered for it.
  */
 public final class PainterResourceHelper {
     private PainterResourceHelper() {
@@ -17,13 +17,5 @@ public final class PainterResourceHelper {
         }
         composer.endReplaceGroup();
         return (Painter) painter;
-    }
-
-    public static Painter load(int id, Composer composer, int changed) {
-        return painterResource(id, composer, changed);
-    }
-
-    public static Painter painter(int id, Composer composer, int changed) {
-        return painterResource(id, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Play services' SafeParcelReader (and its Parcel helper for typed objects): reads
 // the fields of a safe-parcelable, each behind a header of field id (low 16 bits) and size (high
-// 16 bits, or 0xFFFF and a following int). readHeader and validateObjectHeader check the object
-// header and give the position where the object ends.
+// 16 bits, or 0xFFFF and a following int). validateObjectHeader checks the object
+// header and gives the position where the object ends.
 package unnamed;
 
 import android.os.BadParcelableException;
@@ -27,18 +27,10 @@ public final class ParcelHelper {
         return end;
     }
 
-    public static int readHeader(Parcel parcel) {
-        return validateObjectHeader(parcel);
-    }
-
     public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
             throw new ParseException("Overread allowed size end=" + end);
         }
-    }
-
-    public static void finishObjectHeader(Parcel parcel, int end) {
-        ensureAtEnd(parcel, end);
     }
 
     public static void skipUnknownField(Parcel parcel, int header) {
@@ -83,10 +75,6 @@ public final class ParcelHelper {
         Object value = creator.createFromParcel(parcel);
         parcel.setDataPosition(position + size);
         return value;
-    }
-
-    public static Object readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
-        return createParcelable(parcel, header, creator);
     }
 
     // A typed object written with a presence flag before it (0 for null).

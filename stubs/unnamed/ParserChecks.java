@@ -7,11 +7,6 @@ public final class ParserChecks {
     private ParserChecks() {
     }
 
-    /** checkAvailable under the name SharedUtils calls. */
-    public static void ensureRemaining(String input, int position, int count) {
-        checkAvailable(input, position, count);
-    }
-
     /** Throws ParseFailure unless at least count characters remain from position. */
     public static void checkAvailable(String input, int position, int count) {
         if (input.length() - position < count) {

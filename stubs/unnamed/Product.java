@@ -21,14 +21,6 @@ public final class Product {
         return sb.toString();
     }
 
-    public static String join(String name, String value, String extra) {
-        return create(name, value, extra);
-    }
-
-    public static String of(String name, String value, String extra) {
-        return create(name, value, extra);
-    }
-
     private static String token(String s) {
         StringBuilder sb = new StringBuilder(s.length());
         for (char c : s.toCharArray()) {

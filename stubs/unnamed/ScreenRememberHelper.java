@@ -21,8 +21,4 @@ public final class ScreenRememberHelper {
         composerImpl.endReplaceGroup();
         return (NavHostController) controller;
     }
-
-    public static NavHostController rememberController(Object[] navigators, Composer composer) {
-        return rememberNavController(navigators, composer);
-    }
 }

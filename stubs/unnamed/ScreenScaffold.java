@@ -3,7 +3,7 @@ package unnamed;
 import androidx.navigation.NavController;
 
 /**
- * Stands in for androidx.compose.material3.ScaffoldKt (Scaffold: render, scaffold) and for the
+ * Stands in for androidx.compose.material3.ScaffoldKt (Scaffold: render) and for the
  * app's screen scaffold on it (render, TopBar: a top bar with the title, a back button that
  * navigates up, and actions; then the content, the bottom bar and the floating action button).
  * Emits a "scaffold" node with its slots in that order; the content gets no padding.
@@ -21,10 +21,6 @@ public final class ScreenScaffold {
         MaterialNodes.slot(floatingActionButton, composer);
         MaterialNodes.slot(snackbarHost, composer);
         MaterialNodes.end(composer);
-    }
-
-    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
-        render(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 
     /**

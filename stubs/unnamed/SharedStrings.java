@@ -6,6 +6,6 @@ public final class SharedStrings {
     }
 
     public static String get(String name) {
-        return StringResources.get(name);
+        return StringResources.getString(name);
     }
 }

@@ -18,14 +18,6 @@ public final class SizeHelper {
         return size.getWidth() * size.getHeight();
     }
 
-    public static int tagSize(int fieldNumber) {
-        return CodedOutputStream.computeTagSize(fieldNumber);
-    }
-
-    public static int varintSize(int fieldNumber, int value) {
-        return CodedOutputStream.computeUInt32Size(fieldNumber, value);
-    }
-
     /** The tag, the length as a varint, then the bytes. */
     public static int messageFieldSize(int fieldNumber, CodedStream value) {
         int size = value.size();

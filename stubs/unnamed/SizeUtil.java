@@ -30,12 +30,4 @@ public final class SizeUtil {
     public static boolean isEmpty(long size) {
         return getWidth(size) <= 0f || getHeight(size) <= 0f;
     }
-
-    public static float fractionX(long origin) {
-        return getWidth(origin);
-    }
-
-    public static float fractionY(long origin) {
-        return getHeight(origin);
-    }
 }

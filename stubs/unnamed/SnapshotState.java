@@ -17,8 +17,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Stands in for androidx.compose.runtime.SnapshotStateKt (with SnapshotMutationPolicyKt,
  * DerivedStateKt, PrimitiveSnapshotStateKt and SnapshotFlowKt's collectAsState): making states,
- * reading a flow as a state, derived states and rememberUpdatedState. The short names are the
- * shrunk app's names (h mutableStateOf, d collectAsState, i rememberUpdatedState).
+ * reading a flow as a state, derived states and rememberUpdatedState.
  */
 public class SnapshotState {
     /** A sheet's selection (a SelectionValue) as SuspendTaskRunner moves it, set by the sheet that owns this state. */
@@ -57,22 +56,6 @@ public class SnapshotState {
 
     public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
         return new ParcelableSnapshotMutableState(value, null);
-    }
-
-    public static ParcelableSnapshotMutableState h(Object value, Object policy) {
-        return mutableStateOf(value, policy);
-    }
-
-    public static ParcelableSnapshotMutableState createState(Object value, Object policy) {
-        return mutableStateOf(value, policy);
-    }
-
-    public static ParcelableSnapshotMutableState create(Object value, Object policy) {
-        return mutableStateOf(value, policy);
-    }
-
-    public static ParcelableSnapshotMutableState newState(Object value, Object policy) {
-        return mutableStateOf(value, policy);
     }
 
     public static ParcelableSnapshotMutableFloatState mutableFloatStateOf(float value) {
@@ -124,22 +107,6 @@ public class SnapshotState {
         return (ParcelableSnapshotMutableState) state;
     }
 
-    public static ParcelableSnapshotMutableState i(Object value, Composer composer) {
-        return rememberUpdatedState(value, composer);
-    }
-
-    public static ParcelableSnapshotMutableState rememberUpdated(Object value, Composer composer) {
-        return rememberUpdatedState(value, composer);
-    }
-
-    public static ParcelableSnapshotMutableState rememberLatest(Object value, Composer composer) {
-        return rememberUpdatedState(value, composer);
-    }
-
-    public static ParcelableSnapshotMutableState rememberSettable(Object value, Composer composer) {
-        return rememberUpdatedState(value, composer);
-    }
-
     // Flows as states
 
     /**
@@ -189,17 +156,5 @@ public class SnapshotState {
             context = EmptyCoroutineContext.INSTANCE;
         }
         return collectAsState(flow, initial, context, composer);
-    }
-
-    public static ParcelableSnapshotMutableState d(Object flow, Composer composer) {
-        return collectAsState(flow, composer);
-    }
-
-    public static ParcelableSnapshotMutableState collect(Object flow, Composer composer) {
-        return collectAsState(flow, composer);
-    }
-
-    public static ParcelableSnapshotMutableState collectWithInitial(Object flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
-        return collectAsState(flow, initial, context, composer, changed, defaults);
     }
 }

@@ -26,51 +26,11 @@ public final class StringResources {
         return resources(composer).getString(id, formatArgs);
     }
 
-    public static String c(Composer composer, int id) {
-        return stringResource(composer, id);
-    }
-
-    public static String b(int id, Object[] formatArgs, Composer composer) {
-        return stringResource(id, formatArgs, composer);
-    }
-
-    public static String string(Composer composer, int id) {
-        return stringResource(composer, id);
-    }
-
-    public static String get(Composer composer, int id) {
-        return stringResource(composer, id);
-    }
-
-    public static String getString(Composer composer, int id) {
-        return stringResource(composer, id);
-    }
-
-    public static String formatString(int id, Object[] formatArgs, Composer composer) {
-        return stringResource(id, formatArgs, composer);
-    }
-
-    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
-        return stringResource(id, formatArgs, composer);
-    }
-
     /** A shared string by its resource name, formatted with args when there are any. */
     public static String getString(String name, Object... args) {
         Context context = ActivityThread.currentApplication();
         Resources resources = context.getResources();
         int id = resources.getIdentifier(name, "string", context.getPackageName());
         return args.length == 0 ? resources.getString(id) : resources.getString(id, args);
-    }
-
-    public static String get(String name) {
-        return getString(name);
-    }
-
-    public static String format(String name, Object... args) {
-        return getString(name, args);
-    }
-
-    public static String getFormattedString(String name, Object... args) {
-        return getString(name, args);
     }
 }

@@ -10,6 +10,6 @@ public final class StringResources2 {
     }
 
     public static String getString(Composer composer, int id) {
-        return StringResources.getString(composer, id);
+        return StringResources.stringResource(composer, id);
     }
 }

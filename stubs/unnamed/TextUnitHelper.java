@@ -1,15 +1,11 @@
 package unnamed;
 
-/** Stands in for androidx.compose.ui.unit.TextUnitKt's sp under the names the sign-in screen uses; see TextUnits. */
+/** Stands in for androidx.compose.ui.unit.TextUnitKt's sp under the name the sign-in screen uses; see TextUnits. */
 public final class TextUnitHelper {
     private TextUnitHelper() {
     }
 
     public static long sp(int value) {
-        return TextUnits.sp(value);
-    }
-
-    public static long spOf(double value) {
         return TextUnits.sp(value);
     }
 }

@@ -5,10 +5,6 @@ public final class ThemeValues {
     private ThemeValues() {
     }
 
-    public static TextStyle textStyle(Composer composer) {
-        return ColorDefaults.bodyStyle(composer);
-    }
-
     public static TextShape shape(Composer composer) {
         return ThemeShape.SMALL;
     }

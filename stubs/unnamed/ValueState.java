@@ -10,7 +10,7 @@ public class ValueState {
     public final ParcelableSnapshotMutableState holder;
 
     public ValueState(Object initialValue) {
-        this.holder = SnapshotState.createState(initialValue, SnapshotState.structuralEqualityPolicy());
+        this.holder = SnapshotState.mutableStateOf(initialValue, SnapshotState.structuralEqualityPolicy());
     }
 
     public Object getValue() {

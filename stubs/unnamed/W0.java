@@ -1,19 +1,14 @@
 package unnamed;
 
 import kotlin.ResultKt;
-import kotlin.jvm.functions.Function2;
 
 /**
- * Stands in for the shrunk app's small runtime helpers class (W0): u sets a node's composite key
- * hash (see RememberHelper), d ends the open replace group and starts the next one, returning its
- * remembered value, c wraps a failure with a message as a Result failure.
+ * Stands in for the shrunk app's small runtime helpers class (W0): d ends the open replace group
+ * and starts the next one, returning its remembered value, c wraps a failure with a message as a
+ * Result failure.
  */
 public final class W0 {
     private W0() {
-    }
-
-    public static void u(int hash, Composer composer, int value, Function2 setter) {
-        RememberHelper.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
     public static Object d(ComposerImpl composer, boolean end, int key) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for ButtonDefaults under the shrunk app's name: a and e give the default button colours; see ButtonDefaults. */
+/** Stands in for ButtonDefaults under the shrunk app's name: a gives the default button colours; see ButtonDefaults. */
 public final class Wl {
     private Wl() {
     }
@@ -8,9 +8,5 @@ public final class Wl {
     public static Vl a(Composer composer) {
         ButtonColors colors = ButtonDefaults.defaultColors(composer);
         return new Vl(colors.containerColor, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor);
-    }
-
-    public static Vl e(Composer composer) {
-        return a(composer);
     }
 }

@@ -6,6 +6,6 @@ public final class aJ1 {
     }
 
     public static long f(long size) {
-        return xX1.a(Float.intBitsToFloat((int) (size >> 32)) / 2.0f, Float.intBitsToFloat((int) size) / 2.0f);
+        return OffsetUtils.pack(Float.intBitsToFloat((int) (size >> 32)) / 2.0f, Float.intBitsToFloat((int) size) / 2.0f);
     }
 }

@@ -42,12 +42,12 @@ public abstract class AccessRoleComposables {
             // Any role other than admin, member included, gets the guest label. Each branch closes
             // both groups opened above, so the groups stay balanced.
             if (role == AccessRole.ACCESS_ROLE_TO_SYSTEM_ADMIN) {
-                string = StringResources.getString(composerImpl, R.string.home_member_admin);
+                string = StringResources.stringResource(composerImpl, R.string.home_member_admin);
                 composerImpl.end(false);
                 composerImpl.end(false);
             } else {
                 composerImpl.end(false);
-                string = StringResources.getString(composerImpl, R.string.home_member_guest);
+                string = StringResources.stringResource(composerImpl, R.string.home_member_guest);
                 composerImpl.end(false);
             }
             String str = string;
@@ -104,7 +104,7 @@ public abstract class AccessRoleComposables {
             boolean z = true;
             boolean z2 = member.invitationStatus != InvitationStatus.PENDING_INVITATION && !member.readOnly;
             List<SelectorOption> options = AccessRoleComposables.buildRoleOptions(composerImpl);
-            String string = StringResources.getString(composerImpl, R.string.home_member_role);
+            String string = StringResources.stringResource(composerImpl, R.string.home_member_role);
             composerImpl.startReplaceableGroup(1019094143);
             Integer valueOf = Integer.valueOf(member.isSystemAdmin() ? R.drawable.person_owner : R.drawable.person_resident);
             composerImpl.end(false);
@@ -136,8 +136,8 @@ public abstract class AccessRoleComposables {
         SelectorOption[] options = new SelectorOption[2];
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(917332494);
-        options[0] = new SelectorOption(AccessRole.ACCESS_ROLE_TO_SYSTEM_ADMIN, StringResources.getString(composerImpl, R.string.home_member_admin), R.drawable.person_owner);
-        options[1] = new SelectorOption(AccessRole.ACCESS_ROLE_TO_SYSTEM_MEMBER, StringResources.getString(composerImpl, R.string.home_member_guest), R.drawable.person_resident);
+        options[0] = new SelectorOption(AccessRole.ACCESS_ROLE_TO_SYSTEM_ADMIN, StringResources.stringResource(composerImpl, R.string.home_member_admin), R.drawable.person_owner);
+        options[1] = new SelectorOption(AccessRole.ACCESS_ROLE_TO_SYSTEM_MEMBER, StringResources.stringResource(composerImpl, R.string.home_member_guest), R.drawable.person_resident);
         List<SelectorOption> listOf = CollectionUtils.listOf(options);
         composerImpl.end(false);
         return listOf;

@@ -95,7 +95,7 @@ public final class AccountSetupContent implements Function3 {
                 } else {
                     ScrollState density = ScrollState.remember($composer);
                     NoOpModifier contentPadding = NoOpModifier.INSTANCE;
-                    Modifier scrollable = InsetModifiers.applyInsets(
+                    Modifier scrollable = InsetModifiers.withInsets(
                             androidx.compose.foundation.layout.a.j(
                                     androidx.compose.foundation.layout.c.c,
                                     scaffoldPadding));
@@ -136,20 +136,20 @@ public final class AccountSetupContent implements Function3 {
                     }
 
                     NodeUpdater.set($composer, ComposeNodeFields.SET_MODIFIER, derivedScope);
-                    String title = StringResources.string($composer, R.string.account_setup_title);
+                    String title = StringResources.stringResource($composer, R.string.account_setup_title);
                     TextStyle titleStyle = ColorDefaults.titleStyle($composer);
                     TextComposable.text(title, null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, titleStyle, $composer, 0, 0, 65534);
                     Modifier content = androidx.compose.foundation.layout.a.m(
                             contentPadding, (float) 12, 0.0F, 2);
-                    String description = StringResources.string($composer, R.string.account_setup_description);
+                    String description = StringResources.stringResource($composer, R.string.account_setup_description);
                     TextStyle style = ColorDefaults.bodyStyle($composer);
                     TextComposable.text(description, content, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, style, $composer, 48, 0, 65532);
                     String value = (String) this.firstNameState.getValue();
-                    String outerParam1 = StringResources.string($composer, R.string.account_setup_first_name);
+                    String outerParam1 = StringResources.stringResource($composer, R.string.account_setup_first_name);
                     sc.startReplaceGroup(-1481178831);
                     // The name setters are remembered once with no keys, so they stay bound to the
                     // state instances from the first composition.
@@ -164,7 +164,7 @@ public final class AccountSetupContent implements Function3 {
                     SetupTextField.show(null, value, null, outerParam1, true, 0, 2, 0, false, price, null,
                             $composer, 806903808, 0, 1445);
                     String outerParam3 = (String) this.lastNameState.getValue();
-                    String price3 = StringResources.string($composer, R.string.account_setup_last_name);
+                    String price3 = StringResources.stringResource($composer, R.string.account_setup_last_name);
                     sc.startReplaceGroup(-1481169072);
                     Object lastNameSetter = sc.rememberedValue();
                     if (lastNameSetter == ComposerConstants.EMPTY) {

@@ -47,7 +47,7 @@ public abstract class ActivityNavigationUtils {
                 // result is a plain intent for that component.
                 return grandparent == null ? Intent.makeMainActivity(component) : new Intent().setComponent(component);
             } catch (PackageManager.NameNotFoundException unused) {
-                io.sentry.android.core.t.c("NavUtils", "getParentActivityIntent: bad parentActivityName '" + parent + "' in manifest");
+                io.sentry.android.core.SentryLogcatAdapter.d("NavUtils", "getParentActivityIntent: bad parentActivityName '" + parent + "' in manifest");
             }
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalArgumentException(e);

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class AddDeviceScreens {
     public static final void AddDeviceCreateRoomScreen(ValueFunction onCreateRoom, Composer composer, int changed) {
@@ -44,7 +45,7 @@ public abstract class AddDeviceScreens {
             }
             Function0 openDialog = (Function0)openDialogValue;
             composerImpl.r(false);
-            ListRowKt.ListRow(title, null, R.drawable.room, false, openDialog, composerImpl, 24576, 10);
+            ActionButton.render(title, null, R.drawable.room, false, openDialog, composerImpl, 24576, 10);
             if((Boolean)showDialog.getValue()) {
                 composerImpl.T(-1108807619);
                 Object roomNameValue = composerImpl.J();
@@ -74,7 +75,7 @@ public abstract class AddDeviceScreens {
                 }
                 Function0 save = (Function0)saveValue;
                 composerImpl.r(false);
-                InputDialogKt.InputDialog(dialogTitle, saveLabel, canSave, dismiss, save, ComposableLambdaFactory.rememberComposableLambda(-816928432, true, new RenameSheetContent(onCreateRoom, roomName, showDialog, 0), composerImpl), composerImpl, 199680, 0);
+                AlertDialogHost.show(dialogTitle, saveLabel, canSave, dismiss, save, ComposableLambdaFactory.rememberComposableLambda(-816928432, true, new RenameSheetContent(onCreateRoom, roomName, showDialog, 0), composerImpl), composerImpl, 199680, 0);
             }
         }
         RecomposeScope scope = composerImpl.t();
@@ -110,7 +111,7 @@ public abstract class AddDeviceScreens {
             }
             else if((defaults & 2) != 0) {
                 composerImpl.U(1890788296);
-                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(composerImpl);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composerImpl);
                 if(storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -133,7 +134,7 @@ public abstract class AddDeviceScreens {
             MutableState selection = (MutableState)selectionValue;
             composerImpl.r(false);
             MutableState uiState = SnapshotState.collectAsState(model.appContainer.stateFlow(), composerImpl);
-            ScreenScaffold.render(navigator, StringResources.c(composerImpl, R.string.add_device_select_room_title), false, false, null, ComposableLambdaFactory.e(1975700555, new ScreenSectionLambda(navigator, model, selection, 0), composerImpl), null, ComposableLambdaFactory.e(-241012850, new DeviceStatusItems(uiState, selection, 0), composerImpl), composerImpl, 0xC30000 | dirty & 14, 92);
+            ScreenScaffold.render(navigator, StringResources.stringResource(composerImpl, R.string.add_device_select_room_title), false, false, null, ComposableLambdaFactory.e(1975700555, new ScreenSectionLambda(navigator, model, selection, 0), composerImpl), null, ComposableLambdaFactory.e(-241012850, new DeviceStatusItems(uiState, selection, 0), composerImpl), composerImpl, 0xC30000 | dirty & 14, 92);
         }
         RecomposeScope scope = composerImpl.t();
         if(scope != null) {
@@ -159,7 +160,7 @@ public abstract class AddDeviceScreens {
         while(((Trait)found).getClass() != NameTrait.class);
         Trait trait = (Trait)found;
         if(trait == null) {
-            String message = "Expected to find trait " + H21.a(NameTrait.class) + "" + holder + " but was not present.";
+            String message = "Expected to find trait " + Reflection.getOrCreateKotlinClass(NameTrait.class) + "" + holder + " but was not present.";
             throw new IllegalArgumentException(message.toString());
         }
         return ((NameTrait)trait).name;

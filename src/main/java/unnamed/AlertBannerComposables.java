@@ -191,7 +191,7 @@ public abstract class AlertBannerComposables {
                         String conflictModeName = modeName(conflictMode, composerImpl);
                         // spaceState is non-null here, because conflictMode can only be set
                         // through it.
-                        args[1] = SpaceFormatter.formatSpace((Space) ((StateHolder) otherSpace.spaceState.state).getValue());
+                        args[1] = RoomNameFormatter.format((Space) ((StateHolder) otherSpace.spaceState.state).getValue());
                         args[2] = conflictModeName;
                         text = StringResources.stringResource(R.string.alert_mode_conflict_msg_detailed, args, composerImpl);
                         composerImpl.end(false);
@@ -457,11 +457,6 @@ public abstract class AlertBannerComposables {
             default:
                 return super.toString();
         }
-    }
-
-    /** The banner a room in alert shows in place of its control status (the manual mode banner). */
-    public static final void alertBanner(Composer composer, int changed) {
-        ManualModeBanner(composer, changed);
     }
 
     /** The room's control status under its controls: a progress node while a command is in flight, nothing when idle. */

@@ -61,7 +61,7 @@ public abstract class AngleSliderDrawing {
             if (rememberedSize == companion) {
                 // The size state is created once, starting at zero. The callback remembered below
                 // captures this same object, so that callback never needs recreating.
-                rememberedSize = SnapshotState.createState(new PackedSize(0L), SnapshotState.structuralEqualityPolicy());
+                rememberedSize = SnapshotState.mutableStateOf(new PackedSize(0L), SnapshotState.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedSize);
             }
             SettableValue themeThumbColorSettableValue = (SettableValue) rememberedSize;
@@ -72,7 +72,7 @@ public abstract class AngleSliderDrawing {
             boolean z2 = (languageVersion & 14) == 4;
             Object rememberedEnabled = composerImpl.rememberedValue();
             if (z2 || rememberedEnabled == companion) {
-                rememberedEnabled = SnapshotState.createState(new BooleanValue(isEnabled), SnapshotState.structuralEqualityPolicy());
+                rememberedEnabled = SnapshotState.mutableStateOf(new BooleanValue(isEnabled), SnapshotState.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedEnabled);
             }
             SettableValue isEnabledSettableValue = (SettableValue) rememberedEnabled;
@@ -123,7 +123,7 @@ public abstract class AngleSliderDrawing {
             ValueFunction valueFunction3 = (ValueFunction) rememberedDrawer;
             composerImpl.endGroup(false);
             
-            Horizontal.zero(pointerModifier, valueFunction3, composerImpl, 0);
+            CanvasKt.Canvas(pointerModifier, valueFunction3, composerImpl, 0);
         }
 
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
@@ -205,19 +205,6 @@ public abstract class AngleSliderDrawing {
         int middleBits = 0x12492492 & i;
         int highBits = 0x24924924 & i;
         return (i & 0xc9249249) | ((highBits >> 1) | middleBits) | ((middleBits << 1) & highBits);
-    }
-
-    /** drawBackground, drawInnerStroke and drawKnob under the names the spinner's drawer calls. */
-    public static final void drawTrack(DrawScope drawScope, long color, float innerRadius, float outerRadius) {
-        drawBackground(drawScope, color, innerRadius, outerRadius);
-    }
-
-    public static final void drawCenter(DrawScope drawScope, long color, float strokeWidth) {
-        drawInnerStroke(drawScope, color, strokeWidth);
-    }
-
-    public static final void drawArc(DrawScope drawScope, long color, float innerRadius, float outerRadius, float strokeFactor, float angle) {
-        drawKnob(drawScope, color, innerRadius, outerRadius, strokeFactor, angle);
     }
 
     /** interleaveBits under the name the restart blocks call (Compose's updateChangedFlags). */

@@ -38,7 +38,7 @@ public final class AnimatedIconContent extends Lambda implements Function2 {
             impl.startReplaceableGroup(-1833866293);
             // Enabled and selected uses valueB, enabled but unselected valueE, disabled valueG.
             // Switching between them is animated, not instant.
-            Settable color = ColorAnimation.animate((enabled ? (selected ? values.valueB : values.valueE) : values.valueG), TweenSpecs.tween(100, 0, null, 6), null, impl, 0x30, 12);
+            Settable color = ColorAnimations.animateColor((enabled ? (selected ? values.valueB : values.valueE) : values.valueG), TweenSpecs.tween(100, 0, null, 6), null, impl, 0x30, 12);
             impl.endGroup(false);
             ContentRenderer.render(((Color2)color.getValue()).value, textStyle, content, composer, 0);
         }

@@ -12,7 +12,7 @@ public abstract class AnimationSpecs {
         DefaultFloatSpec = Springs.d(0.0f, 7, null);
         Object obj = VisibilityThresholds.a;
         DefaultDpSpec = Springs.d(0.0f, 3, new Dp(0.1f));
-        PackedPairs.a(0.5f, 0.5f);
+        OffsetUtils.pack(0.5f, 0.5f);
         OffsetUtils.pack(0.5f, 0.5f);
     }
 
@@ -73,7 +73,7 @@ public abstract class AnimationSpecs {
         Object stateSlot = composerImpl.J();
         Object typeSelector = Composer.Empty;
         if (stateSlot == typeSelector) {
-            stateSlot = SnapshotState.h((Object) null, SnapshotState.structuralEqualityPolicy());
+            stateSlot = SnapshotState.mutableStateOf((Object) null, SnapshotState.structuralEqualityPolicy());
             composerImpl.d0(stateSlot);
         }
         SettableValue settableValue = (SettableValue) stateSlot;
@@ -83,13 +83,13 @@ public abstract class AnimationSpecs {
             composerImpl.d0(holderSlot);
         }
         AnimationHolder holder = (AnimationHolder) holderSlot;
-        SettableValue valueFunctionState = SnapshotState.i(valueFunction, composerImpl);
+        SettableValue valueFunctionState = SnapshotState.rememberUpdatedState(valueFunction, composerImpl);
         // A spring spec whose threshold differs from f is copied with f as its threshold. Other
         // specs, and a null f, pass through unchanged.
         if (!(f == null || !(resolvedSpec instanceof SpringAnimationSpec) || Intrinsics.areEqual(((SpringAnimationSpec) resolvedSpec).c, f))) {
             resolvedSpec = new SpringAnimationSpec(((SpringAnimationSpec) resolvedSpec).a, ((SpringAnimationSpec) resolvedSpec).b, f);
         }
-        SettableValue specState = SnapshotState.i(resolvedSpec, composerImpl);
+        SettableValue specState = SnapshotState.rememberUpdatedState(resolvedSpec, composerImpl);
         Object channelSlot = composerImpl.J();
         if (channelSlot == typeSelector) {
             channelSlot = Channels.a(-1, 6, null);
@@ -114,11 +114,6 @@ public abstract class AnimationSpecs {
         Settable value = (Settable) settableValue.getValue();
         // Returns the stored value once one exists; until then it falls back to holder.c.
         return value == null ? holder.c : value;
-    }
-
-    /** animateDp under its short name. */
-    public static final Settable a(float f, FiniteSpec finiteSpec, Composer composer, int i, int i2) {
-        return animateDp(f, finiteSpec, composer, i, i2);
     }
 
     public static final FiniteSpec tween(int durationMillis, int delayMillis, Object easing, int defaultsMask) {

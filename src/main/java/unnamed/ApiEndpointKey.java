@@ -44,6 +44,6 @@ public final class ApiEndpointKey {
         // Locale.ROOT keeps the lowercased name identical under every device locale.
         String lowerCase = replaced.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        return Product.join("api", lowerCase, this.version);
+        return Product.create("api", lowerCase, this.version);
     }
 }

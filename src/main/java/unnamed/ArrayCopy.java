@@ -34,7 +34,6 @@ public final class ArrayCopy {
     }
 
     public static boolean contains(Object[] items, Object element) { return ArraysKt.contains(items, element); }
-    public static boolean contentEquals(Object[] first, Object[] second) { return Arrays.equals(first, second); }
     public static byte[] sliceArray(byte[] bytes, IntRange range) { return ArraysKt.sliceArray(bytes, range); }
     public static Set toSet(Object[] items) { return ArraysKt.toSet(items); }
 }

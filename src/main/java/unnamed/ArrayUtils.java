@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers. The two static fields cache the loader thread and class loader found by
@@ -356,7 +357,7 @@ public abstract class ArrayUtils {
         if (locations.isEmpty()) {
             throw new IllegalStateException("Invalid HomeDatastoreSystem: locations is empty");
         }
-        if (((Location) Nu.z(locations)).systemId.length() == 0) {
+        if (((Location) CollectionsKt.first(locations)).systemId.length() == 0) {
             throw new IllegalStateException("Invalid HomeDatastoreSystem: location systemId is not set");
         }
         ArrayList rootSpaces = new ArrayList();

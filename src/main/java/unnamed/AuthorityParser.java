@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 parses the protocol, kind 1 the whole authority, and any other kind host and port.
@@ -24,7 +25,7 @@ public final class AuthorityParser implements ValueFunction {
       UrlBuilder target = this.target;
       if (kind != 0) {
          if (kind != 1) {
-            Objects.checkParameter(text, "hostport");
+            Intrinsics.checkNotNullParameter(text, "hostport");
             Integer port = null;
             EntityPair parsed;
             if (StringUtils.startsWith(text, '[')) {
@@ -35,7 +36,7 @@ public final class AuthorityParser implements ValueFunction {
                }
 
                String hostText = text.substring(1, close);
-               Objects.checkExpressionValue(hostText, "substring(...)");
+               Intrinsics.checkNotNullExpressionValue(hostText, "substring(...)");
                Host host = Host.parse(PercentEncoding.HOST.decode(hostText));
                // Brackets may only enclose an IPv6 host.
                if (!(host instanceof IpHost) || !(((IpHost)host).address instanceof Ipv6Address)) {
@@ -54,7 +55,7 @@ public final class AuthorityParser implements ValueFunction {
                   // The port follows "]:", so "[::1]:8080" gives 8080. A non-numeric port throws
                   // NumberFormatException.
                   String portText = text.substring(close + 2);
-                  Objects.checkExpressionValue(portText, "substring(...)");
+                  Intrinsics.checkNotNullExpressionValue(portText, "substring(...)");
                   port = Integer.parseInt(portText);
                } else {
                   if (after != null) {
@@ -79,7 +80,7 @@ public final class AuthorityParser implements ValueFunction {
 
             Host host = (Host)parsed.first;
             Number portNumber = (Integer)parsed.second;
-            Objects.checkParameter(host, "<set-?>");
+            Intrinsics.checkNotNullParameter(host, "<set-?>");
             target.host = host;
             // The target's port changes only when one was given, so an existing port is kept
             // otherwise.
@@ -87,7 +88,7 @@ public final class AuthorityParser implements ValueFunction {
                target.port = portNumber.intValue();
             }
          } else {
-            Objects.checkParameter(text, "authority");
+            Intrinsics.checkNotNullParameter(text, "authority");
             TextCursor cursor = new TextCursor(text);
             EntityPair match = cursor.findFirst(new String[]{"@"});
             if (match != null) {
@@ -95,7 +96,7 @@ public final class AuthorityParser implements ValueFunction {
                String delimiter = (String)match.first;
                int end = ((Number)match.second).intValue();
                String userInfo = text.substring(cursor.position, end);
-               Objects.checkExpressionValue(userInfo, "substring(...)");
+               Intrinsics.checkNotNullExpressionValue(userInfo, "substring(...)");
                cursor.position = end;
                target.userInfo.apply(userInfo);
                int position = cursor.position;
@@ -106,7 +107,7 @@ public final class AuthorityParser implements ValueFunction {
             cursor.readUntil(new String[0], new AuthorityParser(target, 2));
          }
       } else {
-         Objects.checkParameter(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          Object protocols = Scheme.shared;
          target.protocol = Scheme.parse(text);
       }

@@ -151,7 +151,7 @@ public final class AwsJsonUnmarshaller implements ResponseDeserializer {
                     SerialKind enumKind = SerialKind.ENUM;
                     Set statusTraits = CollectionUtils.setOf(new FieldTrait[]{new JsonFieldName("Status")});
                     FieldDescriptor statusField = new FieldDescriptor(enumKind, 0, statusTraits);
-                    StructDeserializer struct = CommonUtils.deserializeStruct(DescriptorBuilders.objectDescriptorOf(sessionField, statusField), deserializer);
+                    StructDeserializer struct = CommonUtils.deserializeStruct(ObjectDescriptor.of(sessionField, statusField), deserializer);
                     // Only "Session" and "Status" are read and every other field is skipped. A
                     // repeated field overwrites the earlier value.
                     while (true) {

@@ -287,7 +287,7 @@ public abstract class BackHandlerEffect {
                 // Hides the decimal for whole values like 72.0 unless the caller asks to always
                 // show it. The change is animated rather than removing the text outright.
                 boolean showDecimal = alwaysShowDecimal || hasTenths;
-                ControlComponents.animatedVisibility(decimalModifier, showDecimal, ComposableLambdaFactory.rememberLambda(740118722, new TemperatureDecimalLambda(tenths, textStyle, fontSize, color), composerImpl), composerImpl, 3078, 0);
+                ControlComponents.AnimatedControlContainer(decimalModifier, showDecimal, ComposableLambdaFactory.rememberLambda(740118722, new TemperatureDecimalLambda(tenths, textStyle, fontSize, color), composerImpl), composerImpl, 3078, 0);
                 composerImpl.end(false);
             }
             // end(true) closes the node group opened by startReusableNode. Both text branches must
@@ -432,16 +432,6 @@ public abstract class BackHandlerEffect {
         // The new scope runs under a child Job of the Job in the effect context.
         // CoroutineContext.get returns null when that context holds no Job.
         return ScopeFactory.create(callContext.plus(new ChildJob(parentJob)).plus(element));
-    }
-
-    /** The composition's coroutine scope under the name the font loader calls. */
-    public static final ContextScope createScope(Composer composer) {
-        return createCoroutineScope(composer);
-    }
-
-    /** DisposableEffect(key, effect): the effect runs when key is new and is disposed when it leaves. */
-    public static final void rememberSS(Object key, ValueFunction effect, Composer composer) {
-        rememberScopedResource(key, effect, composer);
     }
 
     public static final void drawLayerContent(DrawScope drawStep, DrawRecord node) {

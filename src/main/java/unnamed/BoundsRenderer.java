@@ -86,12 +86,12 @@ public abstract class BoundsRenderer {
         }
         BoundsRect bounds = Logs.getBounds(alignmentFrom);
         long j = boundsState.offsetOf(z);
-        float x = PointUtils.x(j);
+        float x = OffsetUtils.getX(j);
         boolean z2 = false;
         if (!(bounds.left <= x && x <= bounds.right)) {
             return false;
         }
-        float y = PointUtils.y(j);
+        float y = OffsetUtils.getY(j);
         if (bounds.top <= y && y <= bounds.bottom) {
             z2 = true;
         }

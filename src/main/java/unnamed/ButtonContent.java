@@ -63,7 +63,7 @@ public final class ButtonContent implements N70 {
                 long textColor = this.isEnabled ? ColorPalette.paletteH : Color2.Unspecified;
                 String str = this.label;
 
-                Ws1.b(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer2, 0, 3072, 57338);
+                TextComposable.Text(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer2, 0, 3072, 57338);
                 composer2.r(false);
             } else {
 
@@ -79,11 +79,11 @@ public final class ButtonContent implements N70 {
 
             NodeUtils.renderContent(composer, LayoutState.weight(layoutState, NoOpModifier.INSTANCE));
 
-            // showDivider only adds ButtonIcons.trailingIcon after the content. It does not change
+            // showDivider only adds ChevronRightIcons.chevronRight after the content. It does not change
             // the label path.
             if (this.showDivider) {
 
-                Nh0.a(ButtonIcons.trailingIcon(), null, null, 0L, composer, 48, 12);
+                IconHost.Icon(ChevronRightIcons.chevronRight(), null, null, 0L, composer, 48, 12);
             }
 
         } else {

@@ -51,17 +51,17 @@ public final class ButtonContent2 implements Function3 {
                     // Disabled buttons use Color2.DISABLED instead of the content color, for
                     // either icon kind.
                     long tint = !enabled ? Color2.DISABLED : contentColor;
-                    IconHost.vectorIcon(imageVector, null, null, tint, composerImpl, 48, 4);
+                    IconHost.Icon(imageVector, null, null, tint, composerImpl, 48, 4);
                     composerImpl.r(false);
                 } else if (icon != null) {
                     composerImpl.T(1869370152);
-                    IconHost.painterIcon(PainterResourceHelper.painterResource(icon.intValue(), composerImpl, 0), null, null, !enabled ? Color2.DISABLED : contentColor, composerImpl, 48, 4);
+                    IconHost.Icon(PainterResourceHelper.painterResource(icon.intValue(), composerImpl, 0), null, null, !enabled ? Color2.DISABLED : contentColor, composerImpl, 48, 4);
                     composerImpl.r(false);
                 } else {
                     composerImpl.T(1869634427);
                     composerImpl.r(false);
                 }
-                NodeUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.i(noOpModifier, 16));
+                NodeUtils.renderContent(composerImpl, androidx.compose.foundation.layout.c.i(noOpModifier, 16));
             }
             composerImpl.r(false);
             MeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, AlignmentHorizontal.Start, composerImpl, 0);
@@ -92,7 +92,7 @@ public final class ButtonContent2 implements Function3 {
             // Secondary text and its 2 spacer are emitted only when the text is non-null. The
             // secondary text alone takes a custom color.
             if (str != null) {
-                NodeUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.i(noOpModifier, 2));
+                NodeUtils.renderContent(composerImpl, androidx.compose.foundation.layout.c.i(noOpModifier, 2));
                 TextComposable.text(str, null, this.$secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.subtitleStyle(composerImpl), composerImpl, 0, 0, 65530);
             }
             composerImpl.r(false);
@@ -101,8 +101,8 @@ public final class ButtonContent2 implements Function3 {
             composerImpl.r(true);
             // The weighted spacer takes the leftover width, which pushes the trailing icon to the
             // end.
-            NodeUtils.spacer(composerImpl, LayoutState.weight(layoutState, noOpModifier));
-            IconHost.vectorIcon(TrailingIcon.vector(), null, null, 0L, composerImpl, 48, 12);
+            NodeUtils.renderContent(composerImpl, LayoutState.weight(layoutState, noOpModifier));
+            IconHost.Icon(TrailingIcon.vector(), null, null, 0L, composerImpl, 48, 12);
         } else {
             ((ComposerImpl) composer).N();
         }

@@ -21,7 +21,7 @@ public final class ButtonContentLambda implements Function3 {
     @Override
     public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        IconHost.painterIcon(PainterResourceHelper.painterResource(this.iconDrawable, composer, 0), null, null, this.outline ? Color2.Black : Color2.Unspecified, composer, 48, 4);
+        IconHost.Icon(PainterResourceHelper.painterResource(this.iconDrawable, composer, 0), null, null, this.outline ? Color2.Black : Color2.Unspecified, composer, 48, 4);
         TextComposable.text(this.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

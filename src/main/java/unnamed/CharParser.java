@@ -15,7 +15,7 @@ public final class CharParser implements Function2 {
         String str = (String) obj;
         int intValue = (Integer) obj2;
         Intrinsics.checkNotNullParameter(str, "str");
-        ParserChecks.ensureRemaining(str, intValue, 1);
+        ParserChecks.checkAvailable(str, intValue, 1);
         char charAt = str.charAt(intValue);
         if (charAt == this.expected) {
             return new ParseResult(intValue + 1, charAt);

@@ -33,8 +33,4 @@ public abstract class CharUtils {
         // excludes.
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
-
-    public static boolean isWhitespace(char c) {
-        return isWhitespaceOrSpace(c);
-    }
 }

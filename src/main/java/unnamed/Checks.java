@@ -3,13 +3,6 @@ package unnamed;
 public abstract class Checks {
 
     /**
-     * Throws NullPointerException naming the parameter when value is null.
-     */
-    public static void checkNotNull(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /**
      * Throws with message str when z is false. No exception otherwise.
      */
     public static void checkArgument(String str, boolean z) throws ValidationException2 {
@@ -34,13 +27,6 @@ public abstract class Checks {
         if (!z) {
             throw new IllegalArgumentException(str);
         }
-    }
-
-    /**
-     * The name CameraX's callers use for require.
-     */
-    public static void check(String str, boolean z) {
-        require(str, z);
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ChevronRightIcons {
     public static ImageVector chevronRight;
@@ -19,7 +20,7 @@ public abstract class ChevronRightIcons {
         Function1 popExit = (i & 64) != 0 ? function12 : function14;
         NavigatorRegistry provider = builder.navigatorProvider;
         ComposableNavigator navigator = (ComposableNavigator) provider
-                .navigatorFor(KotlinClasses.forJavaClass(ComposableNavigator.class));
+                .navigatorFor(Reflection.getOrCreateKotlinClass(ComposableNavigator.class));
         ComposableDestinationBuilder destinationBuilder = new ComposableDestinationBuilder(navigator, str,
                 composableLambda);
         destinationBuilder.enterTransition = function1;

@@ -18,7 +18,7 @@ public final class ChipContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         String label = StringResources.stringResource(composer, this.option.label);
         if (this.kind == 0) {
-            IconHost.painterIcon(PainterResourceHelper.painterResource(this.option.icon, composer, 0), label, null, 0L, composer, 0, 12);
+            IconHost.Icon(PainterResourceHelper.painterResource(this.option.icon, composer, 0), label, null, 0L, composer, 0, 12);
         } else {
             TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -99,7 +99,7 @@ public abstract class ChipDefaults {
             int shiftedDirty = dirtyMasked << 3;
             // Re-packs states for the callee: a 3-bit shift moves backgroundColor from slot 1 to 2
             // and borderWidth from slot 3 to 4, while modifier stays in slot 0.
-            ChipSurface.surface(resolvedModifier, null, backgroundColor, contentColor, borderWidth, 0.0f, contentLambda, impl, dirtyMasked & 0xE | 0xC00000 | shiftedDirty & 0x380 | shiftedDirty & 0xE000, 98);
+            SurfaceComposables.Surface(resolvedModifier, null, backgroundColor, contentColor, borderWidth, 0.0f, contentLambda, impl, dirtyMasked & 0xE | 0xC00000 | shiftedDirty & 0x380 | shiftedDirty & 0xE000, 98);
         }
         // When a scope is returned, it re-invokes with the resolved modifier and shape and the
         // original changed flags.
@@ -107,11 +107,6 @@ public abstract class ChipDefaults {
         if (scope != null) {
             scope.block = new ToggleChipRecompose(resolvedModifier, backgroundColor, contentColor, borderWidth, resolvedShape, content, changed);
         }
-    }
-
-    /** The navigation bar's item: the same composable as ToggleChipWithLabel. */
-    public static final void NavigationItem(LayoutState scope, boolean selected, Function0 onClick, ComposableLambda icon, Modifier modifier, boolean enabled, Function2 label, boolean alwaysShowLabel, SevenLongValue colors, EventFlowSource interactionSource, Composer composer, int changed) {
-        ToggleChipWithLabel(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource, composer, changed);
     }
 
     public static final void ToggleChipWithLabel(LayoutState layoutState, boolean checked, Function0 onCheckedChange, ComposableLambda content, Modifier modifier, boolean iconEnabled, Function2 label, boolean enabled, SevenLongValue colors, EventFlowSource interactionSource, Composer composer, int changed) {
@@ -201,7 +196,7 @@ public abstract class ChipDefaults {
             Modifier positioned = androidx.compose.ui.layout.a.e(laidOut, placementBlock);
             BiasAlignment alignment = AlignmentHorizontal.CenterStart;
             impl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, true, impl, 54);
+            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(alignment, true, impl, 54);
             impl.startReplaceableGroup(-1323940314);
             int compoundKey = impl.compoundKeyHash;
             CompositionLocalMap compositionContext = impl.getCompositionContext();
@@ -342,7 +337,7 @@ public abstract class ChipDefaults {
             Modifier iconModifier = androidx.compose.ui.layout.a.c(noOpModifier, "icon");
             impl.startReplaceableGroup(733328855);
             BiasAlignment centerAlignment = AlignmentHorizontal.Center;
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(centerAlignment, false, impl, 0);
+            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(centerAlignment, false, impl, 0);
             impl.startReplaceableGroup(-1323940314);
             int compoundKey2 = impl.compoundKeyHash;
             CompositionLocalMap compositionContext2 = impl.getCompositionContext();
@@ -383,7 +378,7 @@ public abstract class ChipDefaults {
                 // Half of iconLabelGap, 8 / 2 = 4, is the first padding value around the label.
                 Modifier labelPadded = androidx.compose.foundation.layout.a.m(androidx.compose.ui.graphics.a.a(labelModifier, graphicsLayerBlock), iconLabelGap / 2, 0.0f, 2);
                 impl.startReplaceableGroup(733328855);
-                MeasurePolicy labelMeasurePolicy = BoxLayout.measurePolicy(centerAlignment, false, impl, 0);
+                MeasurePolicy labelMeasurePolicy = BoxLayout.boxMeasurePolicy(centerAlignment, false, impl, 0);
                 impl.startReplaceableGroup(-1323940314);
                 int compoundKey3 = impl.compoundKeyHash;
                 CompositionLocalMap compositionContext3 = impl.getCompositionContext();

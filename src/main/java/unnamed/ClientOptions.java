@@ -105,7 +105,7 @@ public final class ClientOptions extends UserPreferenceController implements Aut
 
     /** Remembers systemId as the home to open next. */
     public final void cycleLastUsedSystemId(String systemId) {
-        PreferenceUtils.putString("last_used_home_system_id", systemId);
+        PreferenceUtils.putPreference("last_used_home_system_id", systemId);
         this.lastUsedSystemIdHolder.setValue(systemId);
     }
 

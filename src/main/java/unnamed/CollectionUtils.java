@@ -37,11 +37,6 @@ public abstract class CollectionUtils {
   }
 
   /** kotlin's collectionSizeOrDefault: the size of a collection, or the default for any other iterable. */
-  /** collectionSizeOrDefault under the name SharedUtils calls. */
-  public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-    return collectionSizeOrDefault(iterable, defaultSize);
-  }
-
   public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
     return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
   }

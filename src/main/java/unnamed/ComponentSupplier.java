@@ -42,7 +42,7 @@ public final class ComponentSupplier implements ValueSupplier2 {
                 } catch (ClassNotFoundException e) {
                     // A missing class is only logged and yields null. A class that exists but is
                     // not a ComponentRegistrar throws instead.
-                    io.sentry.android.core.t.s("ComponentDiscovery", "Class " + str + " is not an found.");
+                    io.sentry.android.core.SentryLogcatAdapter.w("ComponentDiscovery", "Class " + str + " is not an found.");
                 }
                 if (cls == null) {
                     return null;

@@ -314,7 +314,7 @@ public abstract class ComponentUtils {
          double presenceDetectionLevel = state.getPresenceDetectionLevel();
          HvacMode hvacModeFromHvacMode;
          if (state.hasHvacMode()) {
-            hvacModeFromHvacMode = HvacModeMapper.fromHvacMode(state.getHvacMode());
+            hvacModeFromHvacMode = HvacUtils.toHvacMode(state.getHvacMode());
          } else {
             hvacModeFromHvacMode = null;
          }

@@ -51,7 +51,7 @@ public final class ComposableLambdaFactory2 implements N70 {
                     if (serialHolder == null || (serial = serialHolder.serial) == null) {
                         serial = DeviceInfoKt.firstDashSegmentUpper(entity.deviceId);
                     }
-                    DeviceInfoRow.show(label, serial, R.drawable.barcode, composer, 0, 0);
+                    InfoRows.InfoRow(label, serial, R.drawable.barcode, composer, 0, 0);
                 }
             }
             case 1 -> {
@@ -65,7 +65,7 @@ public final class ComposableLambdaFactory2 implements N70 {
                 } else {
                     // Cases 1, 4 and 5 differ only in the data type and the serial helper they
                     // use.
-                    DeviceInfoRow.show(StringResources.stringResource(composer2, R.string.device_id),
+                    InfoRows.InfoRow(StringResources.stringResource(composer2, R.string.device_id),
                             DeviceInfoKt.getComponentSerial((RemoteSensorManager) data), R.drawable.barcode, composer2, 0, 0);
                 }
             }
@@ -134,7 +134,7 @@ public final class ComposableLambdaFactory2 implements N70 {
                     }
                     Updater.set(composer4, ComposeNodeFields.SetModifier, materializedModifier);
                     final LayoutState rowScope = LayoutState.INSTANCE;
-                    Nh0.b(UX1.a(R.drawable.home, composer4, 0), StringResources.stringResource(composer4, R.string.home_control), null,
+                    IconHost.Icon(PainterResourceHelper.painterResource(R.drawable.home, composer4, 0), StringResources.stringResource(composer4, R.string.home_control), null,
                             ColorDefaults.contentColor(composer4), composer4, 0, 4);
                     NodeUtils.renderContent(composer4, androidx.compose.foundation.layout.c.m(modifierCompanion, 16));
                     final String stringResource = StringResources.stringResource(composer4, R.string.home_control);
@@ -143,7 +143,7 @@ public final class ComposableLambdaFactory2 implements N70 {
                     // 65530 is 65534 with bit 2 also cleared. This call passes a color as the
                     // third argument, whereas the default case passes 0L there and uses 65534.
                     // Change the mask together with that argument.
-                    Ws1.b(
+                    TextComposable.Text(
                             stringResource,
                             null,
                             contentColor,
@@ -187,7 +187,7 @@ public final class ComposableLambdaFactory2 implements N70 {
                     composerImpl2.r(false);
                     final CompositionLocal typographyKey = TextStyleKeys.styleKey;
                     final TextStyle statusTextStyle = ((StyleNode) ((ComposerImpl) composer4).l(typographyKey)).bodyLarge;
-                    Ws1.b(
+                    TextComposable.Text(
                             status,
                             null,
                             ColorDefaults.contentColor(composer4),
@@ -222,7 +222,7 @@ public final class ComposableLambdaFactory2 implements N70 {
                 if ((intValue5 & 17) == 16 && (skipper = (ComposerImpl) composer7).A()) {
                     skipper.N();
                 } else {
-                    DeviceInfoRow.show(StringResources.c(composer7, R.string.device_id), DeviceInfoKt.getDeviceItemSerial((DeviceItem) data), R.drawable.barcode, composer7, 0, 0);
+                    InfoRows.InfoRow(StringResources.stringResource(composer7, R.string.device_id), DeviceInfoKt.getDeviceItemSerial((DeviceItem) data), R.drawable.barcode, composer7, 0, 0);
                 }
             }
             case 5 -> {
@@ -234,7 +234,7 @@ public final class ComposableLambdaFactory2 implements N70 {
                 if ((intValue6 & 17) == 16 && (skipper = (ComposerImpl) composer8).A()) {
                     skipper.N();
                 } else {
-                    DeviceInfoRow.show(StringResources.stringResource(composer8, R.string.device_id), DeviceInfoKt.getSensorSerial((TreeNode) data), R.drawable.barcode, composer8, 0, 0);
+                    InfoRows.InfoRow(StringResources.stringResource(composer8, R.string.device_id), DeviceInfoKt.getSensorSerial((TreeNode) data), R.drawable.barcode, composer8, 0, 0);
                 }
             }
             case 6 -> {
@@ -253,7 +253,7 @@ public final class ComposableLambdaFactory2 implements N70 {
                     if (serialHolder == null || (serial = serialHolder.serial) == null) {
                         serial = DeviceInfoKt.firstDashSegmentUpper(filter.deviceId);
                     }
-                    DeviceInfoRow.show(label, serial, R.drawable.barcode, composer9, 0, 0);
+                    InfoRows.InfoRow(label, serial, R.drawable.barcode, composer9, 0, 0);
                 }
             }
             default -> {
@@ -265,7 +265,7 @@ public final class ComposableLambdaFactory2 implements N70 {
                 if ((intValue8 & 17) == 16 && (skipper = (ComposerImpl) composer10).A()) {
                     skipper.N();
                 } else {
-                    Ws1.b(
+                    TextComposable.Text(
                             StringResources.stringResource(composer10, R.string.schedule_time_picker_description),
                             null,
                             0L,

@@ -25,7 +25,7 @@ public final class ComposableWrapper implements Function2 {
         switch (i) {
             case 0:
                 int i2 = AngleSliderDrawing.interleaveBits(this.changedFlags | 1);
-                ComposeRenderer.render(this.modifier, this.params, this.content, composer, i2);
+                SettingsScreens.NetworkEnvironmentSection(this.modifier, this.params, this.content, composer, i2);
                 return Unit.INSTANCE;
             default:
                 int i3 = AngleSliderDrawing.interleaveBits(this.changedFlags | 1);

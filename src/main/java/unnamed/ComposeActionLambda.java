@@ -60,7 +60,7 @@ public final class ComposeActionLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                DimensionInputs.FeetInchesFields((String) this.first, (String) this.second, (Distance) this.third, (ValueFunction) this.fourth, composer4, flags4);
+                DimensionInputs.DimensionPicker((String) this.first, (String) this.second, (Distance) this.third, (ValueFunction) this.fourth, composer4, flags4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;

@@ -73,7 +73,7 @@ public final class ComposeContentLambda implements Function3 {
                     float f = ColorDefaults.baseSize;
                     ButtonColors barColors = ButtonColors.copy(colors, 0L, ColorPalette.paletteH, 13);
                     ComposableLambdaImpl title = ComposableLambdaFactory.create(-678134090, new StringLambda((String) this.second, 1), composer2);
-                    ButtonComposable.textButton((Function0) this.first, null, this.flag, null, barColors, null, null, null, null, title, composer2, 805306368, 490);
+                    ButtonComposable.Button((Function0) this.first, null, this.flag, null, barColors, null, null, null, null, title, composer2, 805306368, 490);
                 } else {
                     ((ComposerImpl) composer2).N();
                 }
@@ -133,19 +133,19 @@ public final class ComposeContentLambda implements Function3 {
                     LayoutState rowScope = LayoutState.INSTANCE;
                     IconVector icon = LightIcons.defaultIcon();
                     LightEffect lightEffect = (LightEffect) this.second;
-                    IconHost.vectorIcon(icon, LightAnimationUtils.toLightAnimationLabel(lightEffect), ComposeHelpersKt.withAlpha(noOpModifier, !this.flag ? 0.0f : visibleAlpha), 0L, composerImpl2, 0, 8);
+                    IconHost.Icon(icon, LightAnimationUtils.toLightAnimationLabel(lightEffect), DrawModifiers.alpha(noOpModifier, !this.flag ? 0.0f : visibleAlpha), 0L, composerImpl2, 0, 8);
                     String label = LightAnimationUtils.toLightAnimationLabel(lightEffect);
                     Modifier labelModifier = androidx.compose.foundation.layout.a.o(noOpModifier, 8, 0.0f, 0.0f, 0.0f, 14);
                     FontFamilyRef font = AppFonts.primary;
                     FontWeight weight = ParagraphStyle.medium;
                     TextComposable.text(label, labelModifier, 0L, TextUnits.sp(17), null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 1772592, 0, 130964);
-                    NodeUtils.spacer(composerImpl2, LayoutState.weight(rowScope, noOpModifier));
+                    NodeUtils.renderContent(composerImpl2, LayoutState.weight(rowScope, noOpModifier));
                     // Wraps the optional trailing icon in its own group so the group exists
                     // whether or not the icon is emitted.
                     composerImpl2.T(300005419);
                     // The trailing icon appears only for effects other than None.
                     if (lightEffect != LightEffect.None) {
-                        IconHost.painterIcon(PainterResourceHelper.painter(ImageResources.resolve(LightAnimationUtils.toLightAnimationIcon(lightEffect)), composerImpl2, 0), LightAnimationUtils.toLightAnimationLabel(lightEffect), null, 0L, composerImpl2, 0, 12);
+                        IconHost.Icon(PainterResourceHelper.painterResource(StatusIcons.iconFor(LightAnimationUtils.toLightAnimationIcon(lightEffect)), composerImpl2, 0), LightAnimationUtils.toLightAnimationLabel(lightEffect), null, 0L, composerImpl2, 0, 12);
                     }
                     composerImpl2.r(false);
                     // Closes the row opened earlier in this branch; it must stay after every
@@ -206,11 +206,11 @@ public final class ComposeContentLambda implements Function3 {
                         // Each branch opens a group with its own key, and each is closed right
                         // after its string is read.
                         composerImpl3.T(-1112078657);
-                        title = StringResources.string(composer4, R.string.pairing_pending_title);
+                        title = StringResources.stringResource(composer4, R.string.pairing_pending_title);
                         composerImpl3.r(false);
                     } else {
                         composerImpl3.T(-1112075840);
-                        title = StringResources.string(composer4, R.string.pairing_complete_title);
+                        title = StringResources.stringResource(composer4, R.string.pairing_complete_title);
                         composerImpl3.r(false);
                     }
                     TextComposable.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.titleStyle(composer4), composer4, 48, 0, 65532);
@@ -218,11 +218,11 @@ public final class ComposeContentLambda implements Function3 {
                     String description;
                     if (pending) {
                         composerImpl3.T(-1112067227);
-                        description = StringResources.string(composer4, R.string.pairing_pending_description);
+                        description = StringResources.stringResource(composer4, R.string.pairing_pending_description);
                         composerImpl3.r(false);
                     } else {
                         composerImpl3.T(-1112064218);
-                        description = StringResources.string(composer4, R.string.pairing_complete_description);
+                        description = StringResources.stringResource(composer4, R.string.pairing_complete_description);
                         composerImpl3.r(false);
                     }
                     TextComposable.text(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.bodyStyle(composer4), composer4, 48, 0, 65532);
@@ -255,11 +255,11 @@ public final class ComposeContentLambda implements Function3 {
                     NodeUtils.renderContent(composer4, columnContent.fillRemaining(true));
                     // When not pending, the skip text is drawn at alpha 0 and still takes its
                     // space.
-                    Modifier skipModifier = ComposeHelpersKt.withAlpha(androidx.compose.foundation.layout.a.m(noOpModifier2, horizontalPadding, 0.0f, 2), pending ? 1.0f : 0.0f);
-                    TextComposable.text(StringResources.string(composer4, R.string.pairing_pending_skip_instructions), skipModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.bodyStyle(composer4), composer4, 0, 0, 65532);
+                    Modifier skipModifier = DrawModifiers.alpha(androidx.compose.foundation.layout.a.m(noOpModifier2, horizontalPadding, 0.0f, 2), pending ? 1.0f : 0.0f);
+                    TextComposable.text(StringResources.stringResource(composer4, R.string.pairing_pending_skip_instructions), skipModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.bodyStyle(composer4), composer4, 0, 0, 65532);
                     // first is the add-another callback, second the exit callback.
-                    HvacControls.TextButton(androidx.compose.foundation.layout.c.c(noOpModifier2, 1.0f), StringResources.string(composer4, R.string.pairing_complete_add_another), null, false, (Function0) this.first, composer4, 6, 12);
-                    HvacControls.FilledButton(androidx.compose.foundation.layout.c.c(noOpModifier2, 1.0f), StringResources.string(composer4, R.string.pairing_complete_exit), null, false, (Function0) this.second, composer4, 6);
+                    HvacControls.TextButton(androidx.compose.foundation.layout.c.c(noOpModifier2, 1.0f), StringResources.stringResource(composer4, R.string.pairing_complete_add_another), null, false, (Function0) this.first, composer4, 6, 12);
+                    HvacControls.FilledButton(androidx.compose.foundation.layout.c.c(noOpModifier2, 1.0f), StringResources.stringResource(composer4, R.string.pairing_complete_exit), null, false, (Function0) this.second, composer4, 6);
                     composerImpl3.r(true);
                 } else {
                     ((ComposerImpl) composer4).N();

@@ -73,7 +73,7 @@ public abstract class ComposeDialogUtils {
                 composerImpl.end(false);
             }
             Modifier sizedModifier = androidx.compose.foundation.layout.c.b(baseModifier, 0.0F, ColorDefaults.minHeight, 1);
-            ButtonColors colors = ButtonDefaults.colors(containerColor, contentColor, 0L, 0L, composerImpl, 12);
+            ButtonColors colors = ButtonDefaults.buttonColors(containerColor, contentColor, 0L, 0L, composerImpl, 12);
             ButtonShape shape = ColorDefaults.shape(composerImpl);
             composerImpl.startReplaceGroup(-409637804);
             if (onClick == null) {
@@ -87,7 +87,7 @@ public abstract class ComposeDialogUtils {
                 composerImpl.end(false);
             }
             composerImpl.end(false);
-            ButtonComposable.compose(clickAction, sizedModifier, enabled, shape, colors, null, null, null, null,
+            ButtonComposable.Button(clickAction, sizedModifier, enabled, shape, colors, null, null, null, null,
                     ComposableLambdas.create(1838824742,
                             new OptionRowContent(iconRes, contentColor, icon, showIndicator, text, secondaryText),
                             composerImpl),

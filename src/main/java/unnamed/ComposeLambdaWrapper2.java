@@ -28,7 +28,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 if ((((Number) objB).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    IconHost.icon(PainterResourceHelper.painterResource(this.index, composer, 0), null, null, 0L, composer, 48, 12);
+                    IconHost.Icon(PainterResourceHelper.painterResource(this.index, composer, 0), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -38,7 +38,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 if ((((Number) objB).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    IconHost.icon(PainterResourceHelper.painterResource(this.index, composer, 0), null, null, 0L, composer, 48, 12);
+                    IconHost.Icon(PainterResourceHelper.painterResource(this.index, composer, 0), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -7,13 +7,12 @@ public final class ComposeRenderer {
     private ComposeRenderer() {
     }
 
-    public static final void render(NetworkType selectedNetwork, List networkEnvironments, ValueFunction onEnvironmentSelected, Composer composer, int changed) {
-        SettingsScreens.NetworkEnvironmentSection(selectedNetwork, networkEnvironments, onEnvironmentSelected, composer, changed);
-    }
-
-    /** The login screen's environment picker: render, for the option it holds as a SettingOption. */
+    /**
+     * The login screen's environment picker: SettingsScreens.NetworkEnvironmentSection, for the
+     * option it holds as a SettingOption.
+     */
     public static final void renderPicker(SettingOption selectedNetwork, List networkEnvironments, ValueFunction onEnvironmentSelected, Composer composer, int changed) {
-        render((NetworkType) selectedNetwork, networkEnvironments, onEnvironmentSelected, composer, changed);
+        SettingsScreens.NetworkEnvironmentSection((NetworkType) selectedNetwork, networkEnvironments, onEnvironmentSelected, composer, changed);
     }
 
     public static final void renderText(String text, boolean enabled, Composer composer, int changed) {

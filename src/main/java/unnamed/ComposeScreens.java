@@ -45,7 +45,7 @@ public abstract class ComposeScreens {
                 invalidations = viewModelInvalidated & ~0x380;
             } else {
                 composerImpl.U(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composerImpl);
                 // An owner must be present in the composition. Without one this throws instead of
                 // building the screen.
                 if (viewModelStoreOwner == null) {
@@ -56,7 +56,7 @@ public abstract class ComposeScreens {
                 // Owner-supplied default extras are used when available. Otherwise the extras are
                 // empty.
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModel ve = ViewModelUtils.get(DevicesViewModel.class, viewModelStoreOwner, null, viewModelFactoryE, creationExtras, composerImpl);
+                ViewModel ve = ViewModelUtils.createViewModelFromClass(DevicesViewModel.class, viewModelStoreOwner, null, viewModelFactoryE, creationExtras, composerImpl);
                 composerImpl.r(false);
                 composerImpl.r(false);
                 viewModel = (DevicesViewModel) ve;
@@ -102,7 +102,7 @@ public abstract class ComposeScreens {
             }
             MutableState mutableValueHolder0 = SnapshotState.collectAsState(SharedUtils.stateIn(baseFlow, contextScope, delay, o), composerImpl);
             // invalidations & 14 forwards only the navigator's flag slot.
-            ScreenScaffold.render(k, StringResources.getString(composerImpl, R.string.controller_settings_title), false, false, null, null, null, ComposableLambdaFactory.create(-1804948133, new PairingScreenLambda(ac, valueHolder3, valueHolder, mutableValueHolder0, valueHolder2, k, viewModel), composerImpl), composerImpl, invalidations & 14 | 0xC00000, 0x7C);
+            ScreenScaffold.render(k, StringResources.stringResource(composerImpl, R.string.controller_settings_title), false, false, null, null, null, ComposableLambdaFactory.create(-1804948133, new PairingScreenLambda(ac, valueHolder3, valueHolder, mutableValueHolder0, valueHolder2, k, viewModel), composerImpl), composerImpl, invalidations & 14 | 0xC00000, 0x7C);
         }
         RecomposeScopeImpl recomposeScopeT = composerImpl.t();
         if (recomposeScopeT != null) {
@@ -151,14 +151,14 @@ public abstract class ComposeScreens {
                 int viewModelDefaulted = p & 0x10;
             } else if ((p & 0x10) != 0) {
                 st1X.U(1890788296);
-                ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.a(st1X);
+                ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.current(st1X);
                 if (localViewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelFactory factory = SliderKt.hiltViewModel(localViewModelStoreOwner, st1X);
                 st1X.U(1729797275);
                 CreationExtras defaultExtras = localViewModelStoreOwner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModel viewModel2 = ViewModelUtils.get(PairingCompleteViewModel.class, localViewModelStoreOwner, null, factory, defaultExtras, st1X);
+                ViewModel viewModel2 = ViewModelUtils.createViewModelFromClass(PairingCompleteViewModel.class, localViewModelStoreOwner, null, factory, defaultExtras, st1X);
                 st1X.r(false);
                 st1X.r(false);
                 viewModel = (PairingCompleteViewModel) viewModel2;
@@ -177,7 +177,7 @@ public abstract class ComposeScreens {
                 pairedFlow = EmptyDataFlow.INSTANCE;
             }
             // Starts as !false, which is true, so progress shows until the flow reports true.
-            boolean progressIndicator = !(Boolean) SnapshotState.collectWithInitial(pairedFlow, Boolean.FALSE, null, st1X, 48, 2).getValue();
+            boolean progressIndicator = !(Boolean) SnapshotState.collectAsState(pairedFlow, Boolean.FALSE, null, st1X, 48, 2).getValue();
             st1X.T(-1151173542);
             // The back action is created only when the slot is empty. Later recompositions reuse
             // the stored one.
@@ -188,7 +188,7 @@ public abstract class ComposeScreens {
             }
             Function0 backAction = (Function0) savedValue;
             st1X.r(false);
-            ActionEffect.register(48, st1X, backAction, false);
+            ContentEmitter.emit(48, st1X, backAction, false);
             ScreenScaffold.render(null, ScreenDefaults.insets, null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.create(1273287455, new ComposeContentLambda(progressIndicator, f0, f1, 3), st1X), st1X, 805306416, 509);
         }
         RecomposeScopeImpl y = st1X.t();

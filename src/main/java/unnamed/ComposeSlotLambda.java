@@ -248,14 +248,14 @@ public final class ComposeSlotLambda implements Function3 {
                 // p2 is converted but unused, so a non-Number still throws. There is no skip
                 // check, so this content is emitted on every call. Case 13 has the same body.
                 Intrinsics.checkNotNullParameter(ControlVisibility, "$this$ControlVisibility");
-                ControlVisibilityComposables.controlContent(androidx.compose.foundation.layout.a.m(noOpModifier, 0.0f, 13, 1), 0.0f, 0L, composer13, 6);
+                SectionDivider.show(androidx.compose.foundation.layout.a.m(noOpModifier, 0.0f, 13, 1), 0.0f, 0L, composer13, 6);
                 break;
             case 13:
                 VisibilityScope ControlVisibility2 = (VisibilityScope) p0;
                 Composer composer14 = (Composer) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(ControlVisibility2, "$this$ControlVisibility");
-                ControlVisibilityComposables.controlContent(androidx.compose.foundation.layout.a.m(noOpModifier, 0.0f, 13, 1), 0.0f, 0L, composer14, 6);
+                SectionDivider.show(androidx.compose.foundation.layout.a.m(noOpModifier, 0.0f, 13, 1), 0.0f, 0L, composer14, 6);
                 break;
             case 14:
                 LayoutState layoutState9 = (LayoutState) p0;
@@ -322,7 +322,7 @@ public final class ComposeSlotLambda implements Function3 {
                     CheckCircleIcons.checkCircle = build;
                     imageVector = build;
                 }
-                IconHost.icon(imageVector, null, iconModifier, ColorDefaults.iconTint(composer17), composer17, 432, 0);
+                IconHost.Icon(imageVector, null, iconModifier, ColorDefaults.iconTint(composer17), composer17, 432, 0);
                 break;
             case 17:
                 ItemScope item4 = (ItemScope) p0;
@@ -425,11 +425,11 @@ public final class ComposeSlotLambda implements Function3 {
                 LayoutState layoutState13 = LayoutState.INSTANCE;
                 // Children in order: wifi icon, spacer, label, a spacer from rowItem, then the
                 // chevron icon.
-                IconHost.iconPainter(PainterResourceHelper.painterResource(R.drawable.wifi_full, composer22, 0), null, null, ColorDefaults.iconTint(composer22), composer22, 48, 4);
-                SpacerComposable.Spacer(composer22, androidx.compose.foundation.layout.c.m(noOpModifier, 8));
+                IconHost.Icon(PainterResourceHelper.painterResource(R.drawable.wifi_full, composer22, 0), null, null, ColorDefaults.iconTint(composer22), composer22, 48, 4);
+                NodeUtils.renderContent(composer22, androidx.compose.foundation.layout.c.m(noOpModifier, 8));
                 TextComposable.text(StringResources.stringResource(composer22, R.string.other_wi_fi_network), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.bodyStyle(composer22), composer22, 0, 0, 65534);
                 NodeUtils.renderContent(composer22, LayoutState.weight(layoutState13, noOpModifier));
-                IconHost.icon(ChevronRightIcons.chevronRight(), null, null, ColorDefaults.iconTint(composer22), composer22, 48, 4);
+                IconHost.Icon(ChevronRightIcons.chevronRight(), null, null, ColorDefaults.iconTint(composer22), composer22, 48, 4);
                 // true closes the node opened by startReusableNode.
                 composerImpl21.endGroup(true);
                 break;
@@ -449,7 +449,7 @@ public final class ComposeSlotLambda implements Function3 {
                     }
                 }
                 SwitchComposable switchComposable = SwitchComposable.INSTANCE;
-                long stateColor = HvacUtils.stateColor(DisplayState.Heat, composer23);
+                long stateColor = HvacUtils.getStateColor(DisplayState.Heat, composer23);
                 float defaultAlpha = ColorDefaults.DEFAULT_ALPHA;
                 // Only the state's own change bits (mask 14) are forwarded, with 24576 OR-ed in as
                 // fixed flags. The second colour is the heat state colour at 0.5 alpha.

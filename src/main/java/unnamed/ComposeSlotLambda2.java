@@ -147,7 +147,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     composerImpl2.updateRememberedValue(objRememberedValue2);
                 }
                 composerImpl2.endReplaceableGroup(false);
-                ErrorBanner.ErrorBanner(modifierJ, strC2, th, (Function0) objRememberedValue2, composerImpl2, 0);
+                SuccessFilmPaddingsKt.ErrorDialog(modifierJ, strC2, th, (Function0) objRememberedValue2, composerImpl2, 0);
                 return unit;
             case 3:
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
@@ -170,7 +170,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     composerImpl3.updateRememberedValue(objRememberedValue3);
                 }
                 composerImpl3.endReplaceableGroup(false);
-                ControlsComposables2.ActionButton(strC3, z2, (Function0) objRememberedValue3, composerImpl3, 0, 0);
+                ControlsComposables2.OutlinedLoadingButton(strC3, z2, (Function0) objRememberedValue3, composerImpl3, 0, 0);
                 return unit;
             case 4:
                 PaddingValues scaffoldPadding3 = (PaddingValues) obj;
@@ -223,9 +223,9 @@ public final class ComposeSlotLambda2 implements Function3 {
                 Invitation invitation = (Invitation) obj5;
                 InvitationSender invitationSender = invitation.sender;
                 // The sender's first and last names fill the invitation_from format in that order.
-                String strB = StringResources.formattedStringResource(R.string.invitation_from, new Object[]{invitationSender.firstName, invitationSender.lastName}, composer5);
+                String strB = StringResources.stringResource(R.string.invitation_from, new Object[]{invitationSender.firstName, invitationSender.lastName}, composer5);
                 LabelIcon.LabelIcon(strB, null, R.drawable.user, composer5, 0, 2);
-                NodeUtils.spacer(composer5, columnScope.fillRemaining(true));
+                NodeUtils.renderContent(composer5, columnScope.fillRemaining(true));
                 MeasurePolicy rowMeasurePolicyA = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangements.Start, AlignmentHorizontal.Top, composer5, 0);
                 int iHashCode2 = composerImpl4.compoundKeyHash;
                 CompositionLocalMap compositionLocalScope2 = composerImpl4.currentCompositionLocalScope();
@@ -260,8 +260,8 @@ public final class ComposeSlotLambda2 implements Function3 {
                     composerImpl4.updateRememberedValue(objRememberedValue4);
                 }
                 composerImpl4.endReplaceableGroup(false);
-                HvacControls.SecondaryButton(modifierA, strC5, null, false, (Function0) objRememberedValue4, composer5, 0);
-                NodeUtils.spacer(composer5, androidx.compose.foundation.layout.c.i(companion, padding));
+                HvacControls.TextButton(modifierA, strC5, null, false, (Function0) objRememberedValue4, composer5, 0);
+                NodeUtils.renderContent(composer5, androidx.compose.foundation.layout.c.i(companion, padding));
                 Modifier modifierA2 = LayoutState.weight(rowScope, companion);
                 String strC6 = StringResources.stringResource(composer5, R.string.invitation_accept);
                 composerImpl4.startReplaceableGroup(-1217913997);
@@ -274,7 +274,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     composerImpl4.updateRememberedValue(objRememberedValue5);
                 }
                 composerImpl4.endReplaceableGroup(false);
-                HvacControls.PrimaryButton(modifierA2, strC6, null, false, (Function0) objRememberedValue5, composer5, 0, 12);
+                HvacControls.OptionButton(modifierA2, strC6, null, false, (Function0) objRememberedValue5, composer5, 0, 12);
                 // Closes the row node first and then the column node, the reverse of the order
                 // they were started. Dropping or swapping one leaves the composer's group stack
                 // unbalanced.
@@ -321,7 +321,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 Function2 composableFunction = (Function2) objRememberedValue6;
                 composerImpl5.endReplaceableGroup(false);
                 FanSpeedSlider.FanSpeedSlider(fanSpeedMode, percentage, composableFunction, composer6, 6);
-                NodeUtils.spacer(composer6, androidx.compose.foundation.layout.c.i(companion, 16));
+                NodeUtils.renderContent(composer6, androidx.compose.foundation.layout.c.i(companion, 16));
                 composerImpl5.endReplaceableGroup(true);
                 return unit;
             case 6:
@@ -351,7 +351,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 String strAdvanced = StringResources.stringResource(composer7, R.string.schedule_mode_picker_advanced);
                 TextStyle textStyle = ColorDefaults.bodyTextStyle(composer7);
                 TextComposable.Text(strAdvanced, null, ColorDefaults.subtitleColor(composer7), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 0, 0, 65530);
-                NodeUtils.spacer(composer7, androidx.compose.foundation.layout.c.i(companion, 16));
+                NodeUtils.renderContent(composer7, androidx.compose.foundation.layout.c.i(companion, 16));
                 // The menu list is rebuilt on every pass inside its own group; none of it is
                 // remembered.
                 composerImpl6.startReplaceableGroup(1526222760);
@@ -410,7 +410,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 }
                 ValueFunction onAngleSelected = (ValueFunction) objRememberedValue7;
                 composerImpl6.endReplaceableGroup(false);
-                SelectorComposables.Selector(null, arrayList, currentAngle, strAngleTitle, iconRes, null, false, 0L, jQ, jQ2, false, onAngleSelected, composer7, 0, 0, 1249);
+                SelectorComposables.SelectorItem(null, arrayList, currentAngle, strAngleTitle, iconRes, null, false, 0L, jQ, jQ2, false, onAngleSelected, composer7, 0, 0, 1249);
                 composerImpl6.endReplaceableGroup(true);
                 return unit;
             case 7:
@@ -496,10 +496,10 @@ public final class ComposeSlotLambda2 implements Function3 {
                 TextComposable.Text(StringResources.stringResource(composer10, R.string.room_settings_sensor_dialog_header), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.bodyTextStyle(composer10), composer10, 0, 0, 65534);
                 composerImpl8.startReplaceableGroup(-2071851630);
                 for (DeviceRecord deviceRecord : (ArrayList<DeviceRecord>) obj5) {
-                    String strH = DeviceInfoKt.deviceName(deviceRecord, false);
+                    String strH = DeviceInfoKt.getDeviceDisplayName(deviceRecord, false);
                     // A missing temperature shows the unknown-status text. Otherwise the formatted
                     // temperature is placed into the status string.
-                    String strStatus = RemoteSensorMapper.toTemperature(deviceRecord).missing ? StringResources.get("shared_sensor_ambient_status_unknown") : StringResources.format("shared_sensor_ambient_status", RemoteSensorMapper.toTemperature(deviceRecord).format(false, true));
+                    String strStatus = RemoteSensorMapper.map(deviceRecord).missing ? StringResources.getString("shared_sensor_ambient_status_unknown") : StringResources.getString("shared_sensor_ambient_status", RemoteSensorMapper.map(deviceRecord).format(false, true));
                     SettableValue selectedSensors = (SettableValue) obj4;
                     // Selected sensors are held as a list, so a row is checked when contains on
                     // that list finds the record.
@@ -540,7 +540,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     composerImpl9.updateRememberedValue(objRememberedValue10);
                 }
                 composerImpl9.endReplaceableGroup(false);
-                RoomSettingsSections.SettingsList((ArrayList) obj5, (ValueFunction) objRememberedValue10, composerImpl9, 0);
+                RoomSettingsSections.sensorsSection((ArrayList) obj5, (ValueFunction) objRememberedValue10, composerImpl9, 0);
                 return unit;
             case 11:
                 LayoutState buttonScope = (LayoutState) obj;
@@ -574,17 +574,17 @@ public final class ComposeSlotLambda2 implements Function3 {
                 }
                 NodeUpdater.set(composer12, ComposeNodeFields.setModifier, modifierD6);
                 ScheduleEntry scheduleEntry = (ScheduleEntry) obj5;
-                TextComposable.Text(ScheduleLabels.title(scheduleEntry, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.labelTextStyle(composer12), composer12, 0, 0, 65534);
-                NodeUtils.spacer(composer12, androidx.compose.foundation.layout.c.i(companion, 2));
-                String strSubtitle = ScheduleLabels.subtitle(scheduleEntry, composer12);
+                TextComposable.Text(ScheduleLabels.scheduleTimeText(scheduleEntry, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.labelTextStyle(composer12), composer12, 0, 0, 65534);
+                NodeUtils.renderContent(composer12, androidx.compose.foundation.layout.c.i(companion, 2));
+                String strSubtitle = ScheduleLabels.scheduleDaysLabel(scheduleEntry, composer12);
                 TextStyle smallTextStyle = ColorDefaults.smallTextStyle(composer12);
                 TextComposable.Text(strSubtitle, null, ((Color2) ((Settable) obj4).getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallTextStyle, composer12, 0, 0, 65530);
                 // Closes the column here, so the spacer, rich text and chevron that follow are
                 // emitted directly in the button scope, beside the column rather than inside it.
                 composerImpl10.endReplaceableGroup(true);
                 NodeUtils.renderContent(composer12, LayoutState.weight(buttonScope, companion));
-                RichTextComposables.RichText(null, ScheduleLabels.primaryText(scheduleEntry, composer12), null, ScheduleLabels.secondaryText(scheduleEntry, composer12), null, false, ScheduleLabels.detailText(scheduleEntry, composer12), ColorDefaults.smallTextStyle(composer12), 1, composer12, 100663296, 53);
-                NodeUtils.spacer(composer12, androidx.compose.foundation.layout.c.m(companion, 12));
+                RichTextComposables.RichText(null, ScheduleLabels.sharedRoomStatusText(scheduleEntry, composer12), null, ScheduleLabels.secondaryText(scheduleEntry, composer12), null, false, ScheduleLabels.detailText(scheduleEntry, composer12), ColorDefaults.smallTextStyle(composer12), 1, composer12, 100663296, 53);
+                NodeUtils.renderContent(composer12, androidx.compose.foundation.layout.c.m(companion, 12));
                 IconHost.Icon(ChevronRightIcons.chevronRight(), null, null, 0L, composer12, 48, 12);
                 return unit;
             case 12:
@@ -647,7 +647,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         // The last two entries are the inactive icon and label colors at 0.38
                         // alpha. Each is derived again from its token, not from the entries
                         // computed just before it.
-                        SevenLongValue sevenLongValue2 = new SevenLongValue(jC, jC2, jC3, jC4, ChipTheme.fromToken(chipThemeValues, colorRole2), Color2.copyWithAlpha(ChipTheme.fromToken(chipThemeValues, colorRole), 0.38f), Color2.copyWithAlpha(ChipTheme.fromToken(chipThemeValues, colorRole2), 0.38f));
+                        SevenLongValue sevenLongValue2 = new SevenLongValue(jC, jC2, jC3, jC4, ChipTheme.fromToken(chipThemeValues, colorRole2), Color2.copy(ChipTheme.fromToken(chipThemeValues, colorRole), 0.38f), Color2.copy(ChipTheme.fromToken(chipThemeValues, colorRole2), 0.38f));
                         chipThemeValues.cachedColors = sevenLongValue2;
                         sevenLongValue = sevenLongValue2;
                     }
@@ -693,7 +693,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     composerImpl12.endReplaceableGroup(false);
                     // Only the scope's change bits (mask 14) are forwarded from this lambda's
                     // flags; the rest of the value is constant.
-                    ChipDefaults.NavigationItem(navigationBarScope, zAreEqual, (Function0) objRememberedValue12, ComposableLambdaFactory.composableLambda(1864617229, new ChipContentLambda(chipOption, 0), composerImpl12), null, false, ComposableLambdaFactory.composableLambda(1460869162, new ChipContentLambda(chipOption, 1), composerImpl12), true, itemColors, null, composerImpl12, (iIntValue10 & 14) | 14158848);
+                    ChipDefaults.ToggleChipWithLabel(navigationBarScope, zAreEqual, (Function0) objRememberedValue12, ComposableLambdaFactory.composableLambda(1864617229, new ChipContentLambda(chipOption, 0), composerImpl12), null, false, ComposableLambdaFactory.composableLambda(1460869162, new ChipContentLambda(chipOption, 1), composerImpl12), true, itemColors, null, composerImpl12, (iIntValue10 & 14) | 14158848);
                 }
                 return unit;
         }

@@ -13,11 +13,6 @@ public abstract class ComposeUtils2 {
     /** The theme's base spacing unit (dp). */
     public static final float baseUnit = ColorDefaults.defaultSpacing;
 
-    /** The theme's outline colour: an outlined button's border and label. */
-    public static final long outlineColor(Composer composer) {
-        return ColorDefaults.contentColor(composer);
-    }
-
     /** The theme's secondary text colour. */
     public static final long secondaryColor(Composer composer) {
         return ColorDefaults.secondaryColor(composer);

@@ -49,7 +49,7 @@ public final class ConnectToDeviceWifiScreenKt {
         composer.startReplaceGroup(key);
         Object value = composer.rememberedValue();
         if (value == Composer.Empty) {
-            value = SnapshotState.h(initial, SnapshotState.structuralEqualityPolicy());
+            value = SnapshotState.mutableStateOf(initial, SnapshotState.structuralEqualityPolicy());
             composer.updateRememberedValue(value);
         }
         composer.endReplaceGroup();

@@ -47,7 +47,7 @@ public final class ConnectionHandler implements Handler.Callback {
                         // Only a record still in state 3 is timed out. A record in any other state
                         // ignores the message.
                         if (record != null && record.state == 3) {
-                            io.sentry.android.core.t.d("GmsClientSupervisor",
+                            io.sentry.android.core.SentryLogcatAdapter.e("GmsClientSupervisor",
                                     "Timeout waiting for ServiceConnection callback ".concat(String.valueOf(key)),
                                     new Exception());
                             ComponentName name = record.componentName;

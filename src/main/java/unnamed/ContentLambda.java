@@ -41,7 +41,7 @@ public final class ContentLambda implements Function3 {
                     Modifier modifier = androidx.compose.foundation.layout.c.i(NoOpModifier.INSTANCE, this.width);
                     // The icon has a null description. The tint applies only when tinted is true;
                     // otherwise Color2.Unspecified is passed.
-                    IconHost.icon(PainterResourceHelper.painterResource(this.iconResId, c, 0), null, modifier, this.tinted ? this.tint : Color2.Unspecified, c, 48, 0);
+                    IconHost.Icon(PainterResourceHelper.painterResource(this.iconResId, c, 0), null, modifier, this.tinted ? this.tint : Color2.Unspecified, c, 48, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -53,7 +53,7 @@ public final class ContentLambda implements Function3 {
                     ((ComposerImpl) c2).skipToGroupEnd();
                 } else {
                     Modifier modifier2 = androidx.compose.foundation.layout.c.i(NoOpModifier.INSTANCE, this.width);
-                    IconHost.icon(PainterResourceHelper.painterResource(this.iconResId, c2, 0), null, modifier2, this.tinted ? this.tint : Color2.Unspecified, c2, 48, 0);
+                    IconHost.Icon(PainterResourceHelper.painterResource(this.iconResId, c2, 0), null, modifier2, this.tinted ? this.tint : Color2.Unspecified, c2, 48, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -32,7 +32,7 @@ public final class ControlButtonContent implements N70 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ControlVisibility");
                 Modifier modifier = androidx.compose.foundation.layout.a.i(NoOpModifier.INSTANCE, 5, 0.0f, 2);
-                String strC = StringResources.c(myVar, R.string.decrease_temperature);
+                String strC = StringResources.stringResource(myVar, R.string.decrease_temperature);
                 ComposerImpl composer = (ComposerImpl) myVar;
                 composer.T(-2107849477);
                 valueFunction = this.onClick;
@@ -58,7 +58,7 @@ public final class ControlButtonContent implements N70 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$ControlVisibility");
                 Modifier modifier2 = androidx.compose.foundation.layout.a.i(NoOpModifier.INSTANCE, -5, 0.0f, 2);
-                String strC2 = StringResources.c(myVar, R.string.increase_temperature);
+                String strC2 = StringResources.stringResource(myVar, R.string.increase_temperature);
                 ComposerImpl composer2 = (ComposerImpl) myVar;
                 composer2.T(-2107826919);
                 valueFunction = this.onClick;

@@ -13,11 +13,6 @@ public abstract class ControlComponents {
     public static final float LARGE_SPACING = 30;
     public static final float BUTTON_SIZE = 72;
 
-    /** AnimatedControlContainer under the name the temperature display calls it by. */
-    public static final void animatedVisibility(Modifier modifier, boolean visible, ComposableLambda content, Composer composer, int changedLayout, int changedDrawing) {
-        AnimatedControlContainer(modifier, visible, content, composer, changedLayout, changedDrawing);
-    }
-
     /**
      * Passes visible, modifier and content to the animation call. changedLayout holds two change
      * bits per parameter, and bit 0 of changedDrawing marks a defaulted modifier.
@@ -99,16 +94,6 @@ public abstract class ControlComponents {
             endRestartGroup.d = new AnimatedContainerRecompose(actualModifier, visible, content, changedLayout, changedDrawing);
         }
 
-    }
-
-    /** The controls screen's mode panels, shown one at a time: AnimatedControlFade under the name the screen calls. */
-    public static final void crossfadeVisible(boolean visible, ComposableLambda content, Composer composer, int changed) {
-        AnimatedControlFade(visible, content, composer, changed);
-    }
-
-    /** The controls screen's anchor section: AnimatedControlSlide under the name the screen calls. */
-    public static final void expandVisible(boolean visible, ComposableLambda content, Composer composer, int changed) {
-        AnimatedControlSlide(visible, content, composer, changed);
     }
 
     /**
@@ -257,7 +242,7 @@ public abstract class ControlComponents {
 
             // Only onClick's flags are forwarded: its bits 128/256 shifted down six land in slot 0
             // (mask 14).
-            ZS1.c(function0, Semantics.semantics(modifier, false, semantics), false, ColorDefaults.buttonShape(composerImpl), Vl.b(Wl.a(composerImpl), ((Color2) value.getValue()).value, ColorDefaults.contentColor(composerImpl), 12), null, null, null, null, ComposeSlotLambda.CONTROLS_AUTO_TEXT_BUTTON, composerImpl, ((dirty >> 6) & 14) | 0x30000000, 484);
+            ButtonComposable.Button(function0, Semantics.semantics(modifier, false, semantics), false, ColorDefaults.buttonShape(composerImpl), Vl.b(Wl.a(composerImpl), ((Color2) value.getValue()).value, ColorDefaults.contentColor(composerImpl), 12), null, null, null, null, ComposeSlotLambda.CONTROLS_AUTO_TEXT_BUTTON, composerImpl, ((dirty >> 6) & 14) | 0x30000000, 484);
         }
 
         RecomposeScope endRestartGroup = composerImpl.t();
@@ -286,7 +271,7 @@ public abstract class ControlComponents {
 
             modifier2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c(NoOpModifier.INSTANCE, 1.0f), 12);
             TextStyle style = ColorDefaults.sectionLabelStyle(composerImpl);
-            Ws1.b(str, modifier2, 0L, 0L, null, null, null, 0L, null, new qr1(3), 0L, 2, false, 1, 0, null, style, composerImpl, (changed & 14) | 48, 3120, 54780);
+            TextComposable.Text(str, modifier2, 0L, 0L, null, null, null, 0L, null, new qr1(3), 0L, 2, false, 1, 0, null, style, composerImpl, (changed & 14) | 48, 3120, 54780);
         } else {
 
             composerImpl.N();

@@ -41,7 +41,7 @@ public abstract class ControlsComposables {
 				// -897 is ~896, which clears viewModel's bits 7-9 in both branches.
 				changed &= -897;
 				composerImpl.U(1890788296);
-				ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
+				ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
 				if (owner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
@@ -131,11 +131,11 @@ public abstract class ControlsComposables {
 			SetpointPair setpoints = range.setpoints;
 			if (range.mode == com.jalmeto.models.HvacMode.Automatic) {
 				ValueFunction noSelection = control -> kotlin.Unit.INSTANCE;
-				SetpointComposables.renderSetpointPair(setpoints, HvacUtils.modeColor(com.jalmeto.models.HvacMode.Heat, composer), HvacUtils.modeColor(com.jalmeto.models.HvacMode.Cool, composer), true, onSetpointChange, SetpointControl.Both, noSelection, true, true, composer, 0);
+				SetpointComposables.renderSetpointPair(setpoints, HvacUtils.getModeColor(com.jalmeto.models.HvacMode.Heat, composer), HvacUtils.getModeColor(com.jalmeto.models.HvacMode.Cool, composer), true, onSetpointChange, SetpointControl.Both, noSelection, true, true, composer, 0);
 			} else {
 				boolean cooling = range.mode == com.jalmeto.models.HvacMode.Cool;
 				ValueFunction onChange = value -> onSetpointChange.invoke(cooling ? new TemperatureRange(setpoints.heat, (Temperature) value) : new TemperatureRange((Temperature) value, setpoints.cool));
-				SetpointComposables.renderSetpointSlider(setpoints.forMode(range.mode), HvacUtils.modeColor(range.mode, composer), true, onChange, true, true, composer, 0);
+				SetpointComposables.renderSetpointSlider(setpoints.forMode(range.mode), HvacUtils.getModeColor(range.mode, composer), true, onChange, true, true, composer, 0);
 			}
 		} else {
 			TextComposable.Text(state.getTimeline().format(false, true), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -182,8 +182,8 @@ public abstract class ControlsComposables {
 			}
 			Function0 backCallback = (Function0) remembered;
 			composerImpl.r(false);
-			mS1.a(0, composerImpl, backCallback, false);
-			k81.b(modifier, ComposableLambdaFactory.rememberComposableLambda(142387520, true, new ControlsScreenContent(context2, scrollBehavior, callback, 6), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.rememberComposableLambda(-1038907563, true, new ScreenSectionLambda(title, description, composableLambda, 11), composerImpl), composerImpl, 805306416, 508);
+			ContentEmitter.emit(0, composerImpl, backCallback, false);
+			ScreenScaffold.render(modifier, ComposableLambdaFactory.rememberComposableLambda(142387520, true, new ControlsScreenContent(context2, scrollBehavior, callback, 6), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.rememberComposableLambda(-1038907563, true, new ScreenSectionLambda(title, description, composableLambda, 11), composerImpl), composerImpl, 805306416, 508);
 			z = false;
 		}
 		RecomposeScope recomposeScope = composerImpl.t();

@@ -19,12 +19,6 @@ public abstract class ControlsComposables2 {
      * Row holding the mode switch, a weighted box that crossfades one panel by selection type, and
      * the away switch on the right.
      */
-    /** The room's mode row under the name the controls screen calls: its mode, state, test-environment flag, on/off switch, away tap and long tap (mode change). */
-    public static final void renderAwaySwitch(com.jalmeto.models.HvacMode mode, FormatSelection selection, boolean enabled, ValueFunction onSwitchToggle,
-            ValueFunction onAwayToggle, ValueFunction onModeChange, Composer $composer, int $changed) {
-        ModeRow(mode, selection, enabled, onSwitchToggle, onAwayToggle, onModeChange, $composer, $changed);
-    }
-
     public static final void ModeRow(com.jalmeto.models.HvacMode mode, FormatSelection selection, boolean busy, ValueFunction onSwitchToggle,
             ValueFunction onAwayToggle, ValueFunction onModeChange, Composer $composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -128,11 +122,11 @@ public abstract class ControlsComposables2 {
             NodeUpdater.update(composerImpl, setModifier, boxMaterialized);
             // The three crossfades cover disjoint selection types. Any other selection shows none
             // of them.
-            ControlComponents.crossfadeVisible(isStandby || selection instanceof AutoSelection || selection instanceof ManualSelection,
+            ControlComponents.AnimatedControlFade(isStandby || selection instanceof AutoSelection || selection instanceof ManualSelection,
                     ComposableLambdaFactory.rememberLambda(-537530110, new StateContent(selection, 3, onSwitchToggle), composerImpl), composerImpl, 390);
             boolean isAway = selection instanceof AwaySelection;
-            ControlComponents.crossfadeVisible(isAway, ComposableLambdaFactory.rememberLambda(-38195925, new CallbackContent(0, onAwayToggle), composerImpl), composerImpl, 390);
-            ControlComponents.crossfadeVisible(selection instanceof HeatSelection || selection instanceof CoolSelection,
+            ControlComponents.AnimatedControlFade(isAway, ComposableLambdaFactory.rememberLambda(-38195925, new CallbackContent(0, onAwayToggle), composerImpl), composerImpl, 390);
+            ControlComponents.AnimatedControlFade(selection instanceof HeatSelection || selection instanceof CoolSelection,
                     ComposableLambdaFactory.rememberLambda(1133012746, new ComposeContentLambda(mode, busy, onModeChange, 0), composerImpl), composerImpl, 390);
             // Closes the box node. The Row node is closed by the last end call below.
             composerImpl.endReplaceableGroup(true);
@@ -194,15 +188,15 @@ public abstract class ControlsComposables2 {
             }
             Function2 nameEffect = (Function2) rememberedValue;
             composerImpl.endReplaceableGroup(false);
-            TextLabel.effect(composerImpl, nameEffect, spaceName);
-            Settable settingsVisible = SnapshotState.collect(store.settingsVisible, composerImpl);
+            Effects.launchEffect(composerImpl, nameEffect, spaceName);
+            Settable settingsVisible = SnapshotState.collectAsState(store.settingsVisible, composerImpl);
             composerImpl.startReplaceableGroup(57944895);
             // Early exit. The replaceable group and the restart group must both be closed before
             // returning, or the group stack is left unbalanced. Tags 0 and 2 distinguish the two
             // exits of this function.
             if ((Boolean) settingsVisible.getValue()) {
                 // 0x7e forwards the k and model slots (bits 1-6) and drops bit 0.
-                RoomSettingsSections.settingsSection(k, model, composerImpl, dirty & 0x7e);
+                RoomSettingsSections.roomSettingsTopBar(k, model, composerImpl, dirty & 0x7e);
                 composerImpl.endReplaceableGroup(false);
                 RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
@@ -212,11 +206,11 @@ public abstract class ControlsComposables2 {
             }
             composerImpl.endReplaceableGroup(false);
             ScrollState screenState = ScrollState.remember(composerImpl);
-            Settable spaceState = SnapshotState.collect(store.spaceState, composerImpl);
+            Settable spaceState = SnapshotState.collectAsState(store.spaceState, composerImpl);
             SpaceSettings spaceSettings = ((Space) spaceState.getValue()).settings;
             // A missing settings object counts as occupancy disabled.
             boolean occupancyEnabled = (spaceSettings != null ? spaceSettings.occupancyMode : null) == OccupancyMode.OCCUPANCY_MODE_ENABLED;
-            ScreenScaffold.scaffold(null,
+            ScreenScaffold.render(null,
                     ComposableLambdaFactory.rememberLambda(2000774678, new TopBarContent(k, spaceState, model.occupancyTimeout, model, occupancyEnabled), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.rememberLambda(-1573523039, new TripleContent(screenState, k, model, 2), composerImpl),
@@ -247,17 +241,17 @@ public abstract class ControlsComposables2 {
             composerImpl.skipToGroupEnd();
         } else {
             SpaceStore store = model.spaceStore;
-            Settable spaceState = SnapshotState.collect(store.spaceState, composerImpl);
-            SnapshotState.collect((StateSource) ((AnchorHolder) model.anchorController.delegate).stateFlow, composerImpl);
-            Settable anchorState = SnapshotState.collect(store.anchorState, composerImpl);
+            Settable spaceState = SnapshotState.collectAsState(store.spaceState, composerImpl);
+            SnapshotState.collectAsState((StateSource) ((AnchorHolder) model.anchorController.delegate).stateFlow, composerImpl);
+            Settable anchorState = SnapshotState.collectAsState(store.anchorState, composerImpl);
             SpaceControls spaceControls = ((Space) spaceState.getValue()).controls;
             com.jalmeto.models.HvacMode mode;
             // A missing controls object or missing mode falls back to DeviceMode.Unknown.
             if (spaceControls == null || (mode = spaceControls.hvacMode) == null) {
                 mode = com.jalmeto.models.HvacMode.Unknown;
             }
-            Settable fanSpeedState = SnapshotState.collect(store.fanSpeed, composerImpl);
-            FormatSelection selection = (FormatSelection) SnapshotState.collect(store.selection, composerImpl).getValue();
+            Settable fanSpeedState = SnapshotState.collectAsState(store.fanSpeed, composerImpl);
+            FormatSelection selection = (FormatSelection) SnapshotState.collectAsState(store.selection, composerImpl).getValue();
             composerImpl.startReplaceableGroup(1261523453);
             boolean selectionChanged = composerImpl.changedInstance(selection);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -269,7 +263,7 @@ public abstract class ControlsComposables2 {
             }
             Function2 selectionEffect = (Function2) rememberedValue;
             composerImpl.endReplaceableGroup(false);
-            TextLabel.effect(composerImpl, selectionEffect, selection);
+            Effects.launchEffect(composerImpl, selectionEffect, selection);
             composerImpl.startReplaceableGroup(1261527100);
             // Both open groups are closed before this early return.
             if (selection instanceof ManualSelection) {
@@ -324,23 +318,23 @@ public abstract class ControlsComposables2 {
             } else {
                 showAnchor = true;
             }
-            ControlComponents.expandVisible(showAnchor,
+            ControlComponents.AnimatedControlSlide(showAnchor,
                     ComposableLambdaFactory.rememberLambda(-316447261, new TripleContent(selection, anchorState, spaceState, 3), composerImpl), composerImpl, 390);
             BoundsRenderer.render(0.0F, 0.0F, null, null,
                     ComposableLambdaFactory.rememberLambda(1812372990, new SelectionBody(selection, model, mode, 0), composerImpl), composerImpl, 24576, 15);
             if (selection instanceof OfflineSelection) {
                 composerImpl.startReplaceableGroup(1760419558);
-                NodeUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 12));
+                NodeUtils.renderContent(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 12));
                 // 0xe forwards only k's slot (bits 1-3), the one argument passed on.
-                OfflineControlsUi.offlineControls(k, composerImpl, dirty2 & 0xe);
+                OfflineControlsUi.OfflineControlsContent(k, composerImpl, dirty2 & 0xe);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(1760575178);
-                NodeUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 12));
-                Settable deviceStateState = SnapshotState.collect(store.deviceState, composerImpl);
-                Settable lightEffectState = SnapshotState.collect(store.lightEffect, composerImpl);
-                Settable louverModeState = SnapshotState.collect(store.louverMode, composerImpl);
-                Settable setpointState = SnapshotState.collect(store.setpoint, composerImpl);
+                NodeUtils.renderContent(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 12));
+                Settable deviceStateState = SnapshotState.collectAsState(store.deviceState, composerImpl);
+                Settable lightEffectState = SnapshotState.collectAsState(store.lightEffect, composerImpl);
+                Settable louverModeState = SnapshotState.collectAsState(store.louverMode, composerImpl);
+                Settable setpointState = SnapshotState.collectAsState(store.setpoint, composerImpl);
                 boolean showCooling = selection instanceof CoolSelection;
                 // Heating controls also show for Cool and Away selections, not only Heat.
                 boolean showHeating = selection instanceof HeatSelection || showCooling || selection instanceof AwaySelection;
@@ -450,15 +444,15 @@ public abstract class ControlsComposables2 {
             Settable textAlpha = DefaultFloatSpec.animateFloat(loading ? 0.0F : 1.0F, null, null, composerImpl, 0, 30);
             Settable progressAlpha = DefaultFloatSpec.animateFloat(loading ? 1.0F : 0.0F, null, null, composerImpl, 0, 30);
             Modifier modifier = androidx.compose.foundation.layout.c.d(NoOpModifier.INSTANCE, 48);
-            long outline = ComposeUtils2.outlineColor(composerImpl);
+            long outline = ColorDefaults.contentColor(composerImpl);
             BorderStyle border = new BorderStyle((float) 1.5, new SolidColor(outline));
             CornerShape shape = ComposeUtils2.buttonShape(composerImpl);
-            ButtonPalette palette = ButtonPalette.copy(ButtonPalettes.outlined(composerImpl), ColorConstants.clear, ComposeUtils2.outlineColor(composerImpl), 12);
+            ButtonPalette palette = ButtonPalette.copy(ButtonPalettes.outlined(composerImpl), ColorConstants.clear, ColorDefaults.contentColor(composerImpl), 12);
             float horizontal = 28;
             float vertical = 8;
             // dirty2 >> 6 & 0xe moves onClick's slot from bits 7-9 down to bits 1-3, because
-            // onClick is the first argument of outlinedButton.
-            ThemedSurface.outlinedButton(onClick, modifier, !loading, shape, palette, null, border,
+            // onClick is the first argument of Button.
+            ButtonComposable.Button(onClick, modifier, !loading, shape, palette, null, border,
                     new InsetValues(horizontal, vertical, horizontal, vertical), null,
                     ComposableLambdaFactory.rememberLambda(1650055940, new TripleContent(text, textAlpha, progressAlpha, 4), composerImpl),
                     composerImpl, dirty2 >> 6 & 0xe | 0x30c00030, 288);
@@ -624,15 +618,5 @@ public abstract class ControlsComposables2 {
                 throw new UnmatchedBranchError(0);
         }
         return label;
-    }
-
-    /** The outlined loading button under the name the climate screens call. */
-    public static final void ActionButton(String text, boolean loading, Function0 onClick, Composer $composer, int $changed, int $default) {
-        OutlinedLoadingButton(text, loading, onClick, $composer, $changed, $default);
-    }
-
-    /** The controls screen's content (the scaffold body's name for ControlsContent). */
-    public static final void controlsContent(NavController k, ControlsViewModel model, Composer $composer, int $changed) {
-        ControlsContent(k, model, $composer, $changed);
     }
 }

@@ -109,7 +109,7 @@ public final class ControlsScreenContent implements Function2 {
                             composerImpl.end(false);
                             // this.content is the same object as state. It is cast again here
                             // rather than reusing the local variable.
-                            ControlsComposables2.renderAwaySwitch((HvacMode) this.callbackArg,
+                            ControlsComposables2.ModeRow((HvacMode) this.callbackArg,
                                     (FormatSelection) this.content, awayEnabled, hvacStateOnChange,
                                     onAwaySwitchTapped, onAwaySwitchLongTapped, composerImpl, 0);
                         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public abstract class Conversions {
     public static void checkArgument(boolean condition) {
@@ -53,11 +54,6 @@ public abstract class Conversions {
         return value;
     }
 
-    /** A Celsius value as shown in scale: converted and rounded to the scale's display step. */
-    public static double toDisplayValue(double celsius, TemperatureScale scale) {
-        return roundTemperature(celsius, scale);
-    }
-
     public static double roundTemperature(double celsius, TemperatureScale toScale) {
         Intrinsics.checkNotNullParameter(toScale, "toScale");
         if(Double.isNaN(celsius)) {
@@ -69,16 +65,16 @@ public abstract class Conversions {
         switch(toScale) {
             case Celsius: {
                 steps = 1 / 0.5;
-                rounded = AC0.c(celsius * steps);
+                rounded = MathKt.roundToInt(celsius * steps);
                 break;
             }
             case Fahrenheit: {
-                return AC0.c(Conversions.convertTemperature(celsius, TemperatureScale.Celsius, TemperatureScale.Fahrenheit));
+                return MathKt.roundToInt(Conversions.convertTemperature(celsius, TemperatureScale.Celsius, TemperatureScale.Fahrenheit));
             }
             case Kelvin: {
                 double kelvin = Conversions.convertTemperature(celsius, TemperatureScale.Celsius, TemperatureScale.Kelvin);
                 steps = 1 / 0.5;
-                rounded = AC0.c(kelvin * steps);
+                rounded = MathKt.roundToInt(kelvin * steps);
                 break;
             }
             default: {

@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Static helpers for style lookup, colour blending and starting a continuation.
@@ -31,7 +32,7 @@ public abstract class CoroutineStarter {
      */
     public static final Object startCoroutine(ContinuationImpl $this$startCoroutine) {
         CoroutineContext context = $this$startCoroutine.getContext();
-        ContextValidator.validateContext(context);
+        JobKt.ensureActive(context);
         Continuation intercepted = CoroutineUtils.interceptContinuation($this$startCoroutine);
         DispatchedContinuation dispatchedContinuation = intercepted instanceof DispatchedContinuation ? (DispatchedContinuation) intercepted : null;
         Object unit = Unit.INSTANCE;

@@ -60,11 +60,6 @@ public abstract class CoroutineUtils {
         return continuation;
     }
 
-    /** The name WifiConnector calls: the continuation's intercepted form, as interceptContinuation gives it. */
-    public static Continuation intercepted(Continuation continuation) {
-        return interceptContinuation(continuation);
-    }
-
     public static final long scaleAlpha(long color, float alphaMultiplier) {
         // NaN or a multiplier of 1 or more leaves the color untouched. Smaller values, negatives
         // included, replace the alpha with alphaOf(color) times the multiplier.

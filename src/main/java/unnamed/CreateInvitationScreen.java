@@ -38,7 +38,7 @@ public final class CreateInvitationScreen {
         SettableValue roleState = (SettableValue) role;
         Function3 content = (padding, c, flags) -> {
             String typed = ((String) emailState.getValue()).trim();
-            OutlinedTextFieldKt.a(null, (String) emailState.getValue(), null, StringResources.stringResource((Composer) c, R.string.account_settings_email), false, 0, 0, 0, false,
+            SetupTextField.show(null, (String) emailState.getValue(), null, StringResources.stringResource((Composer) c, R.string.account_settings_email), false, 0, 0, 0, false,
                     (ValueFunction) value -> {
                         emailState.setValue(value);
                         return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class CreateInvitationScreen {
             MaterialNodes.clickable((Composer) c, "button", null, onSend, !typed.isEmpty(), ComposeSlotLambda.SEND_BUTTON);
             return Unit.INSTANCE;
         };
-        ScreenScaffold.render(navController, StringResources.c(composer, R.string.share_this_home), true, false, null, null, null, content, composer, 0, 0);
+        ScreenScaffold.render(navController, StringResources.stringResource(composer, R.string.share_this_home), true, false, null, null, null, content, composer, 0, 0);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {

@@ -44,7 +44,7 @@ public final class CredentialResultReceiver implements OutcomeReceiver {
             case 0: {
                 CreateCredentialException error = (CreateCredentialException) th;
                 Intrinsics.checkNotNullParameter(error, "error");
-                io.sentry.android.core.t.j("CredManProvService", "CreateCredentialResponse error returned from framework");
+                io.sentry.android.core.SentryLogcatAdapter.i("CredManProvService", "CreateCredentialResponse error returned from framework");
                 MultiServiceHolder multiServiceHolder = (MultiServiceHolder) this.target;
                 String type = error.getType();
                 CreateCredentialError createError;
@@ -84,7 +84,7 @@ public final class CredentialResultReceiver implements OutcomeReceiver {
                             Intrinsics.checkNotNullExpressionValue(type3, "error.type");
                             String message5 = error.getMessage();
                             try {
-                                if (!TextMatcher.matches(type3, "androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION", false)) {
+                                if (!StringMatcher.startsWith(type3, "androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION", false)) {
                                     throw new DomFallbackException();
                                 }
                                 int domFlags = CreateDomConstants.BASE_FLAGS;
@@ -110,7 +110,7 @@ public final class CredentialResultReceiver implements OutcomeReceiver {
             default: {
                 GetCredentialException error = (GetCredentialException) th;
                 Intrinsics.checkNotNullParameter(error, "error");
-                io.sentry.android.core.t.j("CredManProvService", "GetCredentialResponse error returned from framework");
+                io.sentry.android.core.SentryLogcatAdapter.i("CredManProvService", "GetCredentialResponse error returned from framework");
                 ContinuationResumer continuationResumer = (ContinuationResumer) this.target;
                 String type6 = error.getType();
                 GetCredentialError getError;
@@ -178,7 +178,7 @@ public final class CredentialResultReceiver implements OutcomeReceiver {
             case 0: {
                 CreateCredentialResponse createCredentialResponse = (CreateCredentialResponse) result;
                 Intrinsics.checkNotNullParameter(createCredentialResponse, "response");
-                io.sentry.android.core.t.j("CredManProvService", "Create Result returned from framework: ");
+                io.sentry.android.core.SentryLogcatAdapter.i("CredManProvService", "Create Result returned from framework: ");
                 MultiServiceHolder multiServiceHolder = (MultiServiceHolder) this.target;
                 Bundle data = createCredentialResponse.getData();
                 Intrinsics.checkNotNullExpressionValue(data, "response.data");
@@ -208,7 +208,7 @@ public final class CredentialResultReceiver implements OutcomeReceiver {
             default: {
                 GetCredentialResponse getCredentialResponse = (GetCredentialResponse) result;
                 Intrinsics.checkNotNullParameter(getCredentialResponse, "response");
-                io.sentry.android.core.t.j("CredManProvService", "GetCredentialResponse returned from framework");
+                io.sentry.android.core.SentryLogcatAdapter.i("CredManProvService", "GetCredentialResponse returned from framework");
                 ContinuationResumer continuationResumer = (ContinuationResumer) this.target;
                 Credential credential = getCredentialResponse.getCredential();
                 Intrinsics.checkNotNullExpressionValue(credential, "response.credential");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class CredentialsFactory {
     public static nV1 defaultConfig;
@@ -65,7 +66,7 @@ public abstract class CredentialsFactory {
         if (serializer != null) {
             return serializer;
         }
-        kotlin.reflect.KClass type = H21.a(value.getClass());
+        kotlin.reflect.KClass type = Reflection.getOrCreateKotlinClass(value.getClass());
         Pq0 baseClass = serializersModule.c();
         Intrinsics.checkNotNullParameter(baseClass, "baseClass");
         String str = type.getSimpleName();

@@ -9,14 +9,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DayPickerDialog {
     public static final void DayPicker(Set initialDays, Function0 onDismissed, Function1 onApply, Composer composer,
             int changedFlags) {
         int dirtyFlags;
-        ParameterChecks.requireNonNull(initialDays, "initialDays");
-        ParameterChecks.requireNonNull(onDismissed, "onDismissed");
-        ParameterChecks.requireNonNull(onApply, "onApply");
+        Intrinsics.checkNotNullParameter(initialDays, "initialDays");
+        Intrinsics.checkNotNullParameter(onDismissed, "onDismissed");
+        Intrinsics.checkNotNullParameter(onApply, "onApply");
         StartRestartGroup startRestartGroup = (StartRestartGroup) composer;
         startRestartGroup.startRestartGroup(-1055743099);
         if ((changedFlags & 6) == 0) {
@@ -35,7 +36,7 @@ public abstract class DayPickerDialog {
             Object remembered = startRestartGroup.rememberedValue();
             Object composerDefaults = Composer.Empty;
             if (remembered == composerDefaults) {
-                remembered = SnapshotState.newState(initialDays, SnapshotState.structuralEqualityPolicy());
+                remembered = SnapshotState.mutableStateOf(initialDays, SnapshotState.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;
@@ -52,7 +53,7 @@ public abstract class DayPickerDialog {
             }
             Function0 action = (Function0) callback;
             startRestartGroup.end(false);
-            AlertDialogHost.Render(title, null, hasSelection, onDismissed, action,
+            AlertDialogHost.show(title, null, hasSelection, onDismissed, action,
                     ComposableLambdaFactory.rememberLambda(-1451267799, new StatusItemContent(mutableState, 3),
                             startRestartGroup),
                     startRestartGroup,
@@ -79,7 +80,7 @@ public abstract class DayPickerDialog {
             dirtyFlags |= startRestartGroup.changed(onBack) ? 32 : 16;
         }
         if ((dirtyFlags & 19) != 18 || !startRestartGroup.getSkipping()) {
-            SettableValue currentOnBack = SnapshotState.rememberLatest(onBack, startRestartGroup);
+            SettableValue currentOnBack = SnapshotState.rememberUpdatedState(onBack, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-723524056);
             startRestartGroup.startReplaceableGroup(-3687241);
             Object remembered = startRestartGroup.rememberedValue();

@@ -13,6 +13,6 @@ public abstract class DefaultTheme {
                 4282550004L);
         defaultBrush = new TextColors(
                 color,
-                Color2.withAlpha(color, 0.4f));
+                Color2.copy(color, 0.4f));
     }
 }

@@ -118,7 +118,7 @@ public final class DeferredAction implements Function0 {
             Setpoints updated = DialUtils.applySetpoint((Setpoints)this.first, offset, metrics);
             drag.h(0.0F);
             // Animates only the end picked by the selection to the updated angle.
-            float angle = DialUtils.getAngleDegrees(updated.forMode(SelectionConverter.convert((FormatSelection)this.third)), true);
+            float angle = DialUtils.getAngleDegrees(updated.forMode(ModeUtils.modeOf((FormatSelection)this.third)), true);
             ((AnimatedFloatState)this.second).animateTo(angle);
             ((SettableValue)this.auxState).setValue(false);
             ((ValueFunction)this.auxState2).invoke(updated);

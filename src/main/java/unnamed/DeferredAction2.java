@@ -35,14 +35,14 @@ public final class DeferredAction2 implements Function0 {
                 Ref.ObjectRef ref = (Ref.ObjectRef) this.third;
                 sb.append(cS1.c((pv1) ref.element));
                 sb.append(" '");
-                return yP1.c(NK0.o(sb, ((pv1) ref.element).a, '\''), ((y20) this.first).a);
+                return yP1.c(ComponentRegistry.close(sb, ((pv1) ref.element).a, '\''), ((y20) this.first).a);
             case 1:
                 return "connection established: addr=" + ((InetSocketAddress) this.first) + "; proxy=" + ((Proxy) this.second) + "; protocol=" + ((okhttp3.Protocol) this.third);
             default:
                 NavigationDrawerViewModel navigationDrawerViewModel = (NavigationDrawerViewModel) this.first;
                 SystemInformation home = (SystemInformation) this.second;
                 ViewUtils.logInfo(navigationDrawerViewModel, "switch home " + home);
-                CoroutineLauncher.launch(rO1.c(navigationDrawerViewModel), null, null, new SwitchHomeCoroutine(navigationDrawerViewModel, home, null), 3);
+                CoroutineLauncher.launch(DiagnosticUtils.getCoroutineScope(navigationDrawerViewModel), null, null, new SwitchHomeCoroutine(navigationDrawerViewModel, home, null), 3);
                 ((Function0) this.third).invoke();
                 return Unit.INSTANCE;
         }

@@ -123,7 +123,7 @@ public abstract class DeviceInfoKt {
     public static final String getWifiStatusText(WifiState wifiState, boolean z) {
         // Reports offline whenever the state is missing or z is false. Only frequencies above 5000
         // MHz are labelled 5 GHz, so exactly 5000 gets the 2.4 GHz label.
-        return (wifiState == null || !z) ? StringResources.getString("shared_wifi_status_offline") : StringResources.getFormattedString("shared_wifi_status_online_ssid", wifiState.ssid.length() == 0 ? StringResources.getString("shared_wifi_status_unknown_wifi") : wifiState.ssid, wifiState.frequencyMHz > 5000 ? StringResources.getString("shared_wifi_status_frequency_5ghz") : StringResources.getString("shared_wifi_status_frequency_2_4ghz"), String.valueOf(wifiState.signalLevelDBm));
+        return (wifiState == null || !z) ? StringResources.getString("shared_wifi_status_offline") : StringResources.getString("shared_wifi_status_online_ssid", wifiState.ssid.length() == 0 ? StringResources.getString("shared_wifi_status_unknown_wifi") : wifiState.ssid, wifiState.frequencyMHz > 5000 ? StringResources.getString("shared_wifi_status_frequency_5ghz") : StringResources.getString("shared_wifi_status_frequency_2_4ghz"), String.valueOf(wifiState.signalLevelDBm));
     }
 
     /** Переводит уровень сигнала (дБм) в одну из трёх ступеней: 0, 1 или 2. */
@@ -150,11 +150,6 @@ public abstract class DeviceInfoKt {
             default:
                 return WifiSignalLevel.WIFI_LOW;
         }
-    }
-
-    /** getDeviceDisplayName under the name the sensor picker calls. */
-    public static final String deviceName(DeviceRecord deviceRecord, boolean z) {
-        return getDeviceDisplayName(deviceRecord, z);
     }
 
     public static final String getDeviceDisplayName(DeviceRecord deviceRecord, boolean z) {

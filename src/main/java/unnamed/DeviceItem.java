@@ -32,7 +32,7 @@ public final class DeviceItem implements NodeRef {
    public final void addSmartModule(ChildRecord smartModule) {
       Intrinsics.checkNotNullParameter(smartModule, "acmeSmartModule");
       ErrorLog.info(this, "Adding acme smart module, ".concat(smartModule.id));
-      StateActions.upsert(this.smartModulesState, smartModule, new SmartModuleCallback(smartModule, 0));
+      StateListEditor.upsert(this.smartModulesState, smartModule, new SmartModuleCallback(smartModule, 0));
    }
 
    public final void addRemoteSensor(DeviceFilter remoteSensor) {
@@ -43,7 +43,7 @@ public final class DeviceItem implements NodeRef {
       ErrorLog.info(this, message.toString());
       // Add and update both go through upsert on remoteSensorsState and differ only in the
       // SensorCallback mode, 2 here and 1 for update.
-      StateActions.upsert(this.remoteSensorsState, remoteSensor, new SensorCallback(remoteSensor, 2));
+      StateListEditor.upsert(this.remoteSensorsState, remoteSensor, new SensorCallback(remoteSensor, 2));
    }
 
    /** The indoor unit's id, as the space stores match it. */
@@ -62,8 +62,8 @@ public final class DeviceItem implements NodeRef {
       String sensorId = remoteSensor.id;
       message.append(sensorId);
       ErrorLog.info(this, message.toString());
-      // Removal uses removeWhere with SensorCallback mode 0 rather than upsert.
-      StateActions.removeWhere(this.remoteSensorsState, new SensorCallback(remoteSensor, 0));
+      // Removal uses remove with SensorCallback mode 0 rather than upsert.
+      StateListEditor.remove(this.remoteSensorsState, new SensorCallback(remoteSensor, 0));
    }
 
    public final void updateRemoteSensor(DeviceFilter remoteSensor) {
@@ -82,6 +82,6 @@ public final class DeviceItem implements NodeRef {
       message.append(value);
       // Updates log at debug level, while add and remove log at info.
       ErrorLog.debug(this, message.toString());
-      StateActions.upsert(this.remoteSensorsState, remoteSensor, new SensorCallback(remoteSensor, 1));
+      StateListEditor.upsert(this.remoteSensorsState, remoteSensor, new SensorCallback(remoteSensor, 1));
    }
 }

@@ -23,7 +23,7 @@ public final class DeviceListScreens {
             kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit> row = (item, composer, flags) -> {
                 String email = member.user != null ? member.user.email : (member.invitation != null ? member.invitation.email : null);
                 String name = MemberNames.displayName(member, composer);
-                SettingsButtons.clickableRow(name != null ? name : (email != null ? email : ""), name != null ? email : null, com.jalmeto.android.R.drawable.user, true,
+                ActionButton.render(name != null ? name : (email != null ? email : ""), name != null ? email : null, com.jalmeto.android.R.drawable.user, true,
                         new ActionTask(navController, 2, member), composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             };

@@ -4,11 +4,6 @@ import com.google.protobuf.Timestamp;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DeviceMapper {
-    /** The cloud client's name for toDeviceState: a controller from its message. */
-    public static final DeviceStateDetails toController(DeviceState deviceState) {
-        return toDeviceState(deviceState);
-    }
-
     /**
      * systemId is the only optional field, and it is null when the header lacks one. Every other
      * getter result is checked, and a null one throws.

@@ -9,7 +9,7 @@ public enum DeviceRoute {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final EnumEntries entries = EnumEntriesKt.b(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final DeviceRouteCompanion Companion = new DeviceRouteCompanion();
     private final String route;
 

@@ -67,7 +67,7 @@ public final class DeviceStatusItems implements Function3 {
                 }
                 ValueFunction valueFunction = (ValueFunction) rememberedValue;
                 composerImpl2.endReplaceGroup(false);
-                SliderComposable.Slider(padding, null, null, false, spacerSize, null, null, false, valueFunction, composerImpl2, 24576, 238);
+                LazyLists.lazyColumn(padding, null, null, false, spacerSize, null, null, false, valueFunction, composerImpl2, 24576, 238);
                 return unit;
             }
             case 1: {
@@ -122,7 +122,7 @@ public final class DeviceStatusItems implements Function3 {
                 // Only the minOrNull record of the module list is used. An empty list gives null,
                 // and the status is computed with no Wi-Fi state.
                 ChildRecord childRecord = (ChildRecord) ListHelpers.minOrNull(value4);
-                String wifiStatusText = DeviceInfoKt.getWifiStatusText(childRecord != null ? childRecord.wifiState : null, DeviceStatus.isConnected(value3));
+                String wifiStatusText = DeviceInfoKt.getWifiStatusText(childRecord != null ? childRecord.wifiState : null, IndoorUnitChecks.isActive(value3));
                 // The same states are read again to pick the signal icon. The level passed is null
                 // when there is no record or no Wi-Fi state.
                 IndoorUnit value5 = (IndoorUnit) settableValue2.getValue();
@@ -136,7 +136,7 @@ public final class DeviceStatusItems implements Function3 {
                 } else {
                     wifiState = null;
                 }
-                InfoRowComposable.InfoRow(stringResource2, wifiStatusText, SignalIcons.signalIcon(DeviceInfoKt.getWifiSignalLevel(DeviceStatus.isConnected(value5), wifiState != null ? Integer.valueOf(wifiState.signalLevelDBm) : num)), composer3, 0, 0);
+                InfoRowComposable.InfoRow(stringResource2, wifiStatusText, StatusIcons.iconFor(DeviceInfoKt.getWifiSignalLevel(IndoorUnitChecks.isActive(value5), wifiState != null ? Integer.valueOf(wifiState.signalLevelDBm) : num)), composer3, 0, 0);
                 return unit;
             }
             case 3: {

@@ -22,7 +22,7 @@ public final class DevicesSpaceFullState {
         final ArrayList result = new ArrayList();
         for (DevicesIndoorUnitState s : indoorUnitStates) {
             final DevicesIndoorUnitState indoorUnitState = s;
-            result.add(new DeviceRecord(indoorUnitState.item, null, indoorUnitState.item.getName(), DeviceType2.IndoorUnit, StatusHelper.isOnline(indoorUnitState.settings), scale, spaceViewNode));
+            result.add(new DeviceRecord(indoorUnitState.item, null, indoorUnitState.item.getName(), DeviceType2.IndoorUnit, IndoorUnitChecks.isActive(indoorUnitState.settings), scale, spaceViewNode));
         }
         for (DevicesControllerState controllerState : controllerStates) {
             result.add(new DeviceRecord(controllerState.controllerViewNode, null, controllerState.controllerViewNode.getSensorName(), DeviceType2.Controller, ControllerStatusHelper.isOnline(controllerState.controller),scale, spaceViewNode));

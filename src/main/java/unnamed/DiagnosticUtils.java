@@ -48,11 +48,6 @@ public abstract class DiagnosticUtils {
         }
     }
 
-    /** The view model's scope (viewModelScope) under the name the screens' lambdas use. */
-    public static final CoroutineScopeHolder scopeOf(ViewModel viewModel) {
-        return getCoroutineScope(viewModel);
-    }
-
     public static final CoroutineScopeHolder getCoroutineScope(ViewModel hld) {
         Checks.checkNotNullParameter(hld, "<this>");
         CoroutineScopeHolder coroutineScopeHolder;

@@ -35,8 +35,8 @@ public final class DialogContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         if (this.kind == 0) {
             Composer c = (Composer) composer;
-            SetupTextField.show(null, (String) this.firstName.getValue(), null, StringResources.string(c, com.jalmeto.android.R.string.account_setup_first_name), true, 0, 2, 0, false, (ValueFunction) v -> { this.firstName.setValue(v); return Unit.INSTANCE; }, null, c, 0, 0, 1445);
-            SetupTextField.show(null, (String) this.lastName.getValue(), null, StringResources.string(c, com.jalmeto.android.R.string.account_setup_last_name), false, 0, 2, 0, false, (ValueFunction) v -> { this.lastName.setValue(v); return Unit.INSTANCE; }, null, c, 0, 0, 1445);
+            SetupTextField.show(null, (String) this.firstName.getValue(), null, StringResources.stringResource(c, com.jalmeto.android.R.string.account_setup_first_name), true, 0, 2, 0, false, (ValueFunction) v -> { this.firstName.setValue(v); return Unit.INSTANCE; }, null, c, 0, 0, 1445);
+            SetupTextField.show(null, (String) this.lastName.getValue(), null, StringResources.stringResource(c, com.jalmeto.android.R.string.account_setup_last_name), false, 0, 2, 0, false, (ValueFunction) v -> { this.lastName.setValue(v); return Unit.INSTANCE; }, null, c, 0, 0, 1445);
             return Unit.INSTANCE;
         }
         HomeControlsComposables.HomeControlsScreen(null, this.onDismissRequest, (Composer) composer, 0);

@@ -9,12 +9,6 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class DimensionInputs {
 
-    /** DimensionPicker under the name the sheet of boundaries calls. */
-    public static final void FeetInchesFields(String title, String description, Distance dimension,
-            ValueFunction onDimensionChange, Composer composer, int changed) {
-        DimensionPicker(title, description, dimension, onDimensionChange, composer, changed);
-    }
-
     /**
      * Renders a [title] and [description] above a row of feet/inches number fields for one dimension.
      */
@@ -83,11 +77,11 @@ public abstract class DimensionInputs {
             BinaryOperation setModifier = ComposeNodeFields.setModifier;
             NodeUpdater.set(composerImpl, setModifier, outerModifier);
             // The title's own bits (flags & 0xe) go to the first slot of text.
-            Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextComposable.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, flags & 0xe, 0, 131070);
             // Description bits sit in 0x70, and shifting right by 3 moves them to the first slot,
             // so 32 becomes 4.
-            Texts.text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextComposable.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, flags >> 3 & 0xe, 0, 131070);
             Modifier rowModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
             MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangements.Start, AlignmentHorizontal.Top,
@@ -146,7 +140,7 @@ public abstract class DimensionInputs {
             // end(false) closes the replace group, and end(true) after the field closes the feet
             // column node.
             composerImpl.end(false);
-            NumberFields.numberField(null, dimension.feet, null, feetLabel, false, 3, 0, 6, false, onFeetChange, null,
+            SetupTextField.show(null, dimension.feet, null, feetLabel, false, 3, 0, 6, false, onFeetChange, null,
                     composerImpl, 12804096, 0, 1349);
             composerImpl.end(true);
             // The same gap of 16 follows both the feet column and the inches column.
@@ -179,7 +173,7 @@ public abstract class DimensionInputs {
             }
             ValueFunction onInchesChange = (ValueFunction) inchesSlot;
             composerImpl.end(false);
-            NumberFields.numberField(null, dimension.inches, null, inchesLabel, false, 3, 0, 6, false, onInchesChange,
+            SetupTextField.show(null, dimension.inches, null, inchesLabel, false, 3, 0, 6, false, onInchesChange,
                     null, composerImpl, 12804096, 0, 1349);
             composerImpl.end(true);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.m(modifier, gap));

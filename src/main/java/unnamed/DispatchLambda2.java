@@ -135,7 +135,7 @@ public class DispatchLambda2 implements ValueFunction {
                 DevicesViewModel viewModel = (DevicesViewModel) obj4;
                 RemoteSensorManager sensorManager = (RemoteSensorManager) obj2;
                 NestedEntity entity = (NestedEntity) obj3;
-                CoroutineLauncher.launch(DiagnosticUtils.scopeOf(viewModel), null, null, new SetSensorModeLambda(viewModel, sensorManager, entity, mode, null), 3);
+                CoroutineLauncher.launch(DiagnosticUtils.getCoroutineScope(viewModel), null, null, new SetSensorModeLambda(viewModel, sensorManager, entity, mode, null), 3);
                 return unit;
             case 3:
                 // Branch 3 launches the role change first. If the member is the current user, the
@@ -145,7 +145,7 @@ public class DispatchLambda2 implements ValueFunction {
                 HomeMembersViewModel viewModel2 = (HomeMembersViewModel) obj4;
                 HomeMember member = (HomeMember) obj2;
                 Intrinsics.checkNotNullParameter(member, "homeMember");
-                CoroutineLauncher.launch(DiagnosticUtils.scopeOf(viewModel2), null, null, new SetMemberRoleLambda(viewModel2, member, newRole, null), 3);
+                CoroutineLauncher.launch(DiagnosticUtils.getCoroutineScope(viewModel2), null, null, new SetMemberRoleLambda(viewModel2, member, newRole, null), 3);
 
                 if (member.isCurrentUser) {
                     String route = NavRoutes.Settings.getRouteId();
@@ -224,7 +224,7 @@ public class DispatchLambda2 implements ValueFunction {
                         if (targetDest != null) {
                             popped = navController.popBackStackInternal(deque, targetDest, false, false);
                         } else {
-                            io.sentry.android.core.t.j("NavController", "Ignoring popBackStack to route " + route + " as it was not found on the current back stack");
+                            io.sentry.android.core.SentryLogcatAdapter.i("NavController", "Ignoring popBackStack to route " + route + " as it was not found on the current back stack");
                         }
                     }
                     // Changes are dispatched only when the pop actually removed something.
@@ -275,7 +275,7 @@ public class DispatchLambda2 implements ValueFunction {
                 DevicesViewModel viewModel3 = (DevicesViewModel) obj4;
                 DeviceItem hub = (DeviceItem) obj2;
                 DeviceFilter filter = (DeviceFilter) obj3;
-                CoroutineLauncher.launch(DiagnosticUtils.scopeOf(viewModel3), null, null, new SetDeviceFilterLambda(viewModel3, hub, filter, mode2, null), 3);
+                CoroutineLauncher.launch(DiagnosticUtils.getCoroutineScope(viewModel3), null, null, new SetDeviceFilterLambda(viewModel3, hub, filter, mode2, null), 3);
                 return unit;
 
             case 8:

@@ -305,7 +305,7 @@ public final class DispatchLambda4 extends Lambda implements ValueFunction {
          long offset = xY1.g((YW0)input, false);
          boolean flag = ((BoolWrapper)this.arg).value;
          a11 target = (a11)this.owner;
-         float distance = xO0.d(offset);
+         float distance = OffsetUtils.getX(offset);
          // When m is true, the distance sign flips. For example, 12 becomes -12.
          target.e(((Boolean)target.m.getValue()).booleanValue() ? -distance : distance, flag);
          return Unit.INSTANCE;
@@ -418,23 +418,23 @@ public final class DispatchLambda4 extends Lambda implements ValueFunction {
          yu1 state = (yu1)this.owner;
          // Both coordinates come from one long: the high 32 bits hold x's float bits and the low
          // 32 bits hold y's. For example, 0x3F80000040000000 gives x 1.0 and y 2.0.
-         long center = xX1.a(scope.y(Float.intBitsToFloat((int)(((GT)state.b.getValue()).a >> 32))), scope.y(Float.intBitsToFloat((int)(((GT)state.b.getValue()).a & 4294967295L))));
+         long center = OffsetUtils.pack(scope.y(Float.intBitsToFloat((int)(((GT)state.b.getValue()).a >> 32))), scope.y(Float.intBitsToFloat((int)(((GT)state.b.getValue()).a & 4294967295L))));
          float radius = scope.y(zu1.g);
          radius /= 2.0F;
          Yt1 colors = (Yt1)this.arg;
          long color = colors.b;
-         FU.u(scope, Color2.Black, radius, center, null, 0, 56);
+         DrawScope.drawCircle(scope, Color2.Black, radius, center, null, 0, 56);
          // The second fill is drawn after a(), over the first fill in Color2.Black.
          scope.a();
-         FU.u(scope, color, radius, center, null, 11, 56);
+         DrawScope.drawCircle(scope, color, radius, center, null, 11, 56);
          float strokeWidth = scope.y(zu1.h);
          I9 angle = state.k;
-         long end = xO0.g(center, xX1.a((float)Math.cos(((Number)angle.d()).floatValue()) * radius, (float)Math.sin(((Number)angle.d()).floatValue()) * radius));
+         long end = xO0.g(center, OffsetUtils.pack((float)Math.cos(((Number)angle.d()).floatValue()) * radius, (float)Math.sin(((Number)angle.d()).floatValue()) * radius));
          FU drawContext = scope.V;
-         FU.E(scope, color, aJ1.f(drawContext.e()), end, strokeWidth, 0, 3, 240);
+         DrawScope.drawLine(scope, color, aJ1.f(drawContext.e()), end, strokeWidth, 0, 3, 240);
          float dotSize = scope.y(zu1.e);
-         FU.u(scope, color, dotSize / 2.0F, aJ1.f(drawContext.e()), null, 0, 120);
-         FU.u(scope, colors.e, radius, center, null, 4, 56);
+         DrawScope.drawCircle(scope, color, dotSize / 2.0F, aJ1.f(drawContext.e()), null, 0, 120);
+         DrawScope.drawCircle(scope, colors.e, radius, center, null, 4, 56);
          return Unit.INSTANCE;
       }
       case 24: {

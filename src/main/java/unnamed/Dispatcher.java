@@ -22,6 +22,7 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Collections;
 
 /**
  * The class plays several roles chosen by kind, and payload's type depends on that role. Each
@@ -323,7 +324,7 @@ public final class Dispatcher
         }
         // setHeader takes the value first and the name second. User-Agent gets every part joined
         // by spaces.
-        headersBuilder.setHeader(CollectionExtensions.joinToString(ListBuilders.build(parts), " ", null, null, null, 62), "User-Agent");
+        headersBuilder.setHeader(CollectionExtensions.joinToString(Collections.unmodifiableList(parts), " ", null, null, null, 62), "User-Agent");
         String identifier2 = String.valueOf(identifier);
         // x-amz-user-agent carries only the SDK identifier.
         httpContext.headers.setHeader(identifier2, "x-amz-user-agent");

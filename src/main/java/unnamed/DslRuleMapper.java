@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class for many small functions, picked by classId. Ids 0 to 19 have their own case, and
@@ -65,7 +66,7 @@ public final class DslRuleMapper extends AT0 implements ValueFunction {
             case 4: {
                 Element it3 = (Element) obj;
                 Intrinsics.checkNotNullParameter(it3, "item");
-                return KotlinClasses.of(it3.getClass());
+                return Reflection.getOrCreateKotlinClass(it3.getClass());
             }
             case 5: {
                 List it4 = (List) obj;

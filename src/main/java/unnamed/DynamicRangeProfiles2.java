@@ -9,7 +9,7 @@ public abstract class DynamicRangeProfiles2 {
     public static DynamicRange getDynamicRangeProfile(CameraCharacteristicsCompat characteristics) {
         Long dynamicRangeProfile = (Long) characteristics.a(CameraCharacteristics.REQUEST_RECOMMENDED_TEN_BIT_DYNAMIC_RANGE_PROFILE);
         if (dynamicRangeProfile != null) {
-            return DynamicRangeConversions.b(dynamicRangeProfile);
+            return DynamicRangeConversions.fromProfile(dynamicRangeProfile);
         }
         return null;
     }

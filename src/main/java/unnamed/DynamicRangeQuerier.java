@@ -17,7 +17,7 @@ public final class DynamicRangeQuerier implements DynamicRangeSource {
         boolean isSdr = DynamicRange.SDR.equals(dynamicRange);
         // Any range other than SDR fails this check, null included. The message names the rejected
         // range.
-        Checks.check("DynamicRange is not supported: " + dynamicRange, isSdr);
+        Checks.require("DynamicRange is not supported: " + dynamicRange, isSdr);
         return supportedRanges;
     }
 

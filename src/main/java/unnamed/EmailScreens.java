@@ -16,7 +16,7 @@ public final class EmailScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (viewModel == null) {
             composerImpl.startReplaceGroup(-1390452210);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

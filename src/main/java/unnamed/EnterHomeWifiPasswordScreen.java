@@ -59,7 +59,7 @@ public abstract class EnterHomeWifiPasswordScreen {
                 }
             } else if ((defaultBits & 0x40) != 0) {
                 compo.U(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(compo);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(compo);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -146,7 +146,7 @@ public abstract class EnterHomeWifiPasswordScreen {
             compo.T(367887705);
             ComposableLambda composableLambda = errorText != null ? ComposableLambdaFactory.rememberComposableLambda(-980635969, true, new TextLambda(errorText, 3), compo) : null;
             compo.r(false);
-            p6.a(onDismiss, ComposableLambdaFactory.rememberComposableLambda(-208422317, true, new SwitchingComposableLambda(onDismiss, 2), compo),
+            AlertDialogs.show(onDismiss, ComposableLambdaFactory.rememberComposableLambda(-208422317, true, new SwitchingComposableLambda(onDismiss, 2), compo),
                     null, null, null, ScreenRouter.EnterHomeWifiPasswordErrorScreen, composableLambda, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, compo, dirty >> 3 & 0xe | 0x30030, 0, 16284);
         }

@@ -16,7 +16,7 @@ public final class ErrorComposables {
         if (message != null) {
             ComposeUiNode.leaf(composer, "text").text = message;
         }
-        MaterialNodes.textButton(composer, "button", null, onRetry, true, StringResources.c(composer, R.string.retry));
+        MaterialNodes.textButton(composer, "button", null, onRetry, true, StringResources.stringResource(composer, R.string.retry));
         ComposeUiNode.end(composer);
     }
 }

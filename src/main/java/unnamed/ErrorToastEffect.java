@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that shows a long toast describing an error. It never suspends, so it finishes in
@@ -42,7 +43,7 @@ public final class ErrorToastEffect extends jo1 implements Function2 {
     public final Object invokeSuspend(Object obj) {
         String string;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        DZ1.d(obj);
+        ResultKt.throwOnFailure(obj);
         String msg = ErrorMessages.describe(this.$errorHandler.context, this.$error);
         Context context = this.$errorHandler.context;
         // A null description falls back to the generic unknown-error message.

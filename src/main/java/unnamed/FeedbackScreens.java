@@ -22,7 +22,7 @@ public final class FeedbackScreens {
         }
         SettableValue textState = (SettableValue) text;
         composerImpl.endReplaceGroup();
-        ScreenScaffold.scaffold(null, new ControlsScreenContent(navController, viewModel, textState, 1), null, null, null, 0, 0L, 0L, null,
+        ScreenScaffold.render(null, new ControlsScreenContent(navController, viewModel, textState, 1), null, null, null, 0, 0L, 0L, null,
                 new StatusItemContent(textState, 4), composer, 0, 0);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -2,22 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * kotlinx.coroutines' flow operators under the names the space stores call them by: produceFlow
- * is transformLatest, stateIn keeps the flow's latest value in a state read through a SpaceAnchor.
+ * kotlinx.coroutines' flow operators under the names the space stores call them by: stateIn
+ * keeps the flow's latest value in a state read through a SpaceAnchor.
  */
 public final class FlowUtilsKt {
     private FlowUtilsKt() {
-    }
-
-    /** Runs transform on each value, cancelling the run for the previous value. */
-    public static Flow produceFlow(Flow flow, Function3 transform) {
-        return FlowKt.transformLatest(flow, transform);
     }
 
     /**

@@ -68,7 +68,7 @@ public abstract class FontFileUtils {
         } else {
             final int stateBits = dirty2 >> 3 & 0xE;
             final int providerBits = stateBits | dirty1 >> 3 & 0x70;
-            final SettableValue latestContent = SnapshotState.rememberSettable(content, composerState);
+            final SettableValue latestContent = SnapshotState.rememberUpdatedState(content, composerState);
             final int providerChanged = ((providerBits & 0xE) ^ 0x6) > 4 && composerState.changed(state) || (providerBits & 0x6) == 0x4 ? 1 : 0;
             Object value = composerState.rememberedValue();
             final Object empty = Composer.Empty;
@@ -95,7 +95,7 @@ public abstract class FontFileUtils {
             final ScrollSnapper scrollSnapper = (ScrollSnapper) value2;
             Object value3 = composerState.rememberedValue();
             if (value3 == empty) {
-                final ContextScope newScope = BackHandlerEffect.createScope(composerState);
+                final ContextScope newScope = BackHandlerEffect.createCoroutineScope(composerState);
                 final BackCallbackHolder holder = new BackCallbackHolder(newScope);
                 composerState.updateRememberedValue(holder);
                 value3 = holder;
@@ -293,7 +293,7 @@ public abstract class FontFileUtils {
             return true;
         }
         catch (final IOException ex) {
-            io.sentry.android.core.t.c("TypefaceCompatUtil", "Error copying resource contents to temp file: " + ex.getMessage());
+            io.sentry.android.core.SentryLogcatAdapter.d("TypefaceCompatUtil", "Error copying resource contents to temp file: " + ex.getMessage());
             return false;
         }
         finally {

@@ -216,11 +216,11 @@ public abstract class FontRequestUtils implements SettingsService {
    */
   public static final int findLineAt(LineLayout lineLayout, long position, HitTestParams hitTestParams) {
     float tolerance = hitTestParams != null ? hitTestParams.getTolerance() : 0.0f;
-    int lineIndex = lineLayout.lineIndexAt(PackedOffset.x(position));
-    if (PackedOffset.x(position) < lineLayout.lineLeft(lineIndex) - tolerance ||
-      PackedOffset.x(position) > lineLayout.lineRight(lineIndex) + tolerance ||
-      PackedOffset.y(position) < -tolerance ||
-      PackedOffset.y(position) > lineLayout.height + tolerance) {
+    int lineIndex = lineLayout.lineIndexAt(OffsetUtils.getX(position));
+    if (OffsetUtils.getX(position) < lineLayout.lineLeft(lineIndex) - tolerance ||
+      OffsetUtils.getX(position) > lineLayout.lineRight(lineIndex) + tolerance ||
+      OffsetUtils.getY(position) < -tolerance ||
+      OffsetUtils.getY(position) > lineLayout.height + tolerance) {
       return -1;
     }
     return lineIndex;

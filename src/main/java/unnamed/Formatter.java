@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import unnamed.text.Encoding;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One function whose behaviour depends on variant. Values not listed fall to the default case,
@@ -42,10 +43,10 @@ public final class Formatter implements ValueFunction {
                 String str2 = (String) entry.getValue();
                 // A value of "true" in any case becomes null, so only the key is kept in the
                 // product.
-                if (!Strings.equalsIgnoreCase(str2, "true", true)) {
+                if (!StringsKt.equals(str2, "true", true)) {
                     str = str2;
                 }
-                return Product.of("md", key, str);
+                return Product.create("md", key, str);
             case 2:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "v");

@@ -132,7 +132,7 @@ public final class FullScreenSheetContent implements Function3 {
                 }
                 Updater.set(composer2, ComposeNodeFields.SetModifier, modifier2);
                 Composer composer3 = composer2;
-                Ws1.b(StringResources.stringResource(composer2, R.string.room_settings_eco_setpoints_dialog_header), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                TextComposable.Text(StringResources.stringResource(composer2, R.string.room_settings_eco_setpoints_dialog_header), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 Temperature primaryValue = (Temperature) first.getValue();
                 Temperature temperatureValue = (Temperature) second.getValue();
                 composerImpl4.T(473609510);

@@ -16,7 +16,7 @@ public final class FunctionDispatcher implements Function2 {
 
     /**
      * This constructor always sets kind to 3, so instances built here always dispatch to
-     * ToggleButtons.toggleButton.
+     * PasswordFieldUi.PasswordVisibilityToggle.
      */
     public FunctionDispatcher(int i, Function0 callback, boolean z) {
         this.kind = 3;
@@ -49,7 +49,7 @@ public final class FunctionDispatcher implements Function2 {
                 // both pass 5.
                 int iInterleaveBits = AngleSliderDrawing.interleaveBits(this.code | 1);
                 boolean z = this.flag;
-                DeviceButtonsUi.addButton(iInterleaveBits, composer, this.callback, z);
+                RoomSettingsSections.addDeviceButton(iInterleaveBits, composer, this.callback, z);
                 return Unit.INSTANCE;
             case 1:
                 int iInterleaveBits2 = AngleSliderDrawing.interleaveBits(this.code | 1);
@@ -62,7 +62,7 @@ public final class FunctionDispatcher implements Function2 {
                 HomeSettingsUi.DeleteHomeSetting(iInterleaveBits3, composer, this.callback, z3);
                 return Unit.INSTANCE;
             case 3:
-                ToggleButtons.toggleButton(AngleSliderDrawing.interleaveBits(this.code | 1), composer, this.callback, this.flag);
+                PasswordFieldUi.PasswordVisibilityToggle(AngleSliderDrawing.interleaveBits(this.code | 1), composer, this.callback, this.flag);
                 return Unit.INSTANCE;
             case 4:
                 int iInterleaveBits4 = AngleSliderDrawing.interleaveBits(this.code | 1);

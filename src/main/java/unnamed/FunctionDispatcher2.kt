@@ -199,7 +199,7 @@ class FunctionDispatcher2(arity: Int, @JvmField val kind: Int): Lambda<Any?>(ari
                         if (animation.target == null) {
                             // Example: if curve.valueAt(0) is 0.25 and totalTime is 1000, the
                             // delay becomes 750.
-                            animation.delay = Timing.toLong((1.0 - animation.curve.valueAt(0)) * holder.totalTime)
+                            animation.delay = Math.round((1.0 - animation.curve.valueAt(0)) * holder.totalTime)
                         }
                     } else {
                         // A total time of zero does not trigger a restart.

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Element names, optional flags and annotations are filled one at a time through addElement. Name
@@ -196,6 +197,6 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, KeySetProvid
    public String toString() {
       // Joins one entry per index from 0 to elementCount - 1, separated by ", " and wrapped in
       // serialName + "(" and ")".
-      return CollectionsKt.joinToString(RangeUtils.m(0, this.elementCount), ", ", this.serialName.concat("("), ")", -1, "...", new ElementNameFormatter(6, this));
+      return CollectionsKt.joinToString(RangesKt.until(0, this.elementCount), ", ", this.serialName.concat("("), ")", -1, "...", new ElementNameFormatter(6, this));
    }
 }

@@ -52,7 +52,7 @@ public abstract class HomeControlsComposables {
         if ((dirty & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
-            String label = StringResources.c(composer2, R.string.whole_home_controls_apply);
+            String label = StringResources.stringResource(composer2, R.string.whole_home_controls_apply);
             // onClick's bits move from mask 14 to mask 57344 by the shift of 12, the slot of the
             // fifth argument, where onClick sits here; 6 flags the modifier as static.
             HvacControls.OptionButton(
@@ -91,7 +91,7 @@ public abstract class HomeControlsComposables {
         } else {
             // dirty & 14 passes onDismissRequest's bits through since it is the first argument
             // there too; 0x180 (384) flags the third argument, the content lambda, as static.
-            ScreenComposables.b(
+            ScreenComposables.ConfirmationDialog(
                     onDismissRequest,
                     null,
                     ComposableLambdaFactory.e(1394606053, new DialogContent(onDismissRequest, 8), composer2),
@@ -130,7 +130,7 @@ public abstract class HomeControlsComposables {
             // LocalViewModelStoreOwner.
             if ((changed & 1) == 0 || composer2.z()) {
                 composer2.U(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composer2);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer2);
                 if (viewModelStoreOwner != null) {
                     ViewModelFactory factory = SliderKt.hiltViewModel(viewModelStoreOwner, composer2);
                     composer2.U(1729797275);
@@ -154,7 +154,7 @@ public abstract class HomeControlsComposables {
             }
             composer2.s();
             HomeSpaceManager appContainer = homeControlsViewModel.appContainer;
-            Settable spacesState = SnapshotState.d(TimestampConverter.a(appContainer.spacesFlow(), (SpaceAnchor) ((UserPreferenceController) appContainer.userPreferenceController).X, new ContainerMapper(appContainer, 1)), composer2);
+            Settable spacesState = SnapshotState.collectAsState(TimestampConverter.a(appContainer.spacesFlow(), (SpaceAnchor) ((UserPreferenceController) appContainer.userPreferenceController).X, new ContainerMapper(appContainer, 1)), composer2);
             int i = ComfortRange.X;
             // comfortRange is recomputed on every pass but only seeds comfortState the first time;
             // later changes in the spaces value do not reset it.
@@ -165,13 +165,13 @@ public abstract class HomeControlsComposables {
             Object c0 = SnapshotState.structuralEqualityPolicy();
             // The mode starts as Heat and the stored state survives recomposition.
             if (value == empty) {
-                value = SnapshotState.h(HvacMode.Heat, c0);
+                value = SnapshotState.mutableStateOf(HvacMode.Heat, c0);
                 composer2.d0(value);
             }
             SettableValue modeState = (SettableValue) value;
             Object value2 = RememberHelper.d(composer2, false, 335161420);
             if (value2 == empty) {
-                value2 = SnapshotState.h(comfortRange, c0);
+                value2 = SnapshotState.mutableStateOf(comfortRange, c0);
                 composer2.d0(value2);
             }
             SettableValue comfortState = (SettableValue) value2;
@@ -220,7 +220,7 @@ public abstract class HomeControlsComposables {
                 RememberHelper.u(compoundKeyHash, composer2, compoundKeyHash, keyHashSetter);
             }
             NodeUpdater.d(composer2, ComposeNodeFields.SetModifier, frameModifier);
-            TitleComposables.LabelText(StringResources.c(composer2, R.string.whole_home_controls_title), composer2, 0);
+            TitleComposables.LabelText(StringResources.stringResource(composer2, R.string.whole_home_controls_title), composer2, 0);
             HvacMode currentMode = (HvacMode) modeState.getValue();
             composer2.T(1929742219);
             Object value5 = composer2.J();
@@ -308,7 +308,7 @@ public abstract class HomeControlsComposables {
         // 147 masks bit 0 plus the low flag of each of the three arguments; 146 means all three
         // are flagged same and bit 0 is clear.
         if ((changed2 & 147) != 146 || !composer2.A()) {
-            Iterable modes = includeAuto ? ListBuilders.h(new HvacMode[]{HvacMode.Heat, HvacMode.Cool, HvacMode.Automatic, HvacMode.Fan}) : ListBuilders.h(new HvacMode[]{HvacMode.Heat, HvacMode.Cool, HvacMode.Fan});
+            Iterable modes = includeAuto ? CollectionsKt.listOf(new HvacMode[]{HvacMode.Heat, HvacMode.Cool, HvacMode.Automatic, HvacMode.Fan}) : CollectionsKt.listOf(new HvacMode[]{HvacMode.Heat, HvacMode.Cool, HvacMode.Fan});
             composer2.T(-1957398792);
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modes, 10));
             for (HvacMode entry : (Iterable<HvacMode>) modes) {
@@ -348,7 +348,7 @@ public abstract class HomeControlsComposables {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer2.r(false);
-                Integer itemIcon = HvacUtils.modeIcon(entry, composer2);
+                Integer itemIcon = HvacUtils.getModeIcon(entry, composer2);
                 list.add(new MenuItem2(entry, label, itemIcon));
             }
             Object value = RememberHelper.d(composer2, false, -1957393177);
@@ -356,16 +356,16 @@ public abstract class HomeControlsComposables {
             if (value == empty) {
                 // Seeded from _mode only once; later _mode values do not change the shown
                 // selection while this state is kept.
-                value = SnapshotState.h(_mode, SnapshotState.structuralEqualityPolicy());
+                value = SnapshotState.mutableStateOf(_mode, SnapshotState.structuralEqualityPolicy());
                 composer2.d0(value);
             }
             SettableValue modeState = (SettableValue) value;
             composer2.r(false);
             HvacMode currentMode = (HvacMode) modeState.getValue();
-            String title = StringResources.c(composer2, R.string.whole_home_climate_mode_menu_button_title);
-            Integer icon = HvacUtils.modeIcon((HvacMode) modeState.getValue(), composer2);
-            long color = HvacUtils.modeColor((HvacMode) modeState.getValue(), composer2);
-            long modeColor = HvacUtils.modeColor((HvacMode) modeState.getValue(), composer2);
+            String title = StringResources.stringResource(composer2, R.string.whole_home_climate_mode_menu_button_title);
+            Integer icon = HvacUtils.getModeIcon((HvacMode) modeState.getValue(), composer2);
+            long color = HvacUtils.getModeColor((HvacMode) modeState.getValue(), composer2);
+            long modeColor = HvacUtils.getModeColor((HvacMode) modeState.getValue(), composer2);
             boolean notAutomatic = (HvacMode) modeState.getValue() != HvacMode.Automatic;
             composer2.T(-1957379245);
             // The handler is rebuilt only when onModeSelected is flagged changed (256 within mask
@@ -521,10 +521,5 @@ public abstract class HomeControlsComposables {
     /** The home controls section (HomeControlsComposables2 draws it). */
     public static final void HomeControlsSection(HomeControlsViewModel viewModel, Function0 onAction, Function0 onSetClimate, Composer composer, int changed) {
         HomeControlsComposables2.HomeControlsSection(viewModel, onAction, onSetClimate, composer, changed);
-    }
-
-    /** The whole-home controls screen under the name the switching lambdas call. */
-    public static final void homeControls(HomeControlsViewModel viewModel, Function0 onClick, Composer composer, int changed) {
-        HomeControlsScreen(viewModel, onClick, composer, changed);
     }
 }

@@ -144,7 +144,7 @@ public abstract class HomeControlsComposables2 {
             // ViewModelStoreOwner. A missing owner throws IllegalStateException.
             if ((changed & 1) == 0 || composerImpl.z()) {
                 composerImpl.U(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 } else {
@@ -272,7 +272,7 @@ public abstract class HomeControlsComposables2 {
                     TextComposable.Text(
                         statusText,
                         null,
-                        ComposerDefaults.textColor(composerImpl),
+                        ColorDefaults.contentColor(composerImpl),
                         0L,
                         null,
                         null,

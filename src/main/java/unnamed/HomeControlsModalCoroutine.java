@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class HomeControlsModalCoroutine extends jo1 implements Function2 {
 
@@ -23,7 +24,7 @@ public final class HomeControlsModalCoroutine extends jo1 implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        DZ1.d(result);
+        ResultKt.throwOnFailure(result);
         Logger2.log("HomeControlsModal", "navigation");
         return Unit.INSTANCE;
     }

@@ -21,11 +21,6 @@ public abstract class HomeDataSnapshots {
         return new ParcelableSnapshotMutableIntState(i);
     }
 
-    /** The home system a site config describes (SmartHomeGrpcClient's name for toSnapshot). */
-    public static final ContinuationHolder toHomeSystem(SiteConfig siteConfig) {
-        return toSnapshot(siteConfig);
-    }
-
     /**
      * Maps every repeated list of the config into a ContinuationHolder, after logging some entries
      * at Verbose level under the tag HomeDatastoreSystem. Throws if siteConfig or any list element
@@ -79,7 +74,7 @@ public abstract class HomeDataSnapshots {
             SystemMessage modelState2 = (SystemMessage) it5.next();
             // A null element throws NullPointerException here instead of reaching the mapper.
             Intrinsics.checkNotNull(modelState2);
-            arrayList.add(HomeSettingsUi.fromProto(modelState2));
+            arrayList.add(HomeSettingsUi.toSpace(modelState2));
         }
         Iterable outdoorUnitHardwareList = siteConfig.getOutdoorUnitHardwareList();
         Intrinsics.checkNotNullExpressionValue(outdoorUnitHardwareList, "getOutdoorUnitHardwareList(...)");

@@ -67,7 +67,7 @@ public abstract class HomeEmptyState {
                 }
                 Function0 callback = (Function0) onDismiss;
                 composerImplR.end(false);
-                InputDialog.show(title, label, null, null, null, 0, 0, false, valueFunction2, callback, composerImplR, 805306368, 252);
+                TextInputDialogKt.TextInputDialog(title, label, null, null, null, 0, 0, false, valueFunction2, callback, composerImplR, 805306368, 252);
             }
             composerImplR.end(false);
             String buttonText = StringResources.stringResource(composerImplR, R.string.no_homes_add_button);

@@ -17,7 +17,7 @@ public final class HomeMemberDetailsScreen {
 
     public static void show(NavController navController, String memberId, HomeMembersViewModel viewModel, Composer composer, int changed, int defaults) {
         HomeMembersViewModel model = viewModel != null ? viewModel : ScreenViewModels.get(HomeMembersViewModel.class, composer);
-        List members = (List) CommonComposables.observeState(model.membersService.membersFlow(), composer).getValue();
+        List members = (List) SnapshotState.collectAsState(model.membersService.membersFlow(), composer).getValue();
         HomeMember member = null;
         if (members != null) {
             for (Object element : members) {

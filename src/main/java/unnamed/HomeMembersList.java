@@ -16,7 +16,7 @@ public final class HomeMembersList {
     public static final void render(NavController navController, HomeMembersViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1716453093);
-        List members = (List) CommonComposables.observeState(viewModel.membersService.membersFlow(), composer).getValue();
+        List members = (List) SnapshotState.collectAsState(viewModel.membersService.membersFlow(), composer).getValue();
         ComposeUiNode column = ComposeUiNode.begin(composer, "layout");
         if (members != null) {
             for (Object element : members) {
@@ -24,7 +24,7 @@ public final class HomeMembersList {
                 String email = member.user != null ? member.user.email : (member.invitation != null ? member.invitation.email : null);
                 String name = MemberNames.displayName(member, composer);
                 composerImpl.startMovableGroup(-1, element);
-                SettingsButtons.clickableRow(name != null ? name : (email != null ? email : ""), name != null ? email : null, R.drawable.user, true,
+                ActionButton.render(name != null ? name : (email != null ? email : ""), name != null ? email : null, R.drawable.user, true,
                         new ActionTask(navController, 2, member), composer, 0, 0);
                 composerImpl.endMovableGroup();
             }

@@ -23,13 +23,13 @@ public final class HomeMembersScreen {
         // "Share this home" opens the invitation form.
         kotlin.jvm.functions.Function2 share = (c, flags) -> {
             MaterialNodes.clickable((Composer) c, "button", null, new NavigateAction(navController, 4), true, (Function3) (scope, cc, f) -> {
-                IconHost.painterIcon(PainterResourceHelper.painterResource(R.drawable.sharing, (Composer) cc, 0), null, null, 0L, (Composer) cc, 48, 12);
+                IconHost.Icon(PainterResourceHelper.painterResource(R.drawable.sharing, (Composer) cc, 0), null, null, 0L, (Composer) cc, 48, 12);
                 TextComposable.Text(StringResources.stringResource((Composer) cc, R.string.share_this_home), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) cc, 0, 0, 131070);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
         };
-        ScreenScaffold.render(navController, StringResources.c(composer, R.string.home_settings_sharing), true, false, null, null, share, content, composer, 0, 0);
+        ScreenScaffold.render(navController, StringResources.stringResource(composer, R.string.home_settings_sharing), true, false, null, null, share, content, composer, 0, 0);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new HomeMembersContent(navController, viewModel, changed, 0);

@@ -58,7 +58,7 @@ public abstract class HomeScreens {
 		int $dirty = $changed;
 		// Only navController's field (mask 14) is forwarded to NavHost. The remaining flag values
 		// are fixed constants.
-		NavKit.NavHost(navController, HomeTreeStates.collect(homeTreeState, $composer),
+		ScreenScaffold.render(navController, HomeTreeStates.collect(homeTreeState, $composer),
 				true, false, ComposeSlotLambda.EMPTY_COLUMN_CONTENT, null, null,
 				ComposableLambdas.remember(-1714974917, new ActionContent(addDeviceAction, 0), $composer),
 				$composer, ($dirty & 14) | 12607872, 104);
@@ -106,7 +106,7 @@ public abstract class HomeScreens {
 			}
 			NodeUpdateKey setModifier = ComposeNodeFields.modifier;
 			NodeUpdater.set($composer, setModifier, modifierMaterializeModifier);
-			Texts.text(StringResources.get($composer, R.string.no_rooms_description), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.textStyle($composer), $composer, 0, $i$f$ParagraphText, 65534);
+			TextComposable.Text(StringResources.stringResource($composer, R.string.no_rooms_description), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.bodyStyle($composer), $composer, 0, $i$f$ParagraphText, 65534);
 			FillElement modifier$iv = androidx.compose.foundation.layout.c.c;
 			MeasurePolicy measurePolicy$iv = BoxLayout.boxMeasurePolicy(AlignmentHorizontal.TopStart, false);
 			int compoundKeyHash$iv = $composer.P;
@@ -124,8 +124,8 @@ public abstract class HomeScreens {
 				RememberHelper.applyCompositeKeyHash(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash);
 			}
 			NodeUpdater.set($composer, setModifier, modifierMaterialized);
-			ImageComposable.image(PainterResourceHelper.painterResource(2131230970, $composer, 0), null, null, null, 0.0f, null, $composer, 48, 124);
-			String text = StringResources.get($composer, R.string.no_rooms_add_button);
+			ImageComposable.Image(PainterResourceHelper.painterResource(2131230970, $composer, 0), null, null, null, 0.0f, null, $composer, 48, 124);
+			String text = StringResources.stringResource($composer, R.string.no_rooms_add_button);
 			// Moves addDeviceAction's field into the fifth slot of button's flags. For example, 4
 			// << 12 = 16384, which lies inside 57344 (14 << 12).
 			ActionButtons.button(null, text, R.drawable.plus, false, addDeviceAction, $composer, ($changed << 12) & 57344, 9);
@@ -261,7 +261,7 @@ public abstract class HomeScreens {
 	public static final void HomeScreen(Invitation invitation, com.jalmeto.android.views.home.HomeViewModel viewModel, Composer composer, int changed, int defaults) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(1450411257);
-		ScreenScaffold.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+		ScreenScaffold.render(null, null, null, null, null, 0, 0L, 0L, null,
 				new ComposeSlotLambda2(invitation, 4, viewModel), composer, 0, 0);
 		RecomposeScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
@@ -280,11 +280,11 @@ public abstract class HomeScreens {
 		com.jalmeto.android.views.home.HomeViewModel model = viewModel == null || (defaults & 2) != 0
 				? (com.jalmeto.android.views.home.HomeViewModel) ModelProviders.get(com.jalmeto.android.views.home.HomeViewModel.class, LocalViewModelStoreOwner.current(composer), null, null, null, composer)
 				: viewModel;
-		HomeUiState uiState = (HomeUiState) CommonComposables.observeState(model.uiState, composer).getValue();
+		HomeUiState uiState = (HomeUiState) SnapshotState.collectAsState(model.uiState, composer).getValue();
 		String name = uiState instanceof HomeLoaded ? ((HomeLoaded) uiState).home.tree.getName() : null;
-		String title = name != null ? name : StringResources.c(composer, R.string.app_name);
+		String title = name != null ? name : StringResources.stringResource(composer, R.string.app_name);
 		// With no home at all (the last one deleted, or none yet), the no-homes screen offers to create one.
-		if (CommonComposables.observeState(((HomeTreeManager) model.appContainer.treeManager).getHomeState(), composer).getValue() == HomeState.NoHomes) {
+		if (SnapshotState.collectAsState(((HomeTreeManager) model.appContainer.treeManager).getHomeState(), composer).getValue() == HomeState.NoHomes) {
 			HomeEmptyState.b((Context2) navController, (ValueFunction) new SwitchLambda(11, model)::invoke, composer, 0);
 		} else
 		// Inside the navigation drawer (the user's homes), opened by the menu button.

@@ -60,7 +60,7 @@ public abstract class HomeSettingsUi {
                 ComposerHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, composeLayoutNode);
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MODIFIER, hackyAndroidComposeRootWorkaroundModifier);
-            SectionHeader.render(StringResources.stringResource(composerImpl, R.string.home_settings_header), composerImpl, 0);
+            TextHeaders.header(StringResources.stringResource(composerImpl, R.string.home_settings_header), composerImpl, 0);
             composerImpl.T(-411306932);
             // The create handler is rebuilt when either argument reports a change or the value
             // read back equals EMPTY. Otherwise the object read back is used as it is.
@@ -151,7 +151,7 @@ public abstract class HomeSettingsUi {
                 ComposerHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, composeLayoutNode);
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MODIFIER, hackyAndroidComposeRootWorkaroundModifier);
-            SectionHeader.render(StringResources.stringResource(composerImpl, R.string.home_settings_header), composerImpl, 0);
+            TextHeaders.header(StringResources.stringResource(composerImpl, R.string.home_settings_header), composerImpl, 0);
             String homeName = LocationNames.displayName((LocationInfo) location.getValue(), composerImpl);
             composerImpl.T(188126377);
             // The rename handler depends on both the view model and homeTree, so a change in
@@ -209,7 +209,7 @@ public abstract class HomeSettingsUi {
                         composerImpl.r(false);
                     } else {
                         composerImpl.r(false);
-                        sharingStatus = StringResources.formattedStringResource(R.string.home_settings_sharing_status_plural, new Object[]{memberCount - 1}, composerImpl);
+                        sharingStatus = StringResources.stringResource(R.string.home_settings_sharing_status_plural, new Object[]{memberCount - 1}, composerImpl);
                         composerImpl.r(false);
                     }
                 }
@@ -262,7 +262,7 @@ public abstract class HomeSettingsUi {
                     composerImpl.r(false);
                 } else {
                     composerImpl.r(false);
-                    devicesStatus = StringResources.formattedStringResource(R.string.home_settings_devices_status_plural, new Object[]{deviceCount}, composerImpl);
+                    devicesStatus = StringResources.stringResource(R.string.home_settings_devices_status_plural, new Object[]{deviceCount}, composerImpl);
                     composerImpl.r(false);
                 }
             }
@@ -282,10 +282,10 @@ public abstract class HomeSettingsUi {
             composerImpl.T(433746976);
             // The safety temperatures are looked up for the unit currently collected from
             // temperatureUnitFlow, so changing the unit changes the text shown.
-            args[0] = TemperaturePresets.safetyTemperatures(temperatureUnit).format(false, true);
-            String safetyValue = StringResources.formattedStringResource(R.string.home_settings_safety_temperature, args, composerImpl);
+            args[0] = TemperaturePresets.getFrostTemperature(temperatureUnit).format(false, true);
+            String safetyValue = StringResources.stringResource(R.string.home_settings_safety_temperature, args, composerImpl);
             composerImpl.r(false);
-            TemperatureRow.render(safetyTitle, safetyValue, R.drawable.thermometer_warning, composerImpl, 0, 0);
+            InfoRows.InfoRow(safetyTitle, safetyValue, R.drawable.thermometer_warning, composerImpl, 0, 0);
             composerImpl.T(188157871);
             boolean changedDelete = composerImpl.i(settingsViewModel) | composerImpl.i(homeTree) | composerImpl.i(navigator);
             Object deleteValue = composerImpl.J();
@@ -396,7 +396,7 @@ public abstract class HomeSettingsUi {
                 }
                 Function0 onSave = (Function0) objectValue5;
                 composerImpl.r(false);
-                AlertDialogHost.render(text, valueLabel2, z2, onDismiss, onSave, ComposableLambdaFactory.create(1250463400, new RenameSheetContent(onRename, mVar2, mVar, 1), composerImpl), composerImpl, 199680, 0);
+                AlertDialogHost.show(text, valueLabel2, z2, onDismiss, onSave, ComposableLambdaFactory.create(1250463400, new RenameSheetContent(onRename, mVar2, mVar, 1), composerImpl), composerImpl, 199680, 0);
             }
         }
         ScopeUpdate scopeUpdateObjectValue = composerImpl.t();
@@ -443,8 +443,8 @@ public abstract class HomeSettingsUi {
             Function0 onClick = (Function0) selected;
             composerImpl.r(false);
             // Shifting by 9 moves z's slot from bits 1-3 to bits 10-12, because z is
-            // DeleteButton's fourth argument. For example, 4 << 9 = 2048, within mask 7168.
-            DeleteButton.render(label, null, 0, z, onClick, composerImpl, (updateChangedFlags << 9 & 7168) | 24576, 6);
+            // actionButton's fourth argument. For example, 4 << 9 = 2048, within mask 7168.
+            MemberActionButtons.actionButton(label, null, 0, z, onClick, composerImpl, (updateChangedFlags << 9 & 7168) | 24576, 6);
             // onDelete is reached only through the confirmation dialog's confirm action, never
             // directly from the button.
             if (((Boolean) mVar.getValue()).booleanValue()) {
@@ -469,7 +469,7 @@ public abstract class HomeSettingsUi {
                 }
                 Function0 onDismiss = (Function0) objectValue;
                 composerImpl.r(false);
-                ConfirmationDialog.render(title, confirmText, label2, label3, onConfirm, onDismiss, composerImpl, 196608, 0);
+                ConfirmDialog.show(title, confirmText, label2, label3, onConfirm, onDismiss, composerImpl, 196608, 0);
             }
         }
         ScopeUpdate scopeUpdateObjectValue = composerImpl.t();
@@ -506,8 +506,8 @@ public abstract class HomeSettingsUi {
             composerImpl.r(false);
             // Each label is read inside its own group key, so the two branches never share a
             // group.
-            String label = z ? ComposeGroups.groupedStringResource(composerImpl, 844556691, R.string.home_settings_create_home, composerImpl, false)
-                    : ComposeGroups.groupedStringResource(composerImpl, 844558875, R.string.home_settings_create_another_home, composerImpl, false);
+            String label = z ? GroupedStrings.get(composerImpl, 844556691, R.string.home_settings_create_home, composerImpl, false)
+                    : GroupedStrings.get(composerImpl, 844558875, R.string.home_settings_create_another_home, composerImpl, false);
             composerImpl.T(844563239);
             Object rememberedValue = composerImpl.J();
             if (rememberedValue == empty) {
@@ -537,7 +537,7 @@ public abstract class HomeSettingsUi {
                 }
                 Function0 onDismiss = (Function0) rememberedValue2;
                 composerImpl.r(false);
-                HeatingSettingSheet2.render(title, text, null, null, null, 0, 0, false, onSubmit, onDismiss, composerImpl, 805306368, 252);
+                TextInputDialogKt.TextInputDialog(title, text, null, null, null, 0, 0, false, onSubmit, onDismiss, composerImpl, 805306368, 252);
             }
         }
         ScopeUpdate scopeUpdateObjectValue = composerImpl.t();
@@ -547,17 +547,12 @@ public abstract class HomeSettingsUi {
     }
 
     // Maps the protobuf message to the app model; absent sub-messages become null.
-    /** The site config's form of toSpace. */
-    public static final Space fromProto(SystemMessage proto) {
-        return toSpace(proto);
-    }
-
     public static final Space toSpace(SystemMessage proto) {
         // getHeader() is called without hasHeader(). With no header, the protobuf default instance
         // supplies "" for objectId and systemId, not null.
         String objectId = proto.getHeader().getObjectId();
         Timestamp createdTs = proto.getHeader().getCreatedTs();
-        kotlinx.datetime.Instant createdAt = Timestamps.toTimePoint(createdTs);
+        kotlinx.datetime.Instant createdAt = TimestampConverter.toInstant(createdTs);
         RelationshipsMessage relationships;
         if (proto.hasRelationships()) {
             relationships = proto.getRelationships();
@@ -567,7 +562,7 @@ public abstract class HomeSettingsUi {
         SpaceRelationships spaceRelationships;
         if (relationships != null) {
             Timestamp updatedTs = relationships.getUpdatedTs();
-            kotlinx.datetime.Instant updatedAt = Timestamps.toTimePoint(updatedTs);
+            kotlinx.datetime.Instant updatedAt = TimestampConverter.toInstant(updatedTs);
             String parentSpaceId = relationships.getParentSpaceId();
             spaceRelationships = new SpaceRelationships(updatedAt, parentSpaceId);
         } else {
@@ -582,9 +577,9 @@ public abstract class HomeSettingsUi {
         SpaceControls spaceControls;
         if (controls != null) {
             Timestamp updatedTs = controls.getUpdatedTs();
-            kotlinx.datetime.Instant updatedAt = Timestamps.toTimePoint(updatedTs);
+            kotlinx.datetime.Instant updatedAt = TimestampConverter.toInstant(updatedTs);
             unnamed.HvacMode hvacMode = controls.getHvacMode();
-            HvacMode mode = HvacMappers.hvacModeFromProto(hvacMode);
+            HvacMode mode = HvacUtils.toHvacMode(hvacMode);
             double temperatureSetpoint = controls.getTemperatureSetpointC();
             double coolingSetpoint = controls.getCoolingTemperatureSetpointC();
             double heatingSetpoint = controls.getHeatingTemperatureSetpointC();
@@ -643,9 +638,9 @@ public abstract class HomeSettingsUi {
         SpaceState spaceState;
         if (state != null) {
             HvacState hvacState = state.getHvacState();
-            DisplayState hvac = HvacMappers.hvacStateFromProto(hvacState);
+            DisplayState hvac = HvacUtils.fromHvacState(hvacState);
             Timestamp updatedTs = state.getUpdatedTs();
-            kotlinx.datetime.Instant updatedAt = Timestamps.toTimePoint(updatedTs);
+            kotlinx.datetime.Instant updatedAt = TimestampConverter.toInstant(updatedTs);
             double temperatureSetpoint = state.getTemperatureSetpointC();
             double ambientTemperature = state.getAmbientTemperatureC();
             String comfortSettingId = state.getComfortSettingId();
@@ -663,7 +658,7 @@ public abstract class HomeSettingsUi {
         SpaceSettings spaceSettings;
         if (settings != null) {
             Timestamp updatedTs = settings.getUpdatedTs();
-            kotlinx.datetime.Instant updatedAt = Timestamps.toTimePoint(updatedTs);
+            kotlinx.datetime.Instant updatedAt = TimestampConverter.toInstant(updatedTs);
             String name = settings.getName();
             String description = settings.getDescription();
             // An unset timezone comes back as the empty string, never null. toProto then writes
@@ -713,7 +708,7 @@ public abstract class HomeSettingsUi {
         DeviceHeaderBuilder headerBuilder = ObjectRecord.newBuilder();
         String objectId = space.objectId;
         headerBuilder.setObjectId(objectId);
-        headerBuilder.setCreatedTs(TimePoints.toTimestamp(space.createdAt));
+        headerBuilder.setCreatedTs(DeviceInfoKt.toProtoTimestamp(space.createdAt));
         String systemId = space.systemId;
         headerBuilder.setSystemId(systemId);
         ObjectRecord header = (ObjectRecord) headerBuilder.build();
@@ -724,9 +719,9 @@ public abstract class HomeSettingsUi {
         SpaceControls controls = space.controls;
         if (controls != null) {
             ThermostatSetpointMessageBuilder builder = ThermostatSetpointMessage.newBuilder();
-            Timestamp updatedTs = TimePoints.toTimestamp(controls.updatedAt);
+            Timestamp updatedTs = DeviceInfoKt.toProtoTimestamp(controls.updatedAt);
             builder.setUpdatedTs(updatedTs);
-            unnamed.HvacMode hvacMode = HvacMappers.hvacModeToProto(controls.hvacMode);
+            unnamed.HvacMode hvacMode = HvacUtils.toHvacModeProto(controls.hvacMode);
             builder.setHvacMode(hvacMode);
             // The setpoints are narrowed from double to float. 21.1 becomes 21.1f, which reads
             // back as about 21.100000381, so a round trip through toSpace does not give the exact
@@ -786,13 +781,13 @@ public abstract class HomeSettingsUi {
         SpaceState state = space.state;
         if (state != null) {
             StateMessageBuilder builder = StateMessage.newBuilder();
-            Timestamp updatedTs = TimePoints.toTimestamp(state.updatedAt);
+            Timestamp updatedTs = DeviceInfoKt.toProtoTimestamp(state.updatedAt);
             builder.setUpdatedTs(updatedTs);
             float temperatureSetpoint = state.temperatureSetpoint.floatValue();
             builder.setTemperatureSetpointC(temperatureSetpoint);
             float ambientTemperature = state.ambientTemperature.floatValue();
             builder.setAmbientTemperatureC(ambientTemperature);
-            HvacState hvacState = HvacMappers.hvacStateToProto(state.hvacState);
+            HvacState hvacState = HvacUtils.toHvacState(state.hvacState);
             builder.setHvacState(hvacState);
             String comfortSettingId = state.comfortSettingId;
             builder.setComfortSettingId(comfortSettingId);
@@ -802,7 +797,7 @@ public abstract class HomeSettingsUi {
         SpaceRelationships relationships = space.relationships;
         if (relationships != null) {
             RelationshipsMessageBuilder builder = RelationshipsMessage.newBuilder();
-            Timestamp updatedTs = TimePoints.toTimestamp(relationships.updatedAt);
+            Timestamp updatedTs = DeviceInfoKt.toProtoTimestamp(relationships.updatedAt);
             builder.setUpdatedTs(updatedTs);
             String parentSpaceId = relationships.parentSpaceId;
             // A protobuf string field cannot hold null, so a null parent goes out as "". toSpace
@@ -815,7 +810,7 @@ public abstract class HomeSettingsUi {
         SpaceSettings settings = space.settings;
         if (settings != null) {
             ZoneInfoBuilder builder = ZoneInfo.newBuilder();
-            Timestamp updatedTs = TimePoints.toTimestamp(settings.updatedAt);
+            Timestamp updatedTs = DeviceInfoKt.toProtoTimestamp(settings.updatedAt);
             builder.setUpdatedTs(updatedTs);
             String name = settings.name;
             // Name and description are written without a null check. The generated protobuf

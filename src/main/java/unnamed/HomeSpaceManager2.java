@@ -161,8 +161,8 @@ public final class HomeSpaceManager2 implements Lockable {
         final StateHolder3 spaceIdsFlow = parent.spaceIdsFlow;
         // The new store is subscribed to its parent's space id list only when that parent exists
         // in spaceMap.
-        FlowUtils.subscribe(spaceIdsFlow, newStore, new ViewModelFactoryLambda(newStore, 2));
-        spaceIdsFlow.compareAndSet(null, ListOps.copyOf((List) spaceIdsFlow.getValue()));
+        StateListEditor.upsert(spaceIdsFlow, newStore, new ViewModelFactoryLambda(newStore, 2));
+        spaceIdsFlow.compareAndSet(null, SnapshotLists.immutableCopy((List) spaceIdsFlow.getValue()));
         return newStore;
     }
 
@@ -317,7 +317,7 @@ public final class HomeSpaceManager2 implements Lockable {
         spaceStore = spaceStore2;
         String tag = "Removing controller, " + controller.id;
         ErrorLog.info(spaceStore, tag);
-        FlowUtils.collect(spaceStore.controllersFlow, new SwitchLambda(19, controller));
+        StateListEditor.remove(spaceStore.controllersFlow, new SwitchLambda(19, controller));
     }
 
     /**
@@ -341,7 +341,7 @@ public final class HomeSpaceManager2 implements Lockable {
         spaceStore = spaceStore2;
         String tag = "Removing indoor unit, " + indoorUnit.id;
         ErrorLog.info(spaceStore, tag);
-        FlowUtils.collect(spaceStore.indoorUnitsFlow, new SwitchLambda(18, indoorUnit));
+        StateListEditor.remove(spaceStore.indoorUnitsFlow, new SwitchLambda(18, indoorUnit));
     }
 
     /**
@@ -365,7 +365,7 @@ public final class HomeSpaceManager2 implements Lockable {
             return;
         }
         // The parent's id list is updated before the store leaves spaceMap.
-        FlowUtils.collect(parentStore.spaceIdsFlow, new ViewModelFactoryLambda(store, 1));
+        StateListEditor.remove(parentStore.spaceIdsFlow, new ViewModelFactoryLambda(store, 1));
         this.spaceMap.remove(space.id);
     }
 

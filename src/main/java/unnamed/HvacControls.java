@@ -126,7 +126,7 @@ public abstract class HvacControls {
             // i6 >> 24 & 0xe moves the callback slot into slot 0 of button. i6 >> 3 & 0x380 moves
             // z's slot from bits 10-12 to bits 7-9, the third argument. 0x30000000 sets both bits
             // of the content lambda's slot.
-            ButtonComposable.button(callback, density3, z, shape, colorsB, null, null, new PaddingValues(horizontal, vertical, horizontal, vertical), null,
+            ButtonComposable.Button(callback, density3, z, shape, colorsB, null, null, new PaddingValues(horizontal, vertical, horizontal, vertical), null,
                     ComposableLambdaFactory.composableLambda(-1815537520, new ButtonContent(num, z, j3, j4, text), composerImplStartRestartGroup), composerImplStartRestartGroup,
                     i6 >> 24 & 0xe | 0x30000000 | i6 >> 3 & 0x380, 352);
         }
@@ -304,7 +304,7 @@ public abstract class HvacControls {
             // i4 >> 12 & 0xe moves the callback slot into slot 0 of iconButton; 0x30000 sets both
             // bits of the content lambda's slot.
             IconButtons.iconButton(callback, Semantics.semantics(backgroundModifier, false, semanticsBlock), false,
-                    IconButtons.colors(TextUtilsKt.rememberSelectionColors(composerImplStartRestartGroup), background, ((Color2) animatable2ValueAnimationSpecification.getValue()).value, 0L, 12), null,
+                    ButtonColors.copy(TextUtilsKt.rememberSelectionColors(composerImplStartRestartGroup), background, ((Color2) animatable2ValueAnimationSpecification.getValue()).value, 0L, 12), null,
                     ComposableLambdaFactory.composableLambda(1294239201, new ModeIconContent(i, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, i4 >> 12 & 0xe | 0x30000, 20);
             // The divider row is emitted inside the same box at the same itemSize, so it lies over
             // the icon button.
@@ -400,7 +400,7 @@ public abstract class HvacControls {
             }
             // The offset is animated, so the highlight slides when the mode changes.
             Animatable2ValueAnimationSpecification animatable2ValueAnimationSpecificationAnimateDp = DpAnimator.animateDp(f, null, composerImplStartRestartGroup, 0, 14);
-            Animatable2ValueAnimationSpecification animatable2ValueAnimationSpecificationAnimateColor = ColorAnimator.animateColor(HvacUtils.modeColor(hvacMode, composerImplStartRestartGroup), null, null, composerImplStartRestartGroup, 0, 14);
+            Animatable2ValueAnimationSpecification animatable2ValueAnimationSpecificationAnimateColor = ColorAnimator.animateColor(HvacUtils.getModeColor(hvacMode, composerImplStartRestartGroup), null, null, composerImplStartRestartGroup, 0, 14);
             NoOpModifier companion = NoOpModifier.INSTANCE;
             PositionAlignment boxAlignment = AlignmentHorizontal.Center;
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
@@ -457,7 +457,7 @@ public abstract class HvacControls {
             // The heat and cool bars appear in the highlight only for Automatic while Automatic is
             // offered.
             if (hvacMode == automatic && z) {
-                ColorBars(HvacUtils.modeColor(HvacMode.Heat, composerImplStartRestartGroup), HvacUtils.modeColor(HvacMode.Cool, composerImplStartRestartGroup),
+                ColorBars(HvacUtils.getModeColor(HvacMode.Heat, composerImplStartRestartGroup), HvacUtils.getModeColor(HvacMode.Cool, composerImplStartRestartGroup),
                         androidx.compose.foundation.layout.a.h(AspectRatios.aspectRatio(androidx.compose.foundation.layout.c.c, 2.0F), 0,
                         value), composerImplStartRestartGroup, 384);
             }
@@ -481,7 +481,7 @@ public abstract class HvacControls {
                 RememberHelper.updateNode(i6, composerImplStartRestartGroup, i6, nodeUpdateKey);
             }
             NodeUpdater.set(composerImplStartRestartGroup, setModifier, materializedModifier3);
-            String heatTitle = StringResources.get(composerImplStartRestartGroup, R.string.controls_modal_hvac_button_heat);
+            String heatTitle = StringResources.stringResource(composerImplStartRestartGroup, R.string.controls_modal_hvac_button_heat);
             boolean isHeat = hvacMode == HvacMode.Heat;
             SegmentPosition none = SegmentPosition.None;
             composerImplStartRestartGroup.startReplaceableGroup(-553822807);
@@ -502,7 +502,7 @@ public abstract class HvacControls {
             // Heat and Fan always get SegmentPosition.None; 3072 sets both bits of that fixed
             // slot.
             ModeItem(heatTitle, R.drawable.hvac_heat, isHeat, none, heatCallback, composerImplStartRestartGroup, 3072);
-            String coolTitle = StringResources.get(composerImplStartRestartGroup, R.string.controls_modal_hvac_button_cool);
+            String coolTitle = StringResources.stringResource(composerImplStartRestartGroup, R.string.controls_modal_hvac_button_cool);
             HvacMode hvacMode2 = HvacMode.Cool;
             boolean z2 = hvacMode == hvacMode2;
             // Cool's dividers depend on the selected mode and on whether Automatic is shown.
@@ -521,7 +521,7 @@ public abstract class HvacControls {
             // shifting Fan's slots.
             composerImplStartRestartGroup.startReplaceableGroup(-553803890);
             if (z) {
-                String automaticTitle = StringResources.get(composerImplStartRestartGroup, R.string.controls_modal_hvac_button_heat_cool);
+                String automaticTitle = StringResources.stringResource(composerImplStartRestartGroup, R.string.controls_modal_hvac_button_heat_cool);
                 boolean isAutomatic = hvacMode == automatic;
                 SegmentPosition automaticPosition = segmentPosition(automatic, hvacMode, true);
                 composerImplStartRestartGroup.startReplaceableGroup(-553787090);
@@ -536,7 +536,7 @@ public abstract class HvacControls {
                 ModeItem(automaticTitle, R.drawable.hvac_heat_cool, isAutomatic, automaticPosition, automaticCallback, composerImplStartRestartGroup, 0);
             }
             composerImplStartRestartGroup.endReplaceableGroup(false);
-            String fanTitle = StringResources.get(composerImplStartRestartGroup, R.string.controls_modal_hvac_button_fan);
+            String fanTitle = StringResources.stringResource(composerImplStartRestartGroup, R.string.controls_modal_hvac_button_fan);
             boolean isFan = hvacMode == HvacMode.Fan;
             composerImplStartRestartGroup.startReplaceableGroup(-553775224);
             boolean fanChanged = onSetModeFlags == 256;
@@ -752,22 +752,9 @@ public abstract class HvacControls {
         return builder.toString();
     }
 
-    /** The filled action button (OptionButton); i2 picks defaults as there. */
-    public static final void ActionButton(Modifier density, String text, Integer num, boolean z, Function0 callback, Composer composer, int i, int i2) {
-        OptionButton(density, text, num, z, callback, composer, i, i2);
-    }
-
-    public static final void PrimaryButton(Modifier density, String text, Integer num, boolean z, Function0 callback, Composer composer, int i, int i2) {
-        OptionButton(density, text, num, z, callback, composer, i, i2);
-    }
-
     /** Like TextButton, num and z are not passed on: the button is always enabled. */
     public static final void FilledButton(Modifier density, String text, Integer num, boolean z, Function0 callback, Composer composer, int i) {
         OptionButton(density, text, null, true, callback, composer, i, 0);
-    }
-
-    public static final void SecondaryButton(Modifier density, String text, Integer num, boolean z, Function0 callback, Composer composer, int i) {
-        TextButton(density, text, num, z, callback, composer, i);
     }
 
     /** TextButton with a default mask, which it has no use for. */

@@ -1,22 +1,11 @@
 package unnamed;
 
-import com.jalmeto.models.HvacMode;
-
 /**
- * The wire-to-model mappers of the HVAC mode and state, under the names the protobuf mappers
- * call; the conversions themselves live in HvacUtils.
+ * The wire-to-model mapper of the HVAC state, under the name the protobuf mappers call; the
+ * conversion itself lives in HvacUtils.
  */
 public final class HvacModeMapper {
     private HvacModeMapper() {
-    }
-
-    public static HvacMode fromHvacMode(unnamed.HvacMode mode) {
-        return HvacUtils.toHvacMode(mode);
-    }
-
-    // The mode the model holds, as the wire's unnamed.HvacMode.
-    public static unnamed.HvacMode toHvacState(HvacMode mode) {
-        return HvacUtils.toHvacModeProto(mode);
     }
 
     public static DisplayState fromHvacState(HvacState state) {

@@ -469,33 +469,8 @@ public abstract class HvacUtils {
       return result;
    }
 
-   /** The mode's colour (the previews' name for getModeColor). */
-   public static final long modeColor(HvacMode mode, Composer composer) {
-      return getModeColor(mode, composer);
-   }
-
-   /** The schedule labels' name for getModeColor. */
-   public static final long resolveColor(HvacMode mode, Composer composer) {
-      return getModeColor(mode, composer);
-   }
-
-   /** The mode selector's name for getStateColor. */
-   public static final long stateColor(DisplayState state, Composer composer) {
-      return getStateColor(state, composer);
-   }
-
-   /** The controls' name for getModeIcon. */
-   public static final int modeIcon(HvacMode mode, Composer composer) {
-      return getModeIcon(mode, composer);
-   }
-
    /** EventFlowSource's name for MutableSharedFlow$default. */
    public static SharedFlowImpl createFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
       return MutableSharedFlow$default(replay, extraBufferCapacity, onBufferOverflow, mask);
-   }
-
-   /** IntUtils' name for lenientFormat. */
-   public static String formatMessage(String template, Object... args) {
-      return lenientFormat(template, args);
    }
 }

@@ -18,7 +18,7 @@ public final class IconButtonContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        IconHost.painterIcon(PainterResourceHelper.painterResource(this.iconResId, composer, 0), this.contentDescription, null, this.color, composer, 0, 0);
+        IconHost.Icon(PainterResourceHelper.painterResource(this.iconResId, composer, 0), this.contentDescription, null, this.color, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

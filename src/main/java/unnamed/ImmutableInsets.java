@@ -45,7 +45,7 @@ public final class ImmutableInsets {
     }
 
     public final Insets toInsets() {
-        return PlatformInsetsFactory.create(this.left, this.top, this.right, this.bottom);
+        return Insets.of(this.left, this.top, this.right, this.bottom);
     }
 
     @Override

@@ -11,9 +11,6 @@ public final class IntLerp {
     }
 
     public static IntRange until(int start, int end) { return RangesKt.until(start, end); }
-    public static IntRange range(int start, int end) { return RangesKt.until(start, end); }
 
-    public static int clamp(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
     public static int coerceIn(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
-    public static int lerp(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
 }

@@ -62,7 +62,7 @@ public abstract class IntUtils {
          // bytes[0] needs no mask because the shift by 24 drops its sign bits.
          return bytes[3] & 255 | (bytes[0] << 24 | (bytes[1] & 255) << 16 | (bytes[2] & 255) << 8);
       } else {
-         throw new IllegalArgumentException(HvacUtils.formatMessage("array too small: %s < %s", Integer.valueOf(length), Integer.valueOf(4)));
+         throw new IllegalArgumentException(HvacUtils.lenientFormat("array too small: %s < %s", Integer.valueOf(length), Integer.valueOf(4)));
       }
    }
 

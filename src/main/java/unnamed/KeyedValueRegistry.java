@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.SetsKt;
 
 /**
  * Combines values given at construction, which are consumed per key, with providers that supply
@@ -30,7 +31,7 @@ public final class KeyedValueRegistry implements KeyedRegistry {
         // The key must contain at least one non-whitespace character, so "" and "  " throw.
         // Several providers may share a key and are kept in registration order.
         for (int i = 0; i < length; i++) {
-            if (!CharUtils.isWhitespace(key.charAt(i))) {
+            if (!CharUtils.isWhitespaceOrSpace(key.charAt(i))) {
                 LinkedHashMap map = this.providers;
                 Object obj = map.get(key);
                 if (obj == null) {
@@ -79,7 +80,7 @@ public final class KeyedValueRegistry implements KeyedRegistry {
                         String describe = ErrorMessages.describe(item);
                         throw new IllegalStateException(describe.toString());
                     }
-                    copyOf.put(key, Collections2.singleton(item));
+                    copyOf.put(key, SetsKt.setOf(item));
                 }
             } else {
                 int size = list.size();

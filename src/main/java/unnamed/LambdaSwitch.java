@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One class stands in for many unrelated one-argument lambdas. getIndex picks which body runs, so
@@ -42,14 +43,14 @@ public final class LambdaSwitch implements ValueFunction {
          break;
       case 5:
          Intrinsics.checkNotNullParameter((String)value, "it");
-         Integer parsedInt = NumberParser.parseIntOrNull((String)value);
+         Integer parsedInt = StringsKt.toIntOrNull((String)value);
          // If the int parse fails, the string is read as a double and truncated toward zero. "2.9"
          // gives 2 and "1e3" gives 1000; values too large saturate at Integer.MAX_VALUE.
          result = parsedInt != null ? (Object)parsedInt : (Object)((int)Double.parseDouble((String)value));
          break;
       case 6:
          Intrinsics.checkNotNullParameter((String)value, "it");
-         Long parsedLong = NumberParser.parseLongOrNull((String)value);
+         Long parsedLong = StringsKt.toLongOrNull((String)value);
          // Same fallback for long: "-3.7" gives -3, and huge values saturate at Long.MAX_VALUE.
          result = parsedLong != null ? (Object)parsedLong : (Object)((long)Double.parseDouble((String)value));
          break;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 public abstract class LayoutUtils2 {
     public static final void renderContent(LifecycleEventSource lifecycleEventSource, ValueFunction valueFunction, Function0 callback, Composer composer, int i) {
@@ -34,7 +35,7 @@ public abstract class LayoutUtils2 {
             }
             ValueFunction rememberedFunction = (ValueFunction) rememberedValue;
             composerImpl.endReplaceableGroup(false);
-            BackHandlerEffect.rememberSS(lifecycleEventSource, rememberedFunction, composerImpl);
+            BackHandlerEffect.rememberScopedResource(lifecycleEventSource, rememberedFunction, composerImpl);
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -54,14 +55,14 @@ public abstract class LayoutUtils2 {
         if (!z && !AddDeviceScreens.isEqual(i, 2) || !ConstraintBits.hasBoundedWidth(j)) {
             maxWidth = Integer.MAX_VALUE;
         } else {
-            maxWidth = ConstraintBits.maxWidthOf(j);
+            maxWidth = ConstraintsPacked.maxWidth(j);
         }
         // Equal min and max widths are kept. Otherwise IntLerp.lerp rebuilds the width from the
         // rounded f and both bounds.
-        if (ConstraintBits.minWidthOf(j) != maxWidth) {
-            maxWidth = IntLerp.lerp(DensityUtils.roundToInt(f), ConstraintBits.minWidthOf(j), maxWidth);
+        if (ConstraintsPacked.minWidth(j) != maxWidth) {
+            maxWidth = RangesKt.coerceIn(DensityUtils.roundToInt(f), ConstraintsPacked.minWidth(j), maxWidth);
         }
-        int minHeight = ConstraintBits.minHeightOf(j);
+        int minHeight = ConstraintsPacked.minHeight(j);
         // This is always 0. 262142 caps finite widths, and Integer.MAX_VALUE stays the unbounded
         // marker.
         int min = Math.min(0, 262142);
@@ -74,6 +75,6 @@ public abstract class LayoutUtils2 {
         int fixedSize = Constraints.toFixedSize(width == Integer.MAX_VALUE ? min : width);
         // An unbounded min height in j stays unbounded. Otherwise it is capped by fixedSize.
         int height = minHeight != Integer.MAX_VALUE ? Math.min(fixedSize, minHeight) : Integer.MAX_VALUE;
-        return Constraints.pack(min, width, Math.min(fixedSize, 0), height);
+        return ConstraintsPacked.create(min, width, Math.min(fixedSize, 0), height);
     }
 }

@@ -12,7 +12,7 @@ public final class LeftNavigationKt {
     }
 
     public static final void navigationBarContent(Modifier modifier, long tint, Function0 onClick, Composer composer, int changed, int defaults) {
-        ButtonColors colors = (defaults & 2) != 0 ? null : IconButtons.colors(TextUtilsKt.rememberSelectionColors(composer), 0L, tint, 0L, 5);
+        ButtonColors colors = (defaults & 2) != 0 ? null : ButtonColors.copy(TextUtilsKt.rememberSelectionColors(composer), 0L, tint, 0L, 5);
         IconButtons.iconButton(onClick, modifier, true, colors, null, ScreenRouter.ShowNavigationDrawerIconScreen, composer, 0, 0);
     }
 }

@@ -19,22 +19,22 @@ public abstract class LightAnimationUtils {
         Intrinsics.checkNotNullParameter(lightEffect, "<this>");
         switch (lightEffect) {
             case SparkleFade:
-                f = StringResources.get("shared_light_animation_sparkle");
+                f = StringResources.getString("shared_light_animation_sparkle");
                 return f;
             case TwinkleFade:
-                f = StringResources.get("shared_light_animation_twinkle");
+                f = StringResources.getString("shared_light_animation_twinkle");
                 return f;
             case Dance:
-                f = StringResources.get("shared_light_animation_dance");
+                f = StringResources.getString("shared_light_animation_dance");
                 return f;
             case Chase:
-                f = StringResources.get("shared_light_animation_chase");
+                f = StringResources.getString("shared_light_animation_chase");
                 return f;
             case Unspecified:
             case None:
             default:
                 // Unspecified, None and any other value all get the "none" label.
-                f = StringResources.get("shared_light_animation_none");
+                f = StringResources.getString("shared_light_animation_none");
                 return f;
         }
     }

@@ -61,14 +61,14 @@ public final class ListContentLambda implements ValueFunction {
                 StatePairItem header = new StatePairItem(primary, secondary, 1);
                 // The order of the addItem calls fixes the item order, so moving a call moves its
                 // item.
-                LazyColumnScope.addItem(scope, new ComposableLambda(1800951879, header, true));
+                LazyListScope.item(scope, new ComposableLambda(1800951879, header, true));
                 RemoteSensorManager sensorManager = (RemoteSensorManager) this.extra;
                 SensorManagerItem sensorItem = new SensorManagerItem(1, sensorManager);
-                LazyColumnScope.addItem(scope, new ComposableLambda(1226172464, sensorItem, true));
+                LazyListScope.item(scope, new ComposableLambda(1226172464, sensorItem, true));
                 StateItem firstItem = new StateItem(primary, 1);
-                LazyColumnScope.addItem(scope, new ComposableLambda(984475151, firstItem, true));
+                LazyListScope.item(scope, new ComposableLambda(984475151, firstItem, true));
                 StateItem secondItem = new StateItem(primary, 2);
-                LazyColumnScope.addItem(scope, new ComposableLambda(742777838, secondItem, true));
+                LazyListScope.item(scope, new ComposableLambda(742777838, secondItem, true));
                 // stateSource is read on each invocation and must hold a List.
                 List items = (List) this.stateSource.getValue();
                 NavController context = this.context;
@@ -80,12 +80,12 @@ public final class ListContentLambda implements ValueFunction {
                 // below is always added.
                 if (celsius) {
                     SensorSectionItem selectedSection = new SensorSectionItem(devicesViewModel, sensorManager, selected, 0);
-                    LazyColumnScope.addItem(scope, new ComposableLambda(-104648308, selectedSection, true));
+                    LazyListScope.item(scope, new ComposableLambda(-104648308, selectedSection, true));
                     SensorSectionItem primarySection = new SensorSectionItem(devicesViewModel, sensorManager, primary, 1);
-                    LazyColumnScope.addItem(scope, new ComposableLambda(-750734795, primarySection, true));
+                    LazyListScope.item(scope, new ComposableLambda(-750734795, primarySection, true));
                 }
                 DeviceStateItem deviceItem = new DeviceStateItem(devicesViewModel, primary, context, selected, 0);
-                LazyColumnScope.addItem(scope, new ComposableLambda(501080525, deviceItem, true));
+                LazyListScope.item(scope, new ComposableLambda(501080525, deviceItem, true));
                 return Unit.INSTANCE;
             }
             default: {
@@ -107,26 +107,26 @@ public final class ListContentLambda implements ValueFunction {
                 }
                 ControlsViewModel controlsViewModel = (ControlsViewModel) this.viewModel;
                 ControlsSettingsItem settingsItem = new ControlsSettingsItem(settings, controlsViewModel, 0);
-                LazyColumnScope.addItem(scope, new ComposableLambda(-1051465797, settingsItem, true));
+                LazyListScope.item(scope, new ComposableLambda(-1051465797, settingsItem, true));
                 EntryListItem entryListItem = new EntryListItem(visible, 10, controlsViewModel);
-                LazyColumnScope.addItem(scope, new ComposableLambda(-1377893518, entryListItem, true));
+                LazyListScope.item(scope, new ComposableLambda(-1377893518, entryListItem, true));
                 boolean advanced = controlsViewModel.advancedMode;
                 if (advanced) {
                     ControlsSettingsItem advancedItem = new ControlsSettingsItem(settings, controlsViewModel, 1);
-                    LazyColumnScope.addItem(scope, new ComposableLambda(826190742, advancedItem, true));
+                    LazyListScope.item(scope, new ComposableLambda(826190742, advancedItem, true));
                 }
                 ControlsSummaryItem summaryItem = new ControlsSummaryItem(screenState, selectedList, controlsViewModel, 15);
-                LazyColumnScope.addItem(scope, new ComposableLambda(1955448563, summaryItem, true));
+                LazyListScope.item(scope, new ComposableLambda(1955448563, summaryItem, true));
                 // The separator and the entry items appear only if at least one visible entry
                 // remains. The settings, summary and flag items are added regardless.
                 boolean empty = visible.isEmpty();
                 NavController context = this.context;
                 if (!empty) {
-                    LazyColumnScope.addItem(scope, SectionItems.separator);
+                    LazyListScope.item(scope, SectionItems.separator);
                     ItemListBuilder.addItems(scope, context, visible, true);
                 }
                 FlagItem flagItem = new FlagItem(flag, context, settings, 4);
-                LazyColumnScope.addItem(scope, new ComposableLambda(993823348, flagItem, true));
+                LazyListScope.item(scope, new ComposableLambda(993823348, flagItem, true));
                 // The device flag item needs advanced mode and a visible IndoorUnit entry whose
                 // device is non-null.
                 if (advanced) {
@@ -150,16 +150,16 @@ public final class ListContentLambda implements ValueFunction {
                     Device device = (Device) (indoorUnit != null ? indoorUnit.device : null);
                     if (device != null) {
                         FlagItem deviceItem = new FlagItem(flag, controlsViewModel, device, 5);
-                        LazyColumnScope.addItem(scope, new ComposableLambda(1305203561, deviceItem, true));
+                        LazyListScope.item(scope, new ComposableLambda(1305203561, deviceItem, true));
                     }
                 }
                 // The extras item comes after the device item and before the last flag item.
                 if (controlsViewModel.showExtras) {
                     ControlsSettingsItem extrasItem = new ControlsSettingsItem(settings, controlsViewModel, 2);
-                    LazyColumnScope.addItem(scope, new ComposableLambda(1535493007, extrasItem, true));
+                    LazyListScope.item(scope, new ComposableLambda(1535493007, extrasItem, true));
                 }
                 FlagItem lastItem = new FlagItem(flag, controlsViewModel, context, 6);
-                LazyColumnScope.addItem(scope, new ComposableLambda(32198133, lastItem, true));
+                LazyListScope.item(scope, new ComposableLambda(32198133, lastItem, true));
                 return Unit.INSTANCE;
             }
         }

@@ -7,10 +7,6 @@ public final class ListOps {
     private ListOps() {
     }
 
-    public static List copyOf(List list) {
-        return SnapshotLists.immutableCopy(list);
-    }
-
     /** The same read-only copy, typed. */
     public static <T> List<T> snapshot(List<T> list) {
         return SnapshotLists.immutableCopy(list);

@@ -16,10 +16,8 @@ public final class ListUtils {
     public static Object lastOrNull(List items) { return CollectionsKt.lastOrNull(items); }
     public static Object removeFirstOrNull(List items) { return CollectionsKt.removeFirstOrNull(items); }
     public static List listOf(Object[] items) { return CollectionsKt.listOf(items); }
-    public static List copyOf(Object[] items) { return ArraysKt.toList(items); }
     public static List toList(Iterable items) { return CollectionsKt.toList(items); }
     public static List toList(Object[] items) { return ArraysKt.toList(items); }
-    public static List ordered(Iterable items) { return CollectionsKt.sorted(items); }
     public static List sortedWith(Iterable items, Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }
     public static ListBuilder builder() { return new ListBuilder(); }
     public static List plus(Collection items, Object element) { return CollectionsKt.plus(items, element); }

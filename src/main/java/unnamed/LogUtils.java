@@ -58,31 +58,31 @@ public abstract class LogUtils {
 
     public static void logSentryDebug(String tag, String msg) {
         synchronized (LOCK) {
-            io.sentry.android.core.t.c(tag, formatMessage(msg, null));
+            io.sentry.android.core.SentryLogcatAdapter.d(tag, formatMessage(msg, null));
         }
     }
 
     public static void logSentryDebugWithThrowable(String tag, String msg, Throwable tr) {
         synchronized (LOCK) {
-            io.sentry.android.core.t.c(tag, formatMessage(msg, tr));
+            io.sentry.android.core.SentryLogcatAdapter.d(tag, formatMessage(msg, tr));
         }
     }
 
     public static void logSentryInfo(String tag, String msg) {
         synchronized (LOCK) {
-            io.sentry.android.core.t.j(tag, formatMessage(msg, null));
+            io.sentry.android.core.SentryLogcatAdapter.i(tag, formatMessage(msg, null));
         }
     }
 
     public static void logSentryWarning(String tag, String msg) {
         synchronized (LOCK) {
-            io.sentry.android.core.t.s(tag, formatMessage(msg, null));
+            io.sentry.android.core.SentryLogcatAdapter.w(tag, formatMessage(msg, null));
         }
     }
 
     public static void logSentryWarningWithThrowable(String tag, String msg, Throwable tr) {
         synchronized (LOCK) {
-            io.sentry.android.core.t.s(tag, formatMessage(msg, tr));
+            io.sentry.android.core.SentryLogcatAdapter.w(tag, formatMessage(msg, tr));
         }
     }
     /** A warning through the shared log dispatcher (the settings only say logging is on). */

@@ -5,6 +5,7 @@ import com.jalmeto.android.R;
 import com.jalmeto.android.views.login.LoginViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * The sign-in-with-email screen's two blocks in its LoginScaffold: kind 0 the continue button,
@@ -30,15 +31,15 @@ public final class LoginContentLambda implements Function3 {
       Composer composer = (Composer)composerArg;
       if (this.kind == 0) {
          // Enabled only when the sign-in state is ready and an email has been typed.
-         boolean canSend = ((Checkable)this.enableState.getValue()).isReady() && !StringUtils.H((String)this.emailState.getValue());
+         boolean canSend = ((Checkable)this.enableState.getValue()).isReady() && !StringsKt.isBlank((String)this.emailState.getValue());
          ActionButtons.primaryButton(null, canSend, () -> {
             LoginScreenKt.sendEmailCode(this.viewModel, this.navController, this.enableState, this.emailState);
             return Unit.INSTANCE;
          }, composer, 0, 1);
       } else {
-         String label = StringResources.c(composer, R.string.account_settings_email);
+         String label = StringResources.stringResource(composer, R.string.account_settings_email);
          // keyboardType 6 (Email), imeAction 7 (Done): done sends the code as the button does.
-         OutlinedTextFieldKt.a(androidx.compose.ui.platform.a.a("email"), (String)this.emailState.getValue(), null, label, true, 6, 0, 7, false, (ValueFunction)text -> {
+         SetupTextField.show(androidx.compose.ui.platform.a.a("email"), (String)this.emailState.getValue(), null, label, true, 6, 0, 7, false, (ValueFunction)text -> {
             this.emailState.setValue(text);
             return Unit.INSTANCE;
          }, (ValueFunction)action -> {

@@ -10,7 +10,7 @@ public final class LoginErrorText {
     public static void a(Checkable state, Composer composer, int changed) {
         if (state instanceof FailedResult) {
             String message = ((FailedResult) state).errorMessage;
-            String text = message != null ? message : StringResources.c(composer, R.string.cognito_error_unknown_error);
+            String text = message != null ? message : StringResources.stringResource(composer, R.string.cognito_error_unknown_error);
             TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two content blocks. The constructor chosen sets kind, and both constructors
@@ -60,9 +61,9 @@ public final class LoginScaffoldLambda implements Function3 {
             skippingComposer.N();
          } else {
             Settable formState = this.emailState;
-            // Submit is enabled only when the form state's a() is true and StringUtils.H returns
+            // Submit is enabled only when the form state's a() is true and StringsKt.isBlank returns
             // false for the code text.
-            boolean canSubmit = ((Checkable)formState.getValue()).a() && !StringUtils.H((String)this.codeState.getValue());
+            boolean canSubmit = ((Checkable)formState.getValue()).a() && !StringsKt.isBlank((String)this.codeState.getValue());
             ComposerImpl currentComposer = (ComposerImpl)composer;
             currentComposer.T(-999694741);
             boolean stateChanged = currentComposer.g(formState);
@@ -104,13 +105,13 @@ public final class LoginScaffoldLambda implements Function3 {
             // email is kept locally and also passed as the single argument to the description
             // string.
             String email = (String)(formatArgs[0] = this.email);
-            String description = StringResources.b(R.string.email_signup_code_entry_description, formatArgs, composer);
+            String description = StringResources.stringResource(R.string.email_signup_code_entry_description, formatArgs, composer);
             TextStyle textStyle = ColorDefaults.n(composer);
             TextComposable.b(description, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
             Modifier codeFieldModifier = androidx.compose.ui.platform.a.a("verification_code");
             SettableValue codeState = this.codeState;
             String code = (String)codeState.getValue();
-            String codeLabel = StringResources.c(composer, R.string.verification_code);
+            String codeLabel = StringResources.stringResource(composer, R.string.verification_code);
             ComposerImpl currentComposer = (ComposerImpl)composer;
             currentComposer.T(-999678902);
             Object onCodeChange = currentComposer.J();
@@ -142,7 +143,7 @@ public final class LoginScaffoldLambda implements Function3 {
 
             ValueFunction doneHandler = (ValueFunction)onDone;
             currentComposer.r(false);
-            OutlinedTextFieldKt.a(codeFieldModifier, code, null, codeLabel, true, 3, 0, 7, false, codeChangeHandler, doneHandler, currentComposer, 818110470, 0, 324);
+            SetupTextField.show(codeFieldModifier, code, null, codeLabel, true, 3, 0, 7, false, codeChangeHandler, doneHandler, currentComposer, 818110470, 0, 324);
             Modifier columnModifier = androidx.compose.foundation.layout.a.m(baseModifier, 4, 0.0F, 2);
             MeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangements.Start, AlignmentHorizontal.Top, currentComposer, 0);
             int compositeHash = currentComposer.P;
@@ -165,7 +166,7 @@ public final class LoginScaffoldLambda implements Function3 {
             }
 
             NodeUpdater.d(currentComposer, ComposeNodeFields.SetModifier, materializedModifier);
-            String resendLabel = StringResources.c(currentComposer, R.string.resend_code);
+            String resendLabel = StringResources.stringResource(currentComposer, R.string.resend_code);
             currentComposer.T(1017487261);
             // The resend handler depends only on model and email. Changes to the form state or
             // navigator keep the stored one.

@@ -125,7 +125,7 @@ public final class LoginScreenContent implements Function2 {
                 // The key hash is written only when inserting or when it differs from the
                 // remembered one. This avoids rewriting an unchanged node.
                 if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
-                    CompositeKeyUpdater.update(currentCompoundKeyHash, composerImpl3, currentCompoundKeyHash, block);
+                    RememberHelper.applyKeyHash(currentCompoundKeyHash, composerImpl3, currentCompoundKeyHash, block);
                 }
                 NodeUpdater.set(composer2, ComposeNodeFields.setModifier, materializeModifier);
                 String str3 = (String) this.subject;
@@ -201,7 +201,7 @@ public final class LoginScreenContent implements Function2 {
                 SettableValue settableValue = this.extraState;
                 SettableValue settableValue2 = (SettableValue) this.handler;
                 SettableValue settableValue3 = this.valueState;
-                LoginScaffold.Scaffold(headerContent, null, null, ComposableLambdaFactory.composableLambda(-1380146343, new AccountSetupContent(settableValue3, loginViewModel, userInfo, settableValue, settableValue2, 0), composer3), null, null, null, composer3, 3078, 118);
+                TopBars.topAppBar(headerContent, null, null, ComposableLambdaFactory.composableLambda(-1380146343, new AccountSetupContent(settableValue3, loginViewModel, userInfo, settableValue, settableValue2, 0), composer3), null, null, null, composer3, 3078, 118);
                 return Unit.INSTANCE;
             }
         }

@@ -33,20 +33,12 @@ public final class LoginScreenHost {
         SettableValue firstName = remember(composerImpl, userInfo.firstName);
         SettableValue lastName = remember(composerImpl, userInfo.lastName);
         // The account setup scaffold: the top bar with the done action, and the form below it.
-        ScreenScaffold.scaffold(null, ComposableLambdaFactory.composableLambda(-1380146342, new LoginScreenContent(email, firstName, lastName, userInfo, model), composer), null, null, null, 0, 0L, 0L, null,
+        ScreenScaffold.render(null, ComposableLambdaFactory.composableLambda(-1380146342, new LoginScreenContent(email, firstName, lastName, userInfo, model), composer), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaFactory.composableLambda(-1380146344, new AccountSetupContent(email, model, userInfo, firstName, lastName, 1), composer), composer, 0, 0);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestartLambda(viewModel, userInfo, changed, defaults, 6);
         }
-    }
-
-    public static final void render(LoginViewModel viewModel, UserInfo userInfo, Composer composer, int changed, int defaults) {
-        LoginScreen(viewModel, userInfo, composer, changed, defaults);
-    }
-
-    public static final void show(LoginViewModel viewModel, UserInfo userInfo, Composer composer, int changed, int defaults) {
-        LoginScreen(viewModel, userInfo, composer, changed, defaults);
     }
 
     /** A field's text, kept across recompositions; it starts as the user's value (empty when none). */

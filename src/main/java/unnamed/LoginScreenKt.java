@@ -9,6 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 public abstract class LoginScreenKt {
    public static final void LoginScreen(final NavController navController, LoginViewModel authenticationViewModel, Composer composer, int $changed) {
@@ -39,7 +40,7 @@ public abstract class LoginScreenKt {
             $composer.N();
          } else {
             $composer.U(1890788296);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a($composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current($composer);
             // The default view model needs an owner; composing without one fails here instead of
             // creating an unowned model.
             if (owner == null) {
@@ -69,7 +70,7 @@ public abstract class LoginScreenKt {
 
          final SettableValue emailState = (SettableValue)remembered;
          $composer.r(false);
-         final SettableValue emailSent = SnapshotState.d(authenticationViewModel.loginService.getLoginState(), $composer);
+         final SettableValue emailSent = SnapshotState.collectAsState(authenticationViewModel.loginService.getLoginState(), $composer);
          String title = StringResources.stringResource($composer, R.string.sign_in_with_email_title);
          CoroutineLauncher.a(navController, title, ComposableLambdaFactory.rememberComposableLambda(538455588, true, new LoginContentLambda(emailSent, authenticationViewModel, navController, emailState, 0), $composer), ComposableLambdaFactory.rememberComposableLambda(-1722935461, true, new LoginContentLambda(emailSent, authenticationViewModel, navController, emailState, 1), $composer), $composer, $dirty & 14 | 3456);
       }
@@ -108,7 +109,7 @@ public abstract class LoginScreenKt {
             $composer.N();
          } else {
             $composer.U(1890788296);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a($composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current($composer);
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -125,7 +126,7 @@ public abstract class LoginScreenKt {
          // Clears the view model's bits (mask 896) after default resolution.
          $dirty &= -897;
          $composer.s();
-         final SettableValue emailSent = SnapshotState.d(authenticationViewModel.loginService.getLoginState(), $composer);
+         final SettableValue emailSent = SnapshotState.collectAsState(authenticationViewModel.loginService.getLoginState(), $composer);
          $composer.T(-688146723);
          Object remembered = $composer.J();
          if (remembered == Composer.Empty) {
@@ -243,7 +244,7 @@ public abstract class LoginScreenKt {
          result = new TG1(requestId, code, message);
       } catch (Throwable error) {
          // Every Throwable, parse errors included, is kept as the result rather than propagated.
-         result = DZ1.a(error);
+         result = ResultKt.createFailure(error);
       }
 
       Throwable err = e51.a(result);
@@ -252,7 +253,7 @@ public abstract class LoginScreenKt {
       }
 
       // A failure held in result must not reach the cast below.
-      DZ1.d(result);
+      ResultKt.throwOnFailure(result);
       TG1 restXmlError = (TG1)result;
       return new pZ(restXmlError.b, restXmlError.c, restXmlError.a);
    }

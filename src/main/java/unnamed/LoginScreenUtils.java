@@ -69,10 +69,10 @@ public abstract class LoginScreenUtils {
             long containerColor = Color2.copy(Color2.White, 0.9F);
             long contentColor = Color2.Black;
             Modifier modifier2 = androidx.compose.foundation.layout.c.b(baseModifier, 0.0F, ColorDefaults.MIN_HEIGHT, 1);
-            ButtonColors buttonColors = ButtonDefaults.colors(containerColor, contentColor, containerColor, contentColor, impl, 0);
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(containerColor, contentColor, containerColor, contentColor, impl, 0);
             // The flags passed on are remapped. onAction (bits 16-17) shifts down 15 into bits
             // 1-2, and enabled (bits 13-14) shifts down 6 into bits 7-8.
-            ButtonComposable.render(
+            ButtonComposable.Button(
                     onAction,
                     modifier2,
                     enabled,
@@ -315,23 +315,23 @@ public abstract class LoginScreenUtils {
             }
             NodeUpdater.set(impl, setModifier, rowMaterialized);
             Modifier logoModifier = androidx.compose.foundation.layout.c.d(baseModifier, 38);
-            ImageComposable.image(PainterResourceHelper.load(R.drawable.quilt_title_white_shadow, impl, 0), logoModifier, null, null, 0.0F, null, impl, 432, 120);
+            ImageComposable.Image(PainterResourceHelper.painterResource(R.drawable.quilt_title_white_shadow, impl, 0), logoModifier, null, null, 0.0F, null, impl, 432, 120);
             // Closes the title row. The column stays open for the rest of the content.
             impl.end(true);
-            NodeUtils.spacer(impl, columnScope.fillRemaining(true));
+            NodeUtils.renderContent(impl, columnScope.fillRemaining(true));
             SignInSection.show((SignInState) signInState.getValue(), impl, 0);
             float f2 = 18;
             Modifier taglineModifier = androidx.compose.foundation.layout.a.m(baseModifier, f2, 0.0F, 2);
             FontWeight weight = ParagraphStyle.TITLE_WEIGHT;
             long fontSize = TextUnitHelper.sp(48);
-            long letterSpacing = TextUnitHelper.spOf(-1.5);
-            long lineHeight = TextUnitHelper.spOf(52.8);
+            long letterSpacing = TextUnits.sp(-1.5);
+            long lineHeight = TextUnits.sp(52.8);
             FontFamilyRef fontFamily = FontWeights.TITLE_FAMILY;
             TextIndent shadow = new TextIndent(Color2.copy(Color2.Black, 0.25F), OffsetUtils.pack(0.0F, 1.0F), 4.0F);
             TextComposable.text("Better climate by design.", taglineModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(0L, fontSize, weight, fontFamily, letterSpacing, shadow, 0, lineHeight, null, 16637785), impl, 54, 0, 65532);
-            NodeUtils.spacer(impl, androidx.compose.foundation.layout.c.d(baseModifier, f2));
-            String string = StringResources.get(impl, R.string.continue_with_google);
+            NodeUtils.renderContent(impl, androidx.compose.foundation.layout.c.d(baseModifier, f2));
+            String string = StringResources.stringResource(impl, R.string.continue_with_google);
             // Both buttons are enabled only while the sign-in state reports ready.
             boolean googleEnabled = ((SignInState) signInState.getValue()).isReady();
             impl.startReplaceGroup(-1502752134);
@@ -346,7 +346,7 @@ public abstract class LoginScreenUtils {
             // 3072 fills the outline slot (bits 10-11), so LoginButton does not compare the
             // constant outline flag.
             LoginButton(null, string, R.drawable.google_logo, false, googleEnabled, onGoogle, impl, 3072);
-            String s = StringResources.get(impl, R.string.continue_with_email);
+            String s = StringResources.stringResource(impl, R.string.continue_with_email);
             boolean emailEnabled = ((SignInState) signInState.getValue()).isReady();
             impl.startReplaceGroup(-1502742119);
             boolean navChanged = impl.changedInstance(navController);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Looper;
+import kotlin.LazyKt;
 
 public abstract class MainThreadInfo {
     public static final int defaultFlags;
@@ -9,7 +10,7 @@ public abstract class MainThreadInfo {
     static {
         long j;
         defaultFlags = 0;
-        Lazies.e(LooperProviders.Y);
+        LazyKt.lazy(LooperProviders.Y);
         // If the main looper or its thread cannot be reached, the id falls back to -1.
         try {
             j = Looper.getMainLooper().getThread().getId();

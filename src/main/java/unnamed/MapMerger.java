@@ -10,8 +10,6 @@ public final class MapMerger {
     }
 
     public static LinkedHashMap copyOf(Map map) { return (LinkedHashMap) MapsKt.toMutableMap(map); }
-    public static Map toMutable(Map map) { return MapsKt.toMutableMap(map); }
-    public static Map toImmutable(Map map) { return MapsKt.toMap(map); }
     public static LinkedHashMap merge(Map first, Map second) { return (LinkedHashMap) MapsKt.plus(first, second); }
     /** mapOf(pairs), in the pairs' order. */
     public static Map mapOf(EntityPair... pairs) { LinkedHashMap map = new LinkedHashMap(); for (EntityPair pair : pairs) map.put(pair.first, pair.second); return map; }

@@ -85,10 +85,6 @@ public abstract class MathUtils {
     return Math.max(min, Math.min(value, max));
   }
 
-  public static double round(double value) {
-    return Math.rint(value);
-  }
-
   public static final Temperature celsius(int value) {
         return new Temperature(value, TemperatureScale.Celsius);
     }

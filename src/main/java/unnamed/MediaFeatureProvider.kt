@@ -143,13 +143,13 @@ class MediaFeatureProvider(val type: Int) : qE, IV0, Sk, Cw, ud, vm, nz, qB, km0
         // Content is only ever scaled down, never up. If the source fits in both dimensions, the
         // factor stays 1. Otherwise the smaller ratio keeps the aspect ratio: source 200x100 into
         // 100x100 gives min(0.5, 1.0) = 0.5.
-        if (Kg1.d(srcSize) <= Kg1.d(dstSize) && Kg1.b(srcSize) <= Kg1.b(dstSize)) {
+        if (PackedSize.getWidth(srcSize) <= PackedSize.getWidth(dstSize) && PackedSize.getHeight(srcSize) <= PackedSize.getHeight(dstSize)) {
             f = 1.0f;
         } else {
-            val min: Float = Math.min(Kg1.d(dstSize) / Kg1.d(srcSize), Kg1.b(dstSize) / Kg1.b(srcSize))
+            val min: Float = Math.min(PackedSize.getWidth(dstSize) / PackedSize.getWidth(srcSize), PackedSize.getHeight(dstSize) / PackedSize.getHeight(srcSize))
             f = min;
         }
-        return d02.a(f, f);
+        return SizePacker.pack(f, f);
     }
 
     public override fun i(container: a51): Any {

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Immutable value of a URI, a name, items, options and a timeout. Equality and hash cover exactly
@@ -56,13 +57,13 @@ public final class MediaSource {
         // uri, items and options are dereferenced directly, so a null in any of them throws here.
         // Name is the only field hashCode tolerates as null.
         return this.uri.equals(mediaSource.uri)
-                && Util.equal(this.name, mediaSource.name)
-                && Util.equal(null, null)
-                && Util.equal(null, null)
+                && Objects.equals(this.name, mediaSource.name)
+                && Objects.equals(null, null)
+                && Objects.equals(null, null)
                 && this.items.equals(mediaSource.items)
-                && Util.equal(null, null)
+                && Objects.equals(null, null)
                 && this.options.equals(mediaSource.options)
-                && Util.equal(null, null)
+                && Objects.equals(null, null)
                 && Long.valueOf(this.timeout).equals(Long.valueOf(mediaSource.timeout));
     }
 

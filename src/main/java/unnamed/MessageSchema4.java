@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import com.google.protobuf.CodedOutputStream;
 
 /**
  * Schema for a message with no declared fields. Content lives only in unknown fields, stored as
@@ -41,9 +42,9 @@ public final class MessageSchema4 implements Schema {
                 // mergeFromBytes stored as (typeId << 3) | 2.
                 int typeId = unknownFieldSetLite.tags[i2] >>> 3;
                 ByteSequence byteSequence = (ByteSequence) unknownFieldSetLite.objects[i2];
-                int groupTagSize = ProtoWriter.tagSize(8);
-                int typeIdSize = ProtoWriter.tagSize(16) + ProtoWriter.tagSize(typeId);
-                int messageTagSize = ProtoWriter.tagSize(24);
+                int groupTagSize = CodedOutputStream.computeUInt32SizeNoTag(8);
+                int typeIdSize = CodedOutputStream.computeUInt32SizeNoTag(16) + CodedOutputStream.computeUInt32SizeNoTag(typeId);
+                int messageTagSize = CodedOutputStream.computeUInt32SizeNoTag(24);
                 int sizeB = byteSequence.length();
                 // groupTagSize is counted twice, once for the opening tag 11 and once for the
                 // closing tag 12 that writeTo emits around each item.

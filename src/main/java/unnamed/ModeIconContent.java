@@ -16,7 +16,7 @@ public final class ModeIconContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        IconHost.painterIcon(PainterResourceHelper.painterResource(this.iconRes, composer, 0), null, null, Color2.Unspecified, composer, 0, 4);
+        IconHost.Icon(PainterResourceHelper.painterResource(this.iconRes, composer, 0), null, null, Color2.Unspecified, composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

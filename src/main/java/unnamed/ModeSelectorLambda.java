@@ -40,7 +40,7 @@ public final class ModeSelectorLambda
                     return Unit.INSTANCE;
                 }
                 // The button colour comes from the state colour for Heat.
-                SliderDefaults.INSTANCE.Thumb(source, null, SliderDefaults.INSTANCE.colors(HvacUtils.stateColor(DisplayState.Heat, composer)), true, 0L);
+                SliderDefaults.INSTANCE.Thumb(source, null, SliderDefaults.INSTANCE.colors(HvacUtils.getStateColor(DisplayState.Heat, composer)), true, 0L);
                 return Unit.INSTANCE;
             default:
                 onClick = (RangeSliderState) invoke;
@@ -51,7 +51,7 @@ public final class ModeSelectorLambda
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SliderDefaults.INSTANCE.Thumb(source, null, SliderDefaults.INSTANCE.colors(HvacUtils.stateColor(DisplayState.Cool, composer)), true, 0L);
+                SliderDefaults.INSTANCE.Thumb(source, null, SliderDefaults.INSTANCE.colors(HvacUtils.getStateColor(DisplayState.Cool, composer)), true, 0L);
                 return Unit.INSTANCE;
         }
     }

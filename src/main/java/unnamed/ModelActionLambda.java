@@ -25,7 +25,7 @@ public final class ModelActionLambda implements Function0 {
     public Object invoke() {
         if (this.kind == 1) {
             final LoginViewModel model = this.model;
-            CoroutineLauncher.launch((CoroutineScope) rO1.c(model), null, null,
+            CoroutineLauncher.launch((CoroutineScope) DiagnosticUtils.getCoroutineScope(model), null, null,
                     (Function2) (scope, continuation) -> model.loginService.getSnapshot((Continuation) continuation), 3);
         }
         return Unit.INSTANCE;

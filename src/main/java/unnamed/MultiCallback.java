@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import android.util.Log;
 
 // Shared callback: kind selects which body runs for the wrapped target.
 public final class MultiCallback implements io.sentry.ScopeCallback, java.util.function.Consumer, CompleterResolver, CancelListener, RotationInfoListener, ChangeListener, FactoryProvider, io.sentry.Scope.IWithPropagationContext {
@@ -119,7 +120,7 @@ public final class MultiCallback implements io.sentry.ScopeCallback, java.util.f
       } catch (IllegalStateException e) {
          StringBuilder message = new StringBuilder("Failed to acquire latest image IllegalStateException = ");
          message.append(e.getMessage());
-         CameraLog.warn("ZslControlImpl", message.toString());
+         Log.w("ZslControlImpl", message.toString());
       }
    }
 

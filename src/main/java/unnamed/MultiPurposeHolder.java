@@ -95,7 +95,7 @@ public final class MultiPurposeHolder implements Resolver, ResultListener, Liste
             try {
                 // 2097152 (0x200000) is ApplicationInfo.FLAG_STOPPED
                 if ((ContextHolder.of(context).context.getPackageManager().getApplicationInfo(packageName, 0).flags & 2097152) != 0) {
-                    io.sentry.android.core.t.s("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
+                    io.sentry.android.core.SentryLogcatAdapter.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
                     return false;
                 }
             } catch (PackageManager.NameNotFoundException e) {
@@ -355,7 +355,7 @@ public final class MultiPurposeHolder implements Resolver, ResultListener, Liste
     public final void logPreloadError(Exception e) {
         TagLogger logger = MobileVisionBase.LOGGER;
         if (Log.isLoggable(logger.tag, 6)) {
-            io.sentry.android.core.t.d("MobileVisionBase", logger.prefix("Error preloading model resource"), e);
+            io.sentry.android.core.SentryLogcatAdapter.e("MobileVisionBase", logger.prefix("Error preloading model resource"), e);
         }
     }
 

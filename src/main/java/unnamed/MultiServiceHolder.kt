@@ -29,6 +29,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import unnamed.subtitle.ResultCallback
 import unnamed.MenuItemStateHandler as ItemStateHandler
+import android.util.Log
 
 /**
  * The value of kind decides what delegate holds, and each method casts delegate to the type its
@@ -685,9 +686,9 @@ class MultiServiceHolder : MenuCallback, ItemStateHandler, EventHandler, Delegat
     fun rotateAbout(horizontal: Float, vertical: Float, pivot: Long) {
         val canvas = delegate as DrawTarget
         val matrix = canvas.currentCanvas()
-        matrix.translate(PackedOffset.x(pivot), PackedOffset.y(pivot))
+        matrix.translate(OffsetUtils.getX(pivot), OffsetUtils.getY(pivot))
         matrix.scale(horizontal, vertical)
-        matrix.translate(-PackedOffset.x(pivot), -PackedOffset.y(pivot))
+        matrix.translate(-OffsetUtils.getX(pivot), -OffsetUtils.getY(pivot))
     }
 
     fun resizeViewport(
@@ -702,12 +703,12 @@ class MultiServiceHolder : MenuCallback, ItemStateHandler, EventHandler, Delegat
         // The new size is the current size less offset and padding on each axis. A width of 100
         // with offset 10 and padding 20 gives 70.
         val size = SizePacker.pack(
-            PackedSize.width(node.currentSize()) - (horizontalPadding + horizontalOffset),
-            PackedSize.height(node.currentSize()) - (verticalPadding + topOffset)
+            PackedSize.getWidth(node.currentSize()) - (horizontalPadding + horizontalOffset),
+            PackedSize.getHeight(node.currentSize()) - (verticalPadding + topOffset)
         )
         // The check throws IllegalArgumentException before any change, so a negative result leaves
         // size and canvas as they were.
-        require(PackedSize.width(size) >= 0.0f && PackedSize.height(size) >= 0.0f) {
+        require(PackedSize.getWidth(size) >= 0.0f && PackedSize.getHeight(size) >= 0.0f) {
             "Width and height must be greater than or equal to zero"
         }
         node.updateSize(size)
@@ -776,7 +777,7 @@ class MultiServiceHolder : MenuCallback, ItemStateHandler, EventHandler, Delegat
                     if (e is CancellationException) {
                         return
                     }
-                    Logging.report("CaptureSession", "Opening session with fail $current", e)
+                    Log.e("CaptureSession", "Opening session with fail $current", e)
                     ip.finish()
                 }
                 else -> {}

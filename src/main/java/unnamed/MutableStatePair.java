@@ -9,8 +9,8 @@ public final class MutableStatePair extends TransitionStateBase {
     public MutableStatePair(Object initialValue) {
         super(10);
         Object equalityPolicy = SnapshotState.structuralEqualityPolicy();
-        this.primaryState = SnapshotState.createState(initialValue, equalityPolicy);
-        this.backupState = SnapshotState.createState(initialValue, equalityPolicy);
+        this.primaryState = SnapshotState.mutableStateOf(initialValue, equalityPolicy);
+        this.backupState = SnapshotState.mutableStateOf(initialValue, equalityPolicy);
     }
 
     @Override

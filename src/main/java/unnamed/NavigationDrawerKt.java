@@ -39,12 +39,12 @@ public abstract class NavigationDrawerKt {
                 composerInvoke.end(false);
             } else {
                 composerInvoke.startReplaceGroup(-1881834009);
-                i2 = Color2.withAlpha(VersionDate.surfaceColor(composerInvoke), 0.5f);
+                i2 = Color2.copy(VersionDate.surfaceColor(composerInvoke), 0.5f);
                 composerInvoke.end(false);
             }
             // (i3 >> 6) & 14 moves the callback's flags from bits 7–9 down to bits 1–3. The first
-            // argument of textButton receives them.
-            ButtonComposable.textButton(callback, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-123022867, new TextButtonContent(systemInformation, i2), composerInvoke), composerInvoke, ((i3 >> 6) & 14) | 805306368, 510);
+            // argument of Button receives them.
+            ButtonComposable.Button(callback, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-123022867, new TextButtonContent(systemInformation, i2), composerInvoke), composerInvoke, ((i3 >> 6) & 14) | 805306368, 510);
         }
         RecomposeScope endRestartGroup = composerInvoke.endRestartGroup();
         // Null means nothing read state here, so no restart is needed. Otherwise the scope re-runs
@@ -112,7 +112,7 @@ public abstract class NavigationDrawerKt {
                 composerInvoke.skipToGroupEnd();
             } else {
                 composerInvoke.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwnerAs = LocalViewModelStoreOwner.getCurrent(composerInvoke);
+                ViewModelStoreOwner viewModelStoreOwnerAs = LocalViewModelStoreOwner.current(composerInvoke);
                 // Resolving the view model fails fast when no store owner is in scope.
                 if (viewModelStoreOwnerAs == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -25,7 +25,7 @@ public final class NavigationLambda implements Function3 {
         SpaceStore spaceStore = (SpaceStore) spaceArg;
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(this.kind == 0 ? 1890788296 : 1890788297);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }

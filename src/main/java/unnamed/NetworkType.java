@@ -19,7 +19,7 @@ public enum NetworkType implements SettingOption {
     /**
      * entries keeps declaration order, Production first, Mock last.
      */
-    private static final EnumEntries entries = EnumEntriesFactory.of(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final NetworkTypeCompanion Companion;
     private final String cloudHostname;
     private final String tokenHostname;

@@ -42,9 +42,4 @@ public abstract class NodeUtils {
         }
         composerImpl.end(true);
     }
-
-    /** The name some callers use for renderContent (a Spacer). */
-    public static final void spacer(Composer composer, Modifier modifier) {
-        renderContent(composer, modifier);
-    }
 }

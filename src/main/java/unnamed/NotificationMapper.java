@@ -88,7 +88,7 @@ public final class NotificationMapper implements FlowCollector {
                             case 1: {
                                 SystemMessage space = notification.getPayload().getSpace();
                                 Intrinsics.checkNotNullExpressionValue(space, "getSpace(...)");
-                                model = HomeSettingsUi.fromProto(space);
+                                model = HomeSettingsUi.toSpace(space);
                                 break;
                             }
                             case 2: {

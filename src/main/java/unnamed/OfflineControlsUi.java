@@ -24,11 +24,6 @@ public abstract class OfflineControlsUi {
    * Outer column fills the width with 14 spacing between children. It holds an inner column
    * (description and spacer) and two buttons that navigate with codes 12 and 13.
    */
-  /** OfflineControlsContent under the name the controls screen calls. */
-  public static final void offlineControls(NavController navController, Composer composer, int changed) {
-    OfflineControlsContent(navController, composer, changed);
-  }
-
   public static final void OfflineControlsContent(NavController navController, Composer composer, int changed) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-1507804568);
@@ -177,7 +172,7 @@ public abstract class OfflineControlsUi {
         // Owners that supply default creation extras pass them on; any other owner gets empty
         // extras.
         CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-        ViewModel created = ViewModelUtils.get(OfflineControlsViewModel.class, owner, null, factory, extras, composerImpl);
+        ViewModel created = ViewModelUtils.createViewModelFromClass(OfflineControlsViewModel.class, owner, null, factory, extras, composerImpl);
         // These two ends close the groups opened at the two startReplaceableGroup calls, innermost
         // first.
         composerImpl.end(false);
@@ -187,7 +182,7 @@ public abstract class OfflineControlsUi {
       composerImpl.endDefaults();
       ScrollState hostState = ScrollState.remember(composerImpl);
       // Collects uiState as snapshot state, so the scaffold content recomposes on each new value.
-      SettableValue state = SnapshotState.collect(model.uiState.asFlow(), composerImpl);
+      SettableValue state = SnapshotState.collectAsState(model.uiState.asFlow(), composerImpl);
       ScaffoldLayout.scaffold(
           null,
           ComposableLambdaFactory.rememberLambda(-1671108193, new ControlsTopBar(navController, 2), composerImpl),
@@ -244,14 +239,14 @@ public abstract class OfflineControlsUi {
         ViewModelFactory factory = SliderKt.hiltViewModel(owner, composerImpl);
         composerImpl.startReplaceableGroup(1729797275);
         CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-        ViewModel created = ViewModelUtils.get(OfflineControlsViewModel.class, owner, null, factory, extras, composerImpl);
+        ViewModel created = ViewModelUtils.createViewModelFromClass(OfflineControlsViewModel.class, owner, null, factory, extras, composerImpl);
         composerImpl.end(false);
         composerImpl.end(false);
         model = (OfflineControlsViewModel) created;
       }
       composerImpl.endDefaults();
       ScrollState hostState = ScrollState.remember(composerImpl);
-      SettableValue state = SnapshotState.collect(model.uiState.asFlow(), composerImpl);
+      SettableValue state = SnapshotState.collectAsState(model.uiState.asFlow(), composerImpl);
       ScaffoldLayout.scaffold(
           null,
           ComposableLambdaFactory.rememberLambda(-129531573, new ControlsTopBar(navController, 3), composerImpl),

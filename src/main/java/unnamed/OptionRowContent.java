@@ -28,9 +28,9 @@ public final class OptionRowContent implements Function3 {
     public final Object invoke(Object scope, Object p1, Object p2) {
         Composer composer = (Composer) p1;
         if (this.iconRes != null) {
-            IconHost.painterIcon(PainterResourceHelper.painterResource(this.iconRes, composer, 0), null, null, this.contentColor, composer, 0, 4);
+            IconHost.Icon(PainterResourceHelper.painterResource(this.iconRes, composer, 0), null, null, this.contentColor, composer, 0, 4);
         } else if (this.icon != null) {
-            IconHost.vectorIcon(this.icon, null, null, this.contentColor, composer, 0, 4);
+            IconHost.Icon(this.icon, null, null, this.contentColor, composer, 0, 4);
         }
         TextKt.Text(this.text, null, this.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         if (this.secondaryText != null) {

@@ -4,6 +4,7 @@ import androidx.media3.common.Metadata;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 public final class OpusReader extends OggStreamReader {
     public static final byte[] opusHeadMagic;
@@ -60,7 +61,7 @@ public final class OpusReader extends OggStreamReader {
             }
             this.tagsRead = true;
             reader.skipBytes(8);
-            Metadata metadata = VorbisHelper.buildMetadata(ListUtils.copyOf((String[]) VorbisHelper.readCommentHeader(reader, false, false).first));
+            Metadata metadata = VorbisHelper.buildMetadata(ArraysKt.toList((String[]) VorbisHelper.readCommentHeader(reader, false, false).first));
             if (metadata == null) {
                 return true;
             }

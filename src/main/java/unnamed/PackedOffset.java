@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A boxed compose Offset (x and y as float bits in one long, see OffsetUtils), with the static
- * reads of a packed offset; coordinate is the x a horizontal drag moves along.
+ * reads of a packed offset.
  */
 public final class PackedOffset {
     public final long packed;
@@ -15,10 +15,6 @@ public final class PackedOffset {
 
     public static float getX(long packed) { return OffsetUtils.getX(packed); }
     public static float getY(long packed) { return OffsetUtils.getY(packed); }
-    public static float x(long packed) { return OffsetUtils.getX(packed); }
-    public static float y(long packed) { return OffsetUtils.getY(packed); }
-    public static float coordinate(long packed) { return OffsetUtils.getX(packed); }
-    public static float getCoordinate(long packed) { return OffsetUtils.getX(packed); }
 
     public static boolean areEqual(long first, long second) {
         return first == second;

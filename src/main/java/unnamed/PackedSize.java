@@ -10,8 +10,6 @@ public final class PackedSize {
 
     public static float getWidth(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
     public static float getHeight(long packed) { return Float.intBitsToFloat((int) packed); }
-    public static float width(long packed) { return getWidth(packed); }
-    public static float height(long packed) { return getHeight(packed); }
 
     public static boolean areEqual(long first, long second) {
         return first == second;

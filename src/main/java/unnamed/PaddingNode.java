@@ -19,11 +19,11 @@ public final class PaddingNode extends ModifierNode implements MeasureModifier {
         int i = -roundToPx2;
         int roundToPx3 = measureScope.roundToPx(this.padding.getTop());
         int roundToPx4 = measureScope.roundToPx(this.padding.getBottom()) + roundToPx3;
-        Placeable placeable = alignmentLinesOwner.measure(Constraints.offsetConstraints(i, -roundToPx4, j));
+        Placeable placeable = alignmentLinesOwner.measure(ConstraintsPacked.offset(i, -roundToPx4, j));
         // The reported size adds the padding back to the child's measured size, passed through
         // Constraints with j.
-        int h = Constraints.maxWidthOf(j, placeable.width + roundToPx2);
-        int g = Constraints.minHeightOf(j, placeable.height + roundToPx4);
+        int h = ConstraintsPacked.constrainWidth(j, placeable.width + roundToPx2);
+        int g = ConstraintsPacked.constrainHeight(j, placeable.height + roundToPx4);
         return measureScope.layout(h, g, MapsKt.emptyMap(), new BackDisposer(placeable, measureScope, this, 19));
     }
 }

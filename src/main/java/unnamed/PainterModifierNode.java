@@ -35,7 +35,7 @@ public final class PainterModifierNode extends ModifierNode
         // The rectangle shape needs no outline: the color and brush fill the whole draw area.
         if (layoutState == RectShapes.a) {
             // An unspecified color skips the color fill. The brush is still drawn on top at alpha.
-            if (!Color2.sameColor(this.color, Color2.UNSPECIFIED)) {
+            if (!Color2.isEqual(this.color, Color2.UNSPECIFIED)) {
                 DrawScope.drawRect($this$draw, this.color, 0L, 0.0F, 126);
             }
 
@@ -73,7 +73,7 @@ public final class PainterModifierNode extends ModifierNode
             Intrinsics.checkNotNull(resolved);
             ResultSource shapeOutline = (ResultSource) resolved;
 
-            boolean isUnspecified = Color2.sameColor(this.color, Color2.UNSPECIFIED);
+            boolean isUnspecified = Color2.isEqual(this.color, Color2.UNSPECIFIED);
             Fill defaultBlendMode = Fill.INSTANCE;
             long color;
             if (!isUnspecified) {

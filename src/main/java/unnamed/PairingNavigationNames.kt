@@ -28,5 +28,5 @@ fun PairingBackHandler(navigator: AppNavigator, onBack: Function0<Any?>, enabled
 /** The dialog a device link opens: its title and an outlined Cancel button (ComposeSlotLambda's CANCEL_OUTLINED_BUTTON), which runs onCancel. */
 fun AddDeviceDialog(navigator: AppNavigator, onCancel: Function0<Any?>, action: AppAction.AddDevice, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
     TextComposable.Text(StringResources.stringResource(composer, R.string.add_a_device), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-    ThemedSurface.outlinedButton(onCancel, null, false, null, null, null, null, null, null, ComposeSlotLambda.CANCEL_OUTLINED_BUTTON, composer, 805306368, 510)
+    ButtonComposable.Button(onCancel, null, false, null, null, null, null, null, null, ComposeSlotLambda.CANCEL_OUTLINED_BUTTON, composer, 805306368, 510)
 }

@@ -42,7 +42,7 @@ public final class ParagraphCache {
         // Recomputes only when the width changes. The stored value is the height of a layout at
         // that width with unbounded height, rounded up.
         if (i != i2 || i2 == -1) {
-            int ceilToInt = UO1.b(layoutFor(ConstraintsKt.makeConstraints(0, i, 0, Integer.MAX_VALUE), layoutDirection).getHeight());
+            int ceilToInt = UO1.b(layoutFor(ConstraintsKt.Constraints(0, i, 0, Integer.MAX_VALUE), layoutDirection).getHeight());
             this.lastWidth = i;
             this.lastLineCount = ceilToInt;
             return ceilToInt;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Holds the two argument indexes that an apply call works with.
  */
@@ -32,7 +34,7 @@ public abstract class ParameterSpec {
 
   @Override
   public final String toString() {
-    String name = H21.a(getClass()).getSimpleName();
+    String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
     // Returns an empty string when no name is available.
     return name == null ? "" : name;
   }

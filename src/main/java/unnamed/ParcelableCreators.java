@@ -161,7 +161,7 @@ public final class ParcelableCreators implements Parcelable.Creator {
             case 28:
                 return new XmpData(parcel);
             default:
-                int readHeader = ParcelHelper.readHeader(parcel);
+                int readHeader = ParcelHelper.validateObjectHeader(parcel);
                 ParcelFileDescriptor parcelFileDescriptor = null;
                 int i4 = 0;
                 int i5 = 0;
@@ -172,14 +172,14 @@ public final class ParcelableCreators implements Parcelable.Creator {
                     if (c == 1) {
                         i5 = ParcelHelper.readInt(parcel, readInt3);
                     } else if (c == 2) {
-                        parcelFileDescriptor = (ParcelFileDescriptor) ParcelHelper.readParcelable(parcel, readInt3, ParcelFileDescriptor.CREATOR);
+                        parcelFileDescriptor = (ParcelFileDescriptor) ParcelHelper.createParcelable(parcel, readInt3, ParcelFileDescriptor.CREATOR);
                     } else if (c != 3) {
                         ParcelHelper.skipUnknownField(parcel, readInt3);
                     } else {
                         i4 = ParcelHelper.readInt(parcel, readInt3);
                     }
                 }
-                ParcelHelper.finishObjectHeader(parcel, readHeader);
+                ParcelHelper.ensureAtEnd(parcel, readHeader);
                 return new BitmapTeleporter(i5, parcelFileDescriptor, i4);
         }
     }

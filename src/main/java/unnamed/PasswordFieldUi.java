@@ -114,13 +114,13 @@ public abstract class PasswordFieldUi {
 			// focusRequester is attached here; without it the auto-focus effect has no field to
 			// focus.
 			Modifier fieldModifier = androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.c(androidx.compose.ui.focus.a.a(modifier4, focusRequester), 1.0f), 0.0f, 72, 1);
-			TextStyle currentTextStyle = ThemeValues.textStyle($composer);
+			TextStyle currentTextStyle = ColorDefaults.bodyStyle($composer);
 			TextShape shape = ThemeValues.shape($composer);
 			TextPadding keyboardOptions = TextPadding.create(0, 7, 6, 114);
 			TextFieldColors colors = TextFieldColors.create(TextColors.current($composer), ThemeValues.color($composer), ThemeValues.color($composer), ColorPalette.fieldIndicator, BaseColors.fieldContainer);
 			// Shifts value's field (16/32) down to slot 0 (2/4) and onValueChange's field
 			// (524288/1048576) down to 16/32. For example, 524288 >> 15 = 16.
-			TextFieldUi.outlinedField(value, onValueChange, fieldModifier, false, false, currentTextStyle, null, placeholder, null, ComposableLambdas.remember(1715352829, new StateContent(passwordVisible$delegate, 1), $composer), null, null, null, false, visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, null, shape, colors, $composer, (($dirty >> 3) & 14) | 805306368 | (($dirty >> 15) & 112), 12582912, 0, 1850712);
+			TextFieldComposable.TextField(value, onValueChange, fieldModifier, false, false, currentTextStyle, null, placeholder, null, ComposableLambdas.remember(1715352829, new StateContent(passwordVisible$delegate, 1), $composer), null, null, null, false, visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, null, shape, colors, $composer, (($dirty >> 3) & 14) | 805306368 | (($dirty >> 15) & 112), 12582912, 0, 1850712);
 			$composer.r(true);
 			modifier3 = modifier4;
 			imeAction = 6;

@@ -47,7 +47,7 @@ public final class PasswordFormContent implements Function3 {
         };
         ValueFunction onImeAction = action -> onClick.invoke();
         PasswordFieldUi.PasswordTextField(null, (String) this.password.getValue(), null, null, true, 0, onValueChange, onImeAction, composer, 0);
-        String label = StringResources.string(composer, R.string.connect_to_device_wifi_connect_button);
+        String label = StringResources.stringResource(composer, R.string.connect_to_device_wifi_connect_button);
         ButtonComposable.Button(onClick, null, EnterHomeWifiPasswordScreen.isSubmitEnabled(this.isSubmitting, this.password), null, null, null, null, null, null, new ConfirmLabelLambda(label, 0), composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * All fields are final. The constructor rejects inconsistent flag combinations.
  */
@@ -106,7 +108,7 @@ public final class PeriodInfo {
                 && isFollowedByTransition == that.isFollowedByTransition
                 && hasPrecedingTransition == that.hasPrecedingTransition
                 && isLastInTimeline == that.isLastInTimeline
-                && Util.areEqual(id, that.id);
+                && Objects.equals(id, that.id);
     }
 
     @Override

@@ -65,7 +65,7 @@ public abstract class PlayerBase implements Playable, PlayerWrapper, PlayerEvent
                 this.state = new HashMap();
                 return;
             case 10:
-                this.state = SnapshotState.create(Boolean.FALSE, SnapshotState.structuralEqualityPolicy());
+                this.state = SnapshotState.mutableStateOf(Boolean.FALSE, SnapshotState.structuralEqualityPolicy());
                 return;
             case 11:
                 this.state = new ListHolder();
@@ -88,7 +88,7 @@ public abstract class PlayerBase implements Playable, PlayerWrapper, PlayerEvent
         connectionState.valueHolder = settableValue;
         // The blur amount starts at zero, so drawWithBlur draws nothing until this value is raised
         // above zero.
-        connectionState.floatState = FloatStates.of(0.0f);
+        connectionState.floatState = SnapshotState.mutableFloatStateOf(0.0f);
         connectionState.items = new ArrayList();
         this.state = connectionState;
     }

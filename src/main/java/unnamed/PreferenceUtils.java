@@ -29,10 +29,6 @@ public abstract class PreferenceUtils {
         return PreferenceManager.getDefaultSharedPreferences(context).getString(key, null);
     }
 
-    public static final void putString(String key, String value) {
-        putPreference(key, value);
-    }
-
     public static final void putPreference(String key, String value) {
         Context context = AppContext.context;
         if (context == null) {

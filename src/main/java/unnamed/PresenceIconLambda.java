@@ -29,7 +29,7 @@ public final class PresenceIconLambda implements Function2 {
                     }
                 }
 
-                IconHost.show(PainterResourceHelper.load(R.drawable.presence, composer, 0), null, androidx.compose.foundation.layout.c.i(NoOpModifier.INSTANCE, 24), color, composer, 432, 0);
+                IconHost.Icon(PainterResourceHelper.painterResource(R.drawable.presence, composer, 0), null, androidx.compose.foundation.layout.c.i(NoOpModifier.INSTANCE, 24), color, composer, 432, 0);
 
                 return Unit.INSTANCE;
             }

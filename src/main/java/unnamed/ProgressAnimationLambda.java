@@ -46,7 +46,7 @@ public final class ProgressAnimationLambda extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         long j = this.offset;
         this.draggingState.setValue(Boolean.TRUE);
-        this.offsetState.setFloatValue(PackedOffset.coordinate(j));
+        this.offsetState.setFloatValue(OffsetUtils.getX(j));
         // Must run after offsetState is set, because the fraction is derived from the new offset.
         this.fractionState.setFloatValue(ProgressMath.fraction(this.offsetState, this.stepState));
         return Unit.INSTANCE;

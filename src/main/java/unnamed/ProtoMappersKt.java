@@ -89,7 +89,7 @@ public abstract class ProtoMappersKt {
             }
             unnamed.HvacMode hvacMode = attributes.getHvacMode();
             Intrinsics.checkNotNullExpressionValue(hvacMode, "getHvacMode(...)");
-            HvacMode fromHvacMode = HvacModeMapper.fromHvacMode(hvacMode);
+            HvacMode fromHvacMode = HvacUtils.toHvacMode(hvacMode);
             LouverMode louverMode = attributes.getLouverMode();
             Intrinsics.checkNotNullExpressionValue(louverMode, "getLouverMode(...)");
             LouverMode louverMode2 = ComponentUtils.toLouverMode(louverMode);
@@ -156,7 +156,7 @@ public abstract class ProtoMappersKt {
             ScheduleExecution scheduleExecutionModel = scheduleExecution != null ? toScheduleExecutionModel(scheduleExecution) : null;
             Double heatingTemperature = event.hasHeatingTemperatureSetpointC() ? Double.valueOf(event.getHeatingTemperatureSetpointC()) : null;
             Double coolingTemperature = event.hasCoolingTemperatureSetpointC() ? Double.valueOf(event.getCoolingTemperatureSetpointC()) : null;
-            HvacMode fromHvacMode = event.hasHvacMode() ? HvacModeMapper.fromHvacMode(event.getHvacMode()) : null;
+            HvacMode fromHvacMode = event.hasHvacMode() ? HvacUtils.toHvacMode(event.getHvacMode()) : null;
             LouverMode louverMode = event.hasLouverMode() ? ComponentUtils.toLouverMode(event.getLouverMode()) : null;
             Double louverFixedPosition = event.hasLouverFixedPosition() ? Double.valueOf(event.getLouverFixedPosition()) : null;
             ScheduleEvent scheduleEventModel = new ScheduleEvent(instant2, comfortSettingId, startS, precondition, scheduleExecutionModel, fanSpeed, heatingTemperature, coolingTemperature, fromHvacMode, louverMode, louverFixedPosition);
@@ -339,7 +339,7 @@ public abstract class ProtoMappersKt {
             attributesBuilder.setType(protoType);
             // hvacMode and louverMode are passed to the mappers without a null check here, unlike
             // the schedule-event path, which skips them when null.
-            unnamed.HvacMode hvacMode = HvacModeMapper.toHvacState(attrs.hvacMode);
+            unnamed.HvacMode hvacMode = HvacUtils.toHvacModeProto(attrs.hvacMode);
             attributesBuilder.setHvacMode(hvacMode);
             LouverMode louverMode = ComponentUtils.toProtoLouverMode(attrs.louverMode);
             attributesBuilder.setLouverMode(louverMode);
@@ -448,7 +448,7 @@ public abstract class ProtoMappersKt {
             // Each remaining optional field is written only when non-null, so toScheduleModel's
             // presence checks read it back as null.
             if (hvacMode != null) {
-                unnamed.HvacMode protoMode = HvacModeMapper.toHvacState(hvacMode);
+                unnamed.HvacMode protoMode = HvacUtils.toHvacModeProto(hvacMode);
                 scheduleEvent.setHvacMode(protoMode);
             }
             LouverMode louverMode = event.louverMode;

@@ -37,7 +37,7 @@ public final class ProviderFactory2 implements Provider {
                 // this instance's module.
                 AppModule appModule = factory.appModule;
                 QuiltApplication application = appModule.application;
-                LY1.a(application);
+                ProviderHelper.checkNotNullProvided(application);
                 AppModule activityModule = appModule;
                 Provider df = factory.deviceHotspotServiceProvider;
                 Provider uf = factory.userMessagingServiceProvider;
@@ -66,17 +66,17 @@ public final class ProviderFactory2 implements Provider {
             }
             case 3: {
                 QuiltApplication application = module.application;
-                LY1.a(application);
+                ProviderHelper.checkNotNullProvided(application);
                 return new WifiConnector(application);
             }
             case 4: {
                 QuiltApplication application = module.application;
-                LY1.a(application);
+                ProviderHelper.checkNotNullProvided(application);
                 return new ConnectionMonitor(application);
             }
             case 5: {
                 QuiltApplication application = module.application;
-                LY1.a(application);
+                ProviderHelper.checkNotNullProvided(application);
                 // The WeakHolder is fetched from its provider on each get(), before AuthService is
                 // built.
                 WeakHolder weakHolder = (WeakHolder) factory.weakHolderProvider.get();
@@ -86,7 +86,7 @@ public final class ProviderFactory2 implements Provider {
                 return new DeviceConnectionServiceFactory();
             case 7: {
                 QuiltApplication application = module.application;
-                LY1.a(application);
+                ProviderHelper.checkNotNullProvided(application);
                 return new StatsigServiceImpl(application);
             }
             default:

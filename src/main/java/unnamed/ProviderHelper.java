@@ -3,10 +3,6 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProviderHelper {
-    public static void checkNotNull(Object provided) {
-        checkNotNullProvided(provided);
-    }
-
     public static void checkNotNullProvided(Object provided) {
         if (provided == null) {
             throw new NullPointerException(

@@ -378,7 +378,7 @@ public final class ReferenceDispatcher extends AdaptedFunctionReference implemen
                     if (!editable) {
                         return Boolean.FALSE;
                     }
-                    textInputHandler.applyCommands(Collections2.singletonList(textCommit));
+                    textInputHandler.applyCommands(CollectionsKt.listOf(textCommit));
                     // The cached IME state is cleared after every committed character.
                     imeState.cached = null;
                     return Boolean.TRUE;

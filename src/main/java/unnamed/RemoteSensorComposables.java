@@ -132,7 +132,7 @@ public abstract class RemoteSensorComposables {
             }
             Function0 onClick = (Function0) showDialogValue;
             $composer.r(false);
-            SecondaryActionButtonKt.SecondaryActionButton(buttonText, null, 0, enabled, onClick, $composer, 24576 | ((changed << 9) & 7168), 6);
+            MemberActionButtons.actionButton(buttonText, null, 0, enabled, onClick, $composer, 24576 | ((changed << 9) & 7168), 6);
             if ((Boolean) showDeleteDialog.getValue()) {
                 String title = StringResources.stringResource(R.string.delete_title, new Object[]{itemName}, $composer);
                 String message = StringResources.stringResource(R.string.delete_confirmation, new Object[]{itemName}, $composer);
@@ -154,7 +154,7 @@ public abstract class RemoteSensorComposables {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 $composer.r(false);
-                ConfirmationDialogKt.ConfirmationDialog(title, message, confirmText, null, onConfirm, onDismiss, $composer, 199680, 0);
+                ConfirmDialog.show(title, message, confirmText, null, onConfirm, onDismiss, $composer, 199680, 0);
             }
         }
         RecomposeScope recomposeScope = $composer.t();
@@ -201,7 +201,7 @@ public abstract class RemoteSensorComposables {
                 $composer.r(false);
             }
             boolean checked = enabledRef.value;
-            ToggleSettingKt.ToggleSetting(0, 4, $composer, new SwitchLambda2(enabledRef, 5, setMode), title, subtitle, false, checked);
+            ListItemComposables.CheckableListItem(0, 4, $composer, new SwitchLambda2(enabledRef, 5, setMode), title, subtitle, false, checked);
         }
         RecomposeScope recomposeScope = $composer.t();
         if (recomposeScope != null) {

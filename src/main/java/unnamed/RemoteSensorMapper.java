@@ -27,8 +27,4 @@ public final class RemoteSensorMapper {
         }
         return new Temperature(Conversions.convertTemperature(celsius, TemperatureScale.Celsius, record.scale), record.scale);
     }
-
-    public static Temperature toTemperature(DeviceRecord record) {
-        return map(record);
-    }
 }

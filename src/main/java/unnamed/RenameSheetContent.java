@@ -77,9 +77,9 @@ public final class RenameSheetContent implements Function3 {
                     ErrorLogs.u(compositeKey, composerImpl, compositeKey, nodeUpdateKey);
                 }
                 NodeUpdater.d(composer, ComposeNodeFields.SetModifier, materialized);
-                TextComposable.b(StringResources.c(composer, R.string.add_device_create_room_description), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.n(composer), composer, 0, 0, 65534);
+                TextComposable.b(StringResources.stringResource(composer, R.string.add_device_create_room_description), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.n(composer), composer, 0, 0, 65534);
                 String currentText = (String) text.getValue();
-                String header = StringResources.c(composer, R.string.add_device_create_room_text_field_header);
+                String header = StringResources.stringResource(composer, R.string.add_device_create_room_text_field_header);
                 // Each T() is closed by the r(false) after its cached value is read, so the group
                 // count stays in step.
                 composerImpl.T(-1758702608);
@@ -105,7 +105,7 @@ public final class RenameSheetContent implements Function3 {
                 composerImpl.r(false);
                 // Here the field sits inside the column. Cases 1 and 2 emit it directly in the
                 // sheet scope, with no closing r(true).
-                OutlinedTextFieldKt.a(null, currentText, null, header, false, 0, 0, 0, false, onTextChange, onDone, composer, 805306368, 0, 501);
+                SetupTextField.show(null, currentText, null, header, false, 0, 0, 0, false, onTextChange, onDone, composer, 805306368, 0, 501);
                 composerImpl.r(true);
                 return unit;
             }
@@ -124,7 +124,7 @@ public final class RenameSheetContent implements Function3 {
                 // Same field as case 0 but without the column or description. Only the header and
                 // the lambda variant numbers differ.
                 String currentText = (String) text.getValue();
-                String header = StringResources.c(composer, R.string.home_settings_rename_home_header);
+                String header = StringResources.stringResource(composer, R.string.home_settings_rename_home_header);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.T(-270941262);
                 Object cachedTextChange = composerImpl.J();
@@ -143,7 +143,7 @@ public final class RenameSheetContent implements Function3 {
                 }
                 ValueFunction onDone = (ValueFunction) cachedOnDone;
                 composerImpl.r(false);
-                OutlinedTextFieldKt.a(null, currentText, null, header, false, 0, 0, 0, false, onTextChange, onDone, composer, 805306368, 0, 501);
+                SetupTextField.show(null, currentText, null, header, false, 0, 0, 0, false, onTextChange, onDone, composer, 805306368, 0, 501);
                 return unit;
             }
             default: {
@@ -159,7 +159,7 @@ public final class RenameSheetContent implements Function3 {
                     }
                 }
                 String currentText = (String) text.getValue();
-                String header = StringResources.c(composer, R.string.room_settings_rename_room_header);
+                String header = StringResources.stringResource(composer, R.string.room_settings_rename_room_header);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.T(1635231465);
                 Object cachedTextChange = composerImpl.J();
@@ -178,7 +178,7 @@ public final class RenameSheetContent implements Function3 {
                 }
                 ValueFunction onDone = (ValueFunction) cachedOnDone;
                 composerImpl.r(false);
-                OutlinedTextFieldKt.a(null, currentText, null, header, false, 0, 0, 0, false, onTextChange, onDone, composer, 805306368, 0, 501);
+                SetupTextField.show(null, currentText, null, header, false, 0, 0, 0, false, onTextChange, onDone, composer, 805306368, 0, 501);
                 return unit;
             }
         }

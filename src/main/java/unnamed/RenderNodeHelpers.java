@@ -49,13 +49,6 @@ public abstract class RenderNodeHelpers {
         return VibrationEffect.createPredefined(0);
     }
 
-    /**
-     * The name media3's performance-point check calls noOp by.
-     */
-    public static void prepare() {
-        noOp();
-    }
-
     public static void noOp() {
     }
 

@@ -106,8 +106,8 @@ public final class RenderNodeLayer implements OwnedLayer
         if ((n2 & 0x1000) != 0x0) {
             // Multiplies the transform origin's fractions by the layer size. For example, a
             // fraction of 0.5 with a height of 200 gives 100.
-            graphicsLayer.setCameraDistance(SizeUtil.fractionX(this.transformOrigin) * graphicsLayer.getHeight());
-            graphicsLayer.setScaleX(SizeUtil.fractionY(this.transformOrigin) * graphicsLayer.getWidth());
+            graphicsLayer.setCameraDistance(SizeUtil.getWidth(this.transformOrigin) * graphicsLayer.getHeight());
+            graphicsLayer.setScaleX(SizeUtil.getHeight(this.transformOrigin) * graphicsLayer.getWidth());
         }
         final boolean clipEnabled = layerProperties.clip;
         final AlignmentHorizontal defaultShape = AlignmentConstants.DEFAULT;
@@ -186,10 +186,10 @@ public final class RenderNodeLayer implements OwnedLayer
         // (100L << 32) | 50 means 100 by 50.
         final int width = (int)(n >> 32);
         final int height = (int)(n & 0xFFFFFFFFL);
-        final float pivot = SizeUtil.fractionX(this.transformOrigin) * width;
+        final float pivot = SizeUtil.getWidth(this.transformOrigin) * width;
         final GraphicsLayer graphicsLayer = this.graphicsLayer;
         graphicsLayer.setCameraDistance(pivot);
-        graphicsLayer.setScaleX(SizeUtil.fractionY(this.transformOrigin) * height);
+        graphicsLayer.setScaleX(SizeUtil.getHeight(this.transformOrigin) * height);
         // Outline, invalidation and matrix cache change only when setBounds reports that the
         // bounds actually changed.
         if (graphicsLayer.setBounds(graphicsLayer.getRight(), graphicsLayer.getTop(), graphicsLayer.getRight() + width, graphicsLayer.getTop() + height)) {

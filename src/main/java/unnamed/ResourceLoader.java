@@ -12,11 +12,6 @@ import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResourceLoader {
-    /** The tint manager's name for getColorStateList. */
-    public static ColorStateList loadColorStateList(Context context, int id) {
-        return getColorStateList(context, id);
-    }
-
     public static ColorStateList getColorStateList(Context context, int id) {
         Resources resources = context.getResources();
         Resources.Theme theme = context.getTheme();

@@ -37,8 +37,8 @@ public final class RippleElement implements IndicationFactory {
         impl.end(false);
         // The color and alpha are wrapped as updated state, so the existing ripple sees new values
         // without being rebuilt.
-        SettableValue j2 = SnapshotState.rememberUpdated(new Color2(j), impl);
-        SettableValue j3 = SnapshotState.rememberUpdated(theme.alpha(impl), impl);
+        SettableValue j2 = SnapshotState.rememberUpdatedState(new Color2(j), impl);
+        SettableValue j3 = SnapshotState.rememberUpdatedState(theme.alpha(impl), impl);
         impl.startReplaceableGroup(331259447);
         impl.startReplaceableGroup(-1737891121);
         Object current = impl.consume(AndroidCompositionLocals_androidKt.f);

@@ -40,10 +40,10 @@ public abstract class RoomSettingsSections {
         if ((changed2 & 19) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            // Shifting by 9 moves slots 0-1 to bits 10-15 (mask 64512), which are SettingsRow's
+            // Shifting by 9 moves slots 0-1 to bits 10-15 (mask 64512), which are ActionButton.render's
             // fourth and fifth slots. Those slots hold enabled and onAddDevice, the fourth and
             // fifth arguments.
-            SettingsRow.show(StringResources.stringResource(composer2, R.string.room_settings_add_device), null, R.drawable.plus, enabled, onAddDevice, composer2, changed2 << 9 & 64512, 2);
+            ActionButton.render(StringResources.stringResource(composer2, R.string.room_settings_add_device), null, R.drawable.plus, enabled, onAddDevice, composer2, changed2 << 9 & 64512, 2);
         }
         // The restart block is given the caller's original flags, not changed2, so they are worked
         // out again on every restart.
@@ -136,9 +136,9 @@ public abstract class RoomSettingsSections {
             }
             Function0 onClick = (Function0) rememberedValue2;
             composer2.endReplaceableGroup(false);
-            // Enabled's flags go to bits 10-12, ActionDialog's fourth slot. 24576 sets bits 13-14
+            // Enabled's flags go to bits 10-12, MemberActionButtons.actionButton's fourth slot. 24576 sets bits 13-14
             // (value 3) in the fifth slot, which is onClick.
-            ActionDialog.show(stringResource, null, 0, enabled, onClick, composer2, changed2 << 9 & 7168 | 24576, 6);
+            MemberActionButtons.actionButton(stringResource, null, 0, enabled, onClick, composer2, changed2 << 9 & 7168 | 24576, 6);
             // The confirm dialog is composed only while showConfirm is true. Its remembered
             // callbacks live in this conditional group.
             if ((Boolean) showConfirm.getValue()) {
@@ -225,7 +225,7 @@ public abstract class RoomSettingsSections {
             Temperature temperatureRange = HomeScreens.toTemperatureRange(away, temperatureScale);
             formatArgs[0] = targetRange.format(false, true);
             formatArgs[1] = temperatureRange.format(false, true);
-            String resolveString = StringResources.formatString(R.string.room_settings_eco_setpoints_status, formatArgs, composer2);
+            String resolveString = StringResources.stringResource(R.string.room_settings_eco_setpoints_status, formatArgs, composer2);
             composer2.startReplaceableGroup(270629437);
             Object rememberedValue = composer2.rememberedValue();
             Object empty = Composer.Empty;
@@ -245,7 +245,7 @@ public abstract class RoomSettingsSections {
             }
             Function0 onClick = (Function0) rememberedValue2;
             composer2.endReplaceableGroup(false);
-            SettingsRow.show(stringResource, resolveString, R.drawable.thermometer_eco, false, onClick, composer2, 24576, 8);
+            ActionButton.render(stringResource, resolveString, R.drawable.thermometer_eco, false, onClick, composer2, 24576, 8);
             if (((Boolean) showDialog.getValue())) {
                 // The edit state is seeded from the ranges at the moment the dialog opens. Because
                 // it is remembered inside this conditional group, each reopening starts again from
@@ -463,9 +463,9 @@ public abstract class RoomSettingsSections {
             }
             Function0 onClick = (Function0) rememberedValue2;
             composer2.endReplaceableGroup(false);
-            // Shifting by 3 moves roomName's flags from bits 1-3 to bits 4-6, SettingsRow's second
+            // Shifting by 3 moves roomName's flags from bits 1-3 to bits 4-6, ActionButton.render's second
             // slot. 24576 flags the fifth slot, onClick.
-            SettingsRow.show(stringResource2, roomName, R.drawable.room, false, onClick, composer2, changed << 3 & 112 | 24576, 8);
+            ActionButton.render(stringResource2, roomName, R.drawable.room, false, onClick, composer2, changed << 3 & 112 | 24576, 8);
             if ((Boolean) showDialog.getValue()) {
                 composer2.startReplaceableGroup(1481771995);
                 Object rememberedValue3 = composer2.rememberedValue();
@@ -509,11 +509,6 @@ public abstract class RoomSettingsSections {
         }
     }
 
-    /** The room's settings shown in place of its controls (ControlsScreen): the room settings screen. */
-    public static final void settingsSection(NavController context, ControlsViewModel controlsViewModel, Composer composer, int i) {
-        roomSettingsTopBar(context, controlsViewModel, composer, i);
-    }
-
     /**
      * Top bar for room settings. It collects room, device, space, current-space and schedule-tree
      * flows as state and passes them to the bar content.
@@ -554,10 +549,6 @@ public abstract class RoomSettingsSections {
      * Remote-sensor row. The status names the sensors currently in use, and the dialog picks from
      * the eligible devices.
      */
-    /** The settings list of the room screen: the sensors section. */
-    public static final void SettingsList(ArrayList workerSelections, ValueFunction onChange, Composer composer, int i) {
-        sensorsSection(workerSelections, onChange, composer, i);
-    }
 
     public static final void sensorsSection(ArrayList workerSelections, ValueFunction onSensorsChange, Composer composer, int i) {
         int changed;
@@ -635,13 +626,13 @@ public abstract class RoomSettingsSections {
                         Object[] formatArgs = new Object[2];
                         formatArgs[0] = DeviceInfoKt.getDeviceDisplayName((DeviceRecord) ListUtils.last(arrayList3), false);
                         formatArgs[1] = size - 1;
-                        stringResource = StringResources.formatString(R.string.room_settings_sensor_status_plural, formatArgs, composer2);
+                        stringResource = StringResources.stringResource(R.string.room_settings_sensor_status_plural, formatArgs, composer2);
                         composer2.endReplaceableGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-475253886);
                         Object[] formatArgs = new Object[1];
                         formatArgs[0] = DeviceInfoKt.getDeviceDisplayName((DeviceRecord) ListUtils.last(arrayList3), false);
-                        stringResource = StringResources.formatString(R.string.room_settings_sensor_status_singular, formatArgs, composer2);
+                        stringResource = StringResources.stringResource(R.string.room_settings_sensor_status_singular, formatArgs, composer2);
                         composer2.endReplaceableGroup(false);
                     }
                 } else {
@@ -671,7 +662,7 @@ public abstract class RoomSettingsSections {
             }
             Function0 onClick = (Function0) rememberedValue2;
             composer2.endReplaceableGroup(false);
-            SettingsRow.show(stringResource5, stringResource, R.drawable.sensor, false, onClick, composer2, 24576, 8);
+            ActionButton.render(stringResource5, stringResource, R.drawable.sensor, false, onClick, composer2, 24576, 8);
             if ((Boolean) showDialog.getValue()) {
                 composer2.startReplaceableGroup(-1539328567);
                 Object mutableStateOf$default = composer2.rememberedValue();

@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import java.nio.ByteBuffer;
 import java.util.List;
+import java.util.Objects;
 
 public abstract class RuntimeHelpers
 {
@@ -97,7 +98,7 @@ public abstract class RuntimeHelpers
                 final int index = entry - 1;
                 final int next = array[index];
                 entry = next & n;
-                if ((next & n3) == hashPrefix && Equality.equal(o, array2[index]) && (array3 == null || Equality.equal(o2, array3[index]))) {
+                if ((next & n3) == hashPrefix && Objects.equals(o, array2[index]) && (array3 == null || Objects.equals(o2, array3[index]))) {
                     if (previous == -1) {
                         setEntry(n2, table, entry);
                     }

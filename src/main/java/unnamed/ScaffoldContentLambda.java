@@ -115,7 +115,7 @@ public final class ScaffoldContentLambda implements N70 {
                         Updater.set(impl, ComposeNodeFields.SetResolvedCompositionLocals, locals);
                         NodeUpdateKey setHash = ComposeNodeFields.SetCompositeKeyHash;
                         if (impl.O || !Intrinsics.areEqual(impl.J(), hash)) {
-                            W0.u(hash, impl, hash, setHash);
+                            RememberHelper.updateCompositeKeyHash(hash, impl, hash, setHash);
                         }
                         Updater.set(impl, ComposeNodeFields.SetModifier, materialized);
                         nZ0.a(androidx.compose.foundation.layout.c.i(modifier, 50), 0L, 5, 0L, 0, impl, 390, 26);

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 public final class ScaffoldLambda implements Function3 {
     // 0 renders the manual-mode screen, any other value the off screen
@@ -64,7 +65,7 @@ public final class ScaffoldLambda implements Function3 {
                 NodeUpdater.update($composer, ComposeNodeFields.setModifier, modifierMaterialized);
                 OfflineIllustration.show(0.0F, 0.0F, null, null, OfflineArtwork.MANUAL_MODE, $composer, 24576, 15);
                 TextComposable.text(StringResources.stringResource($composer, R.string.offline_manual_mode_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.titleTextStyle($composer), $composer, 0, 0, 65534);
-                String description = StringResources.formattedStringResource(R.string.offline_manual_mode_description, new Object[]{TemperaturePresets.getCoolTemperature((TemperatureScale) uiState.getValue()).format(false, false), TemperaturePresets.getWarmTemperature((TemperatureScale) uiState.getValue()).format(false, false)}, $composer);
+                String description = StringResources.stringResource(R.string.offline_manual_mode_description, new Object[]{TemperaturePresets.getCoolTemperature((TemperatureScale) uiState.getValue()).format(false, false), TemperaturePresets.getWarmTemperature((TemperatureScale) uiState.getValue()).format(false, false)}, $composer);
                 List icons = Collections2.listOf(new Integer[]{R.drawable.power, R.drawable.power});
                 TextStyle textStyle = ColorDefaults.bodyTextStyle($composer);
                 ComposerImpl composerImpl2 = (ComposerImpl) $composer;
@@ -112,12 +113,12 @@ public final class ScaffoldLambda implements Function3 {
                 OfflineIllustration.show(0.0F, 0.0F, null, null, OfflineArtwork.OFF, $composer, 24576, 15);
                 TextComposable.text(StringResources.stringResource($composer, R.string.offline_off_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.titleTextStyle($composer), $composer, 0, 0, 65534);
                 String description = StringResources.stringResource($composer, R.string.offline_off_description);
-                List icons = Collections2.singletonList(R.drawable.power);
+                List icons = CollectionsKt.listOf(R.drawable.power);
                 TextStyle textStyle = ColorDefaults.secondaryTextStyle($composer);
                 InlineTextUtils.TextWithInlineIcon(null, description, icons, ColorDefaults.secondaryColor($composer), textStyle, 0, $composer, 0);
                 SectionDivider.show(null, 0.0F, 0L, $composer, 0);
-                String description2 = StringResources.formattedStringResource(R.string.offline_off_description_2, new Object[]{TemperaturePresets.getCoolTemperature((TemperatureScale) uiState.getValue()).format(false, false), TemperaturePresets.getWarmTemperature((TemperatureScale) uiState.getValue()).format(false, false)}, $composer);
-                List icons2 = Collections2.singletonList(R.drawable.power);
+                String description2 = StringResources.stringResource(R.string.offline_off_description_2, new Object[]{TemperaturePresets.getCoolTemperature((TemperatureScale) uiState.getValue()).format(false, false), TemperaturePresets.getWarmTemperature((TemperatureScale) uiState.getValue()).format(false, false)}, $composer);
+                List icons2 = CollectionsKt.listOf(R.drawable.power);
                 TextStyle textStyle2 = ColorDefaults.bodyTextStyle($composer);
                 ComposerImpl composerImpl2 = (ComposerImpl) $composer;
                 composerImpl2.startReplaceGroup(-931399356);

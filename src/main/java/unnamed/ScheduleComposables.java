@@ -6,6 +6,7 @@ import com.jalmeto.android.R;
 import com.jalmeto.android.views.schedule.ScheduleDetailsViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.UnsignedKt;
 
 public abstract class ScheduleComposables {
 	
@@ -52,7 +53,7 @@ public abstract class ScheduleComposables {
 					// dropped.
 					iWithDefault &= -113;
 					composerImpl.U(1890788296);
-					ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
+					ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
 					if (owner == null) {
 						// A default view model can only be resolved when a store owner exists.
 						throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -108,11 +109,11 @@ public abstract class ScheduleComposables {
 		if ((iWithDefault & 19) == 18 && composerImpl.A()) {
 			composerImpl.N();
 		} else {
-			Vl colors = Wl.e(composerImpl);
+			Vl colors = Wl.a(composerImpl);
 			float f = gm.a;
 			// (>> 3) & 14 moves callback's flags from bits 4-6 to bits 1-3, as the first argument.
 			// (<< 6) & 896 moves z's flags from bits 1-3 to bits 7-9, the third.
-			ZS1.c(callback, null, z, null, Vl.b(colors, 0L, ColorPalette.paletteH, 13), null, null, null, null, nx.a, composerImpl, ((iWithDefault >> 3) & 14) | 805306368 | ((iWithDefault << 6) & 896), 490);
+			ButtonComposable.Button(callback, null, z, null, Vl.b(colors, 0L, ColorPalette.paletteH, 13), null, null, null, null, nx.a, composerImpl, ((iWithDefault >> 3) & 14) | 805306368 | ((iWithDefault << 6) & 896), 490);
 		}
 		RecomposeScope recomposeScope = composerImpl.t();
 		if (recomposeScope != null) {
@@ -122,13 +123,13 @@ public abstract class ScheduleComposables {
 	
 	/**
 	 * The top byte of i is ignored and d supplies alpha. Example: i = 0xFF8000 gives channel bytes
-	 * 255, 128 and 0 before iR1.e and division by 255.
+	 * 255, 128 and 0 before UnsignedKt.uintToDouble and division by 255.
 	 */
 	public static final long argbToColor(double d, int i) {
 		return bX1.a(
-				(float) (iR1.e((i >>> 16) & 0xff) / 255.0d),
-				(float) (iR1.e((i >>> 8) & 0xff) / 255.0d),
-				(float) (iR1.e(i & 0xff) / 255.0d),
+				(float) (UnsignedKt.uintToDouble((i >>> 16) & 0xff) / 255.0d),
+				(float) (UnsignedKt.uintToDouble((i >>> 8) & 0xff) / 255.0d),
+				(float) (UnsignedKt.uintToDouble(i & 0xff) / 255.0d),
 				(float) d,
 				lv.c);
 	}
@@ -139,10 +140,5 @@ public abstract class ScheduleComposables {
 	public static final long rectToColor(R01 rgb) {
 		Intrinsics.checkNotNullParameter(rgb, "<this>");
 		return bX1.a((float) rgb.a, (float) rgb.b, (float) rgb.c, (float) 1.0d, lv.c);
-	}
-
-	/** The schedule details screen (the previews' name for showScheduleNewButton). */
-	public static final void ScheduleDetailsScreen(NavController context2, ScheduleDetailsViewModel viewModel, Composer composer, int i, int i2) {
-		showScheduleNewButton(context2, viewModel, composer, i, i2);
 	}
 }

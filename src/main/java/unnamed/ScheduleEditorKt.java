@@ -9,6 +9,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 // Composables for editing a schedule's rooms, mode, days and time.
 public abstract class ScheduleEditorKt {
@@ -159,7 +160,7 @@ public abstract class ScheduleEditorKt {
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MODIFIER, modifier);
             String label = StringResources2.stringResource(composerImpl, R.string.schedule_mode_option_label);
-            String modeText = ScheduleLabels.scheduleModeText(schedule, composerImpl);
+            String modeText = ScheduleLabels.sharedRoomStatusText(schedule, composerImpl);
             long scheduleColor = ScheduleLabels.scheduleColor(schedule, composerImpl);
             Integer scheduleIconRes = ScheduleLabels.scheduleIconRes(schedule, composerImpl);
             ComfortSetting comfort = schedule.comfort;
@@ -266,7 +267,7 @@ public abstract class ScheduleEditorKt {
             }
             composerImpl.end(false);
             Modifier modifier = androidx.compose.foundation.layout.c.b(NoOpModifier.INSTANCE, 0.0F, 72, 1);
-            ButtonColors buttonColors = ButtonDefaults.colors(containerColor, contentColor, 0L, 0L, composerImpl, 12);
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(containerColor, contentColor, 0L, 0L, composerImpl, 12);
             // flags >> 15 & 0xe moves onClick from 0x70000 to the button's first slot, and flags
             // >> 6 & 0x380 moves enabled from 0xe000 to its third slot. 0x30000030 presets the
             // modifier slot and the content lambda slot.
@@ -357,7 +358,7 @@ public abstract class ScheduleEditorKt {
                     // time.
                     roomNames.add(RoomNameFormatter.format((Space) roomDevice.spaceState.getValue()));
                 }
-                roomsLabel = ListUtils.joinToString(ListUtils.ordered(roomNames), ", ", null, null, null, 62);
+                roomsLabel = ListUtils.joinToString(CollectionsKt.sorted(roomNames), ", ", null, null, null, 62);
                 composerImpl.end(false);
             }
             boolean noRooms = rooms.isEmpty();
@@ -498,7 +499,7 @@ public abstract class ScheduleEditorKt {
             TextStyle labelStyle = ColorDefaults.labelStyle(composerImpl);
             TextRenderer.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 1, 0, null, labelStyle, composerImpl,
                     dirty & 0xe | 0x30, 3072, 56828);
-            SpacerLayout.Spacer(composerImpl, androidx.compose.foundation.layout.c.m(modifierBuilder, 6));
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.m(modifierBuilder, 6));
             // dirty >> 3 & 0x7fffe shifts every slot down one place and drops label. For example,
             // valueText moves from 0x70 to 0xe and action moves from 0x380000 to 0x70000; bit 0 is
             // not forwarded.
@@ -714,10 +715,5 @@ public abstract class ScheduleEditorKt {
         // # note" becomes "[core]" and passes, while "[a;b]" is cut to "[a" and fails.
         String stripped = StringUtils.trim(SerialDecoderUtils.substringBefore(SerialDecoderUtils.substringBefore(text, "#"), ";")).toString();
         return StringUtils.startsWith(stripped, '[') && StringUtils.endsWith(stripped, ']');
-    }
-
-    /** The schedule editor (the schedule details body's name for ScheduleEditor). */
-    public static final void scheduleEditor(Schedule schedule, List spaceViewNodes, boolean roomsEditable, boolean singleRoomEdit, Function1 onUpdate, Composer composer, int i) {
-        ScheduleEditor(schedule, spaceViewNodes, roomsEditable, singleRoomEdit, onUpdate, composer, i);
     }
 }

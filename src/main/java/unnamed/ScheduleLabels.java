@@ -31,11 +31,11 @@ public abstract class ScheduleLabels {
         composerImpl.T(1470486687);
         if (thermostatMode instanceof HeatMode) {
             composerImpl.T(-1967732128);
-            color = HvacUtils.resolveColor(HvacMode.Heat, composerImpl);
+            color = HvacUtils.getModeColor(HvacMode.Heat, composerImpl);
             composerImpl.r(false);
         } else if (thermostatMode instanceof CoolMode) {
             composerImpl.T(-1967730400);
-            color = HvacUtils.resolveColor(HvacMode.Cool, composerImpl);
+            color = HvacUtils.getModeColor(HvacMode.Cool, composerImpl);
             composerImpl.r(false);
         } else if (thermostatMode instanceof HeatCoolMode) {
             composerImpl.T(-1967728968);
@@ -70,25 +70,25 @@ public abstract class ScheduleLabels {
         composerImpl.T(1081388913);
         Set<WeekdayModel> set = schedule.days;
         if (set.isEmpty()) {
-            stringResourceOrPlaceholderText = ComposeStrings.getStringResourceOrPlaceholderText(composerImpl, R.string.schedule_day_option_placeholder);
+            stringResourceOrPlaceholderText = StringResources.stringResource(composerImpl, R.string.schedule_day_option_placeholder);
             composerImpl.r(false);
         } else {
             composerImpl.r(false);
             composerImpl.T(1081392459);
             if (set.size() == 7 && set.containsAll(WeekdayConstants.WEEK_ORDER)) {
-                stringResourceOrPlaceholderText = ComposeStrings.getStringResourceOrPlaceholderText(composerImpl, R.string.schedule_day_everyday);
+                stringResourceOrPlaceholderText = StringResources.stringResource(composerImpl, R.string.schedule_day_everyday);
                 composerImpl.r(false);
             } else {
                 composerImpl.r(false);
                 composerImpl.T(1081396810);
                 if (set.size() == 5 && set.containsAll(WeekdayConstants.WORKDAYS)) {
-                    stringResourceOrPlaceholderText = ComposeStrings.getStringResourceOrPlaceholderText(composerImpl, R.string.schedule_day_weekdays);
+                    stringResourceOrPlaceholderText = StringResources.stringResource(composerImpl, R.string.schedule_day_weekdays);
                     composerImpl.r(false);
                 } else {
                     composerImpl.r(false);
                     composerImpl.T(1081401129);
                     if (set.size() == 2 && set.containsAll(WeekdayConstants.WEEKEND_DAYS)) {
-                        stringResourceOrPlaceholderText = ComposeStrings.getStringResourceOrPlaceholderText(composerImpl, R.string.schedule_day_weekend);
+                        stringResourceOrPlaceholderText = StringResources.stringResource(composerImpl, R.string.schedule_day_weekend);
                         composerImpl.r(false);
                     } else {
                         composerImpl.r(false);
@@ -244,11 +244,6 @@ public abstract class ScheduleLabels {
         return valueOf;
     }
 
-    /** sharedRoomStatusText under the name the schedule editor's mode row reads. */
-    public static final String scheduleModeText(Schedule schedule, Composer composer) {
-        return sharedRoomStatusText(schedule, composer);
-    }
-
     public static final String sharedRoomStatusText(Schedule schedule, Composer composer) {
         String str;
         Intrinsics.checkNotNullParameter(schedule, "<this>");
@@ -304,7 +299,7 @@ public abstract class ScheduleLabels {
             }
         }
         if (str == null) {
-            str = ComposeStrings.getStringResourceOrPlaceholderText(composerImpl, R.string.schedule_mode_option_placeholder);
+            str = StringResources.stringResource(composerImpl, R.string.schedule_mode_option_placeholder);
         }
         composerImpl.r(false);
         return str;
@@ -317,7 +312,7 @@ public abstract class ScheduleLabels {
         Number number = schedule.secondOfDay;
         LocalTime localTime = number == null ? null : LocalTime.ofSecondOfDay(number.intValue());
         if (localTime == null) {
-            String stringResourceOrPlaceholderText = ComposeStrings.getStringResourceOrPlaceholderText(composerImpl, R.string.schedule_time_option_placeholder);
+            String stringResourceOrPlaceholderText = StringResources.stringResource(composerImpl, R.string.schedule_time_option_placeholder);
             composerImpl.r(false);
             return stringResourceOrPlaceholderText;
         }
@@ -325,19 +320,6 @@ public abstract class ScheduleLabels {
         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         composerImpl.r(false);
         return format;
-    }
-
-    /** A schedules list item's lines: the time as title, the days below it, then the mode and the rooms. */
-    public static final String title(ScheduleEntry entry, Composer composer) {
-        return scheduleTimeText(entry, composer);
-    }
-
-    public static final String subtitle(ScheduleEntry entry, Composer composer) {
-        return scheduleDaysLabel(entry, composer);
-    }
-
-    public static final String primaryText(ScheduleEntry entry, Composer composer) {
-        return sharedRoomStatusText(entry, composer);
     }
 
     public static final String secondaryText(ScheduleEntry entry, Composer composer) {

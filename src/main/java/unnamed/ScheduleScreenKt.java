@@ -72,7 +72,7 @@ public abstract class ScheduleScreenKt {
             // flags & 126 forwards both argument groups (bits 1 to 6) because paused and
             // valueFunction are also the switch's first two parameters.
             SwitchComposable.Switch(paused, valueFunction, null, null, false, SwitchColors.a(switchColors, checkedColor, textColor), null, composerImpl, flags & 126, 92);
-            SpacerComposable.a(composerImpl, androidx.compose.foundation.layout.c.m(NoOpModifier.INSTANCE, 8));
+            NodeUtils.renderContent(composerImpl, androidx.compose.foundation.layout.c.m(NoOpModifier.INSTANCE, 8));
             TextComposable.b(paused ? Registry.k(composerImpl, -1514776904, R.string.schedule_pause_all_paused, composerImpl, false) : Registry.k(composerImpl, -1514774212, R.string.schedule_pause_all_not_paused, composerImpl, false), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
             composerImpl.r(true);
         }
@@ -126,10 +126,10 @@ public abstract class ScheduleScreenKt {
         if ((flags & 147) == 146 && composerImpl.A()) {
             composerImpl.N();
         } else {
-            SettableValue state = SnapshotState.d(schedulesListViewModel.scheduleRepository.v(), composerImpl);
+            SettableValue state = SnapshotState.collectAsState(schedulesListViewModel.scheduleRepository.v(), composerImpl);
             // flags & 14 forwards only context2's group, as TopBars.b's first argument. The
             // remaining bits come from the constant.
-            ScreenScaffold.render(context2, StringResources.c(composerImpl, R.string.schedules_top_bar_title), true, false, ComposableLambdaFactory.e(-2071240872, new DialogContentCallback(schedulesListViewModel, 7, state), composerImpl), null, ComposableLambdaFactory.e(454254810, new TopBarNavLambda(context2, 4), composerImpl), ComposableLambdaFactory.e(1352562846, new ScreenSectionLambda(list, state, (Context2) context2, 17), composerImpl), composerImpl, (flags & 14) | 0xd86180, 40);
+            ScreenScaffold.render(context2, StringResources.stringResource(composerImpl, R.string.schedules_top_bar_title), true, false, ComposableLambdaFactory.e(-2071240872, new DialogContentCallback(schedulesListViewModel, 7, state), composerImpl), null, ComposableLambdaFactory.e(454254810, new TopBarNavLambda(context2, 4), composerImpl), ComposableLambdaFactory.e(1352562846, new ScreenSectionLambda(list, state, (Context2) context2, 17), composerImpl), composerImpl, (flags & 14) | 0xd86180, 40);
         }
         RecomposeScope scope = composerImpl.t();
         if (scope != null) {
@@ -173,7 +173,7 @@ public abstract class ScheduleScreenKt {
             composerImpl.r(false);
             // Targets pass through animation helpers. The drawn values are read from the returned
             // states below, not from these targets.
-            Settable containerColorState = ColorAnimation.a(containerColor, null, null, composerImpl, 0, 14);
+            Settable containerColorState = ColorAnimations.animateColor(containerColor, null, null, composerImpl, 0, 14);
             long contentColor;
             if (dimmed) {
                 composerImpl.T(1348362523);
@@ -183,13 +183,13 @@ public abstract class ScheduleScreenKt {
                 contentColor = ColorDefaults.q(composerImpl);
             }
             composerImpl.r(false);
-            Settable contentColorState = ColorAnimation.a(contentColor, null, null, composerImpl, 0, 14);
-            Settable borderWidthState = AnimationSpecs.a(dimmed ? 0.0f : 0, null, composerImpl, 0, 14);
+            Settable contentColorState = ColorAnimations.animateColor(contentColor, null, null, composerImpl, 0, 14);
+            Settable borderWidthState = AnimationSpecs.animateDp(dimmed ? 0.0f : 0, null, composerImpl, 0, 14);
             composerImpl.T(1348369760);
             long borderColor = dimmed ? ColorDefaults.r(composerImpl) : Color2.Transparent;
             composerImpl.r(false);
-            Settable borderColorState = ColorAnimation.a(borderColor, null, null, composerImpl, 0, 14);
-            Modifier itemModifier = ViewUtils.e(androidx.compose.foundation.layout.c.b(modifier2, 0.0f, 72, 1), ((Dp) borderWidthState.getValue()).value, ((Color2) borderColorState.getValue()).value, ColorDefaults.d(composerImpl));
+            Settable borderColorState = ColorAnimations.animateColor(borderColor, null, null, composerImpl, 0, 14);
+            Modifier itemModifier = Borders.border(androidx.compose.foundation.layout.c.b(modifier2, 0.0f, 72, 1), ((Dp) borderWidthState.getValue()).value, ((Color2) borderColorState.getValue()).value, ColorDefaults.d(composerImpl));
             ShapeSpec shapeSpec = ChipColors.shapeSpec;
             ColorStops colors = ChipColors.b(((Color2) containerColorState.getValue()).value, ((Color2) contentColorState.getValue()).value, 0L, 0L, composerImpl, 12);
             // (dirty >> 9) & 14 moves the callback's group (bits 9 to 11) into the first-parameter
@@ -235,23 +235,23 @@ public abstract class ScheduleScreenKt {
                 }
             } else if ((defaultMask & 2) != 0) {
                 composerImpl.U(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
                 // Without an owner in scope no view model can be resolved, so this fails at once.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Factory factory = SliderKt.e(owner, composerImpl);
+                Factory factory = SliderKt.hiltViewModel(owner, composerImpl);
                 composerImpl.U(1729797275);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // EmptyCreationExtras.b.
-                Object viewModel = ViewModelUtils.e(SchedulesListViewModel.class, owner, null, factory, owner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.b, composerImpl);
+                Object viewModel = ViewModelUtils.createViewModelFromClass(SchedulesListViewModel.class, owner, null, factory, owner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.b, composerImpl);
                 composerImpl.r(false);
                 composerImpl.r(false);
                 schedulesListViewModel = (SchedulesListViewModel) viewModel;
                 dirty &= -113;
             }
             composerImpl.s();
-            Settable schedules = SnapshotState.d(schedulesListViewModel.scheduleRepository.r(), composerImpl);
+            Settable schedules = SnapshotState.collectAsState(schedulesListViewModel.scheduleRepository.r(), composerImpl);
             // An empty list shows EmptySchedules instead of the top bar. Both branches receive the
             // same dirty & 126 bits.
             if (((List) schedules.getValue()).isEmpty()) {

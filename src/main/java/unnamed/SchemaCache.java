@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches one schema per message class, shared through INSTANCE.
@@ -12,7 +13,7 @@ public final class SchemaCache {
 
     public final MessageSchema2 getSchema(Class cls) {
         MessageSchema2 messageSchema2Z;
-        Checks.checkNotNull(cls, "messageType");
+        Intrinsics.checkNotNullParameter(cls, "messageType");
         ConcurrentHashMap concurrentHashMap = this.schemas;
         MessageSchema2 messageSchema2 = (MessageSchema2) concurrentHashMap.get(cls);
         // Concurrent misses may each build a schema, but putIfAbsent keeps the first stored, so

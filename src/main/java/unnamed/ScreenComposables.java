@@ -95,9 +95,4 @@ public abstract class ScreenComposables {
             t.d = new DayPickerArgs(onDismissRequest, restartDp, text, i, 12);
         }
     }
-
-    /** The sheet dialog under its short name (ConfirmationDialog). */
-    public static final void b(Function0 onDismissRequest, Dp dp, Function2 content, Composer composer, int i) {
-        ConfirmationDialog(onDismissRequest, dp, content, composer, i);
-    }
 }

@@ -143,12 +143,12 @@ public final class ScreenContentLambda implements Function3 {
                             return unit;
                         }
                     }
-                    ContentRenderer.textPadding(composer, androidx.compose.foundation.layout.c.m(modifier, 8));
+                    NodeUtils.renderContent(composer, androidx.compose.foundation.layout.c.m(modifier, 8));
                     TextStyle style = ThemeStyles.buttonTextStyle(composer);
                     TextComposable.text((String) targetValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 65534);
-                    ContentRenderer.textPadding(composer, androidx.compose.foundation.layout.c.m(modifier, 2));
-                    IconHost.icon(IconAssets.dropdownIcon(), null, null, 0L, composer, 48, 12);
+                    NodeUtils.renderContent(composer, androidx.compose.foundation.layout.c.m(modifier, 2));
+                    IconHost.Icon(IconAssets.dropdownIcon(), null, null, 0L, composer, 48, 12);
                     SettableValue expanded = state;
                     boolean isExpanded = (Boolean) expanded.getValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Function0 onDismiss = (Function0) remembered;
                     composerImpl.end(false);
-                    DropdownMenus.dropdownMenu(isExpanded, onDismiss, null, 0L, null, null,
+                    DropdownMenuKt.DropdownMenu(isExpanded, onDismiss, null, 0L, null, null,
                             ComposableLambdas.rememberLambda(-879748310, new DropdownItemsContent((List) sourceValue, (ValueFunction) extraValue, (SelectionHandler) navigatorValue, expanded, 4), composer), composer, 1572912);
                     return unit;
                 }
@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements Function3 {
                             return unit;
                         }
                     }
-                    ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
+                    ScrollState scrollState = ScrollState.remember(composer);
                     Modifier columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(modifier,
                             1.0F), padding), Dimens.horizontalPadding, 0.0F, 2), scrollState);
                     Arrangements arrangements = Arrangements.INSTANCE;

@@ -61,7 +61,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
-                    Context2 context2 = ScreenRememberHelper.rememberController(new ScreenDependency[0], composer);
+                    Context2 context2 = ScreenRememberHelper.rememberNavController(new ScreenDependency[0], composer);
                     ComposerImpl composerImpl = (ComposerImpl)composer;
                     // The remembered callback lives in this group; changing the key or group
                     // structure makes the composer treat it as a new slot and rebuild the
@@ -100,7 +100,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
-                    IconHost.painterIcon(PainterResourceHelper.painterResource(R.drawable.plus, composer, 0), "More actions", null, 0L, composer, 48, 12);
+                    IconHost.Icon(PainterResourceHelper.painterResource(R.drawable.plus, composer, 0), "More actions", null, 0L, composer, 48, 12);
                 } else {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
-                    IconHost.painterIcon(PainterResourceHelper.painterResource(R.drawable.sharing, composer, 0), null, null, 0L, composer, 48, 12);
+                    IconHost.Icon(PainterResourceHelper.painterResource(R.drawable.sharing, composer, 0), null, null, 0L, composer, 48, 12);
                 } else {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
-                    IconHost.painterIcon(PainterResourceHelper.painterResource(R.drawable.devices, composer, 0), null, null, 0L, composer, 48, 12);
+                    IconHost.Icon(PainterResourceHelper.painterResource(R.drawable.devices, composer, 0), null, null, 0L, composer, 48, 12);
                 } else {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
@@ -150,7 +150,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 if ((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
-                    Context2 context2 = ScreenRememberHelper.rememberController(new ScreenDependency[0], composer);
+                    Context2 context2 = ScreenRememberHelper.rememberNavController(new ScreenDependency[0], composer);
                     ComposerImpl composerImpl = (ComposerImpl)composer;
                     composerImpl.startReplaceGroup(579328352);
                     // Nothing in this group is remembered, so a new SettingsViewModel and its
@@ -167,7 +167,7 @@ public final class ScreenLambda implements Function2 {
                     // Closes the group opened above; it must run before the render call so that
                     // call's groups sit outside it.
                     composerImpl.endGroup(false);
-                    SettingsScreenHost.render(context2, paramObject3, composer, 0, 0);
+                    SettingsScreenHost.SettingsScreen(context2, paramObject3, composer, 0, 0);
                 } else {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
@@ -195,7 +195,7 @@ public final class ScreenLambda implements Function2 {
                     composerImpl.endGroup(false);
                     // Fixed sample user passed straight to the login screen.
                     UserInfo userInfo = new UserInfo("123", "John", "Doe", "john_doe@mail.example", "555-010-0100");
-                    LoginScreenHost.render(paramObject1, userInfo, composer, 0, 0);
+                    LoginScreenHost.LoginScreen(paramObject1, userInfo, composer, 0, 0);
                 } else {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
@@ -265,7 +265,7 @@ public final class ScreenLambda implements Function2 {
                         ArrowBackIconCache.cachedIcon = cachedIcon;
                     }
                     // The navigate-up string is the icon's content description.
-                    IconHost.vectorIcon(cachedIcon, StringResources.stringResource(composer, R.string.top_app_bar_navigate_up), null, 0L, composer, 0, 12);
+                    IconHost.Icon(cachedIcon, StringResources.stringResource(composer, R.string.top_app_bar_navigate_up), null, 0L, composer, 0, 12);
                 } else {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }

@@ -108,7 +108,7 @@ public final class ScreenRouter implements Function2 {
             Updater.set(composer, ComposeNodeFields.SetResolvedCompositionLocals, localMap);
             NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.SetCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
-                W0.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                RememberHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeNodeFields.SetModifier, materializedModifier);
             ThermostatOption option = ThermostatOption.SAMPLE;
@@ -124,7 +124,7 @@ public final class ScreenRouter implements Function2 {
             }
             ValueFunction onChange = (ValueFunction) remembered;
             composerImpl.r(false);
-            ThermostatContentKt.ThermostatContent(option, onChange, composer, 48);
+            ThermostatPanel.renderControls(option, onChange, composer, 48);
             composerImpl.r(true);
         }
         return Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class ScreenRouter implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (skipCheck = (ComposerImpl) composer).A()) {
             skipCheck.N();
         } else {
-            Ws1.b(StringResources.stringResource(composer, R.string.login_session_expired_description), null, 0L, 0L, null, null, null, 0L, null,
+            TextComposable.Text(StringResources.stringResource(composer, R.string.login_session_expired_description), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -170,13 +170,13 @@ public final class ScreenRouter implements Function2 {
             Updater.set(composer, ComposeNodeFields.SetResolvedCompositionLocals, localMap);
             NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.SetCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
-                W0.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                RememberHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeNodeFields.SetModifier, materializedModifier);
             // The Heat colour is passed first and the Cool colour second. The same NoOpModifier.INSTANCE, passed
             // through c.i with 100, is the slider's modifier.
-            ThermostatSliderKt.ThermostatSlider(HvacUtils.modeColor(HvacMode.Heat, composer),
-                    HvacUtils.modeColor(HvacMode.Cool, composer), androidx.compose.foundation.layout.c.i(baseModifier, 100),
+            ThermostatSliderKt.ThermostatSlider(HvacUtils.getModeColor(HvacMode.Heat, composer),
+                    HvacUtils.getModeColor(HvacMode.Cool, composer), androidx.compose.foundation.layout.c.i(baseModifier, 100),
                     composer, 384);
             composerImpl.r(true);
         }
@@ -209,7 +209,7 @@ public final class ScreenRouter implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (skipCheck = (ComposerImpl) composer).A()) {
             skipCheck.N();
         } else {
-            xK0 navController = QW1.b(new GL0[0], composer);
+            xK0 navController = ScreenRememberHelper.rememberNavController(new GL0[0], composer);
             DeviceNetworkHelper networkHelper = new DeviceNetworkHelper(28);
             // Mock environment, FeatureFlag(false) and NoOpCollector. Cases 1, 10 and 20 build the
             // HomeSpaceManager with the same arguments in the same order.
@@ -224,7 +224,7 @@ public final class ScreenRouter implements Function2 {
             HomeSpaceManager homeSpaceManager = new HomeSpaceManager(dependency, collector, factoryHelper, flag, params, scope);
             AppServices services = new AppServices();
             ScheduleHelper scheduleHelper = new ScheduleHelper(12);
-            ScheduleComposables.ScheduleDetailsScreen(navController,
+            ScheduleComposables.showScheduleNewButton(navController,
                     new ScheduleDetailsViewModel(networkHelper, homeSpaceManager, services, scheduleHelper), composer, 0, 0);
         }
         return Unit.INSTANCE;
@@ -280,7 +280,7 @@ public final class ScreenRouter implements Function2 {
                     // The hash is written when O is true, or when Intrinsics.areEqual reports that the value
                     // from J() does not match compositeKeyHash. Otherwise the write is skipped.
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
-                        W0.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                        RememberHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, ComposeNodeFields.SetModifier, materializedModifier);
                     // Lazily builds and caches the "add" icon
@@ -315,14 +315,14 @@ public final class ScreenRouter implements Function2 {
                         path.d();
                         // nodes is path.b. Case 5 passes path.b directly, so both icons hand over
                         // the builder's own list.
-                        Vi0.a(builder, nodes, fill);
+                        ImageVectorBuilder.addPath(builder, nodes, fill);
                         addIcon = builder.b();
                         HP1.a = addIcon;
                     }
                     // No description is passed here. The add_button_title text is drawn next to
                     // the icon in the same row.
-                    Nh0.a(addIcon, null, null, 0L, composer, 48, 12);
-                    Ws1.b(StringResources.stringResource(composer, R.string.add_button_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    IconHost.Icon(addIcon, null, null, 0L, composer, 48, 12);
+                    TextComposable.Text(StringResources.stringResource(composer, R.string.add_button_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                     // Every block in this file that calls X() (here, case 4, drawThermostatContent
                     // and drawThermostatSlider) ends with r(true) after its last child call. A
@@ -340,7 +340,7 @@ public final class ScreenRouter implements Function2 {
                             return unit;
                         }
                     }
-                    xK0 navController = QW1.b(new GL0[0], composer);
+                    xK0 navController = ScreenRememberHelper.rememberNavController(new GL0[0], composer);
                     // Same dependency chain as drawScheduleDetails, rebuilt on every call that
                     // reaches it. AddDeviceSelectRoomViewModel only receives the HomeSpaceManager.
                     ServerEnvironment environment = ServerEnvironment.Mock;
@@ -366,11 +366,11 @@ public final class ScreenRouter implements Function2 {
                             return unit;
                         }
                     }
-                    // 131070 and 65534 differ by 65536, a single bit. In this file, the Ws1.b
-                    // calls that pass gm.a(composer) (cases 2, 11, 23) use 65534. Those passing
+                    // 131070 and 65534 differ by 65536, a single bit. In this file, the TextComposable.Text
+                    // calls that pass ColorDefaults.bodyStyle(composer) (cases 2, 11, 23) use 65534. Those passing
                     // null there (case 0, drawSessionExpiredBody) use 131070.
-                    Ws1.b(StringResources.stringResource(composer, R.string.connect_to_device_wifi_error_title), null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, gm.a(composer), composer, 0, 0, 65534);
+                    TextComposable.Text(StringResources.stringResource(composer, R.string.connect_to_device_wifi_error_title), null, 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, ColorDefaults.bodyStyle(composer), composer, 0, 0, 65534);
                     return unit;
                 }
             case 3:
@@ -383,7 +383,7 @@ public final class ScreenRouter implements Function2 {
                             return unit;
                         }
                     }
-                    xK0 navController = QW1.b(new GL0[0], composer);
+                    xK0 navController = ScreenRememberHelper.rememberNavController(new GL0[0], composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The remembered ClickCallback is kept under its own key. r(false) follows
                     // before the screen call, and no X() block is opened in this case.
@@ -441,7 +441,7 @@ public final class ScreenRouter implements Function2 {
                     Updater.set(composer, ComposeNodeFields.SetResolvedCompositionLocals, localMap);
                     NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.SetCompositeKeyHash;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
-                        W0.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                        RememberHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, ComposeNodeFields.SetModifier, materializedModifier);
                     // Each OptionRow gets its own remembered ClickCallback under a distinct key,
@@ -598,13 +598,13 @@ public final class ScreenRouter implements Function2 {
                         path.l(2.0F, 0.9F, 2.0F, 2.0F);
                         path.l(-0.9F, 2.0F, -2.0F, 2.0F);
                         path.d();
-                        Vi0.a(builder, path.b, fill);
+                        ImageVectorBuilder.addPath(builder, path.b, fill);
                         settingsIcon = builder.b();
                         gq1.c = settingsIcon;
                     }
                     // Unlike the add icon, this one gets a description from
                     // controls_modal_settings_button, since no text is drawn beside it here.
-                    Nh0.a(settingsIcon, StringResources.stringResource(composer, R.string.controls_modal_settings_button), null, 0L, composer, 0, 12);
+                    IconHost.Icon(settingsIcon, StringResources.stringResource(composer, R.string.controls_modal_settings_button), null, 0L, composer, 0, 12);
                     return unit;
                 }
             case 6:
@@ -743,7 +743,7 @@ public final class ScreenRouter implements Function2 {
                             return unit;
                         }
                     }
-                    xK0 navController = QW1.b(new GL0[0], composer);
+                    xK0 navController = ScreenRememberHelper.rememberNavController(new GL0[0], composer);
                     DeviceNetworkHelper networkHelper = new DeviceNetworkHelper(28);
                     ServerEnvironment environment = ServerEnvironment.Mock;
                     Jt callback = new Jt(27);
@@ -768,8 +768,8 @@ public final class ScreenRouter implements Function2 {
                             return unit;
                         }
                     }
-                    Ws1.b(StringResources.stringResource(composer, R.string.enter_home_wifi_password_error_title), null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, gm.a(composer), composer, 0, 0, 65534);
+                    TextComposable.Text(StringResources.stringResource(composer, R.string.enter_home_wifi_password_error_title), null, 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, ColorDefaults.bodyStyle(composer), composer, 0, 0, 65534);
                     return unit;
                 }
             case 12:
@@ -782,7 +782,7 @@ public final class ScreenRouter implements Function2 {
                             return unit;
                         }
                     }
-                    xK0 navController = QW1.b(new GL0[0], composer);
+                    xK0 navController = ScreenRememberHelper.rememberNavController(new GL0[0], composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Same remember-then-r(false) pattern as case 3, with its own key. The screen
                     // also gets WPAPSK and the literal network name.
@@ -831,7 +831,7 @@ public final class ScreenRouter implements Function2 {
                     // here. Neither is remembered.
                     AppServices services = new AppServices();
                     FeedbackViewModel model = new FeedbackViewModel(services);
-                    FeedbackScreenKt.FeedbackScreen(QW1.b(new GL0[0], composer), model, composer, 0, 0);
+                    FeedbackScreenKt.FeedbackScreen(ScreenRememberHelper.rememberNavController(new GL0[0], composer), model, composer, 0, 0);
                     return unit;
                 }
             case 15:
@@ -866,7 +866,7 @@ public final class ScreenRouter implements Function2 {
                             return unit;
                         }
                     }
-                    xK0 navController = QW1.b(new GL0[0], composer);
+                    xK0 navController = ScreenRememberHelper.rememberNavController(new GL0[0], composer);
                     // A new MembersRepository is built per call. The screen gets the literal "1",
                     // as cases 3 and 12 do.
                     MembersRepository membersRepository = new MembersRepository();
@@ -949,8 +949,8 @@ public final class ScreenRouter implements Function2 {
                             return unit;
                         }
                     }
-                    Ws1.b(StringResources.stringResource(composer, R.string.login_session_expired_title), null, 0L, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, gm.a(composer), composer, 0, 0, 65534);
+                    TextComposable.Text(StringResources.stringResource(composer, R.string.login_session_expired_title), null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, ColorDefaults.bodyStyle(composer), composer, 0, 0, 65534);
                     return unit;
                 }
             case 24:
@@ -969,10 +969,10 @@ public final class ScreenRouter implements Function2 {
                     }
                     // The painter comes from R.drawable.menu, with its description from
                     // show_navigation_drawer.
-                    Painter painter = UX1.a(R.drawable.menu, composer, 0);
+                    Painter painter = PainterResourceHelper.painterResource(R.drawable.menu, composer, 0);
                     String description = StringResources.stringResource(composer, R.string.show_navigation_drawer);
                     float size = gm.a;
-                    Nh0.b(painter, description, null, z01.h, composer, 0, 4);
+                    IconHost.Icon(painter, description, null, z01.h, composer, 0, 4);
                     return unit;
                 }
             case 27:

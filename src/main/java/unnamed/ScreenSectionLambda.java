@@ -209,10 +209,10 @@ public final class ScreenSectionLambda implements Function3 {
             NodeUpdater.d(composer, setModifier, columnModifier);
             // Same size as the extra height added to the sheet above. Changing one without the
             // other alters the room left for the content.
-            SpacerComposable.a(composer, androidx.compose.foundation.layout.c.i(modifier, ColumnSectionHelper.d));
+            NodeUtils.renderContent(composer, androidx.compose.foundation.layout.c.i(modifier, ColumnSectionHelper.d));
             Integer changedFlags = 0;
             ((Function2) capturedThird).invoke(composer, changedFlags);
-            SpacerComposable.a(composer, androidx.compose.foundation.layout.c.i(modifier, 36));
+            NodeUtils.renderContent(composer, androidx.compose.foundation.layout.c.i(modifier, 36));
             // Two nodes were opened, the outer box and the inner column, so two r(true) calls
             // close them, innermost first.
             composerImpl.r(true);
@@ -271,20 +271,20 @@ public final class ScreenSectionLambda implements Function3 {
             TextComposable.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, null, titleComposer, 0,
                     3120, 251902);
             float badgeSpacing = 2;
-            SpacerComposable.a(rowComposer, androidx.compose.foundation.layout.c.d(modifier, badgeSpacing));
+            NodeUtils.renderContent(rowComposer, androidx.compose.foundation.layout.c.d(modifier, badgeSpacing));
             ManualModeAuto.roomBadge(room, rowComposer, 0);
             // The T call and the r(false) below run whether or not the option badge is shown, so
             // the bracketing stays balanced on both paths.
             composerImpl.T(-1895667474);
             if (((RoomCardOptions) capturedSecond).showsOptionBadge()) {
-                SpacerComposable.a(rowComposer, androidx.compose.foundation.layout.c.d(modifier, badgeSpacing));
+                NodeUtils.renderContent(rowComposer, androidx.compose.foundation.layout.c.d(modifier, badgeSpacing));
                 ManualModeAuto.optionBadge(rowComposer, 0);
             }
             composerImpl.r(false);
             composerImpl.T(-1895663235);
             // A control badge is shown for every control state except IdleRoomControlState.
             if (!((RoomControlState) capturedThird instanceof IdleRoomControlState)) {
-                SpacerComposable.a(rowComposer, androidx.compose.foundation.layout.c.d(modifier, badgeSpacing));
+                NodeUtils.renderContent(rowComposer, androidx.compose.foundation.layout.c.d(modifier, badgeSpacing));
                 ManualModeAuto.controlBadge(rowComposer, 0);
             }
             composerImpl.r(false);
@@ -316,17 +316,17 @@ public final class ScreenSectionLambda implements Function3 {
                 WithAlignmentLineElement element = new WithAlignmentLineElement(baseline);
                 // The label ends with a newline, so text that follows it in the same styled text
                 // starts on the next line.
-                String label = StringResources.get("shared_room_ambient_now_label").concat("\n");
+                String label = StringResources.getString("shared_room_ambient_now_label").concat("\n");
                 TypographyToken labelFont = TypographyToken.ROOM_CELL_AMBIENT_NOW_LABEL;
                 Intrinsics.checkNotNullParameter(label, "text");
                 Intrinsics.checkNotNullParameter(labelFont, "font");
                 HvacColor ambientColor;
-                List labelSpans = CollectionsKt2.g(new StyledTextSpan(label, ambientColor = labelColor, labelFont));
+                List labelSpans = CollectionsKt.listOf(new StyledTextSpan(label, ambientColor = labelColor, labelFont));
                 String ambientText = room.ambient().format(false, false);
                 TypographyToken ambientFont = TypographyToken.ROOM_CELL_AMBIENT;
                 Intrinsics.checkNotNullParameter(ambientText, "text");
                 Intrinsics.checkNotNullParameter(ambientFont, "font");
-                List ambientSpans = CollectionsKt2.g(new StyledTextSpan(ambientText, ambientColor, ambientFont));
+                List ambientSpans = CollectionsKt.listOf(new StyledTextSpan(ambientText, ambientColor, ambientFont));
                 TextComposable.c(AnnotatedStringHelper.toAnnotatedString(new StyledText(CollectionsKt.plus(labelSpans, ambientSpans)), rowComposer), element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, null, rowComposer, 0, 0, 262140);
             }
@@ -373,11 +373,11 @@ public final class ScreenSectionLambda implements Function3 {
                                     Intrinsics.checkNotNullParameter(heatText, "text");
                                     Intrinsics.checkNotNullParameter(heatColor, "color");
                                     Intrinsics.checkNotNullParameter(ecoFont, "font");
-                                    List heatSpans = CollectionsKt2.g(new StyledTextSpan(heatText, heatColor, ecoFont));
+                                    List heatSpans = CollectionsKt.listOf(new StyledTextSpan(heatText, heatColor, ecoFont));
                                     Intrinsics.checkNotNullParameter(dimColor, "color");
-                                    ArrayList separatedSpans = (ArrayList) CollectionsKt.plus(heatSpans, CollectionsKt2.g(new StyledTextSpan(" • ", dimColor, ecoFont)));
+                                    ArrayList separatedSpans = (ArrayList) CollectionsKt.plus(heatSpans, CollectionsKt.listOf(new StyledTextSpan(" • ", dimColor, ecoFont)));
                                     Intrinsics.checkNotNullParameter(coolText, "text");
-                                    List coolSpans = CollectionsKt2.g(new StyledTextSpan(coolText, dimColor, ecoFont));
+                                    List coolSpans = CollectionsKt.listOf(new StyledTextSpan(coolText, dimColor, ecoFont));
                                     setpoint = new StyledText(CollectionsKt.plus(separatedSpans, coolSpans));
                                     break;
                                 }
@@ -388,11 +388,11 @@ public final class ScreenSectionLambda implements Function3 {
                                     Intrinsics.checkNotNullParameter(heatText, "text");
                                     Intrinsics.checkNotNullParameter(dimColor, "color");
                                     Intrinsics.checkNotNullParameter(ecoFont, "font");
-                                    List heatSpans = CollectionsKt2.g(new StyledTextSpan(heatText, dimColor, ecoFont));
-                                    ArrayList separatedSpans = (ArrayList) CollectionsKt.plus(heatSpans, CollectionsKt2.g(new StyledTextSpan(" • ", dimColor, ecoFont)));
+                                    List heatSpans = CollectionsKt.listOf(new StyledTextSpan(heatText, dimColor, ecoFont));
+                                    ArrayList separatedSpans = (ArrayList) CollectionsKt.plus(heatSpans, CollectionsKt.listOf(new StyledTextSpan(" • ", dimColor, ecoFont)));
                                     Intrinsics.checkNotNullParameter(coolText, "text");
                                     Intrinsics.checkNotNullParameter(coolColor, "color");
-                                    List coolSpans = CollectionsKt2.g(new StyledTextSpan(coolText, coolColor, ecoFont));
+                                    List coolSpans = CollectionsKt.listOf(new StyledTextSpan(coolText, coolColor, ecoFont));
                                     setpoint = new StyledText(CollectionsKt.plus(separatedSpans, coolSpans));
                                     break;
                                 }
@@ -616,7 +616,7 @@ public final class ScreenSectionLambda implements Function3 {
                         RememberHelper.u(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     NodeUpdater.d(composer, ComposeNodeFields.SetModifier, materialized);
-                    ControlsComposables2.controlsContent((Context2) first, (ControlsViewModel) third, composer, 0);
+                    ControlsComposables2.ControlsContent((Context2) first, (ControlsViewModel) third, composer, 0);
                     composerImpl.r(true);
                     return unit;
                 }
@@ -655,7 +655,7 @@ public final class ScreenSectionLambda implements Function3 {
                     // branch.
                     if (room instanceof AlertRoomState) {
                         composerImpl.T(18334101);
-                        AlertBannerComposables.alertBanner(composer, 0);
+                        AlertBannerComposables.ManualModeBanner(composer, 0);
                         composerImpl.r(false);
                     } else {
                         composerImpl.T(18401185);
@@ -663,7 +663,7 @@ public final class ScreenSectionLambda implements Function3 {
                         composerImpl.r(false);
                     }
                     // The 12-unit gap follows either branch, before the column closes.
-                    SpacerComposable.a(composer, androidx.compose.foundation.layout.c.d(modifier, 12));
+                    NodeUtils.renderContent(composer, androidx.compose.foundation.layout.c.d(modifier, 12));
                     composerImpl.r(true);
                     return unit;
                 }
@@ -702,11 +702,11 @@ public final class ScreenSectionLambda implements Function3 {
                     NodeUpdater.d(composer, ComposeNodeFields.SetModifier, materialized);
                     // Both animated values, second here and third for the indicator, are read on
                     // every run.
-                    Modifier labelModifier = RP1.b(modifier, ((Number) ((Settable) second).getValue()).floatValue());
+                    Modifier labelModifier = DrawModifiers.alpha(modifier, ((Number) ((Settable) second).getValue()).floatValue());
                     TextStyle labelStyle = ColorDefaults.f(composer);
                     TextComposable.b((String) first, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer,
                             0, 3072, 57340);
-                    nZ0.a(RP1.b(androidx.compose.foundation.layout.c.i(modifier, 20),
+                    nZ0.a(DrawModifiers.alpha(androidx.compose.foundation.layout.c.i(modifier, 20),
                             ((Number) ((Settable) third).getValue()).floatValue()), 0L, 2, 0L, 0, composer, 384, 26);
                     composerImpl.r(true);
                     return unit;
@@ -798,7 +798,7 @@ public final class ScreenSectionLambda implements Function3 {
                         path.l(-2.0F, -0.9F, -2.0F, -2.0F);
                         path.l(0.9F, -2.0F, 2.0F, -2.0F);
                         // This is the builder's own node list, the same list handed to
-                        // ImageVectorBuilder.a below, so the nodes appended to it directly become
+                        // ImageVectorBuilder.addPath below, so the nodes appended to it directly become
                         // part of the path.
                         ArrayList pathNodes = path.b;
                         pathNodes.add(new nU0(0.0F, 10.0F));
@@ -818,10 +818,10 @@ public final class ScreenSectionLambda implements Function3 {
                         path.n(-2.0F);
                         path.f(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
                         path.d();
-                        ImageVectorBuilder.a(builder, pathNodes, fill);
+                        ImageVectorBuilder.addPath(builder, pathNodes, fill);
                         personIcon = AccessRoleComposables.a = builder.b();
                     }
-                    Nh0.a(personIcon, null, iconModifier, 0L, composer, 432, 8);
+                    IconHost.Icon(personIcon, null, iconModifier, 0L, composer, 432, 8);
                     composerImpl.T(-1403274755);
                     HomeMember member = (HomeMember) second;
                     String displayName;
@@ -867,7 +867,7 @@ public final class ScreenSectionLambda implements Function3 {
                                 composer, 48, 0, 65528);
                     }
                     composerImpl.r(false);
-                    SpacerComposable.a(composer, androidx.compose.foundation.layout.c.i(baseModifier, 32));
+                    NodeUtils.renderContent(composer, androidx.compose.foundation.layout.c.i(baseModifier, 32));
                     composerImpl.T(-1403253915);
                     // The role selector, resend button and action button all need a member. A null
                     // member leaves only the icon, name and spacer.
@@ -886,12 +886,12 @@ public final class ScreenSectionLambda implements Function3 {
                         }
                         ValueFunction onRoleSelected = (ValueFunction) remembered;
                         composerImpl.r(false);
-                        MemberAccessComposables.roleSelector(member, onRoleSelected, composer, 0);
+                        AccessRoleComposables.MemberRoleSelector(member, onRoleSelected, composer, 0);
                         composerImpl.T(-1403240750);
                         // The resend button and its 16-unit gap appear only for
                         // PENDING_INVITATION. The T and r(false) pair runs either way.
                         if ((member.status == InvitationStatus.PENDING_INVITATION ? 1 : 0) != 0) {
-                            SpacerComposable.a(composer, androidx.compose.foundation.layout.c.i(baseModifier, 16));
+                            NodeUtils.renderContent(composer, androidx.compose.foundation.layout.c.i(baseModifier, 16));
                             composerImpl.T(-1403236707);
                             boolean resendChanged = composerImpl.i(model) | composerImpl.i(member);
                             Object rememberedResend = composerImpl.J();
@@ -904,7 +904,7 @@ public final class ScreenSectionLambda implements Function3 {
                             CommonComposables.resendInvitationButton(onResend, composer, 0);
                         }
                         composerImpl.r(false);
-                        SpacerComposable.a(composer, androidx.compose.foundation.layout.c.i(baseModifier, 16));
+                        NodeUtils.renderContent(composer, androidx.compose.foundation.layout.c.i(baseModifier, 16));
                         composerImpl.T(-1403229780);
                         boolean actionChanged = composerImpl.i(model) | composerImpl.i(member) | composerImpl.i(context);
                         Object rememberedAction = composerImpl.J();
@@ -945,7 +945,7 @@ public final class ScreenSectionLambda implements Function3 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.T(1377427314);
                         Modifier errorModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, padding);
-                        String errorTitle = StringResources.c(composerImpl, R.string.home_view_error_title);
+                        String errorTitle = StringResources.stringResource(composerImpl, R.string.home_view_error_title);
                         Throwable error = ((HomeError) uiState).error;
                         composerImpl.T(1014274259);
                         HomeViewModel model = (HomeViewModel) third;
@@ -962,7 +962,7 @@ public final class ScreenSectionLambda implements Function3 {
                     } else if (uiState instanceof HomeLoaded) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.T(1377910480);
-                        SettableValue itemsState = CommonComposables.observeState(((HomeLoaded) uiState).home.store.items, composerImpl);
+                        SettableValue itemsState = SnapshotState.collectAsState(((HomeLoaded) uiState).home.store.items, composerImpl);
                         Modifier gridModifier = androidx.compose.foundation.layout.a.j(modifier, padding);
                         Ba0 columns = new Ba0();
                         float verticalPadding = 10;
@@ -1026,37 +1026,37 @@ public final class ScreenSectionLambda implements Function3 {
                     switch (hvacState == null ? -1 : hR.$SwitchMap$unnamed$nb0[hvacState.ordinal()]) {
                         case -1:
                         case 11:
-                            stateTitle = StringResources.get("shared_hvac_state_unknown");
+                            stateTitle = StringResources.getString("shared_hvac_state_unknown");
                             break;
                         case 1:
-                            stateTitle = StringResources.get("shared_hvac_state_heat");
+                            stateTitle = StringResources.getString("shared_hvac_state_heat");
                             break;
                         case 2:
-                            stateTitle = StringResources.get("shared_hvac_state_cool");
+                            stateTitle = StringResources.getString("shared_hvac_state_cool");
                             break;
                         case 3:
-                            stateTitle = StringResources.get("shared_hvac_state_fan");
+                            stateTitle = StringResources.getString("shared_hvac_state_fan");
                             break;
                         case 4:
-                            stateTitle = StringResources.get("shared_hvac_state_standby");
+                            stateTitle = StringResources.getString("shared_hvac_state_standby");
                             break;
                         case 5:
-                            stateTitle = StringResources.get("shared_hvac_state_drift");
+                            stateTitle = StringResources.getString("shared_hvac_state_drift");
                             break;
                         case 6:
-                            stateTitle = StringResources.get("shared_hvac_state_heat_deferred");
+                            stateTitle = StringResources.getString("shared_hvac_state_heat_deferred");
                             break;
                         case 7:
-                            stateTitle = StringResources.get("shared_hvac_state_cool_deferred");
+                            stateTitle = StringResources.getString("shared_hvac_state_cool_deferred");
                             break;
                         case 8:
-                            stateTitle = StringResources.get("shared_hvac_state_fan_deferred");
+                            stateTitle = StringResources.getString("shared_hvac_state_fan_deferred");
                             break;
                         case 9:
-                            stateTitle = StringResources.get("shared_hvac_state_cool_preparing");
+                            stateTitle = StringResources.getString("shared_hvac_state_cool_preparing");
                             break;
                         case 10:
-                            stateTitle = StringResources.get("shared_hvac_state_heat_preparing");
+                            stateTitle = StringResources.getString("shared_hvac_state_heat_preparing");
                             break;
                         default:
                             throw new IllegalStateError(0);
@@ -1066,19 +1066,19 @@ public final class ScreenSectionLambda implements Function3 {
                     DevicesViewModel model = (DevicesViewModel) first;
                     Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
                     Intrinsics.checkNotNullParameter(scale, "scale");
-                    // A missing system state passes null temperatures to toScale for all three
+                    // A missing system state passes null temperatures to convertTemperature for all three
                     // readings.
                     SystemState temperatureState = temperatureUnit.systemState;
-                    String ambientText = StringResources.format("shared_ambient_temperature_status",
-                            TemperatureUtils.toScale(temperatureState != null ? temperatureState.ambientTemperature : null, scale).format(false, true));
+                    String ambientText = StringResources.getString("shared_ambient_temperature_status",
+                            TemperatureUtils.convertTemperature(temperatureState != null ? temperatureState.ambientTemperature : null, scale).format(false, true));
                     // With detailed temperatures on, the text reads "ambient,  inlet,  outlet",
                     // each part separated by a comma and two spaces. Otherwise it is the ambient
                     // part alone.
                     String detailText = model.showDetailedTemperatures
-                            ? ambientText + ",  " + StringResources.format("shared_ambient_temperature_inlet",
-                            TemperatureUtils.toScale(temperatureState != null ? temperatureState.inletTemperature : null, scale).format(false, true)) + ",  "
-                            + StringResources.format("shared_ambient_temperature_outlet",
-                            TemperatureUtils.toScale(temperatureState != null ? temperatureState.outletTemperature : null, scale).format(false, true)) : ambientText;
+                            ? ambientText + ",  " + StringResources.getString("shared_ambient_temperature_inlet",
+                            TemperatureUtils.convertTemperature(temperatureState != null ? temperatureState.inletTemperature : null, scale).format(false, true)) + ",  "
+                            + StringResources.getString("shared_ambient_temperature_outlet",
+                            TemperatureUtils.convertTemperature(temperatureState != null ? temperatureState.outletTemperature : null, scale).format(false, true)) : ambientText;
                     IndoorUnit iconUnit = (IndoorUnit) unitState.getValue();
                     Intrinsics.checkNotNullParameter(iconUnit, "<this>");
                     SystemState iconState = iconUnit.systemState;
@@ -1094,7 +1094,7 @@ public final class ScreenSectionLambda implements Function3 {
                     // Icon by mapped index: 1 heat, 2 cool, 3 fan, 4 standby, 5 thermometer.
                     // Everything else, including -1 for a missing state and 6 to 11, gets the
                     // error icon.
-                    SensorStatusBadge.statusRow(stateTitle, detailText,
+                    LabelIcon.LabelIcon(stateTitle, detailText,
                             StatusIcons.iconFor(iconIndex != 1
                             ? iconIndex != 2
                             ? iconIndex != 3 ? iconIndex != 4 ? iconIndex != 5 ? WifiSignalLevel.ERROR : WifiSignalLevel.THERMOMETER_DEGREE : WifiSignalLevel.HVAC_STANDBY
@@ -1187,7 +1187,7 @@ public final class ScreenSectionLambda implements Function3 {
                     }
                     ValueFunction onChange = (ValueFunction) remembered;
                     composerImpl.r(false);
-                    ScheduleEditorKt.scheduleEditor(schedule, entries, true, editable, onChange, composer, 24960);
+                    ScheduleEditorKt.ScheduleEditor(schedule, entries, true, editable, onChange, composer, 24960);
                     composerImpl.r(true);
                     return unit;
                 }

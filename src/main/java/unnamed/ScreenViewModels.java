@@ -10,7 +10,7 @@ public final class ScreenViewModels {
 
     public static <T> T get(Class<T> modelClass, Composer composer) {
         composer.startReplaceGroup(1890788296);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class SelectionCommand implements TextEditCommand {
    public final int end;
    public final int start;
@@ -14,9 +16,9 @@ public final class SelectionCommand implements TextEditCommand {
       // Both ends are clamped to [0, length] and then ordered. For example, start 8 and end 2 on 5
       // characters select (2, 5).
       int length = ((TextStorage)buffer.text).length();
-      int clampedStart = IntLerp.clamp(this.start, 0, length);
+      int clampedStart = RangesKt.coerceIn(this.start, 0, length);
       length = ((TextStorage)buffer.text).length();
-      int clampedEnd = IntLerp.clamp(this.end, 0, length);
+      int clampedEnd = RangesKt.coerceIn(this.end, 0, length);
       if (clampedStart < clampedEnd) {
          buffer.setSelection(clampedStart, clampedEnd);
       } else {

@@ -8,11 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 public abstract class SelectorComposables {
-    /** SelectorItem under the name the fan angle menu calls. */
-    public static final void Selector(Modifier modifier, List items, Object selectedValue, String text, Integer iconRes, ImageVector icon, boolean enabled, long containerColor, long contentColor, long borderColor, boolean flipIcon, ValueFunction didSelect, Composer composer, int $changed, int $changed1, int $default) {
-        SelectorItem(modifier, items, selectedValue, text, iconRes, icon, enabled, containerColor, contentColor, borderColor, flipIcon, didSelect, composer, $changed, $changed1, $default);
-    }
-
     /**
      * Shows a button with the given text and the name of the selected option, plus a dropdown
      * listing items. Both the click and dismiss actions are built over one remembered expanded
@@ -122,7 +117,7 @@ public abstract class SelectorComposables {
                 if (($default & 0x200) != 0) {
                     // borderColor is derived from contentColor at half alpha, so contentColor must
                     // be resolved first.
-                    borderColor = Color2.withAlpha(contentColor, 0.5F);
+                    borderColor = Color2.copy(contentColor, 0.5F);
                     $dirtyDefaults = 0x8fffffff & $dirtyDefaults;
                 }
                 if (flipIconDefault != 0) {

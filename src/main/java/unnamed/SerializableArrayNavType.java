@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Arrays;
 
 public final class SerializableArrayNavType extends NavTypeBase {
     public final Class arrayClass;
@@ -26,7 +27,7 @@ public final class SerializableArrayNavType extends NavTypeBase {
 
     @Override  // unnamed.NavTypeBase
     public final Object get(String key, Bundle bundle) {
-        return (Serializable[])CommonUtils.getSerializable(bundle, "bundle", key, "key", key);
+        return (Serializable[])ComponentRegistry.getFromBundle(bundle, "bundle", key, "key", key);
     }
 
     @Override  // unnamed.NavTypeBase
@@ -67,7 +68,7 @@ public final class SerializableArrayNavType extends NavTypeBase {
     @Override  // unnamed.NavTypeBase
     public final boolean valueEquals(Object value, Object other) {
         // Compares element by element, not by array identity.
-        return ArrayCopy.contentEquals(((Serializable[])value), ((Serializable[])other));
+        return Arrays.equals(((Serializable[])value), ((Serializable[])other));
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class SetpointPairSideContent implements Function3 {
             this.onChangeSetpoint.invoke(new TemperatureRange(heat, cool));
             return Unit.INSTANCE;
         };
-        String description = StringResources.string(composer, lower ? R.string.decrease_temperature : R.string.increase_temperature);
+        String description = StringResources.stringResource(composer, lower ? R.string.decrease_temperature : R.string.increase_temperature);
         SetpointComposables.renderIconButton(NoOpModifier.INSTANCE, lower ? R.drawable.minus : R.drawable.plus, description, this.color, onClick, composer, 0, 0);
         return Unit.INSTANCE;
     }

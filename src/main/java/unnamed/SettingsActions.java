@@ -8,6 +8,6 @@ public final class SettingsActions {
     }
 
     public static void item(String title, Modifier modifier, int iconRes, boolean destructive, Function0 onClick, Composer composer, int changed, int defaults) {
-        ButtonComposable.textButton(onClick, modifier, true, null, null, null, null, null, null, new ConfirmLabelLambda(title, 0), composer, 0, 0);
+        ButtonComposable.Button(onClick, modifier, true, null, null, null, null, null, null, new ConfirmLabelLambda(title, 0), composer, 0, 0);
     }
 }

@@ -37,7 +37,7 @@ public final class SettingsCache {
     }
 
     public final void setThemeMode(ThemeMode mode) {
-        PreferenceUtils.putString("theme_mode", mode.name().toLowerCase());
+        PreferenceUtils.putPreference("theme_mode", mode.name().toLowerCase());
         this.themeMode.setValue(mode);
     }
 }

@@ -20,6 +20,6 @@ public final class SettingsComposables {
 
     /** The top bar's Send button, enabled while there is something to send. */
     public static final void sendAction(int changed, Composer composer, Function0 onSend, boolean enabled) {
-        MaterialNodes.textButton(composer, "button", null, onSend, enabled, StringResources.c(composer, R.string.send));
+        MaterialNodes.textButton(composer, "button", null, onSend, enabled, StringResources.stringResource(composer, R.string.send));
     }
 }

@@ -32,24 +32,16 @@ public final class SettingsScreenHost {
             }
             SettingsScreens.SettingsContent(navController, model, (Composer) contentComposer, 0);
             // The account section (name, email, scale, sign out) shows while a user is signed in.
-            UserState userState = (UserState) CommonComposables.observeState(model.settingsService.getInputStream(), (Composer) contentComposer).getValue();
+            UserState userState = (UserState) SnapshotState.collectAsState(model.settingsService.getInputStream(), (Composer) contentComposer).getValue();
             if (userState != null && userState.getUser() != null) {
                 SettingsScreens2.SettingsContent(userState.getUser(), model, (Composer) contentComposer, 0);
             }
             return Unit.INSTANCE;
         };
-        ScreenScaffold.render(navController, StringResources.c(composer, R.string.settings_title), true, false, null, null, null, content, composer, 0, 0);
+        ScreenScaffold.render(navController, StringResources.stringResource(composer, R.string.settings_title), true, false, null, null, null, content, composer, 0, 0);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestartLambda(navController, viewModel, changed, defaults, 5);
         }
-    }
-
-    public static final void render(NavController navController, SettingsViewModel viewModel, Composer composer, int changed, int defaults) {
-        SettingsScreen(navController, viewModel, composer, changed, defaults);
-    }
-
-    public static final void show(NavController navController, SettingsViewModel viewModel, Composer composer, int changed, int defaults) {
-        SettingsScreen(navController, viewModel, composer, changed, defaults);
     }
 }

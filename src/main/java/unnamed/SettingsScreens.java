@@ -155,7 +155,7 @@ public abstract class SettingsScreens implements NodeRef {
                     RememberHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
                 NodeUpdater.set(composerImpl, ComposeNodeFields.setModifier, densityScope0);
-                SectionHeader.Content(StringResources.stringResource(composerImpl, R.string.quilt_settings_header), composerImpl, 0);
+                TextHeaders.header(StringResources.stringResource(composerImpl, R.string.quilt_settings_header), composerImpl, 0);
                 String s = StringResources.stringResource(composerImpl, R.string.quilt_settings_support);
                 // Each remembered action sits in its own replaceable group so slot positions stay
                 // aligned. The action is rebuilt only when its captured object changes instance or
@@ -170,7 +170,7 @@ public abstract class SettingsScreens implements NodeRef {
                 }
                 Function0 function0_1 = (Function0)rememberedValue;
                 composerImpl.endReplaceableGroup(false);
-                ActionButton.Content(s, null, R.drawable.support, false, function0_1, composerImpl, 0, 10);
+                ActionButton.render(s, null, R.drawable.support, false, function0_1, composerImpl, 0, 10);
                 String s1 = StringResources.stringResource(composerImpl, R.string.quilt_settings_feedback);
                 composerImpl.startReplaceableGroup(-1456157888);
                 // Keyed on context2 rather than the local context, since that is what this action
@@ -183,7 +183,7 @@ public abstract class SettingsScreens implements NodeRef {
                 }
                 Function0 function0_2 = (Function0)rememberedValue2;
                 composerImpl.endReplaceableGroup(false);
-                ActionButton.Content(s1, null, R.drawable.email, false, function0_2, composerImpl, 0, 10);
+                ActionButton.render(s1, null, R.drawable.email, false, function0_2, composerImpl, 0, 10);
                 String s2 = StringResources.stringResource(composerImpl, R.string.quilt_settings_terms_of_service);
                 composerImpl.startReplaceableGroup(-1456150564);
                 boolean changed3 = composerImpl.changedInstance(context);
@@ -194,7 +194,7 @@ public abstract class SettingsScreens implements NodeRef {
                 }
                 Function0 function0_3 = (Function0)rememberedValue3;
                 composerImpl.endReplaceableGroup(false);
-                ActionButton.Content(s2, null, R.drawable.info, false, function0_3, composerImpl, 0, 10);
+                ActionButton.render(s2, null, R.drawable.info, false, function0_3, composerImpl, 0, 10);
                 String s3 = StringResources.stringResource(composerImpl, R.string.quilt_settings_privacy_notice);
                 composerImpl.startReplaceableGroup(-1456141382);
                 boolean changed4 = composerImpl.changedInstance(context);
@@ -205,7 +205,7 @@ public abstract class SettingsScreens implements NodeRef {
                 }
                 Function0 function0_4 = (Function0)rememberedValue4;
                 composerImpl.endReplaceableGroup(false);
-                ActionButton.Content(s3, null, R.drawable.privacy, false, function0_4, composerImpl, 0, 10);
+                ActionButton.render(s3, null, R.drawable.privacy, false, function0_4, composerImpl, 0, 10);
                 String s4 = StringResources.stringResource(composerImpl, R.string.quilt_settings_oss_licenses);
                 composerImpl.startReplaceableGroup(-1456132460);
                 boolean changed5 = composerImpl.changedInstance(context);
@@ -216,7 +216,7 @@ public abstract class SettingsScreens implements NodeRef {
                 }
                 Function0 function0_5 = (Function0)rememberedValue5;
                 composerImpl.endReplaceableGroup(false);
-                ActionButton.Content(s4, null, R.drawable.info, false, function0_5, composerImpl, 0, 10);
+                ActionButton.render(s4, null, R.drawable.info, false, function0_5, composerImpl, 0, 10);
                 FontRequestUtils environmentStore = model.environmentStore;
                 Settable settable0 = SnapshotState.collectAsState(environmentStore.getPrimaryStream(), composerImpl);
                 // The group wraps the conditional picker so adding or removing it doesn't shift
@@ -286,7 +286,7 @@ public abstract class SettingsScreens implements NodeRef {
                     version = packageInfo0.versionName + "-" + packageInfo0.getLongVersionCode();
                     composerImpl.endReplaceableGroup(false);
                 }
-                InfoRow.Content(s5, version, R.drawable.info, composerImpl, 0, 0);
+                InfoRows.InfoRow(s5, version, R.drawable.info, composerImpl, 0, 0);
                 // Closes the column node opened by startReusableNode; true marks it as a node
                 // group.
                 composerImpl.endReplaceableGroup(true);

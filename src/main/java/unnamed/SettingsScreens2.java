@@ -71,7 +71,7 @@ public abstract class SettingsScreens2 {
             it.endGroup(false);
             // i & 14 forwards only userInfo's change bits to NameEditor's first slot.
             NameEditor(userInfo, function1, it, i & 14);
-            SettingsRows.row(ResourceStrings.stringResource(it, R.string.account_settings_email), userInfo.email, R.drawable.email, it, 0, 0);
+            InfoRows.InfoRow(ResourceStrings.stringResource(it, R.string.account_settings_email), userInfo.email, R.drawable.email, it, 0, 0);
             TemperatureScale scale = (TemperatureScale) temperatureScale.getValue();
             it.startReplaceGroup(1651484890);
             boolean changed2 = it.changedInstance(settingsViewModel);
@@ -183,7 +183,7 @@ public abstract class SettingsScreens2 {
             }
             Function0 function0 = (Function0) rememberedValue1;
             it.endGroup(false);
-            SettingsButtons.clickableRow(label, b, R.drawable.user, false, function0, it, 24576, 8);
+            ActionButton.render(label, b, R.drawable.user, false, function0, it, 24576, 8);
             // The drafts are remembered inside this conditional block, so closing the dialog
             // discards them and reopening seeds them again from userInfo.
             if ((Boolean) settableValue.getValue()) {

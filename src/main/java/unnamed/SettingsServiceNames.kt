@@ -79,7 +79,7 @@ fun StateFlow<*>.mapState(transform: (Any?) -> Any?): RoomList {
 /** The stored preferences: d stores value under key. */
 object tY1 {
     @JvmStatic
-    fun d(key: String, value: String) = PreferenceUtils.putString(key, value)
+    fun d(key: String, value: String) = PreferenceUtils.putPreference(key, value)
 }
 
 /** The temperature scale values are shown in, app-wide. */

@@ -237,7 +237,7 @@ public final class SharedUtils implements Transformer, Clock2, ValueSource, Tagg
             instant = fromEpochSeconds(jLongValue, 0);
         } else {
             Function2 composableFunction = new ParserStep(6);
-            ParserChecks.ensureRemaining(str, iA, 1);
+            ParserChecks.checkAvailable(str, iA, 1);
             char cCharAt = str.charAt(iA);
             // Anything after the seconds must start with '.', and the value read after it becomes
             // the nanosecond adjustment.
@@ -306,7 +306,7 @@ public final class SharedUtils implements Transformer, Clock2, ValueSource, Tagg
                         throw new TimestampParseException(str, 0, "no alternatives matched");
                     }
                     int iA = nameResult.position;
-                    ParserChecks.ensureRemaining(str, iA, 1);
+                    ParserChecks.checkAvailable(str, iA, 1);
                     char cCharAt = str.charAt(iA);
                     // A recognised day name must be followed directly by a comma.
                     if (cCharAt != ',') {
@@ -501,7 +501,7 @@ public final class SharedUtils implements Transformer, Clock2, ValueSource, Tagg
     @Override
     public Object resolve(Continuation continuation) {
         Iterable iterable = (Iterable) MockHomeFactory.HOMES.values();
-        int size = CollectionUtils.sizeOrDefault(iterable, 10);
+        int size = CollectionUtils.collectionSizeOrDefault(iterable, 10);
         ArrayList arrayList = new ArrayList(size);
         Iterator it = iterable.iterator();
         while (it.hasNext()) {

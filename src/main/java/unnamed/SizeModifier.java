@@ -101,7 +101,7 @@ public final class SizeModifier extends ModifierNode implements MeasureModifier 
             }
          }
 
-         childConstraints = ConstraintFunctions.createConstraints(childMinWidth, childMaxWidth, childMinHeight, childMaxHeight);
+         childConstraints = ConstraintsPacked.create(childMinWidth, childMaxWidth, childMinHeight, childMaxHeight);
       }
 
       Placeable placeable = measurable.measure(childConstraints);
@@ -172,6 +172,6 @@ public final class SizeModifier extends ModifierNode implements MeasureModifier 
          }
       }
 
-      return ConstraintFunctions.createConstraints(boundMinWidth, boundMaxWidth, boundMinHeight, boundMaxHeight);
+      return ConstraintsPacked.create(boundMinWidth, boundMaxWidth, boundMinHeight, boundMaxHeight);
    }
 }

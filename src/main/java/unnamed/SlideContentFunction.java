@@ -135,7 +135,7 @@ public final class SlideContentFunction implements QuadFunction {
                     }
                     composerImpl.T(-893724855);
                     if (sensor != null) {
-                        RemoteSensorDetailScreens.show((NavController) this.captured, deviceItem2, sensor, null, composerImpl, 0);
+                        DeviceDetailsScreenKt.DeviceDetailsScreen((NavController) this.captured, deviceItem2, sensor, null, composerImpl, 0);
                     }
                     composerImpl.r(false);
                 }
@@ -181,7 +181,7 @@ public final class SlideContentFunction implements QuadFunction {
                 // The two U calls are matched by the two r(false) calls after the view model is
                 // created, so keep them nested in this order.
                 composerImpl3.U(1890788296);
-                ViewModelStoreOwner current = LocalViewModelStoreOwner.a(composerImpl3);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.current(composerImpl3);
                 // With no ViewModelStoreOwner in scope, this destination cannot build its view
                 // model, so it throws instead of rendering.
                 if (current == null) {
@@ -350,7 +350,7 @@ public final class SlideContentFunction implements QuadFunction {
                 Composer composer23 = (Composer) obj3;
                 ErrorFactory.checkSlideArgs((Number) obj4, startDestinationSlideInComposable4, "$this$startDestinationSlideInComposable", it26, "it");
                 NavController navController21 = (NavController) this.captured;
-                SettingsScreenHost.show(navController21, null, composer23, 0, 2);
+                SettingsScreenHost.SettingsScreen(navController21, null, composer23, 0, 2);
                 return Unit.INSTANCE;
             case 23:
                 AnimatedContentScope slideInComposable20 = (AnimatedContentScope) obj;
@@ -372,7 +372,7 @@ public final class SlideContentFunction implements QuadFunction {
                 SignedInNewUser loggedInUserState = userState instanceof SignedInNewUser ? (SignedInNewUser) userState : null;
                 UserInfo userInfo = loggedInUserState != null ? loggedInUserState.user : null;
                 if (userInfo != null) {
-                    LoginScreenHost.show(null, userInfo, composer25, 0, 1);
+                    LoginScreenHost.LoginScreen(null, userInfo, composer25, 0, 1);
                 }
                 return Unit.INSTANCE;
         }

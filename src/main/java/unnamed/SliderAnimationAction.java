@@ -58,7 +58,7 @@ public final class SliderAnimationAction extends CoroutineLambda implements Func
         ResultKt.throwOnFailure($result);
         // visible is set to true before updateValue runs.
         this.visible.setValue(Boolean.TRUE);
-        this.progress.h(PackedOffset.getCoordinate(this.J$0));
+        this.progress.h(OffsetUtils.getX(this.J$0));
         SliderKt.updateValue(this.onChange, this.index, this.range, this.startOffset, this.endOffset, this.visible, this.offset, this.progress.g());
         return Unit.INSTANCE;
     }

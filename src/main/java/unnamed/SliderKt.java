@@ -412,10 +412,6 @@ public abstract class SliderKt {
      * Returns null when the owner supplies no default factory. Otherwise it builds a factory from
      * the entry point reached through the hosting context.
      */
-    /** hiltViewModel's factory under its shrunk name (e). */
-    public static final Factory e(ViewModelStoreOwner viewModelStoreOwner, Composer composer) {
-        return hiltViewModel(viewModelStoreOwner, composer);
-    }
 
     public static final ViewModelFactory hiltViewModel(ViewModelStoreOwner viewModelStoreOwner, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

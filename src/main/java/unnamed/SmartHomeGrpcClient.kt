@@ -274,7 +274,7 @@ class SmartHomeGrpcClient : SmartHomeService, AuthScope {
             .setSystemId(systemId)
             .build()
         val response = coroutineStub!!.getHomeDatastoreSystem(mask, Metadata())
-        return HomeDataSnapshots.toHomeSystem(response)
+        return HomeDataSnapshots.toSnapshot(response)
     }
 
     /**
@@ -312,7 +312,7 @@ class SmartHomeGrpcClient : SmartHomeService, AuthScope {
             .setController(buildProtoController(controller))
             .build()
         val response = coroutineStub!!.updateController(mask, Metadata())
-        return DeviceMapper.toController(response)
+        return DeviceMapper.toDeviceState(response)
     }
 
     override fun getThermostatApi(): ThermostatApi = thermostatApi as GrpcApiClient

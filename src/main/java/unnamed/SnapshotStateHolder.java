@@ -18,7 +18,7 @@ public final class SnapshotStateHolder {
     public SnapshotStateHolder(CoroutineOwner coroutineOwner, VectorConverter vectorConverter, String str) {
         this.owner = coroutineOwner;
         this.converter = vectorConverter;
-        this.state = SnapshotState.createState(null, SnapshotState.structuralEqualityPolicy());
+        this.state = SnapshotState.mutableStateOf(null, SnapshotState.structuralEqualityPolicy());
     }
 
     public final DeferredAnimationData animate(ValueFunction valueFunction, ValueFunction valueFunction2) {

@@ -143,7 +143,7 @@ class SpaceHomeController : NodeRef {
 
     constructor(u: Navigator) {
         kind = 9
-        // A builder without a URL is rejected. Tags in fifth go through MapMerger.toImmutable.
+        // A builder without a URL is rejected. Tags in fifth go through MapsKt.toMap.
         val jh = u.first as HttpUrl?
             ?: throw IllegalStateException("url == null")
         first = jh
@@ -151,7 +151,7 @@ class SpaceHomeController : NodeRef {
         second = (u.third as PathBuilder).build()
         fourth = u.fourth as RequestPayload?
         val map = u.fifth as Map<*, *>
-        fifth = MapMerger.toImmutable(map)
+        fifth = map.toMap()
     }
 
     constructor(hj: SpaceStore, u: Navigator, e: SpaceHomeController, ca: UserMessagingService, a0: SpaceConfig, b0: ContextScope) {
@@ -796,10 +796,10 @@ class SpaceHomeController : NodeRef {
 
     fun getTintList(context: Context, i: Int): ColorStateList? {
         if (i == R.drawable.abc_edit_text_material) {
-            return ResourceLoader.loadColorStateList(context, R.color.abc_tint_edittext)
+            return ResourceLoader.getColorStateList(context, R.color.abc_tint_edittext)
         }
         if (i == 2131230792) {
-            return ResourceLoader.loadColorStateList(context, R.color.abc_tint_switch_track)
+            return ResourceLoader.getColorStateList(context, R.color.abc_tint_switch_track)
         }
         if (i == R.drawable.abc_switch_thumb_material) {
             // ColorStateList picks the first matching state, so the empty state set must stay last
@@ -847,19 +847,19 @@ class SpaceHomeController : NodeRef {
         if (i == 2131230787
             || i == R.drawable.abc_spinner_textfield_background_material
         ) {
-            return ResourceLoader.loadColorStateList(context, R.color.abc_tint_spinner)
+            return ResourceLoader.getColorStateList(context, R.color.abc_tint_spinner)
         }
         if (containsId(second as IntArray, i)) {
             return ThemeAttrs.themeAttrColorStateList(context, R.attr.colorControlNormal)
         }
         if (containsId(fifth as IntArray, i)) {
-            return ResourceLoader.loadColorStateList(context, R.color.abc_tint_default)
+            return ResourceLoader.getColorStateList(context, R.color.abc_tint_default)
         }
         if (containsId(sixth as IntArray, i)) {
-            return ResourceLoader.loadColorStateList(context, R.color.abc_tint_btn_checkable)
+            return ResourceLoader.getColorStateList(context, R.color.abc_tint_btn_checkable)
         }
         return if (i == R.drawable.abc_seekbar_thumb_material) {
-            ResourceLoader.loadColorStateList(context, R.color.abc_tint_seek_thumb)
+            ResourceLoader.getColorStateList(context, R.color.abc_tint_seek_thumb)
         } else null
     }
 
@@ -1006,9 +1006,9 @@ class SpaceHomeController : NodeRef {
 
         val otherConfig = fifth as Map<*, *>
         // Empty tags share the one empty map set above; otherwise the builder gets the
-        // MapMerger.toMutable result.
+        // MapsKt.toMutableMap result.
         builder.fifth = if (otherConfig.isNotEmpty()) {
-            MapMerger.toMutable(otherConfig)
+            otherConfig.toMutableMap()
         } else {
             empty
         }

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * A node in a tree of spaces. Each store holds one space and its own indoor units, controllers,
@@ -96,7 +97,7 @@ public final class SpaceStore implements NodeRef {
         }
         this.indoorUnitsFlow = StateHolderFactory.create(list);
         this.indoorUnitsState = new SpaceAnchor(this.indoorUnitsFlow);
-        Flow indoorUnitFlow = FlowUtilsKt.produceFlow(this.indoorUnitsState, new LambdaStateHolder(3, null, 7));
+        Flow indoorUnitFlow = FlowKt.transformLatest(this.indoorUnitsState, new LambdaStateHolder(3, null, 7));
         FlowMapper indoorUnitMapper = new FlowMapper(indoorUnitFlow, 2);
         ContextScope contextScope = this.scope;
         DeviceNetworkHelper deviceNetworkHelper = BooleanStateFactory.defaultMode;
@@ -117,7 +118,7 @@ public final class SpaceStore implements NodeRef {
         }
         this.controllersFlow = StateHolderFactory.create(list2);
         this.controllersState = new SpaceAnchor(this.controllersFlow);
-        Flow controllerFlow = FlowUtilsKt.produceFlow(this.controllersState, new LambdaStateHolder(3, null, 8));
+        Flow controllerFlow = FlowKt.transformLatest(this.controllersState, new LambdaStateHolder(3, null, 8));
         FlowMapper controllerMapper = new FlowMapper(controllerFlow, 3);
         ContextScope contextScope2 = this.scope;
         Iterable iterable2 = (Iterable) this.controllersState.getValue();

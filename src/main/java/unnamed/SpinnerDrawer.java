@@ -31,8 +31,8 @@ public final class SpinnerDrawer implements ValueFunction {
         // Radius c is half the measured size and c2 is 80% of it; size 200 gives c 100, c2 80.
         float c = Kg1.c(drawHelper.e()) / 2;
         float c2 = (Kg1.c(drawHelper.e()) / 2) * 0.8f;
-        AngleSliderDrawing.drawTrack(drawHelper, this.trackColor, c, c2);
-        AngleSliderDrawing.drawCenter(drawHelper, this.centerColor, c2);
+        AngleSliderDrawing.drawBackground(drawHelper, this.trackColor, c, c2);
+        AngleSliderDrawing.drawInnerStroke(drawHelper, this.centerColor, c2);
         Settable state = this.state;
         float g = ((SpinnerState) state.getValue()).angle.g();
         float f2 = c - c2;
@@ -49,16 +49,16 @@ public final class SpinnerDrawer implements ValueFunction {
             double d = 360.0d / i;
             // Ticks are offset by the current state angle, so they turn with it.
             double radians = Math.toRadians((i2 * d) + g);
-            float cos = (f5 - f4) * ((float) Math.cos(radians)) + xO0.d(drawHelper.U());
-            float sin = (f5 - f4) * ((float) Math.sin(radians)) + xO0.e(drawHelper.U());
-            float cos2 = ((float) Math.cos(radians)) * f5 + xO0.d(drawHelper.U());
-            float sin2 = ((float) Math.sin(radians)) * f5 + xO0.e(drawHelper.U());
-            FU.E(drawHelper, this.tickColor, xX1.a(cos, sin), xX1.a(cos2, sin2), y, 1, 0, 480);
+            float cos = (f5 - f4) * ((float) Math.cos(radians)) + OffsetUtils.getX(drawHelper.U());
+            float sin = (f5 - f4) * ((float) Math.sin(radians)) + OffsetUtils.getY(drawHelper.U());
+            float cos2 = ((float) Math.cos(radians)) * f5 + OffsetUtils.getX(drawHelper.U());
+            float sin2 = ((float) Math.sin(radians)) * f5 + OffsetUtils.getY(drawHelper.U());
+            DrawScope.drawLine(drawHelper, this.tickColor, OffsetUtils.pack(cos, sin), OffsetUtils.pack(cos2, sin2), y, 1, 0, 480);
         }
         // Sweep is angle plus offset clamped to 135..405; 500 becomes 405.
         float min = Math.min(Math.max(((SpinnerState) state.getValue()).angle.g() + this.progressOffset, 135.0f), 405.0f);
-        AngleSliderDrawing.drawArc(drawHelper, this.progressColor, c, c2, 0.3f, min);
-        AngleSliderDrawing.drawArc(drawHelper, this.markerColor, c, c2, 0.18f, this.markerAngle);
+        AngleSliderDrawing.drawKnob(drawHelper, this.progressColor, c, c2, 0.3f, min);
+        AngleSliderDrawing.drawKnob(drawHelper, this.markerColor, c, c2, 0.18f, this.markerAngle);
         return Unit.INSTANCE;
     }
 }

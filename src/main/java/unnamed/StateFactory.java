@@ -13,6 +13,6 @@ public final class StateFactory {
 
     /** Compose's mutableStateOf(value, policy). */
     public static ParcelableSnapshotMutableState create(Object value, Object policy) {
-        return SnapshotState.createState(value, policy);
+        return SnapshotState.mutableStateOf(value, policy);
     }
 }

@@ -8,6 +8,6 @@ public final class StateHolder4 implements IndexState {
    public StateHolder4(int value) {
       // The initial index is wrapped in IndexValue inside snapshot state created with
       // TypeSelector.KIND_SIX.
-      this.state$delegate = SnapshotState.create(new IndexValue(value), SnapshotState.structuralEqualityPolicy());
+      this.state$delegate = SnapshotState.mutableStateOf(new IndexValue(value), SnapshotState.structuralEqualityPolicy());
    }
 }

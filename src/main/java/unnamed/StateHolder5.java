@@ -3,6 +3,7 @@ package unnamed;
 import io.grpc.ConnectivityState;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateHolder5 {
    public volatile Object state;
@@ -13,7 +14,7 @@ public final class StateHolder5 {
     * accepted.
     */
    public void setState(ConnectivityState newState) {
-      Checks.checkNotNull(newState, "newState");
+      Intrinsics.checkNotNullParameter(newState, "newState");
       if ((ConnectivityState)this.state != newState && (ConnectivityState)this.state != ConnectivityState.SHUTDOWN) {
          this.state = newState;
          if (((ArrayList)this.listeners).isEmpty()) {

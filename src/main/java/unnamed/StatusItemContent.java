@@ -65,7 +65,7 @@ public final class StatusItemContent implements Function3 {
             case 1:
                 Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) obj2).A()) {
-                    String s = StringResources.getString((Composer) obj2, R.string.wifi_status);
+                    String s = StringResources.stringResource((Composer) obj2, R.string.wifi_status);
                     // The state must hold an AuthFactor here, and the checks below reject a null
                     // value.
                     ChildRecord info = (ChildRecord) settableValue.getValue();
@@ -82,7 +82,7 @@ public final class StatusItemContent implements Function3 {
                     // num stays null when wifiState is null, so the level lookup must accept a
                     // missing signal.
                     WifiSignalLevel level = DeviceInfoKt.getWifiSignalLevel(connected2, num);
-                    InfoRows.InfoRow(s, status, SignalIcons.forLevel(level), (Composer) obj2, 0, 0);
+                    InfoRows.InfoRow(s, status, StatusIcons.iconFor(level), (Composer) obj2, 0, 0);
                 } else {
                     ((ComposerImpl) obj2).N();
                 }
@@ -90,7 +90,7 @@ public final class StatusItemContent implements Function3 {
             case 2:
                 Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) obj2).A()) {
-                    String s2 = StringResources.getString((Composer) obj2, R.string.ip_address);
+                    String s2 = StringResources.stringResource((Composer) obj2, R.string.ip_address);
                     ChildRecord info = (ChildRecord) settableValue.getValue();
                     Intrinsics.checkNotNullParameter(info, "<this>");
                     WifiState state = info.wifiState;
@@ -98,7 +98,7 @@ public final class StatusItemContent implements Function3 {
                         str = state.ipv4Address;
                     }
                     // A null or empty address shows the localized unknown-IP text instead.
-                    InfoRows.InfoRow(s2, (str != null && str.length() != 0) ? str : LocalizedStrings.lookup("shared_wifi_status_unknown_ip_address"), R.drawable.info, (Composer) obj2, 0, 0);
+                    InfoRows.InfoRow(s2, (str != null && str.length() != 0) ? str : StringResources.getString("shared_wifi_status_unknown_ip_address"), R.drawable.info, (Composer) obj2, 0, 0);
                     return unit;
                 } else {
                     ((ComposerImpl) obj2).N();
@@ -108,7 +108,7 @@ public final class StatusItemContent implements Function3 {
             case 3:
                 Intrinsics.checkNotNullParameter((SheetScope) obj, "$this$FullScreenSheet");
                 if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) obj2).A()) {
-                    String description = StringResources.getString((Composer) obj2, R.string.schedule_day_picker_description);
+                    String description = StringResources.stringResource((Composer) obj2, R.string.schedule_day_picker_description);
 
                     TextComposable.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.bodyStyle((Composer) obj2), (Composer) obj2, 0, 0, 65534);
                     // Rows follow WEEK_ORDER, not the Set's iteration order. Selection is only a
@@ -130,7 +130,7 @@ public final class StatusItemContent implements Function3 {
 
                         ValueFunction action = (ValueFunction) value;
                         impl.r(false);
-                        SelectableRows.SelectableRow(0, 6, (Composer) obj2, action, logicalName, null, false, z);
+                        ListItemComposables.CheckableListItem(0, 6, (Composer) obj2, action, logicalName, null, false, z);
                     }
                 } else {
                     ((ComposerImpl) obj2).N();
@@ -185,7 +185,7 @@ public final class StatusItemContent implements Function3 {
                     TextComposable.Text("Please describe your issue.", androidx.compose.foundation.layout.a.m(noOpModifier, 12, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.bodyStyle(composer), composer, 54, 0, 65532);
                     Modifier modifier3 = androidx.compose.foundation.layout.c.b(noOpModifier, 0.0f, 200, 1);
                     String text = (String) settableValue.getValue();
-                    String placeholder = StringResources.getString(composer, R.string.feedback_header);
+                    String placeholder = StringResources.stringResource(composer, R.string.feedback_header);
                     ((ComposerImpl) composer).T(2006839611);
                     Object value = ((ComposerImpl) composer).J();
 
@@ -198,7 +198,7 @@ public final class StatusItemContent implements Function3 {
                     }
                     ValueFunction action2 = (ValueFunction) value;
                     ((ComposerImpl) composer).r(false);
-                    TextInputs.TextInput(modifier3, text, null, placeholder, true, 1, 0, 0, false, action2, null, composer, 918773766, 0, 1092);
+                    SetupTextField.show(modifier3, text, null, placeholder, true, 1, 0, 0, false, action2, null, composer, 918773766, 0, 1092);
                     ((ComposerImpl) composer).r(true);
                 }
                 return unit;
@@ -214,7 +214,7 @@ public final class StatusItemContent implements Function3 {
             case 6:
                 Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) obj2).A()) {
-                    String title = StringResources.getString((Composer) obj2, R.string.last_connected);
+                    String title = StringResources.stringResource((Composer) obj2, R.string.last_connected);
                     ComboBoxSetting state1 = (ComboBoxSetting) settableValue.getValue();
                     Intrinsics.checkNotNullParameter(state1, "<this>");
                     ((ComposerImpl) obj2).T(509296556);
@@ -237,7 +237,7 @@ public final class StatusItemContent implements Function3 {
                         Intrinsics.checkNotNullExpressionValue(s3, "format(...)");
                         ((ComposerImpl) obj2).r(false);
                     } else {
-                        s3 = StringResources.getString((Composer) obj2, R.string.last_connected_unknown);
+                        s3 = StringResources.stringResource((Composer) obj2, R.string.last_connected_unknown);
                         ((ComposerImpl) obj2).r(false);
                     }
                     InfoRows.InfoRow(title, s3, R.drawable.clock_dotted, (Composer) obj2, 0, 0);
@@ -251,7 +251,7 @@ public final class StatusItemContent implements Function3 {
                     // The state must hold Setpoints. Type 7 shows the cool value and caches
                     // StateSetter 1.
                     Temperature temperature = ((Setpoints) settableValue.getValue()).cool;
-                    long modeColor = HvacUtils.modeColor(HvacMode.Cool, (Composer) obj2);
+                    long modeColor = HvacUtils.getModeColor(HvacMode.Cool, (Composer) obj2);
                     ComposerImpl impl = (ComposerImpl) obj2;
                     impl.T(1280653604);
                     Object value = impl.J();
@@ -273,7 +273,7 @@ public final class StatusItemContent implements Function3 {
                     // Mirrors type 7 for the heat value with StateSetter 2. The two differ only in
                     // mode, value and setter code.
                     final Temperature temperature2 = ((Setpoints) settableValue.getValue()).heat;
-                    final long modeColor2 = HvacUtils.modeColor(HvacMode.Heat, (Composer) obj2);
+                    final long modeColor2 = HvacUtils.getModeColor(HvacMode.Heat, (Composer) obj2);
                     ComposerImpl impl = (ComposerImpl) obj2;
                     impl.T(1280672612);
                     Object value = impl.J();

@@ -13,7 +13,6 @@ public final class StringUtils {
     }
 
     public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
-    public static boolean H(CharSequence text) { return StringsKt.isBlank(text); }
 
     public static CharSequence trim(String text) { return StringsKt.trim(text); }
 
@@ -37,7 +36,6 @@ public final class StringUtils {
     public static List lines(CharSequence text) { return StringsKt.lines(text); }
     public static String padStart(String text, int length, char pad) { return StringsKt.padStart(text, length, pad); }
     public static String dropChars(int n, String text) { return StringsKt.drop(text, n); }
-    public static char lastChar(CharSequence text) { return StringsKt.last(text); }
     public static String lastSegment(String text) { return StringsKt.substringAfterLast(text, '.', text); }
     public static String afterDelimiter(String text, String delimiter) { return StringsKt.substringAfter(text, delimiter, text); }
     public static String substring(String text, IntRange range) { return StringsKt.substring(text, range); }

@@ -12,14 +12,6 @@ public final class Strings {
     private Strings() {
     }
 
-    public static boolean equalsIgnoreCase(String a, String b, boolean ignoreCase) {
-        return StringsKt.equals(a, b, ignoreCase);
-    }
-
-    public static boolean endsWithIgnoreCase(String text, String suffix, boolean ignoreCase) {
-        return StringsKt.endsWith(text, suffix, ignoreCase);
-    }
-
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }

@@ -20,6 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.ExceptionsKt;
+import kotlin.text.CharsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 whose behaviour is picked by __caseId. Ids 0 to 20 have their own branch and any
@@ -58,7 +60,7 @@ public final class SwitchLambda implements Function1 {
             case 1: {
                 List barcodes = (List) p1;
                 Intrinsics.checkNotNull(barcodes);
-                cj mostValuableBarcode = (cj) Nu.B(barcodes);
+                cj mostValuableBarcode = (cj) CollectionsKt.firstOrNull(barcodes);
                 if (mostValuableBarcode != null) {
                     str = mostValuableBarcode.a.p();
                 } else {
@@ -155,7 +157,7 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(newHomeName, "newHomeName");
                 HomeViewModel viewModel2 = (HomeViewModel) this.__captured;
                 ViewUtils.logInfo(viewModel2, "create home " + newHomeName);
-                CoroutineLauncher.launch(rO1.c(viewModel2), null, null, new CreateHomeContinuation(viewModel2, newHomeName, null), 3);
+                CoroutineLauncher.launch(DiagnosticUtils.getCoroutineScope(viewModel2), null, null, new CreateHomeContinuation(viewModel2, newHomeName, null), 3);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -167,7 +169,7 @@ public final class SwitchLambda implements Function1 {
                 // Masking keeps only the low 16 bits, so the code is always in 0..65535 and never
                 // negative; -1 becomes 65535, printed as "ffff".
                 int code = ((yy1) ((Fo0) this.__captured).c.getValue()).V[it] & 0xffff;
-                AU1.a(16);
+                CharsKt.checkRadix(16);
                 String toString = Integer.toString(code, 16);
                 Intrinsics.checkNotNullExpressionValue(toString, "toString(...)");
                 return toString;
@@ -200,7 +202,7 @@ public final class SwitchLambda implements Function1 {
             case 16: {
                 boolean isSwipeRefresh = ((Boolean) p1).booleanValue();
                 SchedulesListViewModel viewModel3 = (SchedulesListViewModel) this.__captured;
-                CoroutineLauncher.launch(rO1.c(viewModel3), null, null, new SchedulesRefreshContinuation(viewModel3, isSwipeRefresh, null), 3);
+                CoroutineLauncher.launch(DiagnosticUtils.getCoroutineScope(viewModel3), null, null, new SchedulesRefreshContinuation(viewModel3, isSwipeRefresh, null), 3);
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -182,7 +182,7 @@ public final class SwitchLambda2 implements ValueFunction {
                 Context context = (Context) second;
                 Intrinsics.checkNotNullParameter(context, "context");
                 loginViewModel.settingsService.setNetworkType(networkType);
-                ProcessPhoenix.a(context);
+                ProcessPhoenix.triggerRebirth(context);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -223,7 +223,7 @@ public final class SwitchLambda2 implements ValueFunction {
                 Context context = (Context) second;
                 Intrinsics.checkNotNullParameter(context, "context");
                 settingsVm.settingsService.setNetworkType(newNetworkType);
-                ProcessPhoenix.a(context);
+                ProcessPhoenix.triggerRebirth(context);
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -512,7 +512,7 @@ public final class SwitchRunnable implements Runnable {
                             try {
                                 client.requestService(null, client.getScopesRequired());
                             } catch (SecurityException e3) {
-                                io.sentry.android.core.t.d("GoogleApiManager", "Failed to get service from broker. ", e3);
+                                io.sentry.android.core.SentryLogcatAdapter.e("GoogleApiManager", "Failed to get service from broker. ", e3);
                                 client.disconnect("Failed to get service from broker.");
                                 // Fails the wrapper after disconnecting the client.
                                 wrapper.onConnectionFailed(new ConnectionResult(10), null);

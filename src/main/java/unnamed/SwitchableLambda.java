@@ -53,7 +53,7 @@ public final class SwitchableLambda implements Function3 {
                     // The key hash is written only on insertion or when the remembered value
                     // differs, which avoids redundant updates.
                     if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
-                        CompositeKeyHashes.update(keyHash, nodeComposer, keyHash, keyHashSetter);
+                        RememberHelper.updateCompositeKeyHash(keyHash, nodeComposer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, ComposeNodeFields.SET_MODIFIER, materialized);
                     ScaffoldContent.render(this.$action, composer, 0);

@@ -37,7 +37,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 // Cases 0 and 7 are filled buttons. Cases 1, 2 and 5 are text buttons. All five
                 // pass content as the click action and differ only in the label block.
                 ComposableLambda composableLambda = PrimaryButtonContent.label;
-                ButtonComposable.button(this.content, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 510);
+                ButtonComposable.Button(this.content, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 510);
                 break;
             case 1:
                 Composer composer2 = (Composer)obj;
@@ -49,7 +49,7 @@ public final class SwitchingComposableLambda implements Function2 {
                     }
                 }
                 ComposableLambda composableLambda2 = SecondaryButtonContent.label;
-                ButtonComposable.textButton(this.content, null, false, null, null, null, null, null, null, composableLambda2, composer2, 805306368, 510);
+                ButtonComposable.Button(this.content, null, false, null, null, null, null, null, null, composableLambda2, composer2, 805306368, 510);
                 break;
             case 2:
                 Composer composer3 = (Composer)obj;
@@ -61,7 +61,7 @@ public final class SwitchingComposableLambda implements Function2 {
                     }
                 }
                 ComposableLambda composableLambda3 = DismissButtonContent.label;
-                ButtonComposable.textButton(this.content, null, false, null, null, null, null, null, null, composableLambda3, composer3, 805306368, 510);
+                ButtonComposable.Button(this.content, null, false, null, null, null, null, null, null, composableLambda3, composer3, 805306368, 510);
                 break;
             case 3:
                 Composer composer4 = (Composer)obj;
@@ -77,7 +77,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 // Case 3 is the only button given custom colours: the defaults copied with the
                 // highlight colour.
                 ButtonColors tonalColors = ButtonColors.copy(defaultColors, 0L, AppPalette.highlight, 13);
-                ButtonComposable.tonalButton(this.content, null, false, null, tonalColors, null, null, null, null, TonalButtonContent.label, composer4, 805306368, 494);
+                ButtonComposable.Button(this.content, null, false, null, tonalColors, null, null, null, null, TonalButtonContent.label, composer4, 805306368, 494);
                 break;
             case 4:
                 Composer composer5 = (Composer)obj;
@@ -101,7 +101,7 @@ public final class SwitchingComposableLambda implements Function2 {
                     }
                 }
                 ComposableLambda composableLambda4 = ComposableLambdas.buttonLabel;
-                ButtonComposable.textButton(this.content, null, false, null, null, null, null, null, null, composableLambda4, composer6, 805306368, 510);
+                ButtonComposable.Button(this.content, null, false, null, null, null, null, null, null, composableLambda4, composer6, 805306368, 510);
                 break;
             case 6:
                 Composer composer7 = (Composer)obj;
@@ -134,7 +134,7 @@ public final class SwitchingComposableLambda implements Function2 {
                     }
                 }
                 ComposableLambda composableLambda7 = ActionButtonContent.label;
-                ButtonComposable.button(this.content, null, false, null, null, null, null, null, null, composableLambda7, composer8, 805306368, 510);
+                ButtonComposable.Button(this.content, null, false, null, null, null, null, null, null, composableLambda7, composer8, 805306368, 510);
                 break;
             default:
                 Composer composer9 = (Composer)obj;
@@ -145,7 +145,7 @@ public final class SwitchingComposableLambda implements Function2 {
                         break;
                     }
                 }
-                HomeControlsComposables.homeControls(null, this.content, composer9, 0);
+                HomeControlsComposables.HomeControlsScreen(null, this.content, composer9, 0);
                 break;
         }
         // Unit is returned in every case, including when the group was skipped.

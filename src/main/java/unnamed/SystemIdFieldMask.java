@@ -168,7 +168,7 @@ public final class SystemIdFieldMask extends k90<SystemIdFieldMask, cI> implemen
    }
 
    public ByteString getSystemIdBytes() {
-      return zm.l(this.systemId_);
+      return ByteString.copyFromUtf8(this.systemId_);
    }
 
    private void clearSystemId() {

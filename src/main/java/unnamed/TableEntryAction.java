@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Runs one of two callbacks chosen by kind: 0 prunes stale tracked instances after a scope update,
@@ -103,7 +104,7 @@ implements Function1 {
                 int n = node.scrollState.value;
                 int n7 = this.tag;
                 // Scroll is kept within 0 to tag, e.g. tag 100 and scroll 130 give 100.
-                int clamped = IntLerp.clamp(n, 0, n7);
+                int clamped = RangesKt.coerceIn(n, 0, n7);
                 int offset;
                 // With tag 100 and scroll 30, reverse gives 30 - 100 = -70, otherwise -30.
                 if (node.reverseScrolling) {

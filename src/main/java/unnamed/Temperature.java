@@ -66,7 +66,7 @@ public final class Temperature {
         // Scales by the reciprocal of the step, rounds, then scales back. With a step of 0.5, 21.8
         // becomes 43.6, rounds to 44 and gives 22.0.
         double stepSize = 1.0 / TemperaturePresets.getStepSize(scale);
-        double normalizedValue = NumberRounding.round(this.value * stepSize) / stepSize;
+        double normalizedValue = Math.rint(this.value * stepSize) / stepSize;
         return Temperature.withValue(this, normalizedValue);
     }
 

@@ -48,11 +48,6 @@ public abstract class TemperaturePresets {
         }
     }
 
-    /** The home's safety temperature (the home settings' "keep above"): the frost preset. */
-    public static final Temperature safetyTemperatures(TemperatureScale temperatureUnit) {
-        return getFrostTemperature(temperatureUnit);
-    }
-
     public static final Temperature getCoolTemperature(TemperatureScale temperatureUnit) {
         Intrinsics.checkNotNullParameter(temperatureUnit, "<this>");
         switch (temperatureUnit) {

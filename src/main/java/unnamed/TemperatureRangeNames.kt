@@ -22,7 +22,7 @@ fun backgroundShape(): Shape = ThemeShape.LARGE
 fun style(): androidx.compose.ui.text.TextStyle = ColorDefaults.bodyStyle(currentComposer)
 
 /** The colour the app shows mode in (heat or cool). */
-fun modeColor(mode: HvacMode): Color = Color(HvacUtils.modeColor(mode, currentComposer))
+fun modeColor(mode: HvacMode): Color = Color(HvacUtils.getModeColor(mode, currentComposer))
 
 /** The range slider's colours: the theme's. */
 fun thermostatSliderColors(): Any? = null

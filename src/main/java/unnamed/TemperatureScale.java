@@ -23,7 +23,7 @@ public enum TemperatureScale {
         return Conversions.convertTemperature(sourceValue, this, targetScale);
     }
     public double displayValue(double currentValue) {
-        return Conversions.toDisplayValue(currentValue, this);
+        return Conversions.roundTemperature(currentValue, this);
     }
 
     public String format(double currentValue) {
@@ -40,7 +40,7 @@ public enum TemperatureScale {
         return (float) Conversions.convertTemperature((double) sourceValue, this, targetScale);
     }
     public float displayValue(float currentValue) {
-        return (float) Conversions.toDisplayValue((double) currentValue, this);
+        return (float) Conversions.roundTemperature((double) currentValue, this);
     }
     public Temperature temperatureFromCelsius(double celsiusValue) {
         return new Temperature(fromCelsius(celsiusValue), this);
@@ -69,7 +69,7 @@ public enum TemperatureScale {
     public double roundToNearestStepSize(double originalValue) {
         double stepSize = TemperaturePresets.getStepSize(this);
         double multiplier = 1.0 / stepSize;
-        return MathUtils.round(multiplier * originalValue) / multiplier;
+        return Math.rint(multiplier * originalValue) / multiplier;
     }
 
     TemperatureScale(String displayName, String displayUnit) {

@@ -19,14 +19,4 @@ public abstract class TemperatureUtils {
         Checks.checkNotNullParameter(fromScale, "scale");
         return new Temperature(Conversions.convertTemperature(fromTemperatureDouble, fromScale, toScale), toScale);
     }
-
-    /** A set point in Celsius (null when missing) in the given scale (the schedule builder's name for convertTemperature). */
-    public static Temperature toTemperature(Double temperature, TemperatureScale toScale) {
-        return convertTemperature(temperature, toScale);
-    }
-
-    /** A reading in Celsius (null when missing) in the given scale (the device list's name for convertTemperature). */
-    public static Temperature toScale(Double temperature, TemperatureScale toScale) {
-        return convertTemperature(temperature, toScale);
-    }
 }

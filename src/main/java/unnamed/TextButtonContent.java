@@ -37,10 +37,10 @@ public final class TextButtonContent implements Function3 {
             }
             float size = gm.a;
             composerImpl.T(414841914);
-            long fontSize = PP1.b(22);
-            long lineHeight = PP1.b(32);
+            long fontSize = TextUnits.sp(22);
+            long lineHeight = TextUnits.sp(32);
             // Font size is built from 22 and line height from 32.
-            TextStyle textStyle = new TextStyle(0L, fontSize, N50.d0, w01.a, PP1.b(0), null, 0, lineHeight, null, 16645977);
+            TextStyle textStyle = new TextStyle(0L, fontSize, N50.d0, w01.a, TextUnits.sp(0), null, 0, lineHeight, null, 16645977);
             composerImpl.r(false);
             // Text colour comes from item, the value passed in as textColor.
             TextKt.Text(systemAddress, null, this.item, 0L, null, null, w01.b, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 65466);

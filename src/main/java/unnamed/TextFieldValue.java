@@ -84,6 +84,6 @@ public final class TextFieldValue {
     }
 
     public final String toString() {
-        return "TextFieldValue(text='" + this.annotatedString + "', selection=" + TextRange.format(this.selection) + ", composition=" + this.composition + ')';
+        return "TextFieldValue(text='" + this.annotatedString + "', selection=" + TextRange.toText(this.selection) + ", composition=" + this.composition + ')';
     }
 }

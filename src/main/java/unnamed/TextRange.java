@@ -52,10 +52,6 @@ public final class TextRange {
         return new StringBuilder().append("TextRange(").append(start).append(", ").append(end).append(')').toString();
     }
 
-    public static String format(long packed) {
-        return toText(packed);
-    }
-
     public static final boolean isCollapsed(long packed) {
         int start = (int) (packed >> 32);
         int end = (int) (packed & 0xFFFFFFFF);

@@ -44,18 +44,18 @@ public abstract class TextUtilsKt {
         if (colors == null) {
             long contentColor = ((Color2) composerImpl.consume(Themes.DEFAULT_THEME)).value;
             long transparent = Color2.Transparent;
-            colors = new IconColors(transparent, contentColor, transparent, Color2.withAlpha(contentColor, 0.38f));
+            colors = new IconColors(transparent, contentColor, transparent, Color2.copy(contentColor, 0.38f));
             palette.cachedIconColors = colors;
         }
         composerImpl.end(false);
         long currentColor = ((Color2) composerImpl.consume(Themes.DEFAULT_THEME)).value;
-        if (Color2.sameColor(colors.contentColor, currentColor)) {
+        if (Color2.isEqual(colors.contentColor, currentColor)) {
             composerImpl.end(false);
             return colors;
         }
         // The cached colors were built for a different content color. Content and disabled content
         // are rebuilt from the current color, and the cache is left as it was.
-        IconColors result = IconColors.copy(colors, 0L, currentColor, Color2.withAlpha(currentColor, 0.38f), 5);
+        IconColors result = IconColors.copy(colors, 0L, currentColor, Color2.copy(currentColor, 0.38f), 5);
         composerImpl.end(false);
         return result;
     }
@@ -87,7 +87,7 @@ public abstract class TextUtilsKt {
                     i = -1;
                     break;
                 }
-                if (!CharUtils.isWhitespace(str2.charAt(i))) {
+                if (!CharUtils.isWhitespaceOrSpace(str2.charAt(i))) {
                     break;
                 }
                 i++;
@@ -174,7 +174,7 @@ public abstract class TextUtilsKt {
                         start = -1;
                         break;
                     }
-                    if (!CharUtils.isWhitespace(str2.charAt(start))) {
+                    if (!CharUtils.isWhitespaceOrSpace(str2.charAt(start))) {
                         break;
                     }
                     start++;

@@ -54,7 +54,7 @@ public final class ThermostatModePicker {
             dismiss.invoke();
             return Unit.INSTANCE;
         };
-        AlertDialogHost.Render(StringResources.stringResource(composer, R.string.schedule_mode_option_label), StringResources.stringResource(composer, R.string.save_button), true, dismiss, onSave, content, composer, 0, 0);
+        AlertDialogHost.show(StringResources.stringResource(composer, R.string.schedule_mode_option_label), StringResources.stringResource(composer, R.string.save_button), true, dismiss, onSave, content, composer, 0, 0);
     }
 
     /** 0 heat, 1 cool, 2 automatic (heat and cool), 3 fan, 4 standby or anything else. */

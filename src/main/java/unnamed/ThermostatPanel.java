@@ -101,14 +101,14 @@ public abstract class ThermostatPanel {
             SettableValue mutableState2 = (SettableValue) objRememberedValue4;
             composerImpl.r(false);
             long backgroundColor = ((Color2) settableAnimateColor.getValue()).value;
-            long heatColor = HvacUtils.modeColor(HvacMode.Heat, composerImpl);
-            long coolColor = HvacUtils.modeColor(HvacMode.Cool, composerImpl);
+            long heatColor = HvacUtils.getModeColor(HvacMode.Heat, composerImpl);
+            long coolColor = HvacUtils.getModeColor(HvacMode.Cool, composerImpl);
             long foregroundColor = ((Color2) settableAnimateColor2.getValue()).value;
             boolean zBooleanValue = (Boolean) mutableState2.getValue();
             HvacActivity hvacActivity = (HvacActivity) mutableState.getValue();
             composerImpl.T(-1827316619);
-            long heatTrackColor = Color2.copy(HvacUtils.modeColor(HvacMode.Heat, composerImpl), 0.75F);
-            long coolTrackColor = Color2.copy(HvacUtils.modeColor(HvacMode.Cool, composerImpl), 0.75F);
+            long heatTrackColor = Color2.copy(HvacUtils.getModeColor(HvacMode.Heat, composerImpl), 0.75F);
+            long coolTrackColor = Color2.copy(HvacUtils.getModeColor(HvacMode.Cool, composerImpl), 0.75F);
             long defaultTrackColor = ColorDefaults.defaultTrackColor(composerImpl);
             // Cool-colored only when mutableState2 is true and the activity is Cooling;
             // heat-colored in every other case.

@@ -1,14 +1,8 @@
 package unnamed;
 
-import com.google.protobuf.Timestamp;
-
-/** A protobuf Timestamp as the home model's instant (TimestampConverter.toInstant), as the proto mappers call it. */
+/** Instants the AWS SDK reads from text. */
 public final class Timestamps {
     private Timestamps() {
-    }
-
-    public static kotlinx.datetime.Instant toTimePoint(Timestamp timestamp) {
-        return TimestampConverter.toInstant(timestamp);
     }
 
     /** An ISO-8601 text (a credentials response's Expiration) as the AWS SDK's instant. */

@@ -9,7 +9,7 @@ public final class ToolbarActions {
     }
 
     public static void doneAction(Modifier modifier, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
-        String label = StringResources.string(composer, R.string.save);
-        ButtonComposable.textButton(onClick, modifier, enabled, null, null, null, null, null, null, new ConfirmLabelLambda(label, 0), composer, 0, 0);
+        String label = StringResources.stringResource(composer, R.string.save);
+        ButtonComposable.Button(onClick, modifier, enabled, null, null, null, null, null, null, new ConfirmLabelLambda(label, 0), composer, 0, 0);
     }
 }

@@ -35,8 +35,8 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
         // The presence button, drawn while occupancy is enabled and a unit's sensor reports: its
         // units' first sensors (SpaceStore.louverPositions) and second sensors (presenceStates).
         SpaceStore store = this.model.spaceStore;
-        Presence sensor0 = (Presence) SnapshotState.collect(store.louverPositions, c).getValue();
-        Presence sensor1 = (Presence) SnapshotState.collect(store.presenceStates, c).getValue();
+        Presence sensor0 = (Presence) SnapshotState.collectAsState(store.louverPositions, c).getValue();
+        Presence sensor1 = (Presence) SnapshotState.collectAsState(store.presenceStates, c).getValue();
         ControlsComposables2.PresenceButton(this.occupancyEnabled, sensor0, sensor1, c, 0);
         ControlsComposables2.ControlsIconButton(this.navController, this.model, c, 0);
         MaterialNodes.end(c);

@@ -22,8 +22,8 @@ public final class TopBarNavLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         if (this.kind == 4) {
             IconButtons.iconButton(new NavigateAction(this.navController, 3), null, true, null, null, (Function2) (c, f) -> {
-                IconHost.painterIcon(PainterResourceHelper.painterResource(com.jalmeto.android.R.drawable.plus, (Composer) c, 0),
-                        StringResources.c((Composer) c, com.jalmeto.android.R.string.schedule_new_title), null, Color2.Unspecified, (Composer) c, 0, 0);
+                IconHost.Icon(PainterResourceHelper.painterResource(com.jalmeto.android.R.drawable.plus, (Composer) c, 0),
+                        StringResources.stringResource((Composer) c, com.jalmeto.android.R.string.schedule_new_title), null, Color2.Unspecified, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
             return Unit.INSTANCE;

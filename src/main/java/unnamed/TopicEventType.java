@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TopicEventType {
     Unknown,
@@ -14,7 +15,7 @@ public enum TopicEventType {
     /**
      * Built once from values(), so entries keep declaration order.
      */
-    private static final EnumEntries ENTRIES = EnumUtils.entriesOf(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return TopicEventType.ENTRIES;

@@ -153,7 +153,7 @@ public final class TopicMessage extends k90 implements TopicMessageOrBuilder {
     }
 
     public ByteString getTopicBytes() {
-        return zm.l(this.topic_);
+        return ByteString.copyFromUtf8(this.topic_);
     }
 
     public boolean hasTopic() {

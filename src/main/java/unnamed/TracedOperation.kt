@@ -106,8 +106,8 @@ abstract class TracedOperation {
          * layout. Ties round up, so 2.5 becomes 3 and -2.5 becomes -2. NaN makes roundToInt throw.
          */
         fun roundPacked(packed: Long): Long {
-            val x = PackedOffsets.x(packed).roundToInt()
-            val y = PackedOffsets.y(packed).roundToInt()
+            val x = OffsetUtils.getX(packed).roundToInt()
+            val y = OffsetUtils.getY(packed).roundToInt()
             return x.toLong().shl(32) or (y.toLong() and 0xFFFFFFFFL)
         }
 

@@ -29,7 +29,7 @@ public final class TripleContent implements Function3<Object, Object, Object, Ob
         Composer c = (Composer) composer;
         switch (this.kind) {
             case 2:
-                ControlsComposables2.controlsContent((NavController) this.second, (ControlsViewModel) this.third, c, 0);
+                ControlsComposables2.ControlsContent((NavController) this.second, (ControlsViewModel) this.third, c, 0);
                 return Unit.INSTANCE;
             case 4: {
                 float textAlpha = ((Number) ((Settable) this.second).getValue()).floatValue();

@@ -21,6 +21,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serving many unrelated interfaces: create and toString vary with kind, and everything
@@ -108,7 +109,7 @@ public final class TypeSelector implements ValueCreator, MapSource, Resettable,
             // as not a class file.
             name = name.size() == 2 ? ByteSequence.EMPTY : name;
         }
-        return !Strings.endsWithIgnoreCase(name.asString(), ".class", true);
+        return !StringsKt.endsWith(name.asString(), ".class", true);
     }
 
     public static BoundedBuffer createBuffer(int i) {
@@ -160,7 +161,7 @@ public final class TypeSelector implements ValueCreator, MapSource, Resettable,
             // Only a package with exactly one signature can match; an empty array also takes this
             // branch, logs the same message and returns null.
             if (signatures.length != 1) {
-                io.sentry.android.core.t.s("GoogleSignatureVerifier", "Package has more than one signature.");
+                io.sentry.android.core.SentryLogcatAdapter.w("GoogleSignatureVerifier", "Package has more than one signature.");
                 return null;
             }
             // Only the first signature's bytes are compared, wrapped so that each candidate's

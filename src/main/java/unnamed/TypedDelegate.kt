@@ -49,6 +49,7 @@ import unnamed.SigningHandler as RequestSigner
 import unnamed.TimeInstant as Timestamp
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.Dispatchers
+import android.util.Log
 
 /**
  * One class serves many roles. The value of kind picks the role, and target holds the object that
@@ -847,7 +848,7 @@ class TypedDelegate : ItemStateHandler, CaptureCallback, ZoomRange, FutureListen
                             null
                         );
                     } else if (e is TimeoutException) {
-                        CameraLog.error("Camera2CameraImpl", "Unable to configure camera " + (target as CameraController).cameraInfo.cameraId + ", timeout!");
+                        Log.e("Camera2CameraImpl", "Unable to configure camera " + (target as CameraController).cameraInfo.cameraId + ", timeout!");
                     }
                 }
             }

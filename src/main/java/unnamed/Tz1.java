@@ -29,7 +29,7 @@ public final class Tz1 {
             }
             return builder.build();
         } catch (IllegalArgumentException e) {
-            throw new IllegalArgumentException(NK0.n("Cannot parse \"", str, "\" as a URL"), e);
+            throw new IllegalArgumentException(ComponentRegistry.concat("Cannot parse \"", str, "\" as a URL"), e);
         }
     }
 }

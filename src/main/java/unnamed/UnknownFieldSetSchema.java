@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.CodedOutputStream;
+
 /**
  * Schema that works only on a message's unknown-field set. Most operations reach
  * ComponentRegistry.rejectOperation and end by throwing.
@@ -96,8 +98,8 @@ public final class UnknownFieldSetSchema implements MessageSchema2 {
                 CodedStream codedStream = (CodedStream) unknownFieldSetLite.c[i];
                 // Each entry is sized as tagSize(1) twice, plus the number as a varint in field 2,
                 // plus the value as a message in field 3.
-                int l = SizeHelper.tagSize(1) * 2;
-                int i3 = SizeHelper.varintSize(2, v) + l;
+                int l = CodedOutputStream.computeTagSize(1) * 2;
+                int i3 = CodedOutputStream.computeUInt32Size(2, v) + l;
                 n += SizeHelper.messageFieldSize(3, codedStream) + i3;
             }
             unknownFieldSetLite.cachedSize = n;

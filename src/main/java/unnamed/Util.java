@@ -5,7 +5,6 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.Arrays;
-import java.util.Objects;
 
 /** The media player's static helpers (media3's Util) that its callers use. */
 public final class Util {
@@ -55,13 +54,5 @@ public final class Util {
     /** A bundle key: the field number in radix 36. */
     public static String reserveKey(int field) {
         return Integer.toString(field, Character.MAX_RADIX);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
     }
 }

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance serves one role chosen by variant: create and toString switch on it, and the
@@ -342,7 +343,7 @@ public final class VariantHelper implements Provider2, ValueConverter, NodeRef, 
                             mode = new FanState(fanSpeed == null ? FanSpeed.DEFAULT : fanSpeed);
                         }
                     } else {
-                        mode = new AutoMode(new TemperatureRange(TemperatureUtils.toTemperature(heatingTemperatureSetpointC, scale), TemperatureUtils.toTemperature(coolingTemperatureSetpointC, scale)));
+                        mode = new AutoMode(new TemperatureRange(TemperatureUtils.convertTemperature(heatingTemperatureSetpointC, scale), TemperatureUtils.convertTemperature(coolingTemperatureSetpointC, scale)));
                     }
                 } else {
                     Temperature temperature;
@@ -520,7 +521,7 @@ public final class VariantHelper implements Provider2, ValueConverter, NodeRef, 
         if (eventType != 6 && eventType != 7 && eventType != 8) {
             Log.d("ProfileInstaller", message);
         } else {
-            io.sentry.android.core.t.d("ProfileInstaller", message, (Throwable) extra);
+            io.sentry.android.core.SentryLogcatAdapter.e("ProfileInstaller", message, (Throwable) extra);
         }
     }
 
@@ -540,7 +541,7 @@ public final class VariantHelper implements Provider2, ValueConverter, NodeRef, 
             if (Character.isUpperCase(charAt)) {
                 // An underscore goes only before the first capital of a run, never at the start or
                 // after an existing underscore.
-                if (upperCount == 0 && sb.length() > 0 && StringUtils.lastChar(sb) != '_') {
+                if (upperCount == 0 && sb.length() > 0 && StringsKt.last(sb) != '_') {
                     sb.append('_');
                 }
                 if (pendingUpper != null) {

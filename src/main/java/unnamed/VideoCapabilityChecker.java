@@ -14,7 +14,7 @@ public abstract class VideoCapabilityChecker {
         List<MediaCodecInfo.VideoCapabilities.PerformancePoint> performancePoints = videoCapabilities.getSupportedPerformancePoints();
         if (performancePoints == null) return 0;
         if (performancePoints.isEmpty()) return 0;
-        RenderNodeHelpers.prepare();
+        RenderNodeHelpers.noOp();
         // The frame rate is truncated to int, e.g. 29.97 becomes 29.
         MediaCodecInfo.VideoCapabilities.PerformancePoint check = RenderNodeHelpers.createPerformancePoint(width, height, (int)frameRate);
         int result = 1;
@@ -44,7 +44,7 @@ public abstract class VideoCapabilityChecker {
                             List<MediaCodecInfo.VideoCapabilities.PerformancePoint> performancePoints2 = ((DecoderInfo) stringList.get(i)).mediaCodecInfo.getVideoCapabilities().getSupportedPerformancePoints();
                             if (performancePoints2 == null) continue;
                             if (performancePoints2.isEmpty()) continue;
-                            RenderNodeHelpers.prepare();
+                            RenderNodeHelpers.noOp();
                             check = RenderNodeHelpers.createDefaultPerformancePoint();
                             boolean covered = false;
                             for (int n = 0; n < performancePoints2.size(); ++n) {

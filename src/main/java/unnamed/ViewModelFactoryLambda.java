@@ -24,7 +24,7 @@ public final class ViewModelFactoryLambda implements ValueFunction {
                 Intrinsics.checkNotNullParameter(factoryScope, "factory");
                 // The navigator is fetched twice, once for the schedule repository and once for
                 // the network controller.
-                return new ControlsViewModel(this.receiver, ComponentAccess.getHomeSpaceManager(factoryScope.component.access), ((Navigator) factoryScope.component.access.navigator.get()).getScheduleRepository(), ((Navigator) factoryScope.component.access.navigator.get()).getNetworkController(), factoryScope.component.userPreferences.get());
+                return new ControlsViewModel(this.receiver, ViewModelComponentImpl.homeSpaceManager(factoryScope.component.access), ((Navigator) factoryScope.component.access.navigator.get()).getScheduleRepository(), ((Navigator) factoryScope.component.access.navigator.get()).getNetworkController(), factoryScope.component.userPreferences.get());
             case 1:
                 SpaceStore spaceStore = (SpaceStore) obj;
                 Intrinsics.checkNotNullParameter(spaceStore, "it");

@@ -7,6 +7,7 @@ import java.util.HashMap;
 
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the strategy: 0 builds a retained component holder, 1 looks a view model up by class
@@ -122,7 +123,7 @@ implements Factory {
                 ViewModelInitializer[] initializers = (ViewModelInitializer[])this.payload;
                 // The scan runs over a copy of the array, not the stored one.
                 ViewModelInitializer[] copy = Arrays.copyOf(initializers, initializers.length);
-                Checks.checkNotNull(copy, "initializers");
+                Intrinsics.checkNotNullParameter(copy, "initializers");
                 int length = copy.length;
                 int n = 0;
                 ViewModel viewModelRef = null;
@@ -163,7 +164,7 @@ implements Factory {
      */
     public ViewModelProviderFactory(ViewModelInitializer ... initializers) {
         this.kind = 2;
-        Checks.checkNotNull(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.payload = initializers;
     }
 }

@@ -137,15 +137,6 @@ public abstract class ViewModelUtils {
         return (ClientConfig2) toBuilder2.build();
     }
 
-    /** createViewModelFromClass under the names the screens call (get, and the shrunk e). */
-    public static final ViewModel get(Class modelClass, ViewModelStoreOwner owner, String key, Factory factory, CreationExtras extras, Composer composer) {
-        return createViewModelFromClass(modelClass, owner, key, factory, extras, composer);
-    }
-
-    public static final ViewModel e(Class modelClass, ViewModelStoreOwner owner, String key, Factory factory, CreationExtras extras, Composer composer) {
-        return createViewModelFromClass(modelClass, owner, key, factory, extras, composer);
-    }
-
     public static final ViewModel createViewModelFromClass(final Class modelClass, final ViewModelStoreOwner forced, final String s, final Factory viewModelFactory, final CreationExtras defaultExtras, final Composer dispatchRegistry) {
         final ComposerImpl registry = (ComposerImpl) dispatchRegistry;
         registry.startReplaceableGroup(-1566358618);

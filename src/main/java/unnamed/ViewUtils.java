@@ -102,9 +102,4 @@ public abstract class ViewUtils {
    public static final long shrinkSize(long size, float delta) {
       return SizeUtil.pack(Math.max(0.0F, mE.b(size) - delta), Math.max(0.0F, mE.c(size) - delta));
    }
-
-   /** Compose's Modifier.border(width, color, shape) under its shrunk name (e), as the schedule list outlines a dimmed item. */
-   public static final Modifier e(Modifier modifier, float width, long color, Object shape) {
-      return Borders.border(modifier, width, color, shape);
-   }
 }

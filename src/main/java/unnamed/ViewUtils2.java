@@ -48,7 +48,7 @@ public abstract class ViewUtils2 {
         // Built once and cached in O, so later calls return the cached object.
         if (nv1 == null) {
             ev token;
-            nv1 = new TopBarColors(gv.c(androidComposeView, token = Qv1.a), Color2.isEqual(gv.c(androidComposeView, token), androidComposeView.p) ? gv.f(androidComposeView, Qv1.f) : gv.c(androidComposeView, token), gv.c(androidComposeView, Qv1.e), gv.c(androidComposeView, Qv1.c), gv.c(androidComposeView, Qv1.g));
+            nv1 = new TopBarColors(gv.c(androidComposeView, token = Qv1.a), Color2.isEqual(gv.c(androidComposeView, token), androidComposeView.p) ? gv.c(androidComposeView, Qv1.f) : gv.c(androidComposeView, token), gv.c(androidComposeView, Qv1.e), gv.c(androidComposeView, Qv1.c), gv.c(androidComposeView, Qv1.g));
             androidComposeView.O = nv1;
         }
         composerImpl.r(false);

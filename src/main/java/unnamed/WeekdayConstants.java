@@ -3,13 +3,14 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public abstract class WeekdayConstants {
 
     /**
      * Sunday-first order. ORDINAL_MAP follows it, so Sunday is 0 and Saturday is 6.
      */
-    public static final List WEEK_ORDER = Ou.h(new WeekdayModel[]{WeekdayModel.WEEKDAY_SUNDAY, WeekdayModel.WEEKDAY_MONDAY, WeekdayModel.WEEKDAY_TUESDAY, WeekdayModel.WEEKDAY_WEDNESDAY, WeekdayModel.WEEKDAY_THURSDAY, WeekdayModel.WEEKDAY_FRIDAY, WeekdayModel.WEEKDAY_SATURDAY});
+    public static final List WEEK_ORDER = ArraysKt.asList(new WeekdayModel[]{WeekdayModel.WEEKDAY_SUNDAY, WeekdayModel.WEEKDAY_MONDAY, WeekdayModel.WEEKDAY_TUESDAY, WeekdayModel.WEEKDAY_WEDNESDAY, WeekdayModel.WEEKDAY_THURSDAY, WeekdayModel.WEEKDAY_FRIDAY, WeekdayModel.WEEKDAY_SATURDAY});
     // Maps each weekday to its position in WEEK_ORDER
     public static final LinkedHashMap ORDINAL_MAP;
     public static final List WORKDAYS;
@@ -40,7 +41,7 @@ public abstract class WeekdayConstants {
         ORDINAL_MAP = linkedHashMap;
 
         // WORKDAYS and WEEKEND_DAYS together cover all seven days with no overlap.
-        WORKDAYS = Ou.h(new WeekdayModel[]{WeekdayModel.WEEKDAY_MONDAY, WeekdayModel.WEEKDAY_TUESDAY, WeekdayModel.WEEKDAY_WEDNESDAY, WeekdayModel.WEEKDAY_THURSDAY, WeekdayModel.WEEKDAY_FRIDAY});
-        WEEKEND_DAYS = Ou.h(new WeekdayModel[]{WeekdayModel.WEEKDAY_SUNDAY, WeekdayModel.WEEKDAY_SATURDAY});
+        WORKDAYS = ArraysKt.asList(new WeekdayModel[]{WeekdayModel.WEEKDAY_MONDAY, WeekdayModel.WEEKDAY_TUESDAY, WeekdayModel.WEEKDAY_WEDNESDAY, WeekdayModel.WEEKDAY_THURSDAY, WeekdayModel.WEEKDAY_FRIDAY});
+        WEEKEND_DAYS = ArraysKt.asList(new WeekdayModel[]{WeekdayModel.WEEKDAY_SUNDAY, WeekdayModel.WEEKDAY_SATURDAY});
     }
 }

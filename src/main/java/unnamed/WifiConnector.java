@@ -39,7 +39,7 @@ public final class WifiConnector implements NetworkConnector, AuthScope {
             ((HotspotReceiver) obj).cancel();
         }
         this.pendingRequest = null;
-        PendingContinuation pendingContinuation = new PendingContinuation(CoroutineUtils.intercepted(continuation));
+        PendingContinuation pendingContinuation = new PendingContinuation(CoroutineUtils.interceptContinuation(continuation));
         // Both callbacks wrap the same pending continuation, so the receiver's outcome is what
         // this call returns.
         ResultCallback resultCallback = new ResultCallback(3, pendingContinuation);

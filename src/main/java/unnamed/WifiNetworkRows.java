@@ -18,6 +18,6 @@ public final class WifiNetworkRows {
 
     /** The network list's last row, "Other Wi-Fi network": a text button whose content is ComposeSlotLambda's WIFI_NETWORK_ROW. */
     public static void b(Function0 onClick, Composer composer, int changed) {
-        ButtonComposable.textButton(onClick, null, false, null, null, null, null, null, null, ComposeSlotLambda.WIFI_NETWORK_ROW, composer, 805306368, 510);
+        ButtonComposable.Button(onClick, null, false, null, null, null, null, null, null, ComposeSlotLambda.WIFI_NETWORK_ROW, composer, 805306368, 510);
     }
 }

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * One Function3 holding several composable bodies. index picks the branch in invoke, and each
@@ -134,7 +135,7 @@ public final class WifiPairingLambda implements Function3 {
                 // The hash is written only for a new node or when the stored value differs, so
                 // unchanged passes skip the write.
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
-                    W0.u(hash, composerImpl, hash, setHash);
+                    RememberHelper.updateCompositeKeyHash(hash, composerImpl, hash, setHash);
                 }
                 Updater.set(composer, ComposeNodeFields.SetModifier, materialized);
                 LayoutState columnScope = LayoutState.INSTANCE;
@@ -192,7 +193,7 @@ public final class WifiPairingLambda implements Function3 {
                 // callbacks both capture these state objects, not their current values.
                 SettableValue networkName = this.third;
                 String value = (String) networkName.getValue();
-                String placeholder = StringResources.c(composer, R.string.enter_other_wifi_network_placeholder);
+                String placeholder = StringResources.stringResource(composer, R.string.enter_other_wifi_network_placeholder);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.T(382912827);
                 Object J = composerImpl.J();
@@ -217,17 +218,17 @@ public final class WifiPairingLambda implements Function3 {
                 }
                 ValueFunction onDone = (ValueFunction) J2;
                 composerImpl.r(false);
-                SelectOtherNetworkKt.OtherNetworkDetails(null, value, placeholder, null, false, 0, 0, 0, false, onValueChange, onDone, composerImpl, 805330944, 0, 489);
+                SetupTextField.show(null, value, placeholder, null, false, 0, 0, 0, false, onValueChange, onDone, composerImpl, 805330944, 0, 489);
                 composerImpl.T(-988307556);
                 // The selector shows these options in this order: None first, WPAPSK second.
                 MenuItem2[] items = new MenuItem2[2];
                 WifiSecurityType noneType = WifiSecurityType.None;
-                String noneLabel = StringResources.c(composerImpl, R.string.enter_other_wifi_network_security_none);
+                String noneLabel = StringResources.stringResource(composerImpl, R.string.enter_other_wifi_network_security_none);
                 items[0] = new MenuItem2(noneType, noneLabel, null);
                 WifiSecurityType wpaType = WifiSecurityType.WPAPSK;
-                String wpaLabel = StringResources.c(composerImpl, R.string.enter_other_wifi_network_security_wpa);
+                String wpaLabel = StringResources.stringResource(composerImpl, R.string.enter_other_wifi_network_security_wpa);
                 items[1] = new MenuItem2(wpaType, wpaLabel, null);
-                List list = Ou.h(items);
+                List list = ArraysKt.asList(items);
                 composerImpl.r(false);
                 WifiSecurityType selected = (WifiSecurityType) securityType.getValue();
                 composerImpl.T(382921787);
@@ -242,7 +243,7 @@ public final class WifiPairingLambda implements Function3 {
                 SelectorComposables.SelectorItem(null, list, selected, "Security", null, null, false, 0L, 0L, 0L, false, onSelect, composerImpl, 3072, 48, 2033);
                 NodeUtils.renderContent(composerImpl, columnScope.fillRemaining(true));
                 Modifier buttonModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-                String continueLabel = StringResources.c(composerImpl, R.string.continue_action);
+                String continueLabel = StringResources.stringResource(composerImpl, R.string.continue_action);
                 // Continue is enabled only when StringsKt.isBlank returns false for the name, which is re-read
                 // on every pass.
                 boolean enabled = !StringsKt.isBlank((String) networkName.getValue());
@@ -257,7 +258,7 @@ public final class WifiPairingLambda implements Function3 {
                 }
                 Function0 onContinue = (Function0) J4;
                 composerImpl.r(false);
-                HvacControls.ActionButton(buttonModifier, continueLabel, null, enabled, onContinue, composerImpl, 6, 4);
+                HvacControls.OptionButton(buttonModifier, continueLabel, null, enabled, onContinue, composerImpl, 6, 4);
                 return unit;
             }
             case 2: {
@@ -384,11 +385,11 @@ public final class WifiPairingLambda implements Function3 {
                 Updater.set(composer, ComposeNodeFields.SetResolvedCompositionLocals, localMap);
                 NodeUpdateKey setHash = ComposeNodeFields.SetCompositeKeyHash;
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
-                    W0.u(hash, composerImpl, hash, setHash);
+                    RememberHelper.updateCompositeKeyHash(hash, composerImpl, hash, setHash);
                 }
                 Updater.set(composer, ComposeNodeFields.SetModifier, materialized);
-                String leftTitle = StringResources.c(composer, R.string.left_boundary);
-                String leftDescription = StringResources.c(composer, R.string.left_boundary_description);
+                String leftTitle = StringResources.stringResource(composer, R.string.left_boundary);
+                String leftDescription = StringResources.stringResource(composer, R.string.left_boundary_description);
                 // Fields appear in the order left, right, front, floor. Their states come from
                 // third, fourth, first and second respectively.
                 Distance leftValue = (Distance) state.getValue();
@@ -402,10 +403,10 @@ public final class WifiPairingLambda implements Function3 {
                 }
                 ValueFunction onLeftChange = (ValueFunction) J;
                 composerImpl.r(false);
-                DimensionInputs.FeetInchesFields(leftTitle, leftDescription, leftValue, onLeftChange, composer, 3072);
+                DimensionInputs.DimensionPicker(leftTitle, leftDescription, leftValue, onLeftChange, composer, 3072);
                 NodeUtils.renderContent(composer, androidx.compose.foundation.layout.c.d(modifier, f));
-                String rightTitle = StringResources.c(composer, R.string.right_boundary);
-                String rightDescription = StringResources.c(composer, R.string.right_boundary_description);
+                String rightTitle = StringResources.stringResource(composer, R.string.right_boundary);
+                String rightDescription = StringResources.stringResource(composer, R.string.right_boundary_description);
                 SettableValue rightState = (SettableValue) this.fourth;
                 Distance rightValue = (Distance) rightState.getValue();
                 composerImpl.T(916248266);
@@ -416,10 +417,10 @@ public final class WifiPairingLambda implements Function3 {
                 }
                 ValueFunction onRightChange = (ValueFunction) J2;
                 composerImpl.r(false);
-                DimensionInputs.FeetInchesFields(rightTitle, rightDescription, rightValue, onRightChange, composer, 3072);
+                DimensionInputs.DimensionPicker(rightTitle, rightDescription, rightValue, onRightChange, composer, 3072);
                 NodeUtils.renderContent(composer, androidx.compose.foundation.layout.c.d(modifier, f));
-                String frontTitle = StringResources.c(composer, R.string.front_boundary);
-                String frontDescription = StringResources.c(composer, R.string.front_boundary_description);
+                String frontTitle = StringResources.stringResource(composer, R.string.front_boundary);
+                String frontDescription = StringResources.stringResource(composer, R.string.front_boundary_description);
                 SettableValue frontState = (SettableValue) this.first;
                 Distance frontValue = (Distance) frontState.getValue();
                 composerImpl.T(916259653);
@@ -430,10 +431,10 @@ public final class WifiPairingLambda implements Function3 {
                 }
                 ValueFunction onFrontChange = (ValueFunction) J3;
                 composerImpl.r(false);
-                DimensionInputs.FeetInchesFields(frontTitle, frontDescription, frontValue, onFrontChange, composer, 3072);
+                DimensionInputs.DimensionPicker(frontTitle, frontDescription, frontValue, onFrontChange, composer, 3072);
                 NodeUtils.renderContent(composer, androidx.compose.foundation.layout.c.d(modifier, f));
-                String floorTitle = StringResources.c(composer, R.string.floor_boundary);
-                String floorDescription = StringResources.c(composer, R.string.floor_boundary_description);
+                String floorTitle = StringResources.stringResource(composer, R.string.floor_boundary);
+                String floorDescription = StringResources.stringResource(composer, R.string.floor_boundary_description);
                 SettableValue floorState = (SettableValue) this.second;
                 Distance floorValue = (Distance) floorState.getValue();
                 composerImpl.T(916270885);
@@ -444,7 +445,7 @@ public final class WifiPairingLambda implements Function3 {
                 }
                 ValueFunction onFloorChange = (ValueFunction) J4;
                 composerImpl.r(false);
-                DimensionInputs.FeetInchesFields(floorTitle, floorDescription, floorValue, onFloorChange, composer, 3072);
+                DimensionInputs.DimensionPicker(floorTitle, floorDescription, floorValue, onFloorChange, composer, 3072);
                 // Closes the column node opened at X().
                 composerImpl.r(true);
                 return unit;
@@ -482,7 +483,7 @@ public final class WifiPairingLambda implements Function3 {
                 Updater.set(composer, ComposeNodeFields.SetResolvedCompositionLocals, localMap);
                 NodeUpdateKey setHash = ComposeNodeFields.SetCompositeKeyHash;
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
-                    W0.u(hash, composerImpl, hash, setHash);
+                    RememberHelper.updateCompositeKeyHash(hash, composerImpl, hash, setHash);
                 }
                 Updater.set(composer, ComposeNodeFields.SetModifier, materialized);
                 composerImpl.T(-773043901);
@@ -521,7 +522,7 @@ public final class WifiPairingLambda implements Function3 {
                     composerImpl.r(false);
                     WifiNetworkRows.d(network, saved, onClick, composer, 0);
                     // Runs after every row, including the last.
-                    nZ1.a(null, 0.0F, 0L, composer, 0);
+                    SectionDivider.show(null, 0.0F, 0L, composer, 0);
                 }
                 composerImpl.r(false);
                 composerImpl.T(-773022968);

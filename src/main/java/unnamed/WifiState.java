@@ -59,7 +59,7 @@ public final class WifiState {
     public final int hashCode() {
         // ssid and ipv6Address are dereferenced directly here, so hashing requires both to be
         // non-null, even though equals accepts nulls.
-        return this.ipv6Address.hashCode() + ComponentRegistry.hashString(this.ipv4Address, CommonUtils.hashInt(this.noiseLevelDBm, CommonUtils.hashInt(this.signalLevelDBm, CommonUtils.hashInt(this.frequencyMHz, this.ssid.hashCode() * 31, 31), 31), 31), 31);
+        return this.ipv6Address.hashCode() + ComponentRegistry.hashString(this.ipv4Address, ErrorFactory.mixInt(this.noiseLevelDBm, ErrorFactory.mixInt(this.signalLevelDBm, ErrorFactory.mixInt(this.frequencyMHz, this.ssid.hashCode() * 31, 31), 31), 31), 31);
     }
 
     public final String toString() {

@@ -104,7 +104,7 @@ public final class WrappedValue implements BooleanDefaultFalse, Consumer, ErrorH
                 String packageName = activity.getPackageName();
                 // Uses the package from c0 when it holds one, otherwise this app's package. The
                 // layout and both views are then looked up by name in that package's resources.
-                activity.e0 = LicenseResources.forPackage(activity, activity.c0.g() ? (String) activity.c0.e() : packageName);
+                activity.e0 = LicenseResources.create(activity, activity.c0.g() ? (String) activity.c0.e() : packageName);
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
                 LicenseResources licenseResources = activity.e0;
                 Resources resources = (Resources) licenseResources.resources;

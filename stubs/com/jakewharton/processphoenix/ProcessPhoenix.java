@@ -20,9 +20,4 @@ public final class ProcessPhoenix {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
     }
-
-    /** triggerRebirth under the shrunk name the callers use. */
-    public static void a(Context context) {
-        triggerRebirth(context);
-    }
 }

@@ -216,7 +216,7 @@ public final class MainActivity extends SocialSignInRequest implements AuthScope
          }
 
          // Written before initViewModel runs below.
-         PreferenceUtils.putString("network_type", networkName);
+         PreferenceUtils.putPreference("network_type", networkName);
       }
 
       // Must come before the window and content setup below, because it performs super.onCreate.

@@ -69,7 +69,7 @@ public final class QuiltApplication extends Application implements ValueProvider
          this.sentryService = (SentryFeedbackBridge)component.sentryServiceProvider.get();
          this.handledExceptionsService = new DeviceNetworkHelper(new StringsProvider());
          QuiltApplication application = component.appModule.application;
-         ProviderHelper.checkNotNull(application);
+         ProviderHelper.checkNotNullProvided(application);
          this.stringService = new StringService(application, 1);
       }
 

@@ -7,9 +7,9 @@ import java.util.Map.Entry;
 import kotlin.collections.MapsKt;
 
 import unnamed.ArrayCopy;
-import unnamed.IntLerp;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringUtils;
+import kotlin.ranges.RangesKt;
 
 public final class MaskUtilKt {
    /**
@@ -25,7 +25,7 @@ public final class MaskUtilKt {
       }
 
       // keeps the first four characters visible
-      return longEnough ? StringUtils.substring($this$mask, IntLerp.range(0, 4)).concat("***") : "***";
+      return longEnough ? StringUtils.substring($this$mask, RangesKt.until(0, 4)).concat("***") : "***";
    }
 
    /**

@@ -7,7 +7,6 @@ import unnamed.ViewModel;
 import unnamed.SetComfortSettingCoroutine;
 import unnamed.HomeSpaceManager;
 import unnamed.ComponentProvider;
-import unnamed.rO1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -34,6 +33,6 @@ public final class HomeControlsViewModel extends ViewModel {
      */
     public final void setComfortSetting(ComfortSettingType comfortSettingType) {
         Intrinsics.checkNotNullParameter(comfortSettingType, "comfortSettingType");
-        CoroutineLauncher.launch(rO1.c(this), null, null, new SetComfortSettingCoroutine(this, comfortSettingType, null), 3);
+        CoroutineLauncher.launch(DiagnosticUtils.getCoroutineScope(this), null, null, new SetComfortSettingCoroutine(this, comfortSettingType, null), 3);
     }
 }

@@ -6,7 +6,6 @@ import unnamed.AddDeviceCoroutine;
 import unnamed.ValueFunction;
 import unnamed.ViewModel;
 import unnamed.HomeSpaceManager;
-import unnamed.rO1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -28,6 +27,6 @@ public final class AddDeviceSelectRoomViewModel extends ViewModel {
     public final void addDevice(String name, ValueFunction valueFunction) {
         Intrinsics.checkNotNullParameter(name, "name");
         this.roomSelected = true;
-        CoroutineLauncher.launch(rO1.c(this), null, null, new AddDeviceCoroutine(this, name, valueFunction, null), 3);
+        CoroutineLauncher.launch(DiagnosticUtils.getCoroutineScope(this), null, null, new AddDeviceCoroutine(this, name, valueFunction, null), 3);
     }
 }

@@ -11,7 +11,6 @@ import unnamed.SaveScheduleCoroutine;
 import unnamed.UserPreferences;
 import unnamed.ProtoParser;
 import unnamed.FontRequestUtils;
-import unnamed.rO1;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
