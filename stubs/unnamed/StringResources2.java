@@ -8,8 +8,4 @@ public final class StringResources2 {
     public static String stringResource(Composer composer, int id) {
         return StringResources.stringResource(composer, id);
     }
-
-    public static String getString(Composer composer, int id) {
-        return StringResources.stringResource(composer, id);
-    }
 }

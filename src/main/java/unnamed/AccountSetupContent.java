@@ -132,7 +132,7 @@ public final class AccountSetupContent implements Function3 {
                     // remembered one.
                     if (sc.inserting
                         || !Intrinsics.areEqual(sc.rememberedValue(), outerParam)) {
-                        RememberHelper.updateCompositeKey(outerParam, sc, outerParam, f);
+                        RememberHelper.updateCompositeKeyHash(outerParam, sc, outerParam, f);
                     }
 
                     NodeUpdater.set($composer, ComposeNodeFields.SET_MODIFIER, derivedScope);

@@ -34,7 +34,7 @@ public final class ActionTask implements Function0 {
         String str;
         switch (kind) {
             case 0:
-                return SerialDecoderUtils.annotate(ComponentRegistry.appendAndBuild(new StringBuilder("Ignoring property under invalid ").append(ElementKinds.describe((Element) ((Ref.ObjectRef) payload).element)).append(" '"), ((Element) ((Ref.ObjectRef) payload).element).name, '\''), ((PropertyOwner) target).name);
+                return SerialDecoderUtils.annotate(ComponentRegistry.close(new StringBuilder("Ignoring property under invalid ").append(ElementKinds.describe((Element) ((Ref.ObjectRef) payload).element)).append(" '"), ((Element) ((Ref.ObjectRef) payload).element).name, '\''), ((PropertyOwner) target).name);
             case 1: {
                 DeviceRecord record = (DeviceRecord) payload;
                 Intrinsics.checkNotNullParameter(record, "<this>");
@@ -63,7 +63,7 @@ public final class ActionTask implements Function0 {
                         if (hub == null) {
                             DeviceNetworkHelper helper = CrashHolder.service;
                             if (helper != null) {
-                                RememberHelper.log("Required value was null", helper);
+                                RememberHelper.report("Required value was null", helper);
                             }
                         }
                         if (hub != null) {
@@ -88,7 +88,7 @@ public final class ActionTask implements Function0 {
                         if (manager == null) {
                             DeviceNetworkHelper helper = CrashHolder.service;
                             if (helper != null) {
-                                RememberHelper.log("Required value was null", helper);
+                                RememberHelper.report("Required value was null", helper);
                             }
                         }
                         if (manager != null) {
@@ -116,7 +116,7 @@ public final class ActionTask implements Function0 {
                     String message = "Navigating to device settings for unknown device type: " + device;
                     DeviceNetworkHelper helper = CrashHolder.service;
                     if (helper != null) {
-                        RememberHelper.log(message, helper);
+                        RememberHelper.report(message, helper);
                     }
                     str = ApiRoute.Devices.getRoute();
                 }
@@ -177,7 +177,7 @@ public final class ActionTask implements Function0 {
                 } else {
                     DeviceNetworkHelper helper = CrashHolder.service;
                     if (helper != null) {
-                        RememberHelper.log("Navigating to schedule with empty schedule id", helper);
+                        RememberHelper.report("Navigating to schedule with empty schedule id", helper);
                     }
                     str = ScheduleRoute.Schedules.getRoute();
                 }

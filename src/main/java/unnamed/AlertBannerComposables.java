@@ -437,11 +437,11 @@ public abstract class AlertBannerComposables {
                     } else if (equals(EndObjectToken.INSTANCE)) {
                         text = "EndObject";
                     } else if (this instanceof NameToken) {
-                        text = ComponentRegistry.appendWithSuffix(new StringBuilder("Name("), ((NameToken) this).value, ')');
+                        text = ComponentRegistry.close(new StringBuilder("Name("), ((NameToken) this).value, ')');
                     } else if (this instanceof StringValue) {
-                        text = ComponentRegistry.appendWithSuffix(new StringBuilder("String("), ((StringValue) this).value, ')');
+                        text = ComponentRegistry.close(new StringBuilder("String("), ((StringValue) this).value, ')');
                     } else if (this instanceof NumberToken) {
-                        text = ComponentRegistry.appendWithSuffix(new StringBuilder("Number("), ((NumberToken) this).value, ')');
+                        text = ComponentRegistry.close(new StringBuilder("Number("), ((NumberToken) this).value, ')');
                     } else if (this instanceof BoolToken) {
                         text = StringBuilders.appendWithSuffix(new StringBuilder("Bool("), ((BoolToken) this).value, ')');
                     } else if (equals(NullToken.INSTANCE)) {

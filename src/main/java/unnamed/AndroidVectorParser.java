@@ -61,6 +61,6 @@ public final class AndroidVectorParser {
         StringBuilder sb = new StringBuilder("AndroidVectorParser(xmlParser=");
         sb.append(this.xmlParser);
         sb.append(", config=");
-        return RememberHelper.appendInt(sb, this.config, ')');
+        return RememberHelper.close(sb, this.config, ')');
     }
 }

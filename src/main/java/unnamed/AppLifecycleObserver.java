@@ -18,7 +18,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
 
     @Override
     public void onStart(LifecycleOwner owner) {
-        ErrorLog.log(LogCategory.MAIN, "App in foreground");
+        ErrorLog.debug(LogCategory.MAIN, "App in foreground");
         // Coming to the foreground refreshes the open home (or the invitations), under the session's job.
         HomeTreeManager treeManager = this.appController.graph.homeTreeManager();
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault().plus(this.appController.jobScope.job.job)),
@@ -28,6 +28,6 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
 
     @Override
     public void onStop(LifecycleOwner owner) {
-        ErrorLog.log(LogCategory.MAIN, "App in background");
+        ErrorLog.debug(LogCategory.MAIN, "App in background");
     }
 }

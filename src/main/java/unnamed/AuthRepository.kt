@@ -21,7 +21,7 @@ public final class AuthRepository : NodeRef {
     }
 
     public final suspend fun confirmSignIn(str: String): SignInResult {
-        ErrorLog.log(this, "confirmSignIn")
+        ErrorLog.debug(this, "confirmSignIn")
         val result = this.authService.loadByName(str)
         val signInUserHandler = this.authHelper
         // State is read after the load so authHelper sees the outcome of this attempt.
@@ -36,22 +36,22 @@ public final class AuthRepository : NodeRef {
     }
 
     public final suspend fun restorePreviousSignIn() {
-        ErrorLog.log(this, "restorePreviousSignIn")
+        ErrorLog.debug(this, "restorePreviousSignIn")
         val signInUserHandler = this.authHelper
         when (this.authService.getSignInState()) {
             SignInState.SignedIn -> {
-                ErrorLog.log(signInUserHandler, "onRestorePreviousSignIn, user is signed in, checking user type")
+                ErrorLog.debug(signInUserHandler, "onRestorePreviousSignIn, user is signed in, checking user type")
                 signInUserHandler.checkUserType()
             }
             SignInState.SessionExpired -> {
-                ErrorLog.log(signInUserHandler, "onRestorePreviousSignIn, user is signed in but session has expired")
+                ErrorLog.debug(signInUserHandler, "onRestorePreviousSignIn, user is signed in but session has expired")
                 // An expired session builds the user state with true; signed out builds it with
                 // false.
                 val state = UserStateFactory.create(true)
                 signInUserHandler.updateUserState(state)
             }
             SignInState.SignedOut -> {
-                ErrorLog.log(signInUserHandler, "onRestorePreviousSignIn, user is not signed in")
+                ErrorLog.debug(signInUserHandler, "onRestorePreviousSignIn, user is not signed in")
                 val state = UserStateFactory.create(false)
                 signInUserHandler.updateUserState(state)
             }
@@ -59,7 +59,7 @@ public final class AuthRepository : NodeRef {
     }
 
     public final suspend fun signInWithEmail(email: String): SignInResult {
-        ErrorLog.log(this, "signInWithEmail")
+        ErrorLog.debug(this, "signInWithEmail")
         // Any existing session, including an expired one, is ended before a new sign-in starts.
         this.signOutIfNecessary()
         val result = this.authService.loadByKey(email.trim().lowercase())
@@ -69,7 +69,7 @@ public final class AuthRepository : NodeRef {
     }
 
     public final suspend fun signInWithGoogle(): SignInResult {
-        ErrorLog.log(this, "signInWithGoogle")
+        ErrorLog.debug(this, "signInWithGoogle")
         this.signOutIfNecessary()
         val result = this.authService.loadSettings()
         val signInUserHandler = this.authHelper
@@ -80,7 +80,7 @@ public final class AuthRepository : NodeRef {
     public final suspend fun signOut() {
         this.authService.loadFooter()
         val signInUserHandler = this.authHelper
-        ErrorLog.log(signInUserHandler, "onSignOut")
+        ErrorLog.debug(signInUserHandler, "onSignOut")
         val state = UserStateFactory.create(false)
         signInUserHandler.updateUserState(state)
     }
@@ -88,7 +88,7 @@ public final class AuthRepository : NodeRef {
     public final suspend fun signOutIfNecessary() {
         // Both SignedIn and SessionExpired count as needing sign-out.
         if (this.authService.getSignInState() != SignInState.SignedOut) {
-            ErrorLog.log(this, "signOutIfNecessary, signing out")
+            ErrorLog.debug(this, "signOutIfNecessary, signing out")
             this.signOut()
         }
     }
@@ -102,7 +102,7 @@ public final class AuthRepository : NodeRef {
         val request = UserUpdateRequest(user.firstName, user.lastName, user.email)
         val updated = (this.dataStore.second as AppContainer).userUpdater().execute(request)
         val signInUserHandler = this.authHelper
-        ErrorLog.log(signInUserHandler, "onLoggedInUserUpdated")
+        ErrorLog.debug(signInUserHandler, "onLoggedInUserUpdated")
         signInUserHandler.checkUserTypeAfterSignIn(updated)
     }
 }

@@ -257,7 +257,7 @@ public abstract class BackHandlerEffect {
             // The key hash is written only on first insertion or when it differs from the
             // remembered one, which avoids a node update on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                RememberHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                RememberHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MODIFIER, materializedModifier);
             androidx.compose.foundation.layout.b bVar = androidx.compose.foundation.layout.b.a;

@@ -52,6 +52,6 @@ public final class BiasAlignment implements PositionAlignment {
     }
 
     public String toString() {
-        return RememberHelper.appendFloatAndClose(new StringBuilder("BiasAlignment(horizontalBias=").append(this.horizontalBias).append(", verticalBias="), this.verticalBias, ')');
+        return RememberHelper.close(new StringBuilder("BiasAlignment(horizontalBias=").append(this.horizontalBias).append(", verticalBias="), this.verticalBias, ')');
     }
 }

@@ -83,7 +83,7 @@ public final class ButtonContent2 implements Function3 {
             NodeUpdateKey nodeUpdateKey = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when O is set or the stored value differs from keyHash.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(keyHash))) {
-                RememberHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, nodeUpdateKey);
+                RememberHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, nodeUpdateKey);
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MODIFIER, modifier);
             TextComposable.text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.titleStyle(composerImpl), composerImpl, 0, 0, 65534);

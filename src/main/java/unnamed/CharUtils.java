@@ -10,7 +10,7 @@ public abstract class CharUtils {
     public static void checkRadix(int radix) {
         // Valid radixes are 2 to 36 inclusive, and anything else throws.
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(ComponentRegistry.buildMessage("radix ", radix, " was not in valid range ").append(new IntProgression(2, 36, 1)).toString());
+            throw new IllegalArgumentException(ComponentRegistry.startMessage("radix ", radix, " was not in valid range ").append(new IntProgression(2, 36, 1)).toString());
         }
     }
 

@@ -156,7 +156,7 @@ public abstract class ChipDefaults {
                 Object created = impl.rememberedValue();
                 // A new interaction source is made only while this slot still holds the EMPTY
                 // sentinel.
-                source = (EventFlowSource) (created == empty ? RememberHelper.rememberEventFlow(impl) : created);
+                source = (EventFlowSource) (created == empty ? RememberHelper.rememberInteractionSource(impl) : created);
                 impl.endSubGroup(false);
                 resolvedModifier = noOpModifier;
                 // Default for iconEnabled when defaults run; the caller's value is discarded.
@@ -218,7 +218,7 @@ public abstract class ChipDefaults {
             // Writes the compound key only on insert or when the stored one differs, avoiding
             // redundant updates.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
-                RememberHelper.updateCompoundKeyHash(compoundKey, impl, compoundKey, compoundKeyUpdate);
+                RememberHelper.updateCompositeKeyHash(compoundKey, impl, compoundKey, compoundKeyUpdate);
             }
             RememberHelper.composeNode(0, nodeContent, new ComposerUpdater(impl), impl, 2058660585);
             // Alpha tweens between 0 and 1 over 100 ms whenever checked flips.
@@ -327,7 +327,7 @@ public abstract class ChipDefaults {
             NodeUpdater.set(impl, setCompositionContext, compositionContext);
             NodeUpdateKey compoundKeyUpdate = ComposeNodeFields.SetCompoundKey;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
-                RememberHelper.updateCompoundKeyHash(compoundKey, impl, compoundKey, compoundKeyUpdate);
+                RememberHelper.updateCompositeKeyHash(compoundKey, impl, compoundKey, compoundKeyUpdate);
             }
             RememberHelper.composeNode(0, nodeContent, new ComposerUpdater(impl), impl, 2058660585);
             // Each lambda's slot is shifted down to slot 0 of its own flags: startContent as is,
@@ -351,7 +351,7 @@ public abstract class ChipDefaults {
             NodeUpdater.set(impl, setValue, measurePolicy);
             NodeUpdater.set(impl, setCompositionContext, compositionContext2);
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey2)) {
-                RememberHelper.updateCompoundKeyHash(compoundKey2, impl, compoundKey2, compoundKeyUpdate);
+                RememberHelper.updateCompositeKeyHash(compoundKey2, impl, compoundKey2, compoundKeyUpdate);
             }
             RememberHelper.composeNode(0, iconNode, new ComposerUpdater(impl), impl, 2058660585);
             iconContent.invoke(impl, Integer.valueOf(dirty >> 6 & 0xE));
@@ -392,7 +392,7 @@ public abstract class ChipDefaults {
                 NodeUpdater.set(impl, setValue, labelMeasurePolicy);
                 NodeUpdater.set(impl, setCompositionContext, compositionContext3);
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey3)) {
-                    RememberHelper.updateCompoundKeyHash(compoundKey3, impl, compoundKey3, compoundKeyUpdate);
+                    RememberHelper.updateCompositeKeyHash(compoundKey3, impl, compoundKey3, compoundKeyUpdate);
                 }
                 RememberHelper.composeNode(0, labelNode, new ComposerUpdater(impl), impl, 2058660585);
                 labelContent.invoke(impl, Integer.valueOf(dirty >> 9 & 0xE));

@@ -5,14 +5,14 @@ public final class ClassRegistrar implements Handler2 {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        throw ErrorFactory.forValue(obj);
+        throw ErrorFactory.castFailure(obj);
     }
 
     static {
         Class<MarkerAnnotation> jvmClass = MarkerAnnotation.class;
         IntEncoding defaultFlag = IntEncoding.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.describe(jvmClass, new ProtobufTagAnnotation(1, defaultFlag)));
-        ComponentRegistry.register(ComponentRegistry.describe(MarkerAnnotation.class, new ProtobufTagAnnotation(2, defaultFlag)));
-        ComponentRegistry.register(ComponentRegistry.describe(MarkerAnnotation.class, new ProtobufTagAnnotation(3, defaultFlag)));
+        ComponentRegistry.freeze(ComponentRegistry.property(jvmClass, new ProtobufTagAnnotation(1, defaultFlag)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(2, defaultFlag)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(3, defaultFlag)));
     }
 }

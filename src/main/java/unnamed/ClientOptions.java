@@ -116,7 +116,7 @@ public final class ClientOptions extends UserPreferenceController implements Aut
 
     /** Sets every indoor unit's fan speed and the active comfort setting's. */
     public final void setFanSpeed(FanSpeed fanSpeed) {
-        ErrorLog.logInfo(this, "Setting fan speed to " + fanSpeed);
+        ErrorLog.info(this, "Setting fan speed to " + fanSpeed);
         // 55 keeps every control but the fan speed; 91 every attribute but the fan speed.
         updateControls(controls -> IndoorUnitControls.copy((IndoorUnitControls) controls, null, null, null, fanSpeed, null, 0.0, 55),
                 attributes -> ComfortSettingAttributes.copy((ComfortSettingAttributes) attributes, null, null, fanSpeed, null, null, null, 91));
@@ -145,7 +145,7 @@ public final class ClientOptions extends UserPreferenceController implements Aut
             // every other control).
             IndoorUnitControls controls = IndoorUnitControls.copy((IndoorUnitControls) unitControls.invoke(unit.controls), now(), null, null, null, null, 0.0, 62);
             IndoorUnit updated = IndoorUnit.copy(unit, null, controls, null, null, 0x250);
-            ErrorLog.logInfo(space, "Updating indoor unit controls");
+            ErrorLog.info(space, "Updating indoor unit controls");
             space.updateIndoorUnit(updated);
             BuildersKt.launch(this.contextScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateIndoorUnitCommands(updated, updated.commands, this, null));
         }
@@ -161,7 +161,7 @@ public final class ClientOptions extends UserPreferenceController implements Aut
         if (attributes != null) {
             DeviceModel active = space.findComfortSetting(ComfortSettingType.Active);
             if (active == null) {
-                ErrorLog.logWarning(this, "No Active comfort setting in " + space.getSpaceName());
+                ErrorLog.warn(this, "No Active comfort setting in " + space.getSpaceName());
                 return;
             }
             nudgeComfortSetting(active, attributes);
@@ -175,7 +175,7 @@ public final class ClientOptions extends UserPreferenceController implements Aut
         SpaceControls changed = (SpaceControls) spaceControls.invoke(current.controls);
         // 254 keeps everything but the timestamp.
         if (SpaceControls.copy$default(changed, current.controls.updatedTimestamp, null, 0.0, 0.0, 0.0, null, null, 254).equals(current.controls)) {
-            ErrorLog.log(this, "updateComfortSettings, no change, " + space.getSpaceName());
+            ErrorLog.debug(this, "updateComfortSettings, no change, " + space.getSpaceName());
             return;
         }
         SpaceControls stamped = SpaceControls.copy$default(changed, now(), null, 0.0, 0.0, 0.0, null, null, 254);
@@ -200,7 +200,7 @@ public final class ClientOptions extends UserPreferenceController implements Aut
         SpaceStore space = this.spaceViewNode;
         DeviceModel active = space.findActiveComfortSetting();
         if (active != null && active.attributes != null && ComfortSettingAttributes.copy(active.attributes, attributes.updatedTimestamp, null, null, null, null, null, 126).equals(attributes)) {
-            ErrorLog.logWarning(this, "Comfort setting has same attributes as current comfort setting, ignoring");
+            ErrorLog.warn(this, "Comfort setting has same attributes as current comfort setting, ignoring");
             return;
         }
         space.updateComfortSetting(setting);
@@ -216,7 +216,7 @@ public final class ClientOptions extends UserPreferenceController implements Aut
         DeviceModel selected = this.spaceViewNode.findActiveComfortSetting();
         DeviceModel active = this.spaceViewNode.findComfortSetting(ComfortSettingType.Active);
         if (active != null && (selected == null || !active.id.equals(selected.id))) {
-            ErrorLog.logInfo(this, "Switching to active comfort setting");
+            ErrorLog.info(this, "Switching to active comfort setting");
             applySetting(active);
         }
     }

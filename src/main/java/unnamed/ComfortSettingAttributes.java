@@ -38,7 +38,7 @@ public final class ComfortSettingAttributes implements ComfortSetting {
      * Stamps the current instant, leaves name null and sets louverFixedPosition to 0.0.
      */
     public ComfortSettingAttributes(FanSpeed fanSpeed, Double d, Double d2, ComfortSettingType comfortSettingType, HvacMode hvacMode, LouverMode louverMode) {
-        this(new kotlinx.datetime.Instant(ExceptionFactory.instantNow("instant(...)")), null, fanSpeed, d, d2, comfortSettingType, hvacMode, louverMode, 0.0d);
+        this(new kotlinx.datetime.Instant(ErrorFactory.currentInstant("instant(...)")), null, fanSpeed, d, d2, comfortSettingType, hvacMode, louverMode, 0.0d);
     }
 
     /**

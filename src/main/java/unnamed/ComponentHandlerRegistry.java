@@ -24,6 +24,6 @@ public final class ComponentHandlerRegistry implements Handler2 {
 
     @Override
     public final void encode(Object value, Object context) {
-        throw ErrorFactory.forValue(value);
+        throw ErrorFactory.castFailure(value);
     }
 }

@@ -6,16 +6,16 @@ public final class ComponentRegistrar implements Handler2 {
     static {
         Class<MarkerAnnotation> cls = MarkerAnnotation.class;
         IntEncoding defaultFlag = IntEncoding.DEFAULT;
-        ComponentRegistry.x(ComponentRegistry.s(cls, new ProtobufTagAnnotation(1, defaultFlag)));
-        ComponentRegistry.x(ComponentRegistry.s(MarkerAnnotation.class, new ProtobufTagAnnotation(2, defaultFlag)));
-        ComponentRegistry.x(ComponentRegistry.s(MarkerAnnotation.class, new ProtobufTagAnnotation(3, defaultFlag)));
-        ComponentRegistry.x(ComponentRegistry.s(MarkerAnnotation.class, new ProtobufTagAnnotation(4, defaultFlag)));
-        ComponentRegistry.x(ComponentRegistry.s(MarkerAnnotation.class, new ProtobufTagAnnotation(5, defaultFlag)));
-        ComponentRegistry.x(ComponentRegistry.s(MarkerAnnotation.class, new ProtobufTagAnnotation(6, defaultFlag)));
+        ComponentRegistry.freeze(ComponentRegistry.property(cls, new ProtobufTagAnnotation(1, defaultFlag)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(2, defaultFlag)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(3, defaultFlag)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(4, defaultFlag)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(5, defaultFlag)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(6, defaultFlag)));
     }
 
     @Override
     public final void encode(Object value, Object context) {
-        throw ErrorFactory.l(value);
+        throw ErrorFactory.castFailure(value);
     }
 }

@@ -6,7 +6,7 @@ public final class ComponentRegistrar2 implements Handler2 {
     @Override
     public final void encode(Object token, Object token2) {
         // Every call throws the error built from token, so this method never returns normally.
-        throw ErrorFactory.create(token);
+        throw ErrorFactory.castFailure(token);
     }
 
     static {

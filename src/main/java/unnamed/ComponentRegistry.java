@@ -29,50 +29,6 @@ public final class ComponentRegistry {
         return Collections.unmodifiableMap(new HashMap(properties));
     }
 
-    public static HashMap s(Class type, Object annotation) { return property(type, annotation); }
-    public static HashMap r(Class type, Object annotation) { return property(type, annotation); }
-    public static HashMap annotationOf(Class type, Object annotation) { return property(type, annotation); }
-    public static HashMap describe(Class type, Object annotation) { return property(type, annotation); }
-    public static HashMap newEntry(Class type, Object annotation) { return property(type, annotation); }
-    public static HashMap withTag(Class type, Object annotation) { return property(type, annotation); }
-    public static HashMap withRecord(Class type, Object annotation) { return property(type, annotation); }
-    public static HashMap createEntry(Class type, Object annotation) { return property(type, annotation); }
-    public static HashMap entry(Class type, Object annotation) { return property(type, annotation); }
-    public static HashMap create(Class type, Object annotation) { return property(type, annotation); }
-    public static HashMap bind(Class type, Object annotation) { return property(type, annotation); }
-    public static HashMap mapOf(Class type, Object annotation) { return property(type, annotation); }
-    public static HashMap describeField(Class type, Object annotation) { return property(type, annotation); }
-    public static HashMap withProperty(Class type, Object annotation) { return property(type, annotation); }
-    public static HashMap component(Class type, Object annotation) { return property(type, annotation); }
-    public static HashMap annotationMap(Class type, Object annotation) { return property(type, annotation); }
-    public static HashMap markerAnnotationMap(Class type, Object annotation) { return property(type, annotation); }
-    public static HashMap createComponent(Class type, Object annotation) { return property(type, annotation); }
-    public static HashMap singletonMap(Class type, Object annotation) { return property(type, annotation); }
-    public static HashMap singleProperty(Class type, Object annotation) { return property(type, annotation); }
-    public static HashMap withAnnotation(Class type, Object annotation) { return property(type, annotation); }
-    public static HashMap newBinding(Class type, Object annotation) { return property(type, annotation); }
-    public static HashMap field(Class type, Object annotation) { return property(type, annotation); }
-    public static HashMap descriptor(Class type, Object annotation) { return property(type, annotation); }
-    public static HashMap createProperties(Class type, Object annotation) { return property(type, annotation); }
-    public static HashMap annotate(Class type, Object annotation) { return property(type, annotation); }
-    public static HashMap markerDescriptor(Class type, Object annotation) { return property(type, annotation); }
-    public static HashMap fieldFor(Class type, Object annotation) { return property(type, annotation); }
-    public static HashMap fieldDescriptor(Class type, Object annotation) { return property(type, annotation); }
-    public static HashMap propertyFor(Class type, Object annotation) { return property(type, annotation); }
-    public static HashMap createRecord(Class type, Object annotation) { return property(type, annotation); }
-
-    public static Map x(HashMap properties) { return freeze(properties); }
-    public static Map register(HashMap properties) { return freeze(properties); }
-    public static Map buildDescriptor(HashMap properties) { return freeze(properties); }
-    public static Map add(HashMap properties) { return freeze(properties); }
-    public static Map build(HashMap properties) { return freeze(properties); }
-    public static Map unmodifiableMap(HashMap properties) { return freeze(properties); }
-    public static Map descriptorOf(HashMap properties) { return freeze(properties); }
-    public static Map registerEntry(HashMap properties) { return freeze(properties); }
-    public static Map complete(HashMap properties) { return freeze(properties); }
-    public static Map addEntry(HashMap properties) { return freeze(properties); }
-    public static Map createDescriptor(HashMap properties) { return freeze(properties); }
-
     // String resources read inside their own replace group; the previous group is closed first
     // by the caller, this one by end(isNode).
 
@@ -101,12 +57,6 @@ public final class ComponentRegistry {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    public static int hashString(Object value, int hash, int multiplier) { return step(value, hash, multiplier); }
-    public static int hashDouble(double value, int hash, int multiplier) { return step(value, hash, multiplier); }
-    public static int hashLong(long value, int hash, int multiplier) { return step(value, hash, multiplier); }
-    public static int mixString(Object value, int hash, int multiplier) { return step(value, hash, multiplier); }
-    public static int mixHash(Object value, int hash, int multiplier) { return step(value, hash, multiplier); }
-    public static int combineHash(Object value, int hash, int multiplier) { return step(value, hash, multiplier); }
     public static int combine(Object value, int hash, int multiplier) { return step(value, hash, multiplier); }
     public static int combine(int hash, int multiplier, long value) { return step(value, hash, multiplier); }
     public static int hashList(int hash, int multiplier, Object value) { return step(value, hash, multiplier); }
@@ -123,17 +73,6 @@ public final class ComponentRegistry {
         return sb.toString();
     }
 
-    public static String o(StringBuilder sb, Object value, char end) { return close(sb, value, end); }
-    public static String append(StringBuilder sb, Object value, char end) { return close(sb, value, end); }
-    public static String appendWithSuffix(StringBuilder sb, Object value, char end) { return close(sb, value, end); }
-    public static String appendAndClose(StringBuilder sb, Object value, char end) { return close(sb, value, end); }
-    public static String appendValueAndClose(StringBuilder sb, Object value, char end) { return close(sb, value, end); }
-    public static String appendClosing(StringBuilder sb, Object value, char end) { return close(sb, value, end); }
-    public static String appendAndToString(StringBuilder sb, Object value, char end) { return close(sb, value, end); }
-    public static String appendAndBuild(StringBuilder sb, Object value, char end) { return close(sb, value, end); }
-    public static String finish(StringBuilder sb, Object value, char end) { return close(sb, value, end); }
-    public static String finishToString(StringBuilder sb, Object value, char end) { return close(sb, value, end); }
-
     /** Appends the value and separator to the field's builder, then the next label to the outer one. */
     public static StringBuilder appendPair(StringBuilder field, Object value, char separator, StringBuilder outer, String nextLabel) {
         field.append(value);
@@ -141,10 +80,6 @@ public final class ComponentRegistry {
         outer.append(field.toString());
         outer.append(nextLabel);
         return outer;
-    }
-
-    public static StringBuilder appendField(StringBuilder field, Object value, char separator, StringBuilder outer, String nextLabel) {
-        return appendPair(field, value, separator, outer, nextLabel);
     }
 
     // Messages.
@@ -168,9 +103,6 @@ public final class ComponentRegistry {
         sb.append(suffix);
         return sb;
     }
-
-    public static StringBuilder builderOf(String prefix, Object value, String suffix) { return startMessage(prefix, value, suffix); }
-    public static StringBuilder buildMessage(String prefix, Object value, String suffix) { return startMessage(prefix, value, suffix); }
 
     // Paths the shrinker proved unreachable for the types that exist; they always throw.
 

@@ -130,7 +130,7 @@ public final class ComposableLambdaFactory2 implements N70 {
                     Updater.set(composer4, ComposeNodeFields.SetResolvedCompositionLocals, compositionContext);
                     final NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.SetCompositeKeyHash;
                     if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), compoundKeyHash)) {
-                        RememberHelper.apply(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
+                        RememberHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer4, ComposeNodeFields.SetModifier, materializedModifier);
                     final LayoutState rowScope = LayoutState.INSTANCE;
@@ -309,7 +309,7 @@ public final class ComposableLambdaFactory2 implements N70 {
                     Updater.set(composer10, ComposeNodeFields.SetResolvedCompositionLocals, compositionContext2);
                     final NodeUpdateKey setCompositeKeyHash2 = ComposeNodeFields.SetCompositeKeyHash;
                     if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.J(), compoundKeyHash2)) {
-                        RememberHelper.apply(compoundKeyHash2, composerImpl3, compoundKeyHash2, setCompositeKeyHash2);
+                        RememberHelper.updateCompositeKeyHash(compoundKeyHash2, composerImpl3, compoundKeyHash2, setCompositeKeyHash2);
                     }
                     Updater.set(composer10, ComposeNodeFields.SetModifier, materializedModifier2);
                     final ComposerImpl composerImpl4 = (ComposerImpl) composer10;

@@ -127,7 +127,7 @@ public final class ComposeContentLambda implements Function3 {
                     NodeUpdater.set(composerImpl2, ComposeNodeFields.setLocalMap, locals);
                     NodeUpdateKey nodeUpdateKey = ComposeNodeFields.setCompositeKeyHash;
                     if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(i2))) {
-                        RememberHelper.applyKeyHash(i2, composerImpl2, i2, nodeUpdateKey);
+                        RememberHelper.updateCompositeKeyHash(i2, composerImpl2, i2, nodeUpdateKey);
                     }
                     NodeUpdater.set(composerImpl2, ComposeNodeFields.setModifier, materialized);
                     LayoutState rowScope = LayoutState.INSTANCE;
@@ -192,7 +192,7 @@ public final class ComposeContentLambda implements Function3 {
                     NodeUpdater.set(composer4, setLocalMap, locals2);
                     NodeUpdateKey nodeUpdateKey2 = ComposeNodeFields.setCompositeKeyHash;
                     if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.J(), Integer.valueOf(i3))) {
-                        RememberHelper.applyKeyHash(i3, composerImpl3, i3, nodeUpdateKey2);
+                        RememberHelper.updateCompositeKeyHash(i3, composerImpl3, i3, nodeUpdateKey2);
                     }
                     NodeUpdateKey setModifier = ComposeNodeFields.setModifier;
                     NodeUpdater.set(composer4, setModifier, materialized2);
@@ -242,7 +242,7 @@ public final class ComposeContentLambda implements Function3 {
                     NodeUpdater.set(composer4, setMeasurePolicy, animationPolicy);
                     NodeUpdater.set(composer4, setLocalMap, locals3);
                     if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.J(), Integer.valueOf(i4))) {
-                        RememberHelper.applyKeyHash(i4, composerImpl3, i4, nodeUpdateKey2);
+                        RememberHelper.updateCompositeKeyHash(i4, composerImpl3, i4, nodeUpdateKey2);
                     }
                     NodeUpdater.set(composer4, setModifier, materialized3);
                     // Passed pending and !pending, so exactly one of the two contents is requested

@@ -419,7 +419,7 @@ public final class ComposeSlotLambda implements Function3 {
                 // slot no longer equals currentKey. An unchanged key therefore does no update on
                 // recomposition.
                 if (composerImpl21.inserting || !Intrinsics.areEqual(composerImpl21.nextSlot(), Integer.valueOf(currentKey))) {
-                    RememberHelper.updateNodeKey(currentKey, composerImpl21, currentKey, nodeUpdateKey);
+                    RememberHelper.updateCompositeKeyHash(currentKey, composerImpl21, currentKey, nodeUpdateKey);
                 }
                 NodeUpdater.set(composer22, ComposeNodeFields.SET_MODIFIER, materialize);
                 LayoutState layoutState13 = LayoutState.INSTANCE;

@@ -373,24 +373,24 @@ public final class ComposeSlotLambda2 implements Function3 {
                     Intrinsics.checkNotNullParameter(fanAngle, "<this>");
                     String label;
                     if (fanAngle.equals(fanAngleUnset)) {
-                        label = SharedStrings.get("shared_fan_angle_unset");
+                        label = StringResources.getString("shared_fan_angle_unset");
                     } else if (fanAngle.equals(fanAngleAuto)) {
-                        label = SharedStrings.get("shared_fan_angle_auto");
+                        label = StringResources.getString("shared_fan_angle_auto");
                     } else if (fanAngle.equals(fanAngle1)) {
-                        label = SharedStrings.get("shared_fan_angle_1");
+                        label = StringResources.getString("shared_fan_angle_1");
                     } else if (fanAngle.equals(fanAngle2)) {
-                        label = SharedStrings.get("shared_fan_angle_2");
+                        label = StringResources.getString("shared_fan_angle_2");
                     } else if (fanAngle.equals(fanAngle3)) {
-                        label = SharedStrings.get("shared_fan_angle_3");
+                        label = StringResources.getString("shared_fan_angle_3");
                     } else if (fanAngle.equals(fanAngle4)) {
-                        label = SharedStrings.get("shared_fan_angle_4");
+                        label = StringResources.getString("shared_fan_angle_4");
                     } else {
                         // All seven values in the fixed list are matched above, so this throw is
                         // reached only by an angle outside that list.
                         if (!fanAngle.equals(fanAngle5)) {
                             throw new UnmatchedBranchException(0);
                         }
-                        label = SharedStrings.get("shared_fan_angle_5");
+                        label = StringResources.getString("shared_fan_angle_5");
                     }
                     arrayList.add(new MenuItem2(fanAngle, label, z3 ? Integer.valueOf(IconResources.drawableId(FanAngleIcons.iconFor(fanAngle))) : null));
                 }

@@ -168,14 +168,14 @@ public abstract class ComposeUtils2 {
             if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), n8)) {
                 RememberHelper.updateCompositeKeyHash(n8, composer2, n8, setKeyHash);
             }
-            RememberHelper.applyMaterializer(0, materializedModifier, new SkippableUpdater(composer2), composer2, 2058660585);
+            RememberHelper.composeNode(0, materializedModifier, new SkippableUpdater(composer2), composer2, 2058660585);
 
             long l2 = bl ? colors2.contentColor : colors2.disabledContentColor;
             ThemedPalette themedPalette = Themes.DEFAULT_THEME.provide(new Color2(l2));
             // n6 >> 12 & 112 moves contentLambda's bits into provideColor's second slot, for
             // example 131072 >> 12 = 32 and 65536 >> 12 = 16.
             ColorProvider.provideColor(themedPalette, contentLambda, composer2, n6 >> 12 & 112 | 8);
-            RememberHelper.endLayout(composer2, false, true, false, false);
+            RememberHelper.endNode(composer2, false, true, false, false);
         }
         RecomposeScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {

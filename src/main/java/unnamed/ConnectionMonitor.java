@@ -23,7 +23,7 @@ public final class ConnectionMonitor implements UserMessagingService {
 
     @Override
     public final void showError(Throwable error) {
-        ErrorLog.logWarning(this, "showError: " + error);
+        ErrorLog.warn(this, "showError: " + error);
         this.message.setValue(String.valueOf(error.getMessage()));
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ErrorToastEffect(this, error, null));
     }
@@ -35,7 +35,7 @@ public final class ConnectionMonitor implements UserMessagingService {
 
     @Override
     public final void showMessage(String message) {
-        ErrorLog.logInfo(this, "showMessage: " + message);
+        ErrorLog.info(this, "showMessage: " + message);
         this.message.setValue(message);
     }
 }

@@ -8,15 +8,15 @@ public final class ConstraintRegistrar implements Handler2 {
 
     static {
         // Field numbers 1 to 4 go through the marker-annotation map, in ascending order.
-        ComponentRegistry.buildDescriptor(ComponentRegistry.markerAnnotationMap(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
-        ComponentRegistry.buildDescriptor(ComponentRegistry.markerAnnotationMap(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
-        ComponentRegistry.buildDescriptor(ComponentRegistry.markerAnnotationMap(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
-        ComponentRegistry.buildDescriptor(ComponentRegistry.markerAnnotationMap(MarkerAnnotation.class, new ProtobufTagAnnotation(4, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(4, IntEncoding.DEFAULT)));
     }
 
     @Override // unnamed.RX
     public final void encode(Object obj, Object obj2) {
         // Always throws, whatever is passed.
-        throw ErrorFactory.encodingError(obj);
+        throw ErrorFactory.castFailure(obj);
     }
 }

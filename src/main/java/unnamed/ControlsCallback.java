@@ -46,7 +46,7 @@ public final class ControlsCallback implements ValueFunction {
                 viewModel.getClass();
                 ClientOptions scope2 = viewModel.scope;
                 scope2.getClass();
-                ErrorLog.logInfo(scope2, "Setting light to " + lightSwitchState);
+                ErrorLog.info(scope2, "Setting light to " + lightSwitchState);
                 scope2.updateControls(new SwitchLambda(3, lightSwitchState), null);
                 return Unit.INSTANCE;
             case 2:
@@ -55,7 +55,7 @@ public final class ControlsCallback implements ValueFunction {
                 viewModel.getClass();
                 ClientOptions scope3 = viewModel.scope;
                 scope3.getClass();
-                ErrorLog.logInfo(scope3, "Setting light animation to " + lightEffect);
+                ErrorLog.info(scope3, "Setting light animation to " + lightEffect);
                 scope3.updateControls(new SwitchLambda(4, lightEffect), null);
                 return Unit.INSTANCE;
             case 3:
@@ -84,7 +84,7 @@ public final class ControlsCallback implements ValueFunction {
                 // A repeat of the current mode only logs a warning and sends nothing. With no
                 // controls snapshot, currentMode is null, so any mode goes ahead.
                 if (hvacMode == currentMode) {
-                    ErrorLog.logWarning(scope4, "Setting HVACMode but mode is already set to " + hvacMode);
+                    ErrorLog.warn(scope4, "Setting HVACMode but mode is already set to " + hvacMode);
                     return Unit.INSTANCE;
                 }
                 DeviceModel deviceModel = (DeviceModel) spaceStore.deviceModelProvider.value.invoke();
@@ -94,7 +94,7 @@ public final class ControlsCallback implements ValueFunction {
                 if (deviceModel == null || !HomeScreens.hasMode(deviceModel, ComfortSettingType.Active)) {
                     DeviceNetworkHelper lastCrash = CrashHolder.service;
                     if (lastCrash != null) {
-                        RememberHelper.reportMessage("Setting HVAC mode when not in active comfort setting", lastCrash);
+                        RememberHelper.report("Setting HVAC mode when not in active comfort setting", lastCrash);
                     }
                     return Unit.INSTANCE;
                 }
@@ -107,7 +107,7 @@ public final class ControlsCallback implements ValueFunction {
                 if (hvacMode == HvacMode.Automatic) {
                     ref.element = SetpointConstraints.fixDualSetpoints((DualSetpoints) ref.element, currentMode);
                 }
-                ErrorLog.logInfo(scope4, "Setting HVAC mode to " + hvacMode);
+                ErrorLog.info(scope4, "Setting HVAC mode to " + hvacMode);
                 scope4.updateComfortSettings(new ComfortSettingTransform(ref, hvacMode, 0), new ComfortSettingTransform(ref, hvacMode, 1));
                 // After the mode update, fan speed is brought in line. Fan mode forces Setpoint
                 // and every other mode forces Automatic, each only when the fan is not already in
@@ -139,7 +139,7 @@ public final class ControlsCallback implements ValueFunction {
                 viewModel.getClass();
                 ClientOptions scope5 = viewModel.scope;
                 scope5.getClass();
-                ErrorLog.logInfo(scope5, "Setting name to " + newName);
+                ErrorLog.info(scope5, "Setting name to " + newName);
                 // Logging happens before this check, so a skipped rename is still logged.
                 if (!StringsKt.isBlank(newName)) {
                     SpaceStore spaceStore2 = (SpaceStore) scope5.spaceStore;
@@ -170,7 +170,7 @@ public final class ControlsCallback implements ValueFunction {
                 viewModel.getClass();
                 ClientOptions scope6 = viewModel.scope;
                 scope6.getClass();
-                ErrorLog.logInfo(scope6, "Setting occupancy mode to " + occupancyMode2);
+                ErrorLog.info(scope6, "Setting occupancy mode to " + occupancyMode2);
                 SpaceStore spaceStore3 = (SpaceStore) scope6.spaceStore;
                 SpaceSettings settings2 = ((Space) ((StateHolder3) spaceStore3.spaceState.value).getValue()).settings;
                 if (settings2 != null) {
@@ -189,7 +189,7 @@ public final class ControlsCallback implements ValueFunction {
                 viewModel.getClass();
                 ClientOptions scope7 = viewModel.scope;
                 scope7.getClass();
-                ErrorLog.logInfo(scope7, "Setting temperature controller to " + controllerType);
+                ErrorLog.info(scope7, "Setting temperature controller to " + controllerType);
                 SpaceStore spaceStore4 = (SpaceStore) scope7.spaceStore;
                 SpaceSettings settings3 = ((Space) ((StateHolder3) spaceStore4.spaceState.value).getValue()).settings;
                 if (settings3 != null) {

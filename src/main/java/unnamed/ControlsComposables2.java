@@ -74,7 +74,7 @@ public abstract class ControlsComposables2 {
             // The key hash is written only when inserting or when the remembered one differs,
             // avoiding a redundant node update.
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                RememberHelper.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                RememberHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdateKey setModifier = ComposeNodeFields.setModifier;
             NodeUpdater.update(composerImpl, setModifier, materialized);
@@ -117,7 +117,7 @@ public abstract class ControlsComposables2 {
             NodeUpdater.update(composerImpl, setMeasurePolicy, boxPolicy);
             NodeUpdater.update(composerImpl, setLocals, boxLocalMap);
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                RememberHelper.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                RememberHelper.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             NodeUpdater.update(composerImpl, setModifier, boxMaterialized);
             // The three crossfades cover disjoint selection types. Any other selection shows none
@@ -304,7 +304,7 @@ public abstract class ControlsComposables2 {
             NodeUpdater.update(composerImpl, ComposeNodeFields.setLocals, localMap);
             NodeUpdateKey setKeyHash = ComposeNodeFields.setCompositeKeyHash;
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                RememberHelper.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                RememberHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.update(composerImpl, ComposeNodeFields.setModifier, materialized);
             boolean showAnchor;

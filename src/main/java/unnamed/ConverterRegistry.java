@@ -5,13 +5,13 @@ public final class ConverterRegistry implements Handler2 {
 
     @Override
     public void encode(Object event, Object arg) {
-        throw ErrorFactory.failure(event);
+        throw ErrorFactory.castFailure(event);
     }
 
     static {
-        ComponentRegistry.complete(ComponentRegistry.annotate(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
-        ComponentRegistry.complete(ComponentRegistry.annotate(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
-        ComponentRegistry.complete(ComponentRegistry.annotate(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
-        ComponentRegistry.complete(ComponentRegistry.annotate(MarkerAnnotation.class, new ProtobufTagAnnotation(4, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(4, IntEncoding.DEFAULT)));
     }
 }

@@ -7,7 +7,7 @@ public final class CoolingSchemaRegistry implements Handler2 {
     public final void encode(Object obj, Object obj2) {
         // Encoding is not supported: every call throws the exception built from the first
         // argument.
-        throw ErrorFactory.newException(obj);
+        throw ErrorFactory.castFailure(obj);
     }
 
     static {
@@ -15,26 +15,26 @@ public final class CoolingSchemaRegistry implements Handler2 {
         // options.
         Class<MarkerAnnotation> type = MarkerAnnotation.class;
         IntEncoding options = IntEncoding.DEFAULT;
-        ComponentRegistry.build(ComponentRegistry.withProperty(type, new ProtobufTagAnnotation(1, options)));
+        ComponentRegistry.freeze(ComponentRegistry.property(type, new ProtobufTagAnnotation(1, options)));
 
         Class<MarkerAnnotation> type1 = MarkerAnnotation.class;
         IntEncoding options1 = IntEncoding.DEFAULT;
-        ComponentRegistry.build(ComponentRegistry.withProperty(type1, new ProtobufTagAnnotation(2, options1)));
+        ComponentRegistry.freeze(ComponentRegistry.property(type1, new ProtobufTagAnnotation(2, options1)));
 
         Class<MarkerAnnotation> type2 = MarkerAnnotation.class;
         IntEncoding options2 = IntEncoding.DEFAULT;
-        ComponentRegistry.build(ComponentRegistry.withProperty(type2, new ProtobufTagAnnotation(3, options2)));
+        ComponentRegistry.freeze(ComponentRegistry.property(type2, new ProtobufTagAnnotation(3, options2)));
 
         Class<MarkerAnnotation> type3 = MarkerAnnotation.class;
         IntEncoding options3 = IntEncoding.DEFAULT;
-        ComponentRegistry.build(ComponentRegistry.withProperty(type3, new ProtobufTagAnnotation(4, options3)));
+        ComponentRegistry.freeze(ComponentRegistry.property(type3, new ProtobufTagAnnotation(4, options3)));
 
         Class<MarkerAnnotation> type4 = MarkerAnnotation.class;
         IntEncoding options4 = IntEncoding.DEFAULT;
-        ComponentRegistry.build(ComponentRegistry.withProperty(type4, new ProtobufTagAnnotation(5, options4)));
+        ComponentRegistry.freeze(ComponentRegistry.property(type4, new ProtobufTagAnnotation(5, options4)));
 
         Class<MarkerAnnotation> type5 = MarkerAnnotation.class;
         IntEncoding options5 = IntEncoding.DEFAULT;
-        ComponentRegistry.build(ComponentRegistry.withProperty(type5, new ProtobufTagAnnotation(6, options5)));
+        ComponentRegistry.freeze(ComponentRegistry.property(type5, new ProtobufTagAnnotation(6, options5)));
     }
 }

@@ -7,14 +7,14 @@ public final class CoreModuleRegistrar implements Handler2 {
     public static final CoreModuleRegistrar INSTANCE = new CoreModuleRegistrar();
 
     static {
-        ComponentRegistry.register(ComponentRegistry.createEntry(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.createEntry(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.createEntry(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
     }
 
     @Override
     public final void encode(Object order, Object scope) {
         // Always throws the exception built from order; handle never returns normally.
-        throw ErrorFactory.createException(order);
+        throw ErrorFactory.castFailure(order);
     }
 }

@@ -26,7 +26,7 @@ public final class CrashHolder implements LoadBalancer.PickDetailsConsumer, Inte
 
     /** Logs the exception and captures it as the service does, once there is one. */
     public static void handleException(Throwable exception, String message, boolean enabled) {
-        ErrorLog.log(service, "Handled exception " + exception);
+        ErrorLog.debug(service, "Handled exception " + exception);
         if (service != null) {
             ErrorLogs.capture(exception, message);
         }

@@ -41,7 +41,7 @@ public abstract class DayPickerDialog {
             }
             MutableState mutableState = (MutableState) remembered;
             startRestartGroup.end(false);
-            String title = StringResources2.getString(startRestartGroup, R.string.schedule_day_picker_title);
+            String title = StringResources.stringResource(startRestartGroup, R.string.schedule_day_picker_title);
             boolean hasSelection = !((Set) mutableState.getValue()).isEmpty();
             startRestartGroup.startReplaceGroup(704022649);
             boolean applyChanged = (dirtyFlags & 896) == 256;

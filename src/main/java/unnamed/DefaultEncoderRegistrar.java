@@ -9,17 +9,17 @@ public final class DefaultEncoderRegistrar implements Handler2 {
 
     static {
         // Describes field numbers 1 through 6 in ascending order, one descriptor each.
-        ComponentRegistry.buildDescriptor(ComponentRegistry.annotationMap(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
-        ComponentRegistry.buildDescriptor(ComponentRegistry.annotationMap(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
-        ComponentRegistry.buildDescriptor(ComponentRegistry.annotationMap(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
-        ComponentRegistry.buildDescriptor(ComponentRegistry.annotationMap(MarkerAnnotation.class, new ProtobufTagAnnotation(4, IntEncoding.DEFAULT)));
-        ComponentRegistry.buildDescriptor(ComponentRegistry.annotationMap(MarkerAnnotation.class, new ProtobufTagAnnotation(5, IntEncoding.DEFAULT)));
-        ComponentRegistry.buildDescriptor(ComponentRegistry.annotationMap(MarkerAnnotation.class, new ProtobufTagAnnotation(6, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(4, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(5, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(6, IntEncoding.DEFAULT)));
     }
 
     @Override // unnamed.RX
     public final void encode(Object obj, Object obj2) {
         // Always throws, whatever pair of values is passed.
-        throw ErrorFactory.encodingError(obj);
+        throw ErrorFactory.castFailure(obj);
     }
 }

@@ -9,15 +9,15 @@ public final class DefaultMethodHandlerPair implements Handler2 {
 
     @Override
     public final void encode(Object obj, Object param) {
-        throw ErrorFactory.createException(obj);
+        throw ErrorFactory.castFailure(obj);
     }
 
     static {
         Class<MarkerAnnotation> cls = MarkerAnnotation.class;
         IntEncoding none = IntEncoding.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.describe(cls, new ProtobufTagAnnotation(1, none)));
+        ComponentRegistry.freeze(ComponentRegistry.property(cls, new ProtobufTagAnnotation(1, none)));
         Class<MarkerAnnotation> cls2 = MarkerAnnotation.class;
         IntEncoding none2 = IntEncoding.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.describe(cls2, new ProtobufTagAnnotation(2, none2)));
+        ComponentRegistry.freeze(ComponentRegistry.property(cls2, new ProtobufTagAnnotation(2, none2)));
     }
 }

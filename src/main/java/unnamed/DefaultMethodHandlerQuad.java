@@ -9,21 +9,21 @@ public final class DefaultMethodHandlerQuad implements Handler2 {
 
     @Override
     public final void encode(Object obj, Object param) {
-        throw ErrorFactory.createException(obj);
+        throw ErrorFactory.castFailure(obj);
     }
 
     static {
         Class<MarkerAnnotation> cls = MarkerAnnotation.class;
         IntEncoding none = IntEncoding.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.describe(cls, new ProtobufTagAnnotation(1, none)));
+        ComponentRegistry.freeze(ComponentRegistry.property(cls, new ProtobufTagAnnotation(1, none)));
         Class<MarkerAnnotation> cls2 = MarkerAnnotation.class;
         IntEncoding none2 = IntEncoding.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.describe(cls2, new ProtobufTagAnnotation(2, none2)));
+        ComponentRegistry.freeze(ComponentRegistry.property(cls2, new ProtobufTagAnnotation(2, none2)));
         Class<MarkerAnnotation> cls3 = MarkerAnnotation.class;
         IntEncoding none3 = IntEncoding.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.describe(cls3, new ProtobufTagAnnotation(3, none3)));
+        ComponentRegistry.freeze(ComponentRegistry.property(cls3, new ProtobufTagAnnotation(3, none3)));
         Class<MarkerAnnotation> cls4 = MarkerAnnotation.class;
         IntEncoding none4 = IntEncoding.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.describe(cls4, new ProtobufTagAnnotation(4, none4)));
+        ComponentRegistry.freeze(ComponentRegistry.property(cls4, new ProtobufTagAnnotation(4, none4)));
     }
 }

@@ -6,17 +6,17 @@ public final class DefaultValueRegistrar implements Handler2 {
     static {
         Class<MarkerAnnotation> type = MarkerAnnotation.class;
         IntEncoding options = IntEncoding.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.create(type, new ProtobufTagAnnotation(1, options)));
+        ComponentRegistry.freeze(ComponentRegistry.property(type, new ProtobufTagAnnotation(1, options)));
         Class<MarkerAnnotation> type1 = MarkerAnnotation.class;
         IntEncoding options1 = IntEncoding.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.create(type1, new ProtobufTagAnnotation(2, options1)));
+        ComponentRegistry.freeze(ComponentRegistry.property(type1, new ProtobufTagAnnotation(2, options1)));
         Class<MarkerAnnotation> type2 = MarkerAnnotation.class;
         IntEncoding options2 = IntEncoding.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.create(type2, new ProtobufTagAnnotation(3, options2)));
+        ComponentRegistry.freeze(ComponentRegistry.property(type2, new ProtobufTagAnnotation(3, options2)));
     }
 
     @Override // unnamed.Handler2
     public final void encode(Object key, Object value) {
-        throw ErrorFactory.create(key);
+        throw ErrorFactory.castFailure(key);
     }
 }

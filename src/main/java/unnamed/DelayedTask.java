@@ -27,6 +27,6 @@ public final class DelayedTask implements Runnable {
         // The description names the context and the delay in milliseconds.
         StringBuilder sb = new StringBuilder(this.context.toString());
         sb.append("(scheduled in SynchronizationContext with delay of ");
-        return ExceptionFactory.appendAndBuild(this.delayMillis, ")", sb);
+        return ErrorFactory.appendWithSuffix(this.delayMillis, ")", sb);
     }
 }

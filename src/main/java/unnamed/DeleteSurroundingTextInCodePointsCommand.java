@@ -97,6 +97,6 @@ public final class DeleteSurroundingTextInCodePointsCommand implements EditComma
         StringBuilder builder = new StringBuilder("DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=");
         builder.append(this.lengthBeforeCursor);
         builder.append(", lengthAfterCursor=");
-        return RememberHelper.finishString(builder, this.lengthAfterCursor, ')');
+        return RememberHelper.close(builder, this.lengthAfterCursor, ')');
     }
 }

@@ -47,7 +47,7 @@ public final class DensityWithConverter implements Density {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so instances that are equal hash the same.
-        return this.converter.hashCode() + ExceptionFactory.hashCombine(this.fontScale, Float.hashCode(this.density) * 31, 31);
+        return this.converter.hashCode() + ErrorFactory.hashFloat(this.fontScale, Float.hashCode(this.density) * 31, 31);
     }
 
     @Override // unnamed.Density

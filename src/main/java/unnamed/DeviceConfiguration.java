@@ -55,8 +55,8 @@ public final class DeviceConfiguration {
         // hash. Only the five stored fields vary it.
         int i = Integer.hashCode(0) * 961;
         int i2 = (this.deviceType.hashCode() + i) * 31;
-        int cloudHash = ErrorFactory.mixInt(443, ComponentRegistry.mixString(this.cloudHostname, i2, 31), 31);
-        int tokenHash = ComponentRegistry.mixList(ErrorFactory.mixInt(443, ComponentRegistry.mixString(this.tokenHostname, cloudHash, 31), 31), 31, this.wifiConfigs);
+        int cloudHash = ErrorFactory.mixInt(443, ComponentRegistry.step(this.cloudHostname, i2, 31), 31);
+        int tokenHash = ComponentRegistry.mixList(ErrorFactory.mixInt(443, ComponentRegistry.step(this.tokenHostname, cloudHash, 31), 31), 31, this.wifiConfigs);
         return this.spaceId.hashCode() + tokenHash;
     }
 
@@ -72,6 +72,6 @@ public final class DeviceConfiguration {
         sb.append(", tokenHostPort=443, wifiConfigs=");
         sb.append(this.wifiConfigs);
         sb.append(", spaceId=");
-        return ComponentRegistry.finish(sb, this.spaceId, ')');
+        return ComponentRegistry.close(sb, this.spaceId, ')');
     }
 }

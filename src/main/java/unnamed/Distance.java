@@ -41,7 +41,7 @@ public final class Distance {
         StringBuilder sb = new StringBuilder("Distance(feet=");
         sb.append(this.feet);
         sb.append(", inches=");
-        return ComponentRegistry.appendAndClose(sb, this.inches, ')');
+        return ComponentRegistry.close(sb, this.inches, ')');
     }
 
     public final double toMeters() {

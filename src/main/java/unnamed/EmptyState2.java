@@ -21,6 +21,6 @@ public final class EmptyState2 implements kotlinx.coroutines.Incomplete {
     @Override
     public final String toString() {
         // Builds the text from "Empty{", Active or New, and '}'.
-        return ComponentRegistry.appendAndToString(new StringBuilder("Empty{"), this.active ? "Active" : "New", '}');
+        return ComponentRegistry.close(new StringBuilder("Empty{"), this.active ? "Active" : "New", '}');
     }
 }

@@ -10,16 +10,16 @@ public final class EncoderRegistry2 implements Handler2 {
         IntEncoding fieldOptions = IntEncoding.DEFAULT;
         // Descriptors for tags 1 through 4, each with default integer encoding, are built once
         // when the class loads.
-        ComponentRegistry.createDescriptor(ComponentRegistry.createProperties(cls, new ProtobufTagAnnotation(1, fieldOptions)));
+        ComponentRegistry.freeze(ComponentRegistry.property(cls, new ProtobufTagAnnotation(1, fieldOptions)));
         Class cls2 = MarkerAnnotation.class;
         IntEncoding fieldOptions2 = IntEncoding.DEFAULT;
-        ComponentRegistry.createDescriptor(ComponentRegistry.createProperties(cls2, new ProtobufTagAnnotation(2, fieldOptions2)));
+        ComponentRegistry.freeze(ComponentRegistry.property(cls2, new ProtobufTagAnnotation(2, fieldOptions2)));
         Class cls3 = MarkerAnnotation.class;
         IntEncoding fieldOptions3 = IntEncoding.DEFAULT;
-        ComponentRegistry.createDescriptor(ComponentRegistry.createProperties(cls3, new ProtobufTagAnnotation(3, fieldOptions3)));
+        ComponentRegistry.freeze(ComponentRegistry.property(cls3, new ProtobufTagAnnotation(3, fieldOptions3)));
         Class cls4 = MarkerAnnotation.class;
         IntEncoding fieldOptions4 = IntEncoding.DEFAULT;
-        ComponentRegistry.createDescriptor(ComponentRegistry.createProperties(cls4, new ProtobufTagAnnotation(4, fieldOptions4)));
+        ComponentRegistry.freeze(ComponentRegistry.property(cls4, new ProtobufTagAnnotation(4, fieldOptions4)));
     }
 
     /**
@@ -27,6 +27,6 @@ public final class EncoderRegistry2 implements Handler2 {
      */
     @Override
     public final void encode(Object obj, Object obj2) {
-        throw ErrorFactory.createException(obj);
+        throw ErrorFactory.castFailure(obj);
     }
 }

@@ -60,6 +60,6 @@ public final class EnterHomeWifiPassword extends DeviceMapper {
 
     @Override
     public final String toString() {
-        return ComponentRegistry.o(new StringBuilder("EnterHomeWifiPassword(url=").append(this.url).append(", securityType=").append(this.securityType).append(", ssid="), this.ssid, ')');
+        return ComponentRegistry.close(new StringBuilder("EnterHomeWifiPassword(url=").append(this.url).append(", securityType=").append(this.securityType).append(", ssid="), this.ssid, ')');
     }
 }

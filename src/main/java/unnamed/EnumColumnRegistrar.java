@@ -11,18 +11,18 @@ public final class EnumColumnRegistrar implements Handler2 {
     static {
         // Each tag gets its own call with default options. Nothing loops, so adding or dropping a
         // tag means editing these lines.
-        ComponentRegistry.register(ComponentRegistry.withTag(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withTag(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withTag(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withTag(MarkerAnnotation.class, new ProtobufTagAnnotation(4, IntEncoding.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withTag(MarkerAnnotation.class, new ProtobufTagAnnotation(5, IntEncoding.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withTag(MarkerAnnotation.class, new ProtobufTagAnnotation(6, IntEncoding.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withTag(MarkerAnnotation.class, new ProtobufTagAnnotation(7, IntEncoding.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withTag(MarkerAnnotation.class, new ProtobufTagAnnotation(8, IntEncoding.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withTag(MarkerAnnotation.class, new ProtobufTagAnnotation(9, IntEncoding.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withTag(MarkerAnnotation.class, new ProtobufTagAnnotation(10, IntEncoding.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withTag(MarkerAnnotation.class, new ProtobufTagAnnotation(11, IntEncoding.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withTag(MarkerAnnotation.class, new ProtobufTagAnnotation(12, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(4, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(5, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(6, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(7, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(8, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(9, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(10, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(11, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(12, IntEncoding.DEFAULT)));
     }
 
     /**
@@ -31,6 +31,6 @@ public final class EnumColumnRegistrar implements Handler2 {
      */
     @Override
     public final void encode(Object obj, Object obj2) {
-        throw ErrorFactory.unsupported(obj);
+        throw ErrorFactory.castFailure(obj);
     }
 }

@@ -40,8 +40,8 @@ public final class EnvironmentSetting {
      */
     public final int hashCode() {
         int hc = this.parse.hashCode() * 31;
-        int hc0 = ComponentRegistry.mixHash(this.sysProp, hc, 31);
-        int hc1 = ComponentRegistry.mixHash(this.envVar, hc0, 31);
+        int hc0 = ComponentRegistry.step(this.sysProp, hc, 31);
+        int hc1 = ComponentRegistry.step(this.envVar, hc0, 31);
         Object obj = this.defaultValue;
         return hc1 + (obj == null ? 0 : obj.hashCode());
     }

@@ -35,6 +35,6 @@ public final class ErrResult extends Outcome {
 
     @Override
     public final String toString() {
-        return ComponentRegistry.appendAndClose(new StringBuilder("Err(errorMessage="), this.errorMessage, ')');
+        return ComponentRegistry.close(new StringBuilder("Err(errorMessage="), this.errorMessage, ')');
     }
 }

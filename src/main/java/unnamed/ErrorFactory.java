@@ -20,20 +20,6 @@ public final class ErrorFactory {
         return new ClassCastException(value == null ? "null" : value.getClass().getName());
     }
 
-    public static ClassCastException create(Object value) { return castFailure(value); }
-    public static ClassCastException unsupported(Object value) { return castFailure(value); }
-    public static ClassCastException l(Object value) { return castFailure(value); }
-    public static ClassCastException createException(Object value) { return castFailure(value); }
-    public static ClassCastException forValue(Object value) { return castFailure(value); }
-    public static ClassCastException createError(Object value) { return castFailure(value); }
-    public static ClassCastException encodingError(Object value) { return castFailure(value); }
-    public static ClassCastException unexpected(Object value) { return castFailure(value); }
-    public static ClassCastException newException(Object value) { return castFailure(value); }
-    public static ClassCastException unsupportedOperation(Object value) { return castFailure(value); }
-    public static ClassCastException errorFor(Object value) { return castFailure(value); }
-    public static ClassCastException fromValue(Object value) { return castFailure(value); }
-    public static ClassCastException failure(Object value) { return castFailure(value); }
-
     /** The slide-in destination's arguments: the flags are read and both receivers must be set. */
     public static void checkSlideArgs(Number flags, Object scope, String scopeName, Object entry, String entryName) {
         flags.intValue();
@@ -44,12 +30,7 @@ public final class ErrorFactory {
     // One hash step of a data class: (hash + value's hash) * multiplier.
 
     public static int mixInt(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
-    public static int hashInt(int value, int hash, int multiplier) { return mixInt(value, hash, multiplier); }
-    public static int combineInt(int value, int hash, int multiplier) { return mixInt(value, hash, multiplier); }
-    public static int hashStep(int value, int hash, int multiplier) { return mixInt(value, hash, multiplier); }
     public static int hashFloat(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
-    public static int mixFloat(float value, int hash, int multiplier) { return hashFloat(value, hash, multiplier); }
-    public static int combineFloatHash(float value, int hash, int multiplier) { return hashFloat(value, hash, multiplier); }
 
     // Strings.
 
@@ -75,10 +56,6 @@ public final class ErrorFactory {
         String text = outer.toString();
         Intrinsics.checkNotNullExpressionValue(text, name);
         return text;
-    }
-
-    public static String finishToString(StringBuilder field, Object value, StringBuilder outer, String end, String name) {
-        return buildMessage(field, value, outer, end, name);
     }
 
     public static String formatRangeError(String firstLabel, Object first, Object second, String secondLabel) {
@@ -122,9 +99,5 @@ public final class ErrorFactory {
         Instant instant = Clock.systemUTC().instant();
         Intrinsics.checkNotNullExpressionValue(instant, name);
         return instant;
-    }
-
-    public static Instant parse(String name) {
-        return currentInstant(name);
     }
 }

@@ -22,32 +22,12 @@ public final class ErrorLog {
         Log.w(tag(owner), message);
     }
 
-    public static void logWarning(Object owner, String message) {
-        warn(owner, message);
-    }
-
     public static void info(Object owner, String message) {
         Log.i(tag(owner), message);
     }
 
-    public static void logInfo(Object owner, String message) {
-        info(owner, message);
-    }
-
-    public static void logEvent(Object owner, String message) {
-        info(owner, message);
-    }
-
     public static void debug(Object owner, String message) {
         Log.d(tag(owner), message);
-    }
-
-    public static void log(Object owner, String message) {
-        debug(owner, message);
-    }
-
-    public static void logMessage(Object owner, String message) {
-        debug(owner, message);
     }
 
     /** A top bar's navigation icon (composer, changed): the back button (DialogContentCallback's), which pops the back stack (NavigateAction kind 2). */

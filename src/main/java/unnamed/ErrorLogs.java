@@ -27,36 +27,16 @@ public final class ErrorLogs {
         e(message);
     }
 
-    public static void reportMissing(String message, Object service) {
-        RememberHelper.report(message, service);
-    }
-
     public static void logError(String message) {
         ErrorLog.error(null, message);
-    }
-
-    public static void reportException(Throwable exception, String message) {
-        capture(exception, message);
     }
 
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         RememberHelper.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
-    public static void setIfChanged(int hash, Composer composer, int value, Function2 setter) {
-        RememberHelper.updateCompositeKeyHash(hash, composer, value, setter);
-    }
-
-    public static void u(int hash, Composer composer, int value, Function2 setter) {
-        RememberHelper.updateCompositeKeyHash(hash, composer, value, setter);
-    }
-
     public static Object rememberedValueInGroup(Composer composer, boolean isNode, int key) {
         return RememberHelper.d(composer, isNode, key);
-    }
-
-    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        RememberHelper.endNode(composer, first, second, third, fourth);
     }
 
     /** The fields of an object descriptor, in order (Helpers.fieldsOf). */
@@ -66,9 +46,5 @@ public final class ErrorLogs {
 
     public static String concat(String first, String second) {
         return first + second;
-    }
-
-    public static String appendValue(StringBuilder sb, Object value, char end) {
-        return RememberHelper.close(sb, value, end);
     }
 }

@@ -6,15 +6,15 @@ public final class ErrorRegistration implements Handler2 {
         @Override
         public final void encode(Object k, Object v) {
             // handle never returns normally; every call throws.
-            throw ErrorFactory.errorFor(k);
+            throw ErrorFactory.castFailure(k);
         }
 
      static {
         ErrorRegistration errorRegistration = new ErrorRegistration();
         INSTANCE = errorRegistration;
         // These three registrations run once, when the class is loaded.
-        ComponentRegistry.register(ComponentRegistry.describe(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.describe(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.describe(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
     }
 }

@@ -6,7 +6,7 @@ public final class ErrorRegistrationAlt implements Handler2 {
         @Override
         public final void encode(Object k, Object v) {
             // handle never returns normally; every call throws.
-            throw ErrorFactory.errorFor(k);
+            throw ErrorFactory.castFailure(k);
         }
 
      static {
@@ -14,8 +14,8 @@ public final class ErrorRegistrationAlt implements Handler2 {
         INSTANCE = errorRegistrationAlt;
         // ErrorRegistration makes these same three registrations. If both classes load, each
         // description is registered twice.
-        ComponentRegistry.register(ComponentRegistry.describe(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.describe(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.describe(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
     }
 }

@@ -22,6 +22,6 @@ object ErrorReporting {
     /** Logs message under the service's name, as CrashHolder.handleException does. */
     @JvmStatic
     fun log(message: String) {
-        ErrorLog.log(CrashHolder.service, message)
+        ErrorLog.debug(CrashHolder.service, message)
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * a never returns normally: it always throws what ErrorFactory.l builds from obj.
+ * a never returns normally: it always throws what ErrorFactory.castFailure builds from obj.
  */
 public final class ErrorThrower implements Handler2 {
     public static final ErrorThrower INSTANCE;
@@ -10,12 +10,12 @@ public final class ErrorThrower implements Handler2 {
         ErrorThrower errorThrower = new ErrorThrower();
         INSTANCE = errorThrower;
         Class<MarkerAnnotation> cls = MarkerAnnotation.class;
-        ComponentRegistry.x(ComponentRegistry.s(cls, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
-        ComponentRegistry.x(ComponentRegistry.s(cls, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(cls, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(cls, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
     }
 
     @Override // unnamed.Handler2
     public final void encode(Object obj, Object obj2) {
-        throw ErrorFactory.l(obj);
+        throw ErrorFactory.castFailure(obj);
     }
 }

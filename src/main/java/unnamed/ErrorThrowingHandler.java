@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * handle never returns normally. Every value, whatever the context, ends in the error from
- * ErrorFactory.forValue.
+ * ErrorFactory.castFailure.
  */
 public final class ErrorThrowingHandler implements Handler2 {
     public static final ErrorThrowingHandler instance = new ErrorThrowingHandler();
@@ -18,6 +18,6 @@ public final class ErrorThrowingHandler implements Handler2 {
 
     @Override
     public final void encode(Object value, Object context) {
-        throw ErrorFactory.forValue(value);
+        throw ErrorFactory.castFailure(value);
     }
 }

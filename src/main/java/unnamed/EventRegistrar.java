@@ -8,7 +8,7 @@ public final class EventRegistrar implements Handler2 {
 
    @Override
    public final void encode(Object value, Object context) {
-      throw ErrorFactory.forValue(value);
+      throw ErrorFactory.castFailure(value);
    }
 
    static {
@@ -16,12 +16,12 @@ public final class EventRegistrar implements Handler2 {
       // when the class initializes.
       Class<MarkerAnnotation> type = MarkerAnnotation.class;
       IntEncoding options = IntEncoding.DEFAULT;
-      ComponentRegistry.register(ComponentRegistry.fieldDescriptor(type, new ProtobufTagAnnotation(1, options)));
+      ComponentRegistry.freeze(ComponentRegistry.property(type, new ProtobufTagAnnotation(1, options)));
       type = MarkerAnnotation.class;
       options = IntEncoding.DEFAULT;
-      ComponentRegistry.register(ComponentRegistry.fieldDescriptor(type, new ProtobufTagAnnotation(2, options)));
+      ComponentRegistry.freeze(ComponentRegistry.property(type, new ProtobufTagAnnotation(2, options)));
       type = MarkerAnnotation.class;
       options = IntEncoding.DEFAULT;
-      ComponentRegistry.register(ComponentRegistry.fieldDescriptor(type, new ProtobufTagAnnotation(3, options)));
+      ComponentRegistry.freeze(ComponentRegistry.property(type, new ProtobufTagAnnotation(3, options)));
    }
 }

@@ -11,12 +11,4 @@ public final class ExceptionFactory {
     }
 
     public static Instant currentInstant(String name) { return ErrorFactory.currentInstant(name); }
-    public static Instant instantNow(String name) { return ErrorFactory.currentInstant(name); }
-
-    public static int combine(float value, int hash, int multiplier) { return ErrorFactory.hashFloat(value, hash, multiplier); }
-    public static int hashCombine(float value, int hash, int multiplier) { return ErrorFactory.hashFloat(value, hash, multiplier); }
-
-    public static String appendAndBuild(Object value, String suffix, StringBuilder sb) {
-        return ErrorFactory.appendWithSuffix(value, suffix, sb);
-    }
 }

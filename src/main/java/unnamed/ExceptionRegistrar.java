@@ -5,13 +5,13 @@ public final class ExceptionRegistrar implements Handler2 {
 
    static {
       // Loading this class registers three EventRecords, numbered 1 to 3, under MarkerAnnotation.
-      ComponentRegistry.x(ComponentRegistry.s(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
-      ComponentRegistry.x(ComponentRegistry.s(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
-      ComponentRegistry.x(ComponentRegistry.s(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
+      ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+      ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+      ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
    }
 
    @Override
    public final void encode(Object value, Object context) {
-      throw ErrorFactory.l(value);
+      throw ErrorFactory.castFailure(value);
    }
 }

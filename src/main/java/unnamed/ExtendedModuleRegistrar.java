@@ -6,15 +6,15 @@ public final class ExtendedModuleRegistrar implements Handler2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         // This handler always throws and never returns normally.
-        throw ErrorFactory.create(obj);
+        throw ErrorFactory.castFailure(obj);
     }
 
     static {
         // Initializing the class registers four MarkerAnnotation components, tagged 1 through 4.
         // Touching INSTANCE triggers this.
-        ComponentRegistry.register(ComponentRegistry.component(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.component(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.component(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.component(MarkerAnnotation.class, new ProtobufTagAnnotation(4, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(4, IntEncoding.DEFAULT)));
     }
 }

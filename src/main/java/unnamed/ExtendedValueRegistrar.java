@@ -10,38 +10,38 @@ public final class ExtendedValueRegistrar implements Handler2 {
     static {
         Class<MarkerAnnotation> type = MarkerAnnotation.class;
         IntEncoding options = IntEncoding.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.create(type, new ProtobufTagAnnotation(1, options)));
+        ComponentRegistry.freeze(ComponentRegistry.property(type, new ProtobufTagAnnotation(1, options)));
         Class<MarkerAnnotation> type1 = MarkerAnnotation.class;
         IntEncoding options1 = IntEncoding.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.create(type1, new ProtobufTagAnnotation(2, options1)));
+        ComponentRegistry.freeze(ComponentRegistry.property(type1, new ProtobufTagAnnotation(2, options1)));
         Class<MarkerAnnotation> type2 = MarkerAnnotation.class;
         IntEncoding options2 = IntEncoding.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.create(type2, new ProtobufTagAnnotation(3, options2)));
+        ComponentRegistry.freeze(ComponentRegistry.property(type2, new ProtobufTagAnnotation(3, options2)));
         Class<MarkerAnnotation> type3 = MarkerAnnotation.class;
         IntEncoding options3 = IntEncoding.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.create(type3, new ProtobufTagAnnotation(4, options3)));
+        ComponentRegistry.freeze(ComponentRegistry.property(type3, new ProtobufTagAnnotation(4, options3)));
         Class<MarkerAnnotation> type4 = MarkerAnnotation.class;
         IntEncoding options4 = IntEncoding.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.create(type4, new ProtobufTagAnnotation(5, options4)));
+        ComponentRegistry.freeze(ComponentRegistry.property(type4, new ProtobufTagAnnotation(5, options4)));
         Class<MarkerAnnotation> type5 = MarkerAnnotation.class;
         IntEncoding options5 = IntEncoding.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.create(type5, new ProtobufTagAnnotation(6, options5)));
+        ComponentRegistry.freeze(ComponentRegistry.property(type5, new ProtobufTagAnnotation(6, options5)));
         Class<MarkerAnnotation> type6 = MarkerAnnotation.class;
         IntEncoding options6 = IntEncoding.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.create(type6, new ProtobufTagAnnotation(7, options6)));
+        ComponentRegistry.freeze(ComponentRegistry.property(type6, new ProtobufTagAnnotation(7, options6)));
         Class<MarkerAnnotation> type7 = MarkerAnnotation.class;
         IntEncoding options7 = IntEncoding.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.create(type7, new ProtobufTagAnnotation(8, options7)));
+        ComponentRegistry.freeze(ComponentRegistry.property(type7, new ProtobufTagAnnotation(8, options7)));
         Class<MarkerAnnotation> type8 = MarkerAnnotation.class;
         IntEncoding options8 = IntEncoding.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.create(type8, new ProtobufTagAnnotation(9, options8)));
+        ComponentRegistry.freeze(ComponentRegistry.property(type8, new ProtobufTagAnnotation(9, options8)));
         Class<MarkerAnnotation> type9 = MarkerAnnotation.class;
         IntEncoding options9 = IntEncoding.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.create(type9, new ProtobufTagAnnotation(10, options9)));
+        ComponentRegistry.freeze(ComponentRegistry.property(type9, new ProtobufTagAnnotation(10, options9)));
     }
 
     @Override
     public final void encode(Object key, Object value) {
-        throw ErrorFactory.create(key);
+        throw ErrorFactory.castFailure(key);
     }
 }

@@ -8,18 +8,18 @@ public final class ExtensionRegistryInit implements Handler2 {
         // each with IntEncoding.DEFAULT.
         Class<MarkerAnnotation> deviceInfoType = MarkerAnnotation.class;
         IntEncoding options = IntEncoding.DEFAULT;
-        ComponentRegistry.add(ComponentRegistry.entry(deviceInfoType, new ProtobufTagAnnotation(1, options)));
+        ComponentRegistry.freeze(ComponentRegistry.property(deviceInfoType, new ProtobufTagAnnotation(1, options)));
         Class<MarkerAnnotation> deviceInfoType2 = MarkerAnnotation.class;
         IntEncoding options2 = IntEncoding.DEFAULT;
-        ComponentRegistry.add(ComponentRegistry.entry(deviceInfoType2, new ProtobufTagAnnotation(2, options2)));
+        ComponentRegistry.freeze(ComponentRegistry.property(deviceInfoType2, new ProtobufTagAnnotation(2, options2)));
         Class<MarkerAnnotation> deviceInfoType3 = MarkerAnnotation.class;
         IntEncoding options3 = IntEncoding.DEFAULT;
-        ComponentRegistry.add(ComponentRegistry.entry(deviceInfoType3, new ProtobufTagAnnotation(3, options3)));
+        ComponentRegistry.freeze(ComponentRegistry.property(deviceInfoType3, new ProtobufTagAnnotation(3, options3)));
     }
 
     @Override
     public final void encode(Object first, Object second) {
         // Always throws, using only first; second is ignored.
-        throw ErrorFactory.create(first);
+        throw ErrorFactory.castFailure(first);
     }
 }

@@ -5,12 +5,12 @@ public final class FanSchemaRegistry implements Handler2 {
 
     @Override
     public final void encode(Object thisRef, Object model) {
-        throw ErrorFactory.newException(thisRef);
+        throw ErrorFactory.castFailure(thisRef);
     }
 
     static {
         Class<MarkerAnnotation> type = MarkerAnnotation.class;
         IntEncoding options = IntEncoding.DEFAULT;
-        ComponentRegistry.build(ComponentRegistry.withProperty(type, new ProtobufTagAnnotation(1, options)));
+        ComponentRegistry.freeze(ComponentRegistry.property(type, new ProtobufTagAnnotation(1, options)));
     }
 }

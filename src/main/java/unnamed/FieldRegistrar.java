@@ -6,7 +6,7 @@ public final class FieldRegistrar implements Handler2 {
     @Override
     public final void encode(Object lookup, Object javaType) {
         // Never returns normally: every call throws, and javaType plays no part in the exception.
-        throw ErrorFactory.newException(lookup);
+        throw ErrorFactory.castFailure(lookup);
     }
 
     static {
@@ -14,20 +14,20 @@ public final class FieldRegistrar implements Handler2 {
         // Assigned before the registrations below, so INSTANCE is already non-null while they run.
         INSTANCE = fieldRegistrar;
         // Field descriptors for tags 1 through 7.
-        ComponentRegistry.build(ComponentRegistry.withTag(MarkerAnnotation.class,
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class,
                 new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
         // All seven calls differ only in the tag number; class and options stay the same.
-        ComponentRegistry.build(ComponentRegistry.withTag(MarkerAnnotation.class,
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class,
                 new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
-        ComponentRegistry.build(ComponentRegistry.withTag(MarkerAnnotation.class,
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class,
                 new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
-        ComponentRegistry.build(ComponentRegistry.withTag(MarkerAnnotation.class,
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class,
                 new ProtobufTagAnnotation(4, IntEncoding.DEFAULT)));
-        ComponentRegistry.build(ComponentRegistry.withTag(MarkerAnnotation.class,
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class,
                 new ProtobufTagAnnotation(5, IntEncoding.DEFAULT)));
-        ComponentRegistry.build(ComponentRegistry.withTag(MarkerAnnotation.class,
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class,
                 new ProtobufTagAnnotation(6, IntEncoding.DEFAULT)));
-        ComponentRegistry.build(ComponentRegistry.withTag(MarkerAnnotation.class,
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class,
                 new ProtobufTagAnnotation(7, IntEncoding.DEFAULT)));
     }
 }

@@ -13,7 +13,7 @@ public final class FiveTypeRegistrar2 implements Handler2 {
 
     @Override
     public final void encode(Object value, Object context) {
-        throw ErrorFactory.unexpected(value);
+        throw ErrorFactory.castFailure(value);
     }
 
 }

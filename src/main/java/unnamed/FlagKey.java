@@ -32,6 +32,6 @@ public final class FlagKey {
     public final int hashCode() {
         // 1231 and 1237 match Boolean.hashCode for true and false.
         int i = this.isPinned ? 1231 : 1237;
-        return (((ComponentRegistry.combineHash(this.label, 31, 31) + i) * 31) + (this.isHidden ? 1231 : 1237));
+        return (((ComponentRegistry.step(this.label, 31, 31) + i) * 31) + (this.isHidden ? 1231 : 1237));
     }
 }

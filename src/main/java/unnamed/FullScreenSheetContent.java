@@ -69,7 +69,7 @@ public final class FullScreenSheetContent implements Function3 {
                 // The composite key hash is reapplied only while inserting or when the stored
                 // value differs from P.
                 if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(i))) {
-                    RememberHelper.applyCompositeKeyHash(i, composerImpl2, i, updateKey);
+                    RememberHelper.updateCompositeKeyHash(i, composerImpl2, i, updateKey);
                 }
                 Updater.set(composer, ComposeNodeFields.SetModifier, modifier);
                 ThermostatMode mode = (ThermostatMode) first.getValue();
@@ -128,7 +128,7 @@ public final class FullScreenSheetContent implements Function3 {
                 Updater.set(composer2, ComposeNodeFields.SetResolvedCompositionLocals, localMap2);
                 NodeUpdateKey updateKey2 = ComposeNodeFields.SetCompositeKeyHash;
                 if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.J(), Integer.valueOf(i2))) {
-                    RememberHelper.applyCompositeKeyHash(i2, composerImpl4, i2, updateKey2);
+                    RememberHelper.updateCompositeKeyHash(i2, composerImpl4, i2, updateKey2);
                 }
                 Updater.set(composer2, ComposeNodeFields.SetModifier, modifier2);
                 Composer composer3 = composer2;

@@ -154,7 +154,7 @@ public abstract class HomeControlsComposables {
             }
             composer2.s();
             HomeSpaceManager appContainer = homeControlsViewModel.appContainer;
-            Settable spacesState = SnapshotState.collectAsState(TimestampConverter.a(appContainer.spacesFlow(), (SpaceAnchor) ((UserPreferenceController) appContainer.userPreferenceController).X, new ContainerMapper(appContainer, 1)), composer2);
+            Settable spacesState = SnapshotState.collectAsState(TimestampConverter.combine(appContainer.spacesFlow(), (SpaceAnchor) ((UserPreferenceController) appContainer.userPreferenceController).X, new ContainerMapper(appContainer, 1)), composer2);
             int i = ComfortRange.X;
             // comfortRange is recomputed on every pass but only seeds comfortState the first time;
             // later changes in the spaces value do not reset it.
@@ -217,7 +217,7 @@ public abstract class HomeControlsComposables {
             NodeUpdater.d(composer2, ComposeNodeFields.SetResolvedCompositionLocals, n);
             NodeUpdateKey keyHashSetter = ComposeNodeFields.SetCompositeKeyHash;
             if (composer2.O || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(compoundKeyHash))) {
-                RememberHelper.u(compoundKeyHash, composer2, compoundKeyHash, keyHashSetter);
+                RememberHelper.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, keyHashSetter);
             }
             NodeUpdater.d(composer2, ComposeNodeFields.SetModifier, frameModifier);
             TitleComposables.LabelText(StringResources.stringResource(composer2, R.string.whole_home_controls_title), composer2, 0);

@@ -206,7 +206,7 @@ public abstract class HomeControlsComposables2 {
             NodeUpdateKey setCompoundHash = ComposeNodeFields.setCompoundHash;
             // The compound hash is written only on insert or when the stored hash differs.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), outerHash)) {
-                RememberHelper.updateCompoundHash(outerHash, composerImpl, outerHash, setCompoundHash);
+                RememberHelper.updateCompositeKeyHash(outerHash, composerImpl, outerHash, setCompoundHash);
             }
             NodeUpdateKey setModifier = ComposeNodeFields.setModifier;
             NodeUpdater.set(composerImpl, setModifier, outerModifier);
@@ -224,7 +224,7 @@ public abstract class HomeControlsComposables2 {
             NodeUpdater.set(composerImpl, setMeasurePolicy, innerPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, innerLocals);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), innerHash)) {
-                RememberHelper.updateCompoundHash(innerHash, composerImpl, innerHash, setCompoundHash);
+                RememberHelper.updateCompositeKeyHash(innerHash, composerImpl, innerHash, setCompoundHash);
             }
             NodeUpdater.set(composerImpl, setModifier, innerModifier);
             composerImpl.T(-263818647);

@@ -158,7 +158,7 @@ public abstract class HomeEmptyState {
             // The key hash is applied only on insertion or when the remembered value differs. This
             // avoids a redundant node update on every recomposition.
             if (composerImplR.inserting || !Intrinsics.areEqual(composerImplR.rememberedValue(), Integer.valueOf(i3))) {
-                RememberHelper.applyCompoundKeyHash(i3, composerImplR, i3, setKeyHash);
+                RememberHelper.updateCompositeKeyHash(i3, composerImplR, i3, setKeyHash);
             }
             NodeUpdater.set(composerImplR, ComposeNodeFields.SET_MODIFIER, densityScopeD);
             String strC = StringResources.stringResource(composerImplR, R.string.no_homes_description);
@@ -178,7 +178,7 @@ public abstract class HomeEmptyState {
             NodeUpdater.set(composerImplR, ComposeNodeFields.SET_MEASURE_POLICY, boxMeasurePolicy);
             NodeUpdater.set(composerImplR, ComposeNodeFields.SET_LOCALS, eventSinkN2);
             if (composerImplR.inserting || !Intrinsics.areEqual(composerImplR.rememberedValue(), Integer.valueOf(i4))) {
-                RememberHelper.applyCompoundKeyHash(i4, composerImplR, i4, setKeyHash);
+                RememberHelper.updateCompositeKeyHash(i4, composerImplR, i4, setKeyHash);
             }
             NodeUpdater.set(composerImplR, ComposeNodeFields.SET_MODIFIER, densityScopeD2);
             ImageComposable.Image(PainterResourceHelper.painterResource(2131230970, composerImplR, 0), null, null, null, 0.0f, null, composerImplR, 48, 124);

@@ -66,7 +66,7 @@ class HomeMembersController(
         } catch (th: Exception) {
             ErrorLogs.logError("Handled exception $th")
 
-            ErrorLogs.reportException(th, "Error creating invitation")
+            ErrorLogs.capture(th, "Error creating invitation")
 
             userMessagingService.showError(th)
         }
@@ -88,7 +88,7 @@ class HomeMembersController(
         } catch (th: Exception) {
             ErrorLogs.logError("Handled exception $th")
 
-            ErrorLogs.reportException(th, "Error resending invitation")
+            ErrorLogs.capture(th, "Error resending invitation")
 
             userMessagingService.showError(th)
         }
@@ -126,7 +126,7 @@ class HomeMembersController(
         } catch (th: Exception) {
             ErrorLogs.logError("Handled exception $th")
 
-            ErrorLogs.reportException(th, "Error removing home member")
+            ErrorLogs.capture(th, "Error removing home member")
 
             userMessagingService.showError(th)
         }
@@ -166,7 +166,7 @@ class HomeMembersController(
         } catch (th: Exception) {
             ErrorLogs.logError("Handled exception $th")
 
-            ErrorLogs.reportException(th, "Error setting access role")
+            ErrorLogs.capture(th, "Error setting access role")
 
             userMessagingService.showError(th)
         }

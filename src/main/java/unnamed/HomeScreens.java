@@ -102,7 +102,7 @@ public abstract class HomeScreens {
 			NodeUpdater.set($composer, setLocalValues, currentCompositionLocalMap);
 			NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.compositeKeyHash;
 			if ($composer.O || !Intrinsics.areEqual($composer.J(), Integer.valueOf(compoundKeyHash))) {
-				RememberHelper.applyCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+				RememberHelper.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
 			}
 			NodeUpdateKey setModifier = ComposeNodeFields.modifier;
 			NodeUpdater.set($composer, setModifier, modifierMaterializeModifier);
@@ -121,7 +121,7 @@ public abstract class HomeScreens {
 			NodeUpdater.set($composer, setMeasurePolicy, measurePolicy$iv);
 			NodeUpdater.set($composer, setLocalValues, currentCompositionLocalMap$iv);
 			if ($composer.O || !Intrinsics.areEqual($composer.J(), Integer.valueOf(compoundKeyHash$iv))) {
-				RememberHelper.applyCompositeKeyHash(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash);
+				RememberHelper.updateCompositeKeyHash(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash);
 			}
 			NodeUpdater.set($composer, setModifier, modifierMaterialized);
 			ImageComposable.Image(PainterResourceHelper.painterResource(2131230970, $composer, 0), null, null, null, 0.0f, null, $composer, 48, 124);

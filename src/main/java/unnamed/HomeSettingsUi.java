@@ -552,7 +552,7 @@ public abstract class HomeSettingsUi {
         // supplies "" for objectId and systemId, not null.
         String objectId = proto.getHeader().getObjectId();
         Timestamp createdTs = proto.getHeader().getCreatedTs();
-        kotlinx.datetime.Instant createdAt = TimestampConverter.toInstant(createdTs);
+        kotlinx.datetime.Instant createdAt = TimestampConverter.convert(createdTs);
         RelationshipsMessage relationships;
         if (proto.hasRelationships()) {
             relationships = proto.getRelationships();
@@ -562,7 +562,7 @@ public abstract class HomeSettingsUi {
         SpaceRelationships spaceRelationships;
         if (relationships != null) {
             Timestamp updatedTs = relationships.getUpdatedTs();
-            kotlinx.datetime.Instant updatedAt = TimestampConverter.toInstant(updatedTs);
+            kotlinx.datetime.Instant updatedAt = TimestampConverter.convert(updatedTs);
             String parentSpaceId = relationships.getParentSpaceId();
             spaceRelationships = new SpaceRelationships(updatedAt, parentSpaceId);
         } else {
@@ -577,7 +577,7 @@ public abstract class HomeSettingsUi {
         SpaceControls spaceControls;
         if (controls != null) {
             Timestamp updatedTs = controls.getUpdatedTs();
-            kotlinx.datetime.Instant updatedAt = TimestampConverter.toInstant(updatedTs);
+            kotlinx.datetime.Instant updatedAt = TimestampConverter.convert(updatedTs);
             unnamed.HvacMode hvacMode = controls.getHvacMode();
             HvacMode mode = HvacUtils.toHvacMode(hvacMode);
             double temperatureSetpoint = controls.getTemperatureSetpointC();
@@ -640,7 +640,7 @@ public abstract class HomeSettingsUi {
             HvacState hvacState = state.getHvacState();
             DisplayState hvac = HvacUtils.fromHvacState(hvacState);
             Timestamp updatedTs = state.getUpdatedTs();
-            kotlinx.datetime.Instant updatedAt = TimestampConverter.toInstant(updatedTs);
+            kotlinx.datetime.Instant updatedAt = TimestampConverter.convert(updatedTs);
             double temperatureSetpoint = state.getTemperatureSetpointC();
             double ambientTemperature = state.getAmbientTemperatureC();
             String comfortSettingId = state.getComfortSettingId();
@@ -658,7 +658,7 @@ public abstract class HomeSettingsUi {
         SpaceSettings spaceSettings;
         if (settings != null) {
             Timestamp updatedTs = settings.getUpdatedTs();
-            kotlinx.datetime.Instant updatedAt = TimestampConverter.toInstant(updatedTs);
+            kotlinx.datetime.Instant updatedAt = TimestampConverter.convert(updatedTs);
             String name = settings.getName();
             String description = settings.getDescription();
             // An unset timezone comes back as the empty string, never null. toProto then writes

@@ -39,6 +39,6 @@ public final class HorizontalBiasAlignment
 
     @Override
     public final String toString() {
-        return RememberHelper.appendClosing(new StringBuilder("Horizontal(bias="), this.bias, ')');
+        return RememberHelper.close(new StringBuilder("Horizontal(bias="), this.bias, ')');
     }
 }

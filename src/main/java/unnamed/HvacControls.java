@@ -282,7 +282,7 @@ public abstract class HvacControls {
             NodeUpdater.set(composerImplStartRestartGroup, setCompositionLocalMap, compositionLocalScope);
             NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.setCompositeKeyHash;
             if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), i5)) {
-                RememberHelper.updateNode(i5, composerImplStartRestartGroup, i5, setCompositeKeyHash);
+                RememberHelper.updateCompositeKeyHash(i5, composerImplStartRestartGroup, i5, setCompositeKeyHash);
             }
             NodeUpdateKey setModifier = ComposeNodeFields.setModifier;
             NodeUpdater.set(composerImplStartRestartGroup, setModifier, materializedModifier);
@@ -323,7 +323,7 @@ public abstract class HvacControls {
             NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composerImplStartRestartGroup, setCompositionLocalMap, compositionLocalScope2);
             if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), i7)) {
-                RememberHelper.updateNode(i7, composerImplStartRestartGroup, i7, setCompositeKeyHash);
+                RememberHelper.updateCompositeKeyHash(i7, composerImplStartRestartGroup, i7, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImplStartRestartGroup, setModifier, materializedModifier2);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -421,7 +421,7 @@ public abstract class HvacControls {
             NodeUpdater.set(composerImplStartRestartGroup, setCompositionLocalMap, compositionLocalScope);
             NodeUpdateKey nodeUpdateKey = ComposeNodeFields.setCompositeKeyHash;
             if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), i4)) {
-                RememberHelper.updateNode(i4, composerImplStartRestartGroup, i4, nodeUpdateKey);
+                RememberHelper.updateCompositeKeyHash(i4, composerImplStartRestartGroup, i4, nodeUpdateKey);
             }
             NodeUpdateKey setModifier = ComposeNodeFields.setModifier;
             NodeUpdater.set(composerImplStartRestartGroup, setModifier, materializedModifier);
@@ -449,7 +449,7 @@ public abstract class HvacControls {
             NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy, measurePolicy2);
             NodeUpdater.set(composerImplStartRestartGroup, setCompositionLocalMap, compositionLocalScope2);
             if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), i5)) {
-                RememberHelper.updateNode(i5, composerImplStartRestartGroup, i5, nodeUpdateKey);
+                RememberHelper.updateCompositeKeyHash(i5, composerImplStartRestartGroup, i5, nodeUpdateKey);
             }
             NodeUpdater.set(composerImplStartRestartGroup, setModifier, materializedModifier2);
             composerImplStartRestartGroup.startReplaceableGroup(-553845669);
@@ -478,7 +478,7 @@ public abstract class HvacControls {
             NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composerImplStartRestartGroup, setCompositionLocalMap, compositionLocalScope3);
             if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), i6)) {
-                RememberHelper.updateNode(i6, composerImplStartRestartGroup, i6, nodeUpdateKey);
+                RememberHelper.updateCompositeKeyHash(i6, composerImplStartRestartGroup, i6, nodeUpdateKey);
             }
             NodeUpdater.set(composerImplStartRestartGroup, setModifier, materializedModifier3);
             String heatTitle = StringResources.stringResource(composerImplStartRestartGroup, R.string.controls_modal_hvac_button_heat);
@@ -595,7 +595,7 @@ public abstract class HvacControls {
             NodeUpdater.set(composerImplStartRestartGroup, ComposeNodeFields.setCompositionLocalMap, compositionLocalScope);
             NodeUpdateKey nodeUpdateKey = ComposeNodeFields.setCompositeKeyHash;
             if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), i4)) {
-                RememberHelper.updateNode(i4, composerImplStartRestartGroup, i4, nodeUpdateKey);
+                RememberHelper.updateCompositeKeyHash(i4, composerImplStartRestartGroup, i4, nodeUpdateKey);
             }
             NodeUpdater.set(composerImplStartRestartGroup, ComposeNodeFields.setModifier, materializedModifier);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
@@ -710,7 +710,7 @@ public abstract class HvacControls {
                     Logger.getLogger("com.google.common.base.Strings")
                             .logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
                             "Exception during lenientFormat for ".concat(objectId), e);
-                    arg = RememberHelper.startBuilder("<", objectId, " threw ").append(e.getClass().getName()).append(">").toString();
+                    arg = RememberHelper.startMessage("<", objectId, " threw ").append(e.getClass().getName()).append(">").toString();
                 }
             }
             args[index] = arg;

@@ -78,6 +78,6 @@ public final class ImmutableInsets {
         sb.append(", right=");
         sb.append(this.right);
         sb.append(", bottom=");
-        return RememberHelper.appendAndBuild(sb, this.bottom, '}');
+        return RememberHelper.close(sb, this.bottom, '}');
     }
 }

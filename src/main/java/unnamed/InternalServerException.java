@@ -49,7 +49,7 @@ public final class InternalServerException extends ServiceException {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("InternalServerException(");
-        return ErrorFactory.finishToString(ComponentRegistry.appendField(new StringBuilder("error="), this.error, ',', builder, "errorDescription="), this.errorDescription, builder, ")",
+        return ErrorFactory.buildMessage(ComponentRegistry.appendPair(new StringBuilder("error="), this.error, ',', builder, "errorDescription="), this.errorDescription, builder, ")",
                 "toString(...)");
     }
 }

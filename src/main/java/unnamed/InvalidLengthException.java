@@ -28,6 +28,6 @@ public final class InvalidLengthException extends DecodeException2 {
 
     @Override
     public final String toString() {
-        return RememberHelper.finish(new StringBuilder("InvalidLength(length="), this.length, ')');
+        return RememberHelper.close(new StringBuilder("InvalidLength(length="), this.length, ')');
     }
 }

@@ -76,9 +76,9 @@ public final class LayoutContentLambda extends Lambda implements Function2 {
                RememberHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
 
-            RememberHelper.materializeAndStartGroup(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            RememberHelper.composeNode(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             content.invoke(LayoutState.INSTANCE, composerImpl, Integer.valueOf(6));
-            RememberHelper.endLayoutGroups(composerImpl, false, true, false, false);
+            RememberHelper.endNode(composerImpl, false, true, false, false);
             return unit;
          }
          default: {
@@ -118,9 +118,9 @@ public final class LayoutContentLambda extends Lambda implements Function2 {
                RememberHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
 
-            RememberHelper.materializeAndStartGroup(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            RememberHelper.composeNode(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             content.invoke(ColumnLayoutState.INSTANCE, composerImpl, Integer.valueOf(6));
-            RememberHelper.endLayoutGroups(composerImpl, false, true, false, false);
+            RememberHelper.endNode(composerImpl, false, true, false, false);
             return unit;
          }
       }

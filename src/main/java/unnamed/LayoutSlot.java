@@ -84,7 +84,7 @@ public final class LayoutSlot implements yF1 {
         sb.append(", ");
         sb.append(third);
         sb.append(", ");
-        return RememberHelper.appendLast(sb, fourth, ')');
+        return RememberHelper.close(sb, fourth, ')');
     }
 
     // Updates only when the change mask is empty or overlaps this slot's bits.

@@ -162,7 +162,7 @@ public final class LoginScaffoldLambda implements Function3 {
             NodeUpdater.d(currentComposer, ComposeNodeFields.SetResolvedCompositionLocals, localMap);
             NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.SetCompositeKeyHash;
             if(currentComposer.O || !Intrinsics.areEqual(currentComposer.J(), compositeHash)) {
-               RememberHelper.u(compositeHash, currentComposer, compositeHash, setCompositeKeyHash);
+               RememberHelper.updateCompositeKeyHash(compositeHash, currentComposer, compositeHash, setCompositeKeyHash);
             }
 
             NodeUpdater.d(currentComposer, ComposeNodeFields.SetModifier, materializedModifier);

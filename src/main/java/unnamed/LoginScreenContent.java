@@ -125,7 +125,7 @@ public final class LoginScreenContent implements Function2 {
                 // The key hash is written only when inserting or when it differs from the
                 // remembered one. This avoids rewriting an unchanged node.
                 if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
-                    RememberHelper.applyKeyHash(currentCompoundKeyHash, composerImpl3, currentCompoundKeyHash, block);
+                    RememberHelper.updateCompositeKeyHash(currentCompoundKeyHash, composerImpl3, currentCompoundKeyHash, block);
                 }
                 NodeUpdater.set(composer2, ComposeNodeFields.setModifier, materializeModifier);
                 String str3 = (String) this.subject;

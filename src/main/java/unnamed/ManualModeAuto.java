@@ -75,7 +75,7 @@ public final class ManualModeAuto extends FormatSelection implements ManualRoomS
         sb.append(", setpoint=");
         sb.append(this.setpoint);
         sb.append(", isExiting=");
-        return RememberHelper.appendAndClose(sb, this.isExiting, ')');
+        return RememberHelper.close(sb, this.isExiting, ')');
     }
 
     /**

@@ -55,7 +55,7 @@ public final class MatchGroupList extends AbstractList {
                return ((List)this.source).get(ListExtensions.lastIndex(this) - index);
             }
 
-            StringBuilder message = ComponentRegistry.builderOf("Element index ", index, " must be in range [");
+            StringBuilder message = ComponentRegistry.startMessage("Element index ", index, " must be in range [");
             message.append(new IndexRange(0, ListExtensions.lastIndex(this), 1));
             message.append("].");
             throw new IndexOutOfBoundsException(message.toString());

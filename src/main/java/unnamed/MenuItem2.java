@@ -37,7 +37,7 @@ public class MenuItem2 {
         Object obj = this.value;
         // A null value or icon contributes 0, so items differing only in null fields still hash
         // consistently with equals.
-        return (this.icon != null ? this.icon.hashCode() : 0) + ComponentRegistry.hashString(this.displayName, (obj == null ? 0 : obj.hashCode()) * 31, 31);
+        return (this.icon != null ? this.icon.hashCode() : 0) + ComponentRegistry.step(this.displayName, (obj == null ? 0 : obj.hashCode()) * 31, 31);
     }
 
     public final String toString() {

@@ -9,10 +9,10 @@ public final class ModeColumnRegistrar implements Handler2 {
 
     // Registers the record descriptors for tags 1 to 4 once, when the class is loaded.
     static {
-        ComponentRegistry.register(ComponentRegistry.withRecord(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withRecord(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withRecord(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withRecord(MarkerAnnotation.class, new ProtobufTagAnnotation(4, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(4, IntEncoding.DEFAULT)));
     }
 
     /**
@@ -20,6 +20,6 @@ public final class ModeColumnRegistrar implements Handler2 {
      */
     @Override
     public final void encode(Object obj, Object obj2) {
-        throw ErrorFactory.unsupported(obj);
+        throw ErrorFactory.castFailure(obj);
     }
 }

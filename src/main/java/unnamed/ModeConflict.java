@@ -31,6 +31,6 @@ public final class ModeConflict extends UnitConflict {
     @Override
     public final String toString() {
         // Renders as ModeConflict(indoorUnitId=<id>).
-        return ComponentRegistry.appendAndClose(new StringBuilder("ModeConflict(indoorUnitId="), this.indoorUnitId, ')');
+        return ComponentRegistry.close(new StringBuilder("ModeConflict(indoorUnitId="), this.indoorUnitId, ')');
     }
 }

@@ -14,6 +14,6 @@ public final class ModuleRegistrar implements Handler2 {
     @Override  // unnamed.Handler2
     public final void encode(Object value, Object context) {
         // Always throws an exception built from value; context is never used.
-        throw ErrorFactory.create(value);
+        throw ErrorFactory.castFailure(value);
     }
 }

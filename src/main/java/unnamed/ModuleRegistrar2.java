@@ -9,13 +9,13 @@ public final class ModuleRegistrar2 implements Handler2 {
     public final static ModuleRegistrar2 INSTANCE = new ModuleRegistrar2();
 
     static {
-        ComponentRegistry.register(ComponentRegistry.entry(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.entry(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.entry(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
     }
 
     @Override // unnamed.Handler2
     public final void encode(Object value, Object context) {
-        throw ErrorFactory.unexpected(value);
+        throw ErrorFactory.castFailure(value);
     }
 }

@@ -792,7 +792,7 @@ class MultiServiceHolder : MenuCallback, ItemStateHandler, EventHandler, Delegat
         return if (tracker.loadState() == 1) {
             FixedBoolean(true)
         } else {
-            val state: ParcelableSnapshotMutableState = StateFactory.create(false, StatePolicies.DEFAULT)
+            val state: ParcelableSnapshotMutableState = SnapshotState.mutableStateOf(false, StatePolicies.DEFAULT)
             tracker.register(LoadedCallback(state, this))
             state
         }

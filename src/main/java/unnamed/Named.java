@@ -30,6 +30,6 @@ public final class Named extends SuspendRunner {
     public final String toString() {
         // Output has the form Named(name=...).
         StringBuilder stringBuilder = new StringBuilder("Named(name=");
-        return ComponentRegistry.appendClosing(stringBuilder, this.name, ')');
+        return ComponentRegistry.close(stringBuilder, this.name, ')');
     }
 }

@@ -59,7 +59,7 @@ public abstract class NetworkStateUtils {
             // The key hash is written on the insert path, or when the value read back differs from
             // groupKey. Otherwise the write is skipped.
             if (columnMeasurePolicy.O || !Intrinsics.areEqual(columnMeasurePolicy.J(), groupKey)) {
-                RememberHelper.applyCompositeKeyHash(groupKey, columnMeasurePolicy, groupKey, function2);
+                RememberHelper.updateCompositeKeyHash(groupKey, columnMeasurePolicy, groupKey, function2);
             }
             NodeUpdater.set(columnMeasurePolicy, ComposeNodeFields.setModifier, densityScopeA);
             content.invoke(androidx.compose.foundation.layout.b.a, columnMeasurePolicy, Integer.valueOf(i1 >> 6 & 0x70 | 6));

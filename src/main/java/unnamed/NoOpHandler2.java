@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * handle never returns normally. Any value ends in the error from ErrorFactory.forValue.
+ * handle never returns normally. Any value ends in the error from ErrorFactory.castFailure.
  */
 public final class NoOpHandler2 implements Handler2 {
     public static final NoOpHandler2 instance = new NoOpHandler2();
@@ -14,6 +14,6 @@ public final class NoOpHandler2 implements Handler2 {
 
     @Override
     public final void encode(Object value, Object context) {
-        throw ErrorFactory.forValue(value);
+        throw ErrorFactory.castFailure(value);
     }
 }

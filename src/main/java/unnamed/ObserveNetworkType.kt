@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.collect
  */
 suspend fun AppContentViewModel.observeNetworkType() {
     networkTypeSource.getSecondaryStream().collect { networkType ->
-        ErrorLog.log(LogCategory.MAIN, "observeNetworkType: $networkType")
+        ErrorLog.debug(LogCategory.MAIN, "observeNetworkType: $networkType")
     }
 }

@@ -183,7 +183,7 @@ public abstract class OfflineControlsUi {
       ScrollState hostState = ScrollState.remember(composerImpl);
       // Collects uiState as snapshot state, so the scaffold content recomposes on each new value.
       SettableValue state = SnapshotState.collectAsState(model.uiState.asFlow(), composerImpl);
-      ScaffoldLayout.scaffold(
+      ScreenScaffold.render(
           null,
           ComposableLambdaFactory.rememberLambda(-1671108193, new ControlsTopBar(navController, 2), composerImpl),
           null,
@@ -247,7 +247,7 @@ public abstract class OfflineControlsUi {
       composerImpl.endDefaults();
       ScrollState hostState = ScrollState.remember(composerImpl);
       SettableValue state = SnapshotState.collectAsState(model.uiState.asFlow(), composerImpl);
-      ScaffoldLayout.scaffold(
+      ScreenScaffold.render(
           null,
           ComposableLambdaFactory.rememberLambda(-129531573, new ControlsTopBar(navController, 3), composerImpl),
           null,

@@ -52,9 +52,9 @@ public final class OutdoorUnitHardware implements ScheduleEntity {
         // systemId, modelSku, serialNumber, productionTimestamp, then firmwareVersion, which is
         // added last with no multiplier. Timestamps contribute their value field, not their own
         // hashCode. Reordering the fields or swapping a helper changes every hash.
-        int hash = Registry.hashValue(this.createdTimestamp.toEpochMilliseconds(), this.id.hashCode() * 31, 31);
+        int hash = ComponentRegistry.step(this.createdTimestamp.toEpochMilliseconds(), this.id.hashCode() * 31, 31);
         String str = this.systemId;
-        return this.firmwareVersion.hashCode() + Registry.hashValue(this.productionTimestamp.toEpochMilliseconds(), Registry.hashString(this.serialNumber, Registry.hashString(this.modelSku, (hash + (str == null ? 0 : str.hashCode())) * 31, 31), 31), 31);
+        return this.firmwareVersion.hashCode() + ComponentRegistry.step(this.productionTimestamp.toEpochMilliseconds(), ComponentRegistry.step(this.serialNumber, ComponentRegistry.step(this.modelSku, (hash + (str == null ? 0 : str.hashCode())) * 31, 31), 31), 31);
     }
 
     @Override
@@ -72,6 +72,6 @@ public final class OutdoorUnitHardware implements ScheduleEntity {
         sb.append(", productionTimestamp=");
         sb.append(this.productionTimestamp);
         sb.append(", firmwareVersion=");
-        return Registry.appendAndClose(sb, this.firmwareVersion, ')');
+        return ComponentRegistry.close(sb, this.firmwareVersion, ')');
     }
 }

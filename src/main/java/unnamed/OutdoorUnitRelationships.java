@@ -55,6 +55,6 @@ public final class OutdoorUnitRelationships {
         sb.append(", spaceId=");
         sb.append(this.spaceId);
         sb.append(", hardwareId=");
-        return ComponentRegistry.finish(sb, this.hardwareId, ')');
+        return ComponentRegistry.close(sb, this.hardwareId, ')');
     }
 }

@@ -5,13 +5,13 @@ public final class PairRegistrar implements Handler2 {
 
     static {
         // Describes field numbers 1 and 2 with the default setting.
-        ComponentRegistry.buildDescriptor(ComponentRegistry.annotationMap(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
-        ComponentRegistry.buildDescriptor(ComponentRegistry.annotationMap(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
     }
 
     @Override // unnamed.RX
     public final void encode(Object obj, Object obj2) {
         // Always throws; nothing is encoded here.
-        throw ErrorFactory.encodingError(obj);
+        throw ErrorFactory.castFailure(obj);
     }
 }

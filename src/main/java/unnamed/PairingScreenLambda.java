@@ -103,7 +103,7 @@ public final class PairingScreenLambda implements ComposableFunction3 {
         SpaceStore store = this.viewModel.spaceStore;
         DeviceModel away = store.findComfortSetting(ComfortSettingType.Away);
         if (away != null && away.attributes != null) {
-            ErrorLog.logInfo(this.viewModel.scope, "Setting Eco set points to " + heat + " / " + cool);
+            ErrorLog.info(this.viewModel.scope, "Setting Eco set points to " + heat + " / " + cool);
             DeviceModel copy = DeviceModel.copy(away, null, ComfortSettingAttributes.copy(away.attributes, TimestampFactory.now(), null, null, heat.toCelsius().value, cool.toCelsius().value, null, 486), 23);
             store.updateComfortSetting(copy);
             CoroutineLauncher.launch(this.viewModel.scope.contextScope, null, null, new ApplyComfortSettingCoroutine(this.viewModel.scope, copy, null), 3);

@@ -33,7 +33,7 @@ public final class ParagraphIntrinsicInfo {
     public final int hashCode() {
         // Folds in intrinsics, then startIndex, then endIndex, the same fields equals checks; keep
         // both in step when adding a field.
-        return ErrorFactory.hashStep(this.startIndex, this.intrinsics.hashCode() * 31, 31) + Integer.hashCode(this.endIndex);
+        return ErrorFactory.mixInt(this.startIndex, this.intrinsics.hashCode() * 31, 31) + Integer.hashCode(this.endIndex);
     }
 
     public final String toString() {
@@ -42,6 +42,6 @@ public final class ParagraphIntrinsicInfo {
         sb.append(", startIndex=");
         sb.append(this.startIndex);
         sb.append(", endIndex=");
-        return RememberHelper.appendIntAndClose(sb, this.endIndex, ')');
+        return RememberHelper.close(sb, this.endIndex, ')');
     }
 }

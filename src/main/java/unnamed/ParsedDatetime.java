@@ -59,6 +59,6 @@ public final class ParsedDatetime {
         sb.append(", ns=");
         sb.append(this.ns);
         sb.append(", offsetSec=");
-        return RememberHelper.finishString(sb, this.offsetSec, ')');
+        return RememberHelper.close(sb, this.offsetSec, ')');
     }
 }

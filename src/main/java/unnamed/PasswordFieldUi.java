@@ -106,7 +106,7 @@ public abstract class PasswordFieldUi {
 			NodeUpdater.set($composer, ComposeNodeFields.localValues, compositionLocalMap);
 			NodeUpdateKey setCompositeKeyHash = ComposeNodeFields.compositeKeyHash;
 			if ($composer.O || !Intrinsics.areEqual($composer.J(), Integer.valueOf(compoundKeyHash))) {
-				RememberHelper.applyCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+				RememberHelper.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
 			}
 			NodeUpdater.set($composer, ComposeNodeFields.modifier, modifierMaterializeModifier);
 			$composer.T(579295448);

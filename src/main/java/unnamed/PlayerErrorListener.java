@@ -13,7 +13,7 @@ public final class PlayerErrorListener implements PlayerListener {
     @Override
     public final void onPlayerError(PlaybackError error) {
         Intrinsics.checkNotNullParameter(error, "error");
-        ErrorLog.log(CrashHolder.service, "Handled exception " + error);
+        ErrorLog.debug(CrashHolder.service, "Handled exception " + error);
         DeviceNetworkHelper reporter = CrashHolder.service;
         if (reporter != null) {
             reporter.reportException(error, "Error occurred while playing video", null, true);

@@ -31,7 +31,7 @@ public abstract class ProtoMappersKt {
         Intrinsics.checkNotNullExpressionValue(objectId, "getObjectId(...)");
         Timestamp createdTs = documentMessage.getHeader().getCreatedTs();
         Intrinsics.checkNotNullExpressionValue(createdTs, "getCreatedTs(...)");
-        Instant instant = TimestampConverter.toInstant(createdTs);
+        Instant instant = TimestampConverter.convert(createdTs);
         // Presence-checked so that an unset system ID becomes null rather than whatever the getter
         // returns for an unset string.
         String systemId = documentMessage.getHeader().hasSystemId() ? documentMessage.getHeader().getSystemId() : null;
@@ -52,7 +52,7 @@ public abstract class ProtoMappersKt {
             }
             Timestamp updatedTs = attributes.getUpdatedTs();
             Intrinsics.checkNotNullExpressionValue(updatedTs, "getUpdatedTs(...)");
-            Instant instant2 = TimestampConverter.toInstant(updatedTs);
+            Instant instant2 = TimestampConverter.convert(updatedTs);
             String name = attributes.getName();
             // Both setpoints are read without a presence check. The model always gets a non-null
             // value here, even when the message never set one.
@@ -104,7 +104,7 @@ public abstract class ProtoMappersKt {
         }
         // The relationships' updated timestamp is converted without a presence check. Only the
         // relationships message itself is optional.
-        return new DeviceModel(objectId, instant, systemId, attributesModel, (relationships != null ? new RelationshipsModel(TimestampConverter.toInstant(relationships.getUpdatedTs()), relationships.getSpaceId()) : null));
+        return new DeviceModel(objectId, instant, systemId, attributesModel, (relationships != null ? new RelationshipsModel(TimestampConverter.convert(relationships.getUpdatedTs()), relationships.getSpaceId()) : null));
     }
 
     /**
@@ -119,11 +119,11 @@ public abstract class ProtoMappersKt {
         Intrinsics.checkNotNullExpressionValue(objectId, "getObjectId(...)");
         Timestamp createdTs = scheduleMessage.getHeader().getCreatedTs();
         Intrinsics.checkNotNullExpressionValue(createdTs, "getCreatedTs(...)");
-        Instant instant = TimestampConverter.toInstant(createdTs);
+        Instant instant = TimestampConverter.convert(createdTs);
         String systemId = scheduleMessage.getHeader().getSystemId();
         Intrinsics.checkNotNullExpressionValue(systemId, "getSystemId(...)");
         ScheduleAttributesMessage attributes = scheduleMessage.hasAttributes() ? scheduleMessage.getAttributes() : null;
-        ScheduleAttributesModel scheduleAttributesModel = attributes != null ? new ScheduleAttributesModel(TimestampConverter.toInstant(attributes.getUpdatedTs()), attributes.getName()) : null;
+        ScheduleAttributesModel scheduleAttributesModel = attributes != null ? new ScheduleAttributesModel(TimestampConverter.convert(attributes.getUpdatedTs()), attributes.getName()) : null;
         Iterable eventsList = scheduleMessage.getEventsList();
         Intrinsics.checkNotNullExpressionValue(eventsList, "getEventsList(...)");
         // The capacity is only a size hint. Events keep the order they have in the message.
@@ -144,7 +144,7 @@ public abstract class ProtoMappersKt {
             }
             Timestamp updatedTs = event.getUpdatedTs();
             Intrinsics.checkNotNullExpressionValue(updatedTs, "getUpdatedTs(...)");
-            Instant instant2 = TimestampConverter.toInstant(updatedTs);
+            Instant instant2 = TimestampConverter.convert(updatedTs);
             String comfortSettingId = event.hasComfortSettingId() ? event.getComfortSettingId() : null;
             // startS and precondition are taken as returned, with no presence check. Every other
             // optional event field below becomes null when unset.
@@ -167,7 +167,7 @@ public abstract class ProtoMappersKt {
         } else {
             relationships = null;
         }
-        return new ScheduleModel(objectId, instant, systemId, scheduleAttributesModel, events, (relationships != null ? new ScheduleRelationshipsModel(TimestampConverter.toInstant(relationships.getUpdatedTs()), relationships.getSpaceId()) : null));
+        return new ScheduleModel(objectId, instant, systemId, scheduleAttributesModel, events, (relationships != null ? new ScheduleRelationshipsModel(TimestampConverter.convert(relationships.getUpdatedTs()), relationships.getSpaceId()) : null));
     }
 
     /**
@@ -198,7 +198,7 @@ public abstract class ProtoMappersKt {
         Intrinsics.checkNotNullExpressionValue(objectId, "getObjectId(...)");
         Timestamp createdTs = scheduleWeek.getHeader().getCreatedTs();
         Intrinsics.checkNotNullExpressionValue(createdTs, "getCreatedTs(...)");
-        Instant instant = TimestampConverter.toInstant(createdTs);
+        Instant instant = TimestampConverter.convert(createdTs);
         String systemId = scheduleWeek.getHeader().getSystemId();
         Intrinsics.checkNotNullExpressionValue(systemId, "getSystemId(...)");
         Iterable daysList = scheduleWeek.getDaysList();
@@ -210,7 +210,7 @@ public abstract class ProtoMappersKt {
             Intrinsics.checkNotNull(day);
             Timestamp updatedTs = day.getUpdatedTs();
             Intrinsics.checkNotNullExpressionValue(updatedTs, "getUpdatedTs(...)");
-            Instant instant2 = TimestampConverter.toInstant(updatedTs);
+            Instant instant2 = TimestampConverter.convert(updatedTs);
             String dayId = day.getDayId();
             WeekdayProto weekday = day.getWeekday();
             // A null weekday maps to null. An unlisted non-null value throws and aborts the whole
@@ -251,7 +251,7 @@ public abstract class ProtoMappersKt {
             days.add(dayScheduleModel);
         }
         SpaceUpdate3 relationships = scheduleWeek.hasRelationships() ? scheduleWeek.getRelationships() : null;
-        return new ScheduleWeek2(objectId, instant, systemId, days, relationships != null ? new WeeklyScheduleRelationshipsModel(TimestampConverter.toInstant(relationships.getUpdatedTs()), relationships.getSpaceId()) : null);
+        return new ScheduleWeek2(objectId, instant, systemId, days, relationships != null ? new WeeklyScheduleRelationshipsModel(TimestampConverter.convert(relationships.getUpdatedTs()), relationships.getSpaceId()) : null);
     }
 
     /**

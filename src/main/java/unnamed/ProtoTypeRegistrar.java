@@ -6,16 +6,16 @@ public final class ProtoTypeRegistrar implements Handler2 {
   static {
     // Runs once during class initialization, after INSTANCE is built. It registers one MarkerAnnotation
     // entry per tag, 1 through 5, all with default field options.
-    ComponentRegistry.register(ComponentRegistry.createEntry(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
-    ComponentRegistry.register(ComponentRegistry.createEntry(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
-    ComponentRegistry.register(ComponentRegistry.createEntry(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
-    ComponentRegistry.register(ComponentRegistry.createEntry(MarkerAnnotation.class, new ProtobufTagAnnotation(4, IntEncoding.DEFAULT)));
-    ComponentRegistry.register(ComponentRegistry.createEntry(MarkerAnnotation.class, new ProtobufTagAnnotation(5, IntEncoding.DEFAULT)));
+    ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+    ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+    ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
+    ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(4, IntEncoding.DEFAULT)));
+    ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(5, IntEncoding.DEFAULT)));
   }
 
   @Override
   public final void encode(Object handler, Object entry) {
     // Never returns normally: every call throws the error built from handler.
-    throw ErrorFactory.create(handler);
+    throw ErrorFactory.castFailure(handler);
   }
 }

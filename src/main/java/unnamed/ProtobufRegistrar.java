@@ -6,7 +6,7 @@ public final class ProtobufRegistrar implements Handler2 {
     @Override
     public final void encode(Object value, Object context) {
         // Always throws; this registrar never accepts a value.
-        throw ErrorFactory.create(value);
+        throw ErrorFactory.castFailure(value);
     }
 
     // Registers field tags 1 to 4.
@@ -15,15 +15,15 @@ public final class ProtobufRegistrar implements Handler2 {
         // IntEncoding.DEFAULT, and the order of registrations is kept.
         Class<MarkerAnnotation> cls = MarkerAnnotation.class;
         IntEncoding fieldOptions = IntEncoding.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.createComponent(cls, new ProtobufTagAnnotation(1, fieldOptions)));
+        ComponentRegistry.freeze(ComponentRegistry.property(cls, new ProtobufTagAnnotation(1, fieldOptions)));
         Class<MarkerAnnotation> cls2 = MarkerAnnotation.class;
         IntEncoding fieldOptions2 = IntEncoding.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.createComponent(cls2, new ProtobufTagAnnotation(2, fieldOptions2)));
+        ComponentRegistry.freeze(ComponentRegistry.property(cls2, new ProtobufTagAnnotation(2, fieldOptions2)));
         Class<MarkerAnnotation> cls3 = MarkerAnnotation.class;
         IntEncoding fieldOptions3 = IntEncoding.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.createComponent(cls3, new ProtobufTagAnnotation(3, fieldOptions3)));
+        ComponentRegistry.freeze(ComponentRegistry.property(cls3, new ProtobufTagAnnotation(3, fieldOptions3)));
         Class<MarkerAnnotation> cls4 = MarkerAnnotation.class;
         IntEncoding fieldOptions4 = IntEncoding.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.createComponent(cls4, new ProtobufTagAnnotation(4, fieldOptions4)));
+        ComponentRegistry.freeze(ComponentRegistry.property(cls4, new ProtobufTagAnnotation(4, fieldOptions4)));
     }
 }

@@ -132,7 +132,7 @@ public final class ReferenceDispatcher extends AdaptedFunctionReference implemen
                 controlsViewModel.getClass();
                 ClientOptions controller = controlsViewModel.scope;
                 controller.getClass();
-                ErrorLog.log(controller, "Setting temperature to " + dualSetpoints);
+                ErrorLog.debug(controller, "Setting temperature to " + dualSetpoints);
                 SpaceControls controls = ((Space) ((StateHolder3) ((SpaceStore) controller.spaceStore).spaceState.value).getValue()).controls;
                 // Stays null when there is no controls state. The branches below then act as
                 // though the mode is not Automatic.
@@ -144,14 +144,14 @@ public final class ReferenceDispatcher extends AdaptedFunctionReference implemen
                 // temperature chosen by the mode. That temperature is sent in Celsius as both
                 // commands 0 and 1. Equal values skip this path.
                 if (!((DeviceCapabilities) controller.capabilities).supportsDualSetpoint() && !Intrinsics.areEqual(dualSetpoints.lowSetpoint, dualSetpoints.highSetpoint)) {
-                    ErrorLog.log(controller, "Set temperature, dual setpoint not allowed, using a single setpoint");
+                    ErrorLog.debug(controller, "Set temperature, dual setpoint not allowed, using a single setpoint");
                     Temperature temperature = dualSetpoints.select(hvacMode);
                     Intrinsics.checkNotNullParameter(temperature, "temperature");
                     double newTemperature = temperature.toCelsius().value;
-                    ErrorLog.log(controller, "Setting temperature to " + newTemperature);
+                    ErrorLog.debug(controller, "Setting temperature to " + newTemperature);
                     controller.applySetpoints(new SetpointCommand(newTemperature, 0), new SetpointCommand(newTemperature, 1));
                 } else if (hvacMode == HvacMode.Automatic && !SetpointConstraints.isSetpointValid(dualSetpoints)) {
-                    ErrorLog.log(controller, "Set temperature, dual setpoint constraints not met");
+                    ErrorLog.debug(controller, "Set temperature, dual setpoint constraints not met");
                 } else {
                     controller.applySetpoints(new ComfortSettingUpdater(dualSetpoints, hvacMode, 2), new SwitchLambda(5, dualSetpoints));
                 }

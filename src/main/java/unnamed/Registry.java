@@ -13,10 +13,4 @@ public final class Registry {
     }
 
     public static int combine(int hash, int multiplier, Object value) { return ComponentRegistry.step(value, hash, multiplier); }
-    public static int hashString(Object value, int hash, int multiplier) { return ComponentRegistry.step(value, hash, multiplier); }
-    public static int hashValue(long value, int hash, int multiplier) { return ComponentRegistry.step(value, hash, multiplier); }
-
-    public static String appendAndClose(StringBuilder sb, Object value, char end) {
-        return ComponentRegistry.close(sb, value, end);
-    }
 }

@@ -41,7 +41,7 @@ public final class RelativeReflectiveCurveTo extends PathSegment {
 
     public final int hashCode() {
         // Hash folds dx1, dy1 and dx2 with factor 31, then adds dy2's hash.
-        return Float.hashCode(this.dy2) + ErrorFactory.mixFloat(this.dx2, ErrorFactory.mixFloat(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31);
+        return Float.hashCode(this.dy2) + ErrorFactory.hashFloat(this.dx2, ErrorFactory.hashFloat(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31);
     }
 
     public final String toString() {
@@ -52,6 +52,6 @@ public final class RelativeReflectiveCurveTo extends PathSegment {
         sb.append(", dx2=");
         sb.append(this.dx2);
         sb.append(", dy2=");
-        return RememberHelper.finishString(sb, this.dy2, ')');
+        return RememberHelper.close(sb, this.dy2, ')');
     }
 }

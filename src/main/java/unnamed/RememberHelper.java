@@ -21,33 +21,10 @@ public final class RememberHelper {
         composer.apply(Integer.valueOf(value), setter);
     }
 
-    public static void u(int hash, Composer composer, int value, Function2 setter) { updateCompositeKeyHash(hash, composer, value, setter); }
-    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) { updateCompositeKeyHash(hash, composer, value, setter); }
-    public static void updateNode(int hash, Composer composer, int value, Function2 setter) { updateCompositeKeyHash(hash, composer, value, setter); }
-    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) { updateCompositeKeyHash(hash, composer, value, setter); }
-    public static void updateCompoundKeyHash(int hash, Composer composer, int value, Function2 setter) { updateCompositeKeyHash(hash, composer, value, setter); }
-    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) { updateCompositeKeyHash(hash, composer, value, setter); }
-    public static void updateCompoundHash(int hash, Composer composer, int value, Function2 setter) { updateCompositeKeyHash(hash, composer, value, setter); }
-    public static void applyCompoundKeyHash(int hash, Composer composer, int value, Function2 setter) { updateCompositeKeyHash(hash, composer, value, setter); }
-    public static void apply(int hash, Composer composer, int value, Function2 setter) { updateCompositeKeyHash(hash, composer, value, setter); }
-    public static void updateNodeKey(int hash, Composer composer, int value, Function2 setter) { updateCompositeKeyHash(hash, composer, value, setter); }
-    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) { updateCompositeKeyHash(hash, composer, value, setter); }
-    public static void updateCompoundKey(int hash, Composer composer, int value, Function2 setter) { updateCompositeKeyHash(hash, composer, value, setter); }
-    public static void updateCompositeKey(int hash, Composer composer, int value, Function2 setter) { updateCompositeKeyHash(hash, composer, value, setter); }
-    public static void setCompoundKeyHash(int hash, Composer composer, int value, Function2 setter) { updateCompositeKeyHash(hash, composer, value, setter); }
-
     /** Runs the node's materialized modifier with the updater, then opens the content's group. */
     public static void composeNode(int changed, Function3 materializer, Object updater, Composer composer, int key) {
         materializer.invoke(updater, composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(key);
-    }
-
-    public static void materializeAndStartGroup(int changed, Function3 materializer, Object updater, Composer composer, int key) {
-        composeNode(changed, materializer, updater, composer, key);
-    }
-
-    public static void applyMaterializer(int changed, Function3 materializer, Object updater, Composer composer, int key) {
-        composeNode(changed, materializer, updater, composer, key);
     }
 
     /** Closes the content group, the node and the two groups around it, in that order. */
@@ -56,14 +33,6 @@ public final class RememberHelper {
         composer.end(second);
         composer.end(third);
         composer.end(fourth);
-    }
-
-    public static void endLayoutGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        endNode(composer, first, second, third, fourth);
-    }
-
-    public static void endLayout(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        endNode(composer, first, second, third, fourth);
     }
 
     // Remember: closes the previous replace group, opens the next and returns its slot.
@@ -97,19 +66,12 @@ public final class RememberHelper {
         return source;
     }
 
-    public static Object rememberEventFlow(Composer composer) {
-        return rememberInteractionSource(composer);
-    }
-
     // Reports to the handled-exceptions service (CrashHolder.service, passed by the caller once it
     // is set): an IllegalStateException with the message, captured as the service captures it.
 
     public static void report(String message, Object service) {
         ErrorLogs.capture(new IllegalStateException(message), null);
     }
-
-    public static void log(String message, Object service) { report(message, service); }
-    public static void reportMessage(String message, Object service) { report(message, service); }
 
     // Strings.
 
@@ -118,17 +80,6 @@ public final class RememberHelper {
         sb.append(end);
         return sb.toString();
     }
-
-    public static String finish(StringBuilder sb, Object value, char end) { return close(sb, value, end); }
-    public static String finishString(StringBuilder sb, Object value, char end) { return close(sb, value, end); }
-    public static String appendAndClose(StringBuilder sb, Object value, char end) { return close(sb, value, end); }
-    public static String appendIntAndClose(StringBuilder sb, Object value, char end) { return close(sb, value, end); }
-    public static String appendLast(StringBuilder sb, Object value, char end) { return close(sb, value, end); }
-    public static String appendInt(StringBuilder sb, Object value, char end) { return close(sb, value, end); }
-    public static String appendFloatAndClose(StringBuilder sb, Object value, char end) { return close(sb, value, end); }
-    public static String appendClosing(StringBuilder sb, Object value, char end) { return close(sb, value, end); }
-    public static String appendBoolean(StringBuilder sb, Object value, char end) { return close(sb, value, end); }
-    public static String appendAndBuild(StringBuilder sb, Object value, char end) { return close(sb, value, end); }
 
     public static String appendAll(StringBuilder sb, Object value, String end) {
         sb.append(value);
@@ -150,10 +101,6 @@ public final class RememberHelper {
 
     public static StringBuilder startMessage(String prefix, Object value, String suffix) {
         return ComponentRegistry.startMessage(prefix, value, suffix);
-    }
-
-    public static StringBuilder startBuilder(String prefix, Object value, String suffix) {
-        return startMessage(prefix, value, suffix);
     }
 
     public static StringBuilder messageBuilder(String a, Object b, String c, Object d, String e) {

@@ -74,7 +74,7 @@ public final class RenameSheetContent implements Function3 {
                 NodeUpdater.d(composer, ComposeNodeFields.SetResolvedCompositionLocals, compositionContext);
                 NodeUpdateKey nodeUpdateKey = ComposeNodeFields.SetCompositeKeyHash;
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
-                    ErrorLogs.u(compositeKey, composerImpl, compositeKey, nodeUpdateKey);
+                    RememberHelper.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, nodeUpdateKey);
                 }
                 NodeUpdater.d(composer, ComposeNodeFields.SetModifier, materialized);
                 TextComposable.b(StringResources.stringResource(composer, R.string.add_device_create_room_description), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.n(composer), composer, 0, 0, 65534);

@@ -43,9 +43,9 @@ public final class RippleAlpha {
         // Fields are folded in declaration order: dragged, focused, hovered, then pressed.
         float f = this.draggedAlpha;
         float f2 = this.focusedAlpha;
-        int m = ExceptionFactory.combine(f2, Float.hashCode(f) * 31, 31);
+        int m = ErrorFactory.hashFloat(f2, Float.hashCode(f) * 31, 31);
         float f3 = this.hoveredAlpha;
-        int m2 = ExceptionFactory.combine(f3, m, 31);
+        int m2 = ErrorFactory.hashFloat(f3, m, 31);
         float f4 = this.pressedAlpha;
         // pressedAlpha is added last with no multiplier.
         return m2 + Float.hashCode(f4);
@@ -63,6 +63,6 @@ public final class RippleAlpha {
         sb.append(", hoveredAlpha=");
         sb.append(this.hoveredAlpha);
         sb.append(", pressedAlpha=");
-        return ErrorLogs.appendValue(sb, this.pressedAlpha, ')');
+        return RememberHelper.close(sb, this.pressedAlpha, ')');
     }
 }

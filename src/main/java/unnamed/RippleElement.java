@@ -121,7 +121,7 @@ public final class RippleElement implements IndicationFactory {
     @Override
     public final int hashCode() {
         int hashCode = Boolean.hashCode(this.bounded) * 31;
-        int radiusHash = ErrorFactory.combineFloatHash(this.radius, hashCode, 31);
+        int radiusHash = ErrorFactory.hashFloat(this.radius, hashCode, 31);
         return this.color.hashCode() + radiusHash;
     }
 }

@@ -127,7 +127,7 @@ public abstract class ScanScreens {
          // The composite hash is written on insertion, or when the stored value differs from
          // compositeHash.
          if(composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeHash)) {
-            RememberHelper.u(compositeHash, composerImpl, compositeHash, setCompositeKeyHash);
+            RememberHelper.updateCompositeKeyHash(compositeHash, composerImpl, compositeHash, setCompositeKeyHash);
          }
 
          NodeUpdater.d(composerImpl, ComposeNodeFields.SetModifier, materializedModifier);

@@ -58,7 +58,7 @@ public abstract class ScheduleScreenKt {
             NodeUpdater.d(composerImpl, ComposeNodeFields.SetResolvedCompositionLocals, compositionContext);
             NodeUpdateKey nodeUpdateKey = ComposeNodeFields.SetCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
-                ErrorLogs.u(compositeKey, composerImpl, compositeKey, nodeUpdateKey);
+                RememberHelper.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, nodeUpdateKey);
             }
             NodeUpdater.d(composerImpl, ComposeNodeFields.SetModifier, materialized);
             SwitchColors switchColors = SwitchComposable.colors(composerImpl);

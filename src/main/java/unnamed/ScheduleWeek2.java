@@ -78,7 +78,7 @@ public final class ScheduleWeek2 implements ScheduleEntity {
         // Folds id, the timestamp value, systemId and days in that order, then adds the
         // relationships hash, using 0 when it is null. These are the same five fields equals
         // compares.
-        int code = ComponentRegistry.hashList(ComponentRegistry.hashString(this.systemId, ComponentRegistry.hashLong(this.createdTimestamp.toEpochMilliseconds(), this.id.hashCode() * 31, 31), 31), 31, this.days);
+        int code = ComponentRegistry.hashList(ComponentRegistry.step(this.systemId, ComponentRegistry.step(this.createdTimestamp.toEpochMilliseconds(), this.id.hashCode() * 31, 31), 31), 31, this.days);
         WeeklyScheduleRelationshipsModel scheduleRelationships = this.relationships;
         return code + (scheduleRelationships == null ? 0 : scheduleRelationships.hashCode());
     }

@@ -6,13 +6,13 @@ public final class SchemaRegistrarTwo implements Handler2 {
     static {
         SchemaRegistrarTwo realFormatSchemaRegistrar2 = new SchemaRegistrarTwo();
         INSTANCE = realFormatSchemaRegistrar2;
-        ComponentRegistry.registerEntry(ComponentRegistry.newEntry(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
-        ComponentRegistry.registerEntry(ComponentRegistry.newEntry(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
-        ComponentRegistry.registerEntry(ComponentRegistry.newEntry(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        throw ErrorFactory.createException(obj);
+        throw ErrorFactory.castFailure(obj);
     }
 }

@@ -37,7 +37,7 @@ public abstract class ScopeSaveCoroutine extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(obj);
                     Object home = this.scope.session != null ? this.scope.session.dataSource : null;
                     if (!(home instanceof StateAccess)) {
-                        ErrorLog.logWarning(this.scope, "No home data to save to, kept locally");
+                        ErrorLog.warn(this.scope, "No home data to save to, kept locally");
                         return Unit.INSTANCE;
                     }
                     this.label = 1;
@@ -52,7 +52,7 @@ public abstract class ScopeSaveCoroutine extends SuspendLambda implements Functi
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
         } catch (Exception e) {
-            ErrorLog.logWarning(this.scope, "Save failed: " + e);
+            ErrorLog.warn(this.scope, "Save failed: " + e);
         }
         return Unit.INSTANCE;
     }

@@ -125,7 +125,7 @@ public final class ScreenCallback implements Function0 {
                         }
                         for (SpaceView space : (ArrayList<SpaceView>) list) {
                             SpaceController spaceController = ((SpaceControllerFactory) climateController.controllerFactory).createController(space);
-                            ErrorLog.log(spaceController, "Setting active climate to " + hvacMode + " and " + setpoints);
+                            ErrorLog.debug(spaceController, "Setting active climate to " + hvacMode + " and " + setpoints);
                             spaceController.setComfort(
                                 new ComfortSettingUpdater(setpoints, hvacMode, 0),
                                 new ComfortSettingUpdater(setpoints, hvacMode, 1)

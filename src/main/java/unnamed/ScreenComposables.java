@@ -42,7 +42,7 @@ public abstract class ScreenComposables {
             // The key hash is re-applied on the O path or when the stored value differs from i2,
             // so an unchanged hash is not written again.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(i2))) {
-                RememberHelper.applyKeyHash(i2, composerImpl, i2, nodeUpdateKey);
+                RememberHelper.updateCompositeKeyHash(i2, composerImpl, i2, nodeUpdateKey);
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.setModifier, d);
             float spacingLarge = SpacingLarge;

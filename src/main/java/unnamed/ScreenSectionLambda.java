@@ -117,7 +117,7 @@ public final class ScreenSectionLambda implements Function3 {
             NodeUpdater.d(composer, ComposeNodeFields.SetResolvedCompositionLocals, localMap);
             NodeUpdateKey keyHashSetter = ComposeNodeFields.SetCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
-                RememberHelper.u(keyHash, composerImpl, keyHash, keyHashSetter);
+                RememberHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater.d(composer, ComposeNodeFields.SetModifier, materialized);
             LayoutState columnScope = LayoutState.INSTANCE;
@@ -173,7 +173,7 @@ public final class ScreenSectionLambda implements Function3 {
             NodeUpdater.d(composer, setLocalMap, localMap);
             NodeUpdateKey keyHashSetter = ComposeNodeFields.SetCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
-                RememberHelper.u(keyHash, composerImpl, keyHash, keyHashSetter);
+                RememberHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdateKey setModifier = ComposeNodeFields.SetModifier;
             NodeUpdater.d(composer, setModifier, materialized);
@@ -204,7 +204,7 @@ public final class ScreenSectionLambda implements Function3 {
             NodeUpdater.d(composer, setMeasurePolicy, measurePolicy);
             NodeUpdater.d(composer, setLocalMap, columnLocalMap);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
-                RememberHelper.u(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
+                RememberHelper.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
             }
             NodeUpdater.d(composer, setModifier, columnModifier);
             // Same size as the extra height added to the sheet above. Changing one without the
@@ -253,7 +253,7 @@ public final class ScreenSectionLambda implements Function3 {
             NodeUpdater.d(composer, setLocalMap, localMap);
             NodeUpdateKey keyHashSetter = ComposeNodeFields.SetCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
-                RememberHelper.u(keyHash, composerImpl, keyHash, keyHashSetter);
+                RememberHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdateKey setModifier = ComposeNodeFields.SetModifier;
             NodeUpdater.d(composer, setModifier, materialized);
@@ -303,7 +303,7 @@ public final class ScreenSectionLambda implements Function3 {
             NodeUpdater.d(rowComposer, setMeasurePolicy, rowPolicy);
             NodeUpdater.d(rowComposer, setLocalMap, rowLocalMap);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
-                RememberHelper.u(rowKeyHash, composerImpl, rowKeyHash, keyHashSetter);
+                RememberHelper.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, keyHashSetter);
             }
             NodeUpdater.d(rowComposer, setModifier, rowModifier);
             LayoutState rowScope = LayoutState.INSTANCE;
@@ -613,7 +613,7 @@ public final class ScreenSectionLambda implements Function3 {
                     NodeUpdater.d(composer, ComposeNodeFields.SetResolvedCompositionLocals, localMap);
                     NodeUpdateKey keyHashSetter = ComposeNodeFields.SetCompositeKeyHash;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
-                        RememberHelper.u(keyHash, composerImpl, keyHash, keyHashSetter);
+                        RememberHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     NodeUpdater.d(composer, ComposeNodeFields.SetModifier, materialized);
                     ControlsComposables2.ControlsContent((Context2) first, (ControlsViewModel) third, composer, 0);
@@ -645,7 +645,7 @@ public final class ScreenSectionLambda implements Function3 {
                     NodeUpdater.d(composer, ComposeNodeFields.SetResolvedCompositionLocals, localMap);
                     NodeUpdateKey keyHashSetter = ComposeNodeFields.SetCompositeKeyHash;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
-                        RememberHelper.u(keyHash, composerImpl, keyHash, keyHashSetter);
+                        RememberHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     NodeUpdater.d(composer, ComposeNodeFields.SetModifier, materialized);
                     FormatSelection room = (FormatSelection) first;
@@ -697,7 +697,7 @@ public final class ScreenSectionLambda implements Function3 {
                     NodeUpdater.d(composer, ComposeNodeFields.SetResolvedCompositionLocals, localMap);
                     NodeUpdateKey keyHashSetter = ComposeNodeFields.SetCompositeKeyHash;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
-                        RememberHelper.u(keyHash, composerImpl, keyHash, keyHashSetter);
+                        RememberHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     NodeUpdater.d(composer, ComposeNodeFields.SetModifier, materialized);
                     // Both animated values, second here and third for the indicator, are read on
@@ -779,7 +779,7 @@ public final class ScreenSectionLambda implements Function3 {
                     NodeUpdater.d(composer, ComposeNodeFields.SetResolvedCompositionLocals, localMap);
                     NodeUpdateKey keyHashSetter = ComposeNodeFields.SetCompositeKeyHash;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
-                        RememberHelper.u(keyHash, composerImpl, keyHash, keyHashSetter);
+                        RememberHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     NodeUpdater.d(composer, ComposeNodeFields.SetModifier, materialized);
                     Modifier iconModifier = androidx.compose.foundation.layout.c.i(baseModifier, 64);
@@ -1170,7 +1170,7 @@ public final class ScreenSectionLambda implements Function3 {
                     NodeUpdater.d(composer, ComposeNodeFields.SetResolvedCompositionLocals, localMap);
                     NodeUpdateKey keyHashSetter = ComposeNodeFields.SetCompositeKeyHash;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
-                        RememberHelper.u(keyHash, composerImpl, keyHash, keyHashSetter);
+                        RememberHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     NodeUpdater.d(composer, ComposeNodeFields.SetModifier, materialized);
                     SettableValue scheduleState = (SettableValue) third;

@@ -36,6 +36,6 @@ public final class SdkUnknown extends SdkState {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("SdkUnknown(");
-        return ComponentRegistry.append(sb, this.name, ')');
+        return ComponentRegistry.close(sb, this.name, ')');
     }
 }

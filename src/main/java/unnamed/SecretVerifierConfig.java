@@ -40,7 +40,7 @@ public final class SecretVerifierConfig {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("DeviceSecretVerifierConfigType(");
-        return ErrorFactory.finishToString(ComponentRegistry.appendField(new StringBuilder("passwordVerifier="), this.passwordVerifier, ',', sb, "salt="), this.salt, sb, ")",
+        return ErrorFactory.buildMessage(ComponentRegistry.appendPair(new StringBuilder("passwordVerifier="), this.passwordVerifier, ',', sb, "salt="), this.salt, sb, ")",
                 "toString(...)");
     }
 }

@@ -53,6 +53,6 @@ public final class SelectionCommand implements TextEditCommand {
       StringBuilder builder = new StringBuilder("SetSelectionCommand(start=");
       builder.append(this.start);
       builder.append(", end=");
-      return RememberHelper.appendAndClose(builder, this.end, ')');
+      return RememberHelper.close(builder, this.end, ')');
    }
 }

@@ -15,7 +15,7 @@ public final class SelectionEffect implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        ErrorLog.log(this, "Room state: " + this.selection);
+        ErrorLog.debug(this, "Room state: " + this.selection);
         return Unit.INSTANCE;
     }
 }

@@ -163,7 +163,7 @@ public abstract class SelectorComposables {
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
-                RememberHelper.setCompoundKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
+                RememberHelper.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
             Updater.set($composer, ComposeNodeFields.setModifier, materializedModifier);
             $composer.startReplaceGroup(1081294186);

@@ -8,7 +8,7 @@ public final class SessionRegistrar implements Handler2 {
 
    @Override
    public final void encode(Object value, Object context) {
-      throw ErrorFactory.forValue(value);
+      throw ErrorFactory.castFailure(value);
    }
 
    static {
@@ -16,12 +16,12 @@ public final class SessionRegistrar implements Handler2 {
       // when the class initializes.
       Class<MarkerAnnotation> type = MarkerAnnotation.class;
       IntEncoding flag = IntEncoding.DEFAULT;
-      ComponentRegistry.register(ComponentRegistry.markerDescriptor(type, new ProtobufTagAnnotation(1, flag)));
+      ComponentRegistry.freeze(ComponentRegistry.property(type, new ProtobufTagAnnotation(1, flag)));
       type = MarkerAnnotation.class;
       flag = IntEncoding.DEFAULT;
-      ComponentRegistry.register(ComponentRegistry.markerDescriptor(type, new ProtobufTagAnnotation(2, flag)));
+      ComponentRegistry.freeze(ComponentRegistry.property(type, new ProtobufTagAnnotation(2, flag)));
       type = MarkerAnnotation.class;
       flag = IntEncoding.DEFAULT;
-      ComponentRegistry.register(ComponentRegistry.markerDescriptor(type, new ProtobufTagAnnotation(3, flag)));
+      ComponentRegistry.freeze(ComponentRegistry.property(type, new ProtobufTagAnnotation(3, flag)));
    }
 }

@@ -35,12 +35,12 @@ public final class SetComfortSettingCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         HomeSpaceManager appContainer = this.$viewModel.appContainer;
-        ErrorLog.logInfo(this.$viewModel, "Setting comfort setting " + this.$type + " in every room");
+        ErrorLog.info(this.$viewModel, "Setting comfort setting " + this.$type + " in every room");
         for (Object item : (List) appContainer.roomStores.getValue()) {
             SpaceStore room = (SpaceStore) item;
             DeviceModel setting = room.findComfortSetting(this.$type);
             if (setting == null) {
-                ErrorLog.logWarning(this.$viewModel, "No " + this.$type + " comfort setting in " + room.getSpaceName());
+                ErrorLog.warn(this.$viewModel, "No " + this.$type + " comfort setting in " + room.getSpaceName());
                 continue;
             }
             new ClientOptions(room, appContainer.graph.dataStore(), appContainer.scope).applySetting(setting);

@@ -83,7 +83,7 @@ public abstract class SetpointComposables {
             // The key hash is written only on insert or when it differs from the stored one, so
             // unchanged nodes get no update.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(hash))) {
-                RememberHelper.setCompositeKeyHash(hash, composerImpl, hash, key3);
+                RememberHelper.updateCompositeKeyHash(hash, composerImpl, hash, key3);
             }
             NodeUpdateKey key4 = ComposeNodeFields.setModifier;
             NodeUpdater.set(composerImpl, key4, materialized);
@@ -104,7 +104,7 @@ public abstract class SetpointComposables {
             NodeUpdater.set(composerImpl, key, columnPolicy);
             NodeUpdater.set(composerImpl, key2, locals2);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(hash2))) {
-                RememberHelper.setCompositeKeyHash(hash2, composerImpl, hash2, key3);
+                RememberHelper.updateCompositeKeyHash(hash2, composerImpl, hash2, key3);
             }
             NodeUpdater.set(composerImpl, key4, materialized2);
             // The upper display fades toward colorFalse over 1000 ms. colorFalse's group (bits
@@ -214,7 +214,7 @@ public abstract class SetpointComposables {
             NodeUpdater.set(composerImpl, ComposeNodeFields.setLocals, locals);
             NodeUpdateKey key = ComposeNodeFields.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(hash))) {
-                RememberHelper.setCompositeKeyHash(hash, composerImpl, hash, key);
+                RememberHelper.updateCompositeKeyHash(hash, composerImpl, hash, key);
             }
             NodeUpdateKey key2 = ComposeNodeFields.setModifier;
             NodeUpdater.set(composerImpl, key2, materialized);

@@ -45,7 +45,7 @@ public abstract class SetpointConstraints {
          NodeUpdater.set(composerImpl, ComposeNodeFields.setEventSink, localMap);
          NodeUpdateKey setKey = ComposeNodeFields.setKey;
          if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
-            RememberHelper.updateCompoundKey(compositeKeyHash, composerImpl, compositeKeyHash, setKey);
+            RememberHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKey);
          }
 
          NodeUpdater.set(composerImpl, ComposeNodeFields.setModifier, materializedModifier);
@@ -70,7 +70,7 @@ public abstract class SetpointConstraints {
    public static final boolean isSetpointValid(DualSetpoints setpoints) {
       Temperature defaultDiff = TemperaturePresets.getDefaultTemperature(setpoints.getConfig());
       if (setpoints.coolingSetpoint.value - setpoints.heatingSetpoint.value < defaultDiff.value) {
-         ErrorLog.log((Object)setpoints, "Dual setpoint constraints violated: " + (new StringBuilder()).append(setpoints.coolingSetpoint.value - setpoints.heatingSetpoint.value).append(" < ").append(defaultDiff.value).toString());
+         ErrorLog.debug((Object)setpoints, "Dual setpoint constraints violated: " + (new StringBuilder()).append(setpoints.coolingSetpoint.value - setpoints.heatingSetpoint.value).append(" < ").append(defaultDiff.value).toString());
          return false;
       } else {
          return true;
@@ -91,10 +91,10 @@ public abstract class SetpointConstraints {
          if (newCooling.value > TemperaturePresets.getMaxTemperature(setpoints.getConfig())) {
             Temperature clampedCooling = new Temperature(TemperaturePresets.getMaxTemperature(setpoints.getConfig()), setpoints.getConfig());
             Temperature newHeating = clampedCooling.minus(TemperaturePresets.getDefaultTemperature(setpoints.getConfig()));
-            ErrorLog.log((Object)setpoints, "Fixing dual setpoint constraints, clamping cooling setpoint");
+            ErrorLog.debug((Object)setpoints, "Fixing dual setpoint constraints, clamping cooling setpoint");
             return DualSetpoints.create(newHeating, clampedCooling);
          } else {
-            ErrorLog.log((Object)setpoints, "Fixing dual setpoint constraints, keeping heating setpoint");
+            ErrorLog.debug((Object)setpoints, "Fixing dual setpoint constraints, keeping heating setpoint");
             return DualSetpoints.copyWith$default(setpoints, (Temperature)null, newCooling, 1);
          }
       } else {
@@ -104,10 +104,10 @@ public abstract class SetpointConstraints {
          if (newHeating.value < TemperaturePresets.getMinTemperature(setpoints.getConfig())) {
             Temperature clampedHeating = new Temperature(TemperaturePresets.getMinTemperature(setpoints.getConfig()), setpoints.getConfig());
             Temperature newCooling = clampedHeating.plus(TemperaturePresets.getDefaultTemperature(setpoints.getConfig()));
-            ErrorLog.log((Object)setpoints, "Fixing dual setpoint constraints, clamping heating setpoint");
+            ErrorLog.debug((Object)setpoints, "Fixing dual setpoint constraints, clamping heating setpoint");
             return DualSetpoints.create(clampedHeating, newCooling);
          } else {
-            ErrorLog.log((Object)setpoints, "Fixing dual setpoint constraints, keeping cooling setpoint");
+            ErrorLog.debug((Object)setpoints, "Fixing dual setpoint constraints, keeping cooling setpoint");
             return DualSetpoints.copyWith$default(setpoints, newHeating, (Temperature)null, 2);
          }
       }

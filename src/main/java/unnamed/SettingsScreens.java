@@ -152,7 +152,7 @@ public abstract class SettingsScreens implements NodeRef {
                 // The key hash is pushed to the node only on insert, or when the remembered value
                 // differs from the current hash.
                 if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                    RememberHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                    RememberHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
                 NodeUpdater.set(composerImpl, ComposeNodeFields.setModifier, densityScope0);
                 TextHeaders.header(StringResources.stringResource(composerImpl, R.string.quilt_settings_header), composerImpl, 0);

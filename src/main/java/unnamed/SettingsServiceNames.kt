@@ -90,7 +90,7 @@ object TemperatureFormat {
 }
 
 /** Logs message at info level under owner's name. */
-fun logInfo(owner: Any, message: String) = ErrorLog.logInfo(owner, message)
+fun logInfo(owner: Any, message: String) = ErrorLog.info(owner, message)
 
 /** Logs message at error level under owner's name. */
 fun logError(owner: Any, message: String) = LogDispatcher.log(LogLevel.Error, owner, message)

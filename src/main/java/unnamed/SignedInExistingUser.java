@@ -75,6 +75,6 @@ public final class SignedInExistingUser extends UserState {
     @Override
     public final String toString() {
 
-        return RememberHelper.appendBoolean(new StringBuilder("SignedInExistingUser(user=").append(this.user).append(", isViewLoaded="), this.isViewLoaded, ')');
+        return RememberHelper.close(new StringBuilder("SignedInExistingUser(user=").append(this.user).append(", isViewLoaded="), this.isViewLoaded, ')');
     }
 }

@@ -41,6 +41,6 @@ public final class SignedOut extends UserState {
         StringBuilder sb = new StringBuilder("SignedOut(isViewLoaded=");
         sb.append(this.isViewLoaded);
         sb.append(", isSessionExpired=");
-        return RememberHelper.appendAndClose(sb, this.isSessionExpired, ')');
+        return RememberHelper.close(sb, this.isSessionExpired, ')');
     }
 }

@@ -5,13 +5,13 @@ public final class SingleExtensionRegistrar implements Handler2 {
 
    @Override
    public final void encode(Object target, Object source) {
-      throw ErrorFactory.unsupportedOperation(target);
+      throw ErrorFactory.castFailure(target);
    }
 
    static {
       // Registers only field 1 of MarkerAnnotation, at class load; merging always throws.
       Class<MarkerAnnotation> type = MarkerAnnotation.class;
       IntEncoding options = IntEncoding.DEFAULT;
-      ComponentRegistry.add(ComponentRegistry.field(type, new ProtobufTagAnnotation(1, options)));
+      ComponentRegistry.freeze(ComponentRegistry.property(type, new ProtobufTagAnnotation(1, options)));
    }
 }

@@ -6,13 +6,13 @@ public final class SingleModuleRegistrar implements Handler2 {
     static {
         // Runs once, at class initialisation, registering one MarkerAnnotation binding with
         // ProtobufTagAnnotation 1.
-        ComponentRegistry.register(ComponentRegistry.newBinding(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
     }
 
     /**
      * Always throws; obj2 is never read.
      */
     public final void encode(Object obj, Object obj2) {
-        throw ErrorFactory.unsupported(obj);
+        throw ErrorFactory.castFailure(obj);
     }
 }

@@ -5,12 +5,12 @@ public final class SingleThrowingRegistrar implements Handler2 {
 
     static {
         // Registers only event record 1, once, at class load.
-        ComponentRegistry.register(ComponentRegistry.bind(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
     }
 
     @Override
     public final void encode(Object input, Object handler) {
         // Always throws for any input.
-        throw ErrorFactory.createError(input);
+        throw ErrorFactory.castFailure(input);
     }
 }

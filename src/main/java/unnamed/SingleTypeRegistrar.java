@@ -9,10 +9,10 @@ public final class SingleTypeRegistrar implements Handler2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         // Always throws.
-        throw ErrorFactory.l(obj);
+        throw ErrorFactory.castFailure(obj);
     }
 
     static {
-        ComponentRegistry.x(ComponentRegistry.s(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
     }
 }

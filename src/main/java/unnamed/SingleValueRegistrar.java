@@ -6,11 +6,11 @@ public final class SingleValueRegistrar implements Handler2 {
     static {
         Class<MarkerAnnotation> type = MarkerAnnotation.class;
         IntEncoding options = IntEncoding.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.create(type, new ProtobufTagAnnotation(1, options)));
+        ComponentRegistry.freeze(ComponentRegistry.property(type, new ProtobufTagAnnotation(1, options)));
     }
 
     @Override // unnamed.Handler2
     public final void encode(Object key, Object value) {
-        throw ErrorFactory.create(key);
+        throw ErrorFactory.castFailure(key);
     }
 }

@@ -217,7 +217,7 @@ public final class SlideContentFunction implements QuadFunction {
                                 // This is reached only when the list runs out without a match. The
                                 // id is logged and currentTree stays null; when ids repeat, the
                                 // first match wins.
-                                ErrorLog.log(outdoorUnit, "Could not find outdoor unit: ".concat(stringArg5));
+                                ErrorLog.debug(outdoorUnit, "Could not find outdoor unit: ".concat(stringArg5));
                                 break;
                             }
                         }

@@ -222,7 +222,7 @@ public abstract class SliderKt {
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a node update on every pass.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                ErrorLogs.setIfChanged(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                RememberHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdateKey setModifier = ComposeNodeFields.SetModifier;
             NodeUpdater.set(composerImpl, setModifier, materialize);
@@ -244,7 +244,7 @@ public abstract class SliderKt {
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
             NodeUpdater.set(composerImpl, setCompositionLocals, currentCompositionLocalScope2);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
-                ErrorLogs.setIfChanged(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
+                RememberHelper.updateCompositeKeyHash(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, materialize2);
             // This group wraps the optional icon. Adding or removing iconRes then does not shift
@@ -265,7 +265,7 @@ public abstract class SliderKt {
                 NodeUpdater.set(composerImpl, setMeasurePolicy, rememberBox2);
                 NodeUpdater.set(composerImpl, setCompositionLocals, currentCompositionLocalScope3);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash3)) {
-                    ErrorLogs.setIfChanged(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKeyHash);
+                    RememberHelper.updateCompositeKeyHash(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKeyHash);
                 }
                 NodeUpdater.set(composerImpl, setModifier, materialize3);
                 // Shifts iconRes's slot down to the callee's first-parameter position.
@@ -286,7 +286,7 @@ public abstract class SliderKt {
             NodeUpdater.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
             NodeUpdater.set(composerImpl, setCompositionLocals, currentCompositionLocalScope4);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash4)) {
-                ErrorLogs.setIfChanged(compositeKeyHash4, composerImpl, compositeKeyHash4, setCompositeKeyHash);
+                RememberHelper.updateCompositeKeyHash(compositeKeyHash4, composerImpl, compositeKeyHash4, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, materialize4);
             TextStyle textStyle = ColorDefaults.textStyle(composerImpl);
@@ -298,7 +298,7 @@ public abstract class SliderKt {
             if (subtitle != null) {
                 TextComposable.Text(subtitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.subtitleStyle(composerImpl), composerImpl, ((dirty >> 6) & 14) | textColorBits, 0, 65530);
             }
-            ErrorLogs.endGroups(composerImpl, false, true, true, true);
+            RememberHelper.endNode(composerImpl, false, true, true, true);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -117,8 +117,8 @@ public final class SpaceControls {
      */
     public int hashCode() {
         int hash = this.hvacMode.hashCode() + (kotlinx.datetime.ConvertersKt.toJavaInstant(this.updatedTimestamp).hashCode() * 31);
-        int doublesHash = ComponentRegistry.hashDouble(this.heatingTemperatureSetpointC, ComponentRegistry.hashDouble(this.coolingTemperatureSetpointC, ComponentRegistry.hashDouble(this.setpointTemperatureC, hash * 31, 31), 31), 31);
-        int stringHash = ComponentRegistry.hashString(this.comfortSettingIdString, doublesHash, 31);
+        int doublesHash = ComponentRegistry.step(this.heatingTemperatureSetpointC, ComponentRegistry.step(this.coolingTemperatureSetpointC, ComponentRegistry.step(this.setpointTemperatureC, hash * 31, 31), 31), 31);
+        int stringHash = ComponentRegistry.step(this.comfortSettingIdString, doublesHash, 31);
         return this.boostMode.hashCode() + ((this.comfortSettingOverride.hashCode() + stringHash) * 31);
     }
 

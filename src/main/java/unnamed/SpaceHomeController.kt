@@ -401,7 +401,7 @@ class SpaceHomeController : NodeRef {
         if (bv1 == null) {
             val dq = ErrorReporting.reporter
             if (dq != null) {
-                ErrorLogs.reportMissing("Required value was null", dq)
+                RememberHelper.report("Required value was null", dq)
             }
         }
         if (bv1 == null) {
@@ -411,7 +411,7 @@ class SpaceHomeController : NodeRef {
         if (d == null) {
             val dq = ErrorReporting.reporter
             if (dq != null) {
-                ErrorLogs.reportMissing("Required value was null", dq)
+                RememberHelper.report("Required value was null", dq)
             }
         }
         if (d == null) {
@@ -496,7 +496,7 @@ class SpaceHomeController : NodeRef {
             if (d == null) {
                 val dq = ErrorReporting.reporter
                 if (dq != null) {
-                    ErrorLogs.reportMissing("Required value was null", dq)
+                    RememberHelper.report("Required value was null", dq)
                 }
             }
             if (d != null) {
@@ -590,7 +590,7 @@ class SpaceHomeController : NodeRef {
             if (bv == null) {
                 val dq = ErrorReporting.reporter
                 if (dq != null) {
-                    ErrorLogs.reportMissing("Required value was null", dq)
+                    RememberHelper.report("Required value was null", dq)
                 }
             }
             if (bv == null) return
@@ -601,7 +601,7 @@ class SpaceHomeController : NodeRef {
         if (f == null) {
             val dq = ErrorReporting.reporter
             if (dq != null) {
-                ErrorLogs.reportMissing("Required value was null", dq)
+                RememberHelper.report("Required value was null", dq)
             }
         }
         if (f == null) {
@@ -686,7 +686,7 @@ class SpaceHomeController : NodeRef {
         if (d == null) {
             val dq = ErrorReporting.reporter
             if (dq != null) {
-                ErrorLogs.reportMissing("Required value was null", dq)
+                RememberHelper.report("Required value was null", dq)
             }
         }
         if (d == null) {
@@ -1023,7 +1023,7 @@ class SpaceHomeController : NodeRef {
         if (d == null) {
             val dq = ErrorReporting.reporter
             if (dq != null) {
-                ErrorLogs.reportMissing(
+                RememberHelper.report(
                     "Required value was null",
                     dq
                 )

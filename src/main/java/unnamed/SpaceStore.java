@@ -185,14 +185,14 @@ public final class SpaceStore implements NodeRef {
      */
     public final void addScheduleDay(ScheduleModel scheduleDay) {
         Intrinsics.checkNotNullParameter(scheduleDay, "scheduleDay");
-        ErrorLog.log(this, "addScheduleDay, " + scheduleDay.id);
+        ErrorLog.debug(this, "addScheduleDay, " + scheduleDay.id);
         ScheduleDayOp op = new ScheduleDayOp(scheduleDay, 2);
         StateListEditor.upsert(this.daysFlow, scheduleDay, op);
     }
 
     public final void addScheduleWeek(ScheduleWeek2 scheduleWeek) {
         Intrinsics.checkNotNullParameter(scheduleWeek, "scheduleWeek");
-        ErrorLog.log(this, "addScheduleWeek, " + scheduleWeek.id);
+        ErrorLog.debug(this, "addScheduleWeek, " + scheduleWeek.id);
         TypeNameMatcher op = new TypeNameMatcher(scheduleWeek, 2);
         StateListEditor.upsert(this.weeksFlow, scheduleWeek, op);
     }
@@ -434,14 +434,14 @@ public final class SpaceStore implements NodeRef {
 
     public final void removeScheduleDay(ScheduleModel scheduleDay) {
         Intrinsics.checkNotNullParameter(scheduleDay, "scheduleDay");
-        ErrorLog.log(this, "removeScheduleDay, " + scheduleDay.id);
+        ErrorLog.debug(this, "removeScheduleDay, " + scheduleDay.id);
         ScheduleDayOp op = new ScheduleDayOp(scheduleDay, 3);
         StateListEditor.remove(this.daysFlow, op);
     }
 
     public final void removeScheduleWeek(ScheduleWeek2 scheduleWeek) {
         Intrinsics.checkNotNullParameter(scheduleWeek, "scheduleWeek");
-        ErrorLog.log(this, "removeScheduleWeek, " + scheduleWeek.id);
+        ErrorLog.debug(this, "removeScheduleWeek, " + scheduleWeek.id);
         TypeNameMatcher op = new TypeNameMatcher(scheduleWeek, 0);
         StateListEditor.remove(this.weeksFlow, op);
     }
@@ -452,7 +452,7 @@ public final class SpaceStore implements NodeRef {
      */
     public final void updateSettings(SpaceSettings settings) {
         Intrinsics.checkNotNullParameter(settings, "settings");
-        ErrorLog.log(this, "Updating space settings");
+        ErrorLog.debug(this, "Updating space settings");
         Space copy = Space.copy((Space) ((StateHolder3) this.spaceState.holder).getValue(), (String) null, (String) null, (SpaceMetadata) null, settings, (SpaceControls) null, (SpacePresence) null, 111);
         StateHolder3 stateHolder3 = this.spaceFlow;
         stateHolder3.update(null, copy);
@@ -466,14 +466,14 @@ public final class SpaceStore implements NodeRef {
 
     public final void updateScheduleDay(ScheduleModel scheduleDay) {
         Intrinsics.checkNotNullParameter(scheduleDay, "scheduleDay");
-        ErrorLog.log(this, "updateScheduleDay, " + scheduleDay.id);
+        ErrorLog.debug(this, "updateScheduleDay, " + scheduleDay.id);
         ScheduleDayOp op = new ScheduleDayOp(scheduleDay, 4);
         StateListEditor.upsert(this.daysFlow, scheduleDay, op);
     }
 
     public final void updateScheduleWeek(ScheduleWeek2 scheduleWeek) {
         Intrinsics.checkNotNullParameter(scheduleWeek, "scheduleWeek");
-        ErrorLog.log(this, "updateScheduleWeek, " + scheduleWeek.id);
+        ErrorLog.debug(this, "updateScheduleWeek, " + scheduleWeek.id);
         TypeNameMatcher op = new TypeNameMatcher(scheduleWeek, 1);
         StateListEditor.upsert(this.weeksFlow, scheduleWeek, op);
     }

@@ -9,17 +9,17 @@ public final class StateEncodingConfig implements Handler2 {
 
    // Field descriptors for tags 1 to 6; the results are not kept
    static {
-      ComponentRegistry.register(ComponentRegistry.newEntry(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
-      ComponentRegistry.register(ComponentRegistry.newEntry(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
-      ComponentRegistry.register(ComponentRegistry.newEntry(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
-      ComponentRegistry.register(ComponentRegistry.newEntry(MarkerAnnotation.class, new ProtobufTagAnnotation(4, IntEncoding.DEFAULT)));
-      ComponentRegistry.register(ComponentRegistry.newEntry(MarkerAnnotation.class, new ProtobufTagAnnotation(5, IntEncoding.DEFAULT)));
-      ComponentRegistry.register(ComponentRegistry.newEntry(MarkerAnnotation.class, new ProtobufTagAnnotation(6, IntEncoding.DEFAULT)));
+      ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+      ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+      ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
+      ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(4, IntEncoding.DEFAULT)));
+      ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(5, IntEncoding.DEFAULT)));
+      ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(6, IntEncoding.DEFAULT)));
    }
 
    @Override
    public final void encode(Object input1, Object input2) {
       // This always throws, with the error built from input1; input2 is never read.
-      throw ErrorFactory.unsupported(input1);
+      throw ErrorFactory.castFailure(input1);
    }
 }

@@ -178,7 +178,7 @@ public final class StatusItemContent implements Function3 {
                     // The key hash is written again only on the O path or when the stored value
                     // differs from i3.
                     if (((ComposerImpl) composer).O || !Intrinsics.areEqual(((ComposerImpl) composer).J(), Integer.valueOf(i3))) {
-                        RememberHelper.applyKeyHash(i3, (ComposerImpl) composer, i3, updateBlock);
+                        RememberHelper.updateCompositeKeyHash(i3, (ComposerImpl) composer, i3, updateBlock);
                     }
                     NodeUpdater.set(composer, ComposeNodeFields.setModifier, modifier2);
 

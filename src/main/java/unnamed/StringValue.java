@@ -33,6 +33,6 @@ public final class StringValue extends AlertBannerComposables {
 
    public final String toString() {
       // Prints as String(value=...), with the value appended as is.
-      return ComponentRegistry.appendAndClose(new StringBuilder("String(value="), this.value, ')');
+      return ComponentRegistry.close(new StringBuilder("String(value="), this.value, ')');
    }
 }

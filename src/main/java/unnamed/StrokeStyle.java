@@ -79,8 +79,8 @@ public final class StrokeStyle extends StrokeBase {
         result = (result + (brush == null ? 0 : brush.hashCode())) * 31;
         result = ErrorFactory.hashFloat(endAlpha, result, 31);
         result = ErrorFactory.hashFloat(width, result, 31);
-        result = ErrorFactory.hashInt(cap, result, 31);
-        result = ErrorFactory.hashInt(join, result, 31);
+        result = ErrorFactory.mixInt(cap, result, 31);
+        result = ErrorFactory.mixInt(join, result, 31);
         result = ErrorFactory.hashFloat(miterLimit, result, 31);
         result = ErrorFactory.hashFloat(dashOffset, result, 31);
         result = ErrorFactory.hashFloat(scale, result, 31);

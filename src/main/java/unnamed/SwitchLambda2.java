@@ -200,7 +200,7 @@ public final class SwitchLambda2 implements ValueFunction {
                 }
                 if (controlEvent.type == TopicEventType.ReconnectRequest) {
                     Navigator engine = (Navigator) second;
-                    ErrorLog.logMessage(engine, "Notifier reconnect request received");
+                    ErrorLog.debug(engine, "Notifier reconnect request received");
                     ReconnectContinuation cont = new ReconnectContinuation(engine, null);
                     engine.reconnectJob = BuildersKt.launch((ContextScope) engine.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cont);
                 }

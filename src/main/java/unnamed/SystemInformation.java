@@ -63,6 +63,6 @@ public final class SystemInformation {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", tzIdentifier=");
-        return StringBuilderUtils.appendAndBuild(sb, this.tzIdentifier, ')');
+        return ComponentRegistry.close(sb, this.tzIdentifier, ')');
     }
 }

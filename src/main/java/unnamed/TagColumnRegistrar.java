@@ -9,13 +9,13 @@ public final class TagColumnRegistrar implements Handler2 {
 
     // Registers the record descriptors for tags 1 to 3 once, when the class is loaded.
     static {
-        ComponentRegistry.register(ComponentRegistry.withRecord(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withRecord(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.withRecord(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        throw ErrorFactory.unsupported(obj);
+        throw ErrorFactory.castFailure(obj);
     }
 }

@@ -35,6 +35,6 @@ public final class ThemeCacheKey {
     }
 
     public String toString() {
-        return RememberHelper.appendIntAndClose(new StringBuilder("Key(theme=").append(this.theme).append(", id="), this.themeResId, ')');
+        return RememberHelper.close(new StringBuilder("Key(theme=").append(this.theme).append(", id="), this.themeResId, ')');
     }
 }

@@ -19,7 +19,7 @@ public abstract class ThermostatMode {
             String message = "Cannot apply setpoint to " + this;
             DeviceNetworkHelper logger = CrashHolder.service;
             if(logger != null) {
-                RememberHelper.log(message, logger);
+                RememberHelper.report(message, logger);
             }
             return this;
         }

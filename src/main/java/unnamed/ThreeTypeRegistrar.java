@@ -11,6 +11,6 @@ public final class ThreeTypeRegistrar implements Handler2 {
 
     @Override
     public final void encode(Object value, Object context) {
-        throw ErrorFactory.unexpected(value);
+        throw ErrorFactory.castFailure(value);
     }
 }

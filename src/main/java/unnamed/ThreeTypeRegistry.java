@@ -5,13 +5,13 @@ public final class ThreeTypeRegistry implements Handler2 {
 
     static {
         // Builds descriptors for MarkerAnnotation tags 1 to 3 once, when the class loads.
-        ComponentRegistry.buildDescriptor(ComponentRegistry.describeField(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
-        ComponentRegistry.buildDescriptor(ComponentRegistry.describeField(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
-        ComponentRegistry.buildDescriptor(ComponentRegistry.describeField(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
     }
 
     @Override // unnamed.Handler2
     public final void encode(Object source, Object target) {
-        throw ErrorFactory.newException(source);
+        throw ErrorFactory.castFailure(source);
     }
 }

@@ -6,13 +6,13 @@ public final class ThrowOnCallInvoker implements Handler2 {
     static {
         // These run once when the class is initialized and register descriptors for event records
         // 1 and 2.
-        ComponentRegistry.register(ComponentRegistry.descriptor(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
-        ComponentRegistry.register(ComponentRegistry.descriptor(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
     }
 
     @Override // unnamed.Handler2
     public final void encode(Object value, Object context) {
         // Always throws the error built from value; context is ignored.
-        throw ErrorFactory.create(value);
+        throw ErrorFactory.castFailure(value);
     }
 }

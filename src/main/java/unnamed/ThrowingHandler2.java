@@ -13,14 +13,14 @@ public final class ThrowingHandler2 implements Handler2 {
         Class<MarkerAnnotation> annotationClass = MarkerAnnotation.class;
         IntEncoding defaultFlag = IntEncoding.DEFAULT;
         ProtobufTagAnnotation record = new ProtobufTagAnnotation(1, defaultFlag);
-        ComponentRegistry.register(ComponentRegistry.propertyFor(annotationClass, record));
+        ComponentRegistry.freeze(ComponentRegistry.property(annotationClass, record));
         Class<MarkerAnnotation> annotationClass2 = MarkerAnnotation.class;
         ProtobufTagAnnotation record2 = new ProtobufTagAnnotation(2, defaultFlag);
-        ComponentRegistry.register(ComponentRegistry.propertyFor(annotationClass2, record2));
+        ComponentRegistry.freeze(ComponentRegistry.property(annotationClass2, record2));
     }
 
     @Override
     public final void encode(Object resourceType, Object cancellationSignal) {
-        throw ErrorFactory.unsupported(resourceType);
+        throw ErrorFactory.castFailure(resourceType);
     }
 }

@@ -10,11 +10,11 @@ public final class ThrowingHandler4 implements Handler2 {
         // This registration runs once, when the class is initialized.
         Class<MarkerAnnotation> type = MarkerAnnotation.class;
         IntEncoding defaultFlag = IntEncoding.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.entry(type, new ProtobufTagAnnotation(1, defaultFlag)));
+        ComponentRegistry.freeze(ComponentRegistry.property(type, new ProtobufTagAnnotation(1, defaultFlag)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        throw ErrorFactory.create(obj);
+        throw ErrorFactory.castFailure(obj);
     }
 }

@@ -9,13 +9,13 @@ public final class ThrowingSetter implements Handler2 {
 
     static {
         // These three bindings with ids 1, 2 and 3 are built once, when the class is loaded.
-        ComponentRegistry.build(ComponentRegistry.singleProperty(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
-        ComponentRegistry.build(ComponentRegistry.singleProperty(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
-        ComponentRegistry.build(ComponentRegistry.singleProperty(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        throw ErrorFactory.create(obj);
+        throw ErrorFactory.castFailure(obj);
     }
 }

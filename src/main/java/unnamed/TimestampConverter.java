@@ -18,14 +18,6 @@ public final class TimestampConverter {
         return Instant.Companion.fromEpochSeconds(timestamp.getSeconds(), timestamp.getNanos());
     }
 
-    public static Instant toInstant(Timestamp timestamp) {
-        return convert(timestamp);
-    }
-
-    public static Instant fromProto(Timestamp timestamp) {
-        return convert(timestamp);
-    }
-
     /** The source's value passed through transform, read again on each getValue. */
     public static FlowValueCollector map(Flow source, Function1 transform) {
         return SpaceStoreFlows.mapState(source, transform);
@@ -34,10 +26,5 @@ public final class TimestampConverter {
     /** Both sources' values passed through transform, read again on each getValue. */
     public static FlowValueCollector combine(Flow first, Flow second, Function2 transform) {
         return SpaceStoreFlows.combineState(first, second, transform);
-    }
-
-    /** combine under its short name. */
-    public static FlowValueCollector a(Flow first, Flow second, Function2 transform) {
-        return combine(first, second, transform);
     }
 }

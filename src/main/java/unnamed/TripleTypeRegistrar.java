@@ -6,7 +6,7 @@ public final class TripleTypeRegistrar implements Handler2 {
    @Override
    public final void encode(Object t, Object c) {
       // handle always throws the error built from t. The argument c is ignored.
-      throw ErrorFactory.create(t);
+      throw ErrorFactory.castFailure(t);
    }
 
    static {
@@ -14,13 +14,13 @@ public final class TripleTypeRegistrar implements Handler2 {
       // MarkerAnnotation.
       TripleTypeRegistrar registrar = new TripleTypeRegistrar();
       INSTANCE = registrar;
-      ComponentRegistry.register(ComponentRegistry.bind(
+      ComponentRegistry.freeze(ComponentRegistry.property(
          MarkerAnnotation.class,
          new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
-      ComponentRegistry.register(ComponentRegistry.bind(
+      ComponentRegistry.freeze(ComponentRegistry.property(
          MarkerAnnotation.class,
          new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
-      ComponentRegistry.register(ComponentRegistry.bind(
+      ComponentRegistry.freeze(ComponentRegistry.property(
          MarkerAnnotation.class,
          new ProtobufTagAnnotation(3, IntEncoding.DEFAULT)));
    }

@@ -4,12 +4,12 @@ public final class TwoFieldEncoder implements Handler2 {
     public static final TwoFieldEncoder INSTANCE = new TwoFieldEncoder();
 
     static {
-        ComponentRegistry.x(ComponentRegistry.r(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
-        ComponentRegistry.x(ComponentRegistry.r(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(2, IntEncoding.DEFAULT)));
     }
 
     @Override
     public final void encode(Object value, Object context) {
-        throw ErrorFactory.l(value);
+        throw ErrorFactory.castFailure(value);
     }
 }

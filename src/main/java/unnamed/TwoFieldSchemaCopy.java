@@ -6,14 +6,14 @@ public final class TwoFieldSchemaCopy implements Handler2 {
     static {
         Class<MarkerAnnotation> cls = MarkerAnnotation.class;
          IntEncoding fieldOptions0 = IntEncoding.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.describe(cls, new ProtobufTagAnnotation(1, fieldOptions0)));
+        ComponentRegistry.freeze(ComponentRegistry.property(cls, new ProtobufTagAnnotation(1, fieldOptions0)));
         cls = MarkerAnnotation.class;
          IntEncoding fieldOptions1 = IntEncoding.DEFAULT;
-        ComponentRegistry.register(ComponentRegistry.describe(cls, new ProtobufTagAnnotation(2, fieldOptions1)));
+        ComponentRegistry.freeze(ComponentRegistry.property(cls, new ProtobufTagAnnotation(2, fieldOptions1)));
     }
 
     @Override
     public final void encode(Object prop, Object key) {
-        throw ErrorFactory.createError(prop);
+        throw ErrorFactory.castFailure(prop);
     }
 }

@@ -10,7 +10,7 @@ public final class TwoTypeRegistrar implements Handler2 {
 
     @Override
     public final void encode(Object value, Object context) {
-        throw ErrorFactory.unexpected(value);
+        throw ErrorFactory.castFailure(value);
     }
 
 }

@@ -37,6 +37,6 @@ public final class UnexpectedProductCode extends DecodeException2 {
 
     @Override
     public final String toString() {
-        return ComponentRegistry.o(new StringBuilder("UnexpectedProductCode(code="), this.productCode, ')');
+        return ComponentRegistry.close(new StringBuilder("UnexpectedProductCode(code="), this.productCode, ')');
     }
 }

@@ -80,7 +80,7 @@ public final class UnknownFieldSetSchema implements MessageSchema2 {
         if (liteMessageBase.unknownFields == UnknownFieldSetLite.EMPTY) {
             liteMessageBase.unknownFields = UnknownFieldSetLite.create();
         }
-        throw ErrorFactory.unsupported(o);
+        throw ErrorFactory.castFailure(o);
     }
 
     @Override

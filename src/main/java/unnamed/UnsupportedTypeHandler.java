@@ -12,22 +12,22 @@ public final class UnsupportedTypeHandler implements Handler2 {
         Class<MarkerAnnotation> clazz = MarkerAnnotation.class;
 
         ProtobufTagAnnotation annotation1 = new ProtobufTagAnnotation(1, IntEncoding.DEFAULT);
-        ComponentRegistry.buildDescriptor(ComponentRegistry.withAnnotation(clazz, annotation1));
+        ComponentRegistry.freeze(ComponentRegistry.property(clazz, annotation1));
 
         ProtobufTagAnnotation annotation2 = new ProtobufTagAnnotation(2, IntEncoding.DEFAULT);
-        ComponentRegistry.buildDescriptor(ComponentRegistry.withAnnotation(clazz, annotation2));
+        ComponentRegistry.freeze(ComponentRegistry.property(clazz, annotation2));
 
         ProtobufTagAnnotation annotation3 = new ProtobufTagAnnotation(3, IntEncoding.DEFAULT);
-        ComponentRegistry.buildDescriptor(ComponentRegistry.withAnnotation(clazz, annotation3));
+        ComponentRegistry.freeze(ComponentRegistry.property(clazz, annotation3));
 
         ProtobufTagAnnotation annotation4 = new ProtobufTagAnnotation(4, IntEncoding.DEFAULT);
-        ComponentRegistry.buildDescriptor(ComponentRegistry.withAnnotation(clazz, annotation4));
+        ComponentRegistry.freeze(ComponentRegistry.property(clazz, annotation4));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
         // reject always throws. Only the first argument is used.
-        throw ErrorFactory.create(obj);
+        throw ErrorFactory.castFailure(obj);
     }
 
 }

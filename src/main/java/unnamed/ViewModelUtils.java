@@ -75,7 +75,7 @@ public abstract class ViewModelUtils {
         Intrinsics.checkNotNullExpressionValue(objectId, "getObjectId(...)");
         final com.google.protobuf.Timestamp createdTs = p.getHeader().getCreatedTs();
         Intrinsics.checkNotNullExpressionValue(createdTs, "getCreatedTs(...)");
-        final kotlinx.datetime.Instant createdAt = TimestampConverter.fromProto(createdTs);
+        final kotlinx.datetime.Instant createdAt = TimestampConverter.convert(createdTs);
         final String systemId1 = p.getHeader().getSystemId();
         Intrinsics.checkNotNullExpressionValue(systemId1, "getSystemId(...)");
         final ClientAttributes a = p.getAttributes();
@@ -84,7 +84,7 @@ public abstract class ViewModelUtils {
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         final com.google.protobuf.Timestamp updatedTs = a.getUpdatedTs();
         Intrinsics.checkNotNullExpressionValue(updatedTs, "getUpdatedTs(...)");
-        final kotlinx.datetime.Instant updatedAt = TimestampConverter.fromProto(updatedTs);
+        final kotlinx.datetime.Instant updatedAt = TimestampConverter.convert(updatedTs);
         final String tzIdentifier = a.getTzIdentifier();
         Intrinsics.checkNotNullExpressionValue(tzIdentifier, "getTzIdentifier(...)");
         final LocationAttributes a2 = new LocationAttributes(updatedAt, name, tzIdentifier);
@@ -93,7 +93,7 @@ public abstract class ViewModelUtils {
         if (scheduleUpdateMessage != null) {
             final com.google.protobuf.Timestamp controlsUpdatedTs = scheduleUpdateMessage.getUpdatedTs();
             Intrinsics.checkNotNullExpressionValue(controlsUpdatedTs, "getUpdatedTs(...)");
-            final kotlinx.datetime.Instant controlsUpdatedAt = TimestampConverter.fromProto(controlsUpdatedTs);
+            final kotlinx.datetime.Instant controlsUpdatedAt = TimestampConverter.convert(controlsUpdatedTs);
             final ScheduleExecution scheduleExecution = scheduleUpdateMessage.getScheduleExecution();
             final ScheduleExecution execution = scheduleExecution != null ? ProtoMappersKt.toScheduleExecutionModel(scheduleExecution) : null;
             locationControls = new LocationControls(controlsUpdatedAt, execution);

@@ -47,7 +47,7 @@ public final class WifiConfiguration2 {
         // Combines the three fields with the multiplier 31, in the same order that equals compares
         // them.
         int i = this.securityType.hashCode() * 31;
-        int combined = ComponentRegistry.combineHash(this.ssid, i, 31);
+        int combined = ComponentRegistry.step(this.ssid, i, 31);
         return this.passphrase.hashCode() + combined;
     }
 
@@ -59,6 +59,6 @@ public final class WifiConfiguration2 {
         sb.append(", ssid=");
         sb.append(this.ssid);
         sb.append(", passphrase=");
-        return ComponentRegistry.appendValueAndClose(sb, this.passphrase, ')');
+        return ComponentRegistry.close(sb, this.passphrase, ')');
     }
 }

@@ -54,8 +54,8 @@ public final class WifiScanResult {
         // adding it to the other.
         int a = this.macAddress.hashCode() * 31;
         int a2 = ComponentRegistry.combine(this.ssid, a, 31);
-        int i = ErrorFactory.combineInt(this.frequency, a2, 31);
-        int i2 = ErrorFactory.combineInt(this.rssi, i, 31);
+        int i = ErrorFactory.mixInt(this.frequency, a2, 31);
+        int i2 = ErrorFactory.mixInt(this.rssi, i, 31);
         return this.securityType.hashCode() + i2;
     }
 

@@ -59,7 +59,7 @@ public final class WifiState {
     public final int hashCode() {
         // ssid and ipv6Address are dereferenced directly here, so hashing requires both to be
         // non-null, even though equals accepts nulls.
-        return this.ipv6Address.hashCode() + ComponentRegistry.hashString(this.ipv4Address, ErrorFactory.mixInt(this.noiseLevelDBm, ErrorFactory.mixInt(this.signalLevelDBm, ErrorFactory.mixInt(this.frequencyMHz, this.ssid.hashCode() * 31, 31), 31), 31), 31);
+        return this.ipv6Address.hashCode() + ComponentRegistry.step(this.ipv4Address, ErrorFactory.mixInt(this.noiseLevelDBm, ErrorFactory.mixInt(this.signalLevelDBm, ErrorFactory.mixInt(this.frequencyMHz, this.ssid.hashCode() * 31, 31), 31), 31), 31);
     }
 
     public final String toString() {
@@ -76,6 +76,6 @@ public final class WifiState {
         sb.append(", ipv4Address=");
         sb.append(this.ipv4Address);
         sb.append(", ipv6Address=");
-        return ComponentRegistry.finishToString(sb, this.ipv6Address, ')');
+        return ComponentRegistry.close(sb, this.ipv6Address, ')');
     }
 }

@@ -6,13 +6,13 @@ public final class XmRegistrar implements Handler2 {
     @Override
     public final void encode(Object message, Object continuation) {
         // Every message becomes an exception that is thrown, so accept never returns normally.
-        throw ErrorFactory.createException(message);
+        throw ErrorFactory.castFailure(message);
     }
 
     static {
         XmRegistrar xmRegistrar = new XmRegistrar();
         INSTANCE = xmRegistrar;
         // Registration runs once, at class initialization, after INSTANCE is assigned.
-        ComponentRegistry.register(ComponentRegistry.createRecord(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
+        ComponentRegistry.freeze(ComponentRegistry.property(MarkerAnnotation.class, new ProtobufTagAnnotation(1, IntEncoding.DEFAULT)));
     }
 }

@@ -193,7 +193,7 @@ public final class MainActivity extends SocialSignInRequest implements AuthScope
       }
 
       if (type != null) {
-         ErrorLog.log(logger, "processNetworkTypeArgument, setting network type to " + type);
+         ErrorLog.debug(logger, "processNetworkTypeArgument, setting network type to " + type);
          switch(type) {
          case Production:
             networkName = "production";

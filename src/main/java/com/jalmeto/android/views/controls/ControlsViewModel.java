@@ -88,7 +88,7 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
         for (IndoorUnit indoorUnit : (List<IndoorUnit>) stateHolder3.getValue()) {
             kotlinx.datetime.Instant.Companion.getClass();
             // The timestamp is taken inside the loop, so each unit gets its own instant.
-            kotlinx.datetime.Instant instantTimestamp = new kotlinx.datetime.Instant(ErrorFactory.parse("instant(...)"));
+            kotlinx.datetime.Instant instantTimestamp = new kotlinx.datetime.Instant(ErrorFactory.currentInstant("instant(...)"));
             ControlCommand controlCommand = ControlCommand.FALLBACK_CONTROL_COMMAND_EXIT;
             IndoorUnitCommands indoorUnitCommands;
             if (indoorUnit.commands == null) {
@@ -97,7 +97,7 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
                 Intrinsics.checkNotNullParameter(controlCommand, "fallbackControlCommand");
                 indoorUnitCommands = new IndoorUnitCommands(instantTimestamp, controlCommand);
             }
-            ErrorLog.log(spaceStore, "Updating indoor unit commands");
+            ErrorLog.debug(spaceStore, "Updating indoor unit commands");
             // The store is updated before the coroutine is launched, and the coroutine receives
             // the original indoorUnit, not this copy.
             spaceStore.updateIndoorUnit(IndoorUnit.copy(indoorUnit, null, null, null, indoorUnitCommands, 511));
@@ -191,10 +191,10 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
                 }
             }
             if (comfortSettingAttributes != null && comfortSettingAttributes.hvacMode == HvacMode.Standby) {
-                ErrorLog.logEvent(clientOptions, "Active comfort setting has hvacMode set to standby, switch to fan");
+                ErrorLog.info(clientOptions, "Active comfort setting has hvacMode set to standby, switch to fan");
                 kotlinx.datetime.Instant.Companion.getClass();
                 // The copy keeps all other fields and replaces only the timestamp and hvacMode.
-                DeviceModel copy = DeviceModel.copy(findComfortSetting2, null, ComfortSettingAttributes.copy(comfortSettingAttributes, new kotlinx.datetime.Instant(ErrorFactory.parse("instant(...)")), null, null, null, null, HvacMode.Fan, 446), 23);
+                DeviceModel copy = DeviceModel.copy(findComfortSetting2, null, ComfortSettingAttributes.copy(comfortSettingAttributes, new kotlinx.datetime.Instant(ErrorFactory.currentInstant("instant(...)")), null, null, null, null, HvacMode.Fan, 446), 23);
                 spaceStore.updateComfortSetting(copy);
                 CoroutineLauncher.launch(clientOptions.contextScope, null, null, new ApplyComfortSettingCoroutine(clientOptions, copy, null), 3);
             }
