@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument function reference to serializeAttributeTypeDocument, usable wherever a
  * Function2 is expected.
  */
-public final class AttributeTypeSerializer extends FunctionReferenceBase implements Function2 {
+public final class AttributeTypeSerializer extends FunctionReferenceImpl implements Function2 {
 
     public static final AttributeTypeSerializer INSTANCE = new AttributeTypeSerializer(
             2,

@@ -6,6 +6,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Вспомогательные функции для отображения сведений об устройстве. */
 public abstract class DeviceInfoKt {
@@ -64,7 +65,7 @@ public abstract class DeviceInfoKt {
             Object obj = device.parent;
             DeviceItem it = obj instanceof DeviceItem ? (DeviceItem) obj : null;
             if (it != null) {
-                DeviceDetails deviceItem = (DeviceDetails) ((MutableStateHolder) it.sensorsStore.stateHolder).getValue();
+                DeviceDetails deviceItem = (DeviceDetails) ((MutableStateFlow) it.sensorsStore.stateHolder).getValue();
                 String mSerial = deviceItem != null ? deviceItem.serial : null;
                 if (mSerial == null || mSerial.length() == 0) {
                     firstDashSegmentUpper = firstDashSegmentUpper(child.address);
@@ -82,7 +83,7 @@ public abstract class DeviceInfoKt {
 
     public static final String getComponentSerial(RemoteSensorManager remoteSensorManager) {
         Intrinsics.checkNotNullParameter(remoteSensorManager, "<this>");
-        ComponentDetails componentDetails = (ComponentDetails) ((MutableStateHolder) remoteSensorManager.coolingSensorFlow.stateHolder).getValue();
+        ComponentDetails componentDetails = (ComponentDetails) ((MutableStateFlow) remoteSensorManager.coolingSensorFlow.stateHolder).getValue();
         String str;
         // Falls back to the sensor name prefix when no component details are loaded or they carry
         // no serial.
@@ -95,14 +96,14 @@ public abstract class DeviceInfoKt {
     public static final String getDeviceItemSerial(DeviceItem remoteSensorHub) {
         Intrinsics.checkNotNullParameter(remoteSensorHub, "<this>");
         SpaceAnchor deviceControllerStore = remoteSensorHub.sensorsStore;
-        DeviceDetails data = (DeviceDetails) ((MutableStateHolder) deviceControllerStore.stateHolder).getValue();
+        DeviceDetails data = (DeviceDetails) ((MutableStateFlow) deviceControllerStore.stateHolder).getValue();
         // A non-empty alias is returned ahead of the serial number. An empty serial number, unlike
         // an empty alias, is still returned as is.
         String mAlias = data != null ? data.alias : null;
         if (mAlias != null && mAlias.length() != 0) {
             return mAlias;
         }
-        DeviceDetails data2 = (DeviceDetails) ((MutableStateHolder) deviceControllerStore.stateHolder).getValue();
+        DeviceDetails data2 = (DeviceDetails) ((MutableStateFlow) deviceControllerStore.stateHolder).getValue();
         String mSerial = data2 != null ? data2.serialNumber : null;
         if (mSerial != null) {
             return mSerial;
@@ -112,7 +113,7 @@ public abstract class DeviceInfoKt {
 
     public static final String getSensorSerial(TreeNode treeNode) {
         Intrinsics.checkNotNullParameter(treeNode, "<this>");
-        OutdoorUnitHardware info = (OutdoorUnitHardware) ((MutableStateHolder) treeNode.anchor.stateHolder).getValue();
+        OutdoorUnitHardware info = (OutdoorUnitHardware) ((MutableStateFlow) treeNode.anchor.stateHolder).getValue();
         String str;
         if (info == null || (str = info.serialNumber) == null) {
             str = firstDashSegmentUpper(treeNode.getSerial());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes an EmailMfaSettingsType as a struct with the boolean fields Enabled and PreferredMfa.
  */
-public final class EmailMfaSettingsSerializer extends FunctionReferenceBase implements Function2 {
+public final class EmailMfaSettingsSerializer extends FunctionReferenceImpl implements Function2 {
 
     public static final EmailMfaSettingsSerializer INSTANCE = new EmailMfaSettingsSerializer(
             2,

@@ -7,6 +7,7 @@ import com.jalmeto.android.views.settings.SettingsViewModel;
 import com.jalmeto.models.HvacMode;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -587,7 +588,7 @@ public abstract class HomeSettingsUi {
             ComfortSettingOverride comfortSettingOverride = controls.getComfortSettingOverride();
             ComfortSettingOverride override;
             // Any override value not listed, including a proto constant added later, throws
-            // MissingBranchException. A new constant has to be mapped here and in toProto.
+            // NoWhenBranchMatchedException. A new constant has to be mapped here and in toProto.
             switch (comfortSettingOverride) {
                 case COMFORT_SETTING_OVERRIDE_UNSPECIFIED:
                     override = ComfortSettingOverride.COMFORT_SETTING_OVERRIDE_UNSPECIFIED;
@@ -608,7 +609,7 @@ public abstract class HomeSettingsUi {
                     override = ComfortSettingOverride.COMFORT_SETTING_OVERRIDE_UNOCCUPIED;
                     break;
                 default:
-                    throw new MissingBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             BoostMode boostMode = controls.getBoostMode();
             BoostMode boost;
@@ -623,7 +624,7 @@ public abstract class HomeSettingsUi {
                     boost = BoostMode.BOOST_MODE_ON;
                     break;
                 default:
-                    throw new MissingBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             spaceControls = new SpaceControls(updatedAt, mode, temperatureSetpoint, coolingSetpoint, heatingSetpoint, comfortSettingIdString, override, boost);
         } else {
@@ -677,7 +678,7 @@ public abstract class HomeSettingsUi {
                     occupancyMode = OccupancyMode.OCCUPANCY_MODE_ENABLED;
                     break;
                 default:
-                    throw new MissingBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             HvacControllerType hvacControllerType = settings.getHvacControllerType();
             HvacControllerType controllerType;
@@ -692,7 +693,7 @@ public abstract class HomeSettingsUi {
                     controllerType = HvacControllerType.HVAC_CONTROLLER_TYPE_INTEGRAL_TEMPERATURE_V1;
                     break;
                 default:
-                    throw new MissingBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             spaceSettings = new SpaceSettings(updatedAt, name, description, timezone, occupancyMode, controllerType);
         } else {
@@ -756,7 +757,7 @@ public abstract class HomeSettingsUi {
                     overrideProto = ComfortSettingOverride.COMFORT_SETTING_OVERRIDE_UNOCCUPIED;
                     break;
                 default:
-                    throw new MissingBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             builder.setComfortSettingOverride(overrideProto);
             BoostMode boostMode = controls.boostMode;
@@ -772,7 +773,7 @@ public abstract class HomeSettingsUi {
                     boostProto = BoostMode.BOOST_MODE_ON;
                     break;
                 default:
-                    throw new MissingBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             builder.setBoostMode(boostProto);
             ThermostatSetpointMessage controlsProto = (ThermostatSetpointMessage) builder.build();
@@ -825,7 +826,7 @@ public abstract class HomeSettingsUi {
             }
             OccupancyMode occupancy = settings.occupancy;
             OccupancyMode occupancyProto;
-            // Unlisted occupancy values throw MissingBranchException, just as toSpace does for
+            // Unlisted occupancy values throw NoWhenBranchMatchedException, just as toSpace does for
             // proto values.
             switch (occupancy) {
                 case OCCUPANCY_MODE_UNSPECIFIED:
@@ -838,7 +839,7 @@ public abstract class HomeSettingsUi {
                     occupancyProto = OccupancyMode.OCCUPANCY_MODE_ENABLED;
                     break;
                 default:
-                    throw new MissingBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             builder.setOccupancy(occupancyProto);
             HvacControllerType controllerType = settings.hvacControllerType;
@@ -856,7 +857,7 @@ public abstract class HomeSettingsUi {
                     controllerTypeProto = HvacControllerType.HVAC_CONTROLLER_TYPE_INTEGRAL_TEMPERATURE_V1;
                     break;
                 default:
-                    throw new MissingBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             builder.setHvacControllerType(controllerTypeProto);
             ZoneInfo settingsProto = (ZoneInfo) builder.build();

@@ -226,7 +226,7 @@ public abstract class HvacUtils {
     * With capacity 0 or -3 and SUSPEND, the flow is returned unwrapped. Any other capacity or
     * overflow strategy wraps it in a ChannelFlow.
     */
-   public static final SuspendCollector buffered(SourceFlow flow, CallContext context, int capacity, BufferOverflow onBufferOverflow) {
+   public static final SuspendCollector buffered(SuspendCollector flow, CallContext context, int capacity, BufferOverflow onBufferOverflow) {
       SuspendCollector result;
       if (capacity != 0 && capacity != -3 || onBufferOverflow != BufferOverflow.SUSPEND) {
          result = new ChannelFlow(flow, context, capacity, onBufferOverflow);

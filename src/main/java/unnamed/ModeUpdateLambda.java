@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The schedule editor's mode pick: onUpdate gets the schedule with the picked mode and comfort
  * setting, the rest kept.
  */
-public final class ModeUpdateLambda implements ModeChangeCallback {
+public final class ModeUpdateLambda implements Function2 {
     public final Function1 onUpdate;
     public final Schedule schedule;
     public final int kind;

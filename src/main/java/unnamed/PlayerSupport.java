@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -138,7 +139,7 @@ public abstract class PlayerSupport {
     * Mask bit 1 selects the ", " separator and bit 32 clears the transform. For example, ["a", 1,
     * null] gives "a, 1, null", and an empty list gives "".
     */
-   public static String joinWithSeparator$default(List list, String separator, ItemTransform transform, int mask) {
+   public static String joinWithSeparator$default(List list, String separator, Function1 transform, int mask) {
       try {
          if ((mask & 1) != 0) {
             separator = ", ";

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * serializer be passed where a two-argument function is expected.
  */
 public final class PolicyDescriptorSerializer
-    extends FunctionReferenceBase
+    extends FunctionReferenceImpl
     implements Function2 {
 
     public static final PolicyDescriptorSerializer INSTANCE =

@@ -6,6 +6,7 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -208,7 +209,7 @@ public abstract class ScheduleEditorKt {
                     changeCallback = new ModeUpdateLambda(onUpdate, schedule, 3);
                     composerImpl.updateRememberedValue(changeCallback);
                 }
-                ModeChangeCallback onModeChanged = (ModeChangeCallback) changeCallback;
+                Function2 onModeChanged = (Function2) changeCallback;
                 composerImpl.end(false);
                 // dirty << 6 & 0x1c00 moves the singleRoomEdit slot from 0x70 to the picker's
                 // fourth slot, and 0x6000 presets the dismiss slot.

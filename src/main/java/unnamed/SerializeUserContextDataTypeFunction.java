@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Function reference of arity 2 to FontRequestUtils.serializeUserContextDataTypeDocument. The
  * descriptor string must match that method's parameter types.
  */
-public final class SerializeUserContextDataTypeFunction extends FunctionReferenceBase implements Function2 {
+public final class SerializeUserContextDataTypeFunction extends FunctionReferenceImpl implements Function2 {
     public static final SerializeUserContextDataTypeFunction INSTANCE = new SerializeUserContextDataTypeFunction(2, FontRequestUtils.class, "serializeUserContextDataTypeDocument", "serializeUserContextDataTypeDocument(Laws/smithy/kotlin/runtime/serde/Serializer;Laws/sdk/kotlin/services/cognitoidentityprovider/model/UserContextDataType;)V", 1);
 
     @Override

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SerializeUserContextDataTypeFunction2 extends FunctionReferenceBase implements Function2 {
+public final class SerializeUserContextDataTypeFunction2 extends FunctionReferenceImpl implements Function2 {
     /**
      * Single shared instance with arity 2. invoke calls FontRequestUtils.n, whatever the stored
      * name and signature strings say.

@@ -59,7 +59,7 @@ class StateFlowEmitter(
                         }
                         collector.setValue(current)
                     }
-                    else -> throw HotDevice(0)
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             1 -> ResultChecks.throwOnFailure(result)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * A store's mutable state: a kotlinx MutableStateFlow under the name its readers cast to, every
  * call passed to the real flow behind it.
  */
-public final class StateHolder3 implements MutableStateHolder {
+public final class StateHolder3 implements MutableStateFlow {
     private final MutableStateFlow flow;
 
     public StateHolder3(Object value) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +56,7 @@ public final class Temperature {
                 pattern = "%.0f";
                 break;
             default:
-                throw new NoMatchingBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
 
         String formattedValue = String.format(pattern, new Object[]{normalized.value});

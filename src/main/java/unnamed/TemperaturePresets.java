@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-unit preset temperatures, range limits and step sizes. Every lookup throws
- * NoBranchMatchedException for a unit it does not handle.
+ * NoWhenBranchMatchedException for a unit it does not handle.
  */
 public abstract class TemperaturePresets {
     public static volatile SharedState sharedState;
@@ -29,7 +30,7 @@ public abstract class TemperaturePresets {
                 // °C.
                 return new Temperature(285.15d, TemperatureScale.Kelvin);
             default:
-                throw new NoBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -44,7 +45,7 @@ public abstract class TemperaturePresets {
                 // 281.15 K is exactly 8 °C, while 46 °F is about 7.8 °C.
                 return new Temperature(281.15d, TemperatureScale.Kelvin);
             default:
-                throw new NoBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -60,7 +61,7 @@ public abstract class TemperaturePresets {
                 // than exactly 20 °C.
                 return TemperatureFactory.kelvin(293);
             default:
-                throw new NoBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -74,7 +75,7 @@ public abstract class TemperaturePresets {
             case Kelvin:
                 return TemperatureFactory.kelvin(295);
             default:
-                throw new NoBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -88,7 +89,7 @@ public abstract class TemperaturePresets {
             case Kelvin:
                 return TemperatureFactory.kelvin(298);
             default:
-                throw new NoBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -105,7 +106,7 @@ public abstract class TemperaturePresets {
             case Kelvin:
                 return 289.0d;
             default:
-                throw new NoBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -122,7 +123,7 @@ public abstract class TemperaturePresets {
             case Kelvin:
                 return 304.0d;
             default:
-                throw new NoBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -139,7 +140,7 @@ public abstract class TemperaturePresets {
             case Kelvin:
                 return new Temperature(2.5d, TemperatureScale.Kelvin);
             default:
-                throw new NoBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -156,7 +157,7 @@ public abstract class TemperaturePresets {
             case Fahrenheit:
                 return 1.0d;
             default:
-                throw new NoBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

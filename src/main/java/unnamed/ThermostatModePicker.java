@@ -20,7 +20,7 @@ public final class ThermostatModePicker {
     private ThermostatModePicker() {
     }
 
-    public static final void ModePicker(TemperatureScale scale, ThermostatMode mode, ComfortSetting comfortSetting, boolean singleRoomEdit, Function0 dismiss, ModeChangeCallback onModeChanged, Composer composer, int changed) {
+    public static final void ModePicker(TemperatureScale scale, ThermostatMode mode, ComfortSetting comfortSetting, boolean singleRoomEdit, Function0 dismiss, Function2 onModeChanged, Composer composer, int changed) {
         composer.startReplaceGroup(-1178513455);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
