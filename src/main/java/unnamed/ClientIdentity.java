@@ -63,64 +63,64 @@ public final class ClientIdentity extends LiteMessage implements LiteMessageOrBu
     }
 
     public static ClientIdentity parseDelimitedFrom(InputStream stream)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return LiteMessage.parseDelimitedFrom(DEFAULT_INSTANCE,
                 stream);
     }
 
     public static ClientIdentity parseDelimitedFrom(InputStream stream,
-            ExtensionLookup registry) throws ProtoParseException {
+            ExtensionLookup registry) throws InvalidProtocolBufferException {
         return LiteMessage.parseDelimitedFrom(DEFAULT_INSTANCE,
                 stream, registry);
     }
 
     public static ClientIdentity parseFrom(ByteBuffer buffer)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return LiteMessage.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static ClientIdentity parseFrom(ByteBuffer buffer, ExtensionLookup registry)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return LiteMessage.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
     public static ClientIdentity parseFrom(ByteString bytes)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return LiteMessage.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ClientIdentity parseFrom(ByteString bytes, ExtensionRegistryLite registry)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return LiteMessage.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static ClientIdentity parseFrom(CodedInputStream input)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return LiteMessage.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClientIdentity parseFrom(CodedInputStream input,
-            ExtensionLookup registry) throws ProtoParseException {
+            ExtensionLookup registry) throws InvalidProtocolBufferException {
         return LiteMessage.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static ClientIdentity parseFrom(InputStream stream)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return LiteMessage.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static ClientIdentity parseFrom(InputStream stream, ExtensionLookup registry)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return LiteMessage.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static ClientIdentity parseFrom(byte[] data)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return LiteMessage.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClientIdentity parseFrom(byte[] data, ExtensionLookup registry)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return LiteMessage.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 

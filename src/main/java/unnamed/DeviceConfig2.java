@@ -38,11 +38,11 @@ public final class DeviceConfig2 extends k90 implements MessageLiteOrBuilder {
         this.isDeviceConfigured_ = z;
     }
 
-    public static DeviceConfig2 parseDelimitedFrom(InputStream inputStream) throws wn0 {
+    public static DeviceConfig2 parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return k90.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeviceConfig2 parseFrom(ByteBuffer byteBuffer) throws wn0 {
+    public static DeviceConfig2 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return k90.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -107,7 +107,7 @@ public final class DeviceConfig2 extends k90 implements MessageLiteOrBuilder {
         return k90.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static DeviceConfig2 parseFrom(byte[] bArr) throws wn0 {
+    public static DeviceConfig2 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return k90.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
@@ -115,7 +115,7 @@ public final class DeviceConfig2 extends k90 implements MessageLiteOrBuilder {
         return k90.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static DeviceConfig2 parseFrom(InputStream inputStream) throws wn0 {
+    public static DeviceConfig2 parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return k90.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 

@@ -293,51 +293,51 @@ public final class DeviceState extends GeneratedMessage<DeviceState, DeviceState
         return (DeviceStateBuilder) DEFAULT_INSTANCE.createBuilder(deviceState);
     }
 
-    public static DeviceState parseDelimitedFrom(InputStream inputStream) throws InvalidMessageException {
+    public static DeviceState parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeviceState parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static DeviceState parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DeviceState parseFrom(ByteBuffer byteBuffer) throws InvalidMessageException {
+    public static DeviceState parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static DeviceState parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static DeviceState parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static DeviceState parseFrom(ByteString byteString) throws InvalidMessageException {
+    public static DeviceState parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DeviceState parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static DeviceState parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static DeviceState parseFrom(byte[] bArr) throws InvalidMessageException {
+    public static DeviceState parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static DeviceState parseFrom(byte[] bArr, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static DeviceState parseFrom(byte[] bArr, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static DeviceState parseFrom(InputStream inputStream) throws InvalidMessageException {
+    public static DeviceState parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeviceState parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static DeviceState parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DeviceState parseFrom(CodedInputStream codedInputStream) throws InvalidMessageException {
+    public static DeviceState parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static DeviceState parseFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static DeviceState parseFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

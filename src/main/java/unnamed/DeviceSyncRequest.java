@@ -75,57 +75,57 @@ public final class DeviceSyncRequest extends GeneratedMessage implements Message
         return (DeviceSyncRequestBuilder) DEFAULT_INSTANCE.createBuilder(deviceSyncRequest);
     }
 
-    public static DeviceSyncRequest parseDelimitedFrom(InputStream inputStream) throws InvalidMessageException {
+    public static DeviceSyncRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DeviceSyncRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry)
-            throws InvalidMessageException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DeviceSyncRequest parseFrom(ByteBuffer byteBuffer) throws InvalidMessageException {
+    public static DeviceSyncRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static DeviceSyncRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry)
-            throws InvalidMessageException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static DeviceSyncRequest parseFrom(ByteString byteString) throws InvalidMessageException {
+    public static DeviceSyncRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static DeviceSyncRequest parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry)
-            throws InvalidMessageException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static DeviceSyncRequest parseFrom(CodedInputStream codedInputStream) throws InvalidMessageException {
+    public static DeviceSyncRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static DeviceSyncRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry)
-            throws InvalidMessageException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static DeviceSyncRequest parseFrom(InputStream inputStream) throws InvalidMessageException {
+    public static DeviceSyncRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DeviceSyncRequest parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry)
-            throws InvalidMessageException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DeviceSyncRequest parseFrom(byte[] data) throws InvalidMessageException {
+    public static DeviceSyncRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DeviceSyncRequest parseFrom(byte[] data, ExtensionRegistry extensionRegistry)
-            throws InvalidMessageException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -120,7 +120,7 @@ public final class HvacProtectionStatus extends k90 implements MessageLiteOrBuil
         return (HvacProtectionStatusBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static HvacProtectionStatus parseDelimitedFrom(InputStream rootPrivateKey) throws wn0 {
+    public static HvacProtectionStatus parseDelimitedFrom(InputStream rootPrivateKey) throws InvalidProtocolBufferException {
         return k90.parseDelimitedFrom(DEFAULT_INSTANCE, rootPrivateKey);
     }
 
@@ -128,7 +128,7 @@ public final class HvacProtectionStatus extends k90 implements MessageLiteOrBuil
         return k90.parseDelimitedFrom(DEFAULT_INSTANCE, rootPrivateKey, commandSizeInBytes);
     }
 
-    public static HvacProtectionStatus parseFrom(ByteBuffer data) throws wn0 {
+    public static HvacProtectionStatus parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return k90.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -144,7 +144,7 @@ public final class HvacProtectionStatus extends k90 implements MessageLiteOrBuil
         return k90.parseFrom(DEFAULT_INSTANCE, handshake, commandSizeInBytes);
     }
 
-    public static HvacProtectionStatus parseFrom(byte[] data) throws wn0 {
+    public static HvacProtectionStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return k90.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -152,7 +152,7 @@ public final class HvacProtectionStatus extends k90 implements MessageLiteOrBuil
         return k90.parseFrom(DEFAULT_INSTANCE, data, commandSizeInBytes);
     }
 
-    public static HvacProtectionStatus parseFrom(InputStream rootPrivateKey) throws wn0 {
+    public static HvacProtectionStatus parseFrom(InputStream rootPrivateKey) throws InvalidProtocolBufferException {
         return k90.parseFrom(DEFAULT_INSTANCE, rootPrivateKey);
     }
 

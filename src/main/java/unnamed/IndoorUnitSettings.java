@@ -44,7 +44,7 @@ public final class IndoorUnitSettings extends GeneratedMessage<IndoorUnitSetting
         return DEFAULT_INSTANCE;
     }
 
-    public static IndoorUnitSettings parseDelimitedFrom(InputStream inputStream) throws InvalidMessageException {
+    public static IndoorUnitSettings parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (IndoorUnitSettings) GeneratedMessage.parseDelimitedFrom(
                 DEFAULT_INSTANCE,
                 inputStream);
@@ -52,40 +52,40 @@ public final class IndoorUnitSettings extends GeneratedMessage<IndoorUnitSetting
 
     public static IndoorUnitSettings parseDelimitedFrom(
             InputStream inputStream,
-            ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+            ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return (IndoorUnitSettings) GeneratedMessage.parseDelimitedFrom(
                 DEFAULT_INSTANCE,
                 inputStream,
                 extensionRegistry);
     }
 
-    public static IndoorUnitSettings parseFrom(ByteString byteString) throws InvalidMessageException {
+    public static IndoorUnitSettings parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (IndoorUnitSettings) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static IndoorUnitSettings parseFrom(
             ByteString byteString,
-            ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+            ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return (IndoorUnitSettings) GeneratedMessage.parseFrom(
                 DEFAULT_INSTANCE,
                 byteString,
                 extensionRegistry);
     }
 
-    public static IndoorUnitSettings parseFrom(byte[] bArr) throws InvalidMessageException {
+    public static IndoorUnitSettings parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (IndoorUnitSettings) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static IndoorUnitSettings parseFrom(
             byte[] bArr,
-            ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+            ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return (IndoorUnitSettings) GeneratedMessage.parseFrom(
                 DEFAULT_INSTANCE,
                 bArr,
                 extensionRegistry);
     }
 
-    public static IndoorUnitSettings parseFrom(InputStream inputStream) throws InvalidMessageException {
+    public static IndoorUnitSettings parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (IndoorUnitSettings) GeneratedMessage.parseFrom(
                 DEFAULT_INSTANCE,
                 inputStream);
@@ -93,14 +93,14 @@ public final class IndoorUnitSettings extends GeneratedMessage<IndoorUnitSetting
 
     public static IndoorUnitSettings parseFrom(
             InputStream inputStream,
-            ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+            ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return (IndoorUnitSettings) GeneratedMessage.parseFrom(
                 DEFAULT_INSTANCE,
                 inputStream,
                 extensionRegistry);
     }
 
-    public static IndoorUnitSettings parseFrom(CodedInputStream codedInputStream) throws InvalidMessageException {
+    public static IndoorUnitSettings parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (IndoorUnitSettings) GeneratedMessage.parseFrom(
                 DEFAULT_INSTANCE,
                 codedInputStream);
@@ -108,20 +108,20 @@ public final class IndoorUnitSettings extends GeneratedMessage<IndoorUnitSetting
 
     public static IndoorUnitSettings parseFrom(
             CodedInputStream codedInputStream,
-            ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+            ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return (IndoorUnitSettings) GeneratedMessage.parseFrom(
                 DEFAULT_INSTANCE,
                 codedInputStream,
                 extensionRegistry);
     }
 
-    public static IndoorUnitSettings parseFrom(ByteBuffer byteBuffer) throws InvalidMessageException {
+    public static IndoorUnitSettings parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (IndoorUnitSettings) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static IndoorUnitSettings parseFrom(
             ByteBuffer byteBuffer,
-            ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+            ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return (IndoorUnitSettings) GeneratedMessage.parseFrom(
                 DEFAULT_INSTANCE,
                 byteBuffer,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.Iterator;
 import java.util.Map;
 import com.google.protobuf.CodedOutputStream;
@@ -137,7 +138,7 @@ public final class MessageSchema4 implements Schema {
     }
 
     @Override // unnamed.Schema
-    public final void mergeFromBytes(Object obj, byte[] bArr, int position, int limit, DecoderRegisters registers) throws MessageParseException {
+    public final void mergeFromBytes(Object obj, byte[] bArr, int position, int limit, DecoderRegisters registers) throws InvalidProtocolBufferException {
         GeneratedMessageBase generatedMessageBase = (GeneratedMessageBase) obj;
         UnknownFieldSetLite unknownFieldSetLite = generatedMessageBase.unknownFields;
         // EMPTY is shared by all messages, so a fresh set replaces it before anything is stored.
@@ -194,7 +195,7 @@ public final class MessageSchema4 implements Schema {
         }
         // Ending past limit means the last field ran beyond the given range.
         if (position != limit) {
-            throw new MessageParseException("Failed to parse the message.", 0);
+            throw new InvalidProtocolBufferException("Failed to parse the message.", 0);
         }
     }
 

@@ -83,51 +83,51 @@ public final class Notification extends GeneratedMessage implements MessageOrBui
       return (NotificationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Notification parseDelimitedFrom(InputStream input) throws InvalidMessageException {
+   public static Notification parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Notification parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+   public static Notification parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Notification parseFrom(ByteBuffer data) throws InvalidMessageException {
+   public static Notification parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Notification parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+   public static Notification parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Notification parseFrom(ByteString data) throws InvalidMessageException {
+   public static Notification parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Notification parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+   public static Notification parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Notification parseFrom(byte[] data) throws InvalidMessageException {
+   public static Notification parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Notification parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+   public static Notification parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Notification parseFrom(InputStream input) throws InvalidMessageException {
+   public static Notification parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Notification parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+   public static Notification parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Notification parseFrom(CodedInputStream input) throws InvalidMessageException {
+   public static Notification parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Notification parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+   public static Notification parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

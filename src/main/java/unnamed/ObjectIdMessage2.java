@@ -26,11 +26,11 @@ public final class ObjectIdMessage2 extends GeneratedMessage<ObjectIdMessage2, O
         return (OptionsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ObjectIdMessage2 parseDelimitedFrom(InputStream inputStream) throws InvalidMessageException {
+    public static ObjectIdMessage2 parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ObjectIdMessage2 parseFrom(ByteString byteString) throws InvalidMessageException {
+    public static ObjectIdMessage2 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -38,43 +38,43 @@ public final class ObjectIdMessage2 extends GeneratedMessage<ObjectIdMessage2, O
         return (OptionsBuilder) DEFAULT_INSTANCE.createBuilder(optionsBuilder);
     }
 
-    public static ObjectIdMessage2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static ObjectIdMessage2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ObjectIdMessage2 parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static ObjectIdMessage2 parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ObjectIdMessage2 parseFrom(CodedInputStream codedInputStream) throws InvalidMessageException {
+    public static ObjectIdMessage2 parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ObjectIdMessage2 parseFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static ObjectIdMessage2 parseFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ObjectIdMessage2 parseFrom(InputStream inputStream) throws InvalidMessageException {
+    public static ObjectIdMessage2 parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ObjectIdMessage2 parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static ObjectIdMessage2 parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ObjectIdMessage2 parseFrom(ByteBuffer byteBuffer) throws InvalidMessageException {
+    public static ObjectIdMessage2 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ObjectIdMessage2 parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static ObjectIdMessage2 parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ObjectIdMessage2 parseFrom(byte[] array) throws InvalidMessageException {
+    public static ObjectIdMessage2 parseFrom(byte[] array) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, array);
     }
 
-    public static ObjectIdMessage2 parseFrom(byte[] array, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static ObjectIdMessage2 parseFrom(byte[] array, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, array, extensionRegistry);
     }
 

@@ -64,51 +64,51 @@ public final class ObjectIdMessage5 extends GeneratedMessage<ObjectIdMessage5, l
         return (l4objectIdBuilder) DEFAULT_INSTANCE.createBuilder(objectIdMessage5);
     }
 
-    public static ObjectIdMessage5 parseDelimitedFrom(InputStream inputStream) throws InvalidMessageException {
+    public static ObjectIdMessage5 parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ObjectIdMessage5 parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static ObjectIdMessage5 parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ObjectIdMessage5 parseFrom(ByteBuffer byteBuffer) throws InvalidMessageException {
+    public static ObjectIdMessage5 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ObjectIdMessage5 parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static ObjectIdMessage5 parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ObjectIdMessage5 parseFrom(ByteString byteString) throws InvalidMessageException {
+    public static ObjectIdMessage5 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ObjectIdMessage5 parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static ObjectIdMessage5 parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ObjectIdMessage5 parseFrom(byte[] bArr) throws InvalidMessageException {
+    public static ObjectIdMessage5 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ObjectIdMessage5 parseFrom(byte[] bArr, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static ObjectIdMessage5 parseFrom(byte[] bArr, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static ObjectIdMessage5 parseFrom(InputStream inputStream) throws InvalidMessageException {
+    public static ObjectIdMessage5 parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ObjectIdMessage5 parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static ObjectIdMessage5 parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ObjectIdMessage5 parseFrom(CodedInputStream codedInputStream) throws InvalidMessageException {
+    public static ObjectIdMessage5 parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ObjectIdMessage5 parseFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static ObjectIdMessage5 parseFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.Parser;
 
@@ -20,16 +21,16 @@ public final class ProtoHolder extends c90 implements Parser {
     }
 
     /**
-     * A null message passes. An uninitialized one throws wn0, which keeps only the text of the
-     * underlying exception.
+     * A null message passes. An uninitialized one throws InvalidProtocolBufferException, which
+     * keeps only the text of the underlying exception.
      */
-    public static void checkInitialized(k90 message) throws wn0 {
+    public static void checkInitialized(k90 message) throws InvalidProtocolBufferException {
 
         if (message != null && !message.isInitialized()) {
 
             Throwable e = new UninitializedMessageException(message);
             e.getClass();
-            throw new wn0(e.getMessage());
+            throw new InvalidProtocolBufferException(e.getMessage());
         }
     }
 }

@@ -37,11 +37,11 @@ public final class ProtoMessage6 extends k90 implements MessageLiteOrBuilder {
     /**
      * Reads one length-prefixed message, following protobuf's delimited format.
      */
-    public static ProtoMessage6 parseDelimitedFrom(InputStream stream) throws wn0 {
+    public static ProtoMessage6 parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return k90.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ProtoMessage6 parseFrom(ByteBuffer buffer) throws wn0 {
+    public static ProtoMessage6 parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return k90.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -65,7 +65,7 @@ public final class ProtoMessage6 extends k90 implements MessageLiteOrBuilder {
         return k90.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static ProtoMessage6 parseFrom(byte[] data) throws wn0 {
+    public static ProtoMessage6 parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return k90.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -73,7 +73,7 @@ public final class ProtoMessage6 extends k90 implements MessageLiteOrBuilder {
         return k90.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static ProtoMessage6 parseFrom(InputStream stream) throws wn0 {
+    public static ProtoMessage6 parseFrom(InputStream stream) throws InvalidProtocolBufferException {
         return k90.parseFrom(DEFAULT_INSTANCE, stream);
     }
 

@@ -32,11 +32,11 @@ public final class ResourceMessage extends GeneratedMessage implements EntityDes
         return (DeviceStateView) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ResourceMessage parseDelimitedFrom(InputStream input) throws MessageParseException {
+    public static ResourceMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseDelimitedFrom(ResourceMessage.DEFAULT_INSTANCE, input);
     }
 
-    public static ResourceMessage parseFrom(ByteBuffer data) throws MessageParseException {
+    public static ResourceMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(ResourceMessage.DEFAULT_INSTANCE, data);
     }
 
@@ -44,43 +44,43 @@ public final class ResourceMessage extends GeneratedMessage implements EntityDes
         return (DeviceStateView) ResourceMessage.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ResourceMessage parseDelimitedFrom(InputStream input, ExtensionRegistry registry) throws MessageParseException {
+    public static ResourceMessage parseDelimitedFrom(InputStream input, ExtensionRegistry registry) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseDelimitedFrom(ResourceMessage.DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ResourceMessage parseFrom(ByteBuffer data, ExtensionRegistry registry) throws MessageParseException {
+    public static ResourceMessage parseFrom(ByteBuffer data, ExtensionRegistry registry) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(ResourceMessage.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static ResourceMessage parseFrom(ByteString data) throws MessageParseException {
+    public static ResourceMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(ResourceMessage.DEFAULT_INSTANCE, data);
     }
 
-    public static ResourceMessage parseFrom(ByteString data, ExtensionRegistry registry) throws MessageParseException {
+    public static ResourceMessage parseFrom(ByteString data, ExtensionRegistry registry) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(ResourceMessage.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static ResourceMessage parseFrom(byte[] data) throws MessageParseException {
+    public static ResourceMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(ResourceMessage.DEFAULT_INSTANCE, data);
     }
 
-    public static ResourceMessage parseFrom(byte[] data, ExtensionRegistry registry) throws MessageParseException {
+    public static ResourceMessage parseFrom(byte[] data, ExtensionRegistry registry) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(ResourceMessage.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static ResourceMessage parseFrom(InputStream input) throws MessageParseException {
+    public static ResourceMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(ResourceMessage.DEFAULT_INSTANCE, input);
     }
 
-    public static ResourceMessage parseFrom(InputStream input, ExtensionRegistry registry) throws MessageParseException {
+    public static ResourceMessage parseFrom(InputStream input, ExtensionRegistry registry) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(ResourceMessage.DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ResourceMessage parseFrom(CodedInputStream input) throws MessageParseException {
+    public static ResourceMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(ResourceMessage.DEFAULT_INSTANCE, input);
     }
 
-    public static ResourceMessage parseFrom(CodedInputStream input, ExtensionRegistry registry) throws MessageParseException {
+    public static ResourceMessage parseFrom(CodedInputStream input, ExtensionRegistry registry) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(ResourceMessage.DEFAULT_INSTANCE, input, registry);
     }
 

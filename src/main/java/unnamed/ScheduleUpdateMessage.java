@@ -30,11 +30,11 @@ public final class ScheduleUpdateMessage extends k90 implements MessageLiteOrBui
         return (ScheduleUpdateMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ScheduleUpdateMessage parseDelimitedFrom(InputStream inputStream) throws MessageParseException {
+    public static ScheduleUpdateMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return k90.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ScheduleUpdateMessage parseFrom(ByteBuffer byteBuffer) throws MessageParseException {
+    public static ScheduleUpdateMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return k90.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -58,7 +58,7 @@ public final class ScheduleUpdateMessage extends k90 implements MessageLiteOrBui
         return k90.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ScheduleUpdateMessage parseFrom(byte[] buffer) throws MessageParseException {
+    public static ScheduleUpdateMessage parseFrom(byte[] buffer) throws InvalidProtocolBufferException {
         return k90.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -66,7 +66,7 @@ public final class ScheduleUpdateMessage extends k90 implements MessageLiteOrBui
         return k90.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static ScheduleUpdateMessage parseFrom(InputStream inputStream) throws MessageParseException {
+    public static ScheduleUpdateMessage parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return k90.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 

@@ -33,11 +33,11 @@ public final class ScheduleWeek extends GeneratedMessage implements SessionStatu
         return (ScheduleWeekBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ScheduleWeek parseDelimitedFrom(InputStream inputStream) throws InvalidMessageException {
+    public static ScheduleWeek parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ScheduleWeek parseFrom(ByteBuffer byteBuffer) throws InvalidMessageException {
+    public static ScheduleWeek parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -45,11 +45,11 @@ public final class ScheduleWeek extends GeneratedMessage implements SessionStatu
         return (ScheduleWeekBuilder) DEFAULT_INSTANCE.createBuilder(scheduleWeek);
     }
 
-    public static ScheduleWeek parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static ScheduleWeek parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ScheduleWeek parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static ScheduleWeek parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -61,19 +61,19 @@ public final class ScheduleWeek extends GeneratedMessage implements SessionStatu
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, messageBytes, extensionRegistry);
     }
 
-    public static ScheduleWeek parseFrom(byte[] data) throws InvalidMessageException {
+    public static ScheduleWeek parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ScheduleWeek parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static ScheduleWeek parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ScheduleWeek parseFrom(InputStream inputStream) throws InvalidMessageException {
+    public static ScheduleWeek parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ScheduleWeek parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static ScheduleWeek parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 

@@ -11,6 +11,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.LayerDrawable
 import android.view.Menu
+import com.google.protobuf.InvalidProtocolBufferException
 import com.jalmeto.android.R
 import io.sentry.android.core.SentryLogcatAdapter
 import java.io.FileNotFoundException
@@ -1074,7 +1075,7 @@ class SpaceHomeController : NodeRef {
 
                     val sr = b as KeysetProtoBuilder
                     return MultiAdapter(sr)
-                } catch (xn: ProtoParseException) {
+                } catch (xn: InvalidProtocolBufferException) {
                     val b0 = MultiServiceHolder.ZERO
                     SentryLogcatAdapter.w("F61", "cannot decrypt keyset: ", xn)
                 } catch (e1: GeneralSecurityException) {
@@ -1153,7 +1154,7 @@ class SpaceHomeController : NodeRef {
                     if (KeysetProto.parseFrom(m.decrypt(bs, ByteArray(0)), ProtoRegistry.empty()) != vr) {
                         throw GeneralSecurityException("cannot encrypt keyset")
                     }
-                } catch (xn: ProtoParseException) {
+                } catch (xn: InvalidProtocolBufferException) {
                     throw GeneralSecurityException("invalid keyset, corrupted key material")
                 }
 

@@ -42,7 +42,7 @@ public final class SystemConfig extends k90 implements MessageLiteOrBuilder {
         return (SystemConfigBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SystemConfig parseDelimitedFrom(InputStream inputStream) throws wn0 {
+    public static SystemConfig parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return k90.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -70,7 +70,7 @@ public final class SystemConfig extends k90 implements MessageLiteOrBuilder {
         return k90.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static SystemConfig parseFrom(InputStream inputStream) throws wn0 {
+    public static SystemConfig parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return k90.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -78,7 +78,7 @@ public final class SystemConfig extends k90 implements MessageLiteOrBuilder {
         return k90.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SystemConfig parseFrom(ByteBuffer byteBuffer) throws wn0 {
+    public static SystemConfig parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return k90.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -86,7 +86,7 @@ public final class SystemConfig extends k90 implements MessageLiteOrBuilder {
         return k90.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SystemConfig parseFrom(byte[] bytes) throws wn0 {
+    public static SystemConfig parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return k90.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 

@@ -124,7 +124,7 @@ public final class SystemIdFieldMask extends k90<SystemIdFieldMask, cI> implemen
       this.bitField0_ &= -3;
    }
 
-   public static SystemIdFieldMask parseFrom(byte[] data) throws wn0 {
+   public static SystemIdFieldMask parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return k90.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -143,11 +143,11 @@ public final class SystemIdFieldMask extends k90<SystemIdFieldMask, cI> implemen
       return present;
    }
 
-   public static SystemIdFieldMask parseFrom(ByteBuffer buffer) throws wn0 {
+   public static SystemIdFieldMask parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return k90.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static SystemIdFieldMask parseFrom(InputStream stream) throws wn0 {
+   public static SystemIdFieldMask parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return k90.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
@@ -155,7 +155,7 @@ public final class SystemIdFieldMask extends k90<SystemIdFieldMask, cI> implemen
       return k90.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static SystemIdFieldMask parseDelimitedFrom(InputStream stream) throws wn0 {
+   public static SystemIdFieldMask parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return k90.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 

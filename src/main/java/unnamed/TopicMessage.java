@@ -50,7 +50,7 @@ public final class TopicMessage extends k90 implements TopicMessageOrBuilder {
         return (TopicMessageBuilder) TopicMessage.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TopicMessage parseDelimitedFrom(InputStream input) throws wn0 {
+    public static TopicMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return k90.parseDelimitedFrom(TopicMessage.DEFAULT_INSTANCE, input);
     }
 
@@ -74,7 +74,7 @@ public final class TopicMessage extends k90 implements TopicMessageOrBuilder {
         return k90.parseFrom(TopicMessage.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TopicMessage parseFrom(ByteBuffer data) throws wn0 {
+    public static TopicMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return k90.parseFrom(TopicMessage.DEFAULT_INSTANCE, data);
     }
 
@@ -82,7 +82,7 @@ public final class TopicMessage extends k90 implements TopicMessageOrBuilder {
         return k90.parseFrom(TopicMessage.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TopicMessage parseFrom(InputStream input) throws wn0 {
+    public static TopicMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return k90.parseFrom(TopicMessage.DEFAULT_INSTANCE, input);
     }
 
@@ -90,7 +90,7 @@ public final class TopicMessage extends k90 implements TopicMessageOrBuilder {
         return k90.parseFrom(TopicMessage.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TopicMessage parseFrom(byte[] data) throws wn0 {
+    public static TopicMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return k90.parseFrom(TopicMessage.DEFAULT_INSTANCE, data);
     }
 

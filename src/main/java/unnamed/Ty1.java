@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class Ty1 {
     /**
      * The shared Ry1.f default is never written to. The first caller swaps in a fresh set on the
@@ -26,7 +28,7 @@ public final class Ty1 {
     /**
      * Stores one unknown field by its wire type. Example: tag 26 gives field 3, wire type 2.
      * Returns false only on an end-group tag, which ends the enclosing group loop. Unknown wire
-     * types throw wn0.
+     * types throw InvalidProtocolBufferException.
      */
     public static boolean c(Object obj, bu codedInputStreamReader) {
         try {
@@ -45,7 +47,7 @@ public final class Ty1 {
                                     unknownFieldSet.f((fieldNumber << 3) | 5, Integer.valueOf(codedInputStream.p()));
                                     return true;
                                 }
-                                throw wn0.c();
+                                throw InvalidProtocolBufferException.c();
                             }
                             return false;
                         }
@@ -61,7 +63,7 @@ public final class Ty1 {
                             }
                         }
                         if (endTag != codedInputStreamReader.b) {
-                            throw new wn0("Protocol message end-group tag did not match expected tag.");
+                            throw new InvalidProtocolBufferException("Protocol message end-group tag did not match expected tag.");
                         }
                         if (groupFields.e) {
                             groupFields.e = false;

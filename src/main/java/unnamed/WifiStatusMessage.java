@@ -34,11 +34,11 @@ public final class WifiStatusMessage extends GeneratedMessage implements WifiSta
         return (WifiStatusBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WifiStatusMessage parseDelimitedFrom(final InputStream inputStream) throws InvalidMessageException {
+    public static WifiStatusMessage parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WifiStatusMessage parseFrom(final ByteBuffer byteBuffer) throws InvalidMessageException {
+    public static WifiStatusMessage parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -46,43 +46,43 @@ public final class WifiStatusMessage extends GeneratedMessage implements WifiSta
         return (WifiStatusBuilder) DEFAULT_INSTANCE.createBuilder(wifiStatusBuilder);
     }
 
-    public static WifiStatusMessage parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static WifiStatusMessage parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static WifiStatusMessage parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static WifiStatusMessage parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static WifiStatusMessage parseFrom(final ByteString byteString) throws InvalidMessageException {
+    public static WifiStatusMessage parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static WifiStatusMessage parseFrom(final ByteString byteString, final ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static WifiStatusMessage parseFrom(final ByteString byteString, final ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static WifiStatusMessage parseFrom(final byte[] array) throws InvalidMessageException {
+    public static WifiStatusMessage parseFrom(final byte[] array) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, array);
     }
 
-    public static WifiStatusMessage parseFrom(final byte[] array, final ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static WifiStatusMessage parseFrom(final byte[] array, final ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, array, extensionRegistry);
     }
 
-    public static WifiStatusMessage parseFrom(final InputStream inputStream) throws InvalidMessageException {
+    public static WifiStatusMessage parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WifiStatusMessage parseFrom(final InputStream inputStream, final ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static WifiStatusMessage parseFrom(final InputStream inputStream, final ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static WifiStatusMessage parseFrom(final CodedInputStream codedInputStream) throws InvalidMessageException {
+    public static WifiStatusMessage parseFrom(final CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static WifiStatusMessage parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static WifiStatusMessage parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

@@ -40,7 +40,7 @@ public final class ZoneInfo extends GeneratedMessage implements MessageOrBuilder
         return DEFAULT_INSTANCE;
     }
 
-    public static ZoneInfo parseDelimitedFrom(InputStream inputStream) throws InvalidMessageException {
+    public static ZoneInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ZoneInfo) GeneratedMessage.parseDelimitedFrom(
                 DEFAULT_INSTANCE,
                 inputStream);
@@ -48,38 +48,38 @@ public final class ZoneInfo extends GeneratedMessage implements MessageOrBuilder
 
     public static ZoneInfo parseDelimitedFrom(
             InputStream inputStream,
-            ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+            ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return (ZoneInfo) GeneratedMessage.parseDelimitedFrom(
                 DEFAULT_INSTANCE,
                 inputStream,
                 extensionRegistry);
     }
 
-    public static ZoneInfo parseFrom(ByteString byteString) throws InvalidMessageException {
+    public static ZoneInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ZoneInfo) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ZoneInfo parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+    public static ZoneInfo parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return (ZoneInfo) GeneratedMessage.parseFrom(
                 DEFAULT_INSTANCE,
                 byteString,
                 extensionRegistry);
     }
 
-    public static ZoneInfo parseFrom(byte[] bArr) throws InvalidMessageException {
+    public static ZoneInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ZoneInfo) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ZoneInfo parseFrom(
             byte[] bArr,
-            ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+            ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return (ZoneInfo) GeneratedMessage.parseFrom(
                 DEFAULT_INSTANCE,
                 bArr,
                 extensionRegistry);
     }
 
-    public static ZoneInfo parseFrom(InputStream inputStream) throws InvalidMessageException {
+    public static ZoneInfo parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ZoneInfo) GeneratedMessage.parseFrom(
                 DEFAULT_INSTANCE,
                 inputStream);
@@ -87,33 +87,33 @@ public final class ZoneInfo extends GeneratedMessage implements MessageOrBuilder
 
     public static ZoneInfo parseFrom(
             InputStream inputStream,
-            ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+            ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return (ZoneInfo) GeneratedMessage.parseFrom(
                 DEFAULT_INSTANCE,
                 inputStream,
                 extensionRegistry);
     }
 
-    public static ZoneInfo parseFrom(CodedInputStream codedInputStream) throws InvalidMessageException {
+    public static ZoneInfo parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (ZoneInfo) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ZoneInfo parseFrom(
             CodedInputStream codedInputStream,
-            ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+            ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return (ZoneInfo) GeneratedMessage.parseFrom(
                 DEFAULT_INSTANCE,
                 codedInputStream,
                 extensionRegistry);
     }
 
-    public static ZoneInfo parseFrom(ByteBuffer byteBuffer) throws InvalidMessageException {
+    public static ZoneInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ZoneInfo) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ZoneInfo parseFrom(
             ByteBuffer byteBuffer,
-            ExtensionRegistry extensionRegistry) throws InvalidMessageException {
+            ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         return (ZoneInfo) GeneratedMessage.parseFrom(
                 DEFAULT_INSTANCE,
                 byteBuffer,
