@@ -7,6 +7,7 @@ package unnamed;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 public final class TypeUtil {
     public static final Type[] EMPTY_TYPE_ARRAY = new Type[0];
@@ -31,7 +32,7 @@ public final class TypeUtil {
 
     /** Writes the model's one field, AnalyticsEndpointId, when it is set (as serializeInput writes its field). */
     public static void serializeAnalyticsMetadataTypeDocument(Serializer serializer, AnalyticsMetadataType input) {
-        FilterSpec endpointId = new FilterSpec(SerializeMode.DEFAULT, 0, ArrayCopy.toSet(new Matcher[] {new NameMatcher("AnalyticsEndpointId")}));
+        FilterSpec endpointId = new FilterSpec(SerializeMode.DEFAULT, 0, ArraysKt.toSet(new Matcher[] {new NameMatcher("AnalyticsEndpointId")}));
         FieldWriter writer = serializer.createGenerator(new TaggedSerializer(ErrorLogs.combine(endpointId)));
         if (input.analyticsEndpointId != null) {
             writer.writeField(endpointId, input.analyticsEndpointId);

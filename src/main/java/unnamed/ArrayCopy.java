@@ -1,9 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
-import java.util.Set;
 import kotlin.collections.ArraysKt;
-import kotlin.ranges.IntRange;
 
 /**
  * kotlin.collections.ArraysKt under the names and argument order the callers use: copyInto takes
@@ -32,8 +30,4 @@ public final class ArrayCopy {
     public static void fillEmpty(long[] control) {
         Arrays.fill(control, EMPTY_GROUP);
     }
-
-    public static boolean contains(Object[] items, Object element) { return ArraysKt.contains(items, element); }
-    public static byte[] sliceArray(byte[] bytes, IntRange range) { return ArraysKt.sliceArray(bytes, range); }
-    public static Set toSet(Object[] items) { return ArraysKt.toSet(items); }
 }

@@ -23,6 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One callback class serves fourteen actions chosen by kind. Each kind casts first, second and
@@ -125,7 +126,7 @@ public class CallbackAction implements Function0 {
                 String expected = (String) this.first;
                 // A null expected value always fires the callback. Otherwise the trimmed text must
                 // equal it exactly, e.g. "  abc " matches "abc".
-                if (expected == null || Intrinsics.areEqual(StringUtils.trim((String) textState.getValue()).toString(), expected)) {
+                if (expected == null || Intrinsics.areEqual(StringsKt.trim((String) textState.getValue()).toString(), expected)) {
                     ((Function0) this.third).invoke();
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Collection;
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -9,8 +7,6 @@ import kotlin.jvm.functions.Function1;
 public final class CollectionExtensions {
     private CollectionExtensions() {
     }
-
-    public static List plus(Collection first, Iterable second) { return CollectionsKt.plus(first, second); }
 
     /** joinToString with its defaults lowered: mask bit 2 drops prefix, 4 postfix, 32 transform. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {

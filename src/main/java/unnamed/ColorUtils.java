@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ColorUtils {
     /**
@@ -69,12 +70,12 @@ public abstract class ColorUtils {
             AttributeKey key = AuthKeys.SIGNING_REGION;
             Intrinsics.checkNotNullParameter(key, "key");
             // Blank region or service strings are left unset.
-            if (signingRegion != null && !Boxing.isBlank(signingRegion)) {
+            if (signingRegion != null && !StringsKt.isBlank(signingRegion)) {
                 builder.set(key, signingRegion);
             }
             AttributeKey key2 = AuthKeys.SIGNING_SERVICE;
             Intrinsics.checkNotNullParameter(key2, "key");
-            if (signingService != null && !Boxing.isBlank(signingService)) {
+            if (signingService != null && !StringsKt.isBlank(signingService)) {
                 builder.set(key2, signingService);
             }
             if (disableDoubleUriEncode != null) {

@@ -10,6 +10,7 @@ import com.jalmeto.models.FanSpeedMode;
 import com.jalmeto.models.HvacMode;
 import com.jalmeto.models.SafetyHeating;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 public abstract class ComponentUtils {
    public static final int[] appCompatThemeAttrs = {R.attr.colorPrimary};
@@ -124,7 +125,7 @@ public abstract class ComponentUtils {
       if (property == null) {
          return defaultValue;
       }
-      Long parsed = StringParsing.toLongOrNull(property);
+      Long parsed = StringsKt.toLongOrNull(property);
       if (parsed == null) {
          throw new IllegalStateException(("System property '" + propertyName + "' has unrecognized value '" + property + "'").toString());
       }

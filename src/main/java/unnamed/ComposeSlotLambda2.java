@@ -363,7 +363,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 LouverPosition fanAngle5 = LouverPositionHighest.INSTANCE;
                 LouverPosition fanAngleAuto = LouverAuto.INSTANCE;
                 // Menu order is fixed: unset first, then angles 1 to 5, then auto.
-                Iterable iterableH = ListHelpers.listOf(new LouverPosition[]{fanAngleUnset, fanAngle1, fanAngle2, fanAngle3, fanAngle4, fanAngle5, fanAngleAuto});
+                Iterable iterableH = CollectionsKt.listOf(new LouverPosition[]{fanAngleUnset, fanAngle1, fanAngle2, fanAngle3, fanAngle4, fanAngle5, fanAngleAuto});
                 // The initial capacity is the list size, seven here, because the iterable is a
                 // collection. The default of 10 applies only to non-collections.
                 ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterableH, 10));

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The confirm-word field's keyboard action (kind 0 done, 1 go): runs callback when the typed text,
@@ -23,7 +24,7 @@ public final class ConfirmTextLambda implements ValueFunction {
 
     @Override
     public final Object invoke(Object actionScope) {
-        if (this.word == null || Intrinsics.areEqual(StringUtils.trim((String) this.textState.getValue()).toString(), this.word)) {
+        if (this.word == null || Intrinsics.areEqual(StringsKt.trim((String) this.textState.getValue()).toString(), this.word)) {
             this.callback.invoke();
         }
         return Unit.INSTANCE;

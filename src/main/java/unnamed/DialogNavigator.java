@@ -32,7 +32,7 @@ public final class DialogNavigator extends ScreenDependency {
         for (Object entry2 : (Iterable) ((StateHolder3) state().backStack.flow).getValue()) {
             int i2 = i + 1;
             if (i < 0) {
-                Collections2.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final NavBackStackEntry entry3 = (NavBackStackEntry) entry2;

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves several callbacks. kind picks the branch, and first and second carry that
@@ -107,7 +108,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(segment, "segment");
                     io.sentry.android.replay.capture.BufferCaptureStrategy capture = (io.sentry.android.replay.capture.BufferCaptureStrategy) this.first;
                     ArrayList pending = capture.bufferedSegments;
-                    io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment.Created next = (io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment.Created) ListUtils.removeFirstOrNull(pending);
+                    io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment.Created next = (io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment.Created) CollectionsKt.removeFirstOrNull(pending);
                     io.sentry.IScopes sentry;
                     // flush queued segments first, pausing between each
                     while (true) {
@@ -118,7 +119,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             break;
                         }
                         next.capture(sentry);
-                        next = (io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment.Created) ListUtils.removeFirstOrNull(pending);
+                        next = (io.sentry.android.replay.capture.CaptureStrategy.ReplaySegment.Created) CollectionsKt.removeFirstOrNull(pending);
                         // The pause follows every handled entry, so three queued entries add 300
                         // ms. An InterruptedException from sleep leaves through rethrow.
                         Thread.sleep(100L);

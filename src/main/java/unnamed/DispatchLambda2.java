@@ -29,6 +29,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 /**
  * One callable shared by several call sites. The branch picks the body, and each branch casts the
@@ -125,7 +126,7 @@ public class DispatchLambda2 implements ValueFunction {
                 SettableValue textState = (SettableValue) obj4;
                 textState.setValue(newValue);
                 String key2 = (String) obj2;
-                ((SettableValue) obj3).setValue(key2 == null || Intrinsics.areEqual(StringUtils.trim((String) textState.getValue()).toString(), key2));
+                ((SettableValue) obj3).setValue(key2 == null || Intrinsics.areEqual(StringsKt.trim((String) textState.getValue()).toString(), key2));
                 return unit;
             case 2:
                 // Branch 2 launches the mode change in the view model's scope and returns

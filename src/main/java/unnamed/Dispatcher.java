@@ -23,6 +23,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The class plays several roles chosen by kind, and payload's type depends on that role. Each
@@ -272,7 +273,7 @@ public final class Dispatcher
             if (customUserAgentMetadata2 == null) {
                 awsUserAgentMetadata = AwsUserAgentMetadata.withCustomMetadata(awsUserAgentMetadata, customUserAgentMetadata);
             } else {
-                awsUserAgentMetadata = AwsUserAgentMetadata.withCustomMetadata(awsUserAgentMetadata, new CustomUserAgentMetadata(MapMerger.merge(customUserAgentMetadata2.extras, customUserAgentMetadata.extras), CollectionExtensions.plus(customUserAgentMetadata.typedExtras, customUserAgentMetadata2.typedExtras)));
+                awsUserAgentMetadata = AwsUserAgentMetadata.withCustomMetadata(awsUserAgentMetadata, new CustomUserAgentMetadata(MapMerger.merge(customUserAgentMetadata2.extras, customUserAgentMetadata.extras), CollectionsKt.plus(customUserAgentMetadata.typedExtras, customUserAgentMetadata2.typedExtras)));
             }
         }
         HttpContext httpContext = (HttpContext) requestBuilder.subject;

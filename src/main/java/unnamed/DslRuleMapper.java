@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * One class for many small functions, picked by classId. Ids 0 to 19 have their own case, and
@@ -362,7 +363,7 @@ public final class DslRuleMapper extends AT0 implements ValueFunction {
                 String it12 = (String) obj;
                 Intrinsics.checkNotNullParameter(it12, "input");
                 // True only when the string has at least one non-blank character.
-                return Boolean.valueOf(!StringUtils.isBlank(it12));
+                return Boolean.valueOf(!StringsKt.isBlank(it12));
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.common.Feature;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value pair; equals, hashCode and toString all use both fields.
@@ -24,7 +25,7 @@ public final class FeatureKeyPair {
             return false;
         }
         FeatureKeyPair featureKeyPair = (FeatureKeyPair) obj;
-        return EqualityUtils.areEqual(this.apiKey, featureKeyPair.apiKey) && EqualityUtils.areEqual(this.feature, featureKeyPair.feature);
+        return Intrinsics.areEqual(this.apiKey, featureKeyPair.apiKey) && Intrinsics.areEqual(this.feature, featureKeyPair.feature);
     }
 
     @Override

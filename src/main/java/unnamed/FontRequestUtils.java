@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.ArraysKt;
 
 /**
  * Static helpers for text layout, character classes, provider font lookup and serialization, plus
@@ -273,9 +274,9 @@ public abstract class FontRequestUtils implements SettingsService {
     Intrinsics.checkNotNullParameter(serializer, "serializer");
     Intrinsics.checkNotNullParameter(input, "input");
     SerializeMode mode = SerializeMode.DEFAULT;
-    Set<Matcher> encodedDataPlaceholders = ArrayCopy.toSet(new Matcher[] {new NameMatcher("EncodedData")});
+    Set<Matcher> encodedDataPlaceholders = ArraysKt.toSet(new Matcher[] {new NameMatcher("EncodedData")});
     FilterSpec movedFiltered = new FilterSpec(mode, 0, encodedDataPlaceholders);
-    Set<Matcher> ipAddressPlaceholders = ArrayCopy.toSet(new Matcher[] {new NameMatcher("IpAddress")});
+    Set<Matcher> ipAddressPlaceholders = ArraysKt.toSet(new Matcher[] {new NameMatcher("IpAddress")});
     FilterSpec obfFiltered = new FilterSpec(mode, 0, ipAddressPlaceholders);
     TaggedHolder combinedMovedObf = ErrorLogs.combine(movedFiltered, obfFiltered);
     FieldWriter methodGen = serializer.createGenerator(new TaggedSerializer(combinedMovedObf));

@@ -50,7 +50,7 @@ public final class Formatter implements ValueFunction {
             case 2:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "v");
-                return StringUtils.trim(str3).toString();
+                return StringsKt.trim(str3).toString();
             case 3:
                 // Accepts any non-null string.
                 Intrinsics.checkNotNullParameter((String) obj, "<unused var>");
@@ -85,7 +85,7 @@ public final class Formatter implements ValueFunction {
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
                 // Runs of whitespace become a single space, then the ends are trimmed.
-                return StringUtils.trim(Separators.WHITESPACE.collapse(str4, " ")).toString();
+                return StringsKt.trim(Separators.WHITESPACE.collapse(str4, " ")).toString();
             case 10:
                 ((Boolean) obj).getClass();
                 return unit;
@@ -114,7 +114,7 @@ public final class Formatter implements ValueFunction {
             case 17:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "v");
-                return StringUtils.trim(str5).toString();
+                return StringsKt.trim(str5).toString();
             case 18:
                 Map.Entry entry2 = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry2, "it");

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Composable settings screens for a home, plus conversion between Space and SystemMessage. Each
@@ -376,7 +377,7 @@ public abstract class HomeSettingsUi {
                 String valueLabel2 = StringResources.stringResource(composerImpl, R.string.save_button);
                 // Save is enabled only for text with some non-whitespace character. "" and "   "
                 // both disable it.
-                boolean blank = Strings.isBlank((String) mVar2.getValue());
+                boolean blank = StringsKt.isBlank((String) mVar2.getValue());
                 boolean z2 = !blank;
                 composerImpl.T(1313403130);
                 Object rememberedValue = composerImpl.J();

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback type whose behaviour is chosen by caseIndex. Every case reads or changes the same
@@ -72,7 +73,7 @@ public final class InputFieldCallback extends Lambda implements ValueFunction {
                     // With an active input session, the new text goes through the edit processor,
                     // so the session and onValueChange both see the same processed value.
                     if (session != null) {
-                        List commands = Collections2.listOf(
+                        List commands = CollectionsKt.listOf(
                                 new EditCommand[]{new NoOpCommand(), new SetTextCommand(text, 1)});
                         TextFieldValue newValue = state.processor.apply(commands);
                         session.updateState(null, newValue);

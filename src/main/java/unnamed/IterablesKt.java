@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * kotlin.collections.CollectionsKt.joinToString with the default mask of the Kotlin call read at
  * run time (bit 1 prefix, bit 2 postfix defaulted to ""), for the caller that passes its own
- * mask on (ListUtils.joinToString).
+ * mask on (IterablesKt.joinToString).
  */
 public final class IterablesKt {
     private IterablesKt() {

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
 
 public abstract class LayoutUtils2 {
     public static final void renderContent(LifecycleEventSource lifecycleEventSource, ValueFunction valueFunction, Function0 callback, Composer composer, int i) {
@@ -60,7 +61,7 @@ public abstract class LayoutUtils2 {
         // Equal min and max widths are kept. Otherwise IntLerp.lerp rebuilds the width from the
         // rounded f and both bounds.
         if (ConstraintsPacked.minWidth(j) != maxWidth) {
-            maxWidth = RangesKt.coerceIn(DensityUtils.roundToInt(f), ConstraintsPacked.minWidth(j), maxWidth);
+            maxWidth = RangesKt.coerceIn(MathKt.roundToInt(f), ConstraintsPacked.minWidth(j), maxWidth);
         }
         int minHeight = ConstraintsPacked.minHeight(j);
         // This is always 0. 262142 caps finite widths, and Integer.MAX_VALUE stays the unbounded

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable wrapper around one RgbwaColor. Equality, hash and toString all come from that color
@@ -12,7 +13,7 @@ public class Light {
 
     public static final Light DAY = new Light(1.0, -12189596);
 
-    public static final List PRESETS = Collections2.listOf(new Preset[]{new Preset("Daylight", 255, 16710131), new Preset("Warm", -12189596, 16774098), new Preset("Sunset", -12189660, 16761207), new Preset("Sky", 10288980, 12511984)});
+    public static final List PRESETS = CollectionsKt.listOf(new Preset[]{new Preset("Daylight", 255, 16710131), new Preset("Warm", -12189596, 16774098), new Preset("Sunset", -12189660, 16761207), new Preset("Sky", 10288980, 12511984)});
     public final RgbwaColor color;
 
     public Light(RgbwaColor rgbwaColor) {

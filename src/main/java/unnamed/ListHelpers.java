@@ -8,9 +8,6 @@ public final class ListHelpers {
     private ListHelpers() {
     }
 
-    public static Object firstOrNull(List items) { return CollectionsKt.firstOrNull(items); }
-    public static List listOf(Object[] items) { return CollectionsKt.listOf(items); }
-
     public static Comparable minOrNull(List items) {
         return CollectionsKt.<Comparable>minOrNull((Iterable<Comparable>) items);
     }

@@ -12,18 +12,11 @@ public final class ListUtils {
     }
 
     public static Object first(List items) { return CollectionsKt.first(items); }
-    public static Object last(List items) { return CollectionsKt.last(items); }
     public static Object lastOrNull(List items) { return CollectionsKt.lastOrNull(items); }
-    public static Object removeFirstOrNull(List items) { return CollectionsKt.removeFirstOrNull(items); }
-    public static List listOf(Object[] items) { return CollectionsKt.listOf(items); }
     public static List toList(Iterable items) { return CollectionsKt.toList(items); }
     public static List toList(Object[] items) { return ArraysKt.toList(items); }
     public static List sortedWith(Iterable items, Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }
     public static ListBuilder builder() { return new ListBuilder(); }
     public static List plus(Collection items, Object element) { return CollectionsKt.plus(items, element); }
     public static List minus(Object element, Iterable items) { return CollectionsKt.minus(items, element); }
-
-    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, int mask) {
-        return IterablesKt.joinToString(items, separator, prefix, postfix, truncated, mask);
-    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 measures each info's layoutIntrinsics width; every other kind measures the intrinsics
@@ -33,7 +34,7 @@ public final class MaxByFloatSelector extends Lambda implements Function0 {
                     float f = ((ParagraphIntrinsicInfo) obj2).intrinsics.layoutIntrinsics.getWidth();
                     // With a single element lastIndex is 0, so the loop is skipped and the first
                     // info is the result.
-                    int lastIndex = Collections2.getLastIndex(arrayList);
+                    int lastIndex = CollectionsKt.getLastIndex(arrayList);
                     if (1 <= lastIndex) {
                         int i = 1;
                         while (true) {
@@ -68,7 +69,7 @@ public final class MaxByFloatSelector extends Lambda implements Function0 {
                 } else {
                     Object obj4 = arrayList2.get(0);
                     float width = ((ParagraphIntrinsicInfo) obj4).intrinsics.getWidth();
-                    int lastIndex2 = Collections2.getLastIndex(arrayList2);
+                    int lastIndex2 = CollectionsKt.getLastIndex(arrayList2);
                     if (1 <= lastIndex2) {
                         int i2 = 1;
                         while (true) {

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import java.util.Collections;
 
 /**
  * Builds an in-memory home with rooms, devices and weekly schedules. Ids come from
@@ -480,7 +481,7 @@ public final class MockHomeFactory {
         return new ScheduleModel(scheduleId,
                 systemId,
                 attributes,
-                (List) ListFactory.singletonList(new ScheduleEvent(null,
+                (List) Collections.singletonList(new ScheduleEvent(null,
                         Integer.valueOf((new SerializableLocalTime(9, 0)).value.toSecondOfDay()),
                         Boolean.FALSE,
                         ScheduleExecution.SCHEDULE_EXECUTION_RUNNING,
@@ -524,7 +525,7 @@ public final class MockHomeFactory {
         return new ScheduleModel(scheduleId,
                 systemId,
                 attributes,
-                (List) ListFactory.singletonList(event),
+                (List) Collections.singletonList(event),
                 new ScheduleRelationshipsModel(timestamp),
                 2);
     }
@@ -557,7 +558,7 @@ public final class MockHomeFactory {
         return new ScheduleModel(scheduleId,
                 systemId,
                 attributes,
-                (List) ListFactory.singletonList(event),
+                (List) Collections.singletonList(event),
                 new ScheduleRelationshipsModel(timestamp),
                 2);
     }
@@ -577,7 +578,7 @@ public final class MockHomeFactory {
         ContinuationHolder home = ContinuationHolder.copy(
                 new ContinuationHolder(empty, empty, empty, empty, empty, empty, empty, empty, empty, empty, empty,
                         empty, empty, empty),
-                ListFactory.singletonList(homeSpace),
+                Collections.singletonList(homeSpace),
                 null,
                 null,
                 null,
@@ -589,7 +590,7 @@ public final class MockHomeFactory {
                 null,
                 null,
                 null,
-                ListFactory.singletonList(mockHome),
+                Collections.singletonList(mockHome),
                 8190);
 
         ContinuationHolder rooms = addRoom(this, home, "Baby\u2019s Room", HvacMode.Heat, DisplayState.Standby);

@@ -4,6 +4,7 @@ import androidx.navigation.NavController;
 
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 public abstract class NavControllerUtils {
     public static ImageVector cachedNavigator;
@@ -12,7 +13,7 @@ public abstract class NavControllerUtils {
         Intrinsics.checkNotNullParameter(view, "view");
         // Walks the views produced from view and returns the first NavController found. It throws
         // if none has one.
-        NavController navController = (NavController) ViewTreeLookup.firstOrNull(ViewTreeLookup.mapNotNull(ViewTreeLookup.generate(view, NavTags.VIEW_TAG), NavTags.PARENT_TAG));
+        NavController navController = (NavController) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, NavTags.VIEW_TAG), NavTags.PARENT_TAG));
         if (navController != null) {
             return navController;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 public final class OrientedMeasurePolicy extends ModifierNode implements MeasureModifier {
     public LayoutOrientation orientation;
@@ -14,8 +15,8 @@ public final class OrientedMeasurePolicy extends ModifierNode implements Measure
         int constrainedAxisConstraint2 = this.orientation == LayoutOrientation.Horizontal ? ConstraintValues.minHeight(Constraints) : 0;
         int majorAxisMaxConstraint = (this.orientation != LayoutOrientation.Vertical && this.matchParentSize) ? Integer.MAX_VALUE : ConstraintValues.maxWidth(Constraints);
         Placeable placeable2 = Measurable.measure(ConstraintsBuilder.create(constrainedAxisConstraint, majorAxisMaxConstraint, constrainedAxisConstraint2, (this.orientation == LayoutOrientation.Horizontal || !this.matchParentSize) ? ConstraintValues.maxHeight(Constraints) : Integer.MAX_VALUE));
-        int layoutWidth = IntLerp.coerceIn(placeable2.width, ConstraintValues.minWidth(Constraints), ConstraintValues.maxWidth(Constraints));
-        int layoutHeight = IntLerp.coerceIn(placeable2.height, ConstraintValues.minHeight(Constraints), ConstraintValues.maxHeight(Constraints));
+        int layoutWidth = RangesKt.coerceIn(placeable2.width, ConstraintValues.minWidth(Constraints), ConstraintValues.maxWidth(Constraints));
+        int layoutHeight = RangesKt.coerceIn(placeable2.height, ConstraintValues.minHeight(Constraints), ConstraintValues.maxHeight(Constraints));
         return MeasureScope.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), new PlaceContentAction(this, layoutWidth, placeable2, layoutHeight, MeasureScope));
     }
 }

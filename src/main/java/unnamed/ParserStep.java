@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ThreadContextElement;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Date/time parser steps and small context functions, selected by {@code id}.
@@ -480,7 +481,7 @@ public final class ParserStep implements Function2 {
                     SpaceState state = space.state;
                     DisplayState mode = state != null ? state.hvacState : null;
                     if (mode == DisplayState.HeatDeferred || mode == DisplayState.CoolDeferred) {
-                        IndoorUnit firstUnit = (IndoorUnit) ListHelpers.firstOrNull(units);
+                        IndoorUnit firstUnit = (IndoorUnit) CollectionsKt.firstOrNull(units);
                         String firstId = firstUnit != null ? firstUnit.id : null;
                         if (firstId != null) {
                             return new ModeConflict(firstId);
@@ -489,7 +490,7 @@ public final class ParserStep implements Function2 {
                     // Safety heating is judged on the full indoorUnits list, but the alert names
                     // the first relevant unit.
                     if (IndoorUnitHelper.safetyHeatingState(indoorUnits) == SafetyHeatingState.SAFETY_HEATING_STATE_ACTIVE) {
-                        IndoorUnit firstUnit = (IndoorUnit) ListHelpers.firstOrNull(units);
+                        IndoorUnit firstUnit = (IndoorUnit) CollectionsKt.firstOrNull(units);
                         String firstId = firstUnit != null ? firstUnit.id : null;
                         if (firstId != null) {
                             alert = new SafetyHeatingAlert(firstId);

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public abstract class PermissionUtils {
     public static int checkPermission(Context context, String permission) {
@@ -23,14 +24,14 @@ public abstract class PermissionUtils {
 
     public static final CredentialsResult parseCredentials(JsonDeserializer deserializer) {
         SerialKind stringKind = SerialKind.STRING;
-        FieldSpec codeField = new FieldSpec(stringKind, 0, ArrayCopy.toSet(new FieldTrait[]{new JsonFieldName("Code")}));
-        FieldSpec accessKeyIdField = new FieldSpec(stringKind, 0, ArrayCopy.toSet(new FieldTrait[]{new JsonFieldName("AccessKeyId")}));
-        FieldSpec secretAccessKeyField = new FieldSpec(stringKind, 0, ArrayCopy.toSet(new FieldTrait[]{new JsonFieldName("SecretAccessKey")}));
-        FieldSpec tokenField = new FieldSpec(stringKind, 0, ArrayCopy.toSet(new FieldTrait[]{new JsonFieldName("Token")}));
+        FieldSpec codeField = new FieldSpec(stringKind, 0, ArraysKt.toSet(new FieldTrait[]{new JsonFieldName("Code")}));
+        FieldSpec accessKeyIdField = new FieldSpec(stringKind, 0, ArraysKt.toSet(new FieldTrait[]{new JsonFieldName("AccessKeyId")}));
+        FieldSpec secretAccessKeyField = new FieldSpec(stringKind, 0, ArraysKt.toSet(new FieldTrait[]{new JsonFieldName("SecretAccessKey")}));
+        FieldSpec tokenField = new FieldSpec(stringKind, 0, ArraysKt.toSet(new FieldTrait[]{new JsonFieldName("Token")}));
         SerialKind timestampKind = SerialKind.TIMESTAMP;
-        FieldSpec expirationField = new FieldSpec(timestampKind, 0, ArrayCopy.toSet(new FieldTrait[]{new JsonFieldName("Expiration")}));
-        FieldSpec accountIdField = new FieldSpec(stringKind, 0, ArrayCopy.toSet(new FieldTrait[]{new JsonFieldName("AccountId")}));
-        FieldSpec messageField = new FieldSpec(stringKind, 0, ArrayCopy.toSet(new FieldTrait[]{new JsonFieldName("Message")}));
+        FieldSpec expirationField = new FieldSpec(timestampKind, 0, ArraysKt.toSet(new FieldTrait[]{new JsonFieldName("Expiration")}));
+        FieldSpec accountIdField = new FieldSpec(stringKind, 0, ArraysKt.toSet(new FieldTrait[]{new JsonFieldName("AccountId")}));
+        FieldSpec messageField = new FieldSpec(stringKind, 0, ArraysKt.toSet(new FieldTrait[]{new JsonFieldName("Message")}));
         DescriptorBuilder builder = new DescriptorBuilder(21);
         builder.addEntry(codeField);
         builder.addEntry(accessKeyIdField);

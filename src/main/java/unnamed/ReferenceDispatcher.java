@@ -83,7 +83,7 @@ public final class ReferenceDispatcher extends AdaptedFunctionReference implemen
                 ((LogModeParser) this.receiver).getClass();
                 // The trimmed input is split on "|". For example, "debug|WARN" yields two parts,
                 // each matched below.
-                Iterable parts = StringUtils.split(StringUtils.trim(p02).toString(), new String[]{"|"}, 0, 6);
+                Iterable parts = StringUtils.split(StringsKt.trim(p02).toString(), new String[]{"|"}, 0, 6);
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 Iterator it = parts.iterator();
                 while (it.hasNext()) {
@@ -93,7 +93,7 @@ public final class ReferenceDispatcher extends AdaptedFunctionReference implemen
                     LogModeFlags logModeFlags3 = LogModeFlags.WARN;
                     LogModeFlags logModeFlags4 = LogModeFlags.ERROR;
                     LogMode match = null;
-                    Iterator it2 = Collections2.listOf((Object[]) new LogMode[]{logModeFlags, logModeFlags2, logModeFlags3, logModeFlags4}).iterator();
+                    Iterator it2 = CollectionsKt.listOf((Object[]) new LogMode[]{logModeFlags, logModeFlags2, logModeFlags3, logModeFlags4}).iterator();
                     while (it2.hasNext()) {
                         LogMode candidate = (LogMode) it2.next();
                         // Matching ignores case and compares against the toString of the four flag
@@ -106,7 +106,7 @@ public final class ReferenceDispatcher extends AdaptedFunctionReference implemen
                     // A single unknown part fails the whole parse. The message lists the accepted
                     // modes.
                     if (match == null) {
-                        throw new ClientException(RememberHelper.startMessage("Log mode ", str, " is not supported, should be one or more of: ").append(CollectionsKt.joinToString(Collections2.listOf((Object[]) new LogMode[]{logModeFlags, logModeFlags2, logModeFlags3, logModeFlags4}), ", ", "", "", -1, "...", null)).toString());
+                        throw new ClientException(RememberHelper.startMessage("Log mode ", str, " is not supported, should be one or more of: ").append(CollectionsKt.joinToString(CollectionsKt.listOf((Object[]) new LogMode[]{logModeFlags, logModeFlags2, logModeFlags3, logModeFlags4}), ", ", "", "", -1, "...", null)).toString());
                     }
                     arrayList.add(match);
                 }

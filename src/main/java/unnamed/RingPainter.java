@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Draws a dial: a background ring, tick marks coloured by segment, then three knobs.
@@ -60,11 +61,11 @@ public final class RingPainter implements ValueFunction {
         color2Arr[0] = new Color2(segmentColors.first);
         color2Arr[1] = new Color2(segmentColors.third);
         color2Arr[2] = new Color2(segmentColors.second);
-        List asList = Collections2.asList(color2Arr);
+        List asList = ArraysKt.asList(color2Arr);
         fArr[0] = 90.0F;
         fArr[1] = primaryEnd;
         fArr[2] = secondaryEnd;
-        List angles = Collections2.asList(fArr);
+        List angles = ArraysKt.asList(fArr);
         float rotation = ((RotationState) this.centerStroke.getValue()).rotation.floatValue();
         float ringWidth = radius - innerRadius;
         // With radius 100 and inner radius 80, the width is 20, the gap 6.6 and the tick length

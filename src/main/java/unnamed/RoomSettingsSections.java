@@ -12,6 +12,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Room settings sections built on the Compose runtime. Each section packs per-parameter change
@@ -480,7 +482,7 @@ public abstract class RoomSettingsSections {
                 String stringResource3 = StringResources.stringResource(composer2, R.string.room_settings_rename_room_title);
                 String stringResource4 = StringResources.stringResource(composer2, R.string.save_button);
                 // Save stays disabled while the edited name is empty or whitespace only.
-                boolean canSave = !StringUtils.isBlank((String) nameState.getValue());
+                boolean canSave = !StringsKt.isBlank((String) nameState.getValue());
                 composer2.startReplaceableGroup(1481785009);
                 Object rememberedValue4 = composer2.rememberedValue();
                 if (rememberedValue4 == empty) {
@@ -624,21 +626,21 @@ public abstract class RoomSettingsSections {
                     if (size != 2) {
                         composer2.startReplaceableGroup(-475066398);
                         Object[] formatArgs = new Object[2];
-                        formatArgs[0] = DeviceInfoKt.getDeviceDisplayName((DeviceRecord) ListUtils.last(arrayList3), false);
+                        formatArgs[0] = DeviceInfoKt.getDeviceDisplayName((DeviceRecord) CollectionsKt.last(arrayList3), false);
                         formatArgs[1] = size - 1;
                         stringResource = StringResources.stringResource(R.string.room_settings_sensor_status_plural, formatArgs, composer2);
                         composer2.endReplaceableGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-475253886);
                         Object[] formatArgs = new Object[1];
-                        formatArgs[0] = DeviceInfoKt.getDeviceDisplayName((DeviceRecord) ListUtils.last(arrayList3), false);
+                        formatArgs[0] = DeviceInfoKt.getDeviceDisplayName((DeviceRecord) CollectionsKt.last(arrayList3), false);
                         stringResource = StringResources.stringResource(R.string.room_settings_sensor_status_singular, formatArgs, composer2);
                         composer2.endReplaceableGroup(false);
                     }
                 } else {
                     composer2.startReplaceableGroup(-1539352229);
                     composer2.endReplaceableGroup(false);
-                    stringResource = DeviceInfoKt.getDeviceDisplayName((DeviceRecord) ListUtils.last(arrayList3), false);
+                    stringResource = DeviceInfoKt.getDeviceDisplayName((DeviceRecord) CollectionsKt.last(arrayList3), false);
                 }
             } else {
                 stringResource = ComponentRegistry.resolveString(composer2, -1539355474, R.string.room_settings_sensor_status_none, composer2, false);
@@ -709,7 +711,7 @@ public abstract class RoomSettingsSections {
      */
     public static final void submitWifiNetwork(NavController context, Navigator paths,
                                                SettableValue ssid, SettableValue selectedSecurityType) {
-        if (!StringUtils.isBlank((String) ssid.getValue())) {
+        if (!StringsKt.isBlank((String) ssid.getValue())) {
             WifiSecurityType securityType = (WifiSecurityType) selectedSecurityType.getValue();
             String networkName = (String) ssid.getValue();
             String identifier = (String) paths.route;

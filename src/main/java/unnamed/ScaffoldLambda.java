@@ -66,7 +66,7 @@ public final class ScaffoldLambda implements Function3 {
                 OfflineIllustration.show(0.0F, 0.0F, null, null, OfflineArtwork.MANUAL_MODE, $composer, 24576, 15);
                 TextComposable.text(StringResources.stringResource($composer, R.string.offline_manual_mode_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorDefaults.titleTextStyle($composer), $composer, 0, 0, 65534);
                 String description = StringResources.stringResource(R.string.offline_manual_mode_description, new Object[]{TemperaturePresets.getCoolTemperature((TemperatureScale) uiState.getValue()).format(false, false), TemperaturePresets.getWarmTemperature((TemperatureScale) uiState.getValue()).format(false, false)}, $composer);
-                List icons = Collections2.listOf(new Integer[]{R.drawable.power, R.drawable.power});
+                List icons = CollectionsKt.listOf(new Integer[]{R.drawable.power, R.drawable.power});
                 TextStyle textStyle = ColorDefaults.bodyTextStyle($composer);
                 ComposerImpl composerImpl2 = (ComposerImpl) $composer;
                 composerImpl2.startReplaceGroup(-931399356);

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Composables for editing a schedule's rooms, mode, days and time.
 public abstract class ScheduleEditorKt {
@@ -359,7 +360,7 @@ public abstract class ScheduleEditorKt {
                     // time.
                     roomNames.add(RoomNameFormatter.format((Space) roomDevice.spaceState.getValue()));
                 }
-                roomsLabel = ListUtils.joinToString(CollectionsKt.sorted(roomNames), ", ", null, null, null, 62);
+                roomsLabel = IterablesKt.joinToString(CollectionsKt.sorted(roomNames), ", ", null, null, null, 62);
                 composerImpl.end(false);
             }
             boolean noRooms = rooms.isEmpty();
@@ -700,7 +701,7 @@ public abstract class ScheduleEditorKt {
             List parts = StringUtils.split(text, new char[]{'='}, 2, 2);
             // For example, "a=" passes with an empty value, while " =x" fails because its key is
             // blank.
-            if (parts.size() == 2 && StringUtils.trim((String) parts.get(0)).toString().length() > 0) {
+            if (parts.size() == 2 && StringsKt.trim((String) parts.get(0)).toString().length() > 0) {
                 return result;
             }
         }
@@ -714,7 +715,7 @@ public abstract class ScheduleEditorKt {
         Intrinsics.checkNotNullParameter(text, "<this>");
         // substringBefore keeps the whole text when the delimiter is absent. For example, "[core]
         // # note" becomes "[core]" and passes, while "[a;b]" is cut to "[a" and fails.
-        String stripped = StringUtils.trim(SerialDecoderUtils.substringBefore(SerialDecoderUtils.substringBefore(text, "#"), ";")).toString();
+        String stripped = StringsKt.trim(SerialDecoderUtils.substringBefore(SerialDecoderUtils.substringBefore(text, "#"), ";")).toString();
         return StringUtils.startsWith(stripped, '[') && StringUtils.endsWith(stripped, ']');
     }
 }

@@ -22,6 +22,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 public abstract class ScheduleLabels {
     public static final long hvacModeColor(ThermostatMode thermostatMode, Composer composer) {
@@ -347,10 +348,10 @@ public abstract class ScheduleLabels {
             try {
                 throw e;
             } finally {
-                Closeables.closeFinally(writer, e);
+                CloseableKt.closeFinally(writer, e);
             }
         }
-        Closeables.closeFinally(writer, null);
+        CloseableKt.closeFinally(writer, null);
     }
 
     public static final void writeText(FileOutputStream writer, String text, Charset charset) throws java.io.IOException {

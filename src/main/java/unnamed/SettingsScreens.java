@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SettingsScreens implements NodeRef {
     /**
@@ -328,7 +329,7 @@ public abstract class SettingsScreens implements NodeRef {
             composerImpl.skipToGroupEnd();
         }
         else {
-            List options = ListUtils.listOf(new MenuItem2[]{new MenuItem2(ThemeMode.LIGHT, StringResources.stringResource(composerImpl, R.string.settings_theme_light), null),
+            List options = CollectionsKt.listOf(new MenuItem2[]{new MenuItem2(ThemeMode.LIGHT, StringResources.stringResource(composerImpl, R.string.settings_theme_light), null),
                     new MenuItem2(ThemeMode.DARK, StringResources.stringResource(composerImpl, R.string.settings_theme_dark), null),
                     new MenuItem2(ThemeMode.AUTO, StringResources.stringResource(composerImpl, R.string.settings_theme_auto), null)});
             String title = StringResources.stringResource(composerImpl, R.string.settings_theme_title);

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SettingsScreens2 {
     /**
@@ -120,7 +121,7 @@ public abstract class SettingsScreens2 {
         } else {
             SelectorComposables.SelectorItem(
                 null,
-                ListBuilders.listOf(new MenuItem2[]{
+                CollectionsKt.listOf(new MenuItem2[]{
                     new MenuItem2(TemperatureScale.Fahrenheit, ResourceStrings.stringResource(it, R.string.account_settings_scale_fahrenheit), null),
                     new MenuItem2(TemperatureScale.Celsius, ResourceStrings.stringResource(it, R.string.account_settings_scale_celsius), null)
                 }),

@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind selects behaviour only in create and toString. The other overrides behave the same for
@@ -186,7 +187,7 @@ public final class SharedUtils implements Transformer, Clock2, ValueSource, Tagg
             // If the point lands at or before the start, the digits get leading zeros: "15" at -1
             // becomes "0.015".
             if (iIntValue2 <= 0) {
-                entityPair2 = new EntityPair(String.valueOf('0'), StringUtils.padStart(str6, str6.length() - iIntValue2, '0'));
+                entityPair2 = new EntityPair(String.valueOf('0'), StringsKt.padStart(str6, str6.length() - iIntValue2, '0'));
             } else if (iIntValue2 >= str6.length()) {
                 if (iIntValue2 < 0) {
                     throw new IllegalArgumentException(Messages.format("Desired length ", iIntValue2, " is less than zero."));
@@ -273,7 +274,7 @@ public final class SharedUtils implements Transformer, Clock2, ValueSource, Tagg
     public static TimeInstant parseRfcDate(String str) {
         Intrinsics.checkNotNullParameter(str, "ts");
         Regex regex = TimestampFormats.NUMBER_PATTERN;
-        boolean blank = StringUtils.isBlank(str);
+        boolean blank = StringsKt.isBlank(str);
         ParseResult nameResult = null;
         ParseResult dayNameResult;
         // A leading day name is tried only on a non-blank string whose first character is not an
@@ -505,7 +506,7 @@ public final class SharedUtils implements Transformer, Clock2, ValueSource, Tagg
         ArrayList arrayList = new ArrayList(size);
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            Home entry = (Home) ListUtils.first(((ContinuationHolder) it.next()).locations);
+            Home entry = (Home) CollectionsKt.first(((ContinuationHolder) it.next()).locations);
             arrayList.add(new SystemInformation(entry.systemId, entry.settings.name, entry.settings.timezone));
         }
         return arrayList;

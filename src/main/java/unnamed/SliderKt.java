@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composables and helpers for the settings slider: the slider itself, its snapping rule, the
@@ -328,7 +329,7 @@ public abstract class SliderKt {
             // otherwise rounds up. It then clamps the result to [minValue, 1]. With a stepSize of
             // 0.25, 0.3 rounds to 0.25 but rounds up to 0.5. 1.1 rounds up to 1.25 and is then
             // clamped to 1.
-            value = RangeUtils.coerceIn((((Boolean) mutableValueHolder.getValue()).booleanValue() ? MathUtils.roundToInt(value / stepSize) : (int) (float) Math.ceil(value / stepSize)) * stepSize, minValue, 1.0f);
+            value = RangesKt.coerceIn((((Boolean) mutableValueHolder.getValue()).booleanValue() ? MathUtils.roundToInt(value / stepSize) : (int) (float) Math.ceil(value / stepSize)) * stepSize, minValue, 1.0f);
         }
         return value;
     }

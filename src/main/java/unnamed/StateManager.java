@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Starts with one Initial phase and no pending mutations. Equality and hash compare both lists by
@@ -13,7 +14,7 @@ public final class StateManager {
     public final List pendingMutations;
 
     public StateManager() {
-        this.state = Collections2.arrayListOf(new StatePhase[]{StatePhase.Initial});
+        this.state = CollectionsKt.arrayListOf(new StatePhase[]{StatePhase.Initial});
         this.pendingMutations = new ArrayList();
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 /**
@@ -11,10 +10,6 @@ import kotlin.text.StringsKt;
 public final class StringUtils {
     private StringUtils() {
     }
-
-    public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
-
-    public static CharSequence trim(String text) { return StringsKt.trim(text); }
 
     public static boolean contains(CharSequence text, char c) { return StringsKt.contains(text, c, false); }
     public static boolean containsChar(CharSequence text, char c) { return StringsKt.contains(text, c, false); }
@@ -33,10 +28,7 @@ public final class StringUtils {
         return StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
     }
 
-    public static List lines(CharSequence text) { return StringsKt.lines(text); }
-    public static String padStart(String text, int length, char pad) { return StringsKt.padStart(text, length, pad); }
     public static String dropChars(int n, String text) { return StringsKt.drop(text, n); }
     public static String lastSegment(String text) { return StringsKt.substringAfterLast(text, '.', text); }
     public static String afterDelimiter(String text, String delimiter) { return StringsKt.substringAfter(text, delimiter, text); }
-    public static String substring(String text, IntRange range) { return StringsKt.substring(text, range); }
 }

@@ -33,6 +33,8 @@ import unnamed.hometree.SpaceNode;
 import unnamed.hometree.SpaceTree;
 import unnamed.hometree.StateCell;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * One supplier serves several tasks. kind picks the branch, and the type of target depends on it.
@@ -188,7 +190,7 @@ public final class SupplierDispatch implements Function0 {
                     // single mismatch leaves mapped null.
                     if (i >= length) {
                         Object shared = Ipv4Address.shared;
-                        byte[] tail = ArrayCopy.sliceArray(bytes, IntLerp.until(prefix.length, bytes.length));
+                        byte[] tail = ArraysKt.sliceArray(bytes, RangesKt.until(prefix.length, bytes.length));
                         mapped = new Ipv4Address(tail);
                         break;
                     }
@@ -244,9 +246,9 @@ public final class SupplierDispatch implements Function0 {
                     // collapse the three zeros at 4 to 6, printing groups 0 to 3, then ::, then
                     // group 7.
                     if (longest.length > 1) {
-                        address.appendGroups(sb, IntLerp.until(0, longest.start));
+                        address.appendGroups(sb, RangesKt.until(0, longest.start));
                         sb.append("::");
-                        address.appendGroups(sb, IntLerp.until(longest.start + longest.length, ((GroupArray) groupsLazy.getValue()).values.length));
+                        address.appendGroups(sb, RangesKt.until(longest.start + longest.length, ((GroupArray) groupsLazy.getValue()).values.length));
                     } else {
                         short[] all = ((GroupArray) groupsLazy.getValue()).values;
                         Object empty = IndexRange.EMPTY;

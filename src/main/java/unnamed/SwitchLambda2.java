@@ -25,6 +25,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.PropertyReference;
+import kotlin.collections.CollectionsKt;
 
 public final class SwitchLambda2 implements ValueFunction {
     public final int kind;
@@ -247,7 +248,7 @@ public final class SwitchLambda2 implements ValueFunction {
                 SettableValue selection = (SettableValue) second;
                 if (isChecked) {
                     selection.setValue(
-                            ListUtils.plus((List) selection.getValue(), device)
+                            CollectionsKt.plus((List) selection.getValue(), device)
                     );
                 } else {
                     selection.setValue(

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class TextReplaceAction extends Lambda implements ValueFunction {
     public final boolean $autoComplete;
@@ -33,7 +34,7 @@ public final class TextReplaceAction extends Lambda implements ValueFunction {
             // With an input session, the whole content is replaced by a delete-all followed by a
             // commit. The result goes to both the session and the callback.
             if (inputSession != null) {
-                List operations = ListBuilders.listOf(new EditCommand[]{new DeleteAllOperation(), new SetTextCommand(annotatedString, 1)});
+                List operations = CollectionsKt.listOf(new EditCommand[]{new DeleteAllOperation(), new SetTextCommand(annotatedString, 1)});
                 TextFieldValue textFieldValue = state.processor.apply(operations);
                 inputSession.updateState(null, textFieldValue);
                 inputFieldCallback.invoke(textFieldValue);

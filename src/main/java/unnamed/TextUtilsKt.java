@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class TextUtilsKt {
     public static final PlainTextFormatter PLAIN_TEXT_FORMATTER = new PlainTextFormatter();
@@ -67,12 +68,12 @@ public abstract class TextUtilsKt {
      */
     public static String trimIndent(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        List lines = StringUtils.lines(str);
+        List lines = StringsKt.lines(str);
         ArrayList arrayList = new ArrayList();
         Iterator it = lines.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (!StringUtils.isBlank((String) next)) {
+            if (!StringsKt.isBlank((String) next)) {
                 arrayList.add(next);
             }
         }
@@ -114,7 +115,7 @@ public abstract class TextUtilsKt {
         int intValue = num != null ? num.intValue() : 0;
         int length = str.length();
         lines.size();
-        int lastIndex = Collections2.getLastIndex(lines);
+        int lastIndex = CollectionsKt.getLastIndex(lines);
         ArrayList arrayList3 = new ArrayList();
         int i2 = 0;
         for (Object obj : lines) {
@@ -122,11 +123,11 @@ public abstract class TextUtilsKt {
             // Guards the running index against wrapping negative when there are more than
             // Integer.MAX_VALUE lines.
             if (i2 < 0) {
-                Collections2.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String str3 = (String) obj;
-            String s = (i2 == 0 || i2 == lastIndex) && StringUtils.isBlank(str3) ? null : StringUtils.dropChars(intValue, str3);
+            String s = (i2 == 0 || i2 == lastIndex) && StringsKt.isBlank(str3) ? null : StringUtils.dropChars(intValue, str3);
             if (s != null) {
                 arrayList3.add(s);
             }
@@ -147,26 +148,26 @@ public abstract class TextUtilsKt {
      */
     public static String trimMargin(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        if (StringUtils.isBlank("|")) {
+        if (StringsKt.isBlank("|")) {
             throw new IllegalArgumentException("marginPrefix must be non-blank string.".toString());
         }
-        List lines = StringUtils.lines(str);
+        List lines = StringsKt.lines(str);
         int length = str.length();
         lines.size();
-        int lastIndex = Collections2.getLastIndex(lines);
+        int lastIndex = CollectionsKt.getLastIndex(lines);
         ArrayList arrayList = new ArrayList();
         int i = 0;
         for (Object obj : lines) {
             int i2 = i + 1;
             if (i < 0) {
-                Collections2.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String str2 = (String) obj;
             String trimmed = null;
             // Blank middle lines still reach this branch. A whitespace-only line leaves start at
             // -1 and is kept unchanged.
-            if (i != 0 && i != lastIndex || !StringUtils.isBlank(str2)) {
+            if (i != 0 && i != lastIndex || !StringsKt.isBlank(str2)) {
                 int lineLength = str2.length();
                 int start = 0;
                 while (true) {
@@ -179,7 +180,7 @@ public abstract class TextUtilsKt {
                     }
                     start++;
                 }
-                if (start != -1 && StringChecks.startsWith(str2, "|", start, false)) {
+                if (start != -1 && StringsKt.startsWith(str2, "|", start, false)) {
                     trimmed = str2.substring("|".length() + start);
                     Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
                 }

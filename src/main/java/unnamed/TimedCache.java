@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.flow.SharedFlowImpl;
 
 public final class TimedCache implements StateHolder2 {
     public final long delay;

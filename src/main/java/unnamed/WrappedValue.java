@@ -24,6 +24,7 @@ import java.util.Iterator;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * A single holder behind six interfaces. Each method casts value to the type it needs, so only the
@@ -45,7 +46,7 @@ public final class WrappedValue implements BooleanDefaultFalse, Consumer, ErrorH
         if (series != null) {
             ComponentSprings componentSprings = new ComponentSprings();
             springs = componentSprings;
-            IntRange range = IntLerp.until(0, series.size());
+            IntRange range = RangesKt.until(0, series.size());
             // Sizes the list from the range, or 10 if the range has no known size.
             ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(range, 10));
             Iterator iterator = range.iterator();

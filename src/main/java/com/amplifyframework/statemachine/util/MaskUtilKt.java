@@ -6,10 +6,10 @@ import java.util.Map;
 import java.util.Map.Entry;
 import kotlin.collections.MapsKt;
 
-import unnamed.ArrayCopy;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.ArraysKt;
 
 public final class MaskUtilKt {
    /**
@@ -25,7 +25,7 @@ public final class MaskUtilKt {
       }
 
       // keeps the first four characters visible
-      return longEnough ? StringUtils.substring($this$mask, RangesKt.until(0, 4)).concat("***") : "***";
+      return longEnough ? StringsKt.substring($this$mask, RangesKt.until(0, 4)).concat("***") : "***";
    }
 
    /**
@@ -44,7 +44,7 @@ public final class MaskUtilKt {
          String key = entry.getKey();
          String lookupKey = entry.getKey();
          String value = entry.getValue();
-         if (ArrayCopy.contains(keys, lookupKey)) {
+         if (ArraysKt.contains(keys, lookupKey)) {
             value = mask(value);
          }
 
