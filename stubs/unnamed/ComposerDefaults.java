@@ -10,8 +10,4 @@ public final class ComposerDefaults {
 
     private ComposerDefaults() {
     }
-
-    public static TextStyle textStyle(Composer composer) {
-        return ColorDefaults.textStyle(composer);
-    }
 }

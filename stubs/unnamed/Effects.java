@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stands in for androidx.compose.runtime.EffectsKt: LaunchedEffect (a coroutine per place, restarted
@@ -39,10 +38,5 @@ public class Effects {
 
     public static void disposableEffect(Object key1, Object key2, Object effect, Composer composer) {
         BackHandlerEffect.rememberScopedResourceOnChange(key1, key2, (ValueFunction) effect, composer);
-    }
-
-    /** The scope a remembered holder keeps (rememberCoroutineScope's inside). */
-    public static CoroutineScope createCoroutineScope(Composer composer) {
-        return BackHandlerEffect.createCoroutineScope(composer);
     }
 }

@@ -309,7 +309,7 @@ public abstract class AlertBannerComposables {
         DefaultStyleLambda foregroundFactory = DefaultStyleLambda.FOREGROUND;
         TextForegroundStyle resolvedForeground = foreground.equals(UnspecifiedForegroundStyle.INSTANCE) ? (TextForegroundStyle) foregroundFactory.invoke() : foreground;
         long fontSize = spanStyle.fontSize;
-        long resolvedFontSize = UnitUtils.isUnspecified(fontSize) ? SpanStyleDefaults.DefaultFontSize : fontSize;
+        long resolvedFontSize = TextUnits.isUnspecified(fontSize) ? SpanStyleDefaults.DefaultFontSize : fontSize;
         FontWeight fontWeight = spanStyle.fontWeight;
         FontWeight resolvedFontWeight = fontWeight == null ? FontWeight.Normal : fontWeight;
         FontStyle fontStyle = spanStyle.fontStyle;
@@ -325,7 +325,7 @@ public abstract class AlertBannerComposables {
         String fontFeatureSettings = spanStyle.fontFeatureSettings;
         String resolvedFeatureSettings = fontFeatureSettings == null ? "" : fontFeatureSettings;
         long letterSpacing = spanStyle.letterSpacing;
-        if (UnitUtils.isUnspecified(letterSpacing)) {
+        if (TextUnits.isUnspecified(letterSpacing)) {
             letterSpacing = SpanStyleDefaults.DefaultLetterSpacing;
         }
         BaselineShift baselineShift = spanStyle.baselineShift;
@@ -403,7 +403,7 @@ public abstract class AlertBannerComposables {
             }
         }
         long lineHeight = paragraphStyle.lineHeight;
-        long resolvedLineHeight = UnitUtils.isUnspecified(lineHeight) ? ParagraphStyleDefaults.DefaultLineHeight : lineHeight;
+        long resolvedLineHeight = TextUnits.isUnspecified(lineHeight) ? ParagraphStyleDefaults.DefaultLineHeight : lineHeight;
         TextIndent textIndent = paragraphStyle.textIndent;
         TextIndent resolvedIndent = textIndent == null ? TextIndent.None : textIndent;
         int lineBreak = paragraphStyle.lineBreak;

@@ -116,10 +116,6 @@ public abstract class AnimationSpecs {
         return value == null ? holder.c : value;
     }
 
-    public static final FiniteSpec tween(int durationMillis, int delayMillis, Object easing, int defaultsMask) {
-        return TweenSpecs.tween(durationMillis, delayMillis, easing, defaultsMask);
-    }
-
     public static final FiniteSpec tween(int durationMillis) {
         return TweenSpecs.tween(durationMillis, 0, null, 6);
     }

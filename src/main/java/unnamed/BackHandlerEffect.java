@@ -419,7 +419,7 @@ public abstract class BackHandlerEffect {
             sb2.append(operation);
             sb2.append(". Not all arguments were provided. Missing ");
             RememberHelper.appendMissing(sb2, intArgCount, " int arguments (", intArgs, ") and ");
-            BuilderUtils.appendMissing(sb2, objectArgCount, " object arguments (", objectArgs, ").");
+            RememberHelper.appendMissing(sb2, objectArgCount, " object arguments (", objectArgs, ").");
             throw null;
         }
     }

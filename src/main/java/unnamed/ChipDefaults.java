@@ -222,7 +222,7 @@ public abstract class ChipDefaults {
             }
             RememberHelper.composeNode(0, nodeContent, new ComposerUpdater(impl), impl, 2058660585);
             // Alpha tweens between 0 and 1 over 100 ms whenever checked flips.
-            Settable alpha = AnimationSpecs.animateFloat(checked ? 1.0f : 0.0f, AnimationSpecFactory.tween(100, 0, null, 6), null, impl, 48, 28);
+            Settable alpha = AnimationSpecs.animateFloat(checked ? 1.0f : 0.0f, TweenSpecs.tween(100, 0, null, 6), null, impl, 48, 28);
             Density density = (Density) impl.consume(CompositionLocals.LocalDensity);
             int largeSizePx = density.roundToPx(ChipTokens.largeSize);
             // X is half of (g() minus largeSize in px), divided as a float: 101 and 40 give 30.5.

@@ -301,7 +301,7 @@ public abstract class ComponentUtils {
       if (state != null) {
          // The HVAC state is always mapped. The HVAC mode further down is only mapped when present
          // and is otherwise null.
-         HvacOperatingState hvacState = HvacModeMapper.fromHvacState(state.getHvacState());
+         HvacOperatingState hvacState = HvacUtils.fromHvacState(state.getHvacState());
          kotlinx.datetime.Instant stateUpdatedAt = TimestampConverter.convert(state.getUpdatedTs());
          Double temperatureSetpoint = state.hasTemperatureSetpointC() ? Double.valueOf(state.getTemperatureSetpointC()) : null;
          Double ambientTemperature = state.hasAmbientTemperatureC() ? Double.valueOf(state.getAmbientTemperatureC()) : null;

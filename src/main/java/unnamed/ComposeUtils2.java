@@ -13,11 +13,6 @@ public abstract class ComposeUtils2 {
     /** The theme's base spacing unit (dp). */
     public static final float baseUnit = ColorDefaults.defaultSpacing;
 
-    /** The theme's secondary text colour. */
-    public static final long secondaryColor(Composer composer) {
-        return ColorDefaults.secondaryColor(composer);
-    }
-
     /** The theme's button shape: fully rounded, as ColorDefaults.buttonShape. */
     public static final CornerShape buttonShape(Composer composer) {
         return new CornerShape(ColorDefaults.buttonShape(composer).cornerRadius);

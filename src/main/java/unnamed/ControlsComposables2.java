@@ -521,7 +521,7 @@ public abstract class ControlsComposables2 {
                 float unit = ComposeUtils2.baseUnit;
                 labelColor = ColorPalette.accent;
             } else {
-                labelColor = ComposeUtils2.secondaryColor(composerImpl);
+                labelColor = ColorDefaults.secondaryColor(composerImpl);
             }
             composerImpl.endReplaceableGroup(false);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);

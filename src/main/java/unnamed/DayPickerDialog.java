@@ -86,7 +86,7 @@ public abstract class DayPickerDialog {
             Object remembered = startRestartGroup.rememberedValue();
             Object composerDefaults = Composer.Empty;
             if (remembered == composerDefaults) {
-                ViewModelStateProvider createdScope = new ViewModelStateProvider(Effects.createCoroutineScope(startRestartGroup));
+                ViewModelStateProvider createdScope = new ViewModelStateProvider(BackHandlerEffect.createCoroutineScope(startRestartGroup));
                 BackCallbackHolder holder = new BackCallbackHolder(createdScope);
                 startRestartGroup.updateRememberedValue(holder);
                 remembered = holder;

@@ -19,13 +19,13 @@ public final class DeviceItem implements NodeRef {
       Intrinsics.checkNotNullParameter(node, "node");
       // Each state is created before the SpaceAnchor that wraps it, so the anchor never sees a
       // null field.
-      this.statusState = StateFactory.create(node.indoorUnit);
+      this.statusState = StateHolderFactory.create(node.indoorUnit);
       this.statusStore = new SpaceAnchor(this.statusState);
-      this.sensorsState = StateFactory.create(node.hardware);
+      this.sensorsState = StateHolderFactory.create(node.hardware);
       this.sensorsStore = new SpaceAnchor(this.sensorsState);
-      this.remoteSensorsState = StateFactory.create(node.remoteSensors);
+      this.remoteSensorsState = StateHolderFactory.create(node.remoteSensors);
       this.remoteSensorsStore = new SpaceAnchor(this.remoteSensorsState);
-      this.smartModulesState = StateFactory.create(node.smartModules);
+      this.smartModulesState = StateHolderFactory.create(node.smartModules);
       this.smartModulesStore = new SpaceAnchor(this.smartModulesState);
    }
 

@@ -99,7 +99,7 @@ public final class DeviceStatusItems implements Function3 {
                 } else {
                     temperature = new Temperature(Conversions.convertTemperature(d.doubleValue(), TemperatureScale.Celsius, value2), value2);
                 }
-                InfoRowComposable.InfoRow(stringResource, temperature.format(false, true), R.drawable.thermometer_degree, composer2, 0, 0);
+                InfoRows.InfoRow(stringResource, temperature.format(false, true), R.drawable.thermometer_degree, composer2, 0, 0);
                 return unit;
             }
             case 2: {
@@ -136,7 +136,7 @@ public final class DeviceStatusItems implements Function3 {
                 } else {
                     wifiState = null;
                 }
-                InfoRowComposable.InfoRow(stringResource2, wifiStatusText, StatusIcons.iconFor(DeviceInfoKt.getWifiSignalLevel(IndoorUnitChecks.isActive(value5), wifiState != null ? Integer.valueOf(wifiState.signalLevelDBm) : num)), composer3, 0, 0);
+                InfoRows.InfoRow(stringResource2, wifiStatusText, StatusIcons.iconFor(DeviceInfoKt.getWifiSignalLevel(IndoorUnitChecks.isActive(value5), wifiState != null ? Integer.valueOf(wifiState.signalLevelDBm) : num)), composer3, 0, 0);
                 return unit;
             }
             case 3: {
@@ -170,7 +170,7 @@ public final class DeviceStatusItems implements Function3 {
                 if (str == null) {
                     str = StringResources.getString("shared_wifi_status_unknown_ip_address");
                 }
-                InfoRowComposable.InfoRow(stringResource3, str, R.drawable.info, composer4, 0, 0);
+                InfoRows.InfoRow(stringResource3, str, R.drawable.info, composer4, 0, 0);
                 return unit;
             }
             default: {

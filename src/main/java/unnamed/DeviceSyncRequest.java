@@ -59,7 +59,7 @@ public final class DeviceSyncRequest extends GeneratedMessage implements Message
     private void mergeRequestTs(Timestamp protoTimestamp) {
         protoTimestamp.getClass();
         Timestamp current = this.requestTs_;
-        if (current == null || current == ProtoTimestamp.getDefaultInstance()) {
+        if (current == null || current == Timestamp.getDefaultInstance()) {
             this.requestTs_ = protoTimestamp;
         } else {
             this.requestTs_ = Timestamp.newBuilder(this.requestTs_).mergeFrom(protoTimestamp).buildPartial();
@@ -184,7 +184,7 @@ public final class DeviceSyncRequest extends GeneratedMessage implements Message
 
     public Timestamp getRequestTs() {
         Timestamp protoTimestamp = this.requestTs_;
-        return protoTimestamp == null ? ProtoTimestamp.getDefaultInstance() : protoTimestamp;
+        return protoTimestamp == null ? Timestamp.getDefaultInstance() : protoTimestamp;
     }
 
     public boolean hasDeviceConfig() {

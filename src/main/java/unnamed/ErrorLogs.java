@@ -2,7 +2,6 @@ package unnamed;
 
 import io.sentry.Hint;
 import io.sentry.Sentry;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Shared static helpers that the shrinker pulled out of a few classes: soft checks and handled
@@ -29,10 +28,6 @@ public final class ErrorLogs {
 
     public static void logError(String message) {
         ErrorLog.error(null, message);
-    }
-
-    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        RememberHelper.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
     public static Object rememberedValueInGroup(Composer composer, boolean isNode, int key) {

@@ -54,7 +54,7 @@ public final class FunctionDispatcher implements Function2 {
             case 1:
                 int iInterleaveBits2 = AngleSliderDrawing.interleaveBits(this.code | 1);
                 boolean z2 = this.flag;
-                RoomSectionButtons.deleteRoomSection(iInterleaveBits2, composer, this.callback, z2);
+                RoomSettingsSections.deleteRoomSection(iInterleaveBits2, composer, this.callback, z2);
                 return Unit.INSTANCE;
             case 2:
                 int iInterleaveBits3 = AngleSliderDrawing.interleaveBits(this.code | 1);

@@ -268,7 +268,7 @@ public abstract class HomeControlsComposables2 {
                     }
                     return;
                 } else {
-                    TextStyle ts0 = ComposerDefaults.textStyle(composerImpl);
+                    TextStyle ts0 = ColorDefaults.textStyle(composerImpl);
                     TextComposable.Text(
                         statusText,
                         null,

@@ -118,7 +118,7 @@ public abstract class HvacControls {
                 j4 = Color2.unspecified;
             }
             Modifier density3 = androidx.compose.foundation.layout.c.b(density, 0.0F, ColorDefaults.defaultSpacing, 1);
-            ButtonColors colorsB = ButtonColorFactory.buttonColors(j, 0L, j2, j4, composerImplStartRestartGroup, 2);
+            ButtonColors colorsB = ButtonDefaults.buttonColors(j, 0L, j2, j4, composerImplStartRestartGroup, 2);
             ShapeStyle shape = ColorDefaults.buttonShape(composerImplStartRestartGroup);
             // Content padding is 44 on the horizontal sides and 16 on the vertical sides.
             float vertical = 16;
@@ -710,7 +710,7 @@ public abstract class HvacControls {
                     Logger.getLogger("com.google.common.base.Strings")
                             .logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
                             "Exception during lenientFormat for ".concat(objectId), e);
-                    arg = RememberHelper.startMessage("<", objectId, " threw ").append(e.getClass().getName()).append(">").toString();
+                    arg = ComponentRegistry.startMessage("<", objectId, " threw ").append(e.getClass().getName()).append(">").toString();
                 }
             }
             args[index] = arg;

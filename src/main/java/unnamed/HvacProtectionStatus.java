@@ -104,7 +104,7 @@ public final class HvacProtectionStatus extends k90 implements MessageLiteOrBuil
 
     private void mergeUpdatedTs(Timestamp value) {
         value.getClass();
-        if (this.updatedTs_ == null || this.updatedTs_ == ProtoTimestamp.getDefaultInstance()) {
+        if (this.updatedTs_ == null || this.updatedTs_ == Timestamp.getDefaultInstance()) {
             this.updatedTs_ = value;
         } else {
             this.updatedTs_ = Timestamp.newBuilder(this.updatedTs_).mergeFrom(value).buildPartial();
@@ -332,7 +332,7 @@ public final class HvacProtectionStatus extends k90 implements MessageLiteOrBuil
      * @return The updatedTs.
      */
     public Timestamp getUpdatedTs() {
-        return this.updatedTs_ == null ? ProtoTimestamp.getDefaultInstance() : this.updatedTs_;
+        return this.updatedTs_ == null ? Timestamp.getDefaultInstance() : this.updatedTs_;
     }
 
     public boolean hasAbnormalOutdoorAirTemperature() {

@@ -63,7 +63,7 @@ public final class IndoorUnitStatus extends GeneratedMessage implements MessageO
     private void mergeUpdatedTs(Timestamp value) {
         value.getClass();
         Timestamp protoTimestamp = this.updatedTs_;
-        if (protoTimestamp == null || protoTimestamp == ProtoTimestamp.getDefaultInstance()) {
+        if (protoTimestamp == null || protoTimestamp == Timestamp.getDefaultInstance()) {
             this.updatedTs_ = value;
         } else {
             this.updatedTs_ = Timestamp.newBuilder(this.updatedTs_).mergeFrom(value).buildPartial();
@@ -192,7 +192,7 @@ public final class IndoorUnitStatus extends GeneratedMessage implements MessageO
 
     public Timestamp getUpdatedTs() {
         Timestamp protoTimestamp = this.updatedTs_;
-        return protoTimestamp == null ? ProtoTimestamp.getDefaultInstance() : protoTimestamp;
+        return protoTimestamp == null ? Timestamp.getDefaultInstance() : protoTimestamp;
     }
 
     public boolean hasIndoorUnitId() {

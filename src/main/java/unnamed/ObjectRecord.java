@@ -66,7 +66,7 @@ public final class ObjectRecord extends GeneratedMessageLite<ObjectRecord, Devic
     }
 
     public Timestamp getCreatedTs() {
-        return this.createdTs_ == null ? ProtoTimestamp.getDefaultInstance() : this.createdTs_;
+        return this.createdTs_ == null ? Timestamp.getDefaultInstance() : this.createdTs_;
     }
 
     public String getObjectId() {
@@ -86,7 +86,7 @@ public final class ObjectRecord extends GeneratedMessageLite<ObjectRecord, Devic
     }
 
     public Timestamp getUpdatedTs() {
-        return this.updatedTs_ == null ? ProtoTimestamp.getDefaultInstance() : this.updatedTs_;
+        return this.updatedTs_ == null ? Timestamp.getDefaultInstance() : this.updatedTs_;
     }
 
     public boolean hasCreatedTs() {
@@ -173,7 +173,7 @@ public final class ObjectRecord extends GeneratedMessageLite<ObjectRecord, Devic
 
     private void mergeCreatedTs(Timestamp ts) {
         ts.getClass();
-        if (this.createdTs_ == null || this.createdTs_ == ProtoTimestamp.getDefaultInstance()) {
+        if (this.createdTs_ == null || this.createdTs_ == Timestamp.getDefaultInstance()) {
             this.createdTs_ = ts;
         } else {
             this.createdTs_ = Timestamp.newBuilder(this.createdTs_).mergeFrom(ts).buildPartial();
@@ -183,7 +183,7 @@ public final class ObjectRecord extends GeneratedMessageLite<ObjectRecord, Devic
 
     private void mergeUpdatedTs(Timestamp ts) {
         ts.getClass();
-        if (this.updatedTs_ == null || this.updatedTs_ == ProtoTimestamp.getDefaultInstance()) {
+        if (this.updatedTs_ == null || this.updatedTs_ == Timestamp.getDefaultInstance()) {
             this.updatedTs_ = ts;
         } else {
             this.updatedTs_ = Timestamp.newBuilder(this.updatedTs_).mergeFrom(ts).buildPartial();

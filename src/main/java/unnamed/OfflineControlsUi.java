@@ -82,13 +82,13 @@ public abstract class OfflineControlsUi {
         RememberHelper.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
       }
       NodeUpdater.set(composerImpl, setModifier, innerModifier);
-      String description = StringResources2.stringResource(composerImpl, R.string.offline_description);
+      String description = StringResources.stringResource(composerImpl, R.string.offline_description);
       TextComposable.text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
       NodeUtils.renderContent(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 8));
       // Closes the inner column, so the buttons and manual-mode text below are laid out in the
       // outer column.
       composerImpl.end(true);
-      String turnOffLabel = StringResources2.stringResource(composerImpl, R.string.offline_turn_off);
+      String turnOffLabel = StringResources.stringResource(composerImpl, R.string.offline_turn_off);
       // The action is remembered per navController. It is rebuilt only when navController changes
       // or the slot is still empty.
       composerImpl.startReplaceGroup(516309327);
@@ -102,10 +102,10 @@ public abstract class OfflineControlsUi {
       Function0 turnOffAction = (Function0) turnOffValue;
       composerImpl.end(false);
       ActionButtons.button(turnOffLabel, null, false, turnOffAction, composerImpl, 0);
-      String manualDescription = StringResources2.stringResource(composerImpl, R.string.offline_manual_mode_button_description);
+      String manualDescription = StringResources.stringResource(composerImpl, R.string.offline_manual_mode_button_description);
       TextStyle textStyle = ColorDefaults.bodyStyle(composerImpl);
       TextComposable.text(manualDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65534);
-      String manualLabel = StringResources2.stringResource(composerImpl, R.string.offline_manual_mode);
+      String manualLabel = StringResources.stringResource(composerImpl, R.string.offline_manual_mode);
       // Same keyed remember as the turn-off button, with its own group key so the two slots never
       // collide.
       composerImpl.startReplaceGroup(516321206);

@@ -106,7 +106,7 @@ public final class ReferenceDispatcher extends AdaptedFunctionReference implemen
                     // A single unknown part fails the whole parse. The message lists the accepted
                     // modes.
                     if (match == null) {
-                        throw new ClientException(RememberHelper.startMessage("Log mode ", str, " is not supported, should be one or more of: ").append(CollectionsKt.joinToString(CollectionsKt.listOf((Object[]) new LogMode[]{logModeFlags, logModeFlags2, logModeFlags3, logModeFlags4}), ", ", "", "", -1, "...", null)).toString());
+                        throw new ClientException(ComponentRegistry.startMessage("Log mode ", str, " is not supported, should be one or more of: ").append(CollectionsKt.joinToString(CollectionsKt.listOf((Object[]) new LogMode[]{logModeFlags, logModeFlags2, logModeFlags3, logModeFlags4}), ", ", "", "", -1, "...", null)).toString());
                     }
                     arrayList.add(match);
                 }

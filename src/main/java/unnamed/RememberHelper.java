@@ -99,10 +99,6 @@ public final class RememberHelper {
         return a + b + c + d + e;
     }
 
-    public static StringBuilder startMessage(String prefix, Object value, String suffix) {
-        return ComponentRegistry.startMessage(prefix, value, suffix);
-    }
-
     public static StringBuilder messageBuilder(String a, Object b, String c, Object d, String e) {
         StringBuilder sb = new StringBuilder(a);
         sb.append(b);

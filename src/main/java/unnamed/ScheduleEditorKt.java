@@ -50,7 +50,7 @@ public abstract class ScheduleEditorKt {
             }
             MutableState pickerVisible = (MutableState) remembered;
             composerImpl.end(false);
-            String label = StringResources2.stringResource(composerImpl, R.string.schedule_day_option_label);
+            String label = StringResources.stringResource(composerImpl, R.string.schedule_day_option_label);
             String daysLabel = ScheduleLabels.scheduleDaysLabel(schedule, composerImpl);
             Set days = schedule.days;
             // An empty day set renders the row as a placeholder.
@@ -158,10 +158,10 @@ public abstract class ScheduleEditorKt {
             NodeUpdateKey keyHashSetter = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the stored value.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ErrorLogs.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                RememberHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MODIFIER, modifier);
-            String label = StringResources2.stringResource(composerImpl, R.string.schedule_mode_option_label);
+            String label = StringResources.stringResource(composerImpl, R.string.schedule_mode_option_label);
             String modeText = ScheduleLabels.sharedRoomStatusText(schedule, composerImpl);
             long scheduleColor = ScheduleLabels.scheduleColor(schedule, composerImpl);
             Integer scheduleIconRes = ScheduleLabels.scheduleIconRes(schedule, composerImpl);
@@ -336,10 +336,10 @@ public abstract class ScheduleEditorKt {
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_LOCAL_MAP, localMap);
             NodeUpdateKey keyHashSetter = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ErrorLogs.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                RememberHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MODIFIER, modifier);
-            String label = StringResources2.stringResource(composerImpl, R.string.schedule_room_option_label);
+            String label = StringResources.stringResource(composerImpl, R.string.schedule_room_option_label);
             // A null schedule throws here, before the label is built.
             Intrinsics.checkNotNullParameter(schedule, "<this>");
             composerImpl.startReplaceGroup(-1421337582);
@@ -348,7 +348,7 @@ public abstract class ScheduleEditorKt {
             // With no rooms the label is the placeholder string. Each branch closes the group
             // itself, so the group stays balanced on both paths.
             if (rooms.isEmpty()) {
-                roomsLabel = StringResources2.stringResource(composerImpl, R.string.schedule_room_option_placeholder);
+                roomsLabel = StringResources.stringResource(composerImpl, R.string.schedule_room_option_placeholder);
                 composerImpl.end(false);
             } else {
                 Iterable iterable = (Iterable) rooms;
@@ -494,12 +494,12 @@ public abstract class ScheduleEditorKt {
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_LOCAL_MAP, localMap);
             NodeUpdateKey keyHashSetter = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ErrorLogs.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                RememberHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MODIFIER, modifier);
             Modifier labelModifier = androidx.compose.foundation.layout.c.m(modifierBuilder, 48);
             TextStyle labelStyle = ColorDefaults.labelStyle(composerImpl);
-            TextRenderer.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 1, 0, null, labelStyle, composerImpl,
+            TextComposable.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 1, 0, null, labelStyle, composerImpl,
                     dirty & 0xe | 0x30, 3072, 56828);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.m(modifierBuilder, 6));
             // dirty >> 3 & 0x7fffe shifts every slot down one place and drops label. For example,
@@ -568,7 +568,7 @@ public abstract class ScheduleEditorKt {
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_LOCAL_MAP, localMap);
             NodeUpdateKey keyHashSetter = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ErrorLogs.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                RememberHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MODIFIER, modifier);
             int scheduleBits = flags & 0xe;
@@ -626,7 +626,7 @@ public abstract class ScheduleEditorKt {
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_LOCAL_MAP, localMap);
             NodeUpdateKey keyHashSetter = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ErrorLogs.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                RememberHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, ComposeNodeFields.SET_MODIFIER, modifier);
             composerImpl.startReplaceGroup(-744145157);
@@ -638,7 +638,7 @@ public abstract class ScheduleEditorKt {
             }
             MutableState pickerVisible = (MutableState) remembered;
             composerImpl.end(false);
-            String label = StringResources2.stringResource(composerImpl, R.string.schedule_time_option_label);
+            String label = StringResources.stringResource(composerImpl, R.string.schedule_time_option_label);
             String scheduleTimeText = ScheduleLabels.scheduleTimeText(schedule, composerImpl);
             Integer time = schedule.time;
             // A null time shows as a placeholder.

@@ -130,7 +130,7 @@ public final class ScheduleEventMessage extends DelegateSource implements NavDes
     private void mergeUpdatedTs(Timestamp value) {
         value.getClass();
         Timestamp protoTimestamp = this.updatedTs_;
-        if (protoTimestamp != null && protoTimestamp != ProtoTimestamp.getDefaultInstance()) {
+        if (protoTimestamp != null && protoTimestamp != Timestamp.getDefaultInstance()) {
             this.updatedTs_ = Timestamp.newBuilder(this.updatedTs_).mergeFrom(value).buildPartial();
         } else {
             this.updatedTs_ = value;
@@ -285,7 +285,7 @@ public final class ScheduleEventMessage extends DelegateSource implements NavDes
 
     public Timestamp getUpdatedTs() {
         Timestamp protoTimestamp = this.updatedTs_;
-        return protoTimestamp == null ? ProtoTimestamp.getDefaultInstance() : protoTimestamp;
+        return protoTimestamp == null ? Timestamp.getDefaultInstance() : protoTimestamp;
     }
 
     public String getComfortSettingId() {

@@ -117,7 +117,7 @@ public final class ScheduleUpdateMessage extends k90 implements MessageLiteOrBui
     private void mergeUpdatedTs(Timestamp timestamp) {
         timestamp.getClass();
         Timestamp current = this.updatedTs_;
-        if (current == null || current == ProtoTimestamp.getDefaultInstance()) {
+        if (current == null || current == Timestamp.getDefaultInstance()) {
             this.updatedTs_ = timestamp;
         } else {
             this.updatedTs_ = Timestamp.newBuilder(this.updatedTs_).mergeFrom(timestamp).buildPartial();
@@ -179,7 +179,7 @@ public final class ScheduleUpdateMessage extends k90 implements MessageLiteOrBui
 
     public Timestamp getUpdatedTs() {
         Timestamp timestamp = this.updatedTs_;
-        return timestamp == null ? ProtoTimestamp.getDefaultInstance() : timestamp;
+        return timestamp == null ? Timestamp.getDefaultInstance() : timestamp;
     }
 
     public boolean hasScheduleExecution() {

@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                     }
                     NodeUtils.renderContent(composer, androidx.compose.foundation.layout.c.m(modifier, 8));
-                    TextStyle style = ThemeStyles.buttonTextStyle(composer);
+                    TextStyle style = ColorDefaults.buttonTextStyle(composer);
                     TextComposable.text((String) targetValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 65534);
                     NodeUtils.renderContent(composer, androidx.compose.foundation.layout.c.m(modifier, 2));

@@ -224,7 +224,7 @@ public final class SensorStatus extends GeneratedMessageLite<SensorStatus, Senso
 
   private void mergeUpdatedTs(Timestamp value) {
     value.getClass();
-    if (this.updatedTs_ != null && this.updatedTs_ != ProtoTimestamp.getDefaultInstance()) {
+    if (this.updatedTs_ != null && this.updatedTs_ != Timestamp.getDefaultInstance()) {
       this.updatedTs_ = Timestamp.newBuilder(this.updatedTs_).mergeFrom(value).buildPartial();
     } else {
       this.updatedTs_ = value;
@@ -446,7 +446,7 @@ public final class SensorStatus extends GeneratedMessageLite<SensorStatus, Senso
   }
 
   public Timestamp getUpdatedTs() {
-    return this.updatedTs_ == null ? ProtoTimestamp.getDefaultInstance() : this.updatedTs_;
+    return this.updatedTs_ == null ? Timestamp.getDefaultInstance() : this.updatedTs_;
   }
 
   public ControllerViewState getViewState() {

@@ -109,7 +109,7 @@ public abstract class SetpointComposables {
             NodeUpdater.set(composerImpl, key4, materialized2);
             // The upper display fades toward colorFalse over 1000 ms. colorFalse's group (bits
             // 7-9) moves down to bits 1-3.
-            AnimatedState upperColor = ColorAnimations.animateColor(colorFalse, AnimationSpecs.tween(1000, 0, null, 6), null, composerImpl, ((i4 >> 6) & 14) | 48, 12);
+            AnimatedState upperColor = ColorAnimations.animateColor(colorFalse, TweenSpecs.tween(1000, 0, null, 6), null, composerImpl, ((i4 >> 6) & 14) | 48, 12);
             // Selecting the pair moves the upper display down by 8, and deselecting moves the
             // lower one up by 8. The two then stay apart by the same amount.
             Modifier upperOffset = androidx.compose.foundation.layout.a.i(modifier, 0.0f, selected ? (float) 8 : 0, 1);
@@ -135,7 +135,7 @@ public abstract class SetpointComposables {
             // The upper display gets the inverse of selected. No change bits are passed for it
             // because the value is derived here.
             BackHandlerEffect.SetpointDisplay(upperModifier, temperature, upperValue, showSecond, !selected, composerImpl, i8);
-            AnimatedState lowerColor = ColorAnimations.animateColor(colorTrue, AnimationSpecs.tween(1000, 0, null, 6), null, composerImpl, ((i4 >> 3) & 14) | 48, 12);
+            AnimatedState lowerColor = ColorAnimations.animateColor(colorTrue, TweenSpecs.tween(1000, 0, null, 6), null, composerImpl, ((i4 >> 3) & 14) | 48, 12);
             Modifier lowerOffset = androidx.compose.foundation.layout.a.i(modifier, 0.0f, selected ? (float) 0 : -8, 1);
             composerImpl.T(-1368359449);
             boolean z4 = (i4 & 3670016) == 1048576;
@@ -221,7 +221,7 @@ public abstract class SetpointComposables {
             ComposableLambdaImpl editContent = ComposableLambdaFactory.create(-1422358357, new ControlButtonContent(onChangeSetpoint, setpoint, 0), composerImpl);
             // showFirst's group (bits 13-15) is shifted down by 9 to the callee's second group.
             ControlComponents.AnimatedControlSlide(showFirst, editContent, composerImpl, ((i3 >> 9) & 112) | 6 | 384);
-            AnimatedState animatedColor = ColorAnimations.animateColor(color, AnimationSpecs.tween(1000, 0, null, 6), null, composerImpl, ((i3 >> 3) & 14) | 48, 12);
+            AnimatedState animatedColor = ColorAnimations.animateColor(color, TweenSpecs.tween(1000, 0, null, 6), null, composerImpl, ((i3 >> 3) & 14) | 48, 12);
             // The flags carry over three groups. Setpoint stays in bits 1-3. showSecond moves from
             // bits 16-18 down to 7-9. selected moves from bits 7-9 up to 10-12.
             BackHandlerEffect.SetpointEditor(setpoint, ((Color2) animatedColor.getValue()).value, showSecond, selected, composerImpl, (i3 & 14) | ((i3 >> 9) & 896) | ((i3 << 3) & 7168));

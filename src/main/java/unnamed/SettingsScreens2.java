@@ -57,7 +57,7 @@ public abstract class SettingsScreens2 {
                 RememberHelper.updateCompositeKeyHash(i3, it, i3, setKeyHash);
             }
             NodeUpdater.set(it, ComposeNodeFields.SET_MODIFIER, modifier);
-            TextHeaders.header(ResourceStrings.stringResource(it, R.string.account_settings_header), it, 0);
+            TextHeaders.header(StringResources.stringResource(it, R.string.account_settings_header), it, 0);
             it.startReplaceGroup(1651476057);
             boolean changed = it.changedInstance(settingsViewModel);
             Object rememberedValue = it.rememberedValue();
@@ -72,7 +72,7 @@ public abstract class SettingsScreens2 {
             it.endGroup(false);
             // i & 14 forwards only userInfo's change bits to NameEditor's first slot.
             NameEditor(userInfo, function1, it, i & 14);
-            InfoRows.InfoRow(ResourceStrings.stringResource(it, R.string.account_settings_email), userInfo.email, R.drawable.email, it, 0, 0);
+            InfoRows.InfoRow(StringResources.stringResource(it, R.string.account_settings_email), userInfo.email, R.drawable.email, it, 0, 0);
             TemperatureScale scale = (TemperatureScale) temperatureScale.getValue();
             it.startReplaceGroup(1651484890);
             boolean changed2 = it.changedInstance(settingsViewModel);
@@ -84,7 +84,7 @@ public abstract class SettingsScreens2 {
             ValueFunction function12 = (ValueFunction) rememberedValue1;
             it.endGroup(false);
             TemperatureScalePicker(scale, function12, it, 0);
-            String signOut = ResourceStrings.stringResource(it, R.string.account_settings_sign_out);
+            String signOut = StringResources.stringResource(it, R.string.account_settings_sign_out);
             it.startReplaceGroup(1651489820);
             boolean changed3 = it.changedInstance(settingsViewModel);
             Object rememberedValue2 = it.rememberedValue();
@@ -122,11 +122,11 @@ public abstract class SettingsScreens2 {
             SelectorComposables.SelectorItem(
                 null,
                 CollectionsKt.listOf(new MenuItem2[]{
-                    new MenuItem2(TemperatureScale.Fahrenheit, ResourceStrings.stringResource(it, R.string.account_settings_scale_fahrenheit), null),
-                    new MenuItem2(TemperatureScale.Celsius, ResourceStrings.stringResource(it, R.string.account_settings_scale_celsius), null)
+                    new MenuItem2(TemperatureScale.Fahrenheit, StringResources.stringResource(it, R.string.account_settings_scale_fahrenheit), null),
+                    new MenuItem2(TemperatureScale.Celsius, StringResources.stringResource(it, R.string.account_settings_scale_celsius), null)
                 }),
                 temperatureScale,
-                ResourceStrings.stringResource(it, R.string.account_settings_scale),
+                StringResources.stringResource(it, R.string.account_settings_scale),
                 R.drawable.thermometer_degree,
                 null,
                 false,
@@ -174,7 +174,7 @@ public abstract class SettingsScreens2 {
             }
             SettableValue settableValue = (SettableValue) rememberedValue;
             it.endGroup(false);
-            String label = ResourceStrings.stringResource(it, R.string.account_settings_name);
+            String label = StringResources.stringResource(it, R.string.account_settings_name);
             String b = userInfo.fullName();
             it.startReplaceGroup(-787158900);
             Object rememberedValue1 = it.rememberedValue();
@@ -213,8 +213,8 @@ public abstract class SettingsScreens2 {
                 } else {
                     z = false;
                 }
-                String dialogTitle = ResourceStrings.stringResource(it, R.string.account_settings_rename_user_title);
-                String confirmText = ResourceStrings.stringResource(it, R.string.save_button);
+                String dialogTitle = StringResources.stringResource(it, R.string.account_settings_rename_user_title);
+                String confirmText = StringResources.stringResource(it, R.string.save_button);
                 it.startReplaceGroup(-787136639);
                 Object rememberedValue4 = it.rememberedValue();
                 if (rememberedValue4 == empty) {

@@ -51,7 +51,7 @@ public final class SpaceControls {
     public SpaceControls(HvacMode hvacMode, double setpointTemperatureC, double coolingTemperatureSetpointC,
                          double heatingTemperatureSetpointC, String comfortSettingIdString,
                          ComfortSettingOverride comfortSettingOverride, BoostMode boostMode) {
-        this(new kotlinx.datetime.Instant(TimeSource.currentInstant("instant(...)")), hvacMode, setpointTemperatureC, coolingTemperatureSetpointC, heatingTemperatureSetpointC, comfortSettingIdString, comfortSettingOverride, boostMode);
+        this(new kotlinx.datetime.Instant(ErrorFactory.currentInstant("instant(...)")), hvacMode, setpointTemperatureC, coolingTemperatureSetpointC, heatingTemperatureSetpointC, comfortSettingIdString, comfortSettingOverride, boostMode);
     }
 
     /* Copies the given controls, replacing the fields whose bit is set in the mask; the boost mode is always kept. */

@@ -76,7 +76,7 @@ public final class SystemIdFieldMask extends k90<SystemIdFieldMask, cI> implemen
    private void mergeFieldMask(FieldMask mask) {
       mask.getClass();
       FieldMask current = this.fieldMask_;
-      if(current != null && current != b20.getDefaultInstance()) {
+      if(current != null && current != FieldMask.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = FieldMask.newBuilder(this.fieldMask_);
          builder.mergeFrom(mask);
          mask = (FieldMask)builder.buildPartial();
@@ -108,7 +108,7 @@ public final class SystemIdFieldMask extends k90<SystemIdFieldMask, cI> implemen
       FieldMask mask = this.fieldMask_;
       FieldMask result = mask;
       if(mask == null) {
-         result = b20.getDefaultInstance();
+         result = FieldMask.getDefaultInstance();
       }
 
       return result;

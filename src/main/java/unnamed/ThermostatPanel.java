@@ -50,7 +50,7 @@ public abstract class ThermostatPanel {
             composerImpl.r(false);
             Temperature temperatureCreateTimeline = formatSelection.createTimeline();
             Setpoints bounds = formatSelection.getBounds();
-            HvacMode hvacModeModeOf = FormatSelectionHelper.modeOf(formatSelection);
+            HvacMode hvacModeModeOf = ModeUtils.modeOf(formatSelection);
             composerImpl.T(141100334);
             boolean modeChanged = composerImpl.g(hvacModeModeOf);
             Object objRememberedValue3 = composerImpl.J();
