@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for the app's text input dialog (title, field label, initial text, placeholder,
- * visual transformation, keyboard type, capitalization, a flag, onSubmit with the text,
+ * a format each typed text goes through (a Function1, or null), keyboard type, capitalization, a flag, onSubmit with the text,
  * onDismiss): a "dialog" node with the title, a text field whose text it remembers, and OK (which
  * submits the text) and Cancel buttons.
  */
@@ -12,7 +13,7 @@ public final class TextInputDialogKt {
     private TextInputDialogKt() {
     }
 
-    public static void TextInputDialog(String title, String label, String initialText, String placeholder, Object visualTransformation, int keyboardType, int capitalization, boolean flag, Object onSubmit, Function0 onDismiss, Composer composer, int changed, int defaults) {
+    public static void TextInputDialog(String title, String label, String initialText, String placeholder, Object format, int keyboardType, int capitalization, boolean flag, Object onSubmit, Function0 onDismiss, Composer composer, int changed, int defaults) {
         ComposeUiNode node = MaterialNodes.begin(composer, 1049614731, "dialog", null);
         node.text = title;
         Object remembered = composer.rememberedValue();
@@ -23,9 +24,8 @@ public final class TextInputDialogKt {
         SettableValue text = (SettableValue) remembered;
         String value = (String) text.getValue();
         ComposeUiNode field = MaterialNodes.begin(composer, -1750893930, "textfield", null);
-        field.value = visualTransformation instanceof TextTransformation
-                ? ((TextTransformation) visualTransformation).transform(new AnnotatedString(value)).text.text : value;
-        field.onValueChange = text::setValue;
+        field.value = value;
+        field.onValueChange = typed -> text.setValue(format instanceof Function1 ? ((Function1) format).invoke(typed) : typed);
         if (label != null) {
             TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

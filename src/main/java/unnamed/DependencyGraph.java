@@ -42,6 +42,9 @@ public final class DependencyGraph {
         this.context = dependencies.context;
         this.userPreferenceController = new ClientOptions(false);
         this.networkTypeController = new SpaceHomeController(false);
+        // One user preference controller under two names: the settings' scale is the one the screens read.
+        this.networkTypeController.first = this.userPreferenceController.scaleHolder;
+        this.networkTypeController.second = this.userPreferenceController.scaleState;
         this.fileSystemService = new MultiRoleWrapper(this.context);
         this.isMock = "mock".equals(PreferenceUtils.getPreference("network_type"));
         if (this.isMock) {

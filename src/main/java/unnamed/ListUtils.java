@@ -17,6 +17,6 @@ public final class ListUtils {
     public static List toList(Object[] items) { return ArraysKt.toList(items); }
     public static List sortedWith(Iterable items, Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }
     public static ListBuilder builder() { return new ListBuilder(); }
-    public static List plus(Collection items, Object element) { return CollectionsKt.plus(items, element); }
+    public static List plus(Collection items, Iterable elements) { return CollectionsKt.plus(items, elements); }
     public static List minus(Object element, Iterable items) { return CollectionsKt.minus(items, element); }
 }

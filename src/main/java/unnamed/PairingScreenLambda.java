@@ -50,10 +50,10 @@ public final class PairingScreenLambda implements ComposableFunction3 {
         if (this.controller != null) {
             List sensors = (List) this.deviceRecords.getValue();
             RoomSettingsSections.sensorsSection(new ArrayList(sensors), chosen -> {
-                for (Object sensor : sensors) {
-                    SensorControlMode mode = ((List) chosen).contains(sensor) ? SensorControlMode.REMOTE_SENSOR_CONTROL_MODE_ENABLED : SensorControlMode.REMOTE_SENSOR_CONTROL_MODE_DISABLED;
+                for (Object entry : (List) chosen) {
+                    DeviceControlEntry sensor = (DeviceControlEntry) entry;
                     kotlinx.coroutines.BuildersKt.launch(DiagnosticUtils.getCoroutineScope(this.devicesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            (scope, continuation) -> this.devicesViewModel.settingsRepository.setControllerRemoteSensorControlMode((ComponentRecord) this.controller, (NestedEntity) ((DeviceRecord) sensor).device, mode, continuation));
+                            (scope, continuation) -> this.devicesViewModel.settingsRepository.setControllerRemoteSensorControlMode((ComponentRecord) this.controller, (NestedEntity) sensor.device.device, sensor.mode, continuation));
                 }
                 return Unit.INSTANCE;
             }, composer, 0);

@@ -9,6 +9,7 @@ public final class RemoteSensorScreens {
     }
 
     public static void show(NavController navController, RemoteSensorManager controller, NestedEntity sensor, DevicesViewModel viewModel, Composer composer, int changed) {
-        DevicesScreenKt.SensorScreen(navController, sensor.id, sensor.reading, viewModel, composer, changed);
+        DevicesViewModel model = viewModel != null ? viewModel : ScreenViewModels.get(DevicesViewModel.class, composer);
+        DevicesScreenKt.SensorScreen(navController, sensor.id, sensor.reading, model, composer, changed);
     }
 }

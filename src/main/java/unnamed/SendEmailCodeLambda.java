@@ -38,13 +38,18 @@ public final class SendEmailCodeLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
+        Object nextStep = obj;
         if (this.label == 0) {
             this.label = 1;
-            if (this.$viewModel.loginService.loadValue(this.$email, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            nextStep = this.$viewModel.loginService.loadValue(this.$email, this);
+            if (nextStep == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
-        this.$navController.navigate(RouteArgs.fill(SignedOutRoutes.EmailSignInCodeEntry.getRouteId(), "email", this.$email));
+        // The code screen only when the sign-in asks for a code; a failure leaves the email screen.
+        if (nextStep == UserConfirmationStep.ConfirmUser) {
+            this.$navController.navigate(RouteArgs.fill(SignedOutRoutes.EmailSignInCodeEntry.getRouteId(), "email", this.$email));
+        }
         return Unit.INSTANCE;
     }
 }

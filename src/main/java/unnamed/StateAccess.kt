@@ -145,7 +145,7 @@ fun SpaceClimate(
     targetTemperature: Double,
     calledFor: DisplayState,
     override: String,
-): SpaceState = SpaceState(timestamp, averageTemperature, targetTemperature, calledFor, override)
+): SpaceState = SpaceState(timestamp, targetTemperature, averageTemperature, calledFor, override)
 
 fun FanSpeed(mode: FanSpeedMode, value: Number): FanSpeed = FanSpeed(mode, value.toDouble())
 

@@ -121,18 +121,18 @@ public final class Temperature {
         return new Temperature(this.value - otherValue, this.scale);
     }
 
-    /** The thermostat mode's names for this setpoint and its value. */
+    /** The set point in Celsius, as the schedules store it (ThermostatMode's set points). */
     public final Temperature getTemperature() {
-        return this;
+        return toCelsius();
     }
 
-    /** The set point's current value, as the comfort-setting updates read it (current(), get()). */
+    /** The set point in Celsius, as the comfort-setting updates store it (current(), get()). */
     public final Temperature current() {
-        return this;
+        return toCelsius();
     }
 
     public final Temperature get() {
-        return this;
+        return toCelsius();
     }
 
     public final double getValue() {

@@ -315,7 +315,7 @@ public final class VariantHelper implements Provider2, ValueConverter, NodeRef, 
             ErrorLog.error(this, "INVALID, start time not set, " + id);
             return null;
         }
-        // Index 1 builds the mode from the HVAC fields, 2 gives Off, 3 gives Standby, anything
+        // Index 1 builds the mode from the HVAC fields, 2 gives Away (Eco), 3 gives Standby, anything
         // else or null yields no mode.
         int i = comfortSettingType == null ? -1 : P81.$SwitchMap$unnamed$Fv[comfortSettingType.ordinal()];
         ThermostatMode mode;
@@ -323,7 +323,7 @@ public final class VariantHelper implements Provider2, ValueConverter, NodeRef, 
             if (i != 2) {
                 mode = i != 3 ? null : StandbyMode.INSTANCE;
             } else {
-                mode = OffMode.INSTANCE;
+                mode = AwayMode.INSTANCE;
             }
         } else {
             HvacMode hvacMode = scheduleEvent.hvacMode;

@@ -139,7 +139,7 @@ fun HomeState.isLoaded(): Boolean = this is LoadedHomeState
 
 /** What the app does once the home screen has its home. */
 class HomeScreenLifecycle(private val repository: AuthRepository) {
-    fun onHomeScreenLoaded() = ErrorLog.info(repository, "Home screen loaded")
+    suspend fun onHomeScreenLoaded() = repository.authHelper.onUserViewLoaded()
 }
 
 val AuthRepository.lifecycle: HomeScreenLifecycle get() = HomeScreenLifecycle(this)

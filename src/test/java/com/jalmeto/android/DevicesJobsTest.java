@@ -85,10 +85,14 @@ public class DevicesJobsTest {
         assertTrue(screen, screen.contains("item \"Enable sensor\"") && !screen.contains("Disable sensor") && screen.contains("text \"25\""));
     }
 
-    /** 61: a remote sensor added by its MAC address joins its indoor unit's sensors (once the home is fetched again). */
+    /** 61: a remote sensor added by its MAC address (typed digits shown in pairs) joins its indoor unit's sensors. */
     @Test
     public void addsARemoteSensorByMac() throws Exception {
-        String screen = devices("tap \"Indoor unit\"", "tap \"Add a remote sensor\"", "type \"MAC address\" 11-22-33-44-55-66", "tap OK");
+        MainActivity app = StartApp.launch();
+        String typed = StartApp.steps(app, "type \"Last name\" Doe", "tap Save", "tap Settings", "tap Devices",
+                "tap \"Indoor unit\"", "tap \"Add a remote sensor\"", "type \"MAC address\" a1b2c3d4e5f6");
+        assertTrue(typed, typed.contains("value=\"A1-B2-C3-D4-E5-F6\""));
+        String screen = StartApp.steps(app, "tap OK");
         assertEquals(screen, 2, count(screen, "Remote sensor"));
     }
 

@@ -100,6 +100,14 @@ public class HomeJobsTest {
         assertTrue(screen, card(screen, "Dining Room", "Heat") && screen.contains("text \"18\"") && !screen.contains("Whole home"));
     }
 
+    /** In °F the home and its whole-home climate show °F, and Apply keeps the degrees chosen (65 °F, not 65 °C). */
+    @Test
+    public void climateSetInFahrenheitKeepsItsDegrees() throws Exception {
+        String screen = home("tap Settings", "tap \"Temperature scale\"", "tap \"Fahrenheit (°F)\"", "back", "back",
+                "tap \"Home control\"", "tap \"Set climate in all rooms\"", "tap Apply");
+        assertTrue(screen, card(screen, "Dining Room", "Heat") && screen.contains("text \"65\"") && !screen.contains("text \"149\""));
+    }
+
     /** A room card opens that room's controls. */
     @Test
     public void roomCardOpensTheRoomsControls() throws Exception {

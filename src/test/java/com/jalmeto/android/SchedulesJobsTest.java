@@ -21,12 +21,13 @@ public class SchedulesJobsTest {
         return StartApp.steps(StartApp.launch(), all);
     }
 
-    /** The list shows each room's schedules (time, days, mode and room) with the room's label. */
+    /** The list shows each room's schedules (time, days, mode and room) with the room's label; an Away one as Eco. */
     @Test
     public void listShowsTheRoomsSchedules() throws Exception {
         String screen = schedules();
         assertTrue(screen, screen.contains("topbar \"Schedules\"")
                 && screen.contains("text \"9:00 AM\"\n      text \"Weekdays\"\n      text \"Heat21 · Office\"")
+                && screen.contains("text \"Weekend\"\n      text \"Eco18.525.5 · Office\"")
                 && screen.contains("text \"Office\"") && screen.contains("Pause all schedules"));
     }
 

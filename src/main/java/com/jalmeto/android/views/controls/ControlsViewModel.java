@@ -112,18 +112,11 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
 
     /**
      * New set points (low: heating, high: cooling), from the dial or the minus and plus buttons: the
-     * space runs them, its own set point the one of its mode, until the next schedule; the Active
-     * comfort setting takes them and is selected (ClientOptions.applySetpoints).
+     * body is the one the buttons' reference to this method runs (ReferenceDispatcher kind 3).
      */
     public final void changeSetpoint(unnamed.SetpointPair setpoints) {
-        double heat = setpoints.lowSetpoint.toCelsius().value;
-        double cool = setpoints.highSetpoint.toCelsius().value;
-        ViewUtils.logInfo(this, "Changing set points to " + heat + ", " + cool);
-        // 163 keeps the timestamp, mode, comfort setting id and boost; 487 every attribute but the set points.
-        this.scope.applySetpoints(controls -> unnamed.SpaceControls.copy$default((unnamed.SpaceControls) controls, null, null,
-                        ((unnamed.SpaceControls) controls).hvacMode == HvacMode.Cool ? cool : heat, cool, heat, null,
-                        unnamed.ComfortSettingOverride.COMFORT_SETTING_OVERRIDE_UNTIL_NEXT_SCHEDULE, 163),
-                attributes -> ComfortSettingAttributes.copy$default((ComfortSettingAttributes) attributes, null, null, null, heat, cool, null, 487));
+        new unnamed.ReferenceDispatcher(1, this, ControlsViewModel.class, "changeSetpoint",
+                "changeSetpoint(Lcom/jalmeto/utilities/HeatingCoolingSetpoints;)V", 0, 3).invoke(setpoints);
     }
 
     /** Sets every indoor unit's louver mode and fixed position. */
