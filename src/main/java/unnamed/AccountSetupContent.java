@@ -46,8 +46,8 @@ public final class AccountSetupContent implements Function3 {
                     && ((ComposerImpl) $composer).isSkipping()) {
                     ((ComposerImpl) $composer).skipToGroupEnd();
                 } else {
-                    // The done action is enabled only when the email and name states make the form
-                    // complete.
+                    // The done action is enabled only when the request state and the name states make
+                    // the form complete.
                     boolean isActionEnabled = AccountSetupForm.isComplete(this.emailState,
                             this.firstNameState, this.lastNameState);
                     ComposerImpl sc = (ComposerImpl) $composer;
@@ -191,7 +191,7 @@ public final class AccountSetupContent implements Function3 {
                     sc.end(false);
                     SetupTextField.show(null, outerParam3, null, price3, false, 0, 2, 7, false, onLastNameChange, price2,
                             $composer, 819462144, 0, 309);
-                    RequestStatusView.show((String) this.emailState.getValue(), $composer, 0);
+                    LoginErrorText.a((Checkable) this.emailState.getValue(), $composer, 0);
                     // Closes the node opened by startReusableNode. Each startReplaceGroup above is
                     // already closed by its own end(false).
                     sc.end(true);

@@ -3,9 +3,10 @@ package unnamed;
 import com.jalmeto.android.views.login.LoginViewModel;
 
 /**
- * The account setup screen a new user sees after signing in: email, first and last name, filled
- * in from the signed-in user, under a fixed header with a done action (LoginScreenContent 2). With
- * the view model left to its default (defaults bit 1), it is the one of the current store owner.
+ * The account setup screen a new user sees after signing in: first and last name, filled in from
+ * the signed-in user, and the sign-in service's request state (a failed save shows its error), under
+ * a fixed header with a done action (LoginScreenContent 2). With the view model left to its default
+ * (defaults bit 1), it is the one of the current store owner.
  */
 public final class LoginScreenHost {
     private LoginScreenHost() {
@@ -29,12 +30,12 @@ public final class LoginScreenHost {
         LoginViewModel model = viewModel == null || (defaults & 1) != 0
                 ? ScreenViewModels.get(LoginViewModel.class, composer)
                 : viewModel;
-        SettableValue email = remember(composerImpl, userInfo.email);
+        SettableValue requestState = SnapshotState.collectAsState(model.loginService.getLoginState(), composer);
         SettableValue firstName = remember(composerImpl, userInfo.firstName);
         SettableValue lastName = remember(composerImpl, userInfo.lastName);
         // The account setup scaffold: the top bar with the done action, and the form below it.
-        ScreenScaffold.render(null, ComposableLambdaFactory.composableLambda(-1380146342, new LoginScreenContent(email, firstName, lastName, userInfo, model), composer), null, null, null, 0, 0L, 0L, null,
-                ComposableLambdaFactory.composableLambda(-1380146344, new AccountSetupContent(email, model, userInfo, firstName, lastName, 1), composer), composer, 0, 0);
+        ScreenScaffold.render(null, ComposableLambdaFactory.composableLambda(-1380146342, new LoginScreenContent(requestState, firstName, lastName, userInfo, model), composer), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaFactory.composableLambda(-1380146344, new AccountSetupContent(requestState, model, userInfo, firstName, lastName, 1), composer), composer, 0, 0);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestartLambda(viewModel, userInfo, changed, defaults, 6);
@@ -53,9 +54,9 @@ public final class LoginScreenHost {
 
     /**
      * The account setup's Done: saves the names typed in firstName and lastName on the signed-in
-     * user, through the sign-in service (in the view model's scope). The email field is shown only.
+     * user, through the sign-in service (in the view model's scope).
      */
-    public static void submitLogin(Settable email, SettableValue firstName, SettableValue lastName, UserInfo userInfo, com.jalmeto.android.views.login.LoginViewModel viewModel) {
+    public static void submitLogin(Settable requestState, SettableValue firstName, SettableValue lastName, UserInfo userInfo, com.jalmeto.android.views.login.LoginViewModel viewModel) {
         String first = (String) firstName.getValue();
         String last = (String) lastName.getValue();
         kotlin.jvm.functions.Function2 save = (scope, continuation) -> viewModel.loginService.saveValue(userInfo, first, last, (kotlin.coroutines.Continuation) continuation);

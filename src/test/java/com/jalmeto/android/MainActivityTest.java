@@ -13,7 +13,7 @@ public class MainActivityTest {
     @Test
     public void startsInTheMockEnvironmentOnTheAccountSetup() throws Exception {
         String screen = StartApp.steps(StartApp.launch());
-        assertTrue(screen, screen.contains("Set up your account") && screen.contains("john_doe@example.com"));
+        assertTrue(screen, screen.contains("Set up your account") && screen.contains("textfield value=\"Mock\""));
     }
 
     /** Once the user has a name, their homes are fetched and the home screen shows the open home's rooms. */
