@@ -61,9 +61,10 @@ public final class ControlsContentLambda2 extends Lambda implements Function2 {
     }
     /**
      * The controls screen's climate panel (under this class's name): the fan speed (FanSpeedSlider),
-     * the louver modes, the room's light on or off and its effects, each change handed to its handler
-     * (onFanSpeed: a FanSpeed; onLouver: the mode and fixed position; onLight: a Light; onLightEffect:
-     * a LightEffect). climateSettings, showCooling and showHeating are not read here.
+     * the louver modes and, while fixed, their position (ControlVisibilityContent2), the room's light
+     * on or off and its effects, each change handed to its handler (onFanSpeed: a FanSpeed; onLouver:
+     * the mode and fixed position; onLight: a Light; onLightEffect: a LightEffect).
+     * climateSettings, showCooling and showHeating are not read here.
      */
     public static final void climatePanel(Object climateSettings, boolean showCooling, boolean showHeating, FanSpeed fanSpeed, LouverMode louverMode, double louverPosition,
             Light light, LightEffect lightEffect, ValueFunction onFanSpeed, Function2 onLouver, ValueFunction onLight, ValueFunction onLightEffect,
@@ -72,6 +73,7 @@ public final class ControlsContentLambda2 extends Lambda implements Function2 {
         for (LouverMode mode : new LouverMode[]{LouverMode.LOUVER_MODE_AUTO, LouverMode.LOUVER_MODE_SWEEP, LouverMode.LOUVER_MODE_FIXED, LouverMode.LOUVER_MODE_CLOSED}) {
             MaterialNodes.toggle(composer, "radio", null, mode == louverMode, (kotlin.jvm.functions.Function1) checked -> onLouver.invoke(mode, louverPosition), true, "Louvers " + mode.name().substring("LOUVER_MODE_".length()).toLowerCase());
         }
+        ControlComponents.AnimatedControlContainer(null, louverMode == LouverMode.LOUVER_MODE_FIXED, ComposableLambdaFactory.composableLambda(-1338412205, new ControlVisibilityContent2(louverMode, louverPosition, onLouver), composer), composer, 3078, 1);
         MaterialNodes.toggle(composer, "switch", null, light.isOn(), new DispatchLambda2(onLight, light, new androidx.compose.runtime.ParcelableSnapshotMutableFloatState((float) light.color.brightness)), true, "Light");
         for (LightEffect effect : LightEffect.values()) {
             if (effect != LightEffect.Unspecified) {

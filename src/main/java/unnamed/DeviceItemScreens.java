@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * An indoor unit's settings: a screen titled with the unit's name that shows its Wi-Fi status,
- * IP address and device ID and lists its remote sensors
- * (a tap opens the sensor's screen), the button that adds one by its MAC address, then the
- * button that deletes the unit.
+ * An indoor unit's settings: a screen titled with the unit's name that shows its HVAC state and
+ * temperatures in the user's scale, its Wi-Fi status, IP address and device ID and lists its remote
+ * sensors (a tap opens the sensor's screen), the button that adds one by its MAC address (while the
+ * unit is online), then the button that deletes the unit.
  */
 public final class DeviceItemScreens {
     private DeviceItemScreens() {
@@ -19,23 +19,25 @@ public final class DeviceItemScreens {
 
     public static void show(NavController navController, DeviceItem indoorUnit, DevicesViewModel viewModel, Composer composer, int changed) {
         DevicesViewModel model = viewModel != null ? viewModel : ScreenViewModels.get(DevicesViewModel.class, composer);
-        TemperatureScale scale = model.isCelsius ? TemperatureScale.Celsius : TemperatureScale.Fahrenheit;
+        SettableValue scale = SnapshotState.collectAsState(model.settingsRepository.observeSettings(), composer);
         List sensors = (List) SnapshotState.collectAsState(indoorUnit.remoteSensorsStore.value, composer).getValue();
         Function3<Object, Composer, Integer, Unit> content = (padding, c, flags) -> {
-            // Its Wi-Fi status and IP address (from its smart module), as the device details list them.
+            // Its HVAC state and temperatures, then its Wi-Fi status and IP address (from its smart module), as the device details list them.
             SettableValue unit = SnapshotState.collectAsState(indoorUnit.statusStore, c);
             SettableValue modules = SnapshotState.collectAsState(indoorUnit.smartModulesStore, c);
+            new ScreenSectionLambda(model, unit, scale, 8).invoke(LazyItemScope.INSTANCE, c, 0);
             new DeviceStatusItems(unit, modules, 2).invoke(LazyItemScope.INSTANCE, c, 0);
             new DeviceStatusItems(unit, modules, 3).invoke(LazyItemScope.INSTANCE, c, 0);
             new ComposableLambdaFactory2(4, indoorUnit).invoke(LazyItemScope.INSTANCE, c, 0);
             if (sensors != null) {
                 for (Object element : sensors) {
                     DeviceFilter sensor = (DeviceFilter) element;
-                    NavDestinationScreenKt.row(new DeviceRecord(sensor, indoorUnit, sensor.id, DeviceType2.RemoteSensor, true, scale, null), navController, c);
+                    NavDestinationScreenKt.row(new DeviceRecord(sensor, indoorUnit, sensor.id, DeviceType2.RemoteSensor, true, (TemperatureScale) scale.getValue(), null), navController, c);
                 }
             }
-            // The MAC address typed goes to DeviceMacContinuation (SwitchLambda2 branch 10).
-            RemoteSensorComposables.AddRemoteSensor(true, new SwitchLambda2(model, 10, indoorUnit), c, 0);
+            // Enabled while the unit is online, as the devices list's record has it (DevicesSpaceFullState);
+            // the MAC address typed goes to DeviceMacContinuation (SwitchLambda2 branch 10).
+            new ScreenSectionLambda(model, indoorUnit, SnapshotState.rememberUpdatedState(IndoorUnitChecks.isActive((IndoorUnit) unit.getValue()), c), 9).invoke(LazyItemScope.INSTANCE, c, 0);
             DeviceDetailsScreenKt.deleteButton(StringResources.stringResource(c, R.string.shared_indoor_unit_name), navController, model, (scope, cont) -> model.settingsRepository.deleteIndoorUnit((IndoorUnit) indoorUnit.statusState.getValue(), cont), c);
             return Unit.INSTANCE;
         };

@@ -13,7 +13,7 @@ public final class LouverModeControl {
     public static final void a(LouverMode mode, double value, Function2 onChange, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1873219470);
-        MaterialNodes.slider(composer, null, (float) value, (ValueFunction) position -> onChange.invoke(mode, ((Number) position).doubleValue()), true);
+        MaterialNodes.slider(composer, null, (float) value, (ValueFunction) position -> onChange.invoke(mode, ((Number) position).doubleValue()), true, "Louver position");
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new DelegatingFunction(mode, value, onChange, changed, 0);

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * The schedule editor's mode pick: onUpdate gets the schedule with the picked mode and comfort
- * setting, the rest kept.
+ * The schedule editor's mode pick: onUpdate gets the schedule with the picked mode, comfort
+ * setting and fan angle (louver position), the rest kept.
  */
-public final class ModeUpdateLambda implements Function2 {
+public final class ModeUpdateLambda implements Function3 {
     public final Function1 onUpdate;
     public final Schedule schedule;
     public final int kind;
@@ -20,9 +20,9 @@ public final class ModeUpdateLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object mode, Object comfort) {
+    public final Object invoke(Object mode, Object comfort, Object louverPosition) {
         Schedule s = this.schedule;
-        this.onUpdate.invoke(new Schedule(s.week, s.day, s.rooms, s.days, s.time, s.scale, (ComfortSettingAttributes) comfort, (ThermostatMode) mode, s.louverPosition, s.f));
+        this.onUpdate.invoke(new Schedule(s.week, s.day, s.rooms, s.days, s.time, s.scale, (ComfortSettingAttributes) comfort, (ThermostatMode) mode, louverPosition, s.f));
         return Unit.INSTANCE;
     }
 }

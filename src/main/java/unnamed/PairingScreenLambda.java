@@ -13,9 +13,10 @@ import kotlin.Unit;
  * occupancy, its Eco set-points and its remote sensors, each section saving through the controls view
  * model, then adding a remote sensor to its indoor unit, adding a device to the room and deleting the room. Its
  * states are the room, its devices, its child spaces and its device records.
- * The controller settings' content is held under the same name: the controller's remote sensors,
- * those chosen set to control the controller, the others not; then its device ID and the button that
- * deletes the controller.
+ * The controller settings' content is held under the same name: the controller's ambient temperature
+ * in the user's scale (DeviceStatusItems kind 1, from the controller state in room and the scale in
+ * spaces), its remote sensors, those chosen set to control the controller, the others not; then its
+ * device ID and the button that deletes the controller.
  */
 public final class PairingScreenLambda implements ComposableFunction3 {
     public final NavController navController;
@@ -48,6 +49,7 @@ public final class PairingScreenLambda implements ComposableFunction3 {
     public final Object invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (this.controller != null) {
+            new DeviceStatusItems(this.room, this.spaces, 1).invoke(LazyItemScope.INSTANCE, composer, 0);
             List sensors = (List) this.deviceRecords.getValue();
             RoomSettingsSections.sensorsSection(new ArrayList(sensors), chosen -> {
                 for (Object entry : (List) chosen) {

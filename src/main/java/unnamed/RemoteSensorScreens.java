@@ -10,6 +10,6 @@ public final class RemoteSensorScreens {
 
     public static void show(NavController navController, RemoteSensorManager controller, NestedEntity sensor, DevicesViewModel viewModel, Composer composer, int changed) {
         DevicesViewModel model = viewModel != null ? viewModel : ScreenViewModels.get(DevicesViewModel.class, composer);
-        DevicesScreenKt.SensorScreen(navController, sensor.id, sensor.reading, model, composer, changed);
+        DevicesScreenKt.DevicesScreen(navController, controller, sensor, model, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -210,11 +210,11 @@ public abstract class ScheduleEditorKt {
                     changeCallback = new ModeUpdateLambda(onUpdate, schedule, 3);
                     composerImpl.updateRememberedValue(changeCallback);
                 }
-                Function2 onModeChanged = (Function2) changeCallback;
+                Function3 onModeChanged = (Function3) changeCallback;
                 composerImpl.end(false);
                 // dirty << 6 & 0x1c00 moves the singleRoomEdit slot from 0x70 to the picker's
                 // fourth slot, and 0x6000 presets the dismiss slot.
-                ThermostatModePicker.ModePicker(scale, mode, comfortSetting, singleRoomEdit, dismiss, onModeChanged, composerImpl, dirty << 6 & 0x1c00 | 0x6000);
+                ThermostatModePicker.ModePicker(scale, mode, comfortSetting, singleRoomEdit, dismiss, onModeChanged, schedule.louverMode, composerImpl, dirty << 6 & 0x1c00 | 0x6000);
             }
             composerImpl.end(false);
             composerImpl.end(true);

@@ -5,14 +5,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The schedule editor's mode picker: a dialog listing heat, cool, automatic, fan and standby, the
  * schedule's mode checked. A pick keeps the current mode's set-points when it is of the same kind,
  * otherwise it starts from the presets (heat at the comfort temperature, cool at the warm one,
  * automatic between both). Heat and cool show their set point with the buttons that lower and raise
- * it (SetpointComposables' set point slider). Save hands the picked mode and the comfort setting
- * (unchanged) to onModeChanged and closes the dialog.
+ * it (SetpointComposables' set point slider), fan its speed (ComposeSlotLambda2 kind 5). The
+ * Advanced section's fan angle menu (kind 6) starts at the schedule's angle. Save hands the picked
+ * mode, the comfort setting (unchanged) and the picked angle to onModeChanged and closes the dialog.
  */
 public final class ThermostatModePicker {
     static final int[] LABELS = {R.string.hvac_mode_heat, R.string.hvac_mode_cool, R.string.hvac_mode_automatic, R.string.hvac_mode_fan, R.string.hvac_mode_standby};
@@ -20,7 +22,7 @@ public final class ThermostatModePicker {
     private ThermostatModePicker() {
     }
 
-    public static final void ModePicker(TemperatureScale scale, ThermostatMode mode, ComfortSetting comfortSetting, boolean singleRoomEdit, Function0 dismiss, Function2 onModeChanged, Composer composer, int changed) {
+    public static final void ModePicker(TemperatureScale scale, ThermostatMode mode, ComfortSetting comfortSetting, boolean singleRoomEdit, Function0 dismiss, Function3 onModeChanged, LouverPosition louverPosition, Composer composer, int changed) {
         composer.startReplaceGroup(-1178513455);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
@@ -29,10 +31,25 @@ public final class ThermostatModePicker {
         }
         composer.endReplaceGroup();
         SettableValue picked = (SettableValue) remembered;
+        composer.startReplaceGroup(-1178510237);
+        Object rememberedSpeed = composer.rememberedValue();
+        if (rememberedSpeed == Composer.Empty) {
+            FanSpeed fanSpeed = mode instanceof FanState ? ((FanState) mode).fanSpeed : comfortSetting instanceof ComfortSettingAttributes ? ((ComfortSettingAttributes) comfortSetting).fanSpeed : null;
+            rememberedSpeed = SnapshotState.mutableStateOf(fanSpeed != null ? fanSpeed : FanSpeed.DEFAULT);
+            composer.updateRememberedValue(rememberedSpeed);
+        }
+        Object rememberedAngle = composer.rememberedValue();
+        if (rememberedAngle == Composer.Empty) {
+            rememberedAngle = SnapshotState.mutableStateOf(louverPosition);
+            composer.updateRememberedValue(rememberedAngle);
+        }
+        composer.endReplaceGroup();
+        SettableValue fanSpeedState = (SettableValue) rememberedSpeed;
+        SettableValue angle = (SettableValue) rememberedAngle;
         Function2 content = (c, ch) -> {
             ThermostatMode current = (ThermostatMode) picked.getValue();
             for (int kind = 0; kind < LABELS.length; kind++) {
-                ThermostatMode option = modeFor(kind, current, scale, comfortSetting);
+                ThermostatMode option = modeFor(kind, current, scale, (FanSpeed) fanSpeedState.getValue());
                 Function1 onPick = checked -> {
                     picked.setValue(option);
                     return Unit.INSTANCE;
@@ -47,10 +64,18 @@ public final class ThermostatModePicker {
                     return Unit.INSTANCE;
                 }, true, true, (Composer) c, 0);
             }
+            androidx.compose.animation.a.c(current instanceof FanState, null, null, null, null, new ComposeSlotLambda2((ValueFunction) fanSpeed -> {
+                picked.setValue(new FanState((FanSpeed) fanSpeed));
+                return Unit.INSTANCE;
+            }, 5, fanSpeedState), (Composer) c, 1572870, 30);
+            new ComposeSlotLambda2(angle.getValue(), 6, (ValueFunction) picks -> {
+                angle.setValue(picks);
+                return Unit.INSTANCE;
+            }).invoke(VisibilityScope.INSTANCE, c, 0);
             return Unit.INSTANCE;
         };
         Function0 onSave = () -> {
-            onModeChanged.invoke(picked.getValue(), comfortSetting);
+            onModeChanged.invoke(picked.getValue(), comfortSetting, angle.getValue());
             dismiss.invoke();
             return Unit.INSTANCE;
         };
@@ -71,7 +96,7 @@ public final class ThermostatModePicker {
         return mode instanceof FanState ? 3 : 4;
     }
 
-    static ThermostatMode modeFor(int kind, ThermostatMode current, TemperatureScale scale, ComfortSetting comfort) {
+    static ThermostatMode modeFor(int kind, ThermostatMode current, TemperatureScale scale, FanSpeed fanSpeed) {
         if (kindOf(current) == kind) {
             return current;
         }
@@ -83,8 +108,7 @@ public final class ThermostatModePicker {
             case 2:
                 return new AutomaticMode(new Setpoints(TemperaturePresets.getComfortTemperature(scale), TemperaturePresets.getWarmTemperature(scale)));
             case 3:
-                FanSpeed fanSpeed = comfort instanceof ComfortSettingAttributes ? ((ComfortSettingAttributes) comfort).fanSpeed : null;
-                return new FanState(fanSpeed != null ? fanSpeed : FanSpeed.DEFAULT);
+                return new FanState(fanSpeed);
             default:
                 return StandbyMode.INSTANCE;
         }

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * The add-device room picker's list (kind 0): its description and "Your rooms" header, then one
  * checkable item per room of the open home (its SpaceStore),
- * checked while it is the picked existing room; tapping one picks it. Last, the item that
- * creates a room for the device.
+ * checked while it is the picked existing room; tapping one picks it, keeping the new room's name.
+ * Then, once a new room is named, its item (ComposeSlotLambda2 0), checked while it is the pick.
+ * Last, the item that creates a room for the device.
  */
 public final class ValueChangeLambda implements ValueFunction {
     public final SettableValue selection;
@@ -34,12 +35,17 @@ public final class ValueChangeLambda implements ValueFunction {
                 RoomPickerState picked = (RoomPickerState) this.selection.getValue();
                 boolean checked = picked.suggestionType == RoomSuggestionType.EXISTING_ROOM && java.util.Objects.equals(picked.roomName, name);
                 ValueFunction onCheckedChange = isChecked -> {
-                    this.selection.setValue(new RoomSelection(RoomSuggestionType.EXISTING_ROOM, store, null, name));
+                    this.selection.setValue(RoomState.copy((RoomState) this.selection.getValue(), RoomSuggestionType.EXISTING_ROOM, store, null, name, 4));
                     return Unit.INSTANCE;
                 };
                 ListItemComposables.CheckableListItem(0, 6, (Composer) composer, onCheckedChange, name, null, false, checked);
                 return Unit.INSTANCE;
             });
+        }
+        // The new room named in "Create room" (roomId), checked while it is the pick.
+        String newRoomName = ((RoomPickerState) this.selection.getValue()).roomId;
+        if (newRoomName != null) {
+            LazyListScope.item((LazyListScope) scope, new ComposeSlotLambda2(newRoomName, 0, this.selection));
         }
         // Then "Create room", whose dialog picks a new room by the name typed (StateUpdateLambda 2).
         LazyListScope.item((LazyListScope) scope, new StatusItemContent(this.selection, 0));

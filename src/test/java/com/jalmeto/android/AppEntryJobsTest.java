@@ -100,7 +100,7 @@ public class AppEntryJobsTest {
         assertTrue(screen, screen.contains("text \"Library\"") && !screen.contains("text \"Office\""));
     }
 
-    /** Job 8: shaking the phone (accelerometer events past the threshold) brings up the feedback prompt; Cancel/dismiss closes it. */
+    /** Job 8: shaking the phone (accelerometer events past the threshold) brings up the feedback prompt; OK sends what was typed and closes it. */
     @Test
     public void shakeShowsTheSendFeedbackPrompt() throws Exception {
         // The phone has an accelerometer, which MainActivity.onStart listens to.
@@ -116,8 +116,10 @@ public class AppEntryJobsTest {
         }
         String screen = StartApp.steps(app);
         assertTrue(screen, screen.contains("dialog") && screen.contains("Send feedback") && screen.contains("Tell us what happened"));
-        String closed = StartApp.steps(app, "tap Cancel");
-        assertFalse(closed, closed.contains("Tell us what happened"));
+        String typed = StartApp.steps(app, "type \"Tell us what happened\" \"It shook\"");
+        assertTrue(typed, typed.contains("value=\"It shook\""));
+        String sent = StartApp.steps(app, "tap OK");
+        assertFalse(sent, sent.contains("Tell us what happened"));
     }
 
     /**

@@ -51,15 +51,18 @@ public class SchedulesJobsTest {
                 && screen.contains("text \"7:30 AM\"\n      text \"Mo, We\"\n      text \"Cool25 · Office\""));
     }
 
-    /** Editing a schedule's days, set point and time saves them: the list shows the new values. */
+    /** Editing a schedule's days, set point, fan angle and time saves them: the list shows the new values, the reopened mode the angle. */
     @Test
     public void editedScheduleIsSaved() throws Exception {
-        String screen = schedules("tap \"Heat21 · Office\"", "tap Weekdays", "tap Monday", "tap OK",
-                "tap Heat21", "tap \"Increase temperature\"", "tap \"Increase temperature\"", "tap Save",
+        MainActivity app = StartApp.launch();
+        String screen = StartApp.steps(app, "type \"Last name\" Doe", "tap Save", "tap Schedules", "tap \"Heat21 · Office\"", "tap Weekdays", "tap Monday", "tap OK",
+                "tap Heat21", "tap \"Increase temperature\"", "tap \"Increase temperature\"", "tap Angle", "tap \"Angle 3\"", "tap Save",
                 "tap \"9:00 AM\"", "type Time 06:15", "tap OK", "tap Save");
         assertTrue(screen, screen.contains("topbar \"Schedules\"")
                 && screen.contains("text \"6:15 AM\"\n      text \"Tu, We, Th, Fr\"\n      text \"Heat22 · Office\"")
                 && !screen.contains("Heat21 · Office"));
+        String reopened = StartApp.steps(app, "tap \"Heat22 · Office\"", "tap Heat22");
+        assertTrue(reopened, reopened.contains("text \"Angle\"\n        text \"Angle 3\""));
     }
 
     /** Deleting a schedule (confirmed) removes it from the list; the room's other schedules stay. */
