@@ -2,19 +2,17 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A user's preferences as the app's repositories and screens read them (new ClientOptions(flag)):
  * the temperature scale, stored as the preference temperature_scale, and the home system used
  * last, stored as last_used_home_system_id. A home's own members list is held under the same name
  * (new ClientOptions(session, repository, userMessagingService, systemId)), and so are the controls
- * of one space (new ClientOptions(space, session, contextScope)): what the controls screen changes
- * is put in the space's store at once and saved through the session in contextScope.
+ * of one space (new ClientOptions(space, session, contextScope, ...)): what the controls screen
+ * changes goes through the space's controller, SpaceHomeController kind 5, which puts it in the
+ * space's store at once and saves it through the session in contextScope.
  */
 public final class ClientOptions extends UserPreferenceController implements AuthScope {
     public final StateHolder3 scaleHolder;
@@ -37,8 +35,10 @@ public final class ClientOptions extends UserPreferenceController implements Aut
     public final SpaceStore spaceViewNode;
     public final Object spaceStore;
     public final CoroutineScope contextScope;
+    /** The space's controller (kind 5): the space, the session, the user preference controller, the messaging service, the capabilities and contextScope. */
+    public final SpaceHomeController controller;
     /** What the controls may send, as the feature gates allow it (every gate is closed with no gate service). */
-    public final Object capabilities = new DeviceCapabilities(new FeatureGateClient());
+    public final DeviceCapabilities capabilities = new DeviceCapabilities(new FeatureGateClient());
 
     /** flag is the debug build's flag; the scale and the last home do not depend on it. */
     public ClientOptions(boolean flag) {
@@ -71,17 +71,23 @@ public final class ClientOptions extends UserPreferenceController implements Aut
     }
 
     public ClientOptions(Navigator session, Object repository, Object userMessagingService, String systemId) {
-        this(session, repository, userMessagingService, systemId, null, null);
+        this(session, repository, userMessagingService, systemId, null, null, null);
     }
 
+    /** Without the graph: a user preference controller of its own, and save errors go unshown. */
     public ClientOptions(SpaceStore space, Navigator session, CoroutineScope contextScope) {
-        this(session, null, null, null, space, contextScope);
+        this(space, session, contextScope, new SpaceHomeController(false), new NoOpCollector());
     }
 
-    private ClientOptions(Navigator session, Object repository, Object userMessagingService, String systemId, SpaceStore space, CoroutineScope contextScope) {
+    public ClientOptions(SpaceStore space, Navigator session, CoroutineScope contextScope, SpaceHomeController preferences, UserMessagingService userMessagingService) {
+        this(session, null, userMessagingService, null, space, contextScope, preferences);
+    }
+
+    private ClientOptions(Navigator session, Object repository, Object userMessagingService, String systemId, SpaceStore space, CoroutineScope contextScope, SpaceHomeController preferences) {
         this.spaceViewNode = space;
         this.spaceStore = space;
         this.contextScope = contextScope;
+        this.controller = space != null ? new SpaceHomeController(space, session, preferences, (UserMessagingService) userMessagingService, this.capabilities, ScopeFactory.create(contextScope.getCoroutineContext())) : null;
         this.session = session;
         this.repository = repository;
         this.userMessagingService = userMessagingService;
@@ -116,123 +122,26 @@ public final class ClientOptions extends UserPreferenceController implements Aut
 
     /** Sets every indoor unit's fan speed and the active comfort setting's. */
     public final void setFanSpeed(FanSpeed fanSpeed) {
-        ErrorLog.info(this, "Setting fan speed to " + fanSpeed);
-        // 55 keeps every control but the fan speed; 91 every attribute but the fan speed.
-        updateControls(controls -> IndoorUnitControls.copy((IndoorUnitControls) controls, null, null, null, fanSpeed, null, 0.0, 55),
-                attributes -> ComfortSettingAttributes.copy((ComfortSettingAttributes) attributes, null, null, fanSpeed, null, null, null, 91));
+        this.controller.setFanSpeed(fanSpeed);
     }
 
-    /**
-     * Applies unitControls to the controls of every indoor unit of the space (units without
-     * controls are skipped) and saves each unit. When attributes is given the space is first
-     * switched to its Active comfort setting, and that setting is changed by attributes.
-     */
+    /** Applies unitControls to every indoor unit's controls; attributes, when given, to the Active comfort setting. */
     public final void updateControls(Function1 unitControls, Function1 attributes) {
-        SpaceStore space = this.spaceViewNode;
-        if (attributes != null) {
-            switchToActiveComfortSetting();
-            DeviceModel active = space.findActiveComfortSetting();
-            if (active != null) {
-                nudgeComfortSetting(active, attributes);
-            }
-        }
-        for (Object item : (List) space.indoorUnitsState.getValue()) {
-            IndoorUnit unit = (IndoorUnit) ((DeviceItem) item).statusState.getValue();
-            if (unit == null || unit.controls == null) {
-                continue;
-            }
-            // The timestamp is stamped after unitControls ran, so it cannot choose it (62 keeps
-            // every other control).
-            IndoorUnitControls controls = IndoorUnitControls.copy((IndoorUnitControls) unitControls.invoke(unit.controls), now(), null, null, null, null, 0.0, 62);
-            IndoorUnit updated = IndoorUnit.copy(unit, null, controls, null, null, 0x250);
-            ErrorLog.info(space, "Updating indoor unit controls");
-            space.updateIndoorUnit(updated);
-            BuildersKt.launch(this.contextScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateIndoorUnitCommands(updated, updated.commands, this, null));
-        }
+        this.controller.updateIndoorUnitControls(unitControls, attributes);
     }
 
-    /**
-     * Applies spaceControls to the space's controls and saves the space, unless only the
-     * timestamp would change. When attributes is given the Active comfort setting is changed by it
-     * and selected first.
-     */
+    /** Applies spaceControls to the space's controls; attributes, when given, to the Active comfort setting. */
     public final void updateComfortSettings(Function1 spaceControls, Function1 attributes) {
-        SpaceStore space = this.spaceViewNode;
-        if (attributes != null) {
-            DeviceModel active = space.findComfortSetting(ComfortSettingType.Active);
-            if (active == null) {
-                ErrorLog.warn(this, "No Active comfort setting in " + space.getSpaceName());
-                return;
-            }
-            nudgeComfortSetting(active, attributes);
-            switchToActiveComfortSetting();
-        }
-        StateHolder3 holder = (StateHolder3) space.spaceState.holder;
-        Space current = (Space) holder.getValue();
-        if (current.controls == null) {
-            return;
-        }
-        SpaceControls changed = (SpaceControls) spaceControls.invoke(current.controls);
-        // 254 keeps everything but the timestamp.
-        if (SpaceControls.copy$default(changed, current.controls.updatedTimestamp, null, 0.0, 0.0, 0.0, null, null, 254).equals(current.controls)) {
-            ErrorLog.debug(this, "updateComfortSettings, no change, " + space.getSpaceName());
-            return;
-        }
-        SpaceControls stamped = SpaceControls.copy$default(changed, now(), null, 0.0, 0.0, 0.0, null, null, 254);
-        holder.setValue(Space.copy(current, null, null, null, null, stamped, null, 95));
-        BuildersKt.launch(this.contextScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateSettingsCoroutine(this, current.settings, null));
+        this.controller.updateSpaceControls(spaceControls, attributes);
     }
 
     /** New setpoints: spaceControls changes the space's controls, attributes the Active setting. */
     public final void applySetpoints(Function1 spaceControls, Function1 attributes) {
-        updateComfortSettings(spaceControls, attributes);
+        this.controller.updateSpaceControls(spaceControls, attributes);
     }
 
-    /**
-     * Selects the comfort setting: the space's controls name it and, when it sets a fan speed, the
-     * indoor units take it. A setting equal to the active one (timestamps aside) is ignored.
-     */
+    /** Selects the comfort setting (the space's controls name it, the indoor units take its fan speed). */
     public final void applySetting(DeviceModel setting) {
-        ComfortSettingAttributes attributes = setting.attributes;
-        if (attributes == null) {
-            return;
-        }
-        SpaceStore space = this.spaceViewNode;
-        DeviceModel active = space.findActiveComfortSetting();
-        if (active != null && active.attributes != null && ComfortSettingAttributes.copy(active.attributes, attributes.updatedTimestamp, null, null, null, null, null, 126).equals(attributes)) {
-            ErrorLog.warn(this, "Comfort setting has same attributes as current comfort setting, ignoring");
-            return;
-        }
-        space.updateComfortSetting(setting);
-        // 223 keeps everything but the comfort setting id.
-        updateComfortSettings(controls -> SpaceControls.copy$default((SpaceControls) controls, null, null, 0.0, 0.0, 0.0, setting.id, null, 223), null);
-        if (attributes.fanSpeed != null) {
-            updateControls(controls -> IndoorUnitControls.copy((IndoorUnitControls) controls, null, null, null, attributes.fanSpeed, null, 0.0, 55), null);
-        }
-    }
-
-    /** Selects the Active comfort setting when another one is selected. */
-    public final void switchToActiveComfortSetting() {
-        DeviceModel selected = this.spaceViewNode.findActiveComfortSetting();
-        DeviceModel active = this.spaceViewNode.findComfortSetting(ComfortSettingType.Active);
-        if (active != null && (selected == null || !active.id.equals(selected.id))) {
-            ErrorLog.info(this, "Switching to active comfort setting");
-            applySetting(active);
-        }
-    }
-
-    /** Changes a comfort setting's attributes, stamps them now, stores and saves it. */
-    public final void nudgeComfortSetting(DeviceModel setting, Function1 attributes) {
-        if (setting.attributes == null) {
-            return;
-        }
-        ComfortSettingAttributes changed = ComfortSettingAttributes.copy((ComfortSettingAttributes) attributes.invoke(setting.attributes), now(), null, null, null, null, null, 126);
-        DeviceModel copy = DeviceModel.copy(setting, null, changed, 1);
-        this.spaceViewNode.updateComfortSetting(copy);
-        BuildersKt.launch(this.contextScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyComfortSettingCoroutine(this, copy, null));
-    }
-
-    private static kotlinx.datetime.Instant now() {
-        return kotlinx.datetime.Clock.System.INSTANCE.now();
+        this.controller.applyComfortSetting(setting);
     }
 }

@@ -45,6 +45,6 @@ public final class ComponentNode implements ComponentProvider {
 
     @Override
     public final ClientOptions createClientOptions(SpaceStore space) {
-        return new ClientOptions(space, this.graph.dataStore(), this.graph.homeSpaceManager().scope);
+        return new ClientOptions(space, this.graph.dataStore(), this.graph.homeSpaceManager().scope, this.graph.networkTypeController, this.graph.userMessagingService());
     }
 }

@@ -100,16 +100,11 @@ public final class PairingScreenLambda implements ComposableFunction3 {
         return Unit.INSTANCE;
     }
 
-    /** The Eco dialog's save: the room's Away comfort setting with these heating and cooling set points, stored and sent. */
+    /** The Eco dialog's save: the room's Away comfort setting takes these heating and cooling set points (the room controller's applyAwayTemperatures). */
     private Object saveAwaySetpoints(Temperature heat, Temperature cool) {
-        SpaceStore store = this.viewModel.spaceStore;
-        DeviceModel away = store.findComfortSetting(ComfortSettingType.Away);
-        if (away != null && away.attributes != null) {
-            ErrorLog.info(this.viewModel.scope, "Setting Eco set points to " + heat + " / " + cool);
-            DeviceModel copy = DeviceModel.copy(away, null, ComfortSettingAttributes.copy(away.attributes, TimestampFactory.now(), null, null, heat.toCelsius().value, cool.toCelsius().value, null, 486), 23);
-            store.updateComfortSetting(copy);
-            CoroutineLauncher.launch(this.viewModel.scope.contextScope, null, null, new ApplyComfortSettingCoroutine(this.viewModel.scope, copy, null), 3);
-        }
+        ClientOptions scope = this.viewModel.scope;
+        kotlinx.coroutines.BuildersKt.launch(scope.contextScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, continuation) -> scope.controller.applyAwayTemperatures(heat, cool, continuation));
         return Unit.INSTANCE;
     }
 }

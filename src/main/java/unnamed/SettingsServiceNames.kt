@@ -178,4 +178,4 @@ fun IndoorUnitControls.copy(
 
 /** The space's own indoor units as they are now. */
 val SpaceStore.indoorUnitState: SpaceAnchor
-    get() = SpaceAnchor(StateHolder3((indoorUnitsState.value as List<*>).mapNotNull { (it as DeviceItem).statusState.value }))
+    get() = SpaceAnchor(StateHolder3((indoorUnitsFlow.value as List<*>).mapNotNull { (it as DeviceItem).statusState.value }))

@@ -30,8 +30,8 @@ class HomesApi(private val navigator: Navigator) {
 /** The setting without a pending update (the model keeps none). */
 fun DeviceModel.copy(pendingUpdate: Any?): DeviceModel = this
 
-/** What a space's controls are shown with. */
-typealias SpaceConfig = Any
+/** What a space's controls may send, as the feature gates allow it (ClientOptions.capabilities). */
+typealias SpaceConfig = DeviceCapabilities
 
 @Suppress("UNCHECKED_CAST")
 private fun launchBlock(block: suspend CoroutineScope.() -> Unit): Function2<Any?, Any?, Any?> = block as Function2<Any?, Any?, Any?>
@@ -40,7 +40,7 @@ private fun launchBlock(block: suspend CoroutineScope.() -> Unit): Function2<Any
 fun SpaceControlsUpdate(controller: SpaceHomeController, controls: SpaceControls, completion: Any?): Function2<Any?, Any?, Any?> = launchBlock {
     val space = controller.first as SpaceStore
     try {
-        val current = space.spaceState.value as Space
+        val current = space.spaceFlow.value as Space
         (controller.second as Navigator).dataSource!!.updateSpace(current.copy(controls = controls))
     } catch (e: Exception) {
         (controller.fourth as UserMessagingService).showError(e)
