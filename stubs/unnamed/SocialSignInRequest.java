@@ -17,7 +17,7 @@ import java.util.List;
  * onCreate, a lifecycle that follows the activity's callbacks, and a view model store that is
  * cleared when the activity is finally destroyed.
  */
-public class SocialSignInRequest extends Activity implements unnamed.LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelCreationExtras {
+public class SocialSignInRequest extends Activity implements unnamed.LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelCreationExtras, BackDispatcherOwner {
     private final List<OnContextAvailableListener> contextAvailableListeners = new ArrayList<>();
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
@@ -119,12 +119,21 @@ public class SocialSignInRequest extends Activity implements unnamed.LifecycleOw
         super.onDestroy();
     }
 
-    /** Back pops a NavHost's back stack first; with nothing to pop the activity finishes. */
+    /** With no back handler composed, back pops a NavHost's back stack; with nothing to pop the activity finishes. */
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> {
+        if (!NavHosts.popBackStack()) {
+            SocialSignInRequest.super.onBackPressed();
+        }
+    });
+
+    @Override
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return this.onBackPressedDispatcher;
+    }
+
     @Override
     public void onBackPressed() {
-        if (!NavHosts.popBackStack()) {
-            super.onBackPressed();
-        }
+        this.onBackPressedDispatcher.onBackPressed();
     }
 
     private void moveTo(Lifecycle.Event event) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A room whose heat pump runs the fan only, at fanSpeed. */
-public final class FanRoomState extends FormatSelection {
+/** A room whose heat pump runs the fan only, at fanSpeed; it keeps the mode buttons (Fan among them), as Heat does. */
+public final class FanRoomState extends FormatSelection implements HeatSelection {
     public final String roomName;
     public final Temperature ambient;
     public final Temperature setpoint;

@@ -79,7 +79,9 @@ public final class PairingFlowGraph implements Function1<NavGraphBuilder, Unit> 
                 return Unit.INSTANCE;
             };
             Function0 done = () -> {
-                this.appNavController.popBackStack(DeviceRoute.AddDevice.getRoute(), true);
+                if (!this.appNavController.popBackStack(DeviceRoute.AddDevice.getRoute(), true)) {
+                    this.appNavController.popBackStack();
+                }
                 return Unit.INSTANCE;
             };
             // 0x10: the screen takes its own view model.

@@ -20,7 +20,7 @@ public final class RemoteSensorMapper {
     }
 
     public static Temperature map(DeviceRecord record) {
-        TemperatureReading reading = record.target instanceof NestedEntity ? ((NestedEntity) record.target).reading : null;
+        TemperatureReading reading = record.target instanceof NestedEntity ? ((NestedEntity) record.target).reading : record.target instanceof DeviceFilter ? ((DeviceFilter) record.target).reading : null;
         Double celsius = reading != null ? reading.celsius : null;
         if (celsius == null) {
             return new Temperature(0.0, record.scale, true);

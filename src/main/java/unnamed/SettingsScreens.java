@@ -430,8 +430,8 @@ public abstract class SettingsScreens implements NodeRef {
 
     /**
      * No home tree yet gives an empty list. Outdoor units lead (with a space given, only those
-     * paired with one of its indoor units), then each matching space's indoor units in space
-     * order, each followed by its smart modules and remote sensors.
+     * paired with one of its indoor units), then each matching space's devices in space order, as
+     * DevicesSpaceFullState.buildDevices gives them.
      */
     static List deviceRecords(HomeSpaceManager2 homeTree, SpaceStore spaceNode, TemperatureScale scale) {
         if (homeTree == null) {
@@ -444,15 +444,22 @@ public abstract class SettingsScreens implements NodeRef {
             if (spaceNode != null && !Intrinsics.areEqual(space.getSpaceId(), spaceNode.getSpaceId())) {
                 continue;
             }
+            ArrayList indoorUnitStates = new ArrayList<>();
             for (Object item : (List) space.indoorUnitsFlow.getValue()) {
                 DeviceItem indoorUnit = (DeviceItem) item;
                 IndoorUnit unit = (IndoorUnit) indoorUnit.statusState.getValue();
                 if (unit.relationships != null) {
                     pairedOutdoorUnitIds.add(unit.relationships.outdoorUnitId);
                 }
-                devices.add(new DeviceRecord(indoorUnit, null, indoorUnit.getId(), DeviceType2.IndoorUnit, true, scale, space));
-                devices.addAll(collectNodeItems(indoorUnit, new IndoorUnitChildren(indoorUnit), null, scale));
+                indoorUnitStates.add(new DevicesIndoorUnitState(indoorUnit, unit, new IndoorUnitChildren(indoorUnit).remoteSensors));
             }
+            ArrayList controllerStates = new ArrayList<>();
+            for (Object item : (List) space.controllersState.getValue()) {
+                RemoteSensorManager controller = (RemoteSensorManager) item;
+                controllerStates.add(new DevicesControllerState(controller, (Controller) controller.heatingSensorState.getValue(), (ComponentDetails) controller.coolingSensorState.getValue(), (List) controller.remoteSensorState.getValue()));
+            }
+            // Each space's devices (its indoor units, controllers and their remote sensors) in space order.
+            devices.addAll(new DevicesSpaceFullState(space, indoorUnitStates, controllerStates).buildDevices(scale));
         }
         ArrayList outdoorDevices = new ArrayList<>();
         for (Object item : (List) homeTree.outdoorUnitsFlow.getValue()) {

@@ -28,7 +28,7 @@ public final class StateSetter implements ValueFunction {
                 Intrinsics.checkNotNullParameter(temperature, "it");
                 SettableValue settableValue = this.state;
                 // Fills the second copy slot and passes null with flag 1 for the first.
-                settableValue.setValue(TemperatureSelection.copy((TemperatureSelection) settableValue.getValue(), null, temperature, 1));
+                settableValue.setValue(SetpointRange.copy((SetpointRange) settableValue.getValue(), null, temperature, 1));
                 return Unit.INSTANCE;
             case 26:
             case 27:
@@ -41,7 +41,7 @@ public final class StateSetter implements ValueFunction {
                 SettableValue settableValue2 = this.state;
                 // The mirror of kind 1: fills the first slot and passes null with flag 2 for the
                 // second.
-                settableValue2.setValue(TemperatureSelection.copy((TemperatureSelection) settableValue2.getValue(), temperature2, null, 2));
+                settableValue2.setValue(SetpointRange.copy((SetpointRange) settableValue2.getValue(), temperature2, null, 2));
                 return Unit.INSTANCE;
         }
     }

@@ -63,7 +63,10 @@ class MembersDatastore(private val options: ClientOptions) {
             options.userMessagingService as UserMessagingService,
             options.systemId
         )
+        val fetched = system.fifth as StateFlow<*>
+        val none = fetched.value
         system.refreshHomeMembers()
-        options.setHomeMembers((system.fifth as StateFlow<*>).value as List<*>)
+        // A fetch that failed (or was cancelled on leaving) publishes nothing: the home keeps its members.
+        if (fetched.value !== none) options.setHomeMembers(fetched.value as List<*>)
     }
 }

@@ -61,6 +61,13 @@ public class DevicesJobsTest {
         assertTrue(screen, screen.contains("topbar \"Controller settings\"") && screen.contains("No sensor") && screen.contains("text \"DIAL-"));
     }
 
+    /** 57: a controller's settings have a back button, which returns to the devices. */
+    @Test
+    public void leavesAControllersSettingsByItsBackButton() throws Exception {
+        String screen = devices("tap Controller", "tap \"Navigate up\"");
+        assertTrue(screen, screen.contains("topbar \"Devices\"") && !screen.contains("Controller settings"));
+    }
+
     /** 57: an outdoor unit's page shows its name and device ID. */
     @Test
     public void opensAnOutdoorUnit() throws Exception {

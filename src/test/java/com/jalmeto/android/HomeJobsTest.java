@@ -100,6 +100,13 @@ public class HomeJobsTest {
         assertTrue(screen, card(screen, "Dining Room", "Heat") && screen.contains("text \"18\"") && !screen.contains("Whole home"));
     }
 
+    /** In Cool the whole-home climate's plus raises the cooling set point half a degree; Apply sets it in the rooms. */
+    @Test
+    public void climateInCoolTakesTheRaisedSetPoint() throws Exception {
+        String screen = home("tap \"Home control\"", "tap \"Set climate in all rooms\"", "tap Cool", "tap \"Increase temperature\"", "tap Apply");
+        assertTrue(screen, card(screen, "Living Room", "Cool") && screen.contains("text \"24.5\""));
+    }
+
     /** In °F the home and its whole-home climate show °F, and Apply keeps the degrees chosen (65 °F, not 65 °C). */
     @Test
     public void climateSetInFahrenheitKeepsItsDegrees() throws Exception {

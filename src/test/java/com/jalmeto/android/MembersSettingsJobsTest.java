@@ -100,6 +100,13 @@ public class MembersSettingsJobsTest {
     }
 
     @Test
+    public void leavingSharingWhileItFetchesKeepsTheMembers() throws InterruptedException {
+        // Sharing's fetch on entry is still under way: leaving cancels it, and the home keeps the members it had.
+        String screen = StartApp.steps(members(), "tap \"John Doe\"", "back", "back");
+        assertTrue(screen, screen.contains("topbar \"Settings\"") && screen.contains("You and 2 others"));
+    }
+
+    @Test
     public void aRemovedMemberLeavesTheList() throws InterruptedException {
         String screen = StartApp.steps(members(), "tap \"John Doe\"", "tap \"Remove from home\"");
         assertTrue(screen, screen.contains("topbar \"Sharing\""));
@@ -172,8 +179,9 @@ public class MembersSettingsJobsTest {
     @Test
     public void aRemovedMemberStaysRemovedAfterTheMembersAreFetchedAgain() throws InterruptedException {
         MainActivity app = members();
-        String screen = StartApp.steps(app, "tap \"John Doe\"", "tap \"Remove from home\"", "back", "wait 4");
-        // Fetched anew by Settings. The Mock data gives both John Doe entries the id "123": the sharing repository removes
+        StartApp.steps(app, "tap \"John Doe\"", "tap \"Remove from home\"", "back");
+        String screen = waitFor(app, "Only you");
+        // Fetched anew by Settings (back on it, its fetch on entry starts). The Mock data gives both John Doe entries the id "123": the sharing repository removes
         // that user from both lists, and I am left alone.
         assertTrue(screen, screen.contains("topbar \"Settings\"") && screen.contains("Only you"));
     }

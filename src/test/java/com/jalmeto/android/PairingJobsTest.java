@@ -139,12 +139,25 @@ public class PairingJobsTest {
                 && sent.getDeviceConfig().getWifiConfigs(0).getKeyMgmt() == KeyManagement.KEY_MGMT_NONE);
     }
 
-    /** Job 71: waiting for the pairing, Done leaves the flow for the home. */
+    /** Job 71: waiting for the pairing, back is ignored and Done leaves the flow for the home. */
     @Test
     public void doneLeavesThePairing() throws Exception {
         MainActivity activity = connected("Home");
-        String screen = StartApp.steps(activity, "tap Home", "type \"Enter Wi-Fi password\" secret123", "tap Connect", "tap Done");
+        String screen = StartApp.steps(activity, "tap Home", "type \"Enter Wi-Fi password\" secret123", "tap Connect");
+        screen = StartApp.steps(activity, "back", "tap Done");
         assertTrue(screen, screen.contains("topbar \"Home (mock)\""));
+    }
+
+    /** Job 71, begun in a room's settings (Add device): Done goes back to them. */
+    @Test
+    public void doneGoesBackToTheRoomSettingsItBeganIn() throws Exception {
+        DeviceConfigurationServer.start("Home");
+        CameraScene.show(qrCode(DEVICE_LINK));
+        MainActivity activity = StartApp.launch();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        String screen = StartApp.steps(activity, "type \"Last name\" Doe", "tap Save", "tap \"Living Room\"", "tap \"Room settings\"", "tap \"Add device\"",
+                "tap Connect", "hotspot joined", "tap Home", "type \"Enter Wi-Fi password\" secret123", "tap Connect", "tap Done");
+        assertTrue(screen, screen.contains("topbar \"Room settings\""));
     }
 
     @After

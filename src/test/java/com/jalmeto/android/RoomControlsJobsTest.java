@@ -58,6 +58,13 @@ public class RoomControlsJobsTest {
                 && screen.contains("switch desc=\"On\" [click] [selected]"));
     }
 
+    /** In Fan the room keeps its mode buttons, so it can go back to Heat. */
+    @Test
+    public void leaveFanMode() throws Exception {
+        String screen = living("tap Fan", "tap Heat", "back");
+        assertTrue(screen, card(screen, "Living Room", "Heat"));
+    }
+
     @Test
     public void switchEcoOn() throws Exception {
         String screen = living("tap Eco", "back");

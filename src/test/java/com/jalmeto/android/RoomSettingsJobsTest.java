@@ -55,11 +55,11 @@ public class RoomSettingsJobsTest {
         assertTrue(screen, screen.contains("text \"17, 26\"") && !screen.contains("dialog"));
     }
 
-    /** Choosing the sensors: with its one remote sensor left out, the room has no sensor controlling it. */
+    /** Choosing the sensors: with its remote sensor (reading 25) left out, only the room's controller controls it. */
     @Test
     public void choosesTheSensors() throws Exception {
-        String screen = roomSettings("Living Room", "tap Sensor", "tap \"No reading\"", "tap Save");
-        assertTrue(screen, screen.contains("text \"No sensor\"") && !screen.contains("dialog"));
+        String screen = roomSettings("Living Room", "tap Sensor", "tap \"25\"", "tap Save", "wait 2", "tap Sensor");
+        assertTrue(screen, screen.contains("item \"Sensor\" [click]\n      icon\n      text \"Controller\"") && screen.contains("item \"Remote sensor\" [click] [unselected]"));
     }
 
     /** A remote sensor added by its MAC address joins the room's sensors in the sensor dialog. */
