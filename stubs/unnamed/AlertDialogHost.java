@@ -19,6 +19,7 @@ public final class AlertDialogHost {
             confirmEnabled = true; // bit 2 of the defaults mask: confirmEnabled left at its default
         }
         ComposeUiNode node = MaterialNodes.begin(composer, -1474823120, "dialog", null);
+        ContentEmitter.emit(0, composer, onDismiss, false);
         node.text = title;
         // The app's full-screen dialog hands its content a sheet scope ($this$FullScreenSheet); plain content takes none.
         Object body = content instanceof ComposableLambda ? ((ComposableLambda) content).block : content;

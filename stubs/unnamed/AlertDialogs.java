@@ -14,6 +14,7 @@ public final class AlertDialogs {
     }
 
     public static void show(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int changed1, int defaults) {
+        ContentEmitter.emit(0, composer, onDismissRequest, false);
         MaterialNodes.container(composer, "dialog", modifier, icon, title, text, confirmButton, dismissButton);
     }
 }

@@ -14,6 +14,7 @@ public final class ConfirmDialog {
 
     public static void show(String title, String message, String confirmText, String secondConfirmText, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed, int defaults) {
         ComposeUiNode node = MaterialNodes.begin(composer, -1474823120, "dialog", null);
+        ContentEmitter.emit(0, composer, onDismiss, false);
         node.text = title;
         if (message != null) {
             TextComposable.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

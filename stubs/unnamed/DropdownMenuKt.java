@@ -15,6 +15,7 @@ public final class DropdownMenuKt {
         composer.startReplaceGroup(-1446578826);
         if (expanded) {
             MaterialNodes.begin(composer, 1592153296, "menu", modifier);
+            ContentEmitter.emit(0, composer, onDismissRequest, false);
             MaterialNodes.scoped(content, LayoutState.INSTANCE, composer);
             MaterialNodes.end(composer);
         }

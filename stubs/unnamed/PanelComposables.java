@@ -13,6 +13,10 @@ public final class PanelComposables {
     public static void panel(Object drawerContent, Modifier modifier, DrawerState drawerState, boolean gesturesEnabled, long scrimColor, Object content, Composer composer, int changed) {
         if (((DrawerState) drawerState).isOpen()) {
             MaterialNodes.begin(composer, -1372297446, "drawer", modifier);
+            ContentEmitter.emit(0, composer, () -> {
+                drawerState.close();
+                return kotlin.Unit.INSTANCE;
+            }, false);
             MaterialNodes.slot(drawerContent, composer);
             MaterialNodes.end(composer);
         }

@@ -15,6 +15,7 @@ public final class TextInputDialogKt {
 
     public static void TextInputDialog(String title, String label, String initialText, String placeholder, Object format, int keyboardType, int capitalization, boolean flag, Object onSubmit, Function0 onDismiss, Composer composer, int changed, int defaults) {
         ComposeUiNode node = MaterialNodes.begin(composer, 1049614731, "dialog", null);
+        ContentEmitter.emit(0, composer, onDismiss, false);
         node.text = title;
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {

@@ -68,15 +68,23 @@ suspend fun AuthRepository.getAccessToken(): Any? = authService.loadHeader()
 /*
  * The Mock environment's side of the member changes the home members screen makes: its one sharing
  * repository (DependencyGraph.sharingRepository) is told in the background, each call taking about
- * three seconds, so the next members fetch shows them.
+ * three seconds; then the members are fetched again (as the controller does after its call), so a fetch
+ * that was under way meanwhile doesn't leave the old list.
  */
 
 /** The user leaves the home's members (removeSystemUser). */
-fun SharingRepository.removeUserLater(homeId: String, userId: String): Job = CoroutineScope(Dispatchers.Default).launch { removeUser(homeId, userId) }
+fun SharingRepository.removeUserLater(homeId: String, userId: String, refresh: suspend () -> Any?): Job =
+    CoroutineScope(Dispatchers.Default).launch {
+        removeUser(homeId, userId)
+        refresh()
+    }
 
 /** The user gets the role in the home (setAccessRole). */
-fun SharingRepository.changeUserRoleLater(homeId: String, userId: String, role: AccessRole): Job =
-    CoroutineScope(Dispatchers.Default).launch { changeUserRole(homeId, userId, role) }
+fun SharingRepository.changeUserRoleLater(homeId: String, userId: String, role: AccessRole, refresh: suspend () -> Any?): Job =
+    CoroutineScope(Dispatchers.Default).launch {
+        changeUserRole(homeId, userId, role)
+        refresh()
+    }
 
 /** The signed-in user leaves the home (removeLoggedInSystemUser), then the homes are fetched again. */
 fun SharingRepository.leaveHome(homeId: String, userId: String, homes: HomeTreeManager): Job = CoroutineScope(Dispatchers.Default).launch {

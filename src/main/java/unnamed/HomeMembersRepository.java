@@ -114,7 +114,7 @@ public final class HomeMembersRepository implements ViewUtilsMembers {
             if (member.isCurrentUser) {
                 HomeMembersControllerNamesKt.leaveHome(sharing, homeId, member.user.userId, this.dataCache.appContainer.graph.homeTreeManager());
             } else {
-                HomeMembersControllerNamesKt.removeUserLater(sharing, homeId, member.user.userId);
+                HomeMembersControllerNamesKt.removeUserLater(sharing, homeId, member.user.userId, this::refreshHomeTree);
             }
         }
     }
@@ -140,7 +140,7 @@ public final class HomeMembersRepository implements ViewUtilsMembers {
         members.setHomeMembers(updated);
         SharingRepository sharing = this.apiClient.navigator.sharingRepository;
         if (sharing != null && member.user != null) {
-            HomeMembersControllerNamesKt.changeUserRoleLater(sharing, ((HomeSpaceManager2) home).getLocationName(), member.user.userId, role);
+            HomeMembersControllerNamesKt.changeUserRoleLater(sharing, ((HomeSpaceManager2) home).getLocationName(), member.user.userId, role, this::refreshHomeTree);
         }
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Readings of the remote sensors the device lists show: a sensor's temperature in the record's scale,
- * or a missing one (nan) when it has reported none.
+ * Readings of the remote sensors (and controllers) the device lists show: a sensor's temperature in the
+ * record's scale, or a missing one (nan) when it has reported none.
  */
 public final class RemoteSensorMapper {
     private RemoteSensorMapper() {
@@ -22,6 +22,11 @@ public final class RemoteSensorMapper {
     public static Temperature map(DeviceRecord record) {
         TemperatureReading reading = record.target instanceof NestedEntity ? ((NestedEntity) record.target).reading : record.target instanceof DeviceFilter ? ((DeviceFilter) record.target).reading : null;
         Double celsius = reading != null ? reading.celsius : null;
+        // A controller offered as a sensor reads its own ambient temperature.
+        if (record.target instanceof RemoteSensorManager) {
+            ControllerState state = ((Controller) ((RemoteSensorManager) record.target).heatingSensorState.getValue()).state;
+            celsius = state != null ? state.ambientTemperatureC : null;
+        }
         if (celsius == null) {
             return new Temperature(0.0, record.scale, true);
         }

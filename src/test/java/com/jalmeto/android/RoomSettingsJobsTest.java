@@ -58,8 +58,15 @@ public class RoomSettingsJobsTest {
     /** Choosing the sensors: with its remote sensor (reading 25) left out, only the room's controller controls it. */
     @Test
     public void choosesTheSensors() throws Exception {
-        String screen = roomSettings("Living Room", "tap Sensor", "tap \"25\"", "tap Save", "wait 2", "tap Sensor");
+        String screen = roomSettings("Living Room", "tap Sensor", "tap \"Remote sensor\"", "tap Save", "wait 2", "tap Sensor");
         assertTrue(screen, screen.contains("item \"Sensor\" [click]\n      icon\n      text \"Controller\"") && screen.contains("item \"Remote sensor\" [click] [unselected]"));
+    }
+
+    /** The sensor dialog shows each sensor's reading, the room's controller's too (25); with both in use the status names one and counts the other. */
+    @Test
+    public void showsTheSensorsReadings() throws Exception {
+        String screen = roomSettings("Living Room", "tap Sensor");
+        assertTrue(screen, screen.contains("text \"Remote sensor and 1 more\"") && screen.contains("item \"Controller\" [click] [selected]\n        text \"25\""));
     }
 
     /** A remote sensor added by its MAC address joins the room's sensors in the sensor dialog. */

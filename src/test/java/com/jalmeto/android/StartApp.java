@@ -106,6 +106,7 @@ public class StartApp {
                 find(activity, words.get(1), true).input(String.join(" ", words.subList(2, words.size())));
                 break;
             case "back":
+                root(activity);
                 activity.onBackPressed();
                 break;
             case "allow":
