@@ -32,7 +32,7 @@ public final class ScreenScaffold {
         MaterialNodes.begin(composer, 1563411146, "scaffold", null);
         ComposeUiNode bar = MaterialNodes.begin(composer, -1947431017, "topbar", null);
         bar.text = title;
-        if (showBack) {
+        if (showBack || (defaults & 4) != 0) {
             MaterialNodes.slot(ErrorLog.navigationIcon((NavController) navController), composer);
         }
         MaterialNodes.scoped(actions, LayoutState.INSTANCE, composer);

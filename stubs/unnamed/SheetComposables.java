@@ -34,6 +34,7 @@ public final class SheetComposables {
     public static void ModalSheet(Function0 onDismissRequest, Object modifier, SheetStateHolder sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content, Composer composer, int changed, int changed1, int defaults) {
         sheetState.show();
         MaterialNodes.begin(composer, 944867294, "sheet", modifier);
+        ContentEmitter.emit(0, composer, onDismissRequest, false);
         MaterialNodes.slot(dragHandle, composer);
         MaterialNodes.scoped(content, LayoutState.INSTANCE, composer);
         MaterialNodes.end(composer);

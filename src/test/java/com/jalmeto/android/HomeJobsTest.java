@@ -54,6 +54,13 @@ public class HomeJobsTest {
         assertTrue(screen, screen.contains("13 rooms on") && screen.contains("sheet") && screen.contains("Turn off all lights") && screen.contains("Set all to eco") && screen.contains("Set all to off"));
     }
 
+    /** Back closes the open home control sheet and stays on the home. */
+    @Test
+    public void backClosesTheHomeControlSheet() throws Exception {
+        String screen = home("tap \"Home control\"", "back");
+        assertTrue(screen, screen.contains("topbar \"Home (mock)\"") && !screen.contains("sheet"));
+    }
+
     /** "Set all to off" puts every room in Standby; the card then counts no room on. */
     @Test
     public void setAllToOffTurnsTheRoomsOff() throws Exception {

@@ -23,12 +23,12 @@ import unnamed.CameraScene;
 @RunWith(RobolectricTestRunner.class)
 public class PairingJobsTest {
 
-    /** Job 64: the home's "More actions" menu opens add_device, the room picker over the home's rooms; nothing picked, no Continue. */
+    /** Job 64: the home's "More actions" menu opens add_device, the room picker over the home's rooms (with its back button); nothing picked, no Continue. */
     @Test
     public void addADeviceFromTheHomeMenuOpensTheRoomPicker() throws Exception {
         String screen = StartApp.steps(StartApp.launch(), "type \"Last name\" Doe", "tap Save", "tap \"More actions\"", "tap \"Add a device\"");
         assertTrue(screen, screen.contains("topbar \"Select room\"") && screen.contains("text \"Your rooms\"") && screen.contains("item \"Living Room\" [click] [unselected]")
-                && screen.contains("item \"Create room\"") && screen.contains("[disabled]\n      text \"Continue\""));
+                && screen.contains("item \"Create room\"") && screen.contains("[disabled]\n      text \"Continue\"") && screen.contains("icon desc=\"Navigate up\""));
     }
 
     /** Job 66, an existing room: picking it checks it and enables Continue. */
