@@ -26,7 +26,8 @@ public final class ScreenScaffold {
     /**
      * The app's screen scaffold, lowered: its nav controller, title, whether a back button shows,
      * whether the title is centred, the top bar's actions (row scope), bottom bar, floating action
-     * button, content (given the padding), composer, changed, defaults mask.
+     * button, content (given the padding), composer, changed, defaults mask. A set defaults bit 2
+     * leaves showBack at its default, which shows the back button.
      */
     public static void render(Object navController, String title, boolean showBack, boolean centered, Object actions, Object bottomBar, Object floatingActionButton, Object content, Composer composer, int changed, int defaults) {
         MaterialNodes.begin(composer, 1563411146, "scaffold", null);
@@ -56,8 +57,8 @@ public final class ScreenScaffold {
         }
     }
 
-    /** As render; a set defaults bit 2 leaves showBack at its default, which shows the back button (as AppbarComposables.appBarScreen). */
+    /** Another name for render. */
     public static void TopBar(Object navController, String title, boolean showBack, boolean centered, Object actions, Object bottomBar, Object floatingActionButton, Object content, Composer composer, int changed, int defaults) {
-        render(navController, title, (defaults & 4) != 0 || showBack, centered, actions, bottomBar, floatingActionButton, content, composer, changed, defaults);
+        render(navController, title, showBack, centered, actions, bottomBar, floatingActionButton, content, composer, changed, defaults);
     }
 }

@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 
 /**
  * Another name the screens use for the app's screen scaffold (see ScreenScaffold): appBarScreen is
- * its render, where a set defaults bit 2 shows the back button; contentScreen is a screen with a
+ * its render; contentScreen is a screen with a
  * back button and only content.
  */
 public final class AppbarComposables {
@@ -12,7 +12,7 @@ public final class AppbarComposables {
     }
 
     public static void appBarScreen(NavController navController, String title, boolean showBack, boolean centered, Object actions, Object bottomBar, Object floatingActionButton, Object content, Composer composer, int changed, int defaults) {
-        ScreenScaffold.render(navController, title, (defaults & 4) != 0 || showBack, centered, actions, bottomBar, floatingActionButton, content, composer, changed, defaults);
+        ScreenScaffold.render(navController, title, showBack, centered, actions, bottomBar, floatingActionButton, content, composer, changed, defaults);
     }
 
     public static void contentScreen(NavController navController, Object content, Composer composer, int changed) {
