@@ -68,9 +68,9 @@ public class ComposeUiNode {
         this.measurePolicy = measurePolicy;
     }
 
-    /** Runs the click handler, as a tap would. */
+    /** Runs the click handler, as a tap would; a disabled node takes no tap. */
     public void click() {
-        onClick.invoke();
+        if (enabled) onClick.invoke();
     }
 
     /** Runs the long-click handler, as a long press would. */

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A remote sensor of a controller: a screen titled with the sensor's name that shows its id, its
- * ambient temperature in the user's scale (ComposeSlotLambda2 kind 1) and the switch for whether it
- * controls the room (ScreenSectionLambda kind 1).
+ * A remote sensor of a controller: a screen titled with the sensor's name that shows its ambient
+ * temperature in the user's scale (ComposeSlotLambda2 kind 1), its device ID (ComposableLambdaFactory2
+ * kind 0) and the switch for whether it controls the room (ScreenSectionLambda kind 1).
  */
 public final class DevicesScreenKt {
     private DevicesScreenKt() {
@@ -16,14 +16,14 @@ public final class DevicesScreenKt {
 
     public static void DevicesScreen(ScreenNavigator navigator, RemoteSensorManager controller, NestedEntity sensor, DevicesViewModel viewModel, Composer composer, int changed) {
         SettableValue scale = SnapshotState.collectAsState(viewModel.settingsRepository.observeSettings(), composer);
-        SensorScreen(navigator, sensor.id, new ComposeSlotLambda2(sensor, 1, scale), c -> new ScreenSectionLambda(sensor, viewModel, controller, 1).invoke(LazyItemScope.INSTANCE, c, 0), composer, changed);
+        SensorScreen(navigator, new ComposableLambdaFactory2(0, sensor), new ComposeSlotLambda2(sensor, 1, scale), c -> new ScreenSectionLambda(sensor, viewModel, controller, 1).invoke(LazyItemScope.INSTANCE, c, 0), composer, changed);
     }
 
-    /** The sensor screen both remote sensor forms share: the sensor's id, its ambient row, then the device's own controls (given the composer). */
-    static void SensorScreen(Object navigator, String sensorId, Function3 ambient, java.util.function.Consumer<Composer> more, Composer composer, int changed) {
+    /** The sensor screen both remote sensor forms share: its ambient row, the sensor's device ID row, then the device's own controls (given the composer). */
+    static void SensorScreen(Object navigator, Function3 deviceId, Function3 ambient, java.util.function.Consumer<Composer> more, Composer composer, int changed) {
         Function3<Object, Composer, Integer, Unit> content = (padding, c, flags) -> {
-            line(sensorId, c);
             ambient.invoke(LazyItemScope.INSTANCE, c, 0);
+            deviceId.invoke(LazyItemScope.INSTANCE, c, 0);
             more.accept(c);
             return Unit.INSTANCE;
         };

@@ -106,8 +106,8 @@ fun TextField(
 class RangeSliderState
 
 /**
- * A "slider" node whose value is "start..end"; input of "start..end" hands the new range to
- * onValueChange, then onValueChangeFinished runs.
+ * A "slider" node whose value is "start..end"; input of "start..end" hands the new range, kept
+ * within valueRange as a drag would be, to onValueChange, then onValueChangeFinished runs.
  */
 @ExperimentalMaterial3Api
 fun RangeSlider(
@@ -132,7 +132,7 @@ fun RangeSlider(
     node.enabled = enabled
     node.onValueChange = java.util.function.Consumer { text ->
         val (start, end) = text.split("..").map { it.trim().toFloat() }
-        onValueChange(start..end)
+        onValueChange(start.coerceIn(valueRange)..end.coerceIn(valueRange))
         onValueChangeFinished?.invoke()
     }
     startThumb(state)

@@ -39,11 +39,12 @@ public class DevicesJobsTest {
         assertEquals(screen, 12, count(screen, "Outdoor unit"));
     }
 
-    /** 57: an indoor unit's page lists its remote sensor, whose page shows the sensor's reading. */
+    /** 57: an indoor unit's page lists its remote sensor, whose page shows the sensor's reading and device ID (ComposableLambdaFactory2 kind 6). */
     @Test
     public void opensAnIndoorUnitAndItsRemoteSensor() throws Exception {
         String screen = devices("tap \"Indoor unit\"", "tap \"Remote sensor\"");
         assertTrue(screen, screen.contains("topbar \"Remote sensor\"") && screen.contains("text \"25\"") && screen.contains("Disable sensor"));
+        assertTrue(screen, screen.contains("item \"Device ID\"\n      icon\n      text \"00:1A:2B:3C:4D:5E\""));
     }
 
     /** 57, 58: an indoor unit's page, under its kind's name, shows its Wi-Fi status, IP address (the Mock units have no smart module online) and device ID (its serial). */
