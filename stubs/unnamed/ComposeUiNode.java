@@ -22,7 +22,8 @@ import kotlin.jvm.functions.Function0;
  * onClick, semantics sets contentDescription ...).
  *
  * Reading it: print() (indented text, plain layout nodes left out), all(), click(), hold() and
- * input(text) (run the handlers as a tap, a long press and typing would).
+ * input(text) (run the handlers as a tap, a long press and typing would; a disabled node takes
+ * no tap or typing).
  */
 public class ComposeUiNode {
     /** Stands in for ComposeUiNode.Companion: callers only touch it. */
@@ -78,9 +79,9 @@ public class ComposeUiNode {
         onLongClick.invoke();
     }
 
-    /** Types into a text field: hands the new value to its handler. */
+    /** Types into a text field (or moves a slider): hands the new value to its handler; a disabled node takes none. */
     public void input(String newValue) {
-        onValueChange.accept(newValue);
+        if (enabled) onValueChange.accept(newValue);
     }
 
     /** Starts a node of this kind under the composer's current node; close it with end. */
