@@ -66,11 +66,17 @@ public class AppEntryJobsTest {
         throw new AssertionError("no room " + from);
     }
 
-    /** Job 5: the initial load lists the systems, opens the last used one and shows its rooms. */
+    /**
+     * Jobs 18, 5 and 21: once the user has a name, the initial load lists the systems, opens the last
+     * used one and shows its rooms; a room card shows its "Now" label before the room's reading (the
+     * label ends the line).
+     */
     @Test
     public void homeLoadsAtStart() throws Exception {
         String screen = home();
         assertTrue(screen, screen.contains("text \"Living Room\"") && screen.contains("text \"Office\""));
+        assertTrue(screen, screen.contains("Home (mock)") && screen.contains("Living Room"));
+        assertTrue(screen, screen.contains("\"Now\n21\"") && !screen.contains("21Now"));
     }
 
     /** Job 6: back in the foreground, the open home is fetched again: a change made meanwhile (not pushed) shows. */

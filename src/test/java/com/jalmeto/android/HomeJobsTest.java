@@ -33,13 +33,6 @@ public class HomeJobsTest {
         return java.util.regex.Pattern.compile("text \"" + java.util.regex.Pattern.quote(room) + "\"\n\\s*text \"" + state + "\"").matcher(screen).find();
     }
 
-    /** A room card shows its "Now" label before the room's reading (the label ends the line). */
-    @Test
-    public void roomCardShowsTheNowLabelBeforeTheReading() throws Exception {
-        String screen = home();
-        assertTrue(screen, screen.contains("\"Now\n21\"") && !screen.contains("21Now"));
-    }
-
     /** The menu button opens the drawer with the user's homes, the open one selected. */
     @Test
     public void menuButtonOpensTheDrawerOfHomes() throws Exception {
@@ -120,13 +113,6 @@ public class HomeJobsTest {
         String screen = home("tap Settings", "tap \"Temperature scale\"", "tap \"Fahrenheit (°F)\"", "back", "back",
                 "tap \"Home control\"", "tap \"Set climate in all rooms\"", "tap Apply");
         assertTrue(screen, card(screen, "Dining Room", "Heat") && screen.contains("text \"65\"") && !screen.contains("text \"149\""));
-    }
-
-    /** A room card opens that room's controls. */
-    @Test
-    public void roomCardOpensTheRoomsControls() throws Exception {
-        String screen = home("tap \"Living Room\"");
-        assertTrue(screen, screen.contains("topbar \"Living Room\"") && screen.contains("Room settings"));
     }
 
     /** Settings, "Create another home": the named home is created and opened, with no rooms yet. */

@@ -15,11 +15,4 @@ public class MainActivityTest {
         String screen = StartApp.steps(StartApp.launch());
         assertTrue(screen, screen.contains("Set up your account") && screen.contains("textfield value=\"Mock\""));
     }
-
-    /** Once the user has a name, their homes are fetched and the home screen shows the open home's rooms. */
-    @Test
-    public void theAccountSetupLeadsToTheHome() throws Exception {
-        String screen = StartApp.steps(StartApp.launch(), "type \"Last name\" Doe", "tap Save");
-        assertTrue(screen, screen.contains("Home (mock)") && screen.contains("Living Room"));
-    }
 }

@@ -56,6 +56,7 @@ public class MembersSettingsJobsTest {
         return screen.split(java.util.regex.Pattern.quote(text), -1).length - 1;
     }
 
+    /** Jobs 89 and 95 with the settings: the home, its members, the app's links, my email and the app version. */
     @Test
     public void settingsShowTheHomeItsMembersTheAppAndMyEmail() throws InterruptedException {
         MainActivity app = settings();
@@ -65,6 +66,7 @@ public class MembersSettingsJobsTest {
         assertTrue(screen, waitFor(app, "You and 2 others").contains("You and 2 others"));
         assertTrue(screen, screen.contains("Terms of service"));
         assertTrue(screen, screen.contains("john_doe@example.com"));
+        assertTrue(screen, screen.contains("item \"App info\"\n      icon\n      text \"1.0-1\""));
     }
 
     @Test
@@ -222,12 +224,6 @@ public class MembersSettingsJobsTest {
         assertTrue(screen, screen.contains("dialog \"Delete this home?\"") && screen.contains("Yes, delete"));
         screen = StartApp.steps(app, "tap \"Yes, delete\"");
         assertTrue(screen, screen.contains("topbar \"No homes yet\"") && !screen.contains("Home (mock)"));
-    }
-
-    @Test
-    public void theAppVersionIsShown() throws InterruptedException {
-        String screen = StartApp.steps(settings());
-        assertTrue(screen, screen.contains("item \"App info\"\n      icon\n      text \"1.0-1\""));
     }
 
     /** Leaving the home myself (the Mock data names no member with the signed-in user's id, so the screen never offers it). */

@@ -24,11 +24,13 @@ public class RoomControlsJobsTest {
         return screen.contains("text \"" + room + "\"\n      text \"" + status + "\"");
     }
 
+    /** Jobs 22 and 32: a room card opens that room's controls. */
     @Test
     public void openRoomControls() throws Exception {
         String screen = living();
         assertTrue(screen, screen.contains("topbar \"Living Room\"") && screen.contains("button desc=\"Heat\" [click]")
                 && screen.contains("switch desc=\"On\" [click] [selected]"));
+        assertTrue(screen, screen.contains("topbar \"Living Room\"") && screen.contains("Room settings"));
     }
 
     @Test

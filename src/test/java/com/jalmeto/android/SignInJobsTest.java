@@ -57,6 +57,19 @@ public class SignInJobsTest {
         assertFalse(screen, screen.contains("Living Room"));
     }
 
+    /** Job 15: "Resend code" asks the session for a code again: a sign-in the session no longer holds is taken up anew, and the code opens the home. */
+    @Test
+    public void resendingTheCodeRenewsTheSignIn() throws Exception {
+        MainActivity app = StartApp.launch();
+        StartApp.steps(app, SIGN_OUT);
+        StartApp.steps(app, "tap \"Continue with email\"", "type Email mary@mail.example", "tap Continue", "wait 4");
+        // The Mock session forgets the pending sign-in (as a lapsed code would): only a resent code brings it back.
+        unnamed.MockAuthService session = (unnamed.MockAuthService) ((unnamed.AppComponent) ((QuiltApplication) app.getApplication()).componentHolder.get()).dependencyGraph().authService;
+        session.setPendingEmail(null);
+        String screen = StartApp.steps(app, "tap \"Resend code\"", "wait 4", "type \"Verification code\" 123456", "tap Continue", "wait 4");
+        assertTrue(screen, screen.contains("Home (mock)") && screen.contains("Living Room"));
+    }
+
     /** Continue with Google signs the Mock's Google user in and opens the home. */
     @Test
     public void googleSignInOpensTheHome() throws Exception {
