@@ -75,7 +75,7 @@ public class AppEntryJobsTest {
     public void homeLoadsAtStart() throws Exception {
         String screen = home();
         assertTrue(screen, screen.contains("text \"Living Room\"") && screen.contains("text \"Office\""));
-        assertTrue(screen, screen.contains("Home (mock)") && screen.contains("Living Room"));
+        assertTrue(screen, screen.contains("Home (mock)"));
         assertTrue(screen, screen.contains("\"Now\n21\"") && !screen.contains("21Now"));
     }
 
