@@ -21,7 +21,7 @@ import unnamed.ViewModelStoreOwner;
  */
 public class NavBackStackEntry implements unnamed.LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelCreationExtras {
     public final String id = UUID.randomUUID().toString();
-    public final NavDestination destination;
+    public NavDestination destination;
     public final Bundle arguments;
     public final NavController controller;
     private final ViewModelStore viewModelStore = new ViewModelStore();

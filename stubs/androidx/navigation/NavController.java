@@ -17,7 +17,7 @@ import unnamed.ComposeRoot;
  * composing the current entry recomposes when the stack changes.
  */
 public class NavController implements unnamed.ScreenNavigator, unnamed.AppNavigator, unnamed.LoginNavigator, unnamed.NavigationHandle {
-    public final Context context;
+    public Context context;
     public final List<NavBackStackEntry> backStack = new ArrayList<>();
     /** The back stack as the real controller's field names it, and its navigators (one here). */
     public final unnamed.NavBackStack backQueue = new unnamed.NavBackStack(this.backStack);
@@ -52,9 +52,35 @@ public class NavController implements unnamed.ScreenNavigator, unnamed.AppNaviga
         return this.graph;
     }
 
-    /** Sets the graph and starts the back stack over at its start destination. */
+    /** Set by restoreState: the next graph set keeps the back stack. */
+    private boolean backStackToRestore;
+
+    /** The controller handed to a recreated activity: its back stack is restored when the graph is set again. */
+    public <T extends NavController> T restoreState(Context context) {
+        this.context = context;
+        this.backStackToRestore = !this.backStack.isEmpty();
+        return (T) this;
+    }
+
+    /**
+     * Sets the graph and starts the back stack over at its start destination; after restoreState
+     * the entries stay, each on its destination in the graph built again.
+     */
     public void setGraph(NavGraph graph) {
         this.graph = graph;
+        if (this.backStackToRestore) {
+            this.backStackToRestore = false;
+            boolean found = true;
+            for (NavBackStackEntry entry : this.backStack) {
+                NavDestination destination = graph.find(entry.destination.route);
+                found &= destination != null;
+                entry.destination = destination == null ? entry.destination : destination;
+            }
+            if (found) {
+                this.changed();
+                return;
+            }
+        }
         for (NavBackStackEntry entry : this.backStack) {
             entry.destroy();
         }

@@ -71,7 +71,7 @@ public final class ControlsContentLambda2 extends Lambda implements Function2 {
             Composer composer, int changed, int defaults) {
         FanSpeedSlider.FanSpeedSlider(fanSpeed.mode, fanSpeed.percentage, (mode, percentage) -> onFanSpeed.invoke(new FanSpeed((com.jalmeto.models.FanSpeedMode) mode, ((Number) percentage).doubleValue())), composer, 0);
         for (LouverMode mode : new LouverMode[]{LouverMode.LOUVER_MODE_AUTO, LouverMode.LOUVER_MODE_SWEEP, LouverMode.LOUVER_MODE_FIXED, LouverMode.LOUVER_MODE_CLOSED}) {
-            MaterialNodes.toggle(composer, "radio", null, mode == louverMode, (kotlin.jvm.functions.Function1) checked -> onLouver.invoke(mode, louverPosition), true, "Louvers " + mode.name().substring("LOUVER_MODE_".length()).toLowerCase());
+            MaterialNodes.toggle(composer, "radio", null, mode == louverMode, (kotlin.jvm.functions.Function1) checked -> onLouver.invoke(mode, louverPosition), true, "Louvers " + mode.name().substring("LOUVER_MODE_".length()).toLowerCase(java.util.Locale.ROOT));
         }
         ControlComponents.AnimatedControlContainer(null, louverMode == LouverMode.LOUVER_MODE_FIXED, ComposableLambdaFactory.composableLambda(-1338412205, new ControlVisibilityContent2(louverMode, louverPosition, onLouver), composer), composer, 3078, 1);
         MaterialNodes.toggle(composer, "switch", null, light.isOn(), new DispatchLambda2(onLight, light, new androidx.compose.runtime.ParcelableSnapshotMutableFloatState((float) light.color.brightness)), true, "Light");

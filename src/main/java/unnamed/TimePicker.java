@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The schedule's start time picker: a dialog with the time as text (hours:minutes); OK hands the
- * typed time to onTimeChanged and closes the dialog.
+ * The schedule's start time picker: a dialog with the time as text (hours:minutes, 24 h); OK hands
+ * the typed time to onTimeChanged and closes the dialog, and leaves it open on text that is no time.
  */
 public final class TimePicker {
     private TimePicker() {
@@ -18,7 +18,13 @@ public final class TimePicker {
         String title = StringResources.stringResource(composer, R.string.schedule_time_option_label);
         String text = String.format(java.util.Locale.ROOT, "%02d:%02d", initial.getHour(), initial.getMinute());
         ValueFunction onSubmit = typed -> {
-            onTimeChanged.invoke(LocalTime.parse(((String) typed).trim()));
+            LocalTime time;
+            try {
+                time = LocalTime.parse(((String) typed).trim(), java.time.format.DateTimeFormatter.ofPattern("H:mm"));
+            } catch (java.time.format.DateTimeParseException notATime) {
+                return Unit.INSTANCE; // a picker offers only times: the dialog stays open
+            }
+            onTimeChanged.invoke(time);
             onDismiss.invoke();
             return Unit.INSTANCE;
         };

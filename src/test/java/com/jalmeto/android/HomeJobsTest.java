@@ -93,11 +93,13 @@ public class HomeJobsTest {
         assertFalse(screen, screen.contains("Turn off all lights"));
     }
 
-    /** "Set climate in all rooms" opens the whole-home climate; Apply sets Heat to 18 in the rooms. */
+    /** "Set climate in all rooms" opens the whole-home climate; Apply sets Heat to 18 in the rooms, and their fans (one set by hand) to automatic. */
     @Test
     public void setClimateInAllRooms() throws Exception {
-        String screen = home("tap \"Home control\"", "tap \"Set climate in all rooms\"", "tap Apply");
+        String screen = home("tap \"Living Room\"", "tap \"Automatic fan speed\"", "back", "tap \"Home control\"", "tap \"Set climate in all rooms\"", "tap Apply");
         assertTrue(screen, card(screen, "Dining Room", "Heat") && screen.contains("text \"18\"") && !screen.contains("Whole home"));
+        String room = StartApp.steps(app, "wait 2", "tap \"Living Room\"");
+        assertTrue(room, room.contains("switch desc=\"Automatic fan speed\" [click] [selected]"));
     }
 
     /** In Cool the whole-home climate's plus raises the cooling set point half a degree; Apply sets it in the rooms. */

@@ -120,6 +120,7 @@ public class MembersSettingsJobsTest {
         String screen = StartApp.steps(settings(), "tap \"Temperature scale\"", "tap \"Fahrenheit (°F)\"");
         assertTrue(screen, screen.contains("text \"Fahrenheit (°F)\""));
         assertTrue(screen, screen.contains("Keep above 46"));
+        assertEquals("fahrenheit", android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("temperature_scale", ""));
     }
 
     @Test
@@ -127,8 +128,13 @@ public class MembersSettingsJobsTest {
         MainActivity app = settings();
         String screen = StartApp.steps(app, "tap Feedback", "type \"Please describe your issue.\" \"The app is great\"");
         assertTrue(screen, screen.contains("Send feedback") && screen.contains("value=\"The app is great\""));
+        // The feedback goes to Sentry as a "User Feedback" event (the app's Sentry has no DSN here: one is given, the event kept, nothing sent).
+        java.util.List<io.sentry.SentryEvent> sent = new java.util.ArrayList<>();
+        io.sentry.Sentry.init(options -> { options.setDsn("https://key@sentry.example/1"); options.setBeforeSend((event, hint) -> { sent.add(event); return null; }); });
         screen = StartApp.steps(app, "tap Send");
+        io.sentry.Sentry.close();
         assertTrue(screen, screen.contains("topbar \"Settings\""));
+        assertTrue(sent.toString(), sent.size() == 1 && "User Feedback".equals(sent.get(0).getThrowable().getMessage()));
     }
 
     @Test

@@ -84,11 +84,14 @@ public class RoomSettingsJobsTest {
         return dialog.substring(0, dialog.indexOf("text \"Save\"")).split("\n      item ", -1).length - 1;
     }
 
-    /** Occupancy sensing turns on. */
+    /** Occupancy sensing turns on, in the home's data too (the Mock server's room). */
     @Test
     public void turnsOccupancyOn() throws Exception {
-        String screen = roomSettings("Dining Room", "tap \"Occupancy sensing\"");
+        MainActivity app = StartApp.launch();
+        String screen = roomSettings(app, "Dining Room", "tap \"Occupancy sensing\"");
         assertTrue(screen, screen.contains("item \"Occupancy sensing\" [click] [selected]"));
+        assertTrue(((unnamed.AppComponent) ((QuiltApplication) app.getApplication()).componentHolder.get()).dependencyGraph().deviceStateRepository.getSchedules().values().stream()
+                .anyMatch(space -> space.settings != null && "Dining Room".equals(space.settings.name) && space.settings.occupancy == unnamed.OccupancyMode.OCCUPANCY_MODE_ENABLED));
     }
 
     /** The integral temperature controller turns on. */
