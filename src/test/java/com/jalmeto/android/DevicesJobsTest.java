@@ -104,12 +104,15 @@ public class DevicesJobsTest {
         assertEquals(screen, 2, count(screen, "Remote sensor"));
     }
 
-    /** 62: a deleted remote sensor leaves its indoor unit's page. */
+    /** 62: a deleted remote sensor leaves its indoor unit's page, and the home the server keeps. */
     @Test
     public void deletesARemoteSensor() throws Exception {
-        String screen = devices("tap \"Indoor unit\"", "tap \"Remote sensor\"", "tap \"Delete device\"", "tap Delete");
+        MainActivity app = StartApp.launch();
+        String screen = StartApp.steps(app, "type \"Last name\" Doe", "tap Save", "tap Settings", "tap Devices",
+                "tap \"Indoor unit\"", "tap \"Remote sensor\"", "tap \"Delete device\"", "tap Delete");
         assertFalse(screen, screen.contains("Remote sensor"));
         assertTrue(screen, screen.contains("Delete device"));
+        assertEquals(1, ((unnamed.AppComponent) ((QuiltApplication) app.getApplication()).componentHolder.get()).dependencyGraph().deviceStateRepository.getRemoved().size());
     }
 
     /** 62: a deleted indoor unit, controller and outdoor unit leave the list. */

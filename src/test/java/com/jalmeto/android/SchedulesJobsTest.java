@@ -65,11 +65,14 @@ public class SchedulesJobsTest {
         assertTrue(reopened, reopened.contains("text \"Angle\"\n        text \"Angle 3\""));
     }
 
-    /** Deleting a schedule (confirmed) removes it from the list; the room's other schedules stay. */
+    /** Deleting a schedule (confirmed) removes it from the list and from the week the server keeps; the room's other schedules stay. */
     @Test
     public void deletedScheduleLeavesTheList() throws Exception {
-        String screen = schedules("tap \"Heat21 · Office\"", "tap Delete", "tap Delete");
+        MainActivity app = StartApp.launch();
+        String screen = StartApp.steps(app, "type \"Last name\" Doe", "tap Save", "tap Schedules", "tap \"Heat21 · Office\"", "tap Delete", "tap Delete");
         assertTrue(screen, screen.contains("topbar \"Schedules\"") && screen.contains("Off · Office"));
         assertFalse(screen, screen.contains("Heat21 · Office"));
+        java.util.Map<String, unnamed.ScheduleWeek2> weeks = ((unnamed.AppComponent) ((QuiltApplication) app.getApplication()).componentHolder.get()).dependencyGraph().deviceStateRepository.getScenes();
+        assertTrue(weeks.toString(), weeks.size() == 1 && weeks.values().iterator().next().days.size() == 7);
     }
 }
