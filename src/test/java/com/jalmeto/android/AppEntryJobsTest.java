@@ -77,6 +77,7 @@ public class AppEntryJobsTest {
         assertTrue(screen, screen.contains("text \"Living Room\"") && screen.contains("text \"Office\""));
         assertTrue(screen, screen.contains("Home (mock)"));
         assertTrue(screen, screen.contains("\"Now\n21\"") && !screen.contains("21Now"));
+        assertTrue(String.valueOf(unnamed.MockHomeFactory.defaultUser), "Doe".equals(unnamed.MockHomeFactory.defaultUser.lastName));
     }
 
     /** Job 6: back in the foreground, the open home is fetched again: a change made meanwhile (not pushed) shows. */

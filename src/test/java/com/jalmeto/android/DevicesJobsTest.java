@@ -102,6 +102,9 @@ public class DevicesJobsTest {
         assertTrue(typed, typed.contains("value=\"A1-B2-C3-D4-E5-F6\""));
         String screen = StartApp.steps(app, "tap OK");
         assertEquals(screen, 2, count(screen, "Remote sensor"));
+        java.util.Map<String, unnamed.DeviceFilter> sensors = ((unnamed.AppComponent) ((QuiltApplication) app.getApplication()).componentHolder.get()).dependencyGraph().deviceStateRepository.getIndoorUnits();
+        java.util.List<String> macs = sensors.values().stream().map(s -> s.deviceId).collect(java.util.stream.Collectors.toList());
+        assertTrue(macs.toString(), macs.contains("A1-B2-C3-D4-E5-F6"));
     }
 
     /** 62: a deleted remote sensor leaves its indoor unit's page, and the home the server keeps. */

@@ -23,6 +23,11 @@ public class HomeJobsTest {
         return StartApp.steps(app, all);
     }
 
+    /** The Mock home (the server side of the session) of the running app. */
+    private unnamed.DeviceStateRepository mockServer() {
+        return ((unnamed.AppComponent) ((QuiltApplication) app.getApplication()).componentHolder.get()).dependencyGraph().deviceStateRepository;
+    }
+
     /** Whether the drawer shows the home as a row in this state (selected or unselected). */
     private static boolean row(String screen, String state, String home) {
         return java.util.regex.Pattern.compile("row \\[click\\] \\[" + state + "\\]\n\\s*text \"" + java.util.regex.Pattern.quote(home) + "\"").matcher(screen).find();
@@ -75,6 +80,10 @@ public class HomeJobsTest {
     public void setAllToEcoPutsTheRoomsInEco() throws Exception {
         String screen = home("tap \"Home control\"", "tap \"Set all to eco\"");
         assertTrue(screen, card(screen, "Living Room", "Eco") && card(screen, "Office", "Eco"));
+        java.util.List<unnamed.DeviceModel> settings = unnamed.MockHomeFactory.cache.get("123").comfortSettings;
+        for (unnamed.Space room : mockServer().getSchedules().values()) {
+            assertTrue(room.settings.name, room.controls == null || settings.stream().anyMatch(s -> s.id.equals(room.controls.comfortSettingId) && s.attributes.type == unnamed.ComfortSettingType.Away));
+        }
     }
 
     /** With every room in eco, the controls say so and offer "Exit eco in all rooms", which brings back each room's active setting. */
@@ -91,6 +100,9 @@ public class HomeJobsTest {
     public void turnOffAllLights() throws Exception {
         String screen = home("tap \"Home control\"", "tap \"Turn off all lights\"", "tap \"Home control\"");
         assertFalse(screen, screen.contains("Turn off all lights"));
+        for (unnamed.IndoorUnit unit : mockServer().getSpaces().values()) {
+            assertFalse(unit.id, unit.controls != null && unit.controls.light != null && unit.controls.light.isOn());
+        }
     }
 
     /** "Set climate in all rooms" opens the whole-home climate; Apply sets Heat to 18 in the rooms, and their fans (one set by hand) to automatic. */
@@ -132,6 +144,7 @@ public class HomeJobsTest {
         assertTrue(drawer, row(drawer, "unselected", "Home (mock)") && row(drawer, "selected", "Cabin"));
         String screen = StartApp.steps(app, "tap \"Home (mock)\"");
         assertTrue(screen, screen.contains("topbar \"Home (mock)\"") && screen.contains("Living Room") && !screen.contains("row [click]"));
+        assertTrue(screen, "123".equals(android.preference.PreferenceManager.getDefaultSharedPreferences(app).getString("last_used_home_system_id", null)));
     }
 
     /** Deleting the open home (Settings) deletes its system: the remaining home opens and the drawer lists only it. */

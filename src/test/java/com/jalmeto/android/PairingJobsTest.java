@@ -43,9 +43,12 @@ public class PairingJobsTest {
     /** Job 66, a new room: the room named in "Create room" is made in the open home on Continue, and the home shows it. */
     @Test
     public void aRoomCreatedForTheDeviceJoinsTheHome() throws Exception {
-        String screen = StartApp.steps(StartApp.launch(), "type \"Last name\" Doe", "tap Save", "tap \"More actions\"", "tap \"Add a device\"",
+        MainActivity activity = StartApp.launch();
+        String screen = StartApp.steps(activity, "type \"Last name\" Doe", "tap Save", "tap \"More actions\"", "tap \"Add a device\"",
                 "tap \"Create room\"", "type \"Room name\" Attic", "tap Save", "tap Continue", "back", "back");
         assertTrue(screen, screen.contains("topbar \"Home (mock)\"") && screen.contains("text \"Attic\""));
+        assertTrue(((unnamed.AppComponent) ((QuiltApplication) activity.getApplication()).componentHolder.get()).dependencyGraph().deviceStateRepository.getSchedules().values().stream()
+                .anyMatch(space -> space.settings != null && "Attic".equals(space.settings.name)));
     }
 
     /** Job 65: the device's QR code in front of the camera (camera allowed) is read and opens the step that joins the device's Wi-Fi, named after the device. */
@@ -96,7 +99,9 @@ public class PairingJobsTest {
         screen = StartApp.steps(activity, "type \"Enter Wi-Fi password\" secret123", "tap Connect");
         DeviceSyncRequest sent = DeviceConfigurationServer.received;
         assertTrue(String.valueOf(sent), sent != null && sent.getDeviceConfig().getWifiConfigs(0).getSsid().equals("Home")
-                && sent.getDeviceConfig().getWifiConfigs(0).getPassphrase().equals("secret123") && !sent.getDeviceConfig().getSpaceId().isEmpty());
+                && sent.getDeviceConfig().getWifiConfigs(0).getPassphrase().equals("secret123"));
+        assertTrue(sent.getDeviceConfig().getSpaceId(), ((unnamed.AppComponent) ((QuiltApplication) activity.getApplication()).componentHolder.get()).dependencyGraph().deviceStateRepository
+                .getSchedules().values().stream().anyMatch(space -> space.id.equals(sent.getDeviceConfig().getSpaceId()) && space.settings != null && "Living Room".equals(space.settings.name)));
         assertTrue(screen, screen.contains("text \"Pairing…\"") && screen.contains("text \"Skip\""));
     }
 
@@ -114,7 +119,7 @@ public class PairingJobsTest {
         assertTrue(screen, screen.contains("text \"Pairing…\""));
     }
 
-    /** Job 70: a password the network was already given is filled in when it is picked again, and the network is marked in the list. */
+    /** Job 70: a password the network was already given is filled in (and sent) when it is picked again, and the network is marked in the list. */
     @Test
     public void aNetworkAlreadyGivenItsPasswordIsMarked() throws Exception {
         MainActivity activity = connected("Home", "Cafe");
@@ -123,6 +128,9 @@ public class PairingJobsTest {
         assertTrue(screen, screen.contains("row [click] [selected]\n      text \"Home\"") && screen.contains("row [click] [unselected]\n      text \"Cafe\""));
         screen = StartApp.steps(activity, "tap Home");
         assertTrue(screen, screen.contains("textfield value=\"•••••••••\""));
+        DeviceConfigurationServer.received = null;
+        StartApp.steps(activity, "tap Connect");
+        assertTrue(String.valueOf(DeviceConfigurationServer.received), DeviceConfigurationServer.received != null && DeviceConfigurationServer.received.getDeviceConfig().getWifiConfigs(0).getPassphrase().equals("secret123"));
     }
 
     /** Job 69: a hidden network typed by name, its security picked (None), goes to its password step and is sent as typed. */

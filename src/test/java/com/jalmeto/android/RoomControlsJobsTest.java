@@ -11,12 +11,32 @@ import org.robolectric.RobolectricTestRunner;
 public class RoomControlsJobsTest {
 
     private static String living(String... steps) throws Exception {
+        return living(StartApp.launch(), steps);
+    }
+
+    private static String living(MainActivity app, String... steps) throws Exception {
         String[] all = new String[steps.length + 3];
         all[0] = "type \"Last name\" Doe";
         all[1] = "tap Save";
         all[2] = "tap \"Living Room\"";
         System.arraycopy(steps, 0, all, 3, steps.length);
-        return StartApp.steps(StartApp.launch(), all);
+        return StartApp.steps(app, all);
+    }
+
+    /** The Mock server's data: what the app sent it. */
+    private static unnamed.DeviceStateRepository server(MainActivity app) {
+        return ((unnamed.AppComponent) ((QuiltApplication) app.getApplication()).componentHolder.get()).dependencyGraph().deviceStateRepository;
+    }
+
+    /** The Living Room as the Mock server holds it. */
+    private static unnamed.Space served(MainActivity app) {
+        return server(app).getSchedules().values().stream().filter(space -> space.settings != null && "Living Room".equals(space.settings.name)).findFirst().get();
+    }
+
+    /** The type of the comfort setting the Mock server's Living Room runs. */
+    private static unnamed.ComfortSettingType servedSetting(MainActivity app) {
+        String id = served(app).controls.comfortSettingId;
+        return unnamed.MockHomeFactory.cache.values().stream().flatMap(home -> home.comfortSettings.stream()).filter(setting -> setting.id.equals(id)).findFirst().get().attributes.type;
     }
 
     /** The room's card names it; its controls show the mode it runs in. */
@@ -35,21 +55,27 @@ public class RoomControlsJobsTest {
 
     @Test
     public void turnARoomOff() throws Exception {
-        String screen = living("tap On", "back");
+        MainActivity app = StartApp.launch();
+        String screen = living(app, "tap On", "back");
         assertTrue(screen, card(screen, "Living Room", "Off"));
+        assertTrue(servedSetting(app) == unnamed.ComfortSettingType.Standby);
     }
 
-    /** The plus button raises the set point half a degree; the room's card shows the new one. */
+    /** The plus button raises the set point half a degree (from 70 °F, 21.11 °C); the room's card shows the new one. */
     @Test
     public void raiseTheSetPoint() throws Exception {
-        String screen = living("tap \"Increase temperature\"", "back");
+        MainActivity app = StartApp.launch();
+        String screen = living(app, "tap \"Increase temperature\"", "back");
         assertTrue(screen, screen.contains("text \"Living Room\"\n      text \"Heat\"") && screen.contains("text \"21.5\""));
+        assertTrue(Math.abs(served(app).controls.heatingTemperatureSetpointC - 21.61) < 0.01);
     }
 
     @Test
     public void changeTheHvacMode() throws Exception {
-        String screen = living("tap Cool", "back");
+        MainActivity app = StartApp.launch();
+        String screen = living(app, "tap Cool", "back");
         assertTrue(screen, card(screen, "Living Room", "Cool"));
+        assertTrue(served(app).controls.hvacMode == com.jalmeto.models.HvacMode.Cool);
     }
 
     /** In Auto the room keeps its mode buttons, and shows both set points (the cooling one kept above the heating one). */
@@ -69,15 +95,20 @@ public class RoomControlsJobsTest {
 
     @Test
     public void switchEcoOn() throws Exception {
-        String screen = living("tap Eco", "back");
+        MainActivity app = StartApp.launch();
+        String screen = living(app, "tap Eco", "back");
         assertTrue(screen, card(screen, "Living Room", "Eco"));
+        assertTrue(servedSetting(app) == unnamed.ComfortSettingType.Away);
     }
 
-    /** The fan leaves its automatic speed, and the speed set by hand stays when the room is opened again. */
+    /** The fan leaves its automatic speed, and the speed set by hand stays when the room is opened again, and on the room's indoor unit in the Mock server. */
     @Test
     public void changeTheFanSpeed() throws Exception {
-        String screen = living("tap \"Automatic fan speed\"", "type \"Fan speed\" 0.3", "back", "tap \"Living Room\"");
+        MainActivity app = StartApp.launch();
+        String screen = living(app, "tap \"Automatic fan speed\"", "type \"Fan speed\" 0.3", "back", "tap \"Living Room\"");
         assertTrue(screen, screen.contains("switch desc=\"Automatic fan speed\" [click] [unselected]") && screen.contains("slider value=\"0.3\""));
+        String room = served(app).id;
+        assertTrue(server(app).getSpaces().values().stream().anyMatch(unit -> unit.relationships != null && room.equals(unit.relationships.spaceId) && Math.abs(unit.controls.fanSpeed.percentage - 0.3) < 0.001));
     }
 
     @Test

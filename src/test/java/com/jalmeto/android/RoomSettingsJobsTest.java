@@ -25,6 +25,11 @@ public class RoomSettingsJobsTest {
         return StartApp.steps(activity, all);
     }
 
+    /** The Mock server's data: what the app sent it. */
+    private static unnamed.DeviceStateRepository server(MainActivity app) {
+        return ((unnamed.AppComponent) ((QuiltApplication) app.getApplication()).componentHolder.get()).dependencyGraph().deviceStateRepository;
+    }
+
     /** The controls' settings button opens the room's settings: name, controller, occupancy, Eco set points, sensors, add device, delete. */
     @Test
     public void opensTheRoomSettings() throws Exception {
@@ -34,32 +39,41 @@ public class RoomSettingsJobsTest {
                 && screen.contains("item \"Sensor\"") && screen.contains("Add device") && screen.contains("Delete room"));
     }
 
-    /** Renaming the room: back on the home screen, its card shows the new name. */
+    /** Renaming the room: back on the home screen, its card shows the new name, which the Mock server's room has too. */
     @Test
     public void renamesTheRoom() throws Exception {
-        String screen = roomSettings("Office", "tap Name", "type \"Rename room\" Study", "tap Save", "back", "back");
+        MainActivity app = StartApp.launch();
+        String screen = roomSettings(app, "Office", "tap Name", "type \"Rename room\" Study", "tap Save", "back", "back");
         assertTrue(screen, screen.contains("topbar \"Home (mock)\"") && screen.contains("text \"Study\"") && !screen.contains("text \"Office\""));
+        assertTrue(server(app).getSchedules().values().stream().anyMatch(space -> space.settings != null && "Study".equals(space.settings.name)));
     }
 
-    /** Deleting the room (asked twice): back home, the room is gone. */
+    /** Deleting the room (asked twice): back home, the room is gone, from the Mock server too. */
     @Test
     public void deletesTheRoom() throws Exception {
-        String screen = roomSettings("Garage", "tap \"Delete room\"", "tap Delete", "tap \"Yes, delete\"");
+        MainActivity app = StartApp.launch();
+        String screen = roomSettings(app, "Garage", "tap \"Delete room\"", "tap Delete", "tap \"Yes, delete\"");
         assertTrue(screen, screen.contains("topbar \"Home (mock)\"") && screen.contains("text \"Office\"") && !screen.contains("Garage"));
+        assertTrue(server(app).getSchedules().values().stream().noneMatch(space -> space.settings != null && "Garage".equals(space.settings.name)));
     }
 
     /** The Eco set points: the range picked in the dialog is the room's Away heating and cooling set points. */
     @Test
     public void editsTheEcoSetpoints() throws Exception {
-        String screen = roomSettings("Living Room", "tap \"Eco set points\"", "type \"Heat to 18.5\" 17..26", "tap Save");
+        MainActivity app = StartApp.launch();
+        String screen = roomSettings(app, "Living Room", "tap \"Eco set points\"", "type \"Heat to 18.5\" 17..26", "tap Save");
         assertTrue(screen, screen.contains("text \"17, 26\"") && !screen.contains("dialog"));
+        assertTrue(server(app).getGroups().values().stream().anyMatch(setting -> setting.attributes.type == unnamed.ComfortSettingType.Away
+                && setting.attributes.heatingTemperatureSetpointC == 17.0 && setting.attributes.coolingTemperatureSetpointC == 26.0));
     }
 
-    /** Choosing the sensors: with its remote sensor (reading 25) left out, only the room's controller controls it. */
+    /** Choosing the sensors: with its remote sensor (reading 25) left out, only the room's controller controls it; the Mock server's sensor is disabled. */
     @Test
     public void choosesTheSensors() throws Exception {
-        String screen = roomSettings("Living Room", "tap Sensor", "tap \"Remote sensor\"", "tap Save", "wait 2", "tap Sensor");
+        MainActivity app = StartApp.launch();
+        String screen = roomSettings(app, "Living Room", "tap Sensor", "tap \"Remote sensor\"", "tap Save", "wait 2", "tap Sensor");
         assertTrue(screen, screen.contains("item \"Sensor\" [click]\n      icon\n      text \"Controller\"") && screen.contains("item \"Remote sensor\" [click] [unselected]"));
+        assertTrue(server(app).getIndoorUnits().values().stream().anyMatch(sensor -> sensor.controls != null && sensor.controls.controlMode == unnamed.SensorControlMode.REMOTE_SENSOR_CONTROL_MODE_DISABLED));
     }
 
     /** The sensor dialog shows each sensor's reading, the room's controller's too (25); with both in use the status names one and counts the other. */
@@ -69,13 +83,14 @@ public class RoomSettingsJobsTest {
         assertTrue(screen, screen.contains("text \"Remote sensor and 1 more\"") && screen.contains("item \"Controller\" [click] [selected]\n        text \"25\""));
     }
 
-    /** A remote sensor added by its MAC address joins the room's sensors in the sensor dialog. */
+    /** A remote sensor added by its MAC address joins the room's sensors in the sensor dialog, and the Mock server's sensors. */
     @Test
     public void addsARemoteSensor() throws Exception {
         MainActivity activity = StartApp.launch();
         int before = sensorChoices(roomSettings(activity, "Gym", "tap Sensor"));
         String screen = StartApp.steps(activity, "tap Cancel", "tap \"Add a remote sensor\"", "type \"MAC address\" 12-34-56-78-9A-BC", "tap OK", "tap Sensor");
         assertTrue(before + "\n" + screen, before > 0 && sensorChoices(screen) == before + 1);
+        assertTrue(server(activity).getIndoorUnits().values().stream().anyMatch(sensor -> sensor.serialNumber != null && "12-34-56-78-9A-BC".equals(sensor.serialNumber.serialNumber)));
     }
 
     /** The rows of the sensor dialog. */
@@ -90,7 +105,7 @@ public class RoomSettingsJobsTest {
         MainActivity app = StartApp.launch();
         String screen = roomSettings(app, "Dining Room", "tap \"Occupancy sensing\"");
         assertTrue(screen, screen.contains("item \"Occupancy sensing\" [click] [selected]"));
-        assertTrue(((unnamed.AppComponent) ((QuiltApplication) app.getApplication()).componentHolder.get()).dependencyGraph().deviceStateRepository.getSchedules().values().stream()
+        assertTrue(server(app).getSchedules().values().stream()
                 .anyMatch(space -> space.settings != null && "Dining Room".equals(space.settings.name) && space.settings.occupancy == unnamed.OccupancyMode.OCCUPANCY_MODE_ENABLED));
     }
 

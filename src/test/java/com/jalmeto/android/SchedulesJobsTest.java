@@ -63,6 +63,8 @@ public class SchedulesJobsTest {
                 && !screen.contains("Heat21 · Office"));
         String reopened = StartApp.steps(app, "tap \"Heat22 · Office\"", "tap Heat22");
         assertTrue(reopened, reopened.contains("text \"Angle\"\n        text \"Angle 3\""));
+        java.util.Map<String, unnamed.ScheduleModel> days = ((unnamed.AppComponent) ((QuiltApplication) app.getApplication()).componentHolder.get()).dependencyGraph().deviceStateRepository.getSensors();
+        assertTrue(days.toString(), days.size() == 1 && days.values().iterator().next().events.get(0).startS == 6 * 3600 + 15 * 60);
     }
 
     /** Deleting a schedule (confirmed) removes it from the list and from the week the server keeps; the room's other schedules stay. */

@@ -22,9 +22,11 @@ public class SignInJobsTest {
     /** Settings → Sign out ends the session: the sign-in screen takes the home's place. */
     @Test
     public void signOutShowsTheSignInScreen() throws Exception {
-        String screen = StartApp.steps(StartApp.launch(), SIGN_OUT);
+        MainActivity app = StartApp.launch();
+        String screen = StartApp.steps(app, SIGN_OUT);
         assertTrue(screen, screen.contains("Continue with Google") && screen.contains("Continue with email"));
         assertFalse(screen, screen.contains("Living Room"));
+        assertTrue(screen, ((unnamed.MockAuthService) ((unnamed.AppComponent) ((QuiltApplication) app.getApplication()).componentHolder.get()).dependencyGraph().authService).getCurrentUser() == null);
     }
 
     /** A.4: the next start restores the signed-out session and routes to the sign-in screen. */
@@ -44,6 +46,8 @@ public class SignInJobsTest {
         assertTrue(screen, screen.contains("We sent a verification code to mary@mail.example"));
         screen = StartApp.steps(app, "type \"Verification code\" 123456", "tap Continue", "wait 4");
         assertTrue(screen, screen.contains("Home (mock)") && screen.contains("Living Room"));
+        unnamed.MockAuthService session = (unnamed.MockAuthService) ((unnamed.AppComponent) ((QuiltApplication) app.getApplication()).componentHolder.get()).dependencyGraph().authService;
+        assertTrue(String.valueOf(session.getCurrentUser()), "mary@mail.example".equals(session.getCurrentUser().email));
     }
 
     /** The Mock session accepts only code 123456: another code is refused and the code screen stays. */
