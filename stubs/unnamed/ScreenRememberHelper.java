@@ -17,11 +17,12 @@ public final class ScreenRememberHelper {
         Object controller = composerImpl.rememberedValue();
         if (controller == Composer.Empty) {
             ViewModelStore store = ((ViewModelStoreOwner) ViewModelStoreOwnerTag.window).getViewModelStore();
-            if (store.get("androidx.navigation.NavControllerViewModel") == null) {
-                store.put("androidx.navigation.NavControllerViewModel", new ViewModel() {
-                });
-            }
             ViewModel saved = store.get("androidx.navigation.NavControllerViewModel");
+            if (saved == null) {
+                saved = new ViewModel() {
+                };
+                store.put("androidx.navigation.NavControllerViewModel", saved);
+            }
             String key = Integer.toString(composerImpl.compoundKeyHash);
             NavHostController kept = (NavHostController) saved.get(key);
             // Only a controller of the activity before is restored; one this activity composed before starts over.

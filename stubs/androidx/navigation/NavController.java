@@ -73,8 +73,11 @@ public class NavController implements unnamed.ScreenNavigator, unnamed.AppNaviga
             boolean found = true;
             for (NavBackStackEntry entry : this.backStack) {
                 NavDestination destination = graph.find(entry.destination.route);
-                found &= destination != null;
-                entry.destination = destination == null ? entry.destination : destination;
+                if (destination != null) {
+                    entry.destination = destination;
+                } else {
+                    found = false;
+                }
             }
             if (found) {
                 this.changed();

@@ -19,7 +19,6 @@ import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 
-import unnamed.AppComponent;
 import unnamed.DeviceStateRepository;
 import unnamed.Space;
 import unnamed.SpaceSettings;
@@ -46,7 +45,7 @@ public class AppEntryJobsTest {
 
     /** The Mock home (the server side of the session) of the running app. */
     private DeviceStateRepository mockServer() {
-        return ((AppComponent) ((QuiltApplication) app.getApplication()).componentHolder.get()).dependencyGraph().deviceStateRepository;
+        return StartApp.graph(app).deviceStateRepository;
     }
 
     /** Renames a room on the Mock server's side; with publish the change is pushed to the session, else only stored. */

@@ -102,7 +102,7 @@ public class DevicesJobsTest {
         assertTrue(typed, typed.contains("value=\"A1-B2-C3-D4-E5-F6\""));
         String screen = StartApp.steps(app, "tap OK");
         assertEquals(screen, 2, count(screen, "Remote sensor"));
-        java.util.Map<String, unnamed.DeviceFilter> sensors = ((unnamed.AppComponent) ((QuiltApplication) app.getApplication()).componentHolder.get()).dependencyGraph().deviceStateRepository.getIndoorUnits();
+        java.util.Map<String, unnamed.DeviceFilter> sensors = StartApp.graph(app).deviceStateRepository.getIndoorUnits();
         java.util.List<String> macs = sensors.values().stream().map(s -> s.deviceId).collect(java.util.stream.Collectors.toList());
         assertTrue(macs.toString(), macs.contains("A1-B2-C3-D4-E5-F6"));
     }
@@ -115,7 +115,7 @@ public class DevicesJobsTest {
                 "tap \"Indoor unit\"", "tap \"Remote sensor\"", "tap \"Delete device\"", "tap Delete");
         assertFalse(screen, screen.contains("Remote sensor"));
         assertTrue(screen, screen.contains("Delete device"));
-        assertEquals(1, ((unnamed.AppComponent) ((QuiltApplication) app.getApplication()).componentHolder.get()).dependencyGraph().deviceStateRepository.getRemoved().size());
+        assertEquals(1, StartApp.graph(app).deviceStateRepository.getRemoved().size());
     }
 
     /** 62: a deleted indoor unit, controller and outdoor unit leave the list. */

@@ -23,10 +23,6 @@ public class HomeJobsTest {
         return StartApp.steps(app, all);
     }
 
-    /** The Mock home (the server side of the session) of the running app. */
-    private unnamed.DeviceStateRepository mockServer() {
-        return ((unnamed.AppComponent) ((QuiltApplication) app.getApplication()).componentHolder.get()).dependencyGraph().deviceStateRepository;
-    }
 
     /** Whether the drawer shows the home as a row in this state (selected or unselected). */
     private static boolean row(String screen, String state, String home) {
@@ -81,7 +77,7 @@ public class HomeJobsTest {
         String screen = home("tap \"Home control\"", "tap \"Set all to eco\"");
         assertTrue(screen, card(screen, "Living Room", "Eco") && card(screen, "Office", "Eco"));
         java.util.List<unnamed.DeviceModel> settings = unnamed.MockHomeFactory.cache.get("123").comfortSettings;
-        for (unnamed.Space room : mockServer().getSchedules().values()) {
+        for (unnamed.Space room : StartApp.graph(app).deviceStateRepository.getSchedules().values()) {
             assertTrue(room.settings.name, room.controls == null || settings.stream().anyMatch(s -> s.id.equals(room.controls.comfortSettingId) && s.attributes.type == unnamed.ComfortSettingType.Away));
         }
     }
@@ -100,7 +96,7 @@ public class HomeJobsTest {
     public void turnOffAllLights() throws Exception {
         String screen = home("tap \"Home control\"", "tap \"Turn off all lights\"", "tap \"Home control\"");
         assertFalse(screen, screen.contains("Turn off all lights"));
-        for (unnamed.IndoorUnit unit : mockServer().getSpaces().values()) {
+        for (unnamed.IndoorUnit unit : StartApp.graph(app).deviceStateRepository.getSpaces().values()) {
             assertFalse(unit.id, unit.controls != null && unit.controls.light != null && unit.controls.light.isOn());
         }
     }

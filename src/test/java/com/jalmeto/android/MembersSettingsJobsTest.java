@@ -15,7 +15,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import unnamed.AppComponent;
 import unnamed.ConnectionMonitor;
 
 /** The jobs of home members (Settings → Sharing) and of the settings screen, driven through the app in the Mock environment. */
@@ -201,14 +200,14 @@ public class MembersSettingsJobsTest {
         String screen = StartApp.steps(app, "wait 4", "tap \"Share this home\"", "type Email new.guest@mail.example", "tap Send");
         assertTrue(screen, screen.contains("item \"new.guest@mail.example\""));
         StartApp.steps(app, "tap \"new.guest@mail.example\"", "tap \"Resend invitation\"");
-        ConnectionMonitor messages = (ConnectionMonitor) ((AppComponent) ((QuiltApplication) app.getApplication()).componentHolder.get()).dependencyGraph().userMessagingService();
+        ConnectionMonitor messages = (ConnectionMonitor) StartApp.graph(app).userMessagingService();
         assertEquals("Invitation resent to new.guest@mail.example", messages.message.getValue());
     }
 
     @Test
     public void aFailureShownToTheUserIsAToast() throws InterruptedException {
         MainActivity app = members();
-        ConnectionMonitor messages = (ConnectionMonitor) ((AppComponent) ((QuiltApplication) app.getApplication()).componentHolder.get()).dependencyGraph().userMessagingService();
+        ConnectionMonitor messages = (ConnectionMonitor) StartApp.graph(app).userMessagingService();
         messages.showError(new IllegalStateException("Server unreachable"));
         ShadowLooper.idleMainLooper();
         assertEquals("Action failed: Server unreachable", ShadowToast.getTextOfLatestToast());
@@ -236,7 +235,7 @@ public class MembersSettingsJobsTest {
     @Test
     public void leavingTheHomeMyselfTakesMeOutOfTheSharingRepository() throws Exception {
         MainActivity app = settings();
-        unnamed.DependencyGraph graph = ((AppComponent) ((QuiltApplication) app.getApplication()).componentHolder.get()).dependencyGraph();
+        unnamed.DependencyGraph graph = StartApp.graph(app);
         unnamed.HomeMembersRepository members = new unnamed.HomeMembersRepository(new unnamed.DataCache(graph.homeSpaceManager()), graph.authRepository, null, new unnamed.ApiModule(graph).apiClient());
         members.removeHomeMember(new unnamed.HomeMember(unnamed.MockHomeFactory.defaultUser, null, unnamed.InvitationStatus.ADMINISTRATOR, true, false));
         Thread.sleep(3500);

@@ -47,7 +47,7 @@ public class PairingJobsTest {
         String screen = StartApp.steps(activity, "type \"Last name\" Doe", "tap Save", "tap \"More actions\"", "tap \"Add a device\"",
                 "tap \"Create room\"", "type \"Room name\" Attic", "tap Save", "tap Continue", "back", "back");
         assertTrue(screen, screen.contains("topbar \"Home (mock)\"") && screen.contains("text \"Attic\""));
-        assertTrue(((unnamed.AppComponent) ((QuiltApplication) activity.getApplication()).componentHolder.get()).dependencyGraph().deviceStateRepository.getSchedules().values().stream()
+        assertTrue(StartApp.graph(activity).deviceStateRepository.getSchedules().values().stream()
                 .anyMatch(space -> space.settings != null && "Attic".equals(space.settings.name)));
     }
 
@@ -100,7 +100,7 @@ public class PairingJobsTest {
         DeviceSyncRequest sent = DeviceConfigurationServer.received;
         assertTrue(String.valueOf(sent), sent != null && sent.getDeviceConfig().getWifiConfigs(0).getSsid().equals("Home")
                 && sent.getDeviceConfig().getWifiConfigs(0).getPassphrase().equals("secret123"));
-        assertTrue(sent.getDeviceConfig().getSpaceId(), ((unnamed.AppComponent) ((QuiltApplication) activity.getApplication()).componentHolder.get()).dependencyGraph().deviceStateRepository
+        assertTrue(sent.getDeviceConfig().getSpaceId(), StartApp.graph(activity).deviceStateRepository
                 .getSchedules().values().stream().anyMatch(space -> space.id.equals(sent.getDeviceConfig().getSpaceId()) && space.settings != null && "Living Room".equals(space.settings.name)));
         assertTrue(screen, screen.contains("text \"Pairing…\"") && screen.contains("text \"Skip\""));
     }

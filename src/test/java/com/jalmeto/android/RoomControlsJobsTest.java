@@ -23,14 +23,10 @@ public class RoomControlsJobsTest {
         return StartApp.steps(app, all);
     }
 
-    /** The Mock server's data: what the app sent it. */
-    private static unnamed.DeviceStateRepository server(MainActivity app) {
-        return ((unnamed.AppComponent) ((QuiltApplication) app.getApplication()).componentHolder.get()).dependencyGraph().deviceStateRepository;
-    }
 
     /** The Living Room as the Mock server holds it. */
     private static unnamed.Space served(MainActivity app) {
-        return server(app).getSchedules().values().stream().filter(space -> space.settings != null && "Living Room".equals(space.settings.name)).findFirst().get();
+        return StartApp.graph(app).deviceStateRepository.getSchedules().values().stream().filter(space -> space.settings != null && "Living Room".equals(space.settings.name)).findFirst().get();
     }
 
     /** The type of the comfort setting the Mock server's Living Room runs. */
@@ -108,7 +104,7 @@ public class RoomControlsJobsTest {
         String screen = living(app, "tap \"Automatic fan speed\"", "type \"Fan speed\" 0.3", "back", "tap \"Living Room\"");
         assertTrue(screen, screen.contains("switch desc=\"Automatic fan speed\" [click] [unselected]") && screen.contains("slider value=\"0.3\""));
         String room = served(app).id;
-        assertTrue(server(app).getSpaces().values().stream().anyMatch(unit -> unit.relationships != null && room.equals(unit.relationships.spaceId) && Math.abs(unit.controls.fanSpeed.percentage - 0.3) < 0.001));
+        assertTrue(StartApp.graph(app).deviceStateRepository.getSpaces().values().stream().anyMatch(unit -> unit.relationships != null && room.equals(unit.relationships.spaceId) && Math.abs(unit.controls.fanSpeed.percentage - 0.3) < 0.001));
     }
 
     @Test

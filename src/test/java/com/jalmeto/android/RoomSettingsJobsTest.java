@@ -25,10 +25,6 @@ public class RoomSettingsJobsTest {
         return StartApp.steps(activity, all);
     }
 
-    /** The Mock server's data: what the app sent it. */
-    private static unnamed.DeviceStateRepository server(MainActivity app) {
-        return ((unnamed.AppComponent) ((QuiltApplication) app.getApplication()).componentHolder.get()).dependencyGraph().deviceStateRepository;
-    }
 
     /** The controls' settings button opens the room's settings: name, controller, occupancy, Eco set points, sensors, add device, delete. */
     @Test
@@ -45,7 +41,7 @@ public class RoomSettingsJobsTest {
         MainActivity app = StartApp.launch();
         String screen = roomSettings(app, "Office", "tap Name", "type \"Rename room\" Study", "tap Save", "back", "back");
         assertTrue(screen, screen.contains("topbar \"Home (mock)\"") && screen.contains("text \"Study\"") && !screen.contains("text \"Office\""));
-        assertTrue(server(app).getSchedules().values().stream().anyMatch(space -> space.settings != null && "Study".equals(space.settings.name)));
+        assertTrue(StartApp.graph(app).deviceStateRepository.getSchedules().values().stream().anyMatch(space -> space.settings != null && "Study".equals(space.settings.name)));
     }
 
     /** Deleting the room (asked twice): back home, the room is gone, from the Mock server too. */
@@ -54,7 +50,7 @@ public class RoomSettingsJobsTest {
         MainActivity app = StartApp.launch();
         String screen = roomSettings(app, "Garage", "tap \"Delete room\"", "tap Delete", "tap \"Yes, delete\"");
         assertTrue(screen, screen.contains("topbar \"Home (mock)\"") && screen.contains("text \"Office\"") && !screen.contains("Garage"));
-        assertTrue(server(app).getSchedules().values().stream().noneMatch(space -> space.settings != null && "Garage".equals(space.settings.name)));
+        assertTrue(StartApp.graph(app).deviceStateRepository.getSchedules().values().stream().noneMatch(space -> space.settings != null && "Garage".equals(space.settings.name)));
     }
 
     /** The Eco set points: the range picked in the dialog is the room's Away heating and cooling set points. */
@@ -63,7 +59,7 @@ public class RoomSettingsJobsTest {
         MainActivity app = StartApp.launch();
         String screen = roomSettings(app, "Living Room", "tap \"Eco set points\"", "type \"Heat to 18.5\" 17..26", "tap Save");
         assertTrue(screen, screen.contains("text \"17, 26\"") && !screen.contains("dialog"));
-        assertTrue(server(app).getGroups().values().stream().anyMatch(setting -> setting.attributes.type == unnamed.ComfortSettingType.Away
+        assertTrue(StartApp.graph(app).deviceStateRepository.getGroups().values().stream().anyMatch(setting -> setting.attributes.type == unnamed.ComfortSettingType.Away
                 && setting.attributes.heatingTemperatureSetpointC == 17.0 && setting.attributes.coolingTemperatureSetpointC == 26.0));
     }
 
@@ -73,7 +69,7 @@ public class RoomSettingsJobsTest {
         MainActivity app = StartApp.launch();
         String screen = roomSettings(app, "Living Room", "tap Sensor", "tap \"Remote sensor\"", "tap Save", "wait 2", "tap Sensor");
         assertTrue(screen, screen.contains("item \"Sensor\" [click]\n      icon\n      text \"Controller\"") && screen.contains("item \"Remote sensor\" [click] [unselected]"));
-        assertTrue(server(app).getIndoorUnits().values().stream().anyMatch(sensor -> sensor.controls != null && sensor.controls.controlMode == unnamed.SensorControlMode.REMOTE_SENSOR_CONTROL_MODE_DISABLED));
+        assertTrue(StartApp.graph(app).deviceStateRepository.getIndoorUnits().values().stream().anyMatch(sensor -> sensor.controls != null && sensor.controls.controlMode == unnamed.SensorControlMode.REMOTE_SENSOR_CONTROL_MODE_DISABLED));
     }
 
     /** The sensor dialog shows each sensor's reading, the room's controller's too (25); with both in use the status names one and counts the other. */
@@ -90,7 +86,7 @@ public class RoomSettingsJobsTest {
         int before = sensorChoices(roomSettings(activity, "Gym", "tap Sensor"));
         String screen = StartApp.steps(activity, "tap Cancel", "tap \"Add a remote sensor\"", "type \"MAC address\" 12-34-56-78-9A-BC", "tap OK", "tap Sensor");
         assertTrue(before + "\n" + screen, before > 0 && sensorChoices(screen) == before + 1);
-        assertTrue(server(activity).getIndoorUnits().values().stream().anyMatch(sensor -> sensor.serialNumber != null && "12-34-56-78-9A-BC".equals(sensor.serialNumber.serialNumber)));
+        assertTrue(StartApp.graph(activity).deviceStateRepository.getIndoorUnits().values().stream().anyMatch(sensor -> sensor.serialNumber != null && "12-34-56-78-9A-BC".equals(sensor.serialNumber.serialNumber)));
     }
 
     /** The rows of the sensor dialog. */
@@ -105,7 +101,7 @@ public class RoomSettingsJobsTest {
         MainActivity app = StartApp.launch();
         String screen = roomSettings(app, "Dining Room", "tap \"Occupancy sensing\"");
         assertTrue(screen, screen.contains("item \"Occupancy sensing\" [click] [selected]"));
-        assertTrue(server(app).getSchedules().values().stream()
+        assertTrue(StartApp.graph(app).deviceStateRepository.getSchedules().values().stream()
                 .anyMatch(space -> space.settings != null && "Dining Room".equals(space.settings.name) && space.settings.occupancy == unnamed.OccupancyMode.OCCUPANCY_MODE_ENABLED));
     }
 

@@ -63,7 +63,7 @@ public class SchedulesJobsTest {
                 && !screen.contains("Heat21 · Office"));
         String reopened = StartApp.steps(app, "tap \"Heat22 · Office\"", "tap Heat22");
         assertTrue(reopened, reopened.contains("text \"Angle\"\n        text \"Angle 3\""));
-        java.util.Map<String, unnamed.ScheduleModel> days = ((unnamed.AppComponent) ((QuiltApplication) app.getApplication()).componentHolder.get()).dependencyGraph().deviceStateRepository.getSensors();
+        java.util.Map<String, unnamed.ScheduleModel> days = StartApp.graph(app).deviceStateRepository.getSensors();
         assertTrue(days.toString(), days.size() == 1 && days.values().iterator().next().events.get(0).startS == 6 * 3600 + 15 * 60);
     }
 
@@ -74,7 +74,7 @@ public class SchedulesJobsTest {
         String screen = StartApp.steps(app, "type \"Last name\" Doe", "tap Save", "tap Schedules", "tap \"Heat21 · Office\"", "tap Delete", "tap Delete");
         assertTrue(screen, screen.contains("topbar \"Schedules\"") && screen.contains("Off · Office"));
         assertFalse(screen, screen.contains("Heat21 · Office"));
-        java.util.Map<String, unnamed.ScheduleWeek2> weeks = ((unnamed.AppComponent) ((QuiltApplication) app.getApplication()).componentHolder.get()).dependencyGraph().deviceStateRepository.getScenes();
+        java.util.Map<String, unnamed.ScheduleWeek2> weeks = StartApp.graph(app).deviceStateRepository.getScenes();
         assertTrue(weeks.toString(), weeks.size() == 1 && weeks.values().iterator().next().days.size() == 7);
     }
 }

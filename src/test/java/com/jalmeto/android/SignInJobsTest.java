@@ -26,7 +26,7 @@ public class SignInJobsTest {
         String screen = StartApp.steps(app, SIGN_OUT);
         assertTrue(screen, screen.contains("Continue with Google") && screen.contains("Continue with email"));
         assertFalse(screen, screen.contains("Living Room"));
-        assertTrue(screen, ((unnamed.MockAuthService) ((unnamed.AppComponent) ((QuiltApplication) app.getApplication()).componentHolder.get()).dependencyGraph().authService).getCurrentUser() == null);
+        assertTrue(screen, ((unnamed.MockAuthService) StartApp.graph(app).authService).getCurrentUser() == null);
     }
 
     /** A.4: the next start restores the signed-out session and routes to the sign-in screen. */
@@ -46,7 +46,7 @@ public class SignInJobsTest {
         assertTrue(screen, screen.contains("We sent a verification code to mary@mail.example"));
         screen = StartApp.steps(app, "type \"Verification code\" 123456", "tap Continue", "wait 4");
         assertTrue(screen, screen.contains("Home (mock)") && screen.contains("Living Room"));
-        unnamed.MockAuthService session = (unnamed.MockAuthService) ((unnamed.AppComponent) ((QuiltApplication) app.getApplication()).componentHolder.get()).dependencyGraph().authService;
+        unnamed.MockAuthService session = (unnamed.MockAuthService) StartApp.graph(app).authService;
         assertTrue(String.valueOf(session.getCurrentUser()), "mary@mail.example".equals(session.getCurrentUser().email));
     }
 
@@ -68,7 +68,7 @@ public class SignInJobsTest {
         StartApp.steps(app, SIGN_OUT);
         StartApp.steps(app, "tap \"Continue with email\"", "type Email mary@mail.example", "tap Continue", "wait 4");
         // The Mock session forgets the pending sign-in (as a lapsed code would): only a resent code brings it back.
-        unnamed.MockAuthService session = (unnamed.MockAuthService) ((unnamed.AppComponent) ((QuiltApplication) app.getApplication()).componentHolder.get()).dependencyGraph().authService;
+        unnamed.MockAuthService session = (unnamed.MockAuthService) StartApp.graph(app).authService;
         session.setPendingEmail(null);
         String screen = StartApp.steps(app, "tap \"Resend code\"", "wait 4", "type \"Verification code\" 123456", "tap Continue", "wait 4");
         assertTrue(screen, screen.contains("Home (mock)") && screen.contains("Living Room"));

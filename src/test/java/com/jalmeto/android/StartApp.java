@@ -77,6 +77,11 @@ public class StartApp {
         return controller.get();
     }
 
+    /** The running app's dependency graph: its Mock server (deviceStateRepository), session and services. */
+    static unnamed.DependencyGraph graph(MainActivity activity) {
+        return ((unnamed.AppComponent) ((QuiltApplication) activity.getApplication()).componentHolder.get()).dependencyGraph();
+    }
+
     /** Runs the steps (as in a steps file) and returns the screen after the last. */
     static String steps(MainActivity activity, String... lines) throws InterruptedException {
         for (String line : lines) {
