@@ -2,7 +2,7 @@
 // rememberLauncherForActivityResult(RequestPermission()): the camera permission's state, kept across
 // passes, whose launcher asks the hosting activity for the permission (Activity.requestPermissions).
 // The answer is not fed back here (no activity-result registry in this host): the status is the one
-// read when the state was made.
+// read when the state was made or the activity last resumed.
 package unnamed;
 
 import android.app.Activity;
@@ -36,7 +36,16 @@ public final class CameraPermissionHolder {
             composerImpl.updateRememberedValue(state);
         }
         composerImpl.endReplaceGroup();
-        return (CameraPermissionState) state;
+        CameraPermissionState permissionState = (CameraPermissionState) state;
+        // As Accompanist's PermissionLifecycleCheckerEffect: each resume reads the status again, so a
+        // permission granted meanwhile (in the system settings) counts on return.
+        LayoutUtils2.renderContent((LifecycleEventSource) ((LifecycleOwner) findActivity(context)).getLifecycle(), event -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                permissionState.permissionStatus.setValue(permissionState.getCameraPermissionStatus());
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, composer, 0);
+        return permissionState;
     }
 
     private static Activity findActivity(Context context) {

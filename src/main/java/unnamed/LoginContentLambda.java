@@ -9,7 +9,8 @@ import kotlin.text.StringsKt;
 
 /**
  * The sign-in-with-email screen's two blocks in its LoginScaffold: kind 0 the continue button,
- * kind 1 the email field. Both send the code through LoginScreenKt.sendEmailCode.
+ * kind 1 the email field and the error line of a failed sign-in. Both send the code through
+ * LoginScreenKt.sendEmailCode.
  */
 public final class LoginContentLambda implements Function3 {
    public final SettableValue enableState;
@@ -46,6 +47,7 @@ public final class LoginContentLambda implements Function3 {
             LoginScreenKt.sendEmailCode(this.viewModel, this.navController, this.enableState, this.emailState);
             return Unit.INSTANCE;
          }, composer, 0, 0, 324);
+         LoginErrorText.a((Checkable)this.enableState.getValue(), composer, 0);
       }
       return Unit.INSTANCE;
    }

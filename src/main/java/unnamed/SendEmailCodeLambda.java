@@ -48,7 +48,7 @@ public final class SendEmailCodeLambda extends SuspendLambda implements Function
         }
         // The code screen only when the sign-in asks for a code; a failure leaves the email screen.
         if (nextStep == UserConfirmationStep.ConfirmUser) {
-            this.$navController.navigate(RouteArgs.fill(SignedOutRoutes.EmailSignInCodeEntry.getRouteId(), "email", this.$email));
+            this.$navController.navigate(RouteArgs.fill(SignedOutRoutes.EmailSignInCodeEntry.getRouteId(), "email", android.net.Uri.encode(this.$email)));
         }
         return Unit.INSTANCE;
     }

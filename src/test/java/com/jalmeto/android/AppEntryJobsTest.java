@@ -79,15 +79,24 @@ public class AppEntryJobsTest {
         assertTrue(String.valueOf(unnamed.MockHomeFactory.defaultUser), "Doe".equals(unnamed.MockHomeFactory.defaultUser.lastName));
     }
 
-    /** Job 6: back in the foreground, the open home is fetched again: a change made meanwhile (not pushed) shows. */
+    /**
+     * Job 6: back in the foreground, the open home is fetched again: a change made meanwhile (not
+     * pushed) shows, also once the app was closed (its activity finished) and opened again.
+     */
     @Test
     public void foregroundRefreshesTheOpenHome() throws Exception {
         home();
+        android.app.Instrumentation instrumentation = org.robolectric.util.ReflectionHelpers.getField(app, "mInstrumentation");
+        app.finish();
+        instrumentation.callActivityOnPause(app);
+        instrumentation.callActivityOnStop(app);
+        instrumentation.callActivityOnDestroy(app);
+        app = org.robolectric.Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("testNetworkType", "mock")).setup().get();
+        StartApp.steps(app, "wait 4");
         renameOnServer("Office", "Study", false);
         String stale = StartApp.steps(app);
         assertFalse(stale, stale.contains("\"Study\""));
         // The app goes to the background and comes back.
-        android.app.Instrumentation instrumentation = org.robolectric.util.ReflectionHelpers.getField(app, "mInstrumentation");
         instrumentation.callActivityOnPause(app);
         instrumentation.callActivityOnStop(app);
         instrumentation.callActivityOnRestart(app);

@@ -143,6 +143,7 @@ public class MembersSettingsJobsTest {
         Intent started = Shadows.shadowOf(app).getNextStartedActivity();
         assertNotNull(started);
         assertEquals("com.google.android.gms.oss.licenses.OssLicensesMenuActivity", started.getComponent().getClassName());
+        assertNotNull(app.getPackageManager().resolveActivity(started, 0));
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.content.pm.ApplicationInfo;
 import android.preference.PreferenceManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -37,17 +38,17 @@ public class SignInJobsTest {
         assertTrue(screen, screen.contains("Continue with email") && !screen.contains("Set up your account"));
     }
 
-    /** Email sign-in: the code is sent to the address typed, and the right code opens the home. */
+    /** Email sign-in: the code is sent to the address typed (a "/" in it too), and the right code opens the home. */
     @Test
     public void emailSignInWithTheCodeOpensTheHome() throws Exception {
         MainActivity app = StartApp.launch();
         StartApp.steps(app, SIGN_OUT);
-        String screen = StartApp.steps(app, "tap \"Continue with email\"", "type Email mary@mail.example", "tap Continue", "wait 4");
-        assertTrue(screen, screen.contains("We sent a verification code to mary@mail.example"));
+        String screen = StartApp.steps(app, "tap \"Continue with email\"", "type Email mary/ann@mail.example", "tap Continue", "wait 4");
+        assertTrue(screen, screen.contains("We sent a verification code to mary/ann@mail.example"));
         screen = StartApp.steps(app, "type \"Verification code\" 123456", "tap Continue", "wait 4");
         assertTrue(screen, screen.contains("Home (mock)") && screen.contains("Living Room"));
         unnamed.MockAuthService session = (unnamed.MockAuthService) StartApp.graph(app).authService;
-        assertTrue(String.valueOf(session.getCurrentUser()), "mary@mail.example".equals(session.getCurrentUser().email));
+        assertTrue(String.valueOf(session.getCurrentUser()), "mary/ann@mail.example".equals(session.getCurrentUser().email));
     }
 
     /** The Mock session accepts only code 123456: another code is refused and the code screen stays. */
@@ -72,6 +73,15 @@ public class SignInJobsTest {
         session.setPendingEmail(null);
         String screen = StartApp.steps(app, "tap \"Resend code\"", "wait 4", "type \"Verification code\" 123456", "tap Continue", "wait 4");
         assertTrue(screen, screen.contains("Home (mock)") && screen.contains("Living Room"));
+    }
+
+    /** Away from the Mock no Cognito is reachable: the failed email sign-in shows its error on the email screen. */
+    @Test
+    public void aFailedEmailSignInShowsItsError() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("testNetworkType", "development");
+        MainActivity app = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        String screen = StartApp.steps(app, "tap \"Continue with email\"", "type Email mary@mail.example", "tap Continue", "wait 1");
+        assertTrue(screen, screen.contains("Sign in with email") && screen.contains("Something went wrong. Try again."));
     }
 
     /** Continue with Google signs the Mock's Google user in and opens the home. */
