@@ -182,7 +182,10 @@ public final class LegacyHotspotReceiver extends BroadcastReceiver implements Ho
         // quitSafely lets messages that are already due finish before the looper stops.
         this.thread.quitSafely();
         Context context = this.context;
-        context.unregisterReceiver(this);
+        // A rejected network (netId -1) returned from the constructor before the receiver was registered.
+        if(this.netId != -1) {
+            context.unregisterReceiver(this);
+        }
         // Removes the configuration added in the constructor, so the device does not keep the
         // hotspot saved.
         SystemServices.getWifiManager(context).removeNetwork(this.netId);

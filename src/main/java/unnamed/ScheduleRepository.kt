@@ -66,20 +66,22 @@ open class ScheduleRepository : ProtoParser {
     // Built once: the screens ask for them on every composition, and a new flow each time would
     // restart the collection (and its first emission) on every pass. The schedules are built anew
     // after a save or a delete through any schedule screen, from the home's rooms as they are then.
-    private val homePaused by lazy { observeHomePaused() as FlowWrapper<*> }
-    private var schedules: FlowWrapper<*>? = null
-    private var schedulesEdits = -1
-
+    // Kept across the view models (each builds its own ScheduleRepository) for the node's repository:
+    // each flow runs in that repository's scope for its life, so one per visit would pile up.
     /** Whether the open home's schedule is paused. */
-    override fun getFlowDefault(): FlowWrapper<*> = homePaused
+    override fun getFlowDefault(): FlowWrapper<*> {
+        if (pausedSource !== repository) homePaused = (observeHomePaused() as FlowWrapper<*>).also { pausedSource = repository }
+        return homePaused!!
+    }
 
     /** The open home's schedules. */
     override fun getFlow(): FlowWrapper<*> {
         val kept = schedules
-        if (kept != null && schedulesEdits == edits) {
+        if (kept != null && schedulesEdits == edits && schedulesSource === repository) {
             return kept
         }
         schedulesEdits = edits
+        schedulesSource = repository
         return (observeSchedules() as FlowWrapper<*>).also { schedules = it }
     }
 
@@ -87,5 +89,10 @@ open class ScheduleRepository : ProtoParser {
         /** Saves and deletes made so far (through any view model's repository). */
         @Volatile
         var edits = 0
+        private var homePaused: FlowWrapper<*>? = null
+        private var pausedSource: Any? = null
+        private var schedules: FlowWrapper<*>? = null
+        private var schedulesSource: Any? = null
+        private var schedulesEdits = -1
     }
 }

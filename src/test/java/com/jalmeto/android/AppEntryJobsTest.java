@@ -161,4 +161,17 @@ public class AppEntryJobsTest {
         assertTrue(reported.toString(), reported.size() == 1 && reported.get(0).equals(connectivity.getActiveNetwork()));
         receiver.forget();
     }
+
+    /** Job 9: a hotspot network the phone's Wi-Fi rejects (addNetwork gives -1) is reported as not joined, and nothing crashes. */
+    @Test
+    public void hotspotReceiverReportsARejectedNetwork() throws Exception {
+        QuiltApplication context = (QuiltApplication) RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf((android.net.wifi.WifiManager) context.getSystemService(android.content.Context.WIFI_SERVICE)).setAddNetworkFailure();
+        unnamed.PendingContinuation pending = new unnamed.PendingContinuation(new kotlin.coroutines.Continuation<Object>() {
+            public kotlin.coroutines.CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+            public void resumeWith(Object result) { }
+        });
+        new unnamed.LegacyHotspotReceiver(context, "Quilt-1234", "secret", network -> { }, new unnamed.LazyMessage(0, pending));
+        assertTrue(Boolean.FALSE.equals(pending.getResult()));
+    }
 }
