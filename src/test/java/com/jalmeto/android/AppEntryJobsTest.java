@@ -51,18 +51,16 @@ public class AppEntryJobsTest {
     /** Renames a room on the Mock server's side; with publish the change is pushed to the session, else only stored. */
     private void renameOnServer(String from, String to, boolean publish) throws Exception {
         DeviceStateRepository server = mockServer();
-        for (Space space : server.getSchedules().values()) {
-            if (space.settings != null && from.equals(space.settings.name)) {
-                Space renamed = Space.copy(space, null, null, null, SpaceSettings.copy(space.settings, null, to, null, null, 0x31), null, null, 1 | 4 | 8 | 32 | 64);
-                if (publish) {
-                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> server.updateSchedule(renamed, c));
-                } else {
-                    server.getSchedules().put(renamed.id, renamed);
-                }
-                return;
-            }
+        Space space = StartApp.servedRoom(app, from);
+        if (space == null) {
+            throw new AssertionError("no room " + from);
         }
-        throw new AssertionError("no room " + from);
+        Space renamed = Space.copy(space, null, null, null, SpaceSettings.copy(space.settings, null, to, null, null, 0x31), null, null, 1 | 4 | 8 | 32 | 64);
+        if (publish) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> server.updateSchedule(renamed, c));
+        } else {
+            server.getSchedules().put(renamed.id, renamed);
+        }
     }
 
     /**

@@ -23,7 +23,6 @@ public class HomeJobsTest {
         return StartApp.steps(app, all);
     }
 
-
     /** Whether the drawer shows the home as a row in this state (selected or unselected). */
     private static boolean row(String screen, String state, String home) {
         return java.util.regex.Pattern.compile("row \\[click\\] \\[" + state + "\\]\n\\s*text \"" + java.util.regex.Pattern.quote(home) + "\"").matcher(screen).find();

@@ -47,8 +47,7 @@ public class PairingJobsTest {
         String screen = StartApp.steps(activity, "type \"Last name\" Doe", "tap Save", "tap \"More actions\"", "tap \"Add a device\"",
                 "tap \"Create room\"", "type \"Room name\" Attic", "tap Save", "tap Continue", "back", "back");
         assertTrue(screen, screen.contains("topbar \"Home (mock)\"") && screen.contains("text \"Attic\""));
-        assertTrue(StartApp.graph(activity).deviceStateRepository.getSchedules().values().stream()
-                .anyMatch(space -> space.settings != null && "Attic".equals(space.settings.name)));
+        assertTrue(StartApp.servedRoom(activity, "Attic") != null);
     }
 
     /** Job 65: the device's QR code in front of the camera (camera allowed) is read and opens the step that joins the device's Wi-Fi, named after the device. */
@@ -100,8 +99,7 @@ public class PairingJobsTest {
         DeviceSyncRequest sent = DeviceConfigurationServer.received;
         assertTrue(String.valueOf(sent), sent != null && sent.getDeviceConfig().getWifiConfigs(0).getSsid().equals("Home")
                 && sent.getDeviceConfig().getWifiConfigs(0).getPassphrase().equals("secret123"));
-        assertTrue(sent.getDeviceConfig().getSpaceId(), StartApp.graph(activity).deviceStateRepository
-                .getSchedules().values().stream().anyMatch(space -> space.id.equals(sent.getDeviceConfig().getSpaceId()) && space.settings != null && "Living Room".equals(space.settings.name)));
+        assertTrue(sent.getDeviceConfig().getSpaceId(), StartApp.servedRoom(activity, "Living Room").id.equals(sent.getDeviceConfig().getSpaceId()));
         assertTrue(screen, screen.contains("text \"Pairing…\"") && screen.contains("text \"Skip\""));
     }
 

@@ -23,15 +23,9 @@ public class RoomControlsJobsTest {
         return StartApp.steps(app, all);
     }
 
-
-    /** The Living Room as the Mock server holds it. */
-    private static unnamed.Space served(MainActivity app) {
-        return StartApp.graph(app).deviceStateRepository.getSchedules().values().stream().filter(space -> space.settings != null && "Living Room".equals(space.settings.name)).findFirst().get();
-    }
-
     /** The type of the comfort setting the Mock server's Living Room runs. */
     private static unnamed.ComfortSettingType servedSetting(MainActivity app) {
-        String id = served(app).controls.comfortSettingId;
+        String id = StartApp.servedRoom(app, "Living Room").controls.comfortSettingId;
         return unnamed.MockHomeFactory.cache.values().stream().flatMap(home -> home.comfortSettings.stream()).filter(setting -> setting.id.equals(id)).findFirst().get().attributes.type;
     }
 
@@ -63,7 +57,7 @@ public class RoomControlsJobsTest {
         MainActivity app = StartApp.launch();
         String screen = living(app, "tap \"Increase temperature\"", "back");
         assertTrue(screen, screen.contains("text \"Living Room\"\n      text \"Heat\"") && screen.contains("text \"21.5\""));
-        assertTrue(Math.abs(served(app).controls.heatingTemperatureSetpointC - 21.61) < 0.01);
+        assertTrue(Math.abs(StartApp.servedRoom(app, "Living Room").controls.heatingTemperatureSetpointC - 21.61) < 0.01);
     }
 
     @Test
@@ -71,7 +65,7 @@ public class RoomControlsJobsTest {
         MainActivity app = StartApp.launch();
         String screen = living(app, "tap Cool", "back");
         assertTrue(screen, card(screen, "Living Room", "Cool"));
-        assertTrue(served(app).controls.hvacMode == com.jalmeto.models.HvacMode.Cool);
+        assertTrue(StartApp.servedRoom(app, "Living Room").controls.hvacMode == com.jalmeto.models.HvacMode.Cool);
     }
 
     /** In Auto the room keeps its mode buttons, and shows both set points (the cooling one kept above the heating one). */
@@ -103,7 +97,7 @@ public class RoomControlsJobsTest {
         MainActivity app = StartApp.launch();
         String screen = living(app, "tap \"Automatic fan speed\"", "type \"Fan speed\" 0.3", "back", "tap \"Living Room\"");
         assertTrue(screen, screen.contains("switch desc=\"Automatic fan speed\" [click] [unselected]") && screen.contains("slider value=\"0.3\""));
-        String room = served(app).id;
+        String room = StartApp.servedRoom(app, "Living Room").id;
         assertTrue(StartApp.graph(app).deviceStateRepository.getSpaces().values().stream().anyMatch(unit -> unit.relationships != null && room.equals(unit.relationships.spaceId) && Math.abs(unit.controls.fanSpeed.percentage - 0.3) < 0.001));
     }
 

@@ -25,7 +25,6 @@ public class RoomSettingsJobsTest {
         return StartApp.steps(activity, all);
     }
 
-
     /** The controls' settings button opens the room's settings: name, controller, occupancy, Eco set points, sensors, add device, delete. */
     @Test
     public void opensTheRoomSettings() throws Exception {
@@ -41,7 +40,7 @@ public class RoomSettingsJobsTest {
         MainActivity app = StartApp.launch();
         String screen = roomSettings(app, "Office", "tap Name", "type \"Rename room\" Study", "tap Save", "back", "back");
         assertTrue(screen, screen.contains("topbar \"Home (mock)\"") && screen.contains("text \"Study\"") && !screen.contains("text \"Office\""));
-        assertTrue(StartApp.graph(app).deviceStateRepository.getSchedules().values().stream().anyMatch(space -> space.settings != null && "Study".equals(space.settings.name)));
+        assertTrue(StartApp.servedRoom(app, "Study") != null);
     }
 
     /** Deleting the room (asked twice): back home, the room is gone, from the Mock server too. */
@@ -50,7 +49,7 @@ public class RoomSettingsJobsTest {
         MainActivity app = StartApp.launch();
         String screen = roomSettings(app, "Garage", "tap \"Delete room\"", "tap Delete", "tap \"Yes, delete\"");
         assertTrue(screen, screen.contains("topbar \"Home (mock)\"") && screen.contains("text \"Office\"") && !screen.contains("Garage"));
-        assertTrue(StartApp.graph(app).deviceStateRepository.getSchedules().values().stream().noneMatch(space -> space.settings != null && "Garage".equals(space.settings.name)));
+        assertTrue(StartApp.servedRoom(app, "Garage") == null);
     }
 
     /** The Eco set points: the range picked in the dialog is the room's Away heating and cooling set points. */
@@ -101,8 +100,7 @@ public class RoomSettingsJobsTest {
         MainActivity app = StartApp.launch();
         String screen = roomSettings(app, "Dining Room", "tap \"Occupancy sensing\"");
         assertTrue(screen, screen.contains("item \"Occupancy sensing\" [click] [selected]"));
-        assertTrue(StartApp.graph(app).deviceStateRepository.getSchedules().values().stream()
-                .anyMatch(space -> space.settings != null && "Dining Room".equals(space.settings.name) && space.settings.occupancy == unnamed.OccupancyMode.OCCUPANCY_MODE_ENABLED));
+        assertTrue(StartApp.servedRoom(app, "Dining Room").settings.occupancy == unnamed.OccupancyMode.OCCUPANCY_MODE_ENABLED);
     }
 
     /** The integral temperature controller turns on. */

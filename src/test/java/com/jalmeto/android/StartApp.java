@@ -82,6 +82,12 @@ public class StartApp {
         return ((unnamed.AppComponent) ((QuiltApplication) activity.getApplication()).componentHolder.get()).dependencyGraph();
     }
 
+    /** The room of that name as the running app's Mock server holds it, or null. */
+    static unnamed.Space servedRoom(MainActivity activity, String name) {
+        return graph(activity).deviceStateRepository.getSchedules().values().stream()
+                .filter(space -> space.settings != null && name.equals(space.settings.name)).findFirst().orElse(null);
+    }
+
     /** Runs the steps (as in a steps file) and returns the screen after the last. */
     static String steps(MainActivity activity, String... lines) throws InterruptedException {
         for (String line : lines) {
