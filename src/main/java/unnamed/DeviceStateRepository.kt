@@ -29,7 +29,7 @@ class DeviceStateRepository(fileSystemService: PreferenceStore) : StateAccess, N
     val sensors = mutableMapOf<String, ScheduleModel>()
     val scenes = mutableMapOf<String, WeeklyScheduleModel>()
     val groups = mutableMapOf<String, DeviceModel>()
-    /** Ids of the devices deleted here, which a later load leaves out of the cached home. */
+    /** Ids of the devices and schedule days deleted here, which a later load leaves out of the cached home. */
     val removed = mutableSetOf<String>()
 
 
@@ -186,9 +186,13 @@ class DeviceStateRepository(fileSystemService: PreferenceStore) : StateAccess, N
                 device
             }
         }
+        // Comfort settings, schedule days and weeks as saved here, without the days deleted here.
+        val comfortSettings1 = home.comfortSettings.map { groups[it.id] ?: it } + groups.values.filter { added -> added.systemId == systemId && home.comfortSettings.none { it.id == added.id } }
+        val scheduleDays1 = home.scheduleDays.filter { it.id !in removed }.map { sensors[it.id] ?: it } + sensors.values.filter { added -> added.systemId == systemId && home.scheduleDays.none { it.id == added.id } }
+        val scheduleWeeks1 = home.scheduleWeeks.map { scenes[it.id] ?: it } + scenes.values.filter { added -> added.systemId == systemId && home.scheduleWeeks.none { it.id == added.id } }
         return home.copy(spaces = schedules1,
             indoorUnits = spaces1, zones = zones1, nestedDevices = indoorUnits1, nestedEntities = controllers1,
-            outdoorUnits = outdoorUnits1)
+            outdoorUnits = outdoorUnits1, comfortSettings = comfortSettings1, scheduleDays = scheduleDays1, scheduleWeeks = scheduleWeeks1)
     }
 
     override suspend fun saveHome(home: Home): Home {
@@ -343,6 +347,7 @@ class DeviceStateRepository(fileSystemService: PreferenceStore) : StateAccess, N
     }
 
     override suspend fun deleteSensor(id: String) {
+        removed += id
         sensors.remove(id)
     }
 

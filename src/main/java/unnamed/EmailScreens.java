@@ -26,6 +26,10 @@ public final class EmailScreens {
             viewModel = (PairingViewModel) created;
             composerImpl.endReplaceGroup();
         }
+        // Leaving the pairing (its destination popped) releases the phone from the device's hotspot.
+        if (viewModel.get("hotspot") == null) {
+            viewModel.put("hotspot", (AutoCloseable) ((NetworkConnector) ((AppComponent) ((com.jalmeto.android.QuiltApplication) AppContext.context).componentHolder.get()).deviceHotspotServiceProvider.get())::cancelPending);
+        }
         NavController pairingNavController = ScreenRememberHelper.rememberNavController(new Object[0], composerImpl);
         composerImpl.startReplaceGroup(-1390452211);
         boolean invalid = composerImpl.changedInstance(navController) | composerImpl.changedInstance(pairingNavController) | composerImpl.changed(spaceId) | composerImpl.changedInstance(viewModel);

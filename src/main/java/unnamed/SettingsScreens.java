@@ -416,16 +416,37 @@ public abstract class SettingsScreens implements NodeRef {
     /**
      * Returns a state flow of device records. A non-null spaceNode limits it to that space; a null
      * one covers every space. The initial value is built from the flows' current values so the
-     * first read does not wait for an emission; it is built again whenever the scale or the home
-     * tree changes.
+     * first read does not wait for an emission; it is built again whenever the scale, the home
+     * tree or one of the tree's devices changes.
      */
     public static SpaceAnchor createNodeTree(kotlinx.coroutines.CoroutineScope viewModelScope, kotlinx.coroutines.flow.StateFlow homeTrees, SpaceStore spaceNode, ClientOptions userPreferenceController) {
         Intrinsics.checkNotNullParameter(homeTrees, "homeTreeController");
         Intrinsics.checkNotNullParameter(userPreferenceController, "userPreferenceController");
         SpaceAnchor scaleFlow = userPreferenceController.scaleFlow;
-        kotlinx.coroutines.flow.Flow devicesFlow = kotlinx.coroutines.flow.FlowKt.combine(scaleFlow, homeTrees,
+        // The tree again whenever a device in it changes (an indoor unit's remote sensors, a controller or its remote sensors), as each node's flows were combined.
+        kotlinx.coroutines.flow.Flow treeChanges = kotlinx.coroutines.flow.FlowKt.flatMapLatest(homeTrees, (homeTree, continuation) -> homeTree == null ? kotlinx.coroutines.flow.FlowKt.flowOf((Object) null)
+                : kotlinx.coroutines.flow.FlowKt.map(kotlinx.coroutines.flow.FlowKt.merge(deviceStates((HomeSpaceManager2) homeTree, spaceNode)), (changed, c) -> homeTree));
+        kotlinx.coroutines.flow.Flow devicesFlow = kotlinx.coroutines.flow.FlowKt.combine(scaleFlow, treeChanges,
                 (scale, homeTree, continuation) -> deviceRecords((HomeSpaceManager2) homeTree, spaceNode, (TemperatureScale) scale));
         return FlowUtilsKt.stateIn(devicesFlow, viewModelScope, null, deviceRecords((HomeSpaceManager2) homeTrees.getValue(), spaceNode, (TemperatureScale) scaleFlow.getValue()));
+    }
+
+    /** The states of the devices deviceRecords reads, after one emission of the tree's own. */
+    static List deviceStates(HomeSpaceManager2 homeTree, SpaceStore spaceNode) {
+        ArrayList states = new ArrayList<>();
+        states.add(kotlinx.coroutines.flow.FlowKt.flowOf(homeTree));
+        for (SpaceStore space : homeTree.spaceMap.values()) {
+            if (spaceNode == null || Intrinsics.areEqual(space.getSpaceId(), spaceNode.getSpaceId())) {
+                for (Object item : (List) space.indoorUnitsFlow.getValue()) {
+                    states.add(((DeviceItem) item).remoteSensorsState);
+                }
+                for (Object item : (List) space.controllersState.getValue()) {
+                    states.add(((RemoteSensorManager) item).heatingSensorState);
+                    states.add(((RemoteSensorManager) item).remoteSensorState);
+                }
+            }
+        }
+        return states;
     }
 
     /**

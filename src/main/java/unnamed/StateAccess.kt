@@ -106,6 +106,9 @@ fun ContinuationHolder.copy(
     nestedDevices: List<DeviceFilter> = this.remoteSensors,
     nestedEntities: List<NestedEntity> = this.controllerRemoteSensors,
     outdoorUnits: List<OutdoorUnit> = this.outdoorUnits,
+    comfortSettings: List<DeviceModel> = this.comfortSettings,
+    scheduleDays: List<ScheduleModel> = this.scheduleDays,
+    scheduleWeeks: List<ScheduleWeek2> = this.scheduleWeeks,
 ): ContinuationHolder = ContinuationHolder(
     spaces, outdoorUnitHardware, outdoorUnits, quiltSmartModules, indoorUnitHardware, indoorUnits,
     controllerHardware, zones, nestedDevices, nestedEntities, comfortSettings, scheduleDays, scheduleWeeks,

@@ -94,14 +94,30 @@ public class AppEntryJobsTest {
         renameOnServer("Office", "Study", false);
         String stale = StartApp.steps(app);
         assertFalse(stale, stale.contains("\"Study\""));
-        // The app goes to the background and comes back.
+        toBackgroundAndBack();
+        String screen = StartApp.steps(app, "wait 4");
+        assertTrue(screen, screen.contains("text \"Study\"") && !screen.contains("text \"Office\""));
+    }
+
+    /** Job 6: what the user saved (a schedule's time, a room's Eco set points) stays once the foreground refresh fetches the home again. */
+    @Test
+    public void foregroundRefreshKeepsSavedEdits() throws Exception {
+        home("tap Schedules", "tap \"Heat21 · Office\"", "tap \"9:00 AM\"", "type Time 06:15", "tap OK", "tap Save", "wait 4", "back",
+                "tap \"Living Room\"", "tap \"Room settings\"", "tap \"Eco set points\"", "type \"Heat to 18.5\" 17..26", "tap Save", "wait 4", "back", "back");
+        toBackgroundAndBack();
+        String eco = StartApp.steps(app, "wait 4", "tap \"Living Room\"", "tap \"Room settings\"");
+        assertTrue(eco, eco.contains("text \"17, 26\""));
+        String schedule = StartApp.steps(app, "back", "back", "tap Schedules", "tap \"Heat21 · Office\"");
+        assertTrue(schedule, schedule.contains("text \"6:15 AM\""));
+    }
+
+    private void toBackgroundAndBack() {
+        android.app.Instrumentation instrumentation = org.robolectric.util.ReflectionHelpers.getField(app, "mInstrumentation");
         instrumentation.callActivityOnPause(app);
         instrumentation.callActivityOnStop(app);
         instrumentation.callActivityOnRestart(app);
         instrumentation.callActivityOnStart(app);
         instrumentation.callActivityOnResume(app);
-        String screen = StartApp.steps(app, "wait 4");
-        assertTrue(screen, screen.contains("text \"Study\"") && !screen.contains("text \"Office\""));
     }
 
     /** Job 7: a change the server pushes (a space updated) reaches the open home's screen. */

@@ -89,6 +89,17 @@ public class PairingJobsTest {
         assertTrue(screen, screen.contains("Couldn't connect to the device") && screen.contains("button \"Connect\" [click]\n"));
     }
 
+    /** Job 68: a device that can't be reached once its hotspot is joined lists no networks (Other Wi-Fi network stays), and nothing crashes. */
+    @Test
+    public void aDeviceThatCantBeReachedListsNoNetworks() throws Exception {
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        CameraScene.show(qrCode(DEVICE_LINK));
+        String screen = StartApp.steps(scanned(), "tap Connect", "hotspot joined", "wait 1");
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        assertTrue(screen + crashes, crashes.isEmpty() && screen.contains("text \"Other Wi-Fi network\""));
+    }
+
     /** Job 70: a network picked from the device's scan, its password typed and sent: the device gets the network and the room, and the flow waits for the pairing. */
     @Test
     public void thePasswordSentConfiguresTheDevice() throws Exception {
@@ -152,6 +163,15 @@ public class PairingJobsTest {
         String screen = StartApp.steps(activity, "tap Home", "type \"Enter Wi-Fi password\" secret123", "tap Connect");
         screen = StartApp.steps(activity, "back", "tap Done");
         assertTrue(screen, screen.contains("topbar \"Home (mock)\""));
+    }
+
+    /** Job 71: Done releases the phone's request for the device's hotspot. */
+    @Test
+    public void doneReleasesTheDeviceHotspot() throws Exception {
+        MainActivity activity = connected("Home");
+        StartApp.steps(activity, "tap Home", "type \"Enter Wi-Fi password\" secret123", "tap Connect", "tap Done");
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        assertFalse(shadowOf(manager).getNetworkCallbacks().stream().anyMatch(callback -> callback instanceof unnamed.ModernHotspotReceiver));
     }
 
     /** Job 71, begun in a room's settings (Add device): Done goes back to them. */

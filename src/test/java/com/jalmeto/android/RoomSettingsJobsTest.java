@@ -71,6 +71,13 @@ public class RoomSettingsJobsTest {
         assertTrue(StartApp.graph(app).deviceStateRepository.getIndoorUnits().values().stream().anyMatch(sensor -> sensor.controls != null && sensor.controls.controlMode == unnamed.SensorControlMode.REMOTE_SENSOR_CONTROL_MODE_DISABLED));
     }
 
+    /** Saved, the sensors follow the room's devices: reopened, the dialog still has the remote sensor in use chosen. */
+    @Test
+    public void keepsTheChosenSensorsAfterASave() throws Exception {
+        String screen = roomSettings("Theater", "tap Sensor", "tap Save", "wait 2", "tap Sensor");
+        assertTrue(screen, screen.contains("item \"Remote sensor\" [click] [selected]"));
+    }
+
     /** The sensor dialog shows each sensor's reading, the room's controller's too (25); with both in use the status names one and counts the other. */
     @Test
     public void showsTheSensorsReadings() throws Exception {
