@@ -41,18 +41,24 @@ public final class AddDeviceCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         HomeSpaceManager appContainer = this.$viewModel.appContainer;
         Object created;
-        if (this.label == 0) {
-            ResultKt.throwOnFailure(obj);
-            // The room goes through the home tree manager (the data source stores it, the open
-            // home's tree gets its store).
-            this.label = 1;
-            created = ((HomeTreeManager) appContainer.treeManager).createSpace(this.$name, this);
-            if (created == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return created;
+        try {
+            if (this.label == 0) {
+                ResultKt.throwOnFailure(obj);
+                // The room goes through the home tree manager (the data source stores it, the open
+                // home's tree gets its store).
+                this.label = 1;
+                created = ((HomeTreeManager) appContainer.treeManager).createSpace(this.$name, this);
+                if (created == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return created;
+                }
+            } else {
+                ResultKt.throwOnFailure(obj);
+                created = obj;
             }
-        } else {
-            ResultKt.throwOnFailure(obj);
-            created = obj;
+        } catch (Exception e) {
+            // A failed create is shown to the user, who stays on the room picker.
+            appContainer.graph.userMessagingService().showError(e);
+            return Unit.INSTANCE;
         }
         if (created != null) {
             // The open home now has the room: the app container's rooms follow.

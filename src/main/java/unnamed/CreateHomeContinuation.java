@@ -34,19 +34,24 @@ public final class CreateHomeContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(obj);
-                this.label = 1;
-                if (((HomeTreeManager) this.$viewModel.appContainer.treeManager).createHome(this.$name, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(obj);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        try {
+            switch (this.label) {
+                case 0:
+                    ResultKt.throwOnFailure(obj);
+                    this.label = 1;
+                    if (((HomeTreeManager) this.$viewModel.appContainer.treeManager).createHome(this.$name, this) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    ResultKt.throwOnFailure(obj);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        } catch (Exception e) {
+            // A failed create is shown to the user.
+            this.$viewModel.appContainer.graph.userMessagingService().showError(e);
         }
         return Unit.INSTANCE;
     }

@@ -144,13 +144,13 @@ class DeviceStateRepository(fileSystemService: PreferenceStore) : StateAccess, N
      */
     override suspend fun loadHome(systemId: String): HomeData {
         val home = MockHomeFactory.cache[systemId]!!
-        val schedules1 = home.spaces.map { schedule ->
+        val schedules1 = home.spaces.filter { it.id !in removed }.map { schedule ->
             schedules.getOrPut(
                 schedule.id
             ) {
                 schedule
             }
-        }
+        } + schedules.values.filter { added -> added.systemId == systemId && home.spaces.none { it.id == added.id } }
         val spaces1 = home.indoorUnits.filter { it.id !in removed }.map { space ->
             spaces.getOrPut(
                 space.id
@@ -278,6 +278,7 @@ class DeviceStateRepository(fileSystemService: PreferenceStore) : StateAccess, N
     }
 
     override suspend fun deleteSchedule(id: String) {
+        removed += id
         schedules.remove(id)
     }
 

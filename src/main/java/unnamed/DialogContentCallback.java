@@ -81,7 +81,11 @@ public final class DialogContentCallback implements Function2 {
                 com.jalmeto.android.views.schedule.SchedulesListViewModel viewModel = (com.jalmeto.android.views.schedule.SchedulesListViewModel) this.first;
                 boolean paused = Boolean.TRUE.equals(((SettableValue) this.second).getValue());
                 ScheduleScreenKt.PauseAllBanner(paused, (ValueFunction) flag -> {
-                    kotlinx.coroutines.BuildersKt.launch(DiagnosticUtils.getCoroutineScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    // A failed pause or resume is shown to the user.
+                    kotlinx.coroutines.BuildersKt.launch(DiagnosticUtils.getCoroutineScope(viewModel), kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, e) -> {
+                                viewModel.appContainer.graph.userMessagingService().showError(e);
+                                return Unit.INSTANCE;
+                            }), kotlinx.coroutines.CoroutineStart.DEFAULT,
                             (kotlin.jvm.functions.Function2) (scope, continuation) -> viewModel.scheduleRepository.readFlag((Boolean) flag, (kotlin.coroutines.Continuation) continuation));
                     return Unit.INSTANCE;
                 }, composer, 0);

@@ -27,7 +27,7 @@ public final class HomeControlsActionCallback implements Function0 {
             case 0:
                 HomeSpaceManager home = this.viewModel.appContainer;
                 for (Object room : (List) home.roomStores.getValue()) {
-                    new ClientOptions((SpaceStore) room, home.graph.dataStore(), home.scope).updateControls(new SwitchLambda(3, Light.NIGHT), null);
+                    ((ComponentNode) home.graph.node()).createClientOptions((SpaceStore) room).updateControls(new SwitchLambda(3, Light.NIGHT), null);
                 }
                 break;
             case 1:

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.navigation.NavController;
 import com.jalmeto.android.views.settings.SettingsViewModel;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -26,7 +25,11 @@ public final class HomeCreateHandler implements Function1 {
     @Override
     public Object invoke(Object name) {
         HomeTreeManager homeTree = (HomeTreeManager) this.viewModel.homeSpaceManager;
-        BuildersKt.launch(this.viewModel.appContainer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        // A failed create is shown to the user.
+        BuildersKt.launch(this.viewModel.appContainer.scope, kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, e) -> {
+                    this.viewModel.appContainer.graph.userMessagingService().showError(e);
+                    return Unit.INSTANCE;
+                }), CoroutineStart.DEFAULT,
                 (scope, continuation) -> homeTree.createHome((String) name, (kotlin.coroutines.Continuation) continuation));
         return Unit.INSTANCE;
     }

@@ -7,8 +7,12 @@ import unnamed.homedata.refreshSubscriptions
  * models hold.
  */
 
-/** Renames the home (the settings view model holds the tree manager as its home repository). */
-suspend fun Any.updateHomeName(home: HomeSpaceManager2, name: String) = (this as HomeTreeManager).renameHome(home, name)
+/** Renames the home (the settings view model holds the tree manager as its home repository); a failure is shown to the user. */
+suspend fun Any.updateHomeName(home: HomeSpaceManager2, name: String) = try {
+    (this as HomeTreeManager).renameHome(home, name)
+} catch (e: Exception) {
+    (home.homeDatastoreSystemRef.userMessagingService as UserMessagingService).showError(e)
+}
 
 /**
  * Brings the schedules list up to date: the open home's tree (its schedules with it) is fetched

@@ -23,7 +23,11 @@ public final class ModelAction implements kotlin.jvm.functions.Function0 {
     public Object invoke() {
         HomeTreeManager treeManager = (HomeTreeManager) this.model.appContainer.treeManager;
         Space room = (Space) ((StateHolder3) this.model.spaceViewNode.spaceState.holder).getValue();
-        kotlinx.coroutines.BuildersKt.launch(DiagnosticUtils.getCoroutineScope(this.model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+        // A failed delete is shown to the user.
+        kotlinx.coroutines.BuildersKt.launch(DiagnosticUtils.getCoroutineScope(this.model), kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, e) -> {
+                    ((UserMessagingService) this.model.scope.userMessagingService).showError(e);
+                    return Unit.INSTANCE;
+                }), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> treeManager.deleteSpace(room, continuation));
         // The room has left the open home's tree (deleteSpace does that first): its room list follows, as after createRoom.
         this.model.appContainer.openHome((HomeSpaceManager2) this.model.appContainer.homeTree.getValue());

@@ -29,6 +29,8 @@ public final class NavDestinationScreenKt {
                 for (SpaceStore store : home.spaceMap.values()) {
                     List<DeviceItem> indoorUnits = (List<DeviceItem>) SnapshotState.collectAsState(store.indoorUnitsState, c).getValue();
                     List<RemoteSensorManager> controllers = (List<RemoteSensorManager>) SnapshotState.collectAsState(store.controllersState, c).getValue();
+                    // The room's name is read as a state too, so a rename the server pushes shows at once.
+                    SnapshotState.collectAsState(store.spaceState, c).getValue();
                     if (indoorUnits.isEmpty() && controllers.isEmpty()) {
                         continue;
                     }

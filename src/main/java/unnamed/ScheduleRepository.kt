@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.homedata.comfortSettings
+
 /**
  * The schedules of the open home, as the schedule screens read and change them (ProtoParser:
  * lookupField loads, parse saves, serialize deletes, readFlag pauses, getFlow and getFlowDefault
@@ -77,11 +79,14 @@ open class ScheduleRepository : ProtoParser {
     /** The open home's schedules. */
     override fun getFlow(): FlowWrapper<*> {
         val kept = schedules
-        if (kept != null && schedulesEdits == edits && schedulesSource === repository) {
+        // Built anew too once a room's comfort settings change (its Eco set points show in its Eco schedules).
+        val settings = stateNode?.graph?.homeTreeManager()?.currentHomeTree?.value?.spaceMap?.values?.map { it.comfortSettings.value }
+        if (kept != null && schedulesEdits == edits && schedulesSource === repository && schedulesSettings == settings) {
             return kept
         }
         schedulesEdits = edits
         schedulesSource = repository
+        schedulesSettings = settings
         return (observeSchedules() as FlowWrapper<*>).also { schedules = it }
     }
 
@@ -94,5 +99,6 @@ open class ScheduleRepository : ProtoParser {
         private var schedules: FlowWrapper<*>? = null
         private var schedulesSource: Any? = null
         private var schedulesEdits = -1
+        private var schedulesSettings: Any? = null
     }
 }

@@ -53,6 +53,7 @@ public abstract class ScopeSaveCoroutine extends SuspendLambda implements Functi
             }
         } catch (Exception e) {
             ErrorLog.warn(this.scope, "Save failed: " + e);
+            ((UserMessagingService) this.scope.userMessagingService).showError(e);
         }
         return Unit.INSTANCE;
     }

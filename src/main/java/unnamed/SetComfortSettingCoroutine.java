@@ -43,7 +43,7 @@ public final class SetComfortSettingCoroutine extends SuspendLambda implements F
                 ErrorLog.warn(this.$viewModel, "No " + this.$type + " comfort setting in " + room.getSpaceName());
                 continue;
             }
-            new ClientOptions(room, appContainer.graph.dataStore(), appContainer.scope).applySetting(setting);
+            ((ComponentNode) appContainer.graph.node()).createClientOptions(room).applySetting(setting);
         }
         return Unit.INSTANCE;
     }

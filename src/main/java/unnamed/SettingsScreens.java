@@ -437,6 +437,9 @@ public abstract class SettingsScreens implements NodeRef {
         states.add(kotlinx.coroutines.flow.FlowKt.flowOf(homeTree));
         for (SpaceStore space : homeTree.spaceMap.values()) {
             if (spaceNode == null || Intrinsics.areEqual(space.getSpaceId(), spaceNode.getSpaceId())) {
+                // The space's own lists too: a unit or controller added or removed (as a pushed change does).
+                states.add(space.indoorUnitsFlow);
+                states.add(space.controllersFlow);
                 for (Object item : (List) space.indoorUnitsFlow.getValue()) {
                     states.add(((DeviceItem) item).remoteSensorsState);
                 }

@@ -39,6 +39,18 @@ public class DevicesJobsTest {
         assertEquals(screen, 12, count(screen, "Outdoor unit"));
     }
 
+    /** 56, 7: a room the server renames while the devices are open (a pushed change) shows its new name. */
+    @Test
+    public void showsARoomRenamedOnTheServer() throws Exception {
+        MainActivity app = StartApp.launch();
+        StartApp.steps(app, "type \"Last name\" Doe", "tap Save", "tap Settings", "tap Devices");
+        unnamed.Space office = StartApp.servedRoom(app, "Office");
+        unnamed.Space renamed = unnamed.Space.copy(office, null, null, null, unnamed.SpaceSettings.copy(office.settings, null, "Study", null, null, 0x31), null, null, 1 | 4 | 8 | 32 | 64);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> StartApp.graph(app).deviceStateRepository.updateSchedule(renamed, c));
+        String screen = StartApp.steps(app, "wait 1");
+        assertTrue(screen, screen.contains("text \"Study\"") && !screen.contains("text \"Office\""));
+    }
+
     /** 57: an indoor unit's page lists its remote sensor, whose page shows the sensor's reading and device ID (ComposableLambdaFactory2 kind 6). */
     @Test
     public void opensAnIndoorUnitAndItsRemoteSensor() throws Exception {

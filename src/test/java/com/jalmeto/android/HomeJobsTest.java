@@ -142,6 +142,18 @@ public class HomeJobsTest {
         assertTrue(screen, "123".equals(android.preference.PreferenceManager.getDefaultSharedPreferences(app).getString("last_used_home_system_id", null)));
     }
 
+    /** Switching homes loads each home again: a room made in the new home is still there, a room deleted in the first one stays gone. */
+    @Test
+    public void switchingHomesKeepsMadeAndDeletedRooms() throws Exception {
+        String first = home("tap Garage", "tap \"Room settings\"", "tap \"Delete room\"", "tap Delete", "tap \"Yes, delete\"",
+                "tap Settings", "tap \"Create another home\"", "type \"Home name\" Cabin", "tap OK", "back",
+                "tap \"More actions\"", "tap \"Add a device\"", "tap \"Create room\"", "type \"Room name\" Den", "tap Save", "tap Continue", "back", "back",
+                "tap \"Show navigation drawer\"", "tap \"Home (mock)\"");
+        assertTrue(first, first.contains("topbar \"Home (mock)\"") && first.contains("Living Room") && !first.contains("Garage"));
+        String cabin = StartApp.steps(app, "tap \"Show navigation drawer\"", "tap Cabin");
+        assertTrue(cabin, cabin.contains("topbar \"Cabin\"") && cabin.contains("text \"Den\""));
+    }
+
     /** Deleting the open home (Settings) deletes its system: the remaining home opens and the drawer lists only it. */
     @Test
     public void deletingTheOpenHomeOpensTheOtherOne() throws Exception {
@@ -157,5 +169,17 @@ public class HomeJobsTest {
         assertTrue(none, none.contains("topbar \"No homes yet\"") && none.contains("Create a home"));
         String screen = StartApp.steps(app, "tap \"Create a home\"", "type \"Home name\" Cabin", "tap OK");
         assertTrue(screen, screen.contains("topbar \"Cabin\"") && screen.contains("Add a device to create your first room."));
+    }
+
+    /** Setting all rooms off and creating a home, each failed by the server, are shown to the user (the create without a crash). */
+    @Test
+    public void failedHomeWideChangesAreShown() throws Exception {
+        home();
+        StartApp.failNext(app, "updateSchedule");
+        StartApp.steps(app, "tap \"Home control\"", "tap \"Set all to off\"");
+        assertTrue(org.robolectric.shadows.ShadowToast.shownToastCount() == 1 && "Action failed: Server unreachable".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        StartApp.failNext(app, "createHome");
+        StartApp.steps(app, "tap Settings", "tap \"Create another home\"", "type \"Home name\" Cabin", "tap OK");
+        assertTrue(org.robolectric.shadows.ShadowToast.shownToastCount() == 2);
     }
 }

@@ -245,4 +245,13 @@ public class MembersSettingsJobsTest {
         assertEquals(1, state.getAdministrators().getUsers().size());
         assertEquals("123", state.getAdministrators().getUsers().get(0).userId);
     }
+
+    /** A home rename the server fails is shown to the user. */
+    @Test
+    public void aFailedHomeRenameIsShown() throws Exception {
+        MainActivity app = settings();
+        StartApp.failNext(app, "updateHome");
+        StartApp.steps(app, "tap \"Home (mock)\"", "type \"Rename home\" \"Beach house\"", "tap Save");
+        assertEquals("Action failed: Server unreachable", ShadowToast.getTextOfLatestToast());
+    }
 }

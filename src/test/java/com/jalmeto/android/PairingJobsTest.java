@@ -227,4 +227,14 @@ public class PairingJobsTest {
         }
         return image;
     }
+
+    /** A room the server fails to create is shown to the user, without a crash; the room picker stays. */
+    @Test
+    public void aFailedNewRoomIsShown() throws Exception {
+        MainActivity activity = StartApp.launch();
+        StartApp.steps(activity, "type \"Last name\" Doe", "tap Save", "tap \"More actions\"", "tap \"Add a device\"");
+        StartApp.failNext(activity, "saveSchedule");
+        String screen = StartApp.steps(activity, "tap \"Create room\"", "type \"Room name\" Attic", "tap Save", "tap Continue");
+        assertTrue(screen, screen.contains("topbar \"Select room\"") && "Action failed: Server unreachable".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
 }

@@ -85,6 +85,19 @@ public class RoomSettingsJobsTest {
         assertTrue(screen, screen.contains("text \"Remote sensor and 1 more\"") && screen.contains("item \"Controller\" [click] [selected]\n        text \"25\""));
     }
 
+    /** An indoor unit the server removes while the settings are open (a pushed change) leaves the sensors with its remote sensor. */
+    @Test
+    public void aUnitRemovedOnTheServerLeavesTheSensors() throws Exception {
+        MainActivity app = StartApp.launch();
+        roomSettings(app, "Guest Room");
+        unnamed.DeviceStateRepository server = StartApp.graph(app).deviceStateRepository;
+        String room = StartApp.servedRoom(app, "Guest Room").id;
+        String unit = server.getSpaces().values().stream().filter(u -> u.relationships != null && room.equals(u.relationships.spaceId)).findFirst().get().id;
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> server.deleteSpace(unit, c));
+        String screen = StartApp.steps(app, "wait 1");
+        assertTrue(screen, screen.contains("item \"Sensor\" [click]\n      icon\n      text \"Controller\""));
+    }
+
     /** A remote sensor added by its MAC address joins the room's sensors in the sensor dialog, and the Mock server's sensors. */
     @Test
     public void addsARemoteSensor() throws Exception {
@@ -122,5 +135,18 @@ public class RoomSettingsJobsTest {
     public void addsADevice() throws Exception {
         String screen = roomSettings("Living Room", "tap \"Add device\"");
         assertTrue(screen, !screen.contains("Room settings") && !screen.contains("Delete room") && !screen.contains("Home (mock)"));
+    }
+
+    /** A rename and a delete the server fails are each shown to the user (the delete without a crash). */
+    @Test
+    public void failedSavesAreShown() throws Exception {
+        MainActivity app = StartApp.launch();
+        roomSettings(app, "Garage", "tap Name", "type \"Rename room\" Shed");
+        StartApp.failNext(app, "updateSchedule");
+        StartApp.steps(app, "tap Save");
+        assertTrue(org.robolectric.shadows.ShadowToast.shownToastCount() == 1 && "Action failed: Server unreachable".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        StartApp.failNext(app, "deleteSchedule");
+        StartApp.steps(app, "tap \"Delete room\"", "tap Delete", "tap \"Yes, delete\"");
+        assertTrue(org.robolectric.shadows.ShadowToast.shownToastCount() == 2);
     }
 }

@@ -67,6 +67,14 @@ public class SchedulesJobsTest {
         assertTrue(days.toString(), days.size() == 1 && days.values().iterator().next().events.get(0).startS == 6 * 3600 + 15 * 60);
     }
 
+    /** A room's Eco set points saved after a visit to the list show in its Eco schedule on the next visit. */
+    @Test
+    public void listShowsTheSavedEcoSetpoints() throws Exception {
+        String screen = schedules("back", "tap Office", "tap \"Room settings\"", "tap \"Eco set points\"", "type \"Heat to 18.5\" 17..26", "tap Save", "wait 4",
+                "back", "back", "tap Schedules");
+        assertTrue(screen, screen.contains("text \"Eco1726 · Office\"") && !screen.contains("Eco18.525.5 · Office"));
+    }
+
     /** Deleting a schedule (confirmed) removes it from the list and from the week the server keeps; the room's other schedules stay. */
     @Test
     public void deletedScheduleLeavesTheList() throws Exception {
@@ -76,5 +84,15 @@ public class SchedulesJobsTest {
         assertFalse(screen, screen.contains("Heat21 · Office"));
         java.util.Map<String, unnamed.ScheduleWeek2> weeks = StartApp.graph(app).deviceStateRepository.getScenes();
         assertTrue(weeks.toString(), weeks.size() == 1 && weeks.values().iterator().next().days.size() == 7);
+    }
+
+    /** A pause the server fails is shown to the user, without a crash; the switch stays off. */
+    @Test
+    public void aFailedPauseIsShown() throws Exception {
+        MainActivity app = StartApp.launch();
+        StartApp.steps(app, "type \"Last name\" Doe", "tap Save", "tap Schedules");
+        StartApp.failNext(app, "updateHome");
+        String screen = StartApp.steps(app, "tap \"Pause all schedules\"");
+        assertTrue(screen, screen.contains("[unselected]\n      text \"Pause all schedules\"") && "Action failed: Server unreachable".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 }

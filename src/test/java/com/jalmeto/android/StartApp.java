@@ -88,6 +88,25 @@ public class StartApp {
                 .filter(space -> space.settings != null && name.equals(space.settings.name)).findFirst().orElse(null);
     }
 
+    /** The next call of that name to the running app's home data fails, as on a server that can't be reached. */
+    static void failNext(MainActivity activity, String call) throws ReflectiveOperationException {
+        unnamed.Navigator session = graph(activity).dataStore();
+        Object server = session.dataSource;
+        java.util.concurrent.atomic.AtomicBoolean failed = new java.util.concurrent.atomic.AtomicBoolean();
+        java.lang.reflect.Field dataSource = unnamed.Navigator.class.getField("dataSource");
+        dataSource.setAccessible(true);
+        dataSource.set(session, java.lang.reflect.Proxy.newProxyInstance(StartApp.class.getClassLoader(), new Class<?>[] {unnamed.StateAccess.class}, (proxy, method, args) -> {
+            if (method.getName().equals(call) && !failed.getAndSet(true)) {
+                throw new IllegalStateException("Server unreachable");
+            }
+            try {
+                return method.invoke(server, args);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause();
+            }
+        }));
+    }
+
     /** Runs the steps (as in a steps file) and returns the screen after the last. */
     static String steps(MainActivity activity, String... lines) throws InterruptedException {
         for (String line : lines) {
