@@ -29,7 +29,7 @@ class DeviceStateRepository(fileSystemService: PreferenceStore) : StateAccess, N
     val sensors = mutableMapOf<String, ScheduleModel>()
     val scenes = mutableMapOf<String, WeeklyScheduleModel>()
     val groups = mutableMapOf<String, DeviceModel>()
-    /** Ids of the devices and schedule days deleted here, which a later load leaves out of the cached home. */
+    /** Ids of the devices, rooms and schedule days deleted here, which a later load leaves out of the cached home. */
     val removed = mutableSetOf<String>()
 
 

@@ -82,10 +82,7 @@ public final class DialogContentCallback implements Function2 {
                 boolean paused = Boolean.TRUE.equals(((SettableValue) this.second).getValue());
                 ScheduleScreenKt.PauseAllBanner(paused, (ValueFunction) flag -> {
                     // A failed pause or resume is shown to the user.
-                    kotlinx.coroutines.BuildersKt.launch(DiagnosticUtils.getCoroutineScope(viewModel), kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, e) -> {
-                                viewModel.appContainer.graph.userMessagingService().showError(e);
-                                return Unit.INSTANCE;
-                            }), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    kotlinx.coroutines.BuildersKt.launch(DiagnosticUtils.getCoroutineScope(viewModel), viewModel.appContainer.graph.userMessagingService().errorHandler(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                             (kotlin.jvm.functions.Function2) (scope, continuation) -> viewModel.scheduleRepository.readFlag((Boolean) flag, (kotlin.coroutines.Continuation) continuation));
                     return Unit.INSTANCE;
                 }, composer, 0);

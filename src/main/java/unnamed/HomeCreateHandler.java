@@ -26,10 +26,7 @@ public final class HomeCreateHandler implements Function1 {
     public Object invoke(Object name) {
         HomeTreeManager homeTree = (HomeTreeManager) this.viewModel.homeSpaceManager;
         // A failed create is shown to the user.
-        BuildersKt.launch(this.viewModel.appContainer.scope, kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, e) -> {
-                    this.viewModel.appContainer.graph.userMessagingService().showError(e);
-                    return Unit.INSTANCE;
-                }), CoroutineStart.DEFAULT,
+        BuildersKt.launch(this.viewModel.appContainer.scope, this.viewModel.appContainer.graph.userMessagingService().errorHandler(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> homeTree.createHome((String) name, (kotlin.coroutines.Continuation) continuation));
         return Unit.INSTANCE;
     }

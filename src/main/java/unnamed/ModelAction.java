@@ -24,10 +24,7 @@ public final class ModelAction implements kotlin.jvm.functions.Function0 {
         HomeTreeManager treeManager = (HomeTreeManager) this.model.appContainer.treeManager;
         Space room = (Space) ((StateHolder3) this.model.spaceViewNode.spaceState.holder).getValue();
         // A failed delete is shown to the user.
-        kotlinx.coroutines.BuildersKt.launch(DiagnosticUtils.getCoroutineScope(this.model), kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, e) -> {
-                    ((UserMessagingService) this.model.scope.userMessagingService).showError(e);
-                    return Unit.INSTANCE;
-                }), kotlinx.coroutines.CoroutineStart.DEFAULT,
+        kotlinx.coroutines.BuildersKt.launch(DiagnosticUtils.getCoroutineScope(this.model), ((UserMessagingService) this.model.scope.userMessagingService).errorHandler(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> treeManager.deleteSpace(room, continuation));
         // The room has left the open home's tree (deleteSpace does that first): its room list follows, as after createRoom.
         this.model.appContainer.openHome((HomeSpaceManager2) this.model.appContainer.homeTree.getValue());

@@ -9,4 +9,12 @@ public interface UserMessagingService {
     void reportError(Throwable error);
 
     void showMessage(String message);
+
+    /** A launch's handler that shows the error the coroutine failed with. */
+    default kotlinx.coroutines.CoroutineExceptionHandler errorHandler() {
+        return kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> {
+            showError(error);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
