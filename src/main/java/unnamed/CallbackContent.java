@@ -17,7 +17,7 @@ public final class CallbackContent implements Function3<Object, Object, Object, 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        MaterialNodes.textButton(c, "button", null, () -> this.callback.invoke(Boolean.FALSE), true, StringResources.stringResource(c, R.string.room_settings_eco_setpoints_title));
+        MaterialNodes.textButton(c, "button", null, () -> this.callback.invoke(Boolean.FALSE), true, StringResources.stringResource(c, R.string.shared_room_status_eco));
         return Unit.INSTANCE;
     }
 }

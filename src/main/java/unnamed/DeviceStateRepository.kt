@@ -396,7 +396,8 @@ class DeviceStateRepository(fileSystemService: PreferenceStore) : StateAccess, N
      */
     override suspend fun updateZone(zone: Zone): Zone {
         val existing = zones[zone.id] ?: return zone
-        val updated = existing.copy(settings = zone.settings)
+        // A control mode change sends only the sensor mode; the parts left out keep the stored ones.
+        val updated = existing.copy(settings = zone.settings ?: existing.settings, sensorMode = zone.sensorMode ?: existing.sensorMode)
         zones[updated.id] = updated
         delay(1.toDuration(DurationUnit.SECONDS))
         notifyUpdated(TopicType.Controller, updated.id, updated)

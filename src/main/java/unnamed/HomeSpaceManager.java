@@ -110,7 +110,7 @@ public final class HomeSpaceManager extends HomeControlsState implements AuthSco
 
     private kotlinx.coroutines.Job countsJob;
 
-    /** The rooms' spaces, and how many are in Away or in Standby (the room's active comfort setting is its setting of that type). */
+    /** The rooms' spaces, and how many are in Away or in Standby (the room's active comfort setting is its setting of that type, or for Standby its hvac mode is, as the room card reads it). */
     private void count(java.util.List stores) {
         ArrayList spaces = new ArrayList();
         int away = 0;
@@ -126,7 +126,8 @@ public final class HomeSpaceManager extends HomeControlsState implements AuthSco
             DeviceModel standbySetting = store.findComfortSetting(ComfortSettingType.Standby);
             if (active != null && awaySetting != null && active.equals(awaySetting.id)) {
                 away++;
-            } else if (active != null && standbySetting != null && active.equals(standbySetting.id)) {
+            } else if (active != null && standbySetting != null && active.equals(standbySetting.id)
+                    || space != null && space.controls != null && space.controls.hvacMode == com.jalmeto.models.HvacMode.Standby) {
                 standby++;
             }
         }

@@ -191,7 +191,7 @@ fun IndoorUnit.copy(
 
 val Controller.location: ControllerDetails? get() = details
 
-fun Controller.copy(settings: ControllerSettings? = this.settings): Controller =
+fun Controller.copy(settings: ControllerSettings? = this.settings, sensorMode: ControllerSensorMode? = this.sensorMode): Controller =
     Controller(id, createdTimestamp, systemId, details, settings, state, hostedWifi, sensorMode)
 
 /** The indoor unit a remote sensor belongs to. */

@@ -82,7 +82,7 @@ public final class ThermostatModePicker {
         AlertDialogHost.show(StringResources.stringResource(composer, R.string.schedule_mode_option_label), StringResources.stringResource(composer, R.string.save_button), true, dismiss, onSave, content, composer, 0, 0);
     }
 
-    /** 0 heat, 1 cool, 2 automatic (heat and cool), 3 fan, 4 standby or anything else. */
+    /** 0 heat, 1 cool, 2 automatic (heat and cool), 3 fan, 4 standby; an Eco (away) mode is none of them (-1). */
     static int kindOf(ThermostatMode mode) {
         if (mode instanceof HeatMode) {
             return 0;
@@ -93,7 +93,7 @@ public final class ThermostatModePicker {
         if (mode instanceof HeatCoolMode) {
             return 2;
         }
-        return mode instanceof FanState ? 3 : 4;
+        return mode instanceof FanState ? 3 : mode instanceof EcoMode ? -1 : 4;
     }
 
     static ThermostatMode modeFor(int kind, ThermostatMode current, TemperatureScale scale, FanSpeed fanSpeed) {

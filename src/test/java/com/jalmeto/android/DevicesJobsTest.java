@@ -67,6 +67,24 @@ public class DevicesJobsTest {
                 && screen.contains("item \"Device ID\"\n      icon\n      text \"IDU-"));
     }
 
+    /** 94, 61: an indoor unit that reports no state is offline (no remote sensor can be added) until "Force devices online". */
+    @Test
+    public void forceDevicesOnlineTakesAnOfflineUnitAsOnline() throws Exception {
+        unnamed.HomeControlsState.callbackInvoked = false;
+        MainActivity app = StartApp.launch();
+        StartApp.steps(app, "type \"Last name\" Doe", "tap Save", "tap Settings");
+        for (Object room : (java.util.List<?>) StartApp.graph(app).homeSpaceManager().roomStores.getValue()) {
+            for (Object unit : ((unnamed.SpaceStore) room).getIndoorUnits()) {
+                ((unnamed.SpaceStore) room).updateIndoorUnit(unnamed.IndoorUnit.copy((unnamed.IndoorUnit) unit, null, null, null, null, 0x10 | 0x20 | 0x200));
+            }
+        }
+        String offline = StartApp.steps(app, "tap Devices", "tap \"Indoor unit\"");
+        assertTrue(offline, offline.contains("[disabled]\n      icon\n      text \"Add a remote sensor\""));
+        String screen = StartApp.steps(app, "back", "back", "tap \"Force devices online\"", "tap Devices", "tap \"Indoor unit\"");
+        unnamed.HomeControlsState.callbackInvoked = false;
+        assertTrue(screen, screen.contains("button [click]\n      icon\n      text \"Add a remote sensor\""));
+    }
+
     /** 57: a controller's settings show its remote sensors (the Mock controllers have none) and its device ID (the dial's serial). */
     @Test
     public void opensAControllersSettings() throws Exception {

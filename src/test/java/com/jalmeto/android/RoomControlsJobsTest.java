@@ -60,6 +60,18 @@ public class RoomControlsJobsTest {
         assertTrue(Math.abs(StartApp.servedRoom(app, "Living Room").controls.heatingTemperatureSetpointC - 21.61) < 0.01);
     }
 
+    /** In °F a set point of 22.5 °C (72.5 °F, set for all rooms in °C) shows as 73, and the minus lowers it one degree, to 72. */
+    @Test
+    public void fahrenheitStepsOneDegreeFromAHalf() throws Exception {
+        MainActivity app = StartApp.launch();
+        String screen = StartApp.steps(app, "type \"Last name\" Doe", "tap Save", "tap \"Home control\"", "tap \"Set climate in all rooms\"", "tap Cool",
+                "tap \"Decrease temperature\"", "tap \"Decrease temperature\"", "tap \"Decrease temperature\"", "tap Apply",
+                "tap Settings", "tap \"Temperature scale\"", "tap \"Fahrenheit (°F)\"", "back", "tap \"Living Room\"");
+        assertTrue(screen, screen.contains("text \"73\""));
+        String lowered = StartApp.steps(app, "tap \"Decrease temperature\"");
+        assertTrue(lowered, lowered.contains("text \"72\"") && !lowered.contains("text \"73\""));
+    }
+
     @Test
     public void changeTheHvacMode() throws Exception {
         MainActivity app = StartApp.launch();
@@ -89,6 +101,13 @@ public class RoomControlsJobsTest {
         String screen = living(app, "tap Eco", "back");
         assertTrue(screen, card(screen, "Living Room", "Eco"));
         assertTrue(servedSetting(app) == unnamed.ComfortSettingType.Away);
+    }
+
+    /** A room in Eco shows Eco in place of its mode buttons (its tap leaves Eco; it was labelled "Eco set points", which it never opened). */
+    @Test
+    public void ecoRoomShowsEcoInPlaceOfTheModes() throws Exception {
+        String screen = StartApp.steps(StartApp.launch(), "type \"Last name\" Doe", "tap Save", "tap Bedroom");
+        assertTrue(screen, screen.contains("button [click]\n        text \"Eco\"") && !screen.contains("Eco set points"));
     }
 
     /** The fan leaves its automatic speed, and the speed set by hand stays when the room is opened again, and on the room's indoor unit in the Mock server. */

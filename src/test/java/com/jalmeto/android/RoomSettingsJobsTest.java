@@ -71,6 +71,15 @@ public class RoomSettingsJobsTest {
         assertTrue(StartApp.graph(app).deviceStateRepository.getIndoorUnits().values().stream().anyMatch(sensor -> sensor.controls != null && sensor.controls.controlMode == unnamed.SensorControlMode.REMOTE_SENSOR_CONTROL_MODE_DISABLED));
     }
 
+    /** Leaving the room's controller out of the sensors: reopened, the dialog has it unchosen; the Mock server's controller is disabled and keeps its settings. */
+    @Test
+    public void leavesTheControllerOut() throws Exception {
+        MainActivity app = StartApp.launch();
+        String screen = roomSettings(app, "Grandpa\u2019s Room", "tap Sensor", "tap Controller", "tap Save", "wait 2", "tap Sensor");
+        assertTrue(screen, screen.contains("item \"Controller\" [click] [unselected]"));
+        assertTrue(StartApp.graph(app).deviceStateRepository.getZones().values().stream().anyMatch(c -> c.sensorMode.controlMode == unnamed.SensorControlMode.REMOTE_SENSOR_CONTROL_MODE_DISABLED && c.settings != null));
+    }
+
     /** Saved, the sensors follow the room's devices: reopened, the dialog still has the remote sensor in use chosen. */
     @Test
     public void keepsTheChosenSensorsAfterASave() throws Exception {

@@ -67,6 +67,13 @@ public class SchedulesJobsTest {
         assertTrue(days.toString(), days.size() == 1 && days.values().iterator().next().events.get(0).startS == 6 * 3600 + 15 * 60);
     }
 
+    /** An Eco schedule's mode picked as Off is saved as Off (the picker had Off checked for Eco and kept Eco). */
+    @Test
+    public void ecoScheduleChangedToOff() throws Exception {
+        String screen = schedules("tap \"Eco18.525.5 · Office\"", "tap Eco18.525.5", "tap Off", "tap Save", "tap Save");
+        assertTrue(screen, screen.contains("text \"8:00 AM\"\n      text \"Weekend\"\n      text \"Off · Office\"") && !screen.contains("Eco18.525.5 · Office"));
+    }
+
     /** A room's Eco set points saved after a visit to the list show in its Eco schedule on the next visit. */
     @Test
     public void listShowsTheSavedEcoSetpoints() throws Exception {
