@@ -10,11 +10,11 @@ sealed class LouverPosition(private val fixedPosition: Double?) {
     fun angle(): Double? = fixedPosition
 
     companion object {
-        @JvmField
-        val None: LouverPosition = LouverDefault
+        // Read when asked: a field set while LouverPosition is first initialized (from inside
+        // LouverAuto's or LouverDefault's own initialization) would hold null.
+        val None: LouverPosition get() = LouverDefault
 
-        @JvmField
-        val Auto: LouverPosition = LouverAuto
+        val Auto: LouverPosition get() = LouverAuto
     }
 }
 

@@ -67,6 +67,18 @@ public class SchedulesJobsTest {
         assertTrue(days.toString(), days.size() == 1 && days.values().iterator().next().events.get(0).startS == 6 * 3600 + 15 * 60);
     }
 
+    /** A schedule whose fan angle is left at Auto keeps it when saved: on the server's day and in the reopened mode. */
+    @Test
+    public void savedScheduleKeepsTheAutoAngle() throws Exception {
+        MainActivity app = StartApp.launch();
+        StartApp.steps(app, "type \"Last name\" Doe", "tap Save", "tap Schedules", "tap \"Heat21 · Office\"",
+                "tap Heat21", "tap \"Increase temperature\"", "tap \"Increase temperature\"", "tap Save", "tap Save");
+        String reopened = StartApp.steps(app, "tap \"Heat22 · Office\"", "tap Heat22");
+        assertTrue(reopened, reopened.contains("text \"Angle\"\n        text \"Auto\""));
+        unnamed.ScheduleEvent event = StartApp.graph(app).deviceStateRepository.getSensors().values().iterator().next().events.get(0);
+        assertTrue(event.toString(), event.louverMode == unnamed.LouverMode.LOUVER_MODE_AUTO);
+    }
+
     /** An Eco schedule's mode picked as Off is saved as Off (the picker had Off checked for Eco and kept Eco). */
     @Test
     public void ecoScheduleChangedToOff() throws Exception {
