@@ -66,7 +66,7 @@ public final class Temperature {
     public final Temperature normalized() {
         // Scales by the reciprocal of the step, rounds, then scales back. With a step of 0.5, 21.8
         // becomes 43.6, rounds to 44 and gives 22.0. A half rounds up (72.5 °F shows 73), so each
-        // step shows one step on: to even, 72.5 showed 72 and its steps 74 and 72.
+        // press of plus or minus moves the shown value by one step.
         double stepSize = 1.0 / TemperaturePresets.getStepSize(scale);
         double normalizedValue = Math.floor(this.value * stepSize + 0.5) / stepSize;
         return Temperature.withValue(this, normalizedValue);
