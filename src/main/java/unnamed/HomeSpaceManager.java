@@ -110,7 +110,7 @@ public final class HomeSpaceManager extends HomeControlsState implements AuthSco
 
     private kotlinx.coroutines.Job countsJob;
 
-    /** The rooms' spaces, and how many are in Away or in Standby (the room's active comfort setting is its setting of that type, or for Standby its hvac mode is, as the room card reads it). */
+    /** The rooms' spaces, and how many are in Away or in Standby (the room's active comfort setting is of that type, or for Standby its hvac mode is, as the room card reads it). */
     private void count(java.util.List stores) {
         ArrayList spaces = new ArrayList();
         int away = 0;
@@ -119,14 +119,11 @@ public final class HomeSpaceManager extends HomeControlsState implements AuthSco
             SpaceStore store = (SpaceStore) item;
             Space space = (Space) store.spaceState.getValue();
             spaces.add(space);
-            // The room's active comfort setting: the one its controls select (as the room card reads it).
+            // The room's active comfort setting: the one its controls select, read as the room card reads it.
             DeviceModel activeSetting = (DeviceModel) store.activeComfortSetting.valueProvider.invoke();
-            String active = activeSetting != null ? activeSetting.id : null;
-            DeviceModel awaySetting = store.findComfortSetting(ComfortSettingType.Away);
-            DeviceModel standbySetting = store.findComfortSetting(ComfortSettingType.Standby);
-            if (active != null && awaySetting != null && active.equals(awaySetting.id)) {
+            if (HomeScreens.hasMode(activeSetting, ComfortSettingType.Away)) {
                 away++;
-            } else if (active != null && standbySetting != null && active.equals(standbySetting.id)
+            } else if (HomeScreens.hasMode(activeSetting, ComfortSettingType.Standby)
                     || space != null && space.controls != null && space.controls.hvacMode == com.jalmeto.models.HvacMode.Standby) {
                 standby++;
             }
