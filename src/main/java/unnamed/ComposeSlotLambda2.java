@@ -156,9 +156,9 @@ public final class ComposeSlotLambda2 implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$ControlVisibility");
                 FormatSelection formatSelection = (FormatSelection) obj5;
                 ManualModeOff automaticSelection = formatSelection instanceof ManualModeOff ? (ManualModeOff) formatSelection : null;
-                // True only for an AutomaticSelection whose enabled flag is set. Every other
+                // True while a room held off or in auto leaves manual mode. Every other
                 // selection type, and null, gives false.
-                boolean z2 = automaticSelection != null && automaticSelection.isExiting;
+                boolean z2 = automaticSelection != null && automaticSelection.isExiting || formatSelection instanceof ManualModeAuto && ((ManualModeAuto) formatSelection).isExiting;
                 String strC3 = StringResources.stringResource(composer4, R.string.action_buttons_turn_on);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                 composerImpl3.startReplaceableGroup(1203173528);

@@ -91,6 +91,7 @@ public final class HomeSpaceManager extends HomeControlsState implements AuthSco
                 }
                 stores.add(store);
                 spaceFlows.add(store.spaceState);
+                spaceFlows.add(store.combinedState);
             }
         }
         this.homeTree.setValue(tree);
@@ -110,7 +111,7 @@ public final class HomeSpaceManager extends HomeControlsState implements AuthSco
 
     private kotlinx.coroutines.Job countsJob;
 
-    /** The rooms' spaces, and how many are in Away or in Standby (the room's active comfort setting is of that type, or for Standby its hvac mode is, as the room card reads it). */
+    /** The rooms' spaces, and how many are in Away or in Standby (the room's active comfort setting is of that type, or for Standby its hvac mode is or it is held off in manual mode, as the room card reads it). */
     private void count(java.util.List stores) {
         ArrayList spaces = new ArrayList();
         int away = 0;
@@ -124,7 +125,8 @@ public final class HomeSpaceManager extends HomeControlsState implements AuthSco
             if (HomeScreens.hasMode(activeSetting, ComfortSettingType.Away)) {
                 away++;
             } else if (HomeScreens.hasMode(activeSetting, ComfortSettingType.Standby)
-                    || space != null && space.controls != null && space.controls.hvacMode == com.jalmeto.models.HvacMode.Standby) {
+                    || space != null && space.controls != null && space.controls.hvacMode == com.jalmeto.models.HvacMode.Standby
+                    || store.combinedState.getValue() instanceof ManualModeOff) {
                 standby++;
             }
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Saves what a space's controls changed through the session's home data (the Mock environment's
  * home, StateAccess). Without one there is nowhere to save and the change stays local. A failed
- * save is logged and reported; the local change is kept.
+ * save is logged and reported; the local change is kept (a command is taken back, see failed).
  */
 public abstract class ScopeSaveCoroutine extends SuspendLambda implements Function2 {
     public final ClientOptions scope;
@@ -54,7 +54,12 @@ public abstract class ScopeSaveCoroutine extends SuspendLambda implements Functi
         } catch (Exception e) {
             ErrorLog.warn(this.scope, "Save failed: " + e);
             ((UserMessagingService) this.scope.userMessagingService).showError(e);
+            failed();
         }
         return Unit.INSTANCE;
+    }
+
+    /** What a failed save takes back in the store; nothing unless the save says so. */
+    protected void failed() {
     }
 }

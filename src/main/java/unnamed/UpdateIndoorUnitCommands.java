@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /** Saves an indoor unit with the given commands (the unit's other values as it stands). */
@@ -22,5 +23,19 @@ public final class UpdateIndoorUnitCommands extends ScopeSaveCoroutine {
     protected final Object save(StateAccess home, Continuation continuation) {
         // 0x70 keeps the unit's settings, controls and state and takes the commands.
         return home.updateSpace(IndoorUnit.copy(this.indoorUnit, null, null, null, this.commands, 0x70), continuation);
+    }
+
+    /**
+     * The command was not sent: the unit in the store gets its commands back, so a room held in
+     * manual mode offers "Turn on" again instead of waiting for an exit that never comes.
+     */
+    @Override
+    protected final void failed() {
+        SpaceStore store = this.scope.spaceViewNode;
+        for (IndoorUnit unit : (List<IndoorUnit>) ((StateHolder3) store.indoorUnits.state).getValue()) {
+            if (unit.id.equals(this.indoorUnit.id)) {
+                store.updateIndoorUnit(IndoorUnit.copy(unit, null, null, null, this.indoorUnit.commands, 0x70));
+            }
+        }
     }
 }

@@ -40,11 +40,11 @@ public class HomeJobsTest {
         assertTrue(screen, screen.contains("drawer") && row(screen, "selected", "Home (mock)"));
     }
 
-    /** The home control card counts the rooms that are on (Grandpa’s Room is off) and opens the whole-home controls. */
+    /** The home control card counts the rooms that are on (Grandpa’s Room and Fallback off are off) and opens the whole-home controls. */
     @Test
     public void homeControlCardOpensTheWholeHomeControls() throws Exception {
         String screen = home("tap \"Home control\"");
-        assertTrue(screen, screen.contains("12 rooms on") && screen.contains("sheet") && screen.contains("Turn off all lights") && screen.contains("Set all to eco") && screen.contains("Set all to off"));
+        assertTrue(screen, screen.contains("11 rooms on") && screen.contains("sheet") && screen.contains("Turn off all lights") && screen.contains("Set all to eco") && screen.contains("Set all to off"));
     }
 
     /** Back closes the open home control sheet and stays on the home. */
@@ -67,7 +67,7 @@ public class HomeJobsTest {
         String sheet = home("tap \"Home control\"", "tap \"Set all to off\"", "tap \"Home control\"");
         assertTrue(sheet, sheet.contains("All rooms off") && !sheet.contains("Set all to eco"));
         String screen = StartApp.steps(app, "tap \"Turn on all rooms\"");
-        assertTrue(screen, screen.contains("12 rooms on") && card(screen, "Baby’s Room", "Heat") && card(screen, "Office", "Cool"));
+        assertTrue(screen, screen.contains("11 rooms on") && card(screen, "Baby’s Room", "Heat") && card(screen, "Office", "Cool"));
     }
 
     /** "Set all to eco" puts the rooms in Away. */

@@ -132,10 +132,23 @@ public class RoomControlsJobsTest {
         assertTrue(screen, screen.contains("switch desc=\"Light\" [click] [unselected]") && screen.contains("button [click] [disabled]\n      text \"Dance\""));
     }
 
-    /** A room held off in manual (fallback) mode shows the banner; "Turn on" sends its units the exit command and waits. */
+    /** A room held off or in auto in manual (fallback) mode shows the banner; "Turn on" sends its units the exit command and waits. */
     @Test
     public void leaveManualMode() throws Exception {
-        String screen = StartApp.steps(StartApp.launch(), "type \"Last name\" Doe", "tap Save", "tap \"Fallback off\"", "tap \"Turn on\"");
+        MainActivity app = StartApp.launch();
+        String screen = StartApp.steps(app, "type \"Last name\" Doe", "tap Save", "tap \"Fallback off\"", "tap \"Turn on\"");
         assertTrue(screen, screen.contains("Manual mode: the schedule is paused.") && screen.contains("button [click] [disabled]\n      progress"));
+        screen = StartApp.steps(app, "back", "tap \"Fallback auto\"", "tap \"Turn on\"");
+        assertTrue(screen, screen.contains("topbar \"Fallback auto\"") && screen.contains("button [click] [disabled]\n      progress"));
+    }
+
+    /** A "Turn on" the server fails is shown, and the button is offered again, not left waiting. */
+    @Test
+    public void aFailedTurnOnCanBeTriedAgain() throws Exception {
+        MainActivity app = StartApp.launch();
+        StartApp.steps(app, "type \"Last name\" Doe", "tap Save");
+        StartApp.failNext(app, "updateSpace");
+        String screen = StartApp.steps(app, "tap \"Fallback off\"", "tap \"Turn on\"");
+        assertTrue(screen, screen.contains("button [click]\n      text \"Turn on\"") && "Action failed: Server unreachable".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 }
