@@ -56,10 +56,13 @@ public final class AddDeviceCoroutine extends SuspendLambda implements Function2
                 created = obj;
             }
         } catch (Exception e) {
-            // A failed create is shown to the user, who stays on the room picker.
+            // A failed create is shown to the user, who stays on the room picker and may pick again.
+            this.$viewModel.roomSelected = false;
             appContainer.graph.userMessagingService().showError(e);
             return Unit.INSTANCE;
         }
+        // Done: coming back to the picker, a room picked then goes on again.
+        this.$viewModel.roomSelected = false;
         if (created != null) {
             // The open home now has the room: the app container's rooms follow.
             appContainer.openHome((HomeSpaceManager2) appContainer.homeTree.getValue());

@@ -237,4 +237,16 @@ public class PairingJobsTest {
         String screen = StartApp.steps(activity, "tap \"Create room\"", "type \"Room name\" Attic", "tap Save", "tap Continue");
         assertTrue(screen, screen.contains("topbar \"Select room\"") && "Action failed: Server unreachable".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
+
+    /** Job 66: after a failed new room, Continue sends it again; back on the picker from the flow, the room made is picked and Continue goes on. */
+    @Test
+    public void theRoomPickerGoesOnAfterAFailedOrAMadeRoom() throws Exception {
+        MainActivity activity = StartApp.launch();
+        StartApp.steps(activity, "type \"Last name\" Doe", "tap Save", "tap \"More actions\"", "tap \"Add a device\"");
+        StartApp.failNext(activity, "saveSchedule");
+        String screen = StartApp.steps(activity, "tap \"Create room\"", "type \"Room name\" Attic", "tap Save", "tap Continue", "tap Continue");
+        assertFalse(screen, screen.contains("topbar \"Select room\""));
+        screen = StartApp.steps(activity, "back", "tap Attic", "tap Continue");
+        assertFalse(screen, screen.contains("topbar \"Select room\""));
+    }
 }
