@@ -168,11 +168,12 @@ public final class SpaceStore implements NodeRef {
         this.value = this.scale;
         this.selection = TimestampConverter.map(this.combinedState, state -> state instanceof ActiveRoomState ? ((ActiveRoomState) state).byMode() : state);
         this.fanSpeed = this.fanSpeeds;
-        // DslRuleMapper 11 (hvacModes) maps the units' LouverMode; 12 (louverModes) their fixed position.
+        // DslRuleMapper 11 (hvacModes) maps the units' LouverMode; 12 (louverModes) their fixed position;
+        // 9 (coolingSetpoints) their light effect: each the value all units share (a default when they differ).
         this.louverMode = this.hvacModes;
-        this.lightEffect = TimestampConverter.map(this.indoorUnitList, new IndoorUnitValues(0));
-        this.setpoint = TimestampConverter.map(this.indoorUnitList, new IndoorUnitValues(1));
-        this.deviceState = TimestampConverter.map(this.indoorUnitList, new IndoorUnitValues(2));
+        this.lightEffect = this.coolingSetpoints;
+        this.setpoint = this.louverModes;
+        this.deviceState = TimestampConverter.map(this.indoorUnitList, units -> RoomLights.lightOf((List) units));
     }
 
     /** The space's name, as the controls screen titles it ("" before it has settings). */

@@ -33,7 +33,7 @@ public final class ValueChangeLambda implements ValueFunction {
             String name = space.settings != null ? space.settings.name : null;
             LazyListScope.item((LazyListScope) scope, (Function3) (itemScope, composer, changed) -> {
                 RoomPickerState picked = (RoomPickerState) this.selection.getValue();
-                boolean checked = picked.suggestionType == RoomSuggestionType.EXISTING_ROOM && java.util.Objects.equals(picked.roomName, name);
+                boolean checked = picked.suggestionType == RoomSuggestionType.EXISTING_ROOM && picked.space == store;
                 ValueFunction onCheckedChange = isChecked -> {
                     this.selection.setValue(RoomState.copy((RoomState) this.selection.getValue(), RoomSuggestionType.EXISTING_ROOM, store, null, name, 4));
                     return Unit.INSTANCE;

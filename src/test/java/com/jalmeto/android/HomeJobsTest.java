@@ -182,4 +182,15 @@ public class HomeJobsTest {
         StartApp.steps(app, "tap Settings", "tap \"Create another home\"", "type \"Home name\" Cabin", "tap OK");
         assertTrue(org.robolectric.shadows.ShadowToast.shownToastCount() == 2);
     }
+
+    /** A home that fails to load (here on switching homes) shows the error and its Retry, which loads the homes again. */
+    @Test
+    public void aHomeThatFailsToLoadOffersRetry() throws Exception {
+        home("tap Settings", "tap \"Create another home\"", "type \"Home name\" Cabin", "tap OK", "back", "tap \"Show navigation drawer\"");
+        StartApp.failNext(app, "loadHome");
+        String screen = StartApp.steps(app, "tap \"Home (mock)\"");
+        assertTrue(screen, screen.contains("Couldn't load your home") && screen.contains("Retry") && !screen.contains("progress"));
+        screen = StartApp.steps(app, "tap Retry");
+        assertTrue(screen, screen.contains("topbar \"Cabin\"") && screen.contains("No rooms on"));
+    }
 }

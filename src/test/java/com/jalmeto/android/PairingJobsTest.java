@@ -40,6 +40,14 @@ public class PairingJobsTest {
         assertFalse(screen, screen.contains("[disabled]\n      text \"Continue\""));
     }
 
+    /** Job 66, two rooms of one name (Office renamed Living Room): picking one checks only it. */
+    @Test
+    public void pickingOneOfTwoSameNamedRoomsChecksOnlyIt() throws Exception {
+        String screen = StartApp.steps(StartApp.launch(), "type \"Last name\" Doe", "tap Save", "tap Office", "tap \"Room settings\"", "tap Name",
+                "type \"Rename room\" \"Living Room\"", "tap Save", "back", "back", "tap \"More actions\"", "tap \"Add a device\"", "tap \"Living Room\"");
+        assertTrue(screen, screen.split("item \"Living Room\"", -1).length == 3 && screen.split("\\[selected\\]", -1).length == 2);
+    }
+
     /** Job 66, a new room: the room named in "Create room" is made in the open home on Continue, and the home shows it. */
     @Test
     public void aRoomCreatedForTheDeviceJoinsTheHome() throws Exception {

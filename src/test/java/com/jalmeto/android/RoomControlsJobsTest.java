@@ -1,5 +1,6 @@
 package com.jalmeto.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -132,6 +133,24 @@ public class RoomControlsJobsTest {
         assertTrue(screen, screen.contains("switch desc=\"Light\" [click] [unselected]") && screen.contains("button [click] [disabled]\n      text \"Dance\""));
     }
 
+    /** A room with two indoor units whose light effects differ shows None, not the first unit's effect, and an effect tapped reaches both units. */
+    @Test
+    public void twoUnitsWithDifferentLightEffects() throws Exception {
+        MainActivity app = StartApp.launch();
+        unnamed.ContinuationHolder home = unnamed.MockHomeFactory.cache.get("123");
+        String room = ((java.util.List<unnamed.Space>) home.spaces).stream().filter(space -> space.settings != null && "Living Room".equals(space.settings.name)).findFirst().get().id;
+        unnamed.IndoorUnit unit = ((java.util.List<unnamed.IndoorUnit>) home.indoorUnits).stream().filter(u -> room.equals(u.relationships.spaceId)).findFirst().get();
+        java.util.List units = new java.util.ArrayList(home.indoorUnits);
+        units.add(0, new unnamed.IndoorUnit("second", unit.createdTimestamp, unit.systemId, unit.relationships, unit.settings,
+                unnamed.IndoorUnitControls.copy(unit.controls, null, null, unnamed.LightEffect.Dance, null, null, 0.0, 59), unit.state, null, null, null));
+        unnamed.MockHomeFactory.cache.put("123", unnamed.ContinuationHolder.copy(home, null, null, null, null, units, null, null, null, null, null, null, null, null, 16383 & ~32));
+        String screen = living(app);
+        assertTrue(screen, screen.contains("button [click] [disabled]\n      text \"None\""));
+        StartApp.steps(app, "tap Dance", "wait 2");
+        assertEquals(java.util.Arrays.asList(unnamed.LightEffect.Dance, unnamed.LightEffect.Dance), StartApp.graph(app).deviceStateRepository.getSpaces().values().stream()
+                .filter(u -> room.equals(u.relationships.spaceId)).map(u -> u.controls.lightAnimation).collect(java.util.stream.Collectors.toList()));
+    }
+
     /** A room held off or in auto in manual (fallback) mode shows the banner; "Turn on" sends its units the exit command and waits. */
     @Test
     public void leaveManualMode() throws Exception {
@@ -150,5 +169,21 @@ public class RoomControlsJobsTest {
         StartApp.failNext(app, "updateSpace");
         String screen = StartApp.steps(app, "tap \"Fallback off\"", "tap \"Turn on\"");
         assertTrue(screen, screen.contains("button [click]\n      text \"Turn on\"") && "Action failed: Server unreachable".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The refresh on coming back to the app fails every try: the controls show the error, and its Retry loads the home and the room again. */
+    @Test
+    public void retryAfterAFailedRefreshBringsTheRoomBack() throws Exception {
+        MainActivity app = StartApp.launch();
+        living(app);
+        for (int i = 0; i < 4; i++) {
+            StartApp.failNext(app, "loadHome");
+        }
+        app.onStop();
+        app.onStart();
+        String screen = StartApp.steps(app, "wait 8");
+        assertTrue(screen, screen.contains("Couldn't load room controls"));
+        screen = StartApp.steps(app, "tap Retry");
+        assertTrue(screen, screen.contains("topbar \"Living Room\"") && screen.contains("switch desc=\"On\" [click] [selected]"));
     }
 }
