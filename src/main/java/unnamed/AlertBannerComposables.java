@@ -168,7 +168,7 @@ public abstract class AlertBannerComposables {
                 if (otherSpace != null) {
                     SpaceAnchor spaceState = otherSpace.spaceState;
                     if (spaceState != null) {
-                        Space otherSpaceValue = (Space) ((StateHolder) spaceState.state).getValue();
+                        Space otherSpaceValue = (Space) ((StateHolder3) spaceState.state).getValue();
                         if (otherSpaceValue != null) {
                             SpaceControls otherControls = otherSpaceValue.controls;
                             if (otherControls != null) {
@@ -191,7 +191,7 @@ public abstract class AlertBannerComposables {
                         String conflictModeName = modeName(conflictMode, composerImpl);
                         // spaceState is non-null here, because conflictMode can only be set
                         // through it.
-                        args[1] = RoomNameFormatter.format((Space) ((StateHolder) otherSpace.spaceState.state).getValue());
+                        args[1] = RoomNameFormatter.format((Space) ((StateHolder3) otherSpace.spaceState.state).getValue());
                         args[2] = conflictModeName;
                         text = StringResources.stringResource(R.string.alert_mode_conflict_msg_detailed, args, composerImpl);
                         composerImpl.end(false);

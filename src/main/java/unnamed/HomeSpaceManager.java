@@ -124,6 +124,8 @@ public final class HomeSpaceManager extends HomeControlsState implements AuthSco
             DeviceModel activeSetting = (DeviceModel) store.activeComfortSetting.valueProvider.invoke();
             if (HomeScreens.hasMode(activeSetting, ComfortSettingType.Away)) {
                 away++;
+                // Held off in manual mode, the room is off in Away too, as its card shows.
+                standby += store.combinedState.getValue() instanceof ManualModeOff ? 1 : 0;
             } else if (HomeScreens.hasMode(activeSetting, ComfortSettingType.Standby)
                     || space != null && space.controls != null && space.controls.hvacMode == com.jalmeto.models.HvacMode.Standby
                     || store.combinedState.getValue() instanceof ManualModeOff) {

@@ -81,6 +81,13 @@ public class HomeJobsTest {
         }
     }
 
+    /** After "Set all to eco" a room held off in manual mode (Fallback off) still counts off, as its card shows; the controls still say all rooms are in eco. */
+    @Test
+    public void setAllToEcoCountsARoomHeldOffAsOff() throws Exception {
+        String screen = home("tap \"Home control\"", "tap \"Set all to eco\"", "tap \"Home control\"");
+        assertTrue(screen, screen.contains("12 rooms on") && card(screen, "Fallback off", "Off") && screen.contains("All rooms in eco"));
+    }
+
     /** With every room in eco, the controls say so and offer "Exit eco in all rooms", which brings back each room's active setting. */
     @Test
     public void exitEcoInAllRooms() throws Exception {

@@ -151,6 +151,26 @@ public class RoomControlsJobsTest {
                 .filter(u -> room.equals(u.relationships.spaceId)).map(u -> u.controls.lightAnimation).collect(java.util.stream.Collectors.toList()));
     }
 
+    /** Living Room's unit reports a mode conflict with Dining Room (Cool), on the same outdoor unit: its controls name both. */
+    @Test
+    public void aModeConflictNamesTheOtherRoom() throws Exception {
+        MainActivity app = StartApp.launch();
+        unnamed.ContinuationHolder home = unnamed.MockHomeFactory.cache.get("123");
+        java.util.Map<String, String> rooms = new java.util.HashMap<>();
+        ((java.util.List<unnamed.Space>) home.spaces).forEach(space -> rooms.put(space.settings == null ? "" : space.settings.name, space.id));
+        java.util.List<unnamed.IndoorUnit> units = new java.util.ArrayList<>(home.indoorUnits);
+        String outdoor = units.stream().filter(u -> rooms.get("Living Room").equals(u.relationships.spaceId)).findFirst().get().relationships.outdoorUnitId;
+        units.replaceAll(u -> {
+            unnamed.IndoorUnitRelationships r = u.relationships;
+            boolean living = rooms.get("Living Room").equals(r.spaceId);
+            return !living && !rooms.get("Dining Room").equals(r.spaceId) ? u : new unnamed.IndoorUnit(u.id, u.createdTimestamp, u.systemId, new unnamed.IndoorUnitRelationships(r.updatedTimestamp, r.spaceId, outdoor, r.hardwareId, r.quiltSmartModuleId),
+                    u.settings, u.controls, u.state, u.presence, !living ? u.conditions : new unnamed.ConditionsState(u.createdTimestamp, unnamed.ModeConflictState.INDOOR_UNIT_MODE_CONFLICT_STATE_ACTIVE, null, null, null, null, null, null, null, null), u.commands);
+        });
+        unnamed.MockHomeFactory.cache.put("123", unnamed.ContinuationHolder.copy(home, null, null, null, null, units, null, null, null, null, null, null, null, null, 16383 & ~32));
+        String screen = living(app);
+        assertTrue(screen, screen.contains("text \"Heating can't run while Dining Room is in Cooling mode.\""));
+    }
+
     /** A room held off or in auto in manual (fallback) mode shows the banner; "Turn on" sends its units the exit command and waits. */
     @Test
     public void leaveManualMode() throws Exception {
