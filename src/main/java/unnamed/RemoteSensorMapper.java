@@ -13,8 +13,7 @@ public final class RemoteSensorMapper {
         ObjectRecord header = proto.getHeader();
         WifiState wifi = null;
         if (proto.hasHostedWifiState()) {
-            WifiStatus w = proto.getHostedWifiState();
-            wifi = new WifiState(w.hasSsid() ? w.getSsid() : null, w.getFrequencyMHz(), w.getSignalLevelDBm(), w.getNoiseLevelDBm(), w.hasIpv4Address() ? w.getIpv4Address() : null, w.hasIpv6Address() ? w.getIpv6Address() : null);
+            wifi = NetworkStateUtils.toWifiState(proto.getHostedWifiState());
         }
         return new ChildRecord(header.getObjectId(), TimestampConverter.convert(header.getCreatedTs()), header.hasSystemId() ? header.getSystemId() : null, wifi != null ? wifi.ipv4Address : null, wifi);
     }

@@ -67,6 +67,34 @@ public class DevicesJobsTest {
                 && screen.contains("item \"Device ID\"\n      icon\n      text \"IDU-"));
     }
 
+    private interface Fields { void write(com.google.protobuf.CodedOutputStream out) throws java.io.IOException; }
+
+    private static com.google.protobuf.ByteString message(Fields fields) throws java.io.IOException {
+        com.google.protobuf.ByteString.Output bytes = com.google.protobuf.ByteString.newOutput();
+        com.google.protobuf.CodedOutputStream out = com.google.protobuf.CodedOutputStream.newInstance(bytes);
+        fields.write(out);
+        out.flush();
+        return bytes.toByteString();
+    }
+
+    /** 57, 58: a unit's smart module, as the cloud's home sends it (HomeDataSnapshots), on a Wi-Fi it names no network of: Online on an unknown network, and its IP address (no crash). */
+    @Test
+    public void showsASmartModuleOnAnUnnamedWifi() throws Exception {
+        com.google.protobuf.ByteString wifi = message(o -> { o.writeInt32(2, 2412); o.writeInt32(3, -70); o.writeString(5, "10.0.0.5"); });
+        com.google.protobuf.ByteString module = message(o -> { o.writeBytes(1, message(h -> h.writeString(1, "QSM-1"))); o.writeBytes(4, wifi); });
+        unnamed.ChildRecord served = (unnamed.ChildRecord) unnamed.HomeDataSnapshots.toSnapshot(unnamed.SiteConfig.parseFrom(message(o -> o.writeBytes(7, module)))).quiltSmartModules.get(0);
+        MainActivity app = StartApp.launch();
+        java.util.Map.Entry<String, unnamed.ContinuationHolder> home = unnamed.MockHomeFactory.cache.entrySet().iterator().next();
+        unnamed.ContinuationHolder h = home.getValue();
+        java.util.List<unnamed.IndoorUnit> units = new java.util.ArrayList<>(h.indoorUnits);
+        unnamed.IndoorUnit u = units.get(0);
+        unnamed.IndoorUnitRelationships r = u.relationships;
+        units.set(0, new unnamed.IndoorUnit(u.id, u.createdTimestamp, u.systemId, new unnamed.IndoorUnitRelationships(r.updatedTimestamp, r.spaceId, r.outdoorUnitId, r.hardwareId, served.id), u.settings, u.controls, u.state, u.presence, u.conditions, u.commands));
+        home.setValue(new unnamed.ContinuationHolder(h.spaces, h.outdoorUnitHardware, h.outdoorUnits, java.util.Collections.singletonList(served), h.indoorUnitHardware, units, h.controllerHardware, h.controllers, h.remoteSensors, h.controllerRemoteSensors, h.comfortSettings, h.scheduleDays, h.scheduleWeeks, h.locations));
+        String screen = StartApp.steps(app, "type \"Last name\" Doe", "tap Save", "tap Settings", "tap Devices", "tap \"Indoor unit\"");
+        assertTrue(screen, screen.contains("text \"Online (Unknown network, 2.4 GHz, -70 dBm)\"") && screen.contains("text \"10.0.0.5\""));
+    }
+
     /** 94, 61: an indoor unit that reports no state is offline (no remote sensor can be added) until "Force devices online". */
     @Test
     public void forceDevicesOnlineTakesAnOfflineUnitAsOnline() throws Exception {
