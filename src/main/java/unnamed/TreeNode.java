@@ -26,7 +26,7 @@ public class TreeNode {
 
     public final String getName() {
         OutdoorUnitSettings settings = ((OutdoorUnit) this.statusState.getValue()).settings;
-        return settings != null ? settings.name : null;
+        return settings != null && settings.name != null ? settings.name : "";
     }
 
     /** The hardware's serial number, or the unit's name while its hardware is not known. */

@@ -187,4 +187,17 @@ public class DevicesJobsTest {
         assertEquals(screen, 11, count(screen, "Controller"));
         assertEquals(screen, 11, count(screen, "Outdoor unit"));
     }
+
+    /** 56, 57: an outdoor unit the cloud sends with no settings (no name) and no hardware opens its page (no crash). */
+    @Test
+    public void opensAnOutdoorUnitWithoutAName() throws Exception {
+        com.google.protobuf.ByteString unit = message(o -> o.writeBytes(1, message(h -> h.writeString(1, "ODU-X"))));
+        unnamed.OutdoorUnit served = (unnamed.OutdoorUnit) unnamed.HomeDataSnapshots.toSnapshot(unnamed.SiteConfig.parseFrom(message(o -> o.writeBytes(6, unit)))).outdoorUnits.get(0);
+        MainActivity app = StartApp.launch();
+        java.util.Map.Entry<String, unnamed.ContinuationHolder> home = unnamed.MockHomeFactory.cache.entrySet().iterator().next();
+        unnamed.ContinuationHolder h = home.getValue();
+        home.setValue(new unnamed.ContinuationHolder(h.spaces, h.outdoorUnitHardware, java.util.Collections.singletonList(served), h.quiltSmartModules, h.indoorUnitHardware, h.indoorUnits, h.controllerHardware, h.controllers, h.remoteSensors, h.controllerRemoteSensors, h.comfortSettings, h.scheduleDays, h.scheduleWeeks, h.locations));
+        String screen = StartApp.steps(app, "type \"Last name\" Doe", "tap Save", "tap Settings", "tap Devices", "tap \"Outdoor unit\"");
+        assertTrue(screen, screen.contains("topbar \"Outdoor unit\"") && screen.contains("item \"Device ID\""));
+    }
 }
