@@ -111,7 +111,7 @@ public final class HomeSpaceManager extends HomeControlsState implements AuthSco
 
     private kotlinx.coroutines.Job countsJob;
 
-    /** The rooms' spaces, and how many are in Away or in Standby (the room's active comfort setting is of that type, or for Standby its hvac mode is or it is held off in manual mode, as the room card reads it). */
+    /** The rooms' spaces, and how many are in Away or in Standby (the room's active comfort setting is of that type, or for Standby its hvac mode is; a room held off in manual mode counts in Standby whatever its setting, as the room card reads it). */
     private void count(java.util.List stores) {
         ArrayList spaces = new ArrayList();
         int away = 0;
@@ -122,13 +122,14 @@ public final class HomeSpaceManager extends HomeControlsState implements AuthSco
             spaces.add(space);
             // The room's active comfort setting: the one its controls select, read as the room card reads it.
             DeviceModel activeSetting = (DeviceModel) store.activeComfortSetting.valueProvider.invoke();
-            if (HomeScreens.hasMode(activeSetting, ComfortSettingType.Away)) {
+            boolean inAway = HomeScreens.hasMode(activeSetting, ComfortSettingType.Away);
+            if (inAway) {
                 away++;
-                // Held off in manual mode, the room is off in Away too, as its card shows.
-                standby += store.combinedState.getValue() instanceof ManualModeOff ? 1 : 0;
-            } else if (HomeScreens.hasMode(activeSetting, ComfortSettingType.Standby)
-                    || space != null && space.controls != null && space.controls.hvacMode == com.jalmeto.models.HvacMode.Standby
-                    || store.combinedState.getValue() instanceof ManualModeOff) {
+            }
+            // A room held off in manual mode is off whatever its setting, as its card shows.
+            if (store.combinedState.getValue() instanceof ManualModeOff
+                    || !inAway && (HomeScreens.hasMode(activeSetting, ComfortSettingType.Standby)
+                    || space != null && space.controls != null && space.controls.hvacMode == com.jalmeto.models.HvacMode.Standby)) {
                 standby++;
             }
         }
