@@ -81,7 +81,7 @@ public class SignInJobsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("testNetworkType", "development");
         MainActivity app = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         String screen = StartApp.steps(app, "tap \"Continue with email\"", "type Email mary@mail.example", "tap Continue", "wait 1");
-        assertTrue(screen, screen.contains("Sign in with email") && screen.contains("Something went wrong. Try again."));
+        assertTrue(screen, screen.contains("Sign in with email") && screen.contains("The Cognito service is not reachable."));
     }
 
     /** Continue with Google signs the Mock's Google user in and opens the home. */
