@@ -28,14 +28,14 @@ public final class DeviceConfigurationServer {
     private DeviceConfigurationServer() {
     }
 
-    /** Switches the device on, seeing the networks named (ssid, or "ssid open" for one with no security). */
+    /** Switches the device on, seeing the networks named (ssid, or "ssid open" for one with no security), each stronger than the one before. */
     public static synchronized void start(String... seen) throws IOException {
         stop();
         for (String name : seen) {
             boolean open = name.endsWith(" open");
             String ssid = open ? name.substring(0, name.length() - 5) : name;
             networks.add((WifiNetworkMessage) WifiNetworkMessage.newBuilder().setMacAddress("02:00:00:00:00:0" + networks.size()).setSsid(ssid)
-                    .setFrequency(2412).setRssi(-50).setKeyMgmt(open ? KeyManagement.KEY_MGMT_NONE : KeyManagement.KEY_MGMT_WPA_PSK).build());
+                    .setFrequency(2412).setRssi(-90 + networks.size()).setKeyMgmt(open ? KeyManagement.KEY_MGMT_NONE : KeyManagement.KEY_MGMT_WPA_PSK).build());
         }
         MethodDescriptor<WifiScanResultsRequest, WifiScanResultsResponse> scan = MethodDescriptor.<WifiScanResultsRequest, WifiScanResultsResponse>newBuilder()
                 .setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE, "GetWifiScanResults"))

@@ -15,10 +15,10 @@ import java.util.concurrent.TimeUnit
  */
 class PairingClient(@JvmField val service: StreamRequest) {
 
-    /** The home networks the device sees, as its Wi-Fi scan reports them. */
+    /** The home networks the device sees, strongest signal first (SortComparator(22), as the first commit's Wi-Fi list orders them). */
     suspend fun fetchNetworks(): List<WifiScanResult> = call { stub ->
         val response = stub.GetWifiScanResults(WifiScanResultsRequest.getDefaultInstance(), Metadata()) as WifiScanResultsResponse
-        response.networksList.map { WifiScanResult(it.macAddress, it.ssid, it.frequency, it.rssi, securityType(it.keyMgmt)) }
+        response.networksList.map { WifiScanResult(it.macAddress, it.ssid, it.frequency, it.rssi, securityType(it.keyMgmt)) }.sortedWith(SortComparator(22))
     }
 
     /** Sends the device the network to join and the space it joins; true when the device reports itself configured. */

@@ -16,6 +16,10 @@ public final class SubmitAndDismiss implements ValueFunction {
 
     @Override
     public final Object invoke(Object text) {
+        // Kind 0, the remote sensor dialog, takes only a whole MAC address (the first commit's check, Formatter kind 21).
+        if (this.kind == 0 && !((Boolean) new Formatter(21).invoke(text))) {
+            return Unit.INSTANCE;
+        }
         this.onSubmit.invoke(text);
         this.showDialog.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

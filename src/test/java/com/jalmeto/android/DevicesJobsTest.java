@@ -165,6 +165,16 @@ public class DevicesJobsTest {
         assertTrue(macs.toString(), macs.contains("A1-B2-C3-D4-E5-F6"));
     }
 
+    /** A MAC address not yet whole adds no remote sensor: OK keeps the dialog open. */
+    @Test
+    public void refusesAPartialMac() throws Exception {
+        MainActivity app = StartApp.launch();
+        String screen = StartApp.steps(app, "type \"Last name\" Doe", "tap Save", "tap Settings", "tap Devices",
+                "tap \"Indoor unit\"", "tap \"Add a remote sensor\"", "type \"MAC address\" a1b", "tap OK", "wait 4");
+        assertTrue(screen, screen.contains("dialog \"Add a remote sensor\""));
+        assertEquals(screen, 1, count(screen, "Remote sensor"));
+    }
+
     /** 62: a deleted remote sensor leaves its indoor unit's page, and the home the server keeps. */
     @Test
     public void deletesARemoteSensor() throws Exception {

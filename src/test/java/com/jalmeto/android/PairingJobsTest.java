@@ -108,6 +108,13 @@ public class PairingJobsTest {
         assertTrue(screen + crashes, crashes.isEmpty() && screen.contains("text \"Other Wi-Fi network\""));
     }
 
+    /** Job 68: the networks the device sees are listed strongest signal first (it reports Cafe stronger than Home). */
+    @Test
+    public void theNetworksAreListedStrongestFirst() throws Exception {
+        String screen = StartApp.steps(connected("Home", "Cafe"));
+        assertTrue(screen, screen.contains("text \"Home\"") && screen.indexOf("text \"Cafe\"") < screen.indexOf("text \"Home\""));
+    }
+
     /** Job 70: a network picked from the device's scan, its password typed and sent: the device gets the network and the room, and the flow waits for the pairing. */
     @Test
     public void thePasswordSentConfiguresTheDevice() throws Exception {
