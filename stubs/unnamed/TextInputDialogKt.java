@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Stands in for the app's text input dialog (title, field label, initial text, placeholder,
  * a format each typed text goes through (a Function1, or null), keyboard type, capitalization, a flag, onSubmit with the text,
  * onDismiss): a "dialog" node with the title, a text field whose text it remembers, and OK (which
- * submits the text) and Cancel buttons.
+ * submits the text unless it is blank: DslRuleMapper's default kind, the first commit's check) and Cancel buttons.
  */
 public final class TextInputDialogKt {
     private TextInputDialogKt() {
@@ -34,7 +34,7 @@ public final class TextInputDialogKt {
             TextComposable.Text(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         MaterialNodes.end(composer);
-        MaterialNodes.textButton(composer, "button", null, () -> ComposableLambda.invokeBlock(onSubmit, text.getValue()), true, StringResources.stringResource(composer, android.R.string.ok));
+        MaterialNodes.textButton(composer, "button", null, () -> (Boolean) new DslRuleMapper(20).invoke(text.getValue()) ? ComposableLambda.invokeBlock(onSubmit, text.getValue()) : null, true, StringResources.stringResource(composer, android.R.string.ok));
         MaterialNodes.textButton(composer, "button", null, onDismiss, true, StringResources.stringResource(composer, android.R.string.cancel));
         MaterialNodes.end(composer);
     }

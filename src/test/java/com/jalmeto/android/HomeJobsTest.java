@@ -138,6 +138,13 @@ public class HomeJobsTest {
         assertTrue(screen, screen.contains("topbar \"Cabin\"") && screen.contains("No rooms on") && screen.contains("Add a device to create your first room.") && !screen.contains("Living Room"));
     }
 
+    /** OK on a blank home name makes no nameless home (the dialog's non-blank check, DslRuleMapper's default kind). */
+    @Test
+    public void aBlankHomeNameMakesNoHome() throws Exception {
+        String screen = home("tap Settings", "tap \"Create another home\"", "type \"Home name\" \"  \"", "tap OK", "wait 4");
+        assertTrue(screen, screen.contains("dialog \"Add home\"") && screen.contains("text \"Home (mock)\"") && screen.contains("text \"24 devices\""));
+    }
+
     /** The drawer lists both homes once a second exists; tapping the other one opens it. */
     @Test
     public void drawerSwitchesHomes() throws Exception {
