@@ -6,12 +6,13 @@ import com.jalmeto.android.views.devices.DevicesViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An indoor unit's settings: a screen titled with the unit's name that shows its HVAC state and
- * temperatures in the user's scale, its Wi-Fi status, IP address and device ID and lists its remote
- * sensors (a tap opens the sensor's screen), the button that adds one by its MAC address (while the
- * unit is online), then the button that deletes the unit.
+ * temperatures in the user's scale, its Wi-Fi status, IP address and device ID and lists its smart
+ * modules, remote sensors and linked outdoor unit (a tap opens the device's screen), the button that
+ * adds a remote sensor by its MAC address (while the unit is online), then the button that deletes the unit.
  */
 public final class DeviceItemScreens {
     private DeviceItemScreens() {
@@ -29,11 +30,17 @@ public final class DeviceItemScreens {
             new DeviceStatusItems(unit, modules, 2).invoke(LazyItemScope.INSTANCE, c, 0);
             new DeviceStatusItems(unit, modules, 3).invoke(LazyItemScope.INSTANCE, c, 0);
             new ComposableLambdaFactory2(4, indoorUnit).invoke(LazyItemScope.INSTANCE, c, 0);
-            if (sensors != null) {
-                for (Object element : sensors) {
-                    DeviceFilter sensor = (DeviceFilter) element;
-                    NavDestinationScreenKt.row(new DeviceRecord(sensor, indoorUnit, sensor.id, DeviceType2.RemoteSensor, true, (TemperatureScale) scale.getValue(), null), navController, c);
+            // Its smart modules, remote sensors and linked outdoor unit (the first commit's collectNodeItems).
+            IndoorUnitRelationships link = ((IndoorUnit) unit.getValue()).relationships;
+            LinkedOutdoorUnit outdoorUnit = null;
+            HomeSpaceManager2 home = (HomeSpaceManager2) SnapshotState.collectAsState(model.appContainer.homeTree, c).getValue();
+            for (Object item : home == null || link == null ? List.of() : (List) home.outdoorUnitsFlow.getValue()) {
+                if (Intrinsics.areEqual(((TreeNode) item).getId(), link.outdoorUnitId)) {
+                    outdoorUnit = new LinkedOutdoorUnit((TreeNode) item);
                 }
+            }
+            for (Object record : SettingsScreens.collectNodeItems(indoorUnit, new IndoorUnitChildren(indoorUnit), outdoorUnit, (TemperatureScale) scale.getValue())) {
+                NavDestinationScreenKt.row((DeviceRecord) record, navController, c);
             }
             // Enabled while the unit is online, as the devices list's record has it (DevicesSpaceFullState);
             // the MAC address typed goes to DeviceMacContinuation (SwitchLambda2 branch 10).

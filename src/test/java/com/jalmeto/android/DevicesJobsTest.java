@@ -127,6 +127,13 @@ public class DevicesJobsTest {
         assertTrue(screen, screen.contains("topbar \"Devices\"") && !screen.contains("Controller settings"));
     }
 
+    /** 57: an indoor unit's page lists its linked outdoor unit after its remote sensor, and a tap opens it (SettingsScreens.collectNodeItems). */
+    @Test
+    public void opensAnIndoorUnitsOutdoorUnit() throws Exception {
+        String screen = devices("tap \"Indoor unit\"", "tap \"Outdoor unit\"");
+        assertTrue(screen, screen.contains("topbar \"Outdoor unit\"") && screen.contains("text \"ODU-"));
+    }
+
     /** 57: an outdoor unit's page shows its name and device ID. */
     @Test
     public void opensAnOutdoorUnit() throws Exception {
