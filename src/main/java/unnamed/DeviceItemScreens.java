@@ -34,7 +34,7 @@ public final class DeviceItemScreens {
             IndoorUnitRelationships link = ((IndoorUnit) unit.getValue()).relationships;
             LinkedOutdoorUnit outdoorUnit = null;
             HomeSpaceManager2 home = (HomeSpaceManager2) SnapshotState.collectAsState(model.appContainer.homeTree, c).getValue();
-            for (Object item : home == null || link == null ? List.of() : (List) home.outdoorUnitsFlow.getValue()) {
+            for (Object item : home == null || link == null ? java.util.Collections.emptyList() : (List) home.outdoorUnitsFlow.getValue()) {
                 if (Intrinsics.areEqual(((TreeNode) item).getId(), link.outdoorUnitId)) {
                     outdoorUnit = new LinkedOutdoorUnit((TreeNode) item);
                 }
