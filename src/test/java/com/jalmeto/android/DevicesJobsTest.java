@@ -175,9 +175,7 @@ public class DevicesJobsTest {
     /** A MAC address not yet whole adds no remote sensor: OK keeps the dialog open. */
     @Test
     public void refusesAPartialMac() throws Exception {
-        MainActivity app = StartApp.launch();
-        String screen = StartApp.steps(app, "type \"Last name\" Doe", "tap Save", "tap Settings", "tap Devices",
-                "tap \"Indoor unit\"", "tap \"Add a remote sensor\"", "type \"MAC address\" a1b", "tap OK", "wait 4");
+        String screen = devices("tap \"Indoor unit\"", "tap \"Add a remote sensor\"", "type \"MAC address\" a1b", "tap OK", "wait 4");
         assertTrue(screen, screen.contains("dialog \"Add a remote sensor\""));
         assertEquals(screen, 1, count(screen, "Remote sensor"));
     }
