@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The Wi-Fi configuration reached the device: submitting ends and the pairing screen of the device (nav's route) opens. */
-public final class ConfigSentCallback implements Function0 {
+public final class ConfigSentCallback implements Function0, PairingScope {
     public final EnterHomeWifiPasswordViewModel viewModel;
     public final NavController context;
     public final Navigator nav;
@@ -24,5 +24,10 @@ public final class ConfigSentCallback implements Function0 {
         this.isSubmitting.setValue(Boolean.FALSE);
         this.context.navigate(new PairingCompleteRoute((String) this.nav.route));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void onSuccess() {
+        invoke();
     }
 }

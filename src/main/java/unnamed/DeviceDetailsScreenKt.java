@@ -31,7 +31,7 @@ public final class DeviceDetailsScreenKt {
         DevicesScreenKt.SensorScreen(navigator, new ComposableLambdaFactory2(6, current), new ComposeSlotLambda2(current, 7, scale), c -> {
             // The switch's mode change launches SetDeviceFilterLambda (DispatchLambda2 branch 7).
             RemoteSensorComposables.RemoteSensorToggle(mode, new DispatchLambda2(model, device, sensor, 7), c, 0);
-            deleteButton(StringResources.stringResource(c, R.string.remote_sensor_name), navigator, model, (scope, cont) -> model.settingsRepository.deleteRemoteSensor(device, sensor, cont), c);
+            deleteButton(StringResources.stringResource(c, R.string.remote_sensor_name), navigator, model, (scope, cont) -> DevicesLoadCoroutineKt.devicesLoadCoroutine(model, device, sensor, cont), c);
         }, composer, changed);
     }
 

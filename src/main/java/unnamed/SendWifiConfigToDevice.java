@@ -8,10 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Sends the home network's configuration to the device through the pairing service's client, then
- * reports: onSuccess when it was sent, onFailure (with the error) when not.
- */
+/** The pairing screen's launch of sendWifiConfigToDevice: onSuccess when the device took the configuration, onFailure when not. */
 public final class SendWifiConfigToDevice extends SuspendLambda implements Function2 {
     public final WifiSecurityType securityType;
     public final String ssid;
@@ -47,34 +44,20 @@ public final class SendWifiConfigToDevice extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object sent;
-        try {
-            switch (this.label) {
-                case 0:
-                    ResultKt.throwOnFailure(obj);
-                    WifiConfiguration2 configuration = new WifiConfiguration2(this.securityType, this.ssid, this.password);
-                    this.label = 1;
-                    sent = this.viewModel.pairingService.client.sendConfiguration(configuration, this.spaceId, this.nav, this);
-                    if (sent == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return sent;
-                    }
-                    break;
-                case 1:
-                    ResultKt.throwOnFailure(obj);
-                    sent = obj;
-                    break;
-                default:
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-            }
-        } catch (Exception e) {
-            ViewUtils.logInfo(this.viewModel, "Sending device configuration failed: " + e);
-            this.onFailure.invoke(e);
-            return Unit.INSTANCE;
-        }
-        if (Boolean.TRUE.equals(sent)) {
-            this.onSuccess.invoke();
-        } else {
-            this.onFailure.invoke((Object) null);
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                this.label = 1;
+                Object sent = SendWifiConfigToDeviceKt.sendWifiConfigToDevice(this.securityType, this.ssid, this.password, this.viewModel, this.spaceId, this.nav, this.onFailure, this.onSuccess, this);
+                if (sent == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return sent;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return Unit.INSTANCE;
     }
