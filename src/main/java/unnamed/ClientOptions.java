@@ -142,6 +142,6 @@ public final class ClientOptions extends UserPreferenceController implements Aut
 
     /** Selects the comfort setting (the space's controls name it, the indoor units take its fan speed). */
     public final void applySetting(DeviceModel setting) {
-        this.controller.applyComfortSetting(setting);
+        this.controller.selectComfortSetting(setting);
     }
 }

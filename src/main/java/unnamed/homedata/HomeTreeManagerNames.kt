@@ -20,8 +20,8 @@ import unnamed.HomeScreens
 import unnamed.HomeSpaceManager2
 import unnamed.HomeState
 import unnamed.IndoorUnit
-import unnamed.LoadedHomeState
 import unnamed.MockHomeFactory
+import unnamed.NodeUtils
 import unnamed.OutdoorUnit
 import unnamed.OutdoorUnitStore
 import unnamed.RelationshipsModel
@@ -135,7 +135,7 @@ fun HomeSpaceManager2.removeOutdoorUnit(outdoorUnit: OutdoorUnit) {
     outdoorUnitsFlow.set((outdoorUnitsFlow.value as List<*>).filterNot { (it as OutdoorUnitStore).id == outdoorUnit.id })
 }
 
-fun HomeState.isLoaded(): Boolean = this is LoadedHomeState
+fun HomeState.isLoaded(): Boolean = NodeUtils.isTerminal(this)
 
 /** What the app does once the home screen has its home. */
 class HomeScreenLifecycle(private val repository: AuthRepository) {
