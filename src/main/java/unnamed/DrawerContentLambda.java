@@ -3,11 +3,8 @@ package unnamed;
 import com.jalmeto.android.views.navigation.NavigationDrawerViewModel;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The navigation drawer's sheet content, (column scope, composer, changed): one row per home of the user's
@@ -36,13 +33,8 @@ public final class DrawerContentLambda implements Function3 {
             SystemInformation system = (SystemInformation) item;
             ComposeUiNode node = MaterialNodes.begin(c, -1416429640, "row", null);
             node.selected = system.id.equals(openId);
-            node.onClick = () -> {
-                this.onClose.invoke();
-                // The home tree manager (HomeTreeManager) opens the chosen home; choosing the open one does nothing.
-                HomeTreeManager manager = (HomeTreeManager) this.viewModel.appContainer.treeManager;
-                BuildersKt.launch(DiagnosticUtils.getCoroutineScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> manager.switchHome(system, continuation));
-                return Unit.INSTANCE;
-            };
+            // The first commit's row action: logs, opens the home (SwitchHomeCoroutine) and closes the drawer.
+            node.onClick = new DeferredAction2(this.viewModel, system, this.onClose, 2);
             TextComposable.Text(system.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             MaterialNodes.end(c);
         }

@@ -360,7 +360,7 @@ public abstract class ScheduleEditorKt {
                     // time.
                     roomNames.add(RoomNameFormatter.format((Space) roomDevice.spaceState.getValue()));
                 }
-                roomsLabel = IterablesKt.joinToString(CollectionsKt.sorted(roomNames), ", ", null, null, null, 62);
+                roomsLabel = CollectionExtensions.joinToString(CollectionsKt.sorted(roomNames), ", ", null, null, null, 62);
                 composerImpl.end(false);
             }
             boolean noRooms = rooms.isEmpty();

@@ -150,7 +150,7 @@ fun Instant2(instant: java.time.Instant): kotlinx.datetime.Instant =
     kotlinx.datetime.Instant.fromEpochSeconds(instant.epochSecond, instant.nano.toLong())
 
 /** Whether this comfort setting is of the given type; false for no setting. */
-fun DeviceModel?.hasMode(type: ComfortSettingType): Boolean = this?.attributes?.type == type
+fun DeviceModel?.hasMode(type: ComfortSettingType): Boolean = HomeScreens.hasMode(this, type)
 
 fun DeviceModel.copy(attributes: ComfortSettingAttributes?): DeviceModel = DeviceModel.copy(this, id, attributes, 1)
 

@@ -315,7 +315,7 @@ public final class SwitchLambda2 implements ValueFunction {
                 Intrinsics.checkNotNullParameter(feedbackText, "");
                 ((Function0) first).invoke();
                 FeedbackViewModel vm = (FeedbackViewModel) second;
-                BuildersKt.launch(DiagnosticUtils.getCoroutineScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitFeedbackAction(vm, feedbackText, null));
+                BuildersKt.launch(DiagnosticUtils.getCoroutineScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendFeedbackBlock(vm, feedbackText, null));
                 return Unit.INSTANCE;
             }
             case 21: {

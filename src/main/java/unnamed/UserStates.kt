@@ -12,7 +12,7 @@ fun SignedInExistingUser(user: UserProfile, isViewLoaded: Boolean): SignedInExis
     SignedInExistingUser(LightAnimationUtils.toUserInfo(user), isViewLoaded)
 
 fun SignedInExistingUser.copy(user: UserInfo? = this.user, isViewLoaded: Boolean = this.isViewLoaded): SignedInExistingUser =
-    SignedInExistingUser(user, isViewLoaded)
+    SignedInExistingUser.copy(this, user, isViewLoaded, 0)
 
 fun SignedInExistingUser.copy(user: UserProfile): SignedInExistingUser =
     SignedInExistingUser(LightAnimationUtils.toUserInfo(user), isViewLoaded)

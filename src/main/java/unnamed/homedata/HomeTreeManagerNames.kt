@@ -2,6 +2,7 @@ package unnamed.homedata
 
 import com.jalmeto.models.HvacMode
 import kotlinx.coroutines.flow.StateFlow
+import unnamed.ArrayUtils
 import unnamed.AuthRepository
 import unnamed.BoostMode
 import unnamed.ChildRecord
@@ -16,6 +17,7 @@ import unnamed.DeviceDetails
 import unnamed.DeviceItem
 import unnamed.DeviceModel
 import unnamed.ErrorLog
+import unnamed.HomeEmptyState
 import unnamed.HomeScreens
 import unnamed.HomeSpaceManager2
 import unnamed.HomeState
@@ -24,7 +26,6 @@ import unnamed.MockHomeFactory
 import unnamed.NodeUtils
 import unnamed.OutdoorUnit
 import unnamed.OutdoorUnitStore
-import unnamed.RelationshipsModel
 import unnamed.RemoteSensorManager
 import unnamed.ScheduleWeek2
 import unnamed.Space
@@ -50,11 +51,9 @@ typealias ComfortSettingStatus = ComfortSettingType
 /** A comfort setting's details, with the defaults of its type. */
 fun defaultComfortSettingDetails(status: ComfortSettingType): ComfortSettingAttributes = HomeScreens.defaultModeState(status)
 
-/** The comfort settings every new space gets: Active, Sleep, Away and Standby, with their defaults, not yet saved (no id). */
-fun defaultComfortSettings(spaceId: String, systemId: String): List<DeviceModel> =
-    listOf(ComfortSettingType.Active, ComfortSettingType.Sleep, ComfortSettingType.Away, ComfortSettingType.Standby).map {
-        DeviceModel("", systemId, defaultComfortSettingDetails(it), RelationshipsModel(spaceId), 1)
-    }
+/** The comfort settings every new space gets: Active, Sleep, Eco (Away) and Off (Standby), with their defaults, not yet saved (no id). */
+@Suppress("UNCHECKED_CAST")
+fun defaultComfortSettings(spaceId: String, systemId: String): List<DeviceModel> = HomeEmptyState.d(spaceId, systemId) as List<DeviceModel>
 
 val DeviceModel.details: ComfortSettingAttributes? get() = attributes
 
@@ -66,9 +65,8 @@ val ComfortSettingAttributes.heatSetpoint: Double? get() = heatingTemperatureSet
 
 val ComfortSettingAttributes.coolSetpoint: Double? get() = coolingTemperatureSetpointC
 
-/** The set point the details hold for their mode: cooling's when cooling, heating's otherwise. */
-fun setpointOf(details: ComfortSettingAttributes): Double =
-    (if (details.hvacMode == HvacMode.Cool) details.coolingTemperatureSetpointC else details.heatingTemperatureSetpointC) ?: 0.0
+/** The set point the details hold (their heating target, 0.0 when unset). */
+fun setpointOf(details: ComfortSettingAttributes): Double = HomeScreens.effectiveTemperature(details)
 
 /** A space's controls: its mode, target set point (power), set points, comfort setting id (schedule), override and boost. */
 fun SpaceControls(
@@ -113,10 +111,8 @@ fun SpaceStore(node: SpaceSnapshot, spaces: List<SpaceStore>, parent: SpaceStore
 /** Puts the server's settings of the store's space in place. */
 fun SpaceStore.setSpace(settings: SpaceSettings) = updateSettings(settings)
 
-/** Throws IllegalArgumentException when the system has no spaces to build a tree from. */
-fun validateSystem(system: ContinuationHolder) {
-    require(system.spaces.isNotEmpty()) { "Invalid HomeDatastoreSystem: no spaces" }
-}
+/** Throws IllegalStateException unless the system has a location with a system id and one root space. */
+fun validateSystem(system: ContinuationHolder) = ArrayUtils.validateHomeDatastore(system)
 
 /** Follows the home's location for as long as the tree is open, logging each change of it. */
 suspend fun HomeSpaceManager2.collectUpdates() {

@@ -62,7 +62,7 @@ fun SpaceStore.setScheduleWeek(scheduleWeek: ScheduleWeek2) = updateScheduleWeek
 /** A comfort setting's set points and mode. */
 val DeviceModel.setpoints: ComfortSettingAttributes? get() = attributes
 
-fun DeviceModel.isOfType(type: ComfortSettingType): Boolean = attributes?.type == type
+fun DeviceModel.isOfType(type: ComfortSettingType): Boolean = unnamed.HomeScreens.hasMode(this, type)
 
 /** An item of the schedules list: a schedule, or the label of its space. */
 typealias ScheduleFlowEntity = Any?
