@@ -51,14 +51,8 @@ public final class PairingScreenLambda implements ComposableFunction3 {
         if (this.controller != null) {
             new DeviceStatusItems(this.room, this.spaces, 1).invoke(LazyItemScope.INSTANCE, composer, 0);
             List sensors = (List) this.deviceRecords.getValue();
-            RoomSettingsSections.sensorsSection(new ArrayList(sensors), chosen -> {
-                for (Object entry : (List) chosen) {
-                    DeviceControlEntry sensor = (DeviceControlEntry) entry;
-                    kotlinx.coroutines.BuildersKt.launch(DiagnosticUtils.getCoroutineScope(this.devicesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            (scope, continuation) -> this.devicesViewModel.settingsRepository.setControllerRemoteSensorControlMode((ComponentRecord) this.controller, (NestedEntity) sensor.device.device, sensor.mode, continuation));
-                }
-                return Unit.INSTANCE;
-            }, composer, 0);
+            RoomSettingsSections.sensorsSection(new ArrayList(sensors), chosen -> kotlinx.coroutines.BuildersKt.launch(DiagnosticUtils.getCoroutineScope(this.devicesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> this.devicesViewModel.settingsRepository.addDevices((List) chosen, continuation)), composer, 0);
             new ComposableLambdaFactory2(1, this.controller).invoke(LazyItemScope.INSTANCE, composer, 0);
             DevicesViewModel model = this.devicesViewModel;
             Controller data = (Controller) this.controller.heatingSensorState.getValue();

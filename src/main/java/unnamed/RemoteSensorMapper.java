@@ -26,9 +26,6 @@ public final class RemoteSensorMapper {
             ControllerState state = ((Controller) ((RemoteSensorManager) record.target).heatingSensorState.getValue()).state;
             celsius = state != null ? state.ambientTemperatureC : null;
         }
-        if (celsius == null) {
-            return new Temperature(0.0, record.scale, true);
-        }
-        return new Temperature(Conversions.convertTemperature(celsius, TemperatureScale.Celsius, record.scale), record.scale);
+        return TemperatureUtils.convertTemperature(celsius, record.scale);
     }
 }

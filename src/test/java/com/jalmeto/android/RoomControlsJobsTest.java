@@ -191,7 +191,7 @@ public class RoomControlsJobsTest {
         assertTrue(screen, screen.contains("button [click]\n      text \"Turn on\"") && "Action failed: Server unreachable".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
-    /** The refresh on coming back to the app fails every try: the controls show the error, and its Retry loads the home and the room again. */
+    /** The refresh on coming back to the app fails every try: the controls show the error and its cause, and its Retry loads the home and the room again. */
     @Test
     public void retryAfterAFailedRefreshBringsTheRoomBack() throws Exception {
         MainActivity app = StartApp.launch();
@@ -202,7 +202,7 @@ public class RoomControlsJobsTest {
         app.onStop();
         app.onStart();
         String screen = StartApp.steps(app, "wait 8");
-        assertTrue(screen, screen.contains("Couldn't load room controls"));
+        assertTrue(screen, screen.contains("Couldn't load room controls") && screen.contains("Server unreachable"));
         screen = StartApp.steps(app, "tap Retry");
         assertTrue(screen, screen.contains("topbar \"Living Room\"") && screen.contains("switch desc=\"On\" [click] [selected]"));
     }

@@ -119,27 +119,9 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
                 "changeSetpoint(Lcom/jalmeto/utilities/HeatingCoolingSetpoints;)V", 0, 3).invoke(setpoints);
     }
 
-    /** Sets every indoor unit's louver mode and fixed position. */
+    /** Sets every indoor unit's louver mode and fixed position (the first commit's SpaceHomeController.updateIndoorUnitControls). */
     public final void setLouver(unnamed.LouverMode louverMode, double position) {
-        updateControls(null, null, null, louverMode, position, 0x0e);
-    }
-
-    /**
-     * Every indoor unit with controls gets them copied with the given values (keep: the
-     * IndoorUnitControls.copy bits of the values kept) and stamped now; the store is updated at once
-     * and the unit saved in the scope, as applyIndoorUnitCommands does.
-     */
-    private void updateControls(unnamed.Light light, unnamed.LightEffect lightEffect, unnamed.FanSpeed fanSpeed, unnamed.LouverMode louverMode, double position, int keep) {
-        ClientOptions scope = this.scope;
-        SpaceStore spaceStore = (SpaceStore) scope.spaceViewNode;
-        for (IndoorUnit indoorUnit : (List<IndoorUnit>) ((StateHolder3) spaceStore.indoorUnits.state).getValue()) {
-            if (indoorUnit.controls == null) {
-                continue;
-            }
-            unnamed.IndoorUnitControls controls = unnamed.IndoorUnitControls.copy(indoorUnit.controls, unnamed.TimestampFactory.now(), light, lightEffect, fanSpeed, louverMode, position, keep);
-            spaceStore.updateIndoorUnit(IndoorUnit.copy(indoorUnit, null, controls, null, null, 0x250));
-            CoroutineLauncher.launch(scope.contextScope, null, null, new unnamed.UpdateIndoorUnitControls(indoorUnit, controls, scope, null), 3);
-        }
+        this.scope.updateControls(controls -> unnamed.IndoorUnitControls.copy((unnamed.IndoorUnitControls) controls, unnamed.TimestampFactory.now(), null, null, null, louverMode, position, 0x0e), null);
     }
 
     /**
