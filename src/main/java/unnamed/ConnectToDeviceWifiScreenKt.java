@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The pairing step that joins the device's own Wi-Fi: a screen titled with the device's name
  * whose Connect button (disabled while connecting) joins the phone to the device's hotspot
- * (DeferredAction), an error line when it failed, and Cancel, which runs onCancel.
+ * (DeferredAction), the error and its message when it failed, and Cancel, which runs onCancel.
  */
 public final class ConnectToDeviceWifiScreenKt {
     private ConnectToDeviceWifiScreenKt() {
@@ -37,6 +37,7 @@ public final class ConnectToDeviceWifiScreenKt {
             ComposeUiNode.end(c);
             if ((Boolean) showError.getValue()) {
                 ScreenRouter.ConnectToDeviceWifiErrorScreen.invoke(c, 0);
+                ComposeUiNode.leaf(c, "text").text = (String) error.getValue();
             }
             NavDestinationScreenKt.row(StringResources.stringResource(c, R.string.cancel), onCancel, c);
             return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The app's user messaging service, built once for the dependency graph from the application context.
- * The last message shown to the user is kept in message; an error is also shown as a long toast (ErrorToastEffect).
+ * The last message shown to the user is kept in message and shown as a long toast; an error's toast is ErrorToastEffect's.
  */
 public final class ConnectionMonitor implements UserMessagingService {
     public final Context context;
@@ -37,5 +37,9 @@ public final class ConnectionMonitor implements UserMessagingService {
     public final void showMessage(String message) {
         ErrorLog.info(this, "showMessage: " + message);
         this.message.setValue(message);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_LONG).show();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -201,8 +201,8 @@ public class MembersSettingsJobsTest {
         String screen = StartApp.steps(app, "wait 4", "tap \"Share this home\"", "type Email new.guest@mail.example", "tap Send");
         assertTrue(screen, screen.contains("item \"new.guest@mail.example\""));
         StartApp.steps(app, "tap \"new.guest@mail.example\"", "tap \"Resend invitation\"");
-        ConnectionMonitor messages = (ConnectionMonitor) StartApp.graph(app).userMessagingService();
-        assertEquals("Invitation resent to new.guest@mail.example", messages.message.getValue());
+        ShadowLooper.idleMainLooper();
+        assertEquals("Invitation resent to new.guest@mail.example", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
