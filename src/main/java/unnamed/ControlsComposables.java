@@ -121,17 +121,32 @@ public abstract class ControlsComposables {
 	}
 	
 	/**
-	 * The room's set-point controls: in Automatic both set points (the pair), in another mode with set
-	 * points the one for the mode (a slider with minus and plus), otherwise the room's target as text.
-	 * A change hands the new heating and cooling pair to onSetpointChange.
+	 * The room's set-point controls: in Automatic with dual set points on both set points (the pair;
+	 * tapping one picks the one that minus and plus move, the heating one at first), in another mode
+	 * with set points, or in Automatic with dual set points off (the mode's one set point is what
+	 * ReferenceDispatcher sends then), the one for the mode (a slider with minus and plus), otherwise
+	 * the room's target as text. A change hands the new heating and cooling pair to onSetpointChange.
 	 */
 	public static final void renderSetpointControls(FormatSelection state, ValueFunction onSetpointChange, Composer composer, int changed) {
 		if (state instanceof RangeSettings) {
 			RangeSettings range = (RangeSettings) state;
 			SetpointPair setpoints = range.setpoints;
-			if (range.mode == com.jalmeto.models.HvacMode.Automatic) {
-				ValueFunction noSelection = control -> kotlin.Unit.INSTANCE;
-				SetpointComposables.renderSetpointPair(setpoints, HvacUtils.getModeColor(com.jalmeto.models.HvacMode.Heat, composer), HvacUtils.getModeColor(com.jalmeto.models.HvacMode.Cool, composer), true, onSetpointChange, SetpointControl.Both, noSelection, true, true, composer, 0);
+			if (range.mode == com.jalmeto.models.HvacMode.Automatic && new DeviceCapabilities(new FeatureGateClient()).supportsDualSetpoint()) {
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				composerImpl.T(-1470384521);
+				Object remembered = composerImpl.J();
+				if (remembered == Composer.Empty) {
+					remembered = SnapshotState.mutableStateOf(SetpointControl.Heat);
+					composerImpl.d0(remembered);
+				}
+				composerImpl.r(false);
+				androidx.compose.runtime.ParcelableSnapshotMutableState selection = (androidx.compose.runtime.ParcelableSnapshotMutableState) remembered;
+				SetpointControl selected = (SetpointControl) selection.getValue();
+				ValueFunction onSelect = control -> {
+					selection.setValue(control);
+					return kotlin.Unit.INSTANCE;
+				};
+				SetpointComposables.renderSetpointPair(setpoints, HvacUtils.getModeColor(com.jalmeto.models.HvacMode.Heat, composer), HvacUtils.getModeColor(com.jalmeto.models.HvacMode.Cool, composer), selected == SetpointControl.Heat, onSetpointChange, selected, onSelect, true, true, composer, 0);
 			} else {
 				boolean cooling = range.mode == com.jalmeto.models.HvacMode.Cool;
 				ValueFunction onChange = value -> onSetpointChange.invoke(cooling ? new TemperatureRange(setpoints.heat, (Temperature) value) : new TemperatureRange((Temperature) value, setpoints.cool));

@@ -204,7 +204,19 @@ class DeviceStateRepository(fileSystemService: PreferenceStore) : StateAccess, N
         return home
     }
 
-    override suspend fun updateHome(home: Home) = home
+    /**
+     * The home takes the place of the one with its id in its system, so the home list and later
+     * loads serve it. Null settings or schedule state in the input (a rename sends no schedule
+     * state) keep the stored ones.
+     */
+    override suspend fun updateHome(home: Home): Home {
+        val system = MockHomeFactory.cache[home.systemId] ?: return home
+        val stored = system.homes.firstOrNull { it.id == home.id } ?: return home
+        val updated = Home(home.id, home.createdTimestamp, home.systemId, home.settings ?: stored.settings, home.state ?: stored.state)
+        MockHomeFactory.cache[home.systemId] = HomeData.copy(system, null, null, null, null, null, null, null, null, null, null, null, null,
+            system.homes.map { if (it.id == home.id) updated else it }, 8191)
+        return updated
+    }
 
     override suspend fun createRoom(id: String): DeviceDetails {
         return DeviceDetails(

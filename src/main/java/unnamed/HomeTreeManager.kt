@@ -620,6 +620,8 @@ class HomeTreeManager(
         )
         val updated = session.dataSource.updateLocation(ky)
         ij.setLocation(updated)
+        // The drawer lists the systems by name: the list is fetched again, as after a new home.
+        refreshSystemList()
     }
 
     suspend fun renameSpace(ij: HomeSpaceManager2, name: String) {

@@ -309,6 +309,8 @@ class SpaceHomeController : NodeRef {
             val api = ((first as Navigator).first as NetworkClient).homesApi()
             api.fetchHomeMembers(third as String) as HomeMembers
         } catch (e: Exception) {
+            // A cancelled fetch (its screen left) is no error: it goes on up, as in ConnectionRetryLoop.
+            if (e is java.util.concurrent.CancellationException) throw e
             Logging.warn(ErrorReporting.tag, "Handled exception $e")
             val dq = ErrorReporting.reporter
             if (dq != null) {

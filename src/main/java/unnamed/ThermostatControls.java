@@ -4,8 +4,9 @@ import com.jalmeto.models.HvacMode;
 
 /**
  * The text under the thermostat dial: the room's temperature, then its set points (while the dial
- * is dragged, the dragged ones). In Automatic each set point is a tap target that makes the dial
- * work on it (onActivityChange); the one it works on shows selected.
+ * is dragged, the dragged ones). In Automatic with dual set points on each set point is a tap target
+ * that makes the dial work on it (onActivityChange), the one it works on shown selected; with them
+ * off Automatic shows its one set point, as Heat and Cool do.
  */
 public final class ThermostatControls {
     private ThermostatControls() {
@@ -18,7 +19,7 @@ public final class ThermostatControls {
             return;
         }
         HvacMode mode = ((RangeSettings) selection).mode;
-        if (mode == HvacMode.Automatic) {
+        if (mode == HvacMode.Automatic && new DeviceCapabilities(new FeatureGateClient()).supportsDualSetpoint()) {
             ComposeUiNode heat = MaterialNodes.begin(composer, -1062457431, "button", null);
             heat.onClick = () -> onActivityChange.invoke(HvacActivity.Heating);
             heat.selected = activity == HvacActivity.Heating;

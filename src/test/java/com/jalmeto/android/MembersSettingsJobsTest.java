@@ -219,8 +219,16 @@ public class MembersSettingsJobsTest {
         MainActivity app = settings();
         String screen = StartApp.steps(app, "tap \"Home (mock)\"", "type \"Rename home\" \"Beach house\"", "tap Save");
         assertTrue(screen, screen.contains("text \"Beach house\"") && !screen.contains("Home (mock)"));
-        screen = StartApp.steps(app, "back");
-        assertTrue(screen, screen.contains("topbar \"Beach house\""));
+        screen = StartApp.steps(app, "back", "tap \"Show navigation drawer\"");
+        assertTrue(screen, screen.contains("topbar \"Beach house\"") && screen.contains("row [click] [selected]\n          text \"Beach house\""));
+    }
+
+    /** Leaving Settings while it fetches the members, and signing out, cancel the fetch: no error is shown. */
+    @Test
+    public void leavingSettingsWhileItFetchesShowsNoError() throws InterruptedException {
+        StartApp.steps(settings(), "back", "wait 4", "tap Settings", "tap \"Sign out\"", "wait 4");
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     @Test

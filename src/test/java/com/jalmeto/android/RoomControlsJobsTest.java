@@ -81,12 +81,14 @@ public class RoomControlsJobsTest {
         assertTrue(StartApp.servedRoom(app, "Living Room").controls.hvacMode == com.jalmeto.models.HvacMode.Cool);
     }
 
-    /** In Auto the room keeps its mode buttons, and shows both set points (the cooling one kept above the heating one). */
+    /** In Auto the room keeps its mode buttons; with dual set points off (the gate stand-in answers closed) it shows and moves its one set point, as in Heat. */
     @Test
     public void changeTheHvacModeToAuto() throws Exception {
-        String screen = living("tap \"Heat/Cool\"");
-        assertTrue(screen, screen.contains("button desc=\"Heat/Cool\" [click]") && screen.contains("text \"23.5\"")
+        MainActivity app = StartApp.launch();
+        String screen = living(app, "tap \"Heat/Cool\"", "tap \"Increase temperature\"", "tap \"Increase temperature\"");
+        assertTrue(screen, screen.contains("button desc=\"Heat/Cool\" [click]") && screen.contains("text \"22.0\"") && !screen.contains("23.5")
                 && screen.contains("switch desc=\"On\" [click] [selected]"));
+        assertTrue(Math.abs(StartApp.servedRoom(app, "Living Room").controls.heatingTemperatureSetpointC - 22.11) < 0.01);
     }
 
     /** In Fan the room keeps its mode buttons, so it can go back to Heat. */

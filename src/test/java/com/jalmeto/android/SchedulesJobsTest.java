@@ -41,6 +41,14 @@ public class SchedulesJobsTest {
         assertTrue(resumed, resumed.contains("switch [click] [unselected]\n      text \"Pause all schedules\""));
     }
 
+    /** The server keeps the pause: the home loaded again (another home opened, then this one) has its schedules paused. */
+    @Test
+    public void aPauseIsKeptWhenTheHomeIsLoadedAgain() throws Exception {
+        String screen = schedules("tap \"Pause all schedules\"", "back", "tap Settings", "tap \"Create another home\"", "type \"Home name\" Cabin", "tap OK",
+                "back", "tap \"Show navigation drawer\"", "tap \"Home (mock)\"", "tap Schedules");
+        assertTrue(screen, screen.contains("topbar \"Schedules\"") && screen.contains("text \"Resume all schedules\""));
+    }
+
     /** A new schedule (room, mode, days, time) is saved and listed with the room's schedules. */
     @Test
     public void newScheduleIsSavedAndListed() throws Exception {
