@@ -48,11 +48,9 @@ public final class CreateInvitationScreen {
                 return Unit.INSTANCE;
             }, (Composer) c, 0);
             Function0 onSend = () -> {
-                CoroutineLauncher.launch(DiagnosticUtils.getCoroutineScope(viewModel), null, null,
-                        (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-                            viewModel.membersService.createInvitation(typed, (AccessRole) roleState.getValue());
-                            return Unit.INSTANCE;
-                        }, 3);
+                // Sent even once the form is left, as it is at once.
+                CoroutineLauncher.launch(DiagnosticUtils.getCoroutineScope(viewModel), kotlinx.coroutines.NonCancellable.INSTANCE, null,
+                        (kotlin.jvm.functions.Function2) (scope, continuation) -> viewModel.membersService.createInvitation(typed, (AccessRole) roleState.getValue(), (kotlin.coroutines.Continuation) continuation), 2);
                 navController.popBackStack();
                 return Unit.INSTANCE;
             };

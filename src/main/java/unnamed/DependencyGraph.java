@@ -51,6 +51,7 @@ public final class DependencyGraph {
             this.authService = new MockAuthService(this.fileSystemService);
             this.deviceStateRepository = new DeviceStateRepository(this.fileSystemService);
             this.sharingRepository = new SharingRepositoryImpl();
+            this.deviceStateRepository.setSharingRepository(this.sharingRepository);
         } else {
             this.authService = (SuspendFetcher) dependencies.authenticationServiceProvider.get();
             this.deviceStateRepository = null;

@@ -20,6 +20,8 @@ import unnamed.ScheduleWeek2 as WeeklyScheduleModel
 class DeviceStateRepository(fileSystemService: PreferenceStore) : StateAccess, NodeRef {
 
     var session: StreamClient? = null
+    /** Who shares the homes: the Mock's sharing repository, as the dependency graph hands it on. */
+    override lateinit var sharingRepository: SharingRepository
     val schedules = mutableMapOf<String, Space>()
     val spaces = mutableMapOf<String, IndoorUnit>()
     val zones = mutableMapOf<String, Zone>()

@@ -41,10 +41,7 @@ public final class HomeMemberDetailsScreen {
             // remove, leave or cancel-invitation button (back to the list once done).
             AccessRoleComposables.MemberRoleSelector(shown, new DispatchLambda2(model, shown, navController, 3), c, 0);
             if (shown.invitation != null) {
-                CommonComposables.resendInvitationButton(() -> {
-                    model.membersService.resendInvitation(shown);
-                    return Unit.INSTANCE;
-                }, c, 0);
+                CommonComposables.resendInvitationButton(new ViewModelActionLambda(model, 2, shown), c, 0);
             }
             MemberButtons.memberActionButton(shown, new CallbackAction(model, shown, navController, 8), c, 0);
             return Unit.INSTANCE;

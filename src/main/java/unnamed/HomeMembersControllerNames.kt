@@ -1,10 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
-
 /*
  * What the home members controller is built on: the controller base that logs under the
  * controller's name, the sharing calls it makes (the invitations and the system's users) and the
@@ -18,9 +13,15 @@ open class BaseController {
     fun logError(message: String) = logError(this, message)
 }
 
-/** The home members screen's calls: the members, and inviting, removing and changing roles. */
-interface SystemSharingController {
+/**
+ * The home members screens' calls (HomeMembersViewModel's members service, which
+ * HomeMembersController is): the members, and inviting, removing and changing roles.
+ */
+interface ViewUtilsMembers {
     val members: kotlinx.coroutines.flow.StateFlow<List<HomeMember>>
+
+    /** The members, under the name the screens read them by. */
+    fun membersFlow(): kotlinx.coroutines.flow.StateFlow<List<HomeMember>> = members
 
     suspend fun refreshHomeTree()
 
@@ -32,6 +33,9 @@ interface SystemSharingController {
 
     suspend fun setAccessRole(member: HomeMember, accessRole: AccessRole): HomeMember
 }
+
+/** The members service under the name HomeMembersController declares. */
+typealias SystemSharingController = ViewUtilsMembers
 
 /** The cloud calls home sharing makes: a home's invitations and a system's users. */
 interface NetworkService {
@@ -66,29 +70,58 @@ suspend fun SharingService.removeLoggedInSystemUser(systemId: String) = sendSyst
 suspend fun AuthRepository.getAccessToken(): Any? = authService.loadHeader()
 
 /*
- * The Mock environment's side of the member changes the home members screen makes: its one sharing
- * repository (DependencyGraph.sharingRepository) is told in the background, each call taking about
- * three seconds; then the members are fetched again (as the controller does after its call), so a fetch
- * that was under way meanwhile doesn't leave the old list.
+ * The Mock environment's side of the controller's calls (ApiClient hands them on): a home's
+ * invitations are kept in MockHomeFactory.list, which the Mock sharing repository serves as the
+ * home's pending invitations, and its users in the one sharing repository
+ * (Navigator.sharingRepository), where the controller's email names a user by id.
  */
 
-/** The user leaves the home's members (removeSystemUser). */
-fun SharingRepository.removeUserLater(homeId: String, userId: String, refresh: suspend () -> Any?): Job =
-    CoroutineScope(Dispatchers.Default).launch {
-        removeUser(homeId, userId)
-        refresh()
+/** The invitations a home sends, in MockHomeFactory.list. */
+class MockInvitationApi(navigator: Navigator) : HomeInvitationApi {
+    init {
+        check(navigator.isMock) { "invitationApi: no cloud client in this session" }
     }
 
-/** The user gets the role in the home (setAccessRole). */
-fun SharingRepository.changeUserRoleLater(homeId: String, userId: String, role: AccessRole, refresh: suspend () -> Any?): Job =
-    CoroutineScope(Dispatchers.Default).launch {
-        changeUserRole(homeId, userId, role)
-        refresh()
+    private fun sentTo(email: String) = MockHomeFactory.list.filter { it.inviteeEmail == email }
+
+    /** Sent by the Mock's logged-in user. */
+    override suspend fun createInvitation(invitation: InvitationRequest): Invitation {
+        val me = MockHomeFactory.defaultUser
+        val sent = Invitation(IdGenerator.randomId(), invitation.inviteeEmail, InvitationSender(me.firstName, me.lastName), invitation.systemId, invitation.accessRole)
+        MockHomeFactory.list.add(sent)
+        return sent
     }
 
-/** The signed-in user leaves the home (removeLoggedInSystemUser), then the homes are fetched again. */
-fun SharingRepository.leaveHome(homeId: String, userId: String, homes: HomeTreeManager): Job = CoroutineScope(Dispatchers.Default).launch {
-    removeUser(homeId, userId)
-    Logger2.log("onUserLeftCurrentHome", null)
-    homes.fetchHomes()
+    override suspend fun resendInvitation(email: String) {
+        if (sentTo(email).isEmpty()) throw IllegalArgumentException("No invitation to $email")
+    }
+
+    override suspend fun deleteInvitation(email: String) {
+        MockHomeFactory.list.removeAll(sentTo(email))
+    }
+}
+
+/** Who shares a system, over the Mock sharing repository. */
+class MockSharingService(private val navigator: Navigator) : SharingService {
+    private val sharing: SharingRepository = navigator.sharingRepository ?: throw IllegalStateException("systemApi: no cloud client in this session")
+
+    /** The id of the home's member with this email. */
+    private suspend fun userId(systemId: String, email: String): String =
+        HomesApi(navigator).fetchHomeMembers(systemId).run { administrators.users + members.users }
+            .firstOrNull { it.email == email }?.id ?: throw IllegalArgumentException("No member with email $email")
+
+    /** The signed-in user leaves the system. */
+    override suspend fun sendSystem(systemId: String) = sharing.removeUser(systemId, MockHomeFactory.defaultUser.userId)
+
+    override suspend fun sendSystemUser(systemId: String, userId: String) = sharing.removeUser(systemId, userId(systemId, userId))
+
+    override suspend fun updateAccessRole(systemId: String, userId: String, role: AccessRole) =
+        sharing.changeUserRole(systemId, userId(systemId, userId), role)
+
+    override suspend fun getAccessRole(systemId: String): Enum<*> = sharing.getUserRole(systemId)
+
+    override suspend fun getSharingState(systemId: String): SharingState = sharing.observeUsers(systemId)
+
+    override suspend fun sendDeviceSpace(serialNumber: String, spaceId: String) =
+        throw UnsupportedOperationException("sendDeviceSpace: no device placement in the Mock sharing repository")
 }

@@ -283,14 +283,16 @@ public abstract class HomeScreens {
 		HomeUiState uiState = (HomeUiState) SnapshotState.collectAsState(model.uiState, composer).getValue();
 		String name = uiState instanceof HomeLoaded ? ((HomeLoaded) uiState).home.tree.getName() : null;
 		String title = name != null ? name : StringResources.stringResource(composer, R.string.app_name);
+		// An invitation to the user takes the home's place (the invitation card, ComposeSlotLambda2 4) until it is answered.
+		java.util.List invitations = (java.util.List) SnapshotState.collectAsState(((HomeTreeManager) model.appContainer.treeManager).getInvitations(), composer).getValue();
 		// With no home at all (the last one deleted, or none yet), the no-homes screen offers to create one.
-		if (SnapshotState.collectAsState(((HomeTreeManager) model.appContainer.treeManager).getHomeState(), composer).getValue() == HomeState.NoHomes) {
+		if (SnapshotState.collectAsState(((HomeTreeManager) model.appContainer.treeManager).getHomeState(), composer).getValue() == HomeState.NoHomes && invitations.isEmpty()) {
 			HomeEmptyState.b((Context2) navController, (ValueFunction) new SwitchLambda(11, model)::invoke, composer, 0);
 		} else
 		// Inside the navigation drawer (the user's homes), opened by the menu button.
 		NavigationDrawerKt.drawerContent(ComposableLambdas.composableLambda(-1993470572, (kotlin.jvm.functions.Function2<Object, Object, Object>) (drawerComposer, drawerChanged) -> {
 			ScreenScaffold.render(navController, title, false, false, HomeMoreActions.actions(navController), HomeNavigationBar.bar(navController), new TopBarNavLambda(navController, 0),
-					new ScreenSectionLambda(uiState, model, (Context2) navController, 7), (Composer) drawerComposer, 0, 0);
+					invitations.isEmpty() ? new ScreenSectionLambda(uiState, model, (Context2) navController, 7) : new ComposeSlotLambda2(invitations.get(0), 4, model), (Composer) drawerComposer, 0, 0);
 			return kotlin.Unit.INSTANCE;
 		}, composer), composer, 0);
 		RecomposeScope scope = composerImpl.endRestartGroup();

@@ -276,6 +276,16 @@ class HomeTreeManager(
         }
     }
 
+    /** Accepts the invitation, which then leaves the list (the user is among the home's members); on failure the list stays as it is. */
+    suspend fun acceptInvitation(invitation: Invitation) {
+        try {
+            session.dataSource.invitationService.acceptInvitation(invitation)
+            invitationsFlow.value = invitationsFlow.value - invitation
+        } catch (e: Exception) {
+            reportError(session, e, "Error accepting invitation")
+        }
+    }
+
     suspend fun fetchControllerHardware(controllerId: String) {
         val ac = currentHomeTree.value?.findController(controllerId)
         if (ac == null) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The answer buttons of an invitation to another home: kind 0 declines it (HomeViewModelCollector
- * sends the rejection on the view model's scope), kind 1 accepts it.
+ * sends the rejection on the view model's scope), kind 1 accepts it (the home tree manager's acceptInvitation).
  */
 public final class InvitationResponseCallback implements Function0 {
     public final HomeViewModel viewModel;
@@ -29,8 +29,9 @@ public final class InvitationResponseCallback implements Function0 {
             HomeViewModelCollector decline = new HomeViewModelCollector(this.viewModel, this.invitation);
             BuildersKt.launch(DiagnosticUtils.getCoroutineScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> decline.run(continuation));
         } else {
-            // The app's invitation service has no accept call yet (the Mock home sends no invitations).
             ViewUtils.logInfo(this.viewModel, "accept invitation " + this.invitation.invitationId);
+            HomeTreeManager homes = HomeViewModelNamesKt.getInvitationService(this.viewModel);
+            BuildersKt.launch(DiagnosticUtils.getCoroutineScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> homes.acceptInvitation(this.invitation, continuation));
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import com.jalmeto.android.views.homemembers.HomeMembersViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -15,6 +16,7 @@ public final class MemberRemovalBlock extends SuspendLambda implements Function2
     public final HomeMembersViewModel viewModel;
     public final HomeMember member;
     public final Function0 onDone;
+    private int label;
 
     public MemberRemovalBlock(HomeMembersViewModel viewModel, HomeMember member, Function0 onDone, Continuation continuation) {
         super(2, continuation);
@@ -36,7 +38,13 @@ public final class MemberRemovalBlock extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.viewModel.membersService.removeHomeMember(this.member);
+        if (this.label == 0) {
+            this.label = 1;
+            Object removed = this.viewModel.membersService.removeHomeMember(this.member, this);
+            if (removed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return removed;
+            }
+        }
         this.onDone.invoke();
         return Unit.INSTANCE;
     }

@@ -11,6 +11,11 @@ class MockAuthService(
 ) : SuspendFetcher {
 
     var currentUser: UserInfo? = null
+        set(user) {
+            field = user
+            // The Mock's logged-in user (AuthApi.getLoggedInUser) carries the email signed in with.
+            user?.email?.let { MockHomeFactory.defaultUser = UserInfo.copy(MockHomeFactory.defaultUser, null, null, null, it, 23) }
+        }
     var pendingEmail: String? = null
 
     init {

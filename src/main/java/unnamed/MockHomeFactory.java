@@ -28,15 +28,15 @@ public final class MockHomeFactory {
                     "Doe",
                     "john_doe@example.com",
                     "555-010-0123"),
-            "logged-in-demo-user-id",
+            "logged-in-app-user-id",
             "Mock",
             "",
             null,
             24);
     public static final LinkedHashMap<String, ContinuationHolder> cache;
     public static final ArrayList records;
-    /** The mock home's pending invitations: none. */
-    public static final ArrayList list = new ArrayList();
+    /** The Mock homes' pending invitations, as their members send them (HomeMembersController). */
+    public static final ArrayList<Invitation> list = new ArrayList<>();
 
     /**
      * Adds three day schedules and one week to the store. Day2 and Day3 carry the store's Standby

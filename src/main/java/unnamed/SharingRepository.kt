@@ -11,6 +11,9 @@ interface SharingRepository {
 
     suspend fun changeUserRole(homeId: String, userId: String, role: AccessRole)
 
+    /** The user joins the home's administrators or members, by role (an invitation accepted). */
+    suspend fun addUser(homeId: String, user: UserInfo, role: AccessRole)
+
     suspend fun getUserRole(homeId: String): AccessRole
 
     suspend fun observeUsers(homeId: String): SharingState

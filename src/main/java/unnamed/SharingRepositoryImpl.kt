@@ -53,19 +53,26 @@ class SharingRepositoryImpl :
         // UNKNOWN.
         if(admins.isNotEmpty()){
             for (admin in admins){
-                if (admin.id == "logged-in-quilt-user-id"){
+                if (admin.id == "logged-in-app-user-id"){
                     return AccessRole.ACCESS_ROLE_TO_SYSTEM_ADMIN
                 }
             }
         }
         if(members.isNotEmpty()){
             for (member in members){
-                if (member.id == "logged-in-quilt-user-id"){
+                if (member.id == "logged-in-app-user-id"){
                     return AccessRole.ACCESS_ROLE_TO_SYSTEM_MEMBER
                 }
             }
         }
         return AccessRole.ACCESS_ROLE_TO_SYSTEM_UNKNOWN
+    }
+    override suspend fun addUser(homeId: String, user: UserInfo, role: AccessRole) {
+        delay(TIMEOUT)
+        // A user already in either list stays where they are.
+        if (admins.none { it.id == user.id } && members.none { it.id == user.id }) {
+            (if (role == AccessRole.ACCESS_ROLE_TO_SYSTEM_ADMIN) admins else members).add(user)
+        }
     }
     override suspend fun observeUsers(homeId: String): SharingState {
         delay(TIMEOUT)

@@ -10,6 +10,8 @@ import kotlinx.datetime.Instant
  * to the session as an update event on the topic "hds/<topicName>/<id>".
  */
 interface StateAccess {
+    /** Who shares the homes (their users, roles and the user's invitations). */
+    val sharingRepository: SharingRepository
     fun createSession(): StreamClient
     fun flush()
     fun handleError(throwable: Throwable): ServerData?

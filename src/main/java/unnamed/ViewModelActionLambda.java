@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A member row's action on the home members view model, by kind: 2 resends the pending invitation of
- * the captured member (the row's resend button).
+ * the captured member (the row's resend button), on the view model's scope.
  */
 public final class ViewModelActionLambda implements Function0 {
     public final Object viewModel;
@@ -23,7 +23,9 @@ public final class ViewModelActionLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             default:
-                ((HomeMembersViewModel) this.viewModel).membersService.resendInvitation((HomeMember) this.target);
+                HomeMembersViewModel model = (HomeMembersViewModel) this.viewModel;
+                CoroutineLauncher.launch(DiagnosticUtils.getCoroutineScope(model), null, null,
+                        (kotlin.jvm.functions.Function2) (scope, continuation) -> model.membersService.resendInvitation((HomeMember) this.target, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -98,7 +98,7 @@ public final class ViewModelProviderFactory2 implements Provider {
                 return new HomeControlsViewModel((ComponentProvider) this.registry.get());
             }
             case 11: {
-                // Cases 11 and 22 assemble HomeMembersRepository identically from the registry's
+                // Cases 11 and 22 assemble HomeMembersController identically from the registry's
                 // node, so a constructor change must be made in both.
                 ComponentNode node = (ComponentNode) this.registry.get();
                 AppController data = (AppController) node.first;
@@ -106,7 +106,7 @@ public final class ViewModelProviderFactory2 implements Provider {
                 UserStore userStore = (UserStore) data.stateNode.first;
                 ApiClient apiClient = ((ApiModule) node.second).apiClient();
                 AuthRepository authRepository = data.authRepository;
-                HomeMembersRepository membersRepository = new HomeMembersRepository(dataCache, authRepository, userStore, apiClient);
+                HomeMembersController membersRepository = new HomeMembersController((HomeTreeManager) dataCache.appContainer.treeManager, authRepository, apiClient, dataCache.appContainer.graph.userMessagingService());
                 return new HomeMembersViewModel(membersRepository);
             }
             case 12: {
@@ -165,7 +165,7 @@ public final class ViewModelProviderFactory2 implements Provider {
                 UserStore userStore = (UserStore) data.stateNode.first;
                 ApiClient apiClient = ((ApiModule) node.second).apiClient();
                 AuthRepository authRepository = data.authRepository;
-                HomeMembersRepository membersRepository = new HomeMembersRepository(dataCache, authRepository, userStore, apiClient);
+                HomeMembersController membersRepository = new HomeMembersController((HomeTreeManager) dataCache.appContainer.treeManager, authRepository, apiClient, dataCache.appContainer.graph.userMessagingService());
                 return new SettingsViewModel(fontRequestUtils, homeSpaceManager, membersRepository, ((ComponentNode) this.component.nodeProvider.get()).scheduleRepository(), new SettingsCache(), (SupportContextHandler) this.scope.supportContextHandlerProvider.get());
             }
             case 23: {

@@ -73,12 +73,21 @@ class AccessRoleService(private val home: StateAccess) {
     fun getAccessRole(systemId: String): AccessRole = AccessRole.ACCESS_ROLE_TO_SYSTEM_ADMIN
 }
 
-/** Invitations to other homes waiting for the user: the mock home has none. */
+/** Invitations to homes waiting for the user: the Mock homes' invitations sent to the Mock user's email. */
 class InvitationService(private val home: StateAccess) {
-    fun fetchInvitations(): List<Invitation> = emptyList()
+    fun fetchInvitations(): List<Invitation> =
+        MockHomeFactory.list.filter { it.inviteeEmail.equals(MockHomeFactory.defaultUser.email, ignoreCase = true) }
 
-    /** The mock home sends no invitations, so there is none to turn down on its side. */
-    fun rejectInvitation(invitation: Invitation) {}
+    /** The invitation leaves its home's invitations. */
+    fun rejectInvitation(invitation: Invitation) {
+        MockHomeFactory.list.remove(invitation)
+    }
+
+    /** The invitation leaves its home's invitations, and the user joins the home's users in its role. */
+    suspend fun acceptInvitation(invitation: Invitation) {
+        MockHomeFactory.list.remove(invitation)
+        home.sharingRepository.addUser(invitation.systemName, MockHomeFactory.defaultUser, invitation.accessRole)
+    }
 }
 
 /** The systems the user can open: one per home the mock source holds. */

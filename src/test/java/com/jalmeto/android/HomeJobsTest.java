@@ -207,4 +207,46 @@ public class HomeJobsTest {
         screen = StartApp.steps(app, "tap Retry");
         assertTrue(screen, screen.contains("topbar \"Cabin\"") && screen.contains("No rooms on"));
     }
+
+    /** The screen once it shows text (the Mock sharing calls answer after about three seconds). */
+    private String waitFor(String text) throws InterruptedException {
+        String screen = StartApp.steps(app);
+        for (int i = 0; i < 20 && !screen.contains(text); i++) {
+            Thread.sleep(500);
+            screen = StartApp.steps(app);
+        }
+        return screen;
+    }
+
+    /** Starts the app with an invitation to the signed-in user's email from Ann Lee waiting in the Mock, and sets up the account. */
+    private String invited() throws Exception {
+        app = StartApp.launch();
+        unnamed.MockHomeFactory.list.add(new unnamed.Invitation("inv-1", "default_mock_account@mail.example", new unnamed.InvitationSender("Ann", "Lee"), "home1", unnamed.AccessRole.ACCESS_ROLE_TO_SYSTEM_MEMBER));
+        return StartApp.steps(app, "type \"Last name\" Doe", "tap Save");
+    }
+
+    /** Job 27: an invitation to me shows on the home screen; Decline turns it down in the Mock and the home takes its place. */
+    @Test
+    public void anInvitationToMeIsDeclined() throws Exception {
+        String screen = invited();
+        assertTrue(screen, screen.contains("You're invited") && screen.contains("Ann Lee invited you to their home"));
+        screen = StartApp.steps(app, "tap Decline");
+        assertTrue(screen, !screen.contains("You're invited") && screen.contains("Living Room"));
+        assertTrue(unnamed.MockHomeFactory.list.isEmpty());
+    }
+
+    /** Job 26: Accept answers the invitation in the Mock and makes me one of the home's members (here after I had left). */
+    @Test
+    public void anInvitationToMeIsAccepted() throws Exception {
+        invited();
+        unnamed.SharingRepositoryImpl sharing = StartApp.graph(app).sharingRepository;
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> sharing.removeUser("home1", unnamed.MockHomeFactory.defaultUser.userId, continuation));
+        StartApp.steps(app, "tap Accept");
+        String screen = waitFor("Living Room");
+        assertTrue(screen, !screen.contains("You're invited") && screen.contains("Living Room"));
+        assertTrue(unnamed.MockHomeFactory.list.isEmpty());
+        StartApp.steps(app, "tap Settings");
+        screen = waitFor("You and 2 others");
+        assertTrue(screen, screen.contains("You and 2 others"));
+    }
 }

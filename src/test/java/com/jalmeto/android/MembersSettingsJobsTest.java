@@ -64,7 +64,7 @@ public class MembersSettingsJobsTest {
         assertTrue(screen, screen.contains("Home (mock)"));
         assertTrue(screen, waitFor(app, "You and 2 others").contains("You and 2 others"));
         assertTrue(screen, screen.contains("Terms of service"));
-        assertTrue(screen, screen.contains("john_doe@example.com"));
+        assertTrue(screen, screen.contains("default_mock_account@mail.example"));
         assertTrue(screen, screen.contains("item \"App info\"\n      icon\n      text \"1.0-1\""));
     }
 
@@ -81,13 +81,17 @@ public class MembersSettingsJobsTest {
         MainActivity app = members();
         String screen = StartApp.steps(app, "tap \"Share this home\"");
         assertTrue(screen, screen.contains("topbar \"Share this home\"") && screen.contains("button [click] [disabled]\n      text \"Send\""));
-        screen = StartApp.steps(app, "type Email new.guest@mail.example", "tap Guest", "tap Admin", "tap Send");
+        StartApp.steps(app, "type Email new.guest@mail.example", "tap Guest", "tap Admin", "tap Send");
+        // Kept by the Mock (MockHomeFactory.list): the next fetch, and Sharing opened again, still show it.
+        screen = waitFor(app, "item \"new.guest@mail.example\"");
         assertTrue(screen, screen.contains("topbar \"Sharing\"") && screen.contains("item \"new.guest@mail.example\""));
-        screen = StartApp.steps(app, "tap \"new.guest@mail.example\"");
+        StartApp.steps(app, "back", "wait 4", "tap Sharing");
+        screen = StartApp.steps(app, "wait 4", "tap \"new.guest@mail.example\"");
         assertTrue(screen, screen.contains("text \"Admin\"") && screen.contains("Cancel invite"));
-        screen = StartApp.steps(app, "tap \"Cancel invite\"");
-        assertTrue(screen, screen.contains("topbar \"Sharing\""));
+        StartApp.steps(app, "tap \"Cancel invite\"");
+        screen = waitFor(app, "topbar \"Sharing\"");
         assertFalse(screen, screen.contains("new.guest@mail.example"));
+        assertTrue(unnamed.MockHomeFactory.list.toString(), unnamed.MockHomeFactory.list.isEmpty());
     }
 
     @Test
@@ -95,7 +99,8 @@ public class MembersSettingsJobsTest {
         MainActivity app = members();
         String screen = StartApp.steps(app, "tap \"John Doe\"");
         assertTrue(screen, screen.contains("topbar \"John Doe\"") && screen.contains("text \"Admin\""));
-        screen = StartApp.steps(app, "tap Role", "tap Guest");
+        StartApp.steps(app, "tap Role", "tap Guest");
+        screen = waitFor(app, "text \"Guest\"");
         assertTrue(screen, screen.contains("text \"Guest\""));
         assertFalse(screen, screen.contains("text \"Admin\""));
     }
@@ -109,9 +114,14 @@ public class MembersSettingsJobsTest {
 
     @Test
     public void aRemovedMemberLeavesTheList() throws InterruptedException {
-        String screen = StartApp.steps(members(), "tap \"John Doe\"", "tap \"Remove from home\"");
-        assertTrue(screen, screen.contains("topbar \"Sharing\""));
-        assertEquals(screen, 1, count(screen, "test.user@mail.example"));
+        MainActivity app = members();
+        StartApp.steps(app, "tap \"John Doe\"", "tap \"Remove from home\"");
+        // Both John Doe entries have the id "123": the sharing repository removes that user from both lists.
+        String screen = waitFor(app, "topbar \"Sharing\"");
+        assertEquals(screen, 0, count(screen, "test.user@mail.example"));
+        StartApp.steps(app, "back");
+        screen = waitFor(app, "Only you");
+        assertTrue(screen, screen.contains("topbar \"Settings\"") && screen.contains("Only you"));
     }
 
     @Test
@@ -174,31 +184,22 @@ public class MembersSettingsJobsTest {
     @Test
     public void aRoleChangeStaysAfterTheMembersAreFetchedAgain() throws InterruptedException {
         MainActivity app = members();
+        // The change goes on once its screen is left.
         StartApp.steps(app, "tap \"John Doe\"", "tap Role", "tap Guest", "back", "back");
         String screen = waitFor(app, "You and 2 others");
         assertTrue(screen, screen.contains("You and 2 others"));
-        StartApp.steps(app, "tap Sharing", "wait 4");
+        StartApp.steps(app, "tap Sharing", "wait 4", "tap \"John Doe\"");
         // Fetched anew, the first John Doe (an admin in the Mock list) is a guest now.
-        screen = StartApp.steps(app, "tap \"John Doe\"");
+        screen = waitFor(app, "text \"Guest\"");
         assertTrue(screen, screen.contains("topbar \"John Doe\"") && screen.contains("text \"Guest\""));
         assertFalse(screen, screen.contains("text \"Admin\""));
     }
 
     @Test
-    public void aRemovedMemberStaysRemovedAfterTheMembersAreFetchedAgain() throws InterruptedException {
-        MainActivity app = members();
-        StartApp.steps(app, "tap \"John Doe\"", "tap \"Remove from home\"", "back");
-        String screen = waitFor(app, "Only you");
-        // Fetched anew by Settings (back on it, its fetch on entry starts). The Mock data gives both John Doe entries the id "123": the sharing repository removes
-        // that user from both lists, and I am left alone.
-        assertTrue(screen, screen.contains("topbar \"Settings\"") && screen.contains("Only you"));
-    }
-
-    @Test
     public void aResentInvitationIsReported() throws InterruptedException {
         MainActivity app = members();
-        // The invitation lives in the members list only (the Mock sharing service has none): the entry fetch ends first.
-        String screen = StartApp.steps(app, "wait 4", "tap \"Share this home\"", "type Email new.guest@mail.example", "tap Send");
+        StartApp.steps(app, "tap \"Share this home\"", "type Email new.guest@mail.example", "tap Send");
+        String screen = waitFor(app, "item \"new.guest@mail.example\"");
         assertTrue(screen, screen.contains("item \"new.guest@mail.example\""));
         StartApp.steps(app, "tap \"new.guest@mail.example\"", "tap \"Resend invitation\"");
         ShadowLooper.idleMainLooper();
@@ -232,18 +233,31 @@ public class MembersSettingsJobsTest {
         assertTrue(screen, screen.contains("topbar \"No homes yet\"") && !screen.contains("Home (mock)"));
     }
 
-    /** Leaving the home myself (the Mock data names no member with the signed-in user's id, so the screen never offers it). */
+    /** My own row offers Leave home (the Mock names me with one id), which takes me out of the sharing repository. */
     @Test
     public void leavingTheHomeMyselfTakesMeOutOfTheSharingRepository() throws Exception {
-        MainActivity app = settings();
+        MainActivity app = members();
         unnamed.DependencyGraph graph = StartApp.graph(app);
-        unnamed.HomeMembersRepository members = new unnamed.HomeMembersRepository(new unnamed.DataCache(graph.homeSpaceManager()), graph.authRepository, null, new unnamed.ApiModule(graph).apiClient());
-        members.removeHomeMember(new unnamed.HomeMember(unnamed.MockHomeFactory.defaultUser, null, unnamed.InvitationStatus.ADMINISTRATOR, true, false));
-        Thread.sleep(3500);
+        String screen = StartApp.steps(app, "tap \"Mock Doe\"");
+        assertTrue(screen, screen.contains("Leave home") && !screen.contains("Remove from home"));
+        StartApp.steps(app, "tap \"Leave home\"", "wait 4");
         unnamed.SharingState state = (unnamed.SharingState) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> graph.sharingRepository.observeUsers("home", continuation));
         assertEquals(1, state.getAdministrators().getUsers().size());
         assertEquals("123", state.getAdministrators().getUsers().get(0).userId);
+    }
+
+    /** Making myself Guest goes back to Settings, and the controller reloads the home's role: Guest. */
+    @Test
+    public void makingMyselfGuestGoesBackToSettingsWithTheGuestRole() throws Exception {
+        MainActivity app = members();
+        String screen = StartApp.steps(app, "tap \"Mock Doe\"", "tap Role", "tap Guest");
+        assertTrue(screen, screen.contains("topbar \"Settings\""));
+        unnamed.HomeSpaceManager2 home = (unnamed.HomeSpaceManager2) StartApp.graph(app).homeTreeManager().getCurrentHomeTree().getValue();
+        for (int i = 0; i < 40 && home.accessRoleFlow.getValue() != unnamed.AccessRole.ACCESS_ROLE_TO_SYSTEM_MEMBER; i++) {
+            StartApp.steps(app, "wait 0.5");
+        }
+        assertEquals(unnamed.AccessRole.ACCESS_ROLE_TO_SYSTEM_MEMBER, home.accessRoleFlow.getValue());
     }
 
     /** A home rename the server fails is shown to the user. */

@@ -38,7 +38,7 @@ public class SignInJobsTest {
         assertTrue(screen, screen.contains("Continue with email") && !screen.contains("Set up your account"));
     }
 
-    /** Email sign-in: the code is sent to the address typed (a "/" in it too), and the right code opens the home. */
+    /** Email sign-in: the code is sent to the address typed (a "/" in it too), and the right code opens the home, with that email in Settings. */
     @Test
     public void emailSignInWithTheCodeOpensTheHome() throws Exception {
         MainActivity app = StartApp.launch();
@@ -49,6 +49,9 @@ public class SignInJobsTest {
         assertTrue(screen, screen.contains("Home (mock)") && screen.contains("Living Room"));
         unnamed.MockAuthService session = (unnamed.MockAuthService) StartApp.graph(app).authService;
         assertTrue(String.valueOf(session.getCurrentUser()), "mary/ann@mail.example".equals(session.getCurrentUser().email));
+        // The Mock's logged-in user carries the email signed in with: Settings shows it.
+        screen = StartApp.steps(app, "tap Settings");
+        assertTrue(screen, screen.contains("text \"mary/ann@mail.example\""));
     }
 
     /** The Mock session accepts only code 123456: another code is refused and the code screen stays. */

@@ -70,8 +70,9 @@ public class StartApp {
     /** The app, started in the Mock environment. */
     static MainActivity launch() {
         unnamed.MockHomeFactory.defaultUser = MOCK_USER;
-        // The Mock homes are kept statically too: the app's Mock data source adds the bundled home again.
+        // The Mock homes and their invitations are kept statically too: the app's Mock data source adds the bundled home again.
         unnamed.MockHomeFactory.cache.clear();
+        unnamed.MockHomeFactory.list.clear();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("testNetworkType", "mock");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         return controller.get();

@@ -3,7 +3,7 @@ package com.jalmeto.android.views.settings;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.AuthScope;
 import unnamed.FontRequestUtils;
-import unnamed.HomeMembersRepository;
+import unnamed.HomeMembersController;
 import unnamed.HomeSpaceManager;
 import unnamed.SettingsCache;
 import unnamed.SupportContextHandler;
@@ -30,7 +30,7 @@ public final class SettingsViewModel extends ViewModel implements AuthScope {
     /** The home's devices, read from the open home tree (the home settings count them). */
     public final unnamed.DeviceRepository repository;
 
-    public SettingsViewModel(FontRequestUtils settingsService, HomeSpaceManager appContainer, HomeMembersRepository members, Object scheduleRepository, SettingsCache settings, SupportContextHandler supportContextHandler) {
+    public SettingsViewModel(FontRequestUtils settingsService, HomeSpaceManager appContainer, HomeMembersController members, Object scheduleRepository, SettingsCache settings, SupportContextHandler supportContextHandler) {
         this.environmentStore = settingsService;
         this.settingsService = settingsService;
         this.appContainer = appContainer;
