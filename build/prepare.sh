@@ -10,7 +10,7 @@ t=$top/target
 framework=/usr/share/android-framework-res/framework-res.apk
 case "${1:-}" in
 sources)
-  rm -rf "$t/included" "$t/classes"
+  rm -rf "$t/included" "$t/classes" "$t/maven-status"
   mkdir -p "$t/included"
   { grep -v '^\s*\(#\|$\)' build/left-out.txt || true; } | sed 's/\s*$//' | sort -u > "$t/left-out.sorted"
   for root in src/main/java stubs; do
