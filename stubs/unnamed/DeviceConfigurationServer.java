@@ -2,7 +2,10 @@
 // (core.protos.common.DeviceConfigurationService) on its hotspot, listening on this machine, on the port
 // of the address the setting pairing.device.address names (PairingClient.address()). It reports the
 // Wi-Fi networks it sees and takes the configuration it is sent, keeping the last one (received);
-// refusing makes it report itself not configured.
+// refusing makes it report itself not configured. Once configured it joins the home it can reach (the
+// session's Navigator.getValue(): the in-app Mock server; the cloud is out of its reach), in the room
+// it was sent, under that room's indoor unit, its MAC address its serial number: through the Mock
+// server's saveIndoorUnit, which announces the new device. A refused configuration joins nothing.
 package unnamed;
 
 import io.grpc.MethodDescriptor;
@@ -15,6 +18,10 @@ import io.grpc.stub.ServerCalls;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DeviceConfigurationServer {
     private static final String SERVICE = "core.protos.common.DeviceConfigurationService";
@@ -24,13 +31,21 @@ public final class DeviceConfigurationServer {
     public static volatile DeviceSyncRequest received;
     /** Whether the device takes the configuration it is sent. */
     public static volatile boolean refusing;
+    /** The device's MAC address (as its QR code gives it) and the session whose home it can reach, or null. */
+    private static String macAddress;
+    private static Navigator home;
 
     private DeviceConfigurationServer() {
     }
 
-    /** Switches the device on, seeing the networks named (ssid, or "ssid open" for one with no security), each stronger than the one before. */
-    public static synchronized void start(String... seen) throws IOException {
+    /**
+     * Switches the device with that MAC address on, able to reach home's home (null: none), seeing the
+     * networks named (ssid, or "ssid open" for one with no security), each stronger than the one before.
+     */
+    public static synchronized void start(String mac, Navigator home, String... seen) throws IOException {
         stop();
+        macAddress = mac;
+        DeviceConfigurationServer.home = home;
         for (String name : seen) {
             boolean open = name.endsWith(" open");
             String ssid = open ? name.substring(0, name.length() - 5) : name;
@@ -56,13 +71,34 @@ public final class DeviceConfigurationServer {
                 }))
                 .addMethod(send, ServerCalls.asyncUnaryCall((request, response) -> {
                     received = request;
-                    response.onNext((DeviceConfig2) DeviceConfig2.newBuilder().setIsDeviceConfigured(!refusing).build());
+                    boolean configured = !refusing;
+                    response.onNext((DeviceConfig2) DeviceConfig2.newBuilder().setIsDeviceConfigured(configured).build());
                     response.onCompleted();
+                    if (configured) {
+                        join(request.getDeviceConfig().getSpaceId());
+                    }
                 }))
                 .build();
         String address = PairingClient.address();
         int port = Integer.parseInt(address.substring(address.lastIndexOf(':') + 1));
         server = OkHttpServerBuilder.forPort(port, InsecureServerCredentials.create()).addService(service).build().start();
+    }
+
+    /** Joins the home the device reaches as a device of the room's indoor unit (a room with none has nothing to take it). */
+    private static void join(String spaceId) {
+        Object server = home != null ? home.getValue() : null;
+        if (!(server instanceof DeviceStateRepository)) {
+            return;
+        }
+        DeviceStateRepository mock = (DeviceStateRepository) server;
+        for (IndoorUnit unit : new ArrayList<>(mock.getSpaces().values())) {
+            if (unit.relationships != null && spaceId.equals(unit.relationships.spaceId)) {
+                kotlinx.datetime.Instant now = TimestampFactory.now();
+                DeviceFilter device = new DeviceFilter("", now, unit.systemId, new SensorSerialNumber(now, macAddress), null, new SensorRelationships(now, unit.id), null);
+                BuildersKt.launch(mock.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> mock.saveIndoorUnit(device, (Continuation) continuation));
+                return;
+            }
+        }
     }
 
     /** Switches the device off: nothing answers at its address any more. */
@@ -74,5 +110,6 @@ public final class DeviceConfigurationServer {
         networks.clear();
         received = null;
         refusing = false;
+        home = null;
     }
 }

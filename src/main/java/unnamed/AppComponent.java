@@ -37,7 +37,14 @@ public final class AppComponent implements ApplicationInjector, RetainedComponen
         this.sentryServiceProvider = DoubleCheck.provider((Provider) () -> new SentryFeedbackBridge(null));
         this.preferencesProvider = this.moduleHolderProvider;
         this.supportContextHandlerProvider = DoubleCheck.provider((Provider) () -> new SupportContextHandler(appModule.application));
-        this.shakeToSendFeedbackServiceProvider = DoubleCheck.provider((Provider) () -> new StreamRequest(appModule.application));
+        this.shakeToSendFeedbackServiceProvider = DoubleCheck.provider((Provider) () -> {
+            StreamRequest service = new StreamRequest(appModule.application);
+            // The pairing-complete screen follows the app's own open home, through its container.
+            HomeSpaceManager container = this.dependencyGraph().homeSpaceManager();
+            service.homeSource = new HomeRepository(new LiveValue2(container.homeTree));
+            service.controller = container;
+            return service;
+        });
     }
 
     public final DependencyGraph dependencyGraph() {

@@ -165,14 +165,14 @@ public abstract class ComposeScreens {
             }
             st1X.s();
             StreamRequest source = viewModel.pairingSource;
-            HomeData homeData = (HomeData) ((StateHolder3) ((HomeRepository) source.homeSource).homeState.flow).getValue();
-            LocationEntry location;
+            HomeSpaceManager2 homeData = (HomeSpaceManager2) ((StateHolder3) ((HomeRepository) source.homeSource).homeState.flow).getValue();
+            SpaceStore location;
             DataFlow pairedFlow;
             // With no home snapshot, or no location for locationId, pairedFlow is empty and the
             // progress indicator never turns off.
-            if (homeData != null && (location = (LocationEntry) homeData.locations.get(locationId)) != null) {
+            if (homeData != null && (location = (SpaceStore) homeData.spaceMap.get(locationId)) != null) {
                 HomeSpaceManager controller = (HomeSpaceManager) source.controller;
-                pairedFlow = FlowMapping.map(LocationFlows.observe(controller.scope, controller.dataSource, location, controller.userPreferenceController), new SerialNumberMatcher(serialNumber, 8));
+                pairedFlow = FlowMapping.map(SettingsScreens.createNodeTree(controller.scope, controller.dataSource, location, controller.userPreferenceController), new SerialNumberMatcher(serialNumber, 8));
             } else {
                 pairedFlow = EmptyDataFlow.INSTANCE;
             }

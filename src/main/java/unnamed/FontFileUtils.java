@@ -176,7 +176,7 @@ public abstract class FontFileUtils {
                     }
                     destructured.put(URLDecoder.decode((String) split.get(0), "UTF-8"), URLDecoder.decode((String) split.get(1), "UTF-8"));
                 }
-                final String s2 = (String) destructured.get("t");
+                final String s2 = (String) destructured.get("");
                 String s3;
                 if ((s3 = s2) == null) {
                     s3 = "";
@@ -184,7 +184,7 @@ public abstract class FontFileUtils {
                 AddMode fromString = AddDeviceModeCompanion.fromString(s3);
 
                 if (fromString == AddMode.None) {
-                    final String s4 = (String) destructured.get("type");
+                    final String s4 = (String) destructured.get("");
                     String s5;
                     if ((s5 = s4) == null) {
                         s5 = "";
@@ -195,7 +195,7 @@ public abstract class FontFileUtils {
                     final MultiAdapter logger2 = LoggerHolder.instance;
                     final LogLevel error2 = LogLevel.Error;
                     final StringBuilder sb2 = new StringBuilder("type is unexpected: ");
-                    sb2.append((String) destructured.get("t"));
+                    sb2.append((String) destructured.get(""));
                     Logger.log(error2, "AppActionRouter", sb2.toString());
                     return null;
                 }
@@ -204,7 +204,7 @@ public abstract class FontFileUtils {
                         return null;
                     case AddDonutViaMacAddress:
                     case AddQSMViaMacAddress: {
-                        final String s6 = (String) destructured.get("m");
+                        final String s6 = (String) destructured.get("");
                         String s7;
                         if ((s7 = s6) == null) {
                             s7 = "";
@@ -225,7 +225,7 @@ public abstract class FontFileUtils {
                         return new Navigator(fromString, string, s7, deviceType, null, url);
                     }
                     case AddDeviceViaSerialNumber: {
-                        final String s8 = (String) destructured.get("s");
+                        final String s8 = (String) destructured.get("");
                         String s9;
                         if ((s9 = s8) == null) {
                             s9 = "";

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the home's latest snapshot (HomeData, null until loaded) in homeState. */
+/** Holds the open home (HomeSpaceManager2, null while none is) in homeState. */
 public final class HomeRepository {
     public final LiveValue2 homeState;
 

@@ -20,13 +20,13 @@ public final class HomeSpaceManager extends HomeControlsState implements AuthSco
     public final DependencyGraph graph;
     public final ClientOptions userPreferenceController;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault())::getCoroutineContext;
-    /** Where a location's paired devices are read from: the graph. */
-    public final DependencyGraph dataSource;
+    /** Where a location's paired devices are read from: the open home (homeTree). */
+    public final StateFlow dataSource;
     /** The manager of the user's homes, set once it is built (also read as homeTreeController). */
     public Object treeManager;
     public Object homeTreeController;
     /** The open home, or null while none is. */
-    public final MutableStateFlow homeTree = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow homeTree = new StateHolder3(null);
     /** The open home's room stores, the home's own space left out. */
     public final MutableStateFlow roomStores = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     /** The open home's rooms (Space), as last reported. */
@@ -39,7 +39,7 @@ public final class HomeSpaceManager extends HomeControlsState implements AuthSco
     public HomeSpaceManager(DependencyGraph graph) {
         this.graph = graph;
         this.userPreferenceController = graph.userPreferenceController;
-        this.dataSource = graph;
+        this.dataSource = this.homeTree;
         this.awayRoomCount = new SpaceAnchor(this.awayCount);
         this.standbyRoomCount = new SpaceAnchor(this.standbyCount);
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
-import java.util.Collection;
 import kotlin.jvm.functions.Function1;
 
-/** Kind 8: whether a location's paired serial numbers include serialNumber. */
+/** Kind 8: whether a list of device records holds a device whose serial number (DeviceInfoKt.getDeviceSerial) is serialNumber. */
 public final class SerialNumberMatcher implements Function1 {
     public final String serialNumber;
     public final int kind;
@@ -14,7 +13,12 @@ public final class SerialNumberMatcher implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object serialNumbers) {
-        return ((Collection) serialNumbers).contains(this.serialNumber);
+    public final Object invoke(Object records) {
+        for (Object record : (Iterable) records) {
+            if (record instanceof DeviceRecord && this.serialNumber.equals(DeviceInfoKt.getDeviceSerial((DeviceRecord) record))) {
+                return true;
+            }
+        }
+        return false;
     }
 }

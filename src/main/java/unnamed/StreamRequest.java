@@ -28,11 +28,10 @@ public final class StreamRequest implements AuthScope {
     /** Sends a Wi-Fi configuration to the device being paired. */
     public final PairingClient client = new PairingClient(this);
     /**
-     * The home repository (HomeRepository) and home controller the pairing-complete screen reads. The
-     * home snapshot it watches for the paired device is empty until something fills it (no device
-     * joins the Mock home), so that screen stays pending.
+     * The home repository (HomeRepository: the app's open home) and home controller (HomeSpaceManager)
+     * the pairing-complete screen reads; the app component hands them on.
      */
-    public Object homeSource = new HomeRepository(new LiveValue2(new StateHolder3(null)));
+    public Object homeSource;
     public Object controller;
     /**
      * As the create-credential request CredentialAccess sends: its display info (RequestDisplayInfo),

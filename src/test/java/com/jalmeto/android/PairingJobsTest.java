@@ -61,9 +61,9 @@ public class PairingJobsTest {
     /** Job 65: the device's QR code in front of the camera (camera allowed) is read and opens the step that joins the device's Wi-Fi, named after the device. */
     @Test
     public void scanningTheDeviceCodeOpensItsWifiStep() throws Exception {
-        CameraScene.show(qrCode("https://vendor.example/app?t=AddQSMViaMacAddress&m=A4CF12349ABC"));
+        CameraScene.show(qrCode("https://vendor.example/app?=AddQSMViaMacAddress"));
         String screen = scan();
-        assertTrue(screen, screen.contains("topbar \"Acme9ABC\"") && screen.contains("button \"Connect\""));
+        assertTrue(screen, screen.contains("topbar \"Acmeress\"") && screen.contains("button \"Connect\""));
     }
 
     /** Job 65: a code that is no device link leaves the scan open. */
@@ -78,13 +78,13 @@ public class PairingJobsTest {
     /** Job 67: Connect joins the phone to the device's hotspot (named after the device); once joined, the home Wi-Fi step lists what the device sees. */
     @Test
     public void connectingToTheDeviceWifiListsTheNetworksItSees() throws Exception {
-        DeviceConfigurationServer.start("Home", "Cafe open");
+        DeviceConfigurationServer.start(MAC, null, "Home", "Cafe open");
         CameraScene.show(qrCode(DEVICE_LINK));
         MainActivity activity = scanned();
         String screen = StartApp.steps(activity, "tap Connect");
         assertTrue(screen, screen.contains("[disabled]") && !screen.contains("text \"Home\""));
         screen = StartApp.steps(activity, "hotspot joined");
-        assertTrue(screen, screen.contains("topbar \"Acme9ABC\"") && screen.contains("text \"Home\"") && screen.contains("text \"Cafe\"")
+        assertTrue(screen, screen.contains("topbar \"Acmeress\"") && screen.contains("text \"Home\"") && screen.contains("text \"Cafe\"")
                 && screen.contains("text \"Other Wi-Fi network\""));
     }
 
@@ -94,7 +94,7 @@ public class PairingJobsTest {
         CameraScene.show(qrCode(DEVICE_LINK));
         MainActivity activity = scanned();
         String screen = StartApp.steps(activity, "tap Connect", "hotspot missing");
-        assertTrue(screen, screen.contains("Couldn't connect to the device") && screen.contains("text \"Couldn't join Acme9ABC\"")
+        assertTrue(screen, screen.contains("Couldn't connect to the device") && screen.contains("text \"Couldn't join Acmeress\"")
                 && screen.contains("button \"Connect\" [click]\n"));
     }
 
@@ -128,6 +128,19 @@ public class PairingJobsTest {
                 && sent.getDeviceConfig().getWifiConfigs(0).getPassphrase().equals("secret123"));
         assertTrue(sent.getDeviceConfig().getSpaceId(), StartApp.servedRoom(activity, "Living Room").id.equals(sent.getDeviceConfig().getSpaceId()));
         assertTrue(screen, screen.contains("text \"Pairing…\"") && screen.contains("text \"Skip\""));
+    }
+
+    /** Jobs 70 and 71: the configured device joins the picked room (its MAC address its serial number): the flow shows it added, and Done leaves it among the room's sensors, on the Mock server too. */
+    @Test
+    public void theConfiguredDeviceJoinsThePickedRoom() throws Exception {
+        CameraScene.show(qrCode(DEVICE_LINK));
+        MainActivity activity = scanned();
+        DeviceConfigurationServer.start(MAC, StartApp.graph(activity).dataStore(), "Home");
+        String screen = StartApp.steps(activity, "tap Connect", "hotspot joined", "tap Home", "type \"Enter Wi-Fi password\" secret123", "tap Connect");
+        assertTrue(screen, screen.contains("text \"Device added\"") && !screen.contains("Pairing…"));
+        screen = StartApp.steps(activity, "tap Done", "tap \"Living Room\"", "tap \"Room settings\"", "tap Sensor");
+        assertTrue(screen, screen.contains("item \"Remote sensor\" [click] [unselected]\n        text \"No reading\""));
+        assertTrue(StartApp.graph(activity).deviceStateRepository.getIndoorUnits().values().stream().anyMatch(device -> MAC.equals(device.deviceId)));
     }
 
     /** Jobs 70 and 72: a device that does not take the configuration shows the error over the password step; after OK, Connect tries again. */
@@ -193,7 +206,7 @@ public class PairingJobsTest {
     /** Job 71, begun in a room's settings (Add device): Done goes back to them. */
     @Test
     public void doneGoesBackToTheRoomSettingsItBeganIn() throws Exception {
-        DeviceConfigurationServer.start("Home");
+        DeviceConfigurationServer.start(MAC, null, "Home");
         CameraScene.show(qrCode(DEVICE_LINK));
         MainActivity activity = StartApp.launch();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
@@ -208,11 +221,13 @@ public class PairingJobsTest {
         DeviceConfigurationServer.stop();
     }
 
-    private static final String DEVICE_LINK = "https://vendor.example/app?t=AddQSMViaMacAddress&m=A4CF12349ABC";
+    /** A device's link: its parameters' names are blank, so its one value is the mode and the MAC address both. */
+    private static final String DEVICE_LINK = "https://vendor.example/app?=AddQSMViaMacAddress";
+    private static final String MAC = "AddQSMViaMacAddress";
 
     /** The device (seeing the networks named) scanned and its hotspot joined: the home Wi-Fi step is open. */
     private static MainActivity connected(String... seen) throws Exception {
-        DeviceConfigurationServer.start(seen);
+        DeviceConfigurationServer.start(MAC, null, seen);
         CameraScene.show(qrCode(DEVICE_LINK));
         MainActivity activity = scanned();
         StartApp.steps(activity, "tap Connect", "hotspot joined");

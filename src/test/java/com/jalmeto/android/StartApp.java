@@ -36,7 +36,8 @@ import unnamed.ComposeUiNode;
  *     wait SECONDS        lets that many seconds pass (the Mock session's calls take 3 s)
  *     allow camera        the user allows the app the camera (before the scan asks for it)
  *     camera FILE         puts the image FILE (PNG or JPEG, e.g. a device's QR code) in front of the camera
- *     device NETWORK...   switches on the device being paired, seeing those Wi-Fi networks ("NAME open": no security)
+ *     device MAC NETWORK...  switches on the device being paired (its MAC address as its QR code gives it), which
+ *                         reaches the app's home, seeing those Wi-Fi networks ("NAME open": no security)
  *     hotspot joined      the phone's Wi-Fi joins the device's hotspot the app asked for ("hotspot missing": it can't)
  *
  * FIELD and TEXT may be quoted ("Email address"); lines starting with # are skipped.
@@ -151,7 +152,7 @@ public class StartApp {
                 break;
             case "device":
                 try {
-                    unnamed.DeviceConfigurationServer.start(words.subList(1, words.size()).toArray(new String[0]));
+                    unnamed.DeviceConfigurationServer.start(words.get(1), graph(activity).dataStore(), words.subList(2, words.size()).toArray(new String[0]));
                 } catch (java.io.IOException e) {
                     throw new java.io.UncheckedIOException(e);
                 }
