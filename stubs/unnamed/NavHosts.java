@@ -52,10 +52,10 @@ public final class NavHosts {
         }
     }
 
-    /** A back press: pops the last host that has more than its start entry. */
-    public static boolean popBackStack() {
+    /** A back press in that activity: pops the last of its hosts that has more than its start entry. */
+    public static boolean popBackStack(android.content.Context activity) {
         for (int i = hosts.size() - 1; i >= 0; i--) {
-            if (hosts.get(i).popBackStack()) {
+            if (hosts.get(i).getContext() == activity && hosts.get(i).popBackStack()) {
                 return true;
             }
         }

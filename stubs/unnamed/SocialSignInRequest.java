@@ -121,7 +121,7 @@ public class SocialSignInRequest extends Activity implements unnamed.LifecycleOw
 
     /** With no back handler composed, back pops a NavHost's back stack; with nothing to pop the activity finishes. */
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> {
-        if (!NavHosts.popBackStack()) {
+        if (!NavHosts.popBackStack(this)) {
             SocialSignInRequest.super.onBackPressed();
         }
     });

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * activity-compose's LocalOnBackPressedDispatcherOwner: the provided owner, else the window's owner
- * when it is one, else the process's own dispatcher (no system back reaches it, the app's steps do).
+ * activity-compose's LocalOnBackPressedDispatcherOwner: the provided owner, else the composition's
+ * activity, else the window's owner when it is one, else the process's own dispatcher (no system
+ * back reaches it, the app's steps do).
  */
 public final class LocalBackDispatcherOwner {
     public static final ProvidableCompositionLocal<BackDispatcherOwner> LOCAL = new ProvidableCompositionLocal<>(() -> null);
@@ -16,6 +17,11 @@ public final class LocalBackDispatcherOwner {
         BackDispatcherOwner owner = (BackDispatcherOwner) ((ComposerImpl) composer).consume(LOCAL);
         if (owner != null) {
             return owner;
+        }
+        // The composition's own activity, as the view tree's owner is found from the composed view.
+        Object context = ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        if (context instanceof BackDispatcherOwner) {
+            return (BackDispatcherOwner) context;
         }
         return ViewModelStoreOwnerTag.window instanceof BackDispatcherOwner ? (BackDispatcherOwner) ViewModelStoreOwnerTag.window : FALLBACK;
     }

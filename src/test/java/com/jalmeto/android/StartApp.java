@@ -68,8 +68,6 @@ public class StartApp {
      */
     private static final unnamed.UserInfo MOCK_USER = unnamed.MockHomeFactory.defaultUser;
 
-    private static ActivityController<MainActivity> running;
-
     /** The app, started in the Mock environment. */
     static MainActivity launch() {
         unnamed.MockHomeFactory.defaultUser = MOCK_USER;
@@ -77,12 +75,7 @@ public class StartApp {
         unnamed.MockHomeFactory.cache.clear();
         unnamed.MockHomeFactory.list.clear();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("testNetworkType", "mock");
-        // The tests share one process: the app an earlier test left running goes first, so that it takes no back press of this one.
-        if (running != null) {
-            running.pause().stop().destroy();
-        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        running = controller;
         return controller.get();
     }
 
