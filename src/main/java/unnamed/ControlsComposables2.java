@@ -211,7 +211,7 @@ public abstract class ControlsComposables2 {
             // A missing settings object counts as occupancy disabled.
             boolean occupancyEnabled = (spaceSettings != null ? spaceSettings.occupancyMode : null) == OccupancyMode.OCCUPANCY_MODE_ENABLED;
             ScreenScaffold.render(null,
-                    ComposableLambdaFactory.rememberLambda(2000774678, new TopBarContent(k, spaceState, model.occupancyTimeout, model, occupancyEnabled), composerImpl),
+                    ComposableLambdaFactory.rememberLambda(2000774678, new ControlsContentLambda(k, (SettableValue) spaceState, model.isCelsius, model, occupancyEnabled), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.rememberLambda(-1573523039, new TripleContent(screenState, k, model, 2), composerImpl),
                     composerImpl, 805306416, 509);

@@ -40,9 +40,9 @@ public final class ControlsContentLambda implements Function2 {
             NavController state = this.state;
             // The same state object feeds both the state lambda and the main content, so both read
             // one source.
-            ComposableLambda stateLambda = ErrorLog.provideState(state);
+            Function2 stateLambda = ErrorLog.navigationIcon(state);
 
-            Scaffolds.show(callbacksLambda, null, stateLambda, ComposableLambdaFactory.create(-1554474105, new ControlsContentLambda3(this.isEditing, this.viewModel, this.isSettingsOpen, state), composer), null, null, null, composer, 3078, 114);
+            TopBars.topAppBar(callbacksLambda, null, stateLambda, ComposableLambdaFactory.create(-1554474105, new ControlsContentLambda3(this.isEditing, this.viewModel, this.isSettingsOpen, state), composer), null, null, null, composer, 3078, 114);
 
         }
 

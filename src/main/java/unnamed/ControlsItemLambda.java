@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Item action of the controls screen's lists: the item picked is applied through the view model
- * (a comfort setting is selected).
+ * The room settings' Eco set points save (kind 1), (heat, cool): the room's Away comfort setting
+ * takes these heating and cooling set points (the room controller's applyAwayTemperatures).
  */
 public final class ControlsItemLambda implements Function2 {
     public final ControlsViewModel model;
@@ -18,8 +18,10 @@ public final class ControlsItemLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object item, Object arg) {
-        this.model.selectComfortSetting((ComfortSettingType) item);
+    public final Object invoke(Object heat, Object cool) {
+        ClientOptions scope = this.model.scope;
+        kotlinx.coroutines.BuildersKt.launch(scope.contextScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, continuation) -> scope.controller.applyAwayTemperatures((Temperature) heat, (Temperature) cool, continuation));
         return Unit.INSTANCE;
     }
 }

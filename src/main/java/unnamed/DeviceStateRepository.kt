@@ -319,7 +319,10 @@ class DeviceStateRepository(fileSystemService: PreferenceStore) : StateAccess, N
             settings = unit.settings ?: existing.settings,
             controls = unit.controls ?: existing.controls,
             state = unit.state ?: existing.state,
-            options = unit.options ?: existing.options
+            options = unit.options ?: existing.options,
+            // New occupancy boundaries replace the unit's; what its sensors report stays.
+            presence = unit.presence?.dimensions?.let { IndoorUnitPresence(existing.presence?.updatedTimestamp ?: unit.createdTimestamp,
+                existing.presence?.primary, existing.presence?.secondary, it) } ?: existing.presence
         )
         spaces[updated.id] = updated
         // The event goes out one second after the map is written, so a reader of spaces sees the

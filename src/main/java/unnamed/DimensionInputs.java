@@ -286,7 +286,7 @@ public abstract class DimensionInputs {
             // group, so a changed 0x20000 becomes 0x800.
             AlertDialogHost.show(title, saveLabel, valid, onDismiss, onSave,
                     ComposableLambdaFactory.remember(-1855547534,
-                            new DialogContentLambda(lengthState, width, height, weight, 5), composerImpl),
+                            new WifiPairingLambda(lengthState, width, height, weight, 5), composerImpl),
                     composerImpl, flags >> 6 & 0x1c00 | 0x30000, 0);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();

@@ -25,9 +25,9 @@ import kotlin.collections.ArraysKt;
  * abstract stream and value accessors.
  */
 public abstract class FontRequestUtils implements SettingsService {
-  /** The settings' flags as a flow. */
+  /** The temperature scale as a flow (a controller's settings show its ambient temperature in it). */
   public Object observe() {
-    return getPrimaryStream();
+    return getErrorStream();
   }
 
 

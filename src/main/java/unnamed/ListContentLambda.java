@@ -19,7 +19,7 @@ import kotlin.Unit;
 public final class ListContentLambda implements ValueFunction {
     public final int kind;
     public final NavController context;
-    public final BaseViewModel viewModel;
+    public final ViewModel viewModel;
     public final SettableValue statePrimary;
     public final SettableValue stateSecondary;
     public final Object extra;
@@ -58,12 +58,12 @@ public final class ListContentLambda implements ValueFunction {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 SettableValue secondary = this.stateSecondary;
                 SettableValue primary = this.statePrimary;
-                StatePairItem header = new StatePairItem(primary, secondary, 1);
+                DeviceStatusItems header = new DeviceStatusItems(primary, secondary, 1);
                 // The order of the addItem calls fixes the item order, so moving a call moves its
                 // item.
                 LazyListScope.item(scope, new ComposableLambda(1800951879, header, true));
                 RemoteSensorManager sensorManager = (RemoteSensorManager) this.extra;
-                SensorManagerItem sensorItem = new SensorManagerItem(1, sensorManager);
+                ComposableLambdaFactory2 sensorItem = new ComposableLambdaFactory2(1, sensorManager);
                 LazyListScope.item(scope, new ComposableLambda(1226172464, sensorItem, true));
                 StateItem firstItem = new StateItem(primary, 1);
                 LazyListScope.item(scope, new ComposableLambda(984475151, firstItem, true));
@@ -72,7 +72,7 @@ public final class ListContentLambda implements ValueFunction {
                 // stateSource is read on each invocation and must hold a List.
                 List items = (List) this.stateSource.getValue();
                 NavController context = this.context;
-                ItemListBuilder.addItems(scope, context, items, true);
+                DeviceListItems.addItems(scope, context, items, true);
                 DevicesViewModel devicesViewModel = (DevicesViewModel) this.viewModel;
                 boolean celsius = devicesViewModel.isCelsius;
                 SettableValue selected = this.selectedState;
@@ -90,75 +90,75 @@ public final class ListContentLambda implements ValueFunction {
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                ScrollState screenState = (ScrollState) this.statePrimary.getValue();
+                TemperatureScale screenState = (TemperatureScale) this.statePrimary.getValue();
                 // Unboxing requires stateSecondary to hold a non-null Boolean, or a
                 // NullPointerException follows.
                 boolean flag = (Boolean) this.stateSecondary.getValue();
-                DisplaySettings settings = (DisplaySettings) this.stateSource.getValue();
+                Space settings = (Space) this.stateSource.getValue();
                 List selectedList = (List) this.selectedState.getValue();
                 Iterable entries = (List) ((SettableValue) this.extra).getValue();
                 ArrayList visible = new ArrayList();
                 for (Object entry : entries) {
-                    ControlEntry controlEntry = (ControlEntry) entry;
+                    ListItem controlEntry = (ListItem) entry;
                     // Group and header entries are dropped. The rest keep their order.
-                    if (!(controlEntry instanceof GroupEntry) && !(controlEntry instanceof HeaderEntry)) {
+                    if (!(controlEntry instanceof OutdoorUnitItem) && !(controlEntry instanceof SpaceHeaderRecord)) {
                         visible.add(entry);
                     }
                 }
                 ControlsViewModel controlsViewModel = (ControlsViewModel) this.viewModel;
                 ControlsSettingsItem settingsItem = new ControlsSettingsItem(settings, controlsViewModel, 0);
                 LazyListScope.item(scope, new ComposableLambda(-1051465797, settingsItem, true));
-                EntryListItem entryListItem = new EntryListItem(visible, 10, controlsViewModel);
+                ComposeSlotLambda2 entryListItem = new ComposeSlotLambda2(visible, 10, controlsViewModel);
                 LazyListScope.item(scope, new ComposableLambda(-1377893518, entryListItem, true));
-                boolean advanced = controlsViewModel.advancedMode;
+                boolean advanced = controlsViewModel.isCelsius;
                 if (advanced) {
                     ControlsSettingsItem advancedItem = new ControlsSettingsItem(settings, controlsViewModel, 1);
                     LazyListScope.item(scope, new ComposableLambda(826190742, advancedItem, true));
                 }
-                ControlsSummaryItem summaryItem = new ControlsSummaryItem(screenState, selectedList, controlsViewModel, 15);
+                ScreenSectionLambda summaryItem = new ScreenSectionLambda(screenState, selectedList, controlsViewModel, 15);
                 LazyListScope.item(scope, new ComposableLambda(1955448563, summaryItem, true));
                 // The separator and the entry items appear only if at least one visible entry
                 // remains. The settings, summary and flag items are added regardless.
                 boolean empty = visible.isEmpty();
                 NavController context = this.context;
                 if (!empty) {
-                    LazyListScope.item(scope, SectionItems.separator);
-                    ItemListBuilder.addItems(scope, context, visible, true);
+                    LazyListScope.item(scope, ComposeSlotLambda.ROOM_SETTINGS_DEVICES_TITLE);
+                    DeviceListItems.addItems(scope, context, visible, true);
                 }
-                FlagItem flagItem = new FlagItem(flag, context, settings, 4);
+                ComposeContentLambda flagItem = new ComposeContentLambda(flag, context, settings, 4);
                 LazyListScope.item(scope, new ComposableLambda(993823348, flagItem, true));
                 // The device flag item needs advanced mode and a visible IndoorUnit entry whose
                 // device is non-null.
                 if (advanced) {
                     ArrayList deviceEntries = new ArrayList();
                     for (Object entry : visible) {
-                        if (entry instanceof DeviceEntry) {
+                        if (entry instanceof DeviceRecord) {
                             deviceEntries.add(entry);
                         }
                     }
                     // first device entry of the indoor unit type, if any
-                    DeviceEntry indoorUnit = null;
+                    DeviceRecord indoorUnit = null;
                     Iterator iterator = deviceEntries.iterator();
                     while (iterator.hasNext()) {
-                        DeviceEntry candidate = (DeviceEntry) iterator.next();
-                        if (candidate.type == DeviceType.IndoorUnit) {
+                        DeviceRecord candidate = (DeviceRecord) iterator.next();
+                        if (candidate.type == DeviceType2.IndoorUnit) {
                             indoorUnit = candidate;
                             break;
                         }
                     }
                     // With no indoor unit entry, device is null and no item is added.
-                    Device device = (Device) (indoorUnit != null ? indoorUnit.device : null);
+                    DeviceItem device = (DeviceItem) (indoorUnit != null ? indoorUnit.device : null);
                     if (device != null) {
-                        FlagItem deviceItem = new FlagItem(flag, controlsViewModel, device, 5);
+                        ComposeContentLambda deviceItem = new ComposeContentLambda(flag, controlsViewModel, device, 5);
                         LazyListScope.item(scope, new ComposableLambda(1305203561, deviceItem, true));
                     }
                 }
                 // The extras item comes after the device item and before the last flag item.
-                if (controlsViewModel.showExtras) {
+                if (controlsViewModel.isFahrenheit) {
                     ControlsSettingsItem extrasItem = new ControlsSettingsItem(settings, controlsViewModel, 2);
                     LazyListScope.item(scope, new ComposableLambda(1535493007, extrasItem, true));
                 }
-                FlagItem lastItem = new FlagItem(flag, controlsViewModel, context, 6);
+                ComposeContentLambda lastItem = new ComposeContentLambda(flag, controlsViewModel, context, 6);
                 LazyListScope.item(scope, new ComposableLambda(32198133, lastItem, true));
                 return Unit.INSTANCE;
             }

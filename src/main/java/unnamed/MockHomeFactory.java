@@ -358,9 +358,10 @@ public final class MockHomeFactory {
                     device1,
                     unitControls,
                     indoorUnitState,
+                    // The occupancy sensors' boundaries: 1.5 m to the left and right wall, 3 m to the front wall, 2.4 m to the floor.
+                    new IndoorUnitPresence(now, null, null, new unnamed.homedata.PresenceDimensions(now, 1.5, 1.5, 3.0, 2.4)),
                     null,
-                    null,
-                    896);
+                    null);
 
             String sensorId = IdGenerator.randomId();
             SensorSerialNumber serialNumber = new SensorSerialNumber(TimestampFactory.now(), "00:1A:2B:3C:4D:5E");

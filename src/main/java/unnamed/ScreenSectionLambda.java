@@ -1249,15 +1249,15 @@ public final class ScreenSectionLambda implements Function3 {
                     composerImpl.T(155892237);
                     boolean modelChanged = composerImpl.i(model);
                     Object remembered = composerImpl.J();
-                    // Keyed on the model only. selectedItem is read directly on each run and is
-                    // not a key.
+                    // Keyed on the model only. Its flag is read directly on each run and is not a
+                    // key.
                     if (modelChanged || remembered == empty) {
                         remembered = new ControlsItemLambda(model, 1);
                         composerImpl.d0(remembered);
                     }
                     Function2 onItemAction = (Function2) remembered;
                     composerImpl.r(false);
-                    MemberRoleSelectorHolder.roleList((TemperatureScale) first, (List) second, model.selectedItem, onItemAction, composerImpl, 0);
+                    RoomSettingsSections.ecoSetpointsStatus((TemperatureScale) first, (List) second, model.isFahrenheit, onItemAction, composerImpl, 0);
                     return unit;
                 }
             case 16:

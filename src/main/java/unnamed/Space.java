@@ -6,7 +6,7 @@ import java.util.Objects;
  * A space of the home: the home itself or one of its rooms, with its parent, settings, climate
  * controls and last reported state.
  */
-public final class Space implements ScheduleEntity {
+public final class Space implements ScheduleEntity, RoomDetails {
     public final String id;
     public final kotlinx.datetime.Instant createdTimestamp;
     public final String systemId;
@@ -88,5 +88,11 @@ public final class Space implements ScheduleEntity {
     @Override
     public final String toString() {
         return "Space(id=" + this.id + ", createdTimestamp=" + this.createdTimestamp + ", systemId=" + this.systemId + ", relationships=" + this.relationships + ", settings=" + this.settings + ", controls=" + this.controls + ", state=" + this.state + ')';
+    }
+
+    /** The room's id, as its settings' add-device button names it (RoomDetails). */
+    @Override
+    public final String getSpaceId() {
+        return this.id;
     }
 }

@@ -136,8 +136,9 @@ public final class SpaceStore implements NodeRef {
         this.comfortState = new SpaceAnchor(this.comfortFlow);
         this.spaceFlow = StateHolderFactory.create(snapshot.space);
         this.spaceState = new SpaceAnchor(this.spaceFlow);
-        this.spacesState = this.spaceIdsState;
-        this.currentSpaceState = this.spaceState;
+        // The room settings' list reads the room (spacesState) and its comfort settings (currentSpaceState).
+        this.spacesState = this.spaceState;
+        this.currentSpaceState = this.comfortState;
         this.activeComfortSetting = TimestampConverter.combine(this.spaceState, this.comfortState, new ParserStep(15));
         this.heatingSetpoints = TimestampConverter.map(this.indoorUnitList, new DslRuleMapper(8));
         this.coolingSetpoints = TimestampConverter.map(this.indoorUnitList, new DslRuleMapper(9));
@@ -319,10 +320,15 @@ public final class SpaceStore implements NodeRef {
         return null;
     }
 
-    /** The space's indoor units, as the room settings collect them. */
-    public final SpaceAnchor devicesFlow() {
-        return this.indoorUnitsState;
+    /** Whether the room is online (getSpaceController), as the room settings enable their buttons by it; one flow per store. */
+    public final FlowValueCollector devicesFlow() {
+        if (this.onlineState == null) {
+            this.onlineState = getSpaceController();
+        }
+        return this.onlineState;
     }
+
+    private FlowValueCollector onlineState;
 
     public final String getSpaceId() {
         return ((Space) ((StateHolder3) this.spaceState.holder).getValue()).id;

@@ -186,6 +186,7 @@ fun IndoorUnit.copy(
     controls: IndoorUnitControls? = this.controls,
     state: IndoorUnitState? = this.state,
     options: IndoorUnitCommands? = this.commands,
+    presence: IndoorUnitPresence? = this.presence,
 ): IndoorUnit = IndoorUnit(id, createdTimestamp, systemId, relationships, settings, controls, state, presence,
     conditions, options)
 

@@ -353,7 +353,7 @@ public final class WifiPairingLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                LayoutState columnScope = (LayoutState) obj;
+                ColumnContentScope columnScope = (ColumnContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$FullScreenSheet");

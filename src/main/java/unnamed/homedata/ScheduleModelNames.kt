@@ -233,17 +233,17 @@ fun NestedEntity(
     control: DeviceSensorInfo? = null,
 ): NestedEntity = NestedEntity(id, lastChanged, ownerId, identity, null, null, control)
 
-/** An indoor unit's presence area; the model keeps none, so a unit has no dimensions to send. */
+/** The area an indoor unit's occupancy sensors cover, in metres from the unit: left and right wall, front wall, floor (back). */
 class PresenceDimensions(val lastChanged: Instant, val left: Double, val right: Double, val front: Double, val back: Double) {
     fun copy(lastChanged: Instant = this.lastChanged, left: Double = this.left, right: Double = this.right, front: Double = this.front, back: Double = this.back) =
         PresenceDimensions(lastChanged, left, right, front, back)
 }
 
-val IndoorUnit.presenceDimensions: PresenceDimensions? get() = null
+val IndoorUnit.presenceDimensions: PresenceDimensions? get() = presence?.dimensions
 
-/** The indoor unit as the presence request sends it: its id, owner and time (the dimensions have no place in the model). */
+/** The indoor unit as the presence request sends it: its id, owner, time and the dimensions (in its presence). */
 fun IndoorUnit(id: String, lastChanged: Instant, ownerId: String, presenceDimensions: PresenceDimensions?): IndoorUnit =
-    IndoorUnit(id, lastChanged, ownerId, null, null, null, null, null, null, null)
+    IndoorUnit(id, lastChanged, ownerId, null, null, null, null, unnamed.IndoorUnitPresence(lastChanged, null, null, presenceDimensions), null, null)
 
 /* A controller's entry in its space store, and an indoor unit's. */
 

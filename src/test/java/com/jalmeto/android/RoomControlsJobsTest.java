@@ -39,9 +39,9 @@ public class RoomControlsJobsTest {
     @Test
     public void openRoomControls() throws Exception {
         String screen = living();
-        assertTrue(screen, screen.contains("topbar \"Living Room\"") && screen.contains("button desc=\"Heat\" [click]")
+        assertTrue(screen, screen.contains("desc=\"Navigate up\"\n      text \"Living Room\"") && screen.contains("button desc=\"Heat\" [click]")
                 && screen.contains("switch desc=\"On\" [click] [selected]"));
-        assertTrue(screen, screen.contains("topbar \"Living Room\"") && screen.contains("Room settings"));
+        assertTrue(screen, screen.contains("desc=\"Navigate up\"\n      text \"Living Room\"") && screen.contains("Room settings"));
     }
 
     @Test
@@ -178,7 +178,7 @@ public class RoomControlsJobsTest {
         String screen = StartApp.steps(app, "type \"Last name\" Doe", "tap Save", "tap \"Fallback off\"", "tap \"Turn on\"");
         assertTrue(screen, screen.contains("Manual mode: the schedule is paused.") && screen.contains("button [click] [disabled]\n      progress"));
         screen = StartApp.steps(app, "back", "tap \"Fallback auto\"", "tap \"Turn on\"");
-        assertTrue(screen, screen.contains("topbar \"Fallback auto\"") && screen.contains("button [click] [disabled]\n      progress"));
+        assertTrue(screen, screen.contains("desc=\"Navigate up\"\n      text \"Fallback auto\"") && screen.contains("button [click] [disabled]\n      progress"));
     }
 
     /** A "Turn on" the server fails is shown, and the button is offered again, not left waiting. */
@@ -204,6 +204,6 @@ public class RoomControlsJobsTest {
         String screen = StartApp.steps(app, "wait 8");
         assertTrue(screen, screen.contains("Couldn't load room controls") && screen.contains("Server unreachable"));
         screen = StartApp.steps(app, "tap Retry");
-        assertTrue(screen, screen.contains("topbar \"Living Room\"") && screen.contains("switch desc=\"On\" [click] [selected]"));
+        assertTrue(screen, screen.contains("desc=\"Navigate up\"\n      text \"Living Room\"") && screen.contains("switch desc=\"On\" [click] [selected]"));
     }
 }

@@ -139,6 +139,18 @@ public class RoomSettingsJobsTest {
         assertTrue(screen, screen.contains("item \"Temperature controller\" [click] [selected]") && screen.contains("text \"Enabled\""));
     }
 
+    /** The occupancy sensors' boundaries (in the mode the room's advanced items show in): saved, the reopened room's dialog shows them, and the Mock server's unit keeps them (6 ft 11 in is 2.108 m). */
+    @Test
+    public void setsTheOccupancyBoundaries() throws Exception {
+        MainActivity app = StartApp.launch();
+        roomSettings(app, "Office", "tap \"Room dimensions\"", "type \"Left wall\" 6", "type \"Right wall\" 7", "type \"Front wall\" 12", "type Floor 9", "tap Save", "wait 2", "back", "back");
+        String screen = StartApp.steps(app, "tap Office", "tap \"Room settings\"", "tap \"Room dimensions\"");
+        assertTrue(screen, screen.contains("text \"Left wall\"\n      text \"Distance to the left wall\"\n      textfield value=\"6\"") && screen.contains("textfield value=\"7\"")
+                && screen.contains("textfield value=\"12\"") && screen.contains("text \"Distance to the floor\"\n      textfield value=\"9\""));
+        assertTrue(StartApp.graph(app).deviceStateRepository.getSpaces().values().stream().anyMatch(u -> u.presence != null && u.presence.dimensions != null
+                && Math.abs(u.presence.dimensions.getLeft() - 83 / 39.3701) < 0.001 && Math.abs(u.presence.dimensions.getBack() - 118 / 39.3701) < 0.001));
+    }
+
     /** Adding a device to the room leaves its settings for the add-device flow (add_device_to_room/{space_id}, §H). */
     @Test
     public void addsADevice() throws Exception {

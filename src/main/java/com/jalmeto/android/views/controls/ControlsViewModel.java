@@ -47,14 +47,10 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
     public final HomeScheduleRepository scheduleRepository;
     /** The room's devices come from its space. */
     public final SpaceStore deviceSource;
-    /** The room's occupancy timeout; nothing on this screen sets it, so it stays null. */
-    public final kotlinx.coroutines.flow.MutableStateFlow occupancyTimeout = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     /** The room's comfort (climate) settings, as its space holds them. */
     public final unnamed.SpaceAnchor climateSettings;
     /** The anchor section's controller, over the room's anchor state. */
     public final unnamed.AnchorController anchorController;
-    /** The comfort setting last selected on this screen, null until one is. */
-    public ComfortSettingType selectedItem;
 
     public ControlsViewModel(SpaceStore spaceViewNode, HomeSpaceManager appContainer, HomeScheduleRepository settingsRepository, UserPreferences userPreferences, ComponentProvider componentProvider) {
         Intrinsics.checkNotNullParameter(spaceViewNode, "spaceViewNode");
@@ -144,7 +140,6 @@ public final class ControlsViewModel extends ViewModel implements AuthScope {
         if (findComfortSetting == null) {
             return;
         }
-        this.selectedItem = type;
         ClientOptions clientOptions = this.scope;
         clientOptions.getClass();
         SpaceStore spaceStore = (SpaceStore) clientOptions.spaceViewNode;
