@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A remote sensor of a device: the same sensor screen as DevicesScreenKt's, for the device's
  * sensor, with the switch for whether the sensor controls the room (RemoteSensorToggle) and the
- * delete button (DeleteDevice), each going through the devices view model's repository.
+ * delete button (ScreenContentLambda kind 0), each going through the devices view model's repository.
  */
 public final class DeviceDetailsScreenKt {
     private DeviceDetailsScreenKt() {
@@ -31,7 +31,8 @@ public final class DeviceDetailsScreenKt {
         DevicesScreenKt.SensorScreen(navigator, new ComposableLambdaFactory2(6, current), new ComposeSlotLambda2(current, 7, scale), c -> {
             // The switch's mode change launches SetDeviceFilterLambda (DispatchLambda2 branch 7).
             RemoteSensorComposables.RemoteSensorToggle(mode, new DispatchLambda2(model, device, sensor, 7), c, 0);
-            deleteButton(StringResources.stringResource(c, R.string.remote_sensor_name), navigator, model, (scope, cont) -> DevicesLoadCoroutineKt.devicesLoadCoroutine(model, device, sensor, cont), c);
+            // The delete, once confirmed, runs devicesLoadCoroutine and goes back (DeleteDeviceAction kind 0).
+            new ScreenContentLambda(model, sensor, device, (NavController) navigator, SnapshotState.rememberUpdatedState(Boolean.TRUE, c), 0).invoke(LazyItemScope.INSTANCE, c, 0);
         }, composer, changed);
     }
 

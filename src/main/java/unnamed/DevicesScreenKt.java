@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * A remote sensor of a controller: a screen titled with the sensor's name that shows its ambient
  * temperature in the user's scale (ComposeSlotLambda2 kind 1), its device ID (ComposableLambdaFactory2
- * kind 0) and the switch for whether it controls the room (ScreenSectionLambda kind 1).
+ * kind 0), the switch for whether it controls the room (ScreenSectionLambda kind 1) and its delete
+ * button (ScreenContentLambda kind 3).
  */
 public final class DevicesScreenKt {
     private DevicesScreenKt() {
@@ -16,7 +17,11 @@ public final class DevicesScreenKt {
 
     public static void DevicesScreen(ScreenNavigator navigator, RemoteSensorManager controller, NestedEntity sensor, DevicesViewModel viewModel, Composer composer, int changed) {
         SettableValue scale = SnapshotState.collectAsState(viewModel.settingsRepository.observeSettings(), composer);
-        SensorScreen(navigator, new ComposableLambdaFactory2(0, sensor), new ComposeSlotLambda2(sensor, 1, scale), c -> new ScreenSectionLambda(sensor, viewModel, controller, 1).invoke(LazyItemScope.INSTANCE, c, 0), composer, changed);
+        SensorScreen(navigator, new ComposableLambdaFactory2(0, sensor), new ComposeSlotLambda2(sensor, 1, scale), c -> {
+            new ScreenSectionLambda(sensor, viewModel, controller, 1).invoke(LazyItemScope.INSTANCE, c, 0);
+            // The delete, once confirmed, removes the sensor from the controller and goes back (DeleteDeviceAction kind 5).
+            new ScreenContentLambda(viewModel, sensor, controller, (androidx.navigation.NavController) navigator, SnapshotState.rememberUpdatedState(Boolean.TRUE, c), 3).invoke(LazyItemScope.INSTANCE, c, 0);
+        }, composer, changed);
     }
 
     /** The sensor screen both remote sensor forms share: its ambient row, the sensor's device ID row, then the device's own controls (given the composer). */

@@ -3,14 +3,11 @@ package unnamed;
 import androidx.navigation.NavController;
 import com.jalmeto.android.R;
 import com.jalmeto.android.views.devices.DevicesViewModel;
-import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
- * The devices of the open home: a screen with a back button listing its outdoor units, then,
- * room by room under the room's name, its indoor units and controllers by kind; a tap opens that
- * device's settings.
+ * The devices of the open home: a screen with a back button whose content (ScreenContentLambda
+ * kind 2, DevicesListContent) lists the home's device records over every room, outdoor units
+ * first, then each room's devices under its name; a tap opens that device's settings.
  */
 public final class NavDestinationScreenKt {
     private NavDestinationScreenKt() {
@@ -18,34 +15,20 @@ public final class NavDestinationScreenKt {
 
     public static void NavDestinationScreen(NavController navController, DevicesViewModel viewModel, Composer composer, int changed) {
         DevicesViewModel model = viewModel != null ? viewModel : ScreenViewModels.get(DevicesViewModel.class, composer);
-        HomeSpaceManager2 home = (HomeSpaceManager2) SnapshotState.collectAsState(model.appContainer.homeTree, composer).getValue();
-        Function3<Object, Composer, Integer, Unit> content = (padding, c, flags) -> {
-            if (home != null) {
-                // Outdoor units lead, then each room's indoor units and controllers under its name.
-                for (Object item : (List) SnapshotState.collectAsState(home.outdoorUnitsState, c).getValue()) {
-                    TreeNode outdoorUnit = (TreeNode) item;
-                    row(new DeviceRecord(outdoorUnit, null, outdoorUnit.getId(), DeviceType2.OutdoorUnit, true, null, null), navController, c);
-                }
-                for (SpaceStore store : home.spaceMap.values()) {
-                    List<DeviceItem> indoorUnits = (List<DeviceItem>) SnapshotState.collectAsState(store.indoorUnitsState, c).getValue();
-                    List<RemoteSensorManager> controllers = (List<RemoteSensorManager>) SnapshotState.collectAsState(store.controllersState, c).getValue();
-                    // The room's name is read as a state too, so a rename the server pushes shows at once.
-                    SnapshotState.collectAsState(store.spaceState, c).getValue();
-                    if (indoorUnits.isEmpty() && controllers.isEmpty()) {
-                        continue;
-                    }
-                    DevicesScreenKt.line(store.getSpaceName(), c);
-                    for (DeviceItem indoorUnit : indoorUnits) {
-                        row(new DeviceRecord(indoorUnit, null, indoorUnit.getName(), DeviceType2.IndoorUnit, true, null, store), navController, c);
-                    }
-                    for (RemoteSensorManager controller : controllers) {
-                        row(new DeviceRecord(controller, null, controller.getSensorName(), DeviceType2.Controller, true, null, store), navController, c);
-                    }
-                }
-            }
-            return Unit.INSTANCE;
-        };
-        ScreenScaffold.render(navController, StringResources.stringResource(composer, R.string.home_settings_devices), true, false, null, null, null, content, composer, changed, 0);
+        HomeSpaceManager home = model.appContainer;
+        SettableValue homeTree = SnapshotState.collectAsState(home.homeTree, composer);
+        SettableValue scale = SnapshotState.collectAsState(home.userPreferenceController.scaleFlow, composer);
+        // The records of every room (no room given), made once for the screen.
+        composer.startReplaceGroup(-275278072);
+        Object records = composer.rememberedValue();
+        if (records == Composer.Empty) {
+            records = SettingsScreens.createNodeTree(DiagnosticUtils.getCoroutineScope(model), home.homeTree, null, home.userPreferenceController);
+            composer.updateRememberedValue(records);
+        }
+        composer.endReplaceGroup();
+        DevicesHomeState screenState = new DevicesHomeState((HomeSpaceManager2) homeTree.getValue(), (TemperatureScale) scale.getValue());
+        ScreenScaffold.render(navController, StringResources.stringResource(composer, R.string.home_settings_devices), true, false, null, null, null,
+                new ScreenContentLambda(homeTree, SnapshotState.collectAsState(records, composer), navController, screenState, model), composer, changed, 0);
     }
 
     /** A device's row: its kind's name; a tap opens its settings. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import com.jalmeto.android.R;
 import com.jalmeto.android.views.devices.DevicesViewModel;
 import com.jalmeto.android.views.settings.SettingsViewModel;
@@ -26,7 +28,7 @@ public final class ScreenContentLambda implements Function3 {
      * kind 2: devices scaffold content. target is the model, source the screen state, extra the
      * list state.
      */
-    public ScreenContentLambda(SettableValue state, SettableValue listState, AppNavigator navigator, DeviceScreenState screenState, DevicesViewModel model) {
+    public ScreenContentLambda(SettableValue state, SettableValue listState, NavController navigator, DevicesHomeState screenState, DevicesViewModel model) {
         kind = 2;
         source = screenState;
         this.state = state;
@@ -39,7 +41,7 @@ public final class ScreenContentLambda implements Function3 {
      * kind 4 lands in the default branch: settings column. source is a Boolean flag state and
      * extra holds the app state.
      */
-    public ScreenContentLambda(AppNavigator navigator, SettingsViewModel model, SettableValue state, SettableValue flagState, SettableValue appState) {
+    public ScreenContentLambda(NavController navigator, SettingsViewModel model, SettableValue state, SettableValue flagState, SettableValue appState) {
         kind = 4;
         this.navigator = navigator;
         target = model;
@@ -49,11 +51,12 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * The caller picks kind. For kind 0, source and extra are cast to RemoteSensor and
-     * SensorHolder. For kind 3, they are cast to SensorDevice and ThermostatHolder. The item and
-     * holder types must match the kind.
+     * The caller picks kind. For kind 0, source and extra are cast to DeviceFilter and DeviceItem
+     * (an indoor unit's remote sensor and the unit). For kind 3, they are cast to NestedEntity and
+     * RemoteSensorManager (a controller's remote sensor and the controller). The item and holder
+     * types must match the kind.
      */
-    public ScreenContentLambda(DevicesViewModel model, DeviceItem item, DeviceHolder holder, AppNavigator navigator, SettableValue state, int kind) {
+    public ScreenContentLambda(DevicesViewModel model, ScheduleEntity item, NodeRef holder, NavController navigator, SettableValue state, int kind) {
         this.kind = kind;
         target = model;
         source = item;
@@ -63,9 +66,9 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * kind 1: dropdown button. Here navigator holds the SelectionHandler, not an AppNavigator.
+     * kind 1: dropdown button. Here navigator holds the selected NetworkType, not a NavController.
      */
-    public ScreenContentLambda(String label, SettableValue state, List list, ValueFunction onSelect, SelectionHandler handler) {
+    public ScreenContentLambda(String label, SettableValue state, List list, ValueFunction onSelect, NetworkType handler) {
         kind = 1;
         target = label;
         this.state = state;
@@ -101,20 +104,20 @@ public final class ScreenContentLambda implements Function3 {
                         }
                     }
                     boolean showDialog = (Boolean) stateValue.getValue();
-                    String title = Utils.stringResource(composer, R.string.remote_sensor_name);
+                    String title = StringResources.stringResource(composer, R.string.remote_sensor_name);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The group key must stay the same between recompositions so the remembered
                     // callback is found in the same slot.
                     composerImpl.startReplaceableGroup(1856648383);
                     DevicesViewModel model = (DevicesViewModel) targetValue;
                     boolean modelChanged = composerImpl.changedInstance(model);
-                    RemoteSensor sensor = (RemoteSensor) sourceValue;
+                    DeviceFilter sensor = (DeviceFilter) sourceValue;
                     // Non-short-circuit | so every changedInstance call runs and records its slot,
                     // even after one has reported a change.
                     boolean sensorChanged = modelChanged | composerImpl.changedInstance(sensor);
-                    SensorHolder holder = (SensorHolder) extraValue;
+                    DeviceItem holder = (DeviceItem) extraValue;
                     boolean holderChanged = sensorChanged | composerImpl.changedInstance(holder);
-                    AppNavigator nav = (AppNavigator) navigatorValue;
+                    NavController nav = (NavController) navigatorValue;
                     boolean invalid = holderChanged | composerImpl.changedInstance(nav);
                     Object remembered = composerImpl.rememberedValue();
                     // Rebuild the callback when any captured input changed, or on first
@@ -127,12 +130,12 @@ public final class ScreenContentLambda implements Function3 {
                     // Closes the replaceable group before the dialog is emitted, pairing with the
                     // start above.
                     composerImpl.end(false);
-                    RemoteSensorComposables.showDeleteDevice(showDialog, title, onConfirm, composerImpl, 0);
+                    RemoteSensorComposables.DeleteDevice(showDialog, title, onConfirm, composerImpl, 0);
                     return unit;
                 }
             case 1:
                 {
-                    ButtonRowScope scope = (ButtonRowScope) o;
+                    LayoutState scope = (LayoutState) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -156,13 +159,13 @@ public final class ScreenContentLambda implements Function3 {
                     Object remembered = composerImpl.rememberedValue();
                     // Created once per slot; no inputs are compared, only the empty marker.
                     if (remembered == empty) {
-                        remembered = new ToggleValueAction(expanded, 0);
+                        remembered = new BooleanStateAction(expanded, 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onDismiss = (Function0) remembered;
                     composerImpl.end(false);
                     DropdownMenuKt.DropdownMenu(isExpanded, onDismiss, null, 0L, null, null,
-                            ComposableLambdas.rememberLambda(-879748310, new DropdownItemsContent((List) sourceValue, (ValueFunction) extraValue, (SelectionHandler) navigatorValue, expanded, 4), composer), composer, 1572912);
+                            ComposableLambdas.rememberLambda(-879748310, new WifiPairingLambda((List) sourceValue, extraValue, navigatorValue, expanded, 4), composer), composer, 1572912);
                     return unit;
                 }
             case 2:
@@ -188,13 +191,13 @@ public final class ScreenContentLambda implements Function3 {
                     SpacerSize spacing = new SpacerSize(16);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-275278071);
-                    DeviceScreenState screenState = (DeviceScreenState) sourceValue;
+                    DevicesHomeState screenState = (DevicesHomeState) sourceValue;
                     // The two state holders use changed, while the screen state, model and
                     // navigator use changedInstance.
                     boolean stateChanged = composerImpl.changedInstance(screenState) | composerImpl.changed(stateValue);
                     DevicesViewModel model = (DevicesViewModel) targetValue;
                     boolean modelChanged = stateChanged | composerImpl.changedInstance(model) | composerImpl.changed((SettableValue) extraValue);
-                    AppNavigator nav = (AppNavigator) navigatorValue;
+                    NavController nav = (NavController) navigatorValue;
                     boolean invalid = modelChanged | composerImpl.changedInstance(nav);
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {
@@ -221,17 +224,17 @@ public final class ScreenContentLambda implements Function3 {
                             return unit;
                         }
                     }
-                    String title = Utils.stringResource(composer, R.string.remote_sensor_name);
+                    String title = StringResources.stringResource(composer, R.string.remote_sensor_name);
                     boolean showDialog = (Boolean) stateValue.getValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(365669081);
                     DevicesViewModel model = (DevicesViewModel) targetValue;
                     boolean modelChanged = composerImpl.changedInstance(model);
-                    SensorDevice sensor = (SensorDevice) sourceValue;
+                    NestedEntity sensor = (NestedEntity) sourceValue;
                     boolean sensorChanged = modelChanged | composerImpl.changedInstance(sensor);
-                    ThermostatHolder holder = (ThermostatHolder) extraValue;
+                    RemoteSensorManager holder = (RemoteSensorManager) extraValue;
                     boolean holderChanged = sensorChanged | composerImpl.changedInstance(holder);
-                    AppNavigator nav = (AppNavigator) navigatorValue;
+                    NavController nav = (NavController) navigatorValue;
                     boolean invalid = holderChanged | composerImpl.changedInstance(nav);
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {
@@ -240,7 +243,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Function0 onConfirm = (Function0) remembered;
                     composerImpl.end(false);
-                    RemoteSensorComposables.showDeleteDevice(showDialog, title, onConfirm, composerImpl, 0);
+                    RemoteSensorComposables.DeleteDevice(showDialog, title, onConfirm, composerImpl, 0);
                     return unit;
                 }
             default:
@@ -268,7 +271,7 @@ public final class ScreenContentLambda implements Function3 {
                     int keyHash = composerImpl.cacheHash;
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
                     Modifier materialized = ModifierLayoutHelper.materialize(composer, columnModifier);
-                    ComposeNodes.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactoryRef factory = ComposeNodeFields.constructor;
                     // Creates the node on first composition and reuses the existing one
                     // afterwards; the setters below then update it.
@@ -284,31 +287,31 @@ public final class ScreenContentLambda implements Function3 {
                     // The key hash is applied only on insert or when it differs from the
                     // remembered value.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        NodeUpdates.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        RememberHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeNodeFields.setModifier, materialized);
-                    HomeState value = (HomeState) stateValue.getValue();
-                    HomeSuccess success = value instanceof HomeSuccess ? (HomeSuccess) value : null;
-                    AppNavigator nav = (AppNavigator) navigatorValue;
+                    Be0 value = (Be0) stateValue.getValue();
+                    HomeTreeState success = value instanceof HomeTreeState ? (HomeTreeState) value : null;
+                    NavController nav = (NavController) navigatorValue;
                     SettingsViewModel model = (SettingsViewModel) targetValue;
                     // Separate group keys keep the two branches' slots apart when the state
                     // switches between success and anything else.
                     if (success == null) {
                         composerImpl.startReplaceableGroup(1062299603);
-                        HomeSettingsUi.HomeSettingsScreen(nav, model, composer, 0);
+                        HomeSettingsUi.NoHomeSettingsContent(nav, model, composer, 0);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(1062384946);
                         HomeSettingsUi.HomeSettingsContent(nav, success, (Boolean) ((SettableValue) sourceValue).getValue(), model, composer, 0);
                         composerImpl.end(false);
                     }
-                    SettingsScreensKt.SettingsContent(nav, model, composer, 0);
-                    UserAccount account = ((AppState) ((SettableValue) extraValue).getValue()).currentUser();
+                    SettingsScreens.SettingsContent(nav, model, composer, 0);
+                    UserInfo account = ((UserState) ((SettableValue) extraValue).getValue()).getUser();
                     // The group is opened even without an account, so the slot layout is the same
                     // either way.
                     composerImpl.startReplaceableGroup(2112491638);
                     if (account != null) {
-                        AccountSettings.AccountSection(account, model, composer, 0);
+                        SettingsScreens2.SettingsContent(account, model, composer, 0);
                     }
                     composerImpl.end(false);
                     // end(true) closes the node started by startReusableNode; the earlier false

@@ -3,12 +3,11 @@ package unnamed;
 import androidx.navigation.NavController;
 import com.jalmeto.android.R;
 import com.jalmeto.android.views.settings.SettingsViewModel;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
- * The app settings screen: a screen with a back button around the settings list
- * (SettingsScreens.SettingsContent) and the signed-in user's account section (SettingsScreens2). With the view model left to its default (defaults bit 2), it
+ * The app settings screen: a screen with a back button around the settings column
+ * (ScreenContentLambda: the home section, SettingsScreens.SettingsContent and the signed-in user's
+ * account section). With the view model left to its default (defaults bit 2), it
  * is the one of the current store owner.
  */
 public final class SettingsScreenHost {
@@ -21,23 +20,14 @@ public final class SettingsScreenHost {
         SettingsViewModel model = viewModel == null || (defaults & 2) != 0
                 ? ScreenViewModels.get(SettingsViewModel.class, composer)
                 : viewModel;
-        Function3 content = (padding, contentComposer, flags) -> {
-            // The home section first (name, sharing, devices, safety temperatures, delete, another
-            // home), or the create-home row while no home is open.
-            HomeSpaceManager2 homeTree = (HomeSpaceManager2) SnapshotState.collectAsState(model.homeSpaceManager.getCurrentHomeTree(), (Composer) contentComposer).getValue();
-            if (homeTree != null) {
-                HomeSettingsUi.HomeSettingsContent(navController, new HomeTreeState(homeTree), true, model, (Composer) contentComposer, 0);
-            } else {
-                HomeSettingsUi.NoHomeSettingsContent(navController, model, (Composer) contentComposer, 0);
-            }
-            SettingsScreens.SettingsContent(navController, model, (Composer) contentComposer, 0);
-            // The account section (name, email, scale, sign out) shows while a user is signed in.
-            UserState userState = (UserState) SnapshotState.collectAsState(model.settingsService.getInputStream(), (Composer) contentComposer).getValue();
-            if (userState != null && userState.getUser() != null) {
-                SettingsScreens2.SettingsContent(userState.getUser(), model, (Composer) contentComposer, 0);
-            }
-            return Unit.INSTANCE;
-        };
+        // The home section first (name, sharing, devices, safety temperatures, delete, another
+        // home), or the create-home row while no home is open; then the settings list and, while a
+        // user is signed in, the account section (name, email, scale, sign out): ScreenContentLambda's
+        // settings column.
+        HomeSpaceManager2 homeTree = (HomeSpaceManager2) SnapshotState.collectAsState(model.homeSpaceManager.getCurrentHomeTree(), composer).getValue();
+        SettableValue home = SnapshotState.rememberUpdatedState(homeTree != null ? new HomeTreeState(homeTree) : null, composer);
+        SettableValue user = SnapshotState.collectAsState(model.settingsService.getInputStream(), composer);
+        ScreenContentLambda content = new ScreenContentLambda(navController, model, home, SnapshotState.rememberUpdatedState(Boolean.TRUE, composer), user);
         ScreenScaffold.render(navController, StringResources.stringResource(composer, R.string.settings_title), true, false, null, null, null, content, composer, 0, 0);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -31,11 +31,11 @@ public class DevicesJobsTest {
         return screen.split("text \"" + text + "\"", -1).length - 1;
     }
 
-    /** 56: the home's devices, outdoor units first, then each room's indoor unit and controller under its name. */
+    /** 56: the home's devices, outdoor units first, then each room's indoor unit, controller and remote sensor under its name. */
     @Test
     public void listsTheHomesDevicesByRoom() throws Exception {
         String screen = devices();
-        assertTrue(screen, screen.contains("topbar \"Devices\"") && screen.contains("text \"Baby’s Room\"\n    row [click]\n      text \"Indoor unit\"\n    row [click]\n      text \"Controller\""));
+        assertTrue(screen, screen.contains("topbar \"Devices\"") && screen.contains("text \"Baby’s Room\"\n    row [click]\n      text \"Indoor unit\"\n    row [click]\n      text \"Controller\"\n    row [click]\n      text \"Remote sensor\""));
         assertEquals(screen, 12, count(screen, "Outdoor unit"));
     }
 
