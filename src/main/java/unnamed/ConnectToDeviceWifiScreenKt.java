@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The pairing step that joins the device's own Wi-Fi: a screen titled with the device's name
  * whose Connect button (disabled while connecting) joins the phone to the device's hotspot
- * (DeferredAction), the error and its message when it failed, and Cancel, which runs onCancel.
+ * (DeferredAction), the error dialog with its message when it failed, and Cancel, which runs onCancel.
  */
 public final class ConnectToDeviceWifiScreenKt {
     private ConnectToDeviceWifiScreenKt() {
@@ -36,13 +36,23 @@ public final class ConnectToDeviceWifiScreenKt {
             button.onClick = new DeferredAction(device, busy, error, showError, navController, viewModel, spaceId);
             ComposeUiNode.end(c);
             if ((Boolean) showError.getValue()) {
-                ScreenRouter.ConnectToDeviceWifiErrorScreen.invoke(c, 0);
-                ComposeUiNode.leaf(c, "text").text = (String) error.getValue();
+                ErrorDialog((String) error.getValue(), device, new BoolSetter(showError, 4), c, 384);
             }
             NavDestinationScreenKt.row(StringResources.stringResource(c, R.string.cancel), onCancel, c);
             return Unit.INSTANCE;
         };
         ScreenScaffold.render(navController, device.pairing.name, true, false, null, null, null, content, composer, changed, 0);
+    }
+
+    /**
+     * The step's error (ScaffoldContentLambda variant 0 shows it): "Couldn't connect to the device"
+     * with the error's message; Try again (SwitchingComposableLambda kind 5) closes it, so Connect
+     * can be tapped again.
+     */
+    public static void ErrorDialog(String message, Navigator device, Function0 onDismiss, Composer composer, int changed) {
+        ComposableLambda text = message != null ? ComposableLambdaFactory.rememberComposableLambda(-980635970, true, new TextLambda(message, 3), composer) : null;
+        AlertDialogs.show(onDismiss, ComposableLambdaFactory.rememberComposableLambda(-1556867944, true, new SwitchingComposableLambda(onDismiss, 5), composer),
+                null, null, null, ScreenRouter.ConnectToDeviceWifiErrorScreen, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0x30030, 0, 16284);
     }
 
     /** A state kept across recompositions under key, starting at initial. */

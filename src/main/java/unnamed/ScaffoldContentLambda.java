@@ -26,7 +26,7 @@ public final class ScaffoldContentLambda implements N70 {
     public final Object payload;
     public final Object auxiliary;
 
-    public ScaffoldContentLambda(U2 auxiliary, SettableValue loadingState, SettableValue messageState, SettableValue dialogState, NavController controller, ConnectToDeviceWifiViewModel model, String payload) {
+    public ScaffoldContentLambda(Navigator auxiliary, SettableValue loadingState, SettableValue messageState, SettableValue dialogState, NavController controller, ConnectToDeviceWifiViewModel model, String payload) {
         variant = 0;
         this.model = model;
         this.payload = payload;
@@ -37,7 +37,7 @@ public final class ScaffoldContentLambda implements N70 {
         this.dialogState = dialogState;
     }
 
-    public ScaffoldContentLambda(AC model, SettableValue loadingState, SettableValue messageState, SettableValue dialogState, SettableValue auxiliary, NavController controller, DevicesViewModel payload) {
+    public ScaffoldContentLambda(RemoteSensorManager model, SettableValue loadingState, SettableValue messageState, SettableValue dialogState, SettableValue auxiliary, NavController controller, DevicesViewModel payload) {
         variant = 1;
         this.loadingState = loadingState;
         this.messageState = messageState;
@@ -133,7 +133,7 @@ public final class ScaffoldContentLambda implements N70 {
                     boolean changedModel = impl.i((ConnectToDeviceWifiViewModel) model);
                     String text = (String) payload;
                     boolean changedText = changedModel | impl.g(text);
-                    U2 launcher = (U2) auxiliary;
+                    Navigator launcher = (Navigator) auxiliary;
                     boolean changedLauncher = changedText | impl.i(launcher);
                     NavController navController = controller;
                     boolean changedController = changedLauncher | impl.i(navController);
@@ -160,7 +160,7 @@ public final class ScaffoldContentLambda implements N70 {
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;
                         impl.r(false);
-                        DeviceValueText.a(value, launcher, onDismiss, impl, 384);
+                        ConnectToDeviceWifiScreenKt.ErrorDialog(value, launcher, onDismiss, impl, 384);
                     }
                     return unit;
                 }
@@ -186,7 +186,7 @@ public final class ScaffoldContentLambda implements N70 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.T(-517702970);
                     boolean changedStates = impl.g(loading) | impl.g(message);
-                    AC owner = (AC) model;
+                    RemoteSensorManager owner = (RemoteSensorManager) model;
                     boolean changedOwner = changedStates | impl.i(owner);
                     NavController navController = controller;
                     boolean changedController = changedOwner | impl.i(navController) | impl.g(dialog);

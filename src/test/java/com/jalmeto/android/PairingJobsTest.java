@@ -88,14 +88,15 @@ public class PairingJobsTest {
                 && screen.contains("text \"Other Wi-Fi network\""));
     }
 
-    /** Job 67: a hotspot that can't be joined shows the error and its message, and lets the user try again. */
+    /** Job 67: a hotspot that can't be joined shows the error dialog with its message; Try again (SwitchingComposableLambda kind 5) closes it for another Connect. */
     @Test
     public void aHotspotThatCantBeJoinedShowsTheError() throws Exception {
         CameraScene.show(qrCode(DEVICE_LINK));
         MainActivity activity = scanned();
         String screen = StartApp.steps(activity, "tap Connect", "hotspot missing");
-        assertTrue(screen, screen.contains("Couldn't connect to the device") && screen.contains("text \"Couldn't join Acme9ABC\"")
-                && screen.contains("button \"Connect\" [click]\n"));
+        assertTrue(screen, screen.contains("dialog\n      text \"Couldn't connect to the device\"\n      text \"Couldn't join Acme9ABC\"\n      button [click]\n        text \"Try again\""));
+        screen = StartApp.steps(activity, "tap \"Try again\"");
+        assertTrue(screen, !screen.contains("dialog") && screen.contains("button \"Connect\" [click]\n"));
     }
 
     /** Job 68: a device that can't be reached once its hotspot is joined lists no networks (Other Wi-Fi network stays), and nothing crashes. */
