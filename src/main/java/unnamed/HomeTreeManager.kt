@@ -276,6 +276,16 @@ class HomeTreeManager(
         }
     }
 
+    /** Accepts the invitation, which then leaves the list (the user is among the home's members); on failure the list stays as it is. */
+    suspend fun acceptInvitation(invitation: Invitation) {
+        try {
+            session.dataSource.invitationService.acceptInvitation(invitation)
+            invitationsFlow.value = invitationsFlow.value - invitation
+        } catch (e: Exception) {
+            reportError(session, e, "Error accepting invitation")
+        }
+    }
+
     suspend fun fetchControllerHardware(controllerId: String) {
         val ac = currentHomeTree.value?.findController(controllerId)
         if (ac == null) {
@@ -620,6 +630,8 @@ class HomeTreeManager(
         )
         val updated = session.dataSource.updateLocation(ky)
         ij.setLocation(updated)
+        // The drawer lists the systems by name: the list is fetched again, as after a new home.
+        refreshSystemList()
     }
 
     suspend fun renameSpace(ij: HomeSpaceManager2, name: String) {
