@@ -73,13 +73,11 @@ class StreamEvent(val topic: String, val update: HomeUpdate?)
 fun StreamRequest(topic: String, kind: ChildEventKind, entity: ScheduleEntity): HomeUpdate =
     HomeUpdate(topic, kind, entity)
 
-/** The Wi-Fi access point of a home's smart module. */
-class AccessPoint(
-    val id: String,
-    val createdTimestamp: Instant,
-    val systemId: String,
-    val wifiInfo: WifiState,
-) : ScheduleEntity
+/** A home's smart module as the Mock home makes it (createAccessPoint): a ChildRecord on its Wi-Fi, with no address. */
+typealias AccessPoint = ChildRecord
+
+fun AccessPoint(id: String, createdTimestamp: Instant, systemId: String, wifiInfo: WifiState): AccessPoint =
+    ChildRecord(id, createdTimestamp, systemId, null, wifiInfo)
 
 /** A preference store that keeps its values in memory only (nothing is read from disk). */
 class InMemoryPreferenceStore : PreferenceStore {

@@ -28,6 +28,7 @@ import unnamed.OutdoorUnit
 import unnamed.OutdoorUnitStore
 import unnamed.RemoteSensorManager
 import unnamed.ScheduleWeek2
+import unnamed.StateAccess
 import unnamed.Space
 import unnamed.SpaceControls
 import unnamed.SpaceRelationships
@@ -174,7 +175,7 @@ fun DeviceItem.setIndoorUnitHardware(hardware: DeviceDetails) = sensorsState.set
 fun Any.fetchControllerHardware(hardwareId: String): ComponentDetails =
     MockHomeFactory.cache.values.flatMap { it.controllerHardware }.first { it.id == hardwareId }
 
-/** The smart module with this id, from the homes the data source holds. */
-fun Any.fetchQuiltSmartModule(smartModuleId: String): ChildRecord =
-    MockHomeFactory.cache.values.flatMap { it.quiltSmartModules }.map { it as ChildRecord }.first { it.id == smartModuleId }
+/** The smart module with this id, as the data source gives it (the Mock home's createAccessPoint). */
+suspend fun Any.fetchQuiltSmartModule(smartModuleId: String): ChildRecord =
+    (this as? StateAccess ?: throw IllegalStateException("No home data source in this environment")).createAccessPoint(smartModuleId)
 

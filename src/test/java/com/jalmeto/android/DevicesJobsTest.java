@@ -95,6 +95,23 @@ public class DevicesJobsTest {
         assertTrue(screen, screen.contains("text \"Online (Unknown network, 2.4 GHz, -70 dBm)\"") && screen.contains("text \"10.0.0.5\""));
     }
 
+    /** 57, 58: a unit added while the home is open (a pushed change) naming a smart module the home lacks: the module is fetched from the data source (the Mock's createAccessPoint), so its page shows it online. */
+    @Test
+    public void fetchesAnAddedUnitsSmartModule() throws Exception {
+        MainActivity app = StartApp.launch();
+        java.util.Map.Entry<String, unnamed.ContinuationHolder> home = unnamed.MockHomeFactory.cache.entrySet().iterator().next();
+        unnamed.ContinuationHolder h = home.getValue();
+        unnamed.IndoorUnit u = h.indoorUnits.get(0);
+        unnamed.IndoorUnitRelationships r = u.relationships;
+        java.util.List<unnamed.IndoorUnit> others = new java.util.ArrayList<>(h.indoorUnits.subList(1, h.indoorUnits.size()));
+        home.setValue(new unnamed.ContinuationHolder(h.spaces, h.outdoorUnitHardware, h.outdoorUnits, h.quiltSmartModules, h.indoorUnitHardware, others, h.controllerHardware, h.controllers, h.remoteSensors, h.controllerRemoteSensors, h.comfortSettings, h.scheduleDays, h.scheduleWeeks, h.locations));
+        StartApp.steps(app, "type \"Last name\" Doe", "tap Save");
+        unnamed.IndoorUnit added = new unnamed.IndoorUnit(u.id, u.createdTimestamp, u.systemId, new unnamed.IndoorUnitRelationships(r.updatedTimestamp, r.spaceId, r.outdoorUnitId, r.hardwareId, "QSM-2"), u.settings, u.controls, u.state, u.presence, u.conditions, u.commands);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> StartApp.graph(app).deviceStateRepository.notifyChildCreated(unnamed.TopicType.Space, r.spaceId, added, c));
+        String screen = StartApp.steps(app, "wait 1", "tap Settings", "tap Devices", "tap \"Indoor unit\"");
+        assertTrue(screen, screen.contains("text \"Online (DemoNet, 2.4 GHz, -50 dBm)\"") && screen.contains("text \"192.168.5.127\""));
+    }
+
     /** 94, 61: an indoor unit that reports no state is offline (no remote sensor can be added) until "Force devices online". */
     @Test
     public void forceDevicesOnlineTakesAnOfflineUnitAsOnline() throws Exception {
