@@ -10,8 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An indoor unit's settings: a screen titled with the unit's name that shows its HVAC state and
- * temperatures in the user's scale, its Wi-Fi status, IP address and device ID and lists its smart
- * modules, remote sensors and linked outdoor unit (a tap opens the device's screen), the button that
+ * temperatures in the user's scale, its Wi-Fi status, IP address, when it last connected and its
+ * device ID and lists its smart modules, remote sensors and linked outdoor unit (a tap opens the
+ * device's screen), the button that
  * adds a remote sensor by its MAC address (while the unit is online), then the button that deletes the unit.
  */
 public final class DeviceItemScreens {
@@ -29,6 +30,8 @@ public final class DeviceItemScreens {
             new ScreenSectionLambda(model, unit, scale, 8).invoke(LazyItemScope.INSTANCE, c, 0);
             new DeviceStatusItems(unit, modules, 2).invoke(LazyItemScope.INSTANCE, c, 0);
             new DeviceStatusItems(unit, modules, 3).invoke(LazyItemScope.INSTANCE, c, 0);
+            // When the unit last reported its state (StatusItemContent kind 6).
+            new StatusItemContent(unit, 6).invoke(LazyItemScope.INSTANCE, c, 0);
             new ComposableLambdaFactory2(4, indoorUnit).invoke(LazyItemScope.INSTANCE, c, 0);
             // Its smart modules, remote sensors and linked outdoor unit (the first commit's collectNodeItems).
             IndoorUnitRelationships link = ((IndoorUnit) unit.getValue()).relationships;

@@ -215,13 +215,13 @@ public final class StatusItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) obj2).A()) {
                     String title = StringResources.stringResource((Composer) obj2, R.string.last_connected);
-                    ComboBoxSetting state1 = (ComboBoxSetting) settableValue.getValue();
+                    IndoorUnit state1 = (IndoorUnit) settableValue.getValue();
                     Intrinsics.checkNotNullParameter(state1, "<this>");
                     ((ComposerImpl) obj2).T(509296556);
                     kotlinx.datetime.Instant lastChangedAt = null;
-                    ConnectionRecord state2 = state1.state;
+                    IndoorUnitState state2 = state1.state;
                     if (state2 != null) {
-                        lastChangedAt = state2.lastConnected;
+                        lastChangedAt = state2.updatedTimestamp;
                     }
                     Instant instant;
                     String s3;

@@ -59,12 +59,12 @@ public class DevicesJobsTest {
         assertTrue(screen, screen.contains("item \"Device ID\"\n      icon\n      text \"00:1A:2B:3C:4D:5E\""));
     }
 
-    /** 57, 58: an indoor unit's page, under its kind's name, shows its Wi-Fi status, IP address (the Mock units have no smart module online) and device ID (its serial). */
+    /** 57, 58: an indoor unit's page, under its kind's name, shows its Wi-Fi status, IP address (the Mock units have no smart module online), when it last reported its state (StatusItemContent kind 6; the Mock's, this year) and device ID (its serial). */
     @Test
     public void showsAnIndoorUnitsWifiStatus() throws Exception {
         String screen = devices("tap \"Indoor unit\"");
         assertTrue(screen, screen.contains("topbar \"Indoor unit\"") && screen.contains("item \"Wi-Fi status\"\n      icon\n      text \"Offline\"") && screen.contains("item \"IP address\"\n      icon\n      text \"Unknown IP address\"")
-                && screen.contains("item \"Device ID\"\n      icon\n      text \"IDU-"));
+                && screen.matches("(?s).*item \"Last connected\"\n      icon\n      text \"[^\"]*" + java.time.Year.now() + ".*") && screen.contains("item \"Device ID\"\n      icon\n      text \"IDU-"));
     }
 
     private interface Fields { void write(com.google.protobuf.CodedOutputStream out) throws java.io.IOException; }
