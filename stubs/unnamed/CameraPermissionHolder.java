@@ -37,14 +37,8 @@ public final class CameraPermissionHolder {
         }
         composerImpl.endReplaceGroup();
         CameraPermissionState permissionState = (CameraPermissionState) state;
-        // As Accompanist's PermissionLifecycleCheckerEffect: each resume reads the status again, so a
-        // permission granted meanwhile (in the system settings) counts on return.
-        LayoutUtils2.renderContent((LifecycleEventSource) ((LifecycleOwner) findActivity(context)).getLifecycle(), event -> {
-            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-                permissionState.permissionStatus.setValue(permissionState.getCameraPermissionStatus());
-            }
-            return kotlin.Unit.INSTANCE;
-        }, null, composer, 0);
+        // Each resume reads the status again (Accompanist's lifecycle check).
+        CameraPermissionComposables.Request(permissionState, androidx.lifecycle.Lifecycle.Event.ON_RESUME, composer, 0);
         return permissionState;
     }
 

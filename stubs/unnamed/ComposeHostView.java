@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.FrameLayout;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -49,11 +48,9 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
+    /** The content with this view's Android composition locals (ComposableLambda2 kind 0, ProvideAndroidCompositionLocals). */
     private Function2 wrap(Function2 content) {
-        return (composer, changed) -> {
-            AndroidCompositionLocals_androidKt.a(this, content, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        };
+        return new ComposableLambda2(0, 0, this, content);
     }
 
     /** Composes the content now if it has not been (the view need not be attached). */

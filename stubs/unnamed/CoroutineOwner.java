@@ -38,6 +38,11 @@ public class CoroutineOwner extends unnamed.coroutines.TransitionResume {
         return new Pair(this.transitionState.getCurrentState(), this.targetState.getValue());
     }
 
+    /** The transition's composable that ComposableLambda2 (kind 13) restarts; this runtime never restarts it and nothing in the first commit holds it. */
+    public void Content(Object targetState, Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
     /** calculateTotalDurationNanos: the total duration the transition holds. */
     public Object computeValue() {
         return this.duration.getValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.Arrays;
 import java.util.List;
@@ -56,7 +57,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
             case 0:
                 ((Number) obj).intValue();
                 // Bit 0 is set before interleaveBits in every kind except 3.
-                AndroidCompositionLocals_androidKt.a((OwnerView) this.first, (ComposableLambda) this.second, (Composer) composer, AngleSliderDrawing.interleaveBits(this.flags | 0x00000001));
+                AndroidCompositionLocals_androidKt.a((ComposeHostView) this.first, (ComposableLambda) this.second, (Composer) composer, AngleSliderDrawing.interleaveBits(this.flags | 0x00000001));
                 return Unit.INSTANCE;
             case 1:
                 ((Number) obj).intValue();
@@ -108,7 +109,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 ((Number) obj).intValue();
-                CameraPermissionComposables.Request((CameraPermissionState) this.first, (LifecycleEvent) this.second, (Composer) composer, AngleSliderDrawing.interleaveBits(this.flags | 0x00000001));
+                CameraPermissionComposables.Request((CameraPermissionState) this.first, (Lifecycle.Event) this.second, (Composer) composer, AngleSliderDrawing.interleaveBits(this.flags | 0x00000001));
                 return Unit.INSTANCE;
             case 12:
                 ((Number) obj).intValue();

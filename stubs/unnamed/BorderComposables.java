@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stands in for the library composable that ComposableLambda2 (kind 2) restarts with its captured
+ * arguments. This runtime recomposes from the root and never restarts it, and nothing in the first
+ * commit holds its body, so it throws UnsupportedOperationException.
+ */
+public final class BorderComposables {
+    private BorderComposables() {
+    }
+
+    public static void Border(Modifier modifier, ValueFunction onDraw, Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+}
