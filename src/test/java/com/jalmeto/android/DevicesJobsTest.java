@@ -31,11 +31,11 @@ public class DevicesJobsTest {
         return screen.split("text \"" + text + "\"", -1).length - 1;
     }
 
-    /** 56: the home's devices, outdoor units first, then each room's indoor unit and controller under its name. */
+    /** 56: the home's devices, outdoor units first, then each room's indoor unit, controller and remote sensor under its name. */
     @Test
     public void listsTheHomesDevicesByRoom() throws Exception {
         String screen = devices();
-        assertTrue(screen, screen.contains("topbar \"Devices\"") && screen.contains("text \"Baby’s Room\"\n    row [click]\n      text \"Indoor unit\"\n    row [click]\n      text \"Controller\""));
+        assertTrue(screen, screen.contains("topbar \"Devices\"") && screen.contains("text \"Baby’s Room\"\n    row [click]\n      text \"Indoor unit\"\n    row [click]\n      text \"Controller\"\n    row [click]\n      text \"Remote sensor\""));
         assertEquals(screen, 12, count(screen, "Outdoor unit"));
     }
 
@@ -59,12 +59,12 @@ public class DevicesJobsTest {
         assertTrue(screen, screen.contains("item \"Device ID\"\n      icon\n      text \"00:1A:2B:3C:4D:5E\""));
     }
 
-    /** 57, 58: an indoor unit's page, under its kind's name, shows its Wi-Fi status, IP address (the Mock units have no smart module online) and device ID (its serial). */
+    /** 57, 58: an indoor unit's page, under its kind's name, shows its Wi-Fi status, IP address (the Mock units have no smart module online), when it last reported its state (StatusItemContent kind 6; the Mock's, this year) and device ID (its serial). */
     @Test
     public void showsAnIndoorUnitsWifiStatus() throws Exception {
         String screen = devices("tap \"Indoor unit\"");
         assertTrue(screen, screen.contains("topbar \"Indoor unit\"") && screen.contains("item \"Wi-Fi status\"\n      icon\n      text \"Offline\"") && screen.contains("item \"IP address\"\n      icon\n      text \"Unknown IP address\"")
-                && screen.contains("item \"Device ID\"\n      icon\n      text \"IDU-"));
+                && screen.matches("(?s).*item \"Last connected\"\n      icon\n      text \"[^\"]*" + java.time.Year.now() + ".*") && screen.contains("item \"Device ID\"\n      icon\n      text \"IDU-"));
     }
 
     private interface Fields { void write(com.google.protobuf.CodedOutputStream out) throws java.io.IOException; }
@@ -93,6 +93,23 @@ public class DevicesJobsTest {
         home.setValue(new unnamed.ContinuationHolder(h.spaces, h.outdoorUnitHardware, h.outdoorUnits, java.util.Collections.singletonList(served), h.indoorUnitHardware, units, h.controllerHardware, h.controllers, h.remoteSensors, h.controllerRemoteSensors, h.comfortSettings, h.scheduleDays, h.scheduleWeeks, h.locations));
         String screen = StartApp.steps(app, "type \"Last name\" Doe", "tap Save", "tap Settings", "tap Devices", "tap \"Indoor unit\"");
         assertTrue(screen, screen.contains("text \"Online (Unknown network, 2.4 GHz, -70 dBm)\"") && screen.contains("text \"10.0.0.5\""));
+    }
+
+    /** 57, 58: a unit added while the home is open (a pushed change) naming a smart module the home lacks: the module is fetched from the data source (the Mock's createAccessPoint), so its page shows it online. */
+    @Test
+    public void fetchesAnAddedUnitsSmartModule() throws Exception {
+        MainActivity app = StartApp.launch();
+        java.util.Map.Entry<String, unnamed.ContinuationHolder> home = unnamed.MockHomeFactory.cache.entrySet().iterator().next();
+        unnamed.ContinuationHolder h = home.getValue();
+        unnamed.IndoorUnit u = h.indoorUnits.get(0);
+        unnamed.IndoorUnitRelationships r = u.relationships;
+        java.util.List<unnamed.IndoorUnit> others = new java.util.ArrayList<>(h.indoorUnits.subList(1, h.indoorUnits.size()));
+        home.setValue(new unnamed.ContinuationHolder(h.spaces, h.outdoorUnitHardware, h.outdoorUnits, h.quiltSmartModules, h.indoorUnitHardware, others, h.controllerHardware, h.controllers, h.remoteSensors, h.controllerRemoteSensors, h.comfortSettings, h.scheduleDays, h.scheduleWeeks, h.locations));
+        StartApp.steps(app, "type \"Last name\" Doe", "tap Save");
+        unnamed.IndoorUnit added = new unnamed.IndoorUnit(u.id, u.createdTimestamp, u.systemId, new unnamed.IndoorUnitRelationships(r.updatedTimestamp, r.spaceId, r.outdoorUnitId, r.hardwareId, "QSM-2"), u.settings, u.controls, u.state, u.presence, u.conditions, u.commands);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> StartApp.graph(app).deviceStateRepository.notifyChildCreated(unnamed.TopicType.Space, r.spaceId, added, c));
+        String screen = StartApp.steps(app, "wait 1", "tap Settings", "tap Devices", "tap \"Indoor unit\"");
+        assertTrue(screen, screen.contains("text \"Online (DemoNet, 2.4 GHz, -50 dBm)\"") && screen.contains("text \"192.168.5.127\""));
     }
 
     /** 94, 61: an indoor unit that reports no state is offline (no remote sensor can be added) until "Force devices online". */
