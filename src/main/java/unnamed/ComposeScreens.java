@@ -102,7 +102,7 @@ public abstract class ComposeScreens {
             }
             MutableState mutableValueHolder0 = SnapshotState.collectAsState(SharedUtils.stateIn(baseFlow, contextScope, delay, o), composerImpl);
             // invalidations & 14 forwards only the navigator's flag slot.
-            AppbarComposables.appBarScreen((androidx.navigation.NavController) k, StringResources.stringResource(composerImpl, R.string.controller_settings_title), false, false, null, null, null, ComposableLambdaFactory.create(-1804948133, RoomSettingsSections.listContent(new ListContentLambda(ac, valueHolder3, valueHolder, mutableValueHolder0, valueHolder2, (androidx.navigation.NavController) k, viewModel)), composerImpl), composerImpl, invalidations & 14 | 0xC00000, 0x7C);
+            AppbarComposables.appBarScreen((androidx.navigation.NavController) k, StringResources.stringResource(composerImpl, R.string.controller_settings_title), false, false, null, null, null, ComposableLambdaFactory.create(-1804948133, new ScaffoldContentLambda(ac, valueHolder3, valueHolder, mutableValueHolder0, valueHolder2, (androidx.navigation.NavController) k, viewModel), composerImpl), composerImpl, invalidations & 14 | 0xC00000, 0x7C);
         }
         RecomposeScopeImpl recomposeScopeT = composerImpl.t();
         if (recomposeScopeT != null) {

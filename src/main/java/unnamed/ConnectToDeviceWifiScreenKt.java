@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The pairing step that joins the device's own Wi-Fi: a screen titled with the device's name
- * whose Connect button (disabled while connecting) joins the phone to the device's hotspot
- * (DeferredAction), the error dialog with its message when it failed, and Cancel, which runs onCancel.
+ * whose content is ScaffoldContentLambda variant 0 (a progress row while connecting, Connect, which
+ * joins the phone to the device's hotspot through DeferredAction, and the error dialog when it
+ * failed), then Cancel, which runs onCancel.
  */
 public final class ConnectToDeviceWifiScreenKt {
     private ConnectToDeviceWifiScreenKt() {
@@ -23,21 +24,14 @@ public final class ConnectToDeviceWifiScreenKt {
         ConnectToDeviceWifiScreen(navController, onCancel, spaceId, device, viewModel, composer, changed, defaults);
     }
 
-    /** The step for the device a link's add-device action names (device): Connect joins its hotspot (DeferredAction). */
+    /** The step for the device a link's add-device action names (device). */
     public static final void ConnectToDeviceWifiScreen(NavController navController, Function0 onCancel, String spaceId, Navigator device,
             ConnectToDeviceWifiViewModel viewModel, Composer composer, int changed, int defaults) {
         SettableValue busy = state(composer, -1532806310, Boolean.FALSE);
         SettableValue error = state(composer, -1532806311, null);
         SettableValue showError = state(composer, -1532806312, Boolean.FALSE);
         Function3<Object, Composer, Integer, Unit> content = (padding, c, flags) -> {
-            ComposeUiNode button = ComposeUiNode.begin(c, "button");
-            button.text = StringResources.stringResource(c, R.string.connect_to_device_wifi_connect_button);
-            button.enabled = !(Boolean) busy.getValue();
-            button.onClick = new DeferredAction(device, busy, error, showError, navController, viewModel, spaceId);
-            ComposeUiNode.end(c);
-            if ((Boolean) showError.getValue()) {
-                ErrorDialog((String) error.getValue(), device, new BoolSetter(showError, 4), c, 384);
-            }
+            new ScaffoldContentLambda(device, busy, error, showError, navController, viewModel, spaceId).invoke(LayoutState.INSTANCE, c, 0);
             NavDestinationScreenKt.row(StringResources.stringResource(c, R.string.cancel), onCancel, c);
             return Unit.INSTANCE;
         };

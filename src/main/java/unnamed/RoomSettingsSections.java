@@ -539,20 +539,12 @@ public abstract class RoomSettingsSections {
             final SettableValue collectAsState5 = SnapshotState.collectAsState(SettingsScreens.createNodeTree(homeScheduleRepository2.schedulesFlow, homeScheduleRepository2.homeFlow, spaceStore, homeScheduleRepository2.zonesFlow), composer2);
             // Mask 14 passes context's flags to the first slot. 12582912 sets value 3 in slot 7
             // (bits 22-24), the content lambda.
-            ScreenScaffold.TopBar(context, StringResources.stringResource(composer2, R.string.room_settings_top_bar_title), false, false, null, null, null, ComposableLambdaFactory.composableLambda(1269578328, listContent(new ListContentLambda(context, controlsViewModel, collectAsState, collectAsState2, collectAsState3, collectAsState4, collectAsState5)), composer2), composer2, (changed & 14) | 12582912, 124);
+            ScreenScaffold.TopBar(context, StringResources.stringResource(composer2, R.string.room_settings_top_bar_title), false, false, null, null, null, ComposableLambdaFactory.composableLambda(1269578328, new ScaffoldContentLambda(context, controlsViewModel, collectAsState, collectAsState2, collectAsState3, collectAsState4, collectAsState5), composer2), composer2, (changed & 14) | 12582912, 124);
         }
         RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new ControlsRecomposer(context, controlsViewModel, i, 5);
         }
-    }
-
-    /** A screen's content under its top bar: the list that content fills (the room's or a controller's settings). */
-    static kotlin.jvm.functions.Function3 listContent(ValueFunction content) {
-        return (padding, composer, changed) -> {
-            LazyLists.lazyColumn(androidx.compose.foundation.layout.c.c(NoOpModifier.INSTANCE, 1.0F), null, null, false, new SpacerSize(16), null, null, false, content, (Composer) composer, 24576, 238);
-            return kotlin.Unit.INSTANCE;
-        };
     }
 
     /**

@@ -63,7 +63,7 @@ public class PairingJobsTest {
     public void scanningTheDeviceCodeOpensItsWifiStep() throws Exception {
         CameraScene.show(qrCode("https://vendor.example/app?=AddQSMViaMacAddress"));
         String screen = scan();
-        assertTrue(screen, screen.contains("topbar \"Acmeress\"") && screen.contains("button \"Connect\""));
+        assertTrue(screen, screen.contains("topbar \"Acmeress\"") && screen.contains("text \"Connect\""));
     }
 
     /** Job 65: a code that is no device link leaves the scan open. */
@@ -71,7 +71,7 @@ public class PairingJobsTest {
     public void aCodeThatIsNoDeviceLinkKeepsScanning() throws Exception {
         CameraScene.show(qrCode("https://example.com/menu"));
         String screen = scan();
-        assertFalse(screen, screen.contains("button \"Connect\""));
+        assertFalse(screen, screen.contains("text \"Connect\""));
         assertTrue(screen, screen.contains("\n  view"));
     }
 
@@ -96,7 +96,7 @@ public class PairingJobsTest {
         String screen = StartApp.steps(activity, "tap Connect", "hotspot missing");
         assertTrue(screen, screen.contains("dialog\n      text \"Couldn't connect to the device\"\n      text \"Couldn't join Acmeress\"\n      button [click]\n        text \"Try again\""));
         screen = StartApp.steps(activity, "tap \"Try again\"");
-        assertTrue(screen, !screen.contains("dialog") && screen.contains("button \"Connect\" [click]\n"));
+        assertTrue(screen, !screen.contains("dialog") && screen.contains("button [click]\n      text \"Connect\""));
     }
 
     /** Job 68: a device that can't be reached once its hotspot is joined lists no networks (Other Wi-Fi network stays), and nothing crashes. */
