@@ -40,15 +40,7 @@ public final class ControlsSettingsItem implements Function3 {
                 return Unit.INSTANCE;
             }
             DeviceItem unit = (DeviceItem) units.get(0);
-            ComposerImpl impl = (ComposerImpl) composer;
-            impl.startReplaceGroup(-1744930416);
-            Object remembered = impl.rememberedValue();
-            if (remembered == Composer.Empty) {
-                remembered = SnapshotState.mutableStateOf(Boolean.FALSE, null);
-                impl.updateRememberedValue(remembered);
-            }
-            impl.endReplaceGroup();
-            SettableValue showDialog = (SettableValue) remembered;
+            SettableValue showDialog = ConnectToDeviceWifiScreenKt.state(composer, -1744930416, Boolean.FALSE);
             ActionButton.render(StringResources.stringResource(composer, R.string.occupancy_dimensions), null, R.drawable.presence, true, () -> {
                 showDialog.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -58,7 +50,7 @@ public final class ControlsSettingsItem implements Function3 {
                 PresenceDimensions dimensions = presence != null ? presence.dimensions : null;
                 DimensionInputs.DimensionsDialog(dimensions != null ? dimensions.getLeft() : 0, dimensions != null ? dimensions.getRight() : 0,
                         dimensions != null ? dimensions.getFront() : 0, dimensions != null ? dimensions.getBack() : 0,
-                        (left, right, front, back) -> kotlinx.coroutines.BuildersKt.launch(DiagnosticUtils.getCoroutineScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (left, right, front, back) -> DeviceDetailsScreenKt.launch(model,
                                 (s, continuation) -> model.settingsRepository.setIndoorUnitPresenceDimensions(unit, (Double) left, (Double) right, (Double) front, (Double) back, continuation)),
                         () -> {
                             showDialog.setValue(Boolean.FALSE);

@@ -45,7 +45,8 @@ public final class DeviceDetailsScreenKt {
         }, composer, 0);
     }
 
-    static void launch(DevicesViewModel model, Function2<Object, Continuation<? super Unit>, Object> block) {
-        kotlinx.coroutines.BuildersKt.launch(DiagnosticUtils.getCoroutineScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block);
+    /** Runs block in the view model's scope; gives back its job. */
+    static Object launch(ViewModel model, Function2<Object, Continuation<? super Unit>, Object> block) {
+        return kotlinx.coroutines.BuildersKt.launch(DiagnosticUtils.getCoroutineScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block);
     }
 }

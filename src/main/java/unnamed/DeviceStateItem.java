@@ -32,8 +32,7 @@ public final class DeviceStateItem implements Function3 {
         DevicesViewModel model = this.viewModel;
         Controller controller = (Controller) this.state.getValue();
         RemoteSensorComposables.DeleteDevice(true, StringResources.stringResource(composer, R.string.shared_controller_name), () -> {
-            kotlinx.coroutines.BuildersKt.launch(DiagnosticUtils.getCoroutineScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (s, continuation) -> model.settingsRepository.deleteController(controller, continuation));
+            DeviceDetailsScreenKt.launch(model, (s, continuation) -> model.settingsRepository.deleteController(controller, continuation));
             this.navController.navigateUp();
             return Unit.INSTANCE;
         }, composer, 0);

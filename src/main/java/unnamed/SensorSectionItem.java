@@ -36,17 +36,13 @@ public final class SensorSectionItem implements Function3 {
             for (Object sensor : (List) SnapshotState.collectAsState(this.controller.remoteSensorsState, composer).getValue()) {
                 records.add(new DeviceRecord(sensor, this.controller, ((NestedEntity) sensor).id, DeviceType2.ControllerRemoteSensor, true, scale, null));
             }
-            RoomSettingsSections.sensorsSection(records, chosen -> launch(model, (s, continuation) -> model.settingsRepository.addDevices((List) chosen, (kotlin.coroutines.Continuation) continuation)), composer, 0);
+            RoomSettingsSections.sensorsSection(records, chosen -> DeviceDetailsScreenKt.launch(model, (s, continuation) -> model.settingsRepository.addDevices((List) chosen, (kotlin.coroutines.Continuation) continuation)), composer, 0);
         } else if (this.controller instanceof ComponentRecord) {
             ControlModeState mode = ((Controller) this.state.getValue()).remoteSensorControlMode;
             ComponentRecord record = (ComponentRecord) this.controller;
             RemoteSensorComposables.RemoteSensorToggle(mode != null ? mode.mode : null,
-                    chosen -> launch(model, (s, continuation) -> model.settingsRepository.setControllerControlMode(record, (SensorControlMode) chosen, (kotlin.coroutines.Continuation) continuation)), composer, 0);
+                    chosen -> DeviceDetailsScreenKt.launch(model, (s, continuation) -> model.settingsRepository.setControllerControlMode(record, (SensorControlMode) chosen, (kotlin.coroutines.Continuation) continuation)), composer, 0);
         }
         return Unit.INSTANCE;
-    }
-
-    private static Object launch(DevicesViewModel model, kotlin.jvm.functions.Function2 block) {
-        return kotlinx.coroutines.BuildersKt.launch(DiagnosticUtils.getCoroutineScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }
