@@ -165,11 +165,11 @@ public abstract class ComposeScreens {
             }
             st1X.s();
             StreamRequest source = viewModel.pairingSource;
-            HomeSpaceManager2 homeData = (HomeSpaceManager2) ((StateHolder3) ((HomeRepository) source.homeSource).homeState.flow).getValue();
+            // Read as a state: a home loaded again (as a device announced makes it) composes the screen anew.
+            HomeSpaceManager2 homeData = (HomeSpaceManager2) SnapshotState.collectAsState(((HomeRepository) source.homeSource).homeState.flow, st1X).getValue();
             SpaceStore location;
             DataFlow pairedFlow;
-            // With no home snapshot, or no location for locationId, pairedFlow is empty and the
-            // progress indicator never turns off.
+            // With no home snapshot, or no location for locationId, pairedFlow is empty until the home shows.
             if (homeData != null && (location = (SpaceStore) homeData.spaceMap.get(locationId)) != null) {
                 HomeSpaceManager controller = (HomeSpaceManager) source.controller;
                 pairedFlow = FlowMapping.map(SettingsScreens.createNodeTree(controller.scope, controller.dataSource, location, controller.userPreferenceController), new SerialNumberMatcher(serialNumber, 8));

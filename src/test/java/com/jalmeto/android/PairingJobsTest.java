@@ -158,6 +158,24 @@ public class PairingJobsTest {
         assertTrue(screen, screen.contains("text \"Pairing…\""));
     }
 
+    /** Job 72: a send that fails while the device is off (a network typed by name), then sent again once it is on, ends at "Device added". */
+    @Test
+    public void aSendTriedAgainAfterAnErrorEndsAtDeviceAdded() throws Exception {
+        CameraScene.show(qrCode(DEVICE_LINK));
+        MainActivity activity = StartApp.launch();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        String screen = StartApp.steps(activity, "type \"Last name\" Doe", "tap Save", "tap Theater", "tap \"Room settings\"", "tap \"Add device\"",
+                "tap Connect", "hotspot joined", "tap \"Other Wi-Fi network\"", "type \"Network name\" \"Cellar Net\"", "tap Continue",
+                "type \"Enter Wi-Fi password\" secret123", "tap Connect");
+        assertTrue(screen, screen.contains("Couldn't join the network"));
+        // The device joins the Mock server itself; the home the app loads again once it is announced comes slowly, so the screen shows before it.
+        DeviceConfigurationServer.start(MAC, new unnamed.Navigator(StartApp.graph(activity).deviceStateRepository), "Cellar Net");
+        StartApp.slowNext(activity, "loadHome", 2000);
+        StartApp.steps(activity, "tap OK", "tap Connect");
+        screen = StartApp.steps(activity, "wait 4");
+        assertTrue(screen, screen.contains("text \"Device added\"") && !screen.contains("Pairing…"));
+    }
+
     /** Job 70: a password the network was already given is filled in (and sent) when it is picked again, and the network is marked in the list. */
     @Test
     public void aNetworkAlreadyGivenItsPasswordIsMarked() throws Exception {

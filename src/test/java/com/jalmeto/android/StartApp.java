@@ -92,6 +92,11 @@ public class StartApp {
 
     /** The next call of that name to the running app's home data fails, as on a server that can't be reached. */
     static void failNext(MainActivity activity, String call) throws ReflectiveOperationException {
+        slowNext(activity, call, -1);
+    }
+
+    /** The next call of that name to the running app's home data is answered only after that many milliseconds (-1: fails, as on a server that can't be reached). */
+    static void slowNext(MainActivity activity, String call, long millis) throws ReflectiveOperationException {
         unnamed.Navigator session = graph(activity).dataStore();
         Object server = session.dataSource;
         java.util.concurrent.atomic.AtomicBoolean failed = new java.util.concurrent.atomic.AtomicBoolean();
@@ -99,7 +104,10 @@ public class StartApp {
         dataSource.setAccessible(true);
         dataSource.set(session, java.lang.reflect.Proxy.newProxyInstance(StartApp.class.getClassLoader(), new Class<?>[] {unnamed.StateAccess.class}, (proxy, method, args) -> {
             if (method.getName().equals(call) && !failed.getAndSet(true)) {
-                throw new IllegalStateException("Server unreachable");
+                if (millis < 0) {
+                    throw new IllegalStateException("Server unreachable");
+                }
+                Thread.sleep(millis);
             }
             try {
                 return method.invoke(server, args);
