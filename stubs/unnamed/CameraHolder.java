@@ -11,10 +11,12 @@ public class CameraHolder {
 
     public void unbindAll() {
         boundUseCases.clear();
+        CameraScene.analysis = null;
     }
 
     public Object bindToLifecycle(LifecycleOwner owner, LensFacingFilter selector, Object... useCases) {
         boundUseCases.addAll(Arrays.asList(useCases));
+        CameraScene.owner = owner;
         return this;
     }
 }

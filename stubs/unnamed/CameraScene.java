@@ -1,8 +1,10 @@
 // Stands in for what is in front of the camera (this host has none): an image, which a test shows
 // (show) or the setting camera.scene names (the path of a PNG or JPEG file). The stand-in camera
-// (UseCaseGroup, CameraX's ImageAnalysis) hands an analyzer a frame of it when the analyzer is set.
+// (UseCaseGroup, CameraX's ImageAnalysis) hands an analyzer a frame of it when the analyzer is set,
+// and a frame of each image shown after while the camera is bound (CameraHolder) to a started lifecycle.
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
@@ -10,6 +12,9 @@ import javax.imageio.ImageIO;
 
 public final class CameraScene {
     private static BufferedImage shown;
+    /** The analysis of the camera as last bound (null: unbound), and the lifecycle it is bound to. */
+    static UseCaseGroup analysis;
+    static LifecycleOwner owner;
 
     private CameraScene() {
     }
@@ -17,6 +22,9 @@ public final class CameraScene {
     /** Puts image in front of the camera (null: nothing). */
     public static synchronized void show(BufferedImage image) {
         shown = image;
+        if (analysis != null && owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            analysis.next();
+        }
     }
 
     /** A frame of what the camera sees now, or null when nothing is in front of it. */

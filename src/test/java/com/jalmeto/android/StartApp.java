@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,9 +35,11 @@ import unnamed.ComposeUiNode;
  *     hold TEXT           long-presses the node showing TEXT
  *     type FIELD TEXT     types TEXT into the field whose label, placeholder or tag is FIELD
  *     back                presses back
- *     wait SECONDS        lets that many seconds pass (the Mock session's calls take 3 s)
- *     allow camera        the user allows the app the camera (before the scan asks for it)
- *     camera FILE         puts the image FILE (PNG or JPEG, e.g. a device's QR code) in front of the camera
+ *     wait SECONDS        lets that many seconds pass, the app working meanwhile (the Mock session's calls take 3 s)
+ *     allow camera        the user allows the app the camera (before the scan asks for it, or in the system's dialog
+ *                         once it has asked: the app gets the answer and resumes)
+ *     camera FILE         puts the image FILE (PNG or JPEG, e.g. a device's QR code) in front of the camera (an open
+ *                         scan gets it as its next frame)
  *     device MAC NETWORK...  switches on the device being paired (its MAC address as its QR code gives it), which
  *                         reaches the app's home, seeing those Wi-Fi networks ("NAME open": no security)
  *     hotspot joined      the phone's Wi-Fi joins the device's hotspot the app asked for ("hotspot missing": it can't)
@@ -142,7 +146,18 @@ public class StartApp {
                 activity.onBackPressed();
                 break;
             case "allow":
-                org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission." + words.get(1).toUpperCase());
+                String permission = "android.permission." + words.get(1).toUpperCase();
+                org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(permission);
+                // Asked for already: the activity, paused under the system's dialog, gets the answer and resumes.
+                ShadowActivity.PermissionsRequest request = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+                if (request != null && request != answered && Arrays.asList(request.requestedPermissions).contains(permission)) {
+                    answered = request;
+                    android.app.Instrumentation instrumentation = org.robolectric.shadows.ShadowInstrumentation.getInstrumentation();
+                    instrumentation.callActivityOnPause(activity);
+                    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                            Arrays.stream(request.requestedPermissions).mapToInt(activity::checkSelfPermission).toArray());
+                    instrumentation.callActivityOnResume(activity);
+                }
                 break;
             case "camera":
                 try {
@@ -162,8 +177,12 @@ public class StartApp {
                 hotspot(activity, words.get(1).equals("joined"));
                 break;
             case "wait":
-                // The app's work off the main thread (the Mock session's calls wait 3 s) goes on meanwhile.
-                Thread.sleep((long) (Double.parseDouble(words.get(1)) * 1000));
+                // The app works on meanwhile, as on a phone: off the main thread (the Mock session's calls wait 3 s) and on it,
+                // which takes in their results and goes on with what follows them.
+                for (long end = System.currentTimeMillis() + (long) (Double.parseDouble(words.get(1)) * 1000); System.currentTimeMillis() < end; ) {
+                    settle(activity);
+                    Thread.sleep(20);
+                }
                 break;
             default:
                 throw new IllegalArgumentException("unknown step: " + line);
@@ -189,6 +208,9 @@ public class StartApp {
         }
     }
 
+    /** The permission request the last "allow" answered. */
+    private static ShadowActivity.PermissionsRequest answered;
+
     /** How many toasts the printed screens have shown so far (a toast is printed once, after the step that raised it). */
     private static int toasts;
 
@@ -210,16 +232,21 @@ public class StartApp {
         ViewGroup content = activity.findViewById(android.R.id.content);
         String last = null;
         for (int same = 0, k = 0; same < 5 && k < 100; k++) {
-            ShadowLooper.idleMainLooper();
-            ComposeRoot root = ((ComposeHostView) content.getChildAt(0)).getRoot();
-            root.settle();
-            ShadowLooper.idleMainLooper();
-            String now = root.node.print();
+            String now = settle(activity).node.print();
             same = now.equals(last) ? same + 1 : 0;
             last = now;
             Thread.sleep(100);
         }
         return ((ComposeHostView) content.getChildAt(0)).getRoot();
+    }
+
+    /** The composition MainActivity set as its content, once the main thread has run what was posted to it and the pending passes. */
+    private static ComposeRoot settle(MainActivity activity) {
+        ShadowLooper.idleMainLooper();
+        ComposeRoot root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+        root.settle();
+        ShadowLooper.idleMainLooper();
+        return root;
     }
 
     /** The first node showing label (a field: the input node holding or under it, else the next input after it, as a slider under its caption). */
