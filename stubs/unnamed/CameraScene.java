@@ -1,7 +1,8 @@
 // Stands in for what is in front of the camera (this host has none): an image, which a test shows
 // (show) or the setting camera.scene names (the path of a PNG or JPEG file). The stand-in camera
 // (UseCaseGroup, CameraX's ImageAnalysis) hands an analyzer a frame of it when the analyzer is set,
-// and a frame of each image shown after while the camera is bound (CameraHolder) to a started lifecycle.
+// and a frame of each image shown after while the camera is bound (CameraHolder) to a started lifecycle
+// on the screen shown.
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
@@ -22,7 +23,9 @@ public final class CameraScene {
     /** Puts image in front of the camera (null: nothing). */
     public static synchronized void show(BufferedImage image) {
         shown = image;
-        if (analysis != null && owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+        // A screen the app has moved on from is stopped on a phone (the stand-in's back stack keeps its entries resumed).
+        boolean shownScreen = !(owner instanceof androidx.navigation.NavBackStackEntry) || ((androidx.navigation.NavBackStackEntry) owner).controller.getCurrentBackStackEntry() == owner;
+        if (analysis != null && owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED) && shownScreen) {
             analysis.next();
         }
     }
