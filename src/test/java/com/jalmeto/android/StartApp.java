@@ -103,11 +103,11 @@ public class StartApp {
     static void slowNext(MainActivity activity, String call, long millis) throws ReflectiveOperationException {
         unnamed.Navigator session = graph(activity).dataStore();
         Object server = session.dataSource;
-        java.util.concurrent.atomic.AtomicBoolean failed = new java.util.concurrent.atomic.AtomicBoolean();
+        java.util.concurrent.atomic.AtomicBoolean taken = new java.util.concurrent.atomic.AtomicBoolean();
         java.lang.reflect.Field dataSource = unnamed.Navigator.class.getField("dataSource");
         dataSource.setAccessible(true);
         dataSource.set(session, java.lang.reflect.Proxy.newProxyInstance(StartApp.class.getClassLoader(), new Class<?>[] {unnamed.StateAccess.class}, (proxy, method, args) -> {
-            if (method.getName().equals(call) && !failed.getAndSet(true)) {
+            if (method.getName().equals(call) && !taken.getAndSet(true)) {
                 if (millis < 0) {
                     throw new IllegalStateException("Server unreachable");
                 }
@@ -237,15 +237,16 @@ public class StartApp {
      * once it has stayed the same for half a second (at most ten seconds).
      */
     private static ComposeRoot root(MainActivity activity) throws InterruptedException {
-        ViewGroup content = activity.findViewById(android.R.id.content);
+        ComposeRoot root = null;
         String last = null;
         for (int same = 0, k = 0; same < 5 && k < 100; k++) {
-            String now = settle(activity).node.print();
+            root = settle(activity);
+            String now = root.node.print();
             same = now.equals(last) ? same + 1 : 0;
             last = now;
             Thread.sleep(100);
         }
-        return ((ComposeHostView) content.getChildAt(0)).getRoot();
+        return root;
     }
 
     /** The composition MainActivity set as its content, once the main thread has run what was posted to it and the pending passes. */
