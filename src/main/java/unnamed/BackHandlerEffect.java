@@ -405,7 +405,7 @@ public abstract class BackHandlerEffect {
             int objectArgCount = 0;
             while (objectIndex < operation.objectCount) {
                 if (((operations.pushedObjectMask >> objectIndex) & 1) != 0) {
-                    if (intArgCount > 0) {
+                    if (objectArgCount > 0) {
                         objectBuilder.append(", ");
                     }
                     objectBuilder.append(operation.objectParamName(objectIndex));
