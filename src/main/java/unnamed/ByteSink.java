@@ -12,7 +12,7 @@ public interface ByteSink {
      */
     default TrackSource toByteString(byte[] bArr, int i, int i2) {
         ListBuilder builder = ListUtils.builder();
-        writeBytes(bArr, 0, i2, WriteOptions.DEFAULT, new MultiCallback(4, builder));
+        writeBytes(bArr, i, i2, WriteOptions.DEFAULT, new MultiCallback(4, builder));
         return new ListTrackSource(builder.build());
     }
 }
