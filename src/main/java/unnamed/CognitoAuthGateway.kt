@@ -24,6 +24,7 @@ import com.amplifyframework.auth.result.step.AuthSignUpStep
 import com.amplifyframework.kotlin.core.Amplify
 import com.jalmeto.android.QuiltApplication
 import com.jalmeto.android.R
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.CognitoAuthApi as AuthScope
 import unnamed.authFailureOf as AuthFailure
 
@@ -94,6 +95,8 @@ object CognitoAuthGateway : AuthScope {
             ErrorReporting.log("Handled exception $error")
             ErrorReporting.reporter?.reportException(error, "fetchCurrentAuthenticationToken failed", null, false)
             return null
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             logError("fetchCurrentAuthenticationToken failed, error: $error")
             return null
@@ -172,6 +175,8 @@ object CognitoAuthGateway : AuthScope {
         } catch (error: SessionExpiredException) {
             logInfo("isSignedIn, getCurrentUser failed, session has expired")
             AuthState.SignedInSessionExpired
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             logError("isSignedIn, getCurrentUser failed, user not signed in, error: $error")
             AuthState.SignedOut
