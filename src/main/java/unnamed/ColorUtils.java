@@ -15,7 +15,7 @@ public abstract class ColorUtils {
     static {
         ILLUMINANT_C = new Chromaticity(0.31006f, 0.31616f);
         ILLUMINANT_D50 = new Chromaticity(0.34567f, 0.3585f);
-        ILLUMINANT_D55 = new Chromaticity(0.32168f, 0.33767f);
+        ILLUMINANT_D55 = new Chromaticity(0.33242f, 0.34743f);
         ILLUMINANT_D65 = new Chromaticity(0.31271f, 0.32902f);
     }
 
