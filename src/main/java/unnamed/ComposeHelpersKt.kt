@@ -45,7 +45,7 @@ fun IconLabel(
     val inlineMap = mutableMapOf<String, InlineTextContent>()
     val density = LocalDensity.current
     val fontSize = style.fontSize
-    val sizePx = with(density) { fontSize.toPx() }
+    val sizePx = with(density) { toDp(fontSize.packedValue) }
 
     // The placeholder is square at the font size, so the icon scales with the text style.
     if (iconPrefixResId != null) {
