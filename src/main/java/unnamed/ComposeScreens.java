@@ -11,6 +11,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeScreens {
+    @SuppressWarnings("unchecked")
+    private static <T> T rememberShared(ComposerImpl composer, boolean invalid, Function0<T> factory) {
+        Object value = composer.J();
+        if (invalid || value == ComposerConstants.EMPTY) {
+            value = factory.invoke();
+            composer.d0(value);
+        }
+        return (T) value;
+    }
+
     /**
      * The navigator and the sensor manager use flag slots 0x6 and 0x30 of changedh. The viewModel
      * argument is usually replaced by one fetched from the LocalViewModelStoreOwner.
@@ -100,7 +110,7 @@ public abstract class ComposeScreens {
                 NestedEntity remoteSensor = (NestedEntity) obj;
                 o.add(new DeviceRecord(remoteSensor, ac, remoteSensor.id, DeviceType2.ControllerRemoteSensor, true, temperatureScale, null));
             }
-            MutableState mutableValueHolder0 = SnapshotState.collectAsState(SharedUtils.stateIn(baseFlow, contextScope, delay, o), composerImpl);
+            MutableState mutableValueHolder0 = SnapshotState.collectAsState(rememberShared(composerImpl, composerImpl.i(ac) | composerImpl.i(viewModel), () -> SharedUtils.stateIn(baseFlow, contextScope, delay, o)), composerImpl);
             // invalidations & 14 forwards only the navigator's flag slot.
             AppbarComposables.appBarScreen((androidx.navigation.NavController) k, StringResources.stringResource(composerImpl, R.string.controller_settings_title), false, false, null, null, null, ComposableLambdaFactory.create(-1804948133, new ScaffoldContentLambda(ac, valueHolder3, valueHolder, mutableValueHolder0, valueHolder2, (androidx.navigation.NavController) k, viewModel), composerImpl), composerImpl, invalidations & 14 | 0xC00000, 0x7C);
         }
@@ -167,15 +177,13 @@ public abstract class ComposeScreens {
             StreamRequest source = viewModel.pairingSource;
             // Read as a state: a home loaded again (as a device announced makes it) composes the screen anew.
             HomeSpaceManager2 homeData = (HomeSpaceManager2) SnapshotState.collectAsState(((HomeRepository) source.homeSource).homeState.flow, st1X).getValue();
-            SpaceStore location;
-            DataFlow pairedFlow;
+            SpaceStore location = homeData != null ? (SpaceStore) homeData.spaceMap.get(locationId) : null;
+            HomeSpaceManager controller = (HomeSpaceManager) source.controller;
             // With no home snapshot, or no location for locationId, pairedFlow is empty until the home shows.
-            if (homeData != null && (location = (SpaceStore) homeData.spaceMap.get(locationId)) != null) {
-                HomeSpaceManager controller = (HomeSpaceManager) source.controller;
-                pairedFlow = FlowMapping.map(SettingsScreens.createNodeTree(controller.scope, controller.dataSource, location, controller.userPreferenceController), new SerialNumberMatcher(serialNumber, 8));
-            } else {
-                pairedFlow = EmptyDataFlow.INSTANCE;
-            }
+            // It is made again only for another location or serial number, not on every recomposition.
+            DataFlow pairedFlow = rememberShared(st1X, st1X.i(location) | st1X.g(serialNumber), () -> location != null
+                    ? FlowMapping.map(SettingsScreens.createNodeTree(controller.scope, controller.dataSource, location, controller.userPreferenceController), new SerialNumberMatcher(serialNumber, 8))
+                    : EmptyDataFlow.INSTANCE);
             // Starts as !false, which is true, so progress shows until the flow reports true.
             boolean progressIndicator = !(Boolean) SnapshotState.collectAsState(pairedFlow, Boolean.FALSE, null, st1X, 48, 2).getValue();
             st1X.T(-1151173542);
