@@ -633,7 +633,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 String strC10 = navigationDestination != null ? navigationDestination.route : null;
                 for (ChipOption chipOption : (ArrayList<ChipOption>) obj4) {
                     ComposerImpl composerImpl12 = (ComposerImpl) composer14;
-                    composerImpl12.startRestartGroup(1018883954);
+                    composerImpl12.startReplaceableGroup(1018883954);
                     ChipThemeValues chipThemeValues = (ChipThemeValues) composerImpl12.consume(ChipTheme.localColors);
                     SevenLongValue sevenLongValue = chipThemeValues.cachedColors;
                     // Build the default item colors once and cache them on the theme values.
