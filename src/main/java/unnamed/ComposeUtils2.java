@@ -102,10 +102,12 @@ public abstract class ComposeUtils2 {
                 }
                 composer2.startReplaceableGroup(793644531);
                 Object remembered = composer2.rememberedValue();
-                // A new interaction source is created only for an empty slot. Otherwise the stored
-                // one is reused, so press state survives recomposition.
-                interactionSource2 = (EventFlowSource) (remembered == SlotValues.EMPTY ? RememberHelper.rememberInteractionSource(composer2) : remembered);
+                // The caller's interaction source is used when given. Otherwise a new one is created
+                // only for an empty slot, and the stored one is reused, so press state survives
+                // recomposition.
+                interactionSource2 = interactionSource != null ? interactionSource : (EventFlowSource) (remembered == SlotValues.EMPTY ? RememberHelper.rememberInteractionSource(composer2) : remembered);
                 composer2.endGroup(false);
+                // bl is always omitted by the caller (bit 4 of n2), so it takes its default: enabled.
                 bl = true;
             }
             composer2.endDefaults();
