@@ -121,14 +121,14 @@ public abstract class ConstraintWidgetBase implements Acceptor {
          int max = this.parent.maxWidth;
          int bounded = Math.max(this.parent.minWidth, size);
          if (max > 0) {
-            bounded = Math.min(max, size);
+            bounded = Math.min(max, bounded);
          }
          return bounded == size ? size : bounded;
       } else {
          int max = this.parent.maxHeight;
          int bounded = Math.max(this.parent.minHeight, size);
          if (max > 0) {
-            bounded = Math.min(max, size);
+            bounded = Math.min(max, bounded);
          }
          return bounded == size ? size : bounded;
       }
