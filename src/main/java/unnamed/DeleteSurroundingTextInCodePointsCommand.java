@@ -28,18 +28,18 @@ public final class DeleteSurroundingTextInCodePointsCommand implements EditComma
                 break;
             }
             int next = deleteBefore + 1;
-            int selectionEnd = buffer.selectionEnd;
-            // Fewer chars remain before selectionEnd than requested, so everything from index 0 up
+            int selectionStart = buffer.selectionStart;
+            // Fewer chars remain before selectionStart than requested, so everything from index 0 up
             // to it is deleted.
-            if (selectionEnd <= next) {
-                deleteBefore = selectionEnd;
+            if (selectionStart <= next) {
+                deleteBefore = selectionStart;
                 break;
             }
             // Checks the two chars just before the current deletion point. A high-low surrogate
             // pair adds 2 chars for one code point, so an emoji stored as a pair with length 1
             // deletes 2 chars.
-            char high = buffer.charAt((selectionEnd - next) - 1);
-            char low = buffer.charAt(buffer.selectionEnd - next);
+            char high = buffer.charAt((selectionStart - next) - 1);
+            char low = buffer.charAt(buffer.selectionStart - next);
             deleteBefore = (Character.isHighSurrogate(high) && Character.isLowSurrogate(low)) ? deleteBefore + 2 : next;
             countBefore++;
         }
@@ -50,17 +50,17 @@ public final class DeleteSurroundingTextInCodePointsCommand implements EditComma
             if (countAfter < this.lengthAfterCursor) {
                 int next = deleteAfter + 1;
 
-                int end = buffer.selectionStart + next;
+                int end = buffer.selectionEnd + next;
 
                 TextStorage storage = (TextStorage) buffer.storage;
                 // The text ends before enough code points are counted, so everything from
-                // selectionStart to the end is deleted.
+                // selectionEnd to the end is deleted.
                 if (end >= storage.length()) {
-                    deleteAfter = storage.length() - buffer.selectionStart;
+                    deleteAfter = storage.length() - buffer.selectionEnd;
                     break;
                 }
-                char high = buffer.charAt((buffer.selectionStart + next) - 1);
-                char low = buffer.charAt(buffer.selectionStart + next);
+                char high = buffer.charAt((buffer.selectionEnd + next) - 1);
+                char low = buffer.charAt(buffer.selectionEnd + next);
                 // A surrogate pair straddling the deletion point adds 2 chars, otherwise 1 char,
                 // per counted code point.
                 deleteAfter = (Character.isHighSurrogate(high) && Character.isLowSurrogate(low)) ? deleteAfter + 2 : next;
@@ -69,11 +69,11 @@ public final class DeleteSurroundingTextInCodePointsCommand implements EditComma
                 break;
             }
         }
-        int selectionStart = buffer.selectionStart;
-        buffer.delete(selectionStart, deleteAfter + selectionStart);
-        // selectionEnd is reread after the first delete, since that delete may have moved it.
         int selectionEnd = buffer.selectionEnd;
-        buffer.delete(selectionEnd - deleteBefore, selectionEnd);
+        buffer.delete(selectionEnd, deleteAfter + selectionEnd);
+        // selectionStart is reread after the first delete, since that delete may have moved it.
+        int selectionStart = buffer.selectionStart;
+        buffer.delete(selectionStart - deleteBefore, selectionStart);
     }
 
     public boolean equals(Object obj) {
