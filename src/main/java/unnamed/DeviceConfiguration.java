@@ -41,7 +41,7 @@ public final class DeviceConfiguration {
         if (!Intrinsics.areEqual(this.tokenHostname, other.tokenHostname)) {
             return false;
         }
-        if (!this.wifiConfigs.equals(other.wifiConfigs)) {
+        if (!Intrinsics.areEqual(this.wifiConfigs, other.wifiConfigs)) {
             return false;
         }
         if (Intrinsics.areEqual(this.spaceId, other.spaceId)) {
