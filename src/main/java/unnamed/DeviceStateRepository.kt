@@ -180,7 +180,7 @@ class DeviceStateRepository(fileSystemService: PreferenceStore) : StateAccess, N
             ) {
                 controller
             }
-        }
+        } + controllers.values.filter { added -> added.systemId == systemId && home.nestedEntities.none { it.id == added.id } }
         val outdoorUnits1 = home.outdoorUnits.filter { it.id !in removed }.map { device ->
             outdoorUnits.getOrPut(
                 device.id
@@ -468,7 +468,7 @@ class DeviceStateRepository(fileSystemService: PreferenceStore) : StateAccess, N
             ipv6 = "fd03:eead:c848:1:18ac:6568:16e8:567e"
         )
         return AccessPoint(
-            id = "1",
+            id = id,
             createdTimestamp = createdTimestamp,
             systemId = "1",
             wifiInfo = wifi
