@@ -32,7 +32,7 @@ public final class DevicesIndoorUnitState {
 
     @Override
     public final int hashCode() {
-        return (((this.item.hashCode() * 31) + this.settings.hashCode()) * 31) + this.remoteSensors.hashCode();
+        return (((Objects.hashCode(this.item) * 31) + this.settings.hashCode()) * 31) + this.remoteSensors.hashCode();
     }
 
     @Override
