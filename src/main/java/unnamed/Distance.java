@@ -19,7 +19,8 @@ public final class Distance {
      * int still make parseInt throw.
      */
     public final boolean isValid() {
-        return TextUtils.isDigitsOnly(this.feet) && TextUtils.isDigitsOnly(this.inches);
+        return !TextUtils.isEmpty(this.feet) && !TextUtils.isEmpty(this.inches)
+                && TextUtils.isDigitsOnly(this.feet) && TextUtils.isDigitsOnly(this.inches);
     }
 
     public final boolean equals(Object obj) {
