@@ -43,7 +43,7 @@ public final class DpSize {
       String result;
       // 9205357640488583168L is the packed value of the unspecified size
       if (this.packedValue != 9205357640488583168L) {
-         result = ET.b(heightOf(this.packedValue)) + " x " + ET.b(widthOf(this.packedValue));
+         result = ET.b(widthOf(this.packedValue)) + " x " + ET.b(heightOf(this.packedValue));
       } else {
          result = "DpSize.Unspecified";
       }
