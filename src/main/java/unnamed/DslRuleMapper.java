@@ -192,10 +192,8 @@ public final class DslRuleMapper extends AT0 implements ValueFunction {
                     return FanSpeed.DEFAULT;
                 }
                 IndoorUnitControls controls = ((IndoorUnit) CollectionsKt.first(shared2)).controls;
-                // Unlike the other cases, only null controls fall back to DEFAULT. If every unit
-                // has controls with a null fanSpeed, the expected value and the result are both
-                // null.
-                FanSpeed fanSpeed = controls != null ? controls.fanSpeed : FanSpeed.DEFAULT;
+                // As in the other cases, null controls or a null fanSpeed fall back to DEFAULT.
+                FanSpeed fanSpeed = (controls != null && controls.fanSpeed != null) ? controls.fanSpeed : FanSpeed.DEFAULT;
                 FanSpeed expected2 = fanSpeed;
                 List<IndoorUnit> items2 = shared2;
                 if (items2.isEmpty()) {
