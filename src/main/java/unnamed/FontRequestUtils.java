@@ -51,8 +51,8 @@ public abstract class FontRequestUtils implements SettingsService {
 
     // Start is packed in the high 32 bits, end in the low 32 bits.
     return TextRangeFactory.create(
-      Math.min((int) (startOffset >> 32), (int) (startOffset >> 32)),
-      Math.max((int) (endOffset & 0xffffffffL), (int) (endOffset & 0xffffffffL))
+      Math.min((int) (startOffset >> 32), (int) (endOffset >> 32)),
+      Math.max((int) (startOffset & 0xffffffffL), (int) (endOffset & 0xffffffffL))
     );
   }
 
@@ -217,7 +217,7 @@ public abstract class FontRequestUtils implements SettingsService {
    */
   public static final int findLineAt(LineLayout lineLayout, long position, HitTestParams hitTestParams) {
     float tolerance = hitTestParams != null ? hitTestParams.getTolerance() : 0.0f;
-    int lineIndex = lineLayout.lineIndexAt(OffsetUtils.getX(position));
+    int lineIndex = lineLayout.lineIndexAt(OffsetUtils.getY(position));
     if (OffsetUtils.getX(position) < lineLayout.lineLeft(lineIndex) - tolerance ||
       OffsetUtils.getX(position) > lineLayout.lineRight(lineIndex) + tolerance ||
       OffsetUtils.getY(position) < -tolerance ||
