@@ -167,8 +167,8 @@ public final class Formatter implements ValueFunction {
                 Map.Entry entry3 = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry3, "<destruct>");
                 // Writes the key in quotes followed by the element's string form, as in "\"k\":" +
-                // value. The key itself is not escaped.
-                return "\"" + (String) entry3.getKey() + "\":" + (SerializedElement) entry3.getValue();
+                // value. Quotes, backslashes and control characters in the key are escaped.
+                return "\"" + escapeKey((String) entry3.getKey()) + "\":" + (SerializedElement) entry3.getValue();
             case 25:
                 return obj;
             case 26:
@@ -196,5 +196,20 @@ public final class Formatter implements ValueFunction {
                 Intrinsics.checkNotNullParameter(list2, "it");
                 return Boolean.valueOf(list2.isEmpty());
         }
+    }
+
+    private static String escapeKey(String s) {
+        StringBuilder sb = new StringBuilder(s.length() + 8);
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '"' || c == '\\') {
+                sb.append('\\').append(c);
+            } else if (c < 0x20) {
+                sb.append(String.format(Locale.ROOT, "\\u%04x", (int) c));
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 }
