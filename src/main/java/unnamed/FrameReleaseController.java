@@ -304,6 +304,7 @@ public final class FrameReleaseController {
      * are reset.
      */
     public final void setPlaybackRate(float playbackRate) {
+        this.playbackRate = playbackRate;
         FrameTimer frameTimer = this.frameTimer;
         frameTimer.playbackRate = playbackRate;
         FrameRateEstimator estimator = frameTimer.deviceState;
