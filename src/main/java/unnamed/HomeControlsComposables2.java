@@ -314,11 +314,17 @@ public abstract class HomeControlsComposables2 {
                     }
                 }
             }
-            FlowSource lightsOffFlow = FlowSource.map(rooms, new LightsStateTransform(3, null, 2));
-            SharingPolicy sharingPolicy = SharingPolicies.defaultPolicy;
-            Boolean initialLightsOff = allLightsAreOff;
+            Object lightsOffState = composerImpl.J();
+            if (lightsOffState == ComposerConstants.EMPTY) {
+                FlowSource lightsOffFlow = FlowSource.map(rooms, new LightsStateTransform(3, null, 2));
+                SharingPolicy sharingPolicy = SharingPolicies.defaultPolicy;
+                Boolean initialLightsOff = allLightsAreOff;
+                lightsOffState = lightsOffFlow.stateIn(viewModel.appContainer.scope, sharingPolicy, initialLightsOff);
+                composerImpl.d0(lightsOffState);
+            }
+            Settable lightsOff = SnapshotState.collectAsState(lightsOffState, composerImpl);
             // The turn-off button is shown only while some light is on.
-            if (!(Boolean) lightsOffFlow.stateIn(viewModel.appContainer.scope, sharingPolicy, initialLightsOff).getValue()) {
+            if (!(Boolean) lightsOff.getValue()) {
                 String lightsText = StringResources.stringResource(composerImpl, R.string.turn_off_all_lights);
                 composerImpl.T(1011093778);
                 // Bits 4-6 equal to 32 mean onAction changed. Together with a changed viewModel,
