@@ -18,17 +18,18 @@ class HomeMembersController(
     private val scope = CoroutineScope(Dispatchers.Default)
 
     /**
-     * Every read builds a new StateFlow seeded with the current members, so .value is usable even
+     * A single StateFlow, built once and shared eagerly, seeded with the current members, so .value is usable even
      * before anything collects it.
      */
-    override val members: StateFlow<List<HomeMember>>
-        get() {
-            val members = homeTreeController.currentHomeTreeHolder
-                .value?.homeDatastoreSystemRef?.homeMembers?.value ?: emptyList()
-            return homeTreeController.currentHomeTreeHolder
-                .flatMapLatest { home -> home?.homeDatastoreSystemRef?.homeMembers ?: flowOf(emptyList()) }
-                .stateIn(scope, SharingStarted.Lazily, members)
-        }
+    override val members: StateFlow<List<HomeMember>> =
+        homeTreeController.currentHomeTreeHolder
+            .flatMapLatest { home -> home?.homeDatastoreSystemRef?.homeMembers ?: flowOf(emptyList()) }
+            .stateIn(
+                scope,
+                SharingStarted.Eagerly,
+                homeTreeController.currentHomeTreeHolder
+                    .value?.homeDatastoreSystemRef?.homeMembers?.value ?: emptyList()
+            )
 
     override suspend fun refreshHomeTree() {
         // The token result is discarded. The call only has to complete before the datastore fetch.
@@ -159,7 +160,8 @@ class HomeMembersController(
 
             // Read after the refresh so the result carries the new role. The input member is
             // returned if no email matches.
-            val members = members.value
+            val members = homeTreeController.currentHomeTreeHolder
+                .value?.homeDatastoreSystemRef?.homeMembers?.value ?: emptyList()
             val result = members.find { it.email() == member.email() } ?: member
 
             return result
