@@ -112,7 +112,11 @@ public final class HomeSpaceManager extends HomeControlsState implements AuthSco
     private kotlinx.coroutines.Job countsJob;
 
     /** The rooms' spaces, and how many are in Away or in Standby (the room's active comfort setting is of that type, or for Standby its hvac mode is; a room held off in manual mode counts in Standby whatever its setting, as the room card reads it). */
-    private void count(java.util.List stores) {
+    private synchronized void count(java.util.List stores) {
+        // A count for a home that is no longer open leaves the open home's values as they are.
+        if (!stores.equals(this.roomStores.getValue())) {
+            return;
+        }
         ArrayList spaces = new ArrayList();
         int away = 0;
         int standby = 0;
