@@ -223,7 +223,7 @@ public final class HomeSpaceManager2 implements Lockable {
                 }
             }
         }
-        ErrorLog.error(this, "Could not find indoor unit with nimbus smart module ID: ".concat(smartModuleId));
+        ErrorLog.error(this, "Could not find indoor unit with nimbus smart module ID: " + smartModuleId);
         return null;
     }
 
@@ -366,6 +366,9 @@ public final class HomeSpaceManager2 implements Lockable {
         }
         // The parent's id list is updated before the store leaves spaceMap.
         StateListEditor.remove(parentStore.spaceIdsFlow, new ViewModelFactoryLambda(store, 1));
+        if (parentStore != this.mainSpace) {
+            StateListEditor.remove(this.mainSpace.spaceIdsFlow, new ViewModelFactoryLambda(store, 1));
+        }
         this.spaceMap.remove(space.id);
     }
 
