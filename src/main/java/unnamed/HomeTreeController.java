@@ -26,7 +26,13 @@ public final class HomeTreeController {
 
                 @Override
                 public Object collect(FlowCollector collector, Continuation continuation) {
-                    return appContainer.homeTree.collect(collector, continuation);
+                    return appContainer.homeTree.collect(new FlowCollector() {
+                        @Override
+                        public Object emit(Object value, Continuation emitContinuation) {
+                            HomeSpaceManager2 home = (HomeSpaceManager2) value;
+                            return collector.emit(home != null ? new HomeSnapshot(home) : null, emitContinuation);
+                        }
+                    }, continuation);
                 }
             };
         }
