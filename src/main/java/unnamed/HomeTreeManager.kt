@@ -3,6 +3,7 @@ package unnamed
 import com.jalmeto.models.HvacMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -51,6 +52,9 @@ class HomeTreeManager(
      * Background fetches and tree update collectors run here on the IO dispatcher.
      */
     private val scope = CoroutineScope(Dispatchers.IO)
+
+    /** Update collector of the most recently loaded home tree. */
+    private var updatesJob: Job? = null
 
     init {
         val notificationClient = session.notificationClient
@@ -220,8 +224,10 @@ class HomeTreeManager(
         // from the manager's context.
         val newHomeContext = ClientOptions(session, repository, userMessagingService, systemId)
         val homeTree = HomeSpaceManager2(system, accessRole, newHomeContext, homeContext.preferences)
-        // The collector runs in the manager scope, so it outlives the calling coroutine.
-        scope.launch { homeTree.collectUpdates() }
+        // The collector runs in the manager scope, so it outlives the calling coroutine. The
+        // previously loaded tree's collector stops, as that tree is being replaced.
+        updatesJob?.cancel()
+        updatesJob = scope.launch { homeTree.collectUpdates() }
         return homeTree
     }
 
