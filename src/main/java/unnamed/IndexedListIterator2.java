@@ -11,6 +11,8 @@ public final class IndexedListIterator2 implements ListIterator, KMutableListIte
      */
     public int cursor;
 
+    private int lastIndex = -1;
+
     public IndexedListIterator2(int i, List list) {
         this.list = list;
         this.cursor = i;
@@ -38,6 +40,7 @@ public final class IndexedListIterator2 implements ListIterator, KMutableListIte
         // No bounds check here; stepping past the end fails with whatever list.get throws.
         int i2 = this.cursor;
         this.cursor = i2 + 1;
+        this.lastIndex = i2;
         return ((List) this.list).get(i2);
     }
 
@@ -50,6 +53,7 @@ public final class IndexedListIterator2 implements ListIterator, KMutableListIte
     public final Object previous() {
         int i2 = this.cursor - 1;
         this.cursor = i2;
+        this.lastIndex = i2;
         return ((List) this.list).get(i2);
     }
 
@@ -67,6 +71,6 @@ public final class IndexedListIterator2 implements ListIterator, KMutableListIte
 
     @Override
     public final void set(Object obj) {
-        ((List) this.list).set(this.cursor, obj);
+        ((List) this.list).set(this.lastIndex, obj);
     }
 }
