@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -80,7 +81,7 @@ public final class KeyedValueRegistry implements KeyedRegistry {
                         String describe = ErrorMessages.describe(item);
                         throw new IllegalStateException(describe.toString());
                     }
-                    copyOf.put(key, SetsKt.setOf(item));
+                    copyOf.put(key, Collections.singletonList(item));
                 }
             } else {
                 int size = list.size();
