@@ -63,7 +63,7 @@ public abstract class LayoutUtils2 {
         if (ConstraintsPacked.minWidth(j) != maxWidth) {
             maxWidth = RangesKt.coerceIn(MathKt.roundToInt(f), ConstraintsPacked.minWidth(j), maxWidth);
         }
-        int minHeight = ConstraintsPacked.minHeight(j);
+        int maxHeight = ConstraintsPacked.maxHeight(j);
         // This is always 0. 262142 caps finite widths, and Integer.MAX_VALUE stays the unbounded
         // marker.
         int min = Math.min(0, 262142);
@@ -74,8 +74,8 @@ public abstract class LayoutUtils2 {
             width = Math.min(maxWidth, 262142);
         }
         int fixedSize = Constraints.toFixedSize(width == Integer.MAX_VALUE ? min : width);
-        // An unbounded min height in j stays unbounded. Otherwise it is capped by fixedSize.
-        int height = minHeight != Integer.MAX_VALUE ? Math.min(fixedSize, minHeight) : Integer.MAX_VALUE;
+        // An unbounded max height in j stays unbounded. Otherwise it is capped by fixedSize.
+        int height = maxHeight != Integer.MAX_VALUE ? Math.min(fixedSize, maxHeight) : Integer.MAX_VALUE;
         return ConstraintsPacked.create(min, width, Math.min(fixedSize, 0), height);
     }
 }
