@@ -149,8 +149,11 @@ public final class LegacyHotspotReceiver extends BroadcastReceiver implements Ho
         if(networkInfo.getState() == NetworkInfo.State.CONNECTED) {
             ViewUtils.logDebug(this, "network connected");
             Network activeNetwork = SystemServices.getConnectivityManager(context).getActiveNetwork();
-            // Throws if no network is active at the moment the CONNECTED broadcast arrives.
-            Intrinsics.checkNotNull(activeNetwork);
+            // Without an active network, a later CONNECTED broadcast or the timeout ends the attempt.
+            if(activeNetwork == null) {
+                ViewUtils.logDebug(this, "no network to report yet");
+                return;
+            }
             ViewUtils.logDebug(this, "network available, " + activeNetwork);
             NetworkAvailableCallback availableCallback = this.callback;
             if(availableCallback != null) {
