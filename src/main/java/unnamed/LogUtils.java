@@ -197,7 +197,10 @@ public abstract class LogUtils {
             if (content.anchorMap != null && to.anchorMap != null) {
                 final int anchorSize = fixAnchors.size();
                 for (int i = 0; i < anchorSize; i++) {
-                    content.anchorMap.get(fixAnchors.get(i));
+                    final Span anchor = (Span) fixAnchors.get(i);
+                    if (content.anchorMap.containsKey(anchor)) {
+                        to.anchorMap.put(anchor, content.anchorMap.remove(anchor));
+                    }
                 }
             }
         }
