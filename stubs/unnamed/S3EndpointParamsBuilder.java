@@ -8,4 +8,5 @@ public final class S3EndpointParamsBuilder {
     public Boolean useFips;
     public Boolean useDualStack;
     public String endpoint;
+    public String bucket;
 }

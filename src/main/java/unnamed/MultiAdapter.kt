@@ -500,6 +500,7 @@ class MultiAdapter : ChildBoundsCallback, CompleterResolver, InvitationApi, Obje
         val bucketKey = S3RequestAttributes.bucket
         // The cast to String fails if the request context has no bucket attribute.
         val bucket = AttributeAccess.get(request.context, bucketKey) as String
+        params.bucket = bucket
         val endpointParams = S3EndpointParams(params)
         val endpoint = config.endpointProvider.resolveEndpoint(endpointParams) as ResolvedEndpoint
         // Each metric is emitted only when the resolved endpoint carries the matching attribute.
@@ -607,6 +608,7 @@ class MultiAdapter : ChildBoundsCallback, CompleterResolver, InvitationApi, Obje
         return (this.value as RecyclerLayoutManager).getChildAt(index)
     }
 
+    // ViewBoundsCheck.Callback's getParentStart under the stand-in's name: the parent's left padding.
     override fun getChildCount(): Int {
         return (this.value as RecyclerLayoutManager).getPaddingLeft()
     }
