@@ -43,19 +43,19 @@ public final class MutableKeyValueEntry implements Map.Entry, KMutableMap.Entry 
     public final int hashCode() {
         String currentKey = this.key;
         Intrinsics.checkNotNull(currentKey);
-        // A null key or value throws here. Example: key "a" (hash 97) gives 624; with Integer
-        // value 1 the hash is 625.
-        int keyHash = currentKey.hashCode() + 527;
+        // A null key throws here; a null value hashes as 0. Example: key "a" (hash 97) with
+        // Integer value 1 gives 97 ^ 1 = 96.
+        int keyHash = currentKey.hashCode();
         Object currentValue = this.value;
-        Intrinsics.checkNotNull(currentValue);
-        return keyHash + currentValue.hashCode();
+        return keyHash ^ (currentValue == null ? 0 : currentValue.hashCode());
     }
 
     @Override
     public final Object setValue(Object newValue) {
-        // Returns the value just stored, not the previous one.
+        // Returns the previous value.
+        Object previous = this.value;
         this.value = newValue;
-        return newValue;
+        return previous;
     }
 
     @Override
