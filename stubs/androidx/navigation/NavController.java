@@ -96,6 +96,10 @@ public class NavController implements unnamed.ScreenNavigator, unnamed.AppNaviga
         return this.backStack.isEmpty() ? null : this.backStack.get(this.backStack.size() - 1);
     }
 
+    public NavBackStackEntry getPreviousBackStackEntry() {
+        return this.backStack.size() < 2 ? null : this.backStack.get(this.backStack.size() - 2);
+    }
+
     public void navigate(String route) {
         this.navigate(route, null, false, false);
     }

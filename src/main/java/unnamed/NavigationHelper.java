@@ -8,7 +8,7 @@ import androidx.navigation.NavController;
  */
 public final class NavigationHelper {
     public static void navigateToStart(NavController navController) {
-        while (navController.popBackStack()) {
+        while (navController.getPreviousBackStackEntry() != null && navController.popBackStack()) {
         }
     }
 
