@@ -356,7 +356,8 @@ public final class ObjectToLongMap {
                         if ((0xFFL & word) < 128L) {
                             int index = (group << 3) + j;
                             Object key = keys[index];
-                            if (values[index] != other.getValue(key)) {
+                            int otherIndex = other.findKeyIndex(key);
+                            if (otherIndex < 0 || values[index] != other.values[otherIndex]) {
                                 return false;
                             }
                         }
