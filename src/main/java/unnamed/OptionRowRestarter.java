@@ -33,7 +33,7 @@ public final class OptionRowRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object p2) {
-        Modifier modifier = this.modifier instanceof Modifier2 ? (Modifier) this.modifier : null;
+        Modifier modifier = this.modifier;
         ComposeDialogUtils.optionRow(modifier, this.text, this.secondaryText, this.iconRes, this.icon, this.enabled,
                 this.selected, this.showIndicator, this.onClick, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
