@@ -545,14 +545,13 @@ public final class ParserStep implements Function2 {
             default: {
                 ThreadContextState threadState = (ThreadContextState) obj;
                 ContextElement element = (ContextElement) obj2;
-                // The marker and the element go into the same slot, and then i advances. The
+                // The old thread state and the element go into the same slot, and then i advances. The
                 // values and elements arrays must each have room for one more entry.
                 if (element instanceof ThreadContextElement) {
                     ThreadContextElement contextElement = (ThreadContextElement) element;
-                    contextElement.updateThreadContext(threadState.context);
-                    StateMarker marker = SharedConstants.STATE_MARKER;
+                    Object oldState = contextElement.updateThreadContext(threadState.context);
                     int index = threadState.i;
-                    threadState.values[index] = marker;
+                    threadState.values[index] = oldState;
                     threadState.i = 1 + index;
                     threadState.elements[index] = contextElement;
                 }
