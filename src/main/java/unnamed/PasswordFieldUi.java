@@ -275,7 +275,7 @@ public abstract class PasswordFieldUi {
 			if (isHeatingOrCooling((ThermostatRoomState) $this$stateColor)) {
 				return modeColorOf($this$stateColor);
 			}
-			return ModeColor.CONTROL_FOREGROUND_DIM;
+			return ModeColor.CLEAR;
 		}
 		if ($this$stateColor instanceof SafetyHeating) {
 			return ModeColor.HEAT;
