@@ -465,8 +465,8 @@ public abstract class PlayerBase implements Playable, PlayerWrapper, PlayerEvent
 
     public Object getHeader(String str) {
         List list = (List) ((Map) this.state).get(str);
-        // Returns null when the name was never set.
-        if (list == null) {
+        // Returns null when the name was never set or has no values.
+        if (list == null || list.isEmpty()) {
             return null;
         }
         return CollectionsKt.last(list);
