@@ -163,10 +163,10 @@ public abstract class PlayerSupport {
                builder.append((CharSequence) separator);
             }
 
-            // A non-null transform stops the join at the first element.
+            // A non-null transform turns the element into the text that is appended.
             if (transform != null) {
-               ComponentRegistry.reject(element);
-               throw null;
+               builder.append((CharSequence) transform.invoke(element));
+               continue;
             }
 
             // A null element keeps isText true, and StringBuilder appends it as "null".
