@@ -54,12 +54,12 @@ public abstract class ProtoMappersKt {
             Intrinsics.checkNotNullExpressionValue(updatedTs, "getUpdatedTs(...)");
             Instant instant2 = TimestampConverter.convert(updatedTs);
             String name = attributes.getName();
-            // Both setpoints are read without a presence check. The model always gets a non-null
-            // value here, even when the message never set one.
+            // Both setpoints are presence-checked. The model gets null when the message never set
+            // one.
             double heatingTemperatureSetpointC = attributes.getHeatingTemperatureSetpointC();
-            Double valueOf = Double.valueOf(heatingTemperatureSetpointC);
+            Double valueOf = attributes.hasHeatingTemperatureSetpointC() ? Double.valueOf(heatingTemperatureSetpointC) : null;
             double coolingTemperatureSetpointC = attributes.getCoolingTemperatureSetpointC();
-            Double valueOf2 = Double.valueOf(coolingTemperatureSetpointC);
+            Double valueOf2 = attributes.hasCoolingTemperatureSetpointC() ? Double.valueOf(coolingTemperatureSetpointC) : null;
             ComfortSettingTypeProto type = attributes.getType();
             Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
             ComfortSettingType comfortSettingType;
@@ -297,8 +297,8 @@ public abstract class ProtoMappersKt {
                 float percentFloat = (float) fanSpeed.percent;
                 attributesBuilder.setFanSpeedPercent(percentFloat);
             }
-            // Null setpoints are skipped here, but toDeviceModel reads both setpoints without a
-            // presence check, so they come back non-null.
+            // Null setpoints are skipped here, and toDeviceModel's presence checks read them back
+            // as null.
             Number heating = attrs.heatingTemperatureSetpointC;
             if (heating != null) {
                 float heatingFloat = (float) heating.doubleValue();
