@@ -22,7 +22,7 @@ public final class ProtobufTagAnnotation implements MarkerAnnotation {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof MarkerAnnotation)) {
+        if (!(obj instanceof ProtobufTagAnnotation)) {
             return false;
         }
         ProtobufTagAnnotation other = (ProtobufTagAnnotation) obj;
