@@ -36,7 +36,14 @@ public final class QueueExecutor implements Executor {
                     return;
                 }
             }
-            next.run();
+            try {
+                next.run();
+            } catch (RuntimeException | Error e) {
+                synchronized (queue) {
+                    draining = false;
+                }
+                throw e;
+            }
         }
     }
 }
