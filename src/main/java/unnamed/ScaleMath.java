@@ -9,6 +9,10 @@ public final class ScaleMath {
     }
 
     public static float scaleFor(ParcelableSnapshotMutableFloatState position, ParcelableSnapshotMutableIntState trackWidth) {
-        return Math.max(0.0f, Math.min(1.0f, position.g() / trackWidth.g()));
+        float scale = position.g() / trackWidth.g();
+        if (Float.isNaN(scale)) {
+            return 0.0f;
+        }
+        return Math.max(0.0f, Math.min(1.0f, scale));
     }
 }
