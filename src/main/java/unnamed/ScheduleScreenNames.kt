@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
@@ -16,16 +17,19 @@ import java.util.Locale
  */
 
 /** A text button: a "button" node with the text that runs onClick. */
+@Composable
 fun TextActionButton(text: String, onClick: () -> Unit) {
     MaterialNodes.textButton(currentComposer, "button", null, onClick, true, text)
 }
 
 /** The error a screen shows in place of its content. */
+@Composable
 fun ErrorText(modifier: Modifier, text: String) {
     Text(text, modifier)
 }
 
 /** The app's screen scaffold (ScreenScaffold.render): title, back button, actions, then content. */
+@Composable
 fun ScaffoldScreen(
     navController: NavController,
     title: String,
@@ -39,6 +43,7 @@ fun ScaffoldScreen(
 }
 
 /** The confirm dialog (ConfirmDialog.show); with a second confirmation text the confirm asks twice. */
+@Composable
 fun ConfirmDialog(
     title: String,
     message: String?,
