@@ -70,7 +70,7 @@ fun ScheduleEditScreen(navController: NavController, id: String, model: Schedule
         }
     ) {
         TextField(value = schedule.frequency.label, onValueChange = {
-            schedule = schedule.copy(initialAmount = it.toFloat())
+            it.toFloatOrNull()?.let { amount -> schedule = schedule.copy(initialAmount = amount) }
         })
         TextField(value = text.settings.defaultLocale.tag, onValueChange = {})
     }
