@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import java.util.concurrent.CancellationException;
 
 /**
  * Saves what a space's controls changed through the session's home data (the Mock environment's
@@ -51,6 +52,8 @@ public abstract class ScopeSaveCoroutine extends SuspendLambda implements Functi
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
+        } catch (CancellationException e) {
+            throw e;
         } catch (Exception e) {
             ErrorLog.warn(this.scope, "Save failed: " + e);
             ((UserMessagingService) this.scope.userMessagingService).showError(e);
