@@ -360,11 +360,11 @@ open class SdkPlatformAdapter(@JvmField val variant: Int) : BackoffFactory, Muta
 
     override fun getSummary(preference: Preference): CharSequence? {
         val preference1 = preference as ListPreference
-        // TextUtils.isEmpty(null) is always true, so the summary is always the not_set string.
-        return if (TextUtils.isEmpty(null)) {
+        // With no entry selected the summary is the not_set string; otherwise it is the entry.
+        return if (TextUtils.isEmpty(preference1.getEntry())) {
             preference1.getContext().getString(R.string.not_set)
         } else {
-            null
+            preference1.getEntry()
         }
     }
 
