@@ -44,7 +44,7 @@ public final class SdkRequestTag {
     public final int hashCode() {
         // Combines the fields with the multiplier 31 in declaration order: execContext, then
         // callContext, then metrics.
-        int hashCode = ((this.execContext.hashCode() * 31) + this.callContext.hashCode()) * 31;
+        int hashCode = (((this.execContext == null ? 0 : this.execContext.hashCode()) * 31) + (this.callContext == null ? 0 : this.callContext.hashCode())) * 31;
         return this.metrics.hashCode() + hashCode;
     }
 
