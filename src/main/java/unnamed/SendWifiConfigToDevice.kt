@@ -2,6 +2,7 @@ package unnamed
 
 import com.jalmeto.android.views.pairing.EnterHomeWifiPasswordViewModel
 import com.jalmeto.models.WifiSecurityType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 suspend fun sendWifiConfigToDevice(
@@ -34,6 +35,8 @@ suspend fun sendWifiConfigToDevice(
             // exception's message instead.
             if (success) scope.onSuccess() else onError(null)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // Runs on the caller's dispatcher, not the main one, and also catches anything thrown by
         // onSuccess or onError above.
