@@ -38,6 +38,6 @@ public final class SessionCallback extends CameraCaptureSessionCallback {
         } finally {
             ((ReadWriteLock) proxy.lock).writeLock().unlock();
         }
-        proxy.handler.post(new PendingDispatch(list, proxy.state, null));
+        proxy.handler.post(new PendingDispatch(list, 1, null));
     }
 }
