@@ -435,19 +435,31 @@ public abstract class SettingsScreens implements NodeRef {
     static List deviceStates(HomeSpaceManager2 homeTree, SpaceStore spaceNode) {
         ArrayList states = new ArrayList<>();
         states.add(kotlinx.coroutines.flow.FlowKt.flowOf(homeTree));
+        states.add(homeTree.outdoorUnitsFlow);
         for (SpaceStore space : homeTree.spaceMap.values()) {
             if (spaceNode == null || Intrinsics.areEqual(space.getSpaceId(), spaceNode.getSpaceId())) {
                 // The space's own lists too: a unit or controller added or removed (as a pushed change does).
                 states.add(space.indoorUnitsFlow);
                 states.add(space.controllersFlow);
-                for (Object item : (List) space.indoorUnitsFlow.getValue()) {
-                    states.add(((DeviceItem) item).remoteSensorsState);
-                }
-                for (Object item : (List) space.controllersState.getValue()) {
-                    states.add(((RemoteSensorManager) item).heatingSensorState);
-                    states.add(((RemoteSensorManager) item).remoteSensorState);
-                }
+                states.add(kotlinx.coroutines.flow.FlowKt.flatMapLatest(space.indoorUnitsFlow, (units, continuation) -> kotlinx.coroutines.flow.FlowKt.merge(itemStates((List) units))));
+                states.add(kotlinx.coroutines.flow.FlowKt.flatMapLatest(space.controllersFlow, (controllers, continuation) -> kotlinx.coroutines.flow.FlowKt.merge(itemStates((List) controllers))));
             }
+        }
+        return states;
+    }
+
+    /** The states of the given indoor units or controllers that deviceRecords reads. */
+    private static List itemStates(List units) {
+        ArrayList states = new ArrayList<>();
+        for (Object item : units) {
+            if (item instanceof RemoteSensorManager) {
+                states.add(((RemoteSensorManager) item).heatingSensorState);
+                states.add(((RemoteSensorManager) item).coolingSensorState);
+                states.add(((RemoteSensorManager) item).remoteSensorState);
+                continue;
+            }
+            states.add(((DeviceItem) item).remoteSensorsState);
+            states.add(((DeviceItem) item).statusState);
         }
         return states;
     }
