@@ -75,7 +75,8 @@ class SignInUserHandler(
             AuthState.SignedOut -> {
                 // User is signed out
                 logError("onSignIn, user is not signed in")
-                val signedOutState = userStateHolder.value
+                val signedOutState = userStateHolder.value as? SignedOut
+                    ?: SignedOut((userStateHolder.value as? SignedInExistingUser)?.isViewLoaded ?: false, false)
                 updateUserState(signedOutState.withSessionExpired(false))
             }
         }
