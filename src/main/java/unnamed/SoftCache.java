@@ -10,7 +10,8 @@ public final class SoftCache {
      * replacement.
      */
     public final synchronized Object getOrLoad(Function0 callback) {
-        Object cached = this.value.get();
+        SoftReference ref = this.value;
+        Object cached = ref != null ? ref.get() : null;
         if (cached != null) {
             return cached;
         }
