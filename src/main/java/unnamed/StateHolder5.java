@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class StateHolder5 {
    public volatile Object state;
-   public Object listeners;
+   public Object listeners = new ArrayList();
 
    /**
     * A repeat of the current state is ignored, and once SHUTDOWN is reached no later state is
