@@ -28,7 +28,7 @@ public final class StringValue extends AlertBannerComposables {
    }
 
    public final int hashCode() {
-      return this.value.hashCode();
+      return this.value == null ? 0 : this.value.hashCode();
    }
 
    public final String toString() {
