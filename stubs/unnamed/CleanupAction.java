@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface CleanupAction {
+    void run();
 }

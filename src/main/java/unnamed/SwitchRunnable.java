@@ -586,7 +586,7 @@ public final class SwitchRunnable implements Runnable {
                         // is handled once.
                         if (reference.trackedSet.remove(reference)) {
                             reference.clear();
-                            reference.cleanupAction.getClass();
+                            reference.cleanupAction.run();
                         }
                     } catch (InterruptedException unused) {
                     }
@@ -683,6 +683,10 @@ public final class SwitchRunnable implements Runnable {
                     return;
                 } catch (Exception e7) {
                     relay.onError(e7);
+                    return;
+                }
+                if (nextTask == null) {
+                    relay.onError(new NullPointerException("Continuation returned null"));
                     return;
                 }
                 DirectExecutor directExecutor = DefaultSpecs.DIRECT_EXECUTOR;
