@@ -151,16 +151,17 @@ public final class Temperature {
         if (!(other instanceof Temperature)) return false;
 
         Temperature otherTemp = (Temperature) other;
-        // Values within 0.0001 count as equal when the scale and nan flag also match.
-        return Math.abs(this.value - otherTemp.value) < 0.0001 &&
+        // Values within 0.0001, or both NaN, count as equal when the scale and nan flag also match.
+        return (Math.abs(this.value - otherTemp.value) < 0.0001 ||
+                Double.compare(this.value, otherTemp.value) == 0) &&
                 this.scale == otherTemp.scale &&
                 this.nan == otherTemp.nan;
     }
 
     @Override
     public int hashCode() {
-        int result = Double.hashCode(value);
-        result = 31 * result + scale.hashCode();
+        // The value is left out: values within 0.0001 are equal, so no value-based hash can match them.
+        int result = scale.hashCode();
         result = 31 * result + Boolean.hashCode(nan);
         return result;
     }
