@@ -23,7 +23,7 @@ public final class TemperatureDecimalLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        TextComposable.text(java.text.DecimalFormatSymbols.getInstance().getDecimalSeparator() + "" + this.tenths, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, this.textStyle, (Composer) composer, 0, 3072, 57342);
+        TextComposable.text(java.text.DecimalFormatSymbols.getInstance().getDecimalSeparator() + "" + this.tenths, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, this.textStyle, (Composer) composer, 0, 3072, 57338);
         return Unit.INSTANCE;
     }
 }
