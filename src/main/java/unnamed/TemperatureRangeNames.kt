@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
@@ -19,9 +20,11 @@ fun backgroundColor(): Color = Color(ColorPalette.beige)
 
 fun backgroundShape(): Shape = ThemeShape.LARGE
 
+@Composable
 fun style(): androidx.compose.ui.text.TextStyle = ColorDefaults.bodyStyle(currentComposer)
 
 /** The colour the app shows mode in (heat or cool). */
+@Composable
 fun modeColor(mode: HvacMode): Color = Color(HvacUtils.getModeColor(mode, currentComposer))
 
 /** The range slider's colours: the theme's. */
