@@ -49,11 +49,11 @@ public final class TextReplaceAction extends Lambda implements ValueFunction {
                 long selection = textFieldValue2.selection;
                 // Selection packs start in the high 32 bits and end in the low 32. Example:
                 // 0x0000000300000005 gives start 3 and end 5.
-                int start = (int) (selection >> 32);
-                int end = (int) (selection & 4294967295L);
+                int start = Math.min((int) (selection >> 32), (int) (selection & 4294967295L));
+                int end = Math.max((int) (selection >> 32), (int) (selection & 4294967295L));
                 Intrinsics.checkNotNullParameter(text, "<this>");
                 Intrinsics.checkNotNullParameter(annotatedString, "replacement");
-                // A reversed selection throws instead of being swapped.
+                // A reversed selection is swapped above, so start never exceeds end here.
                 if (end < start) {
                     throw new IndexOutOfBoundsException("End index (" + end + ") is less than start index (" + start + ").");
                 }
