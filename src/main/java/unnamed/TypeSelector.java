@@ -489,9 +489,9 @@ public final class TypeSelector implements ValueCreator, MapSource, Resettable,
     public CharSequence getSummary(Preference preference) {
         // Any preference that is not an EditTextPreference fails here with ClassCastException.
         Preference preference1 = (EditTextPreference) preference;
-        // TextUtils.isEmpty(null) is always true, so this returns the not_set string for every
-        // preference and never returns null.
-        return TextUtils.isEmpty(null) ? preference1.mContext.getString(R.string.not_set) : null;
+        // An empty text returns the not_set string; otherwise the entered text is returned.
+        CharSequence text = ((EditTextPreference) preference1).getText();
+        return TextUtils.isEmpty(text) ? preference1.mContext.getString(R.string.not_set) : text;
     }
 
     @Override
