@@ -63,9 +63,8 @@ public final class UnmodifiableMap extends JsonElement implements Map, kotlin.jv
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            // Equality needs another UnmodifiableMap whose backing map is equal. Any other Map
-            // type answers false.
-            return (obj instanceof UnmodifiableMap) && this.map.equals(((UnmodifiableMap) obj).map);
+            // Equality holds against any Map whose entries equal those of the backing map.
+            return this.map.equals(obj);
         }
         return true;
     }
