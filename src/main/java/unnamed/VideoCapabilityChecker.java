@@ -7,7 +7,7 @@ import java.util.List;
 public abstract class VideoCapabilityChecker {
     /**
      * Returns 2 when a supported point covers the request. Returns 1 when none covers it and the
-     * points are trusted, or once the flag is cached. Returns 0 when points are missing or judged
+     * points are trusted. Returns 0 when points are missing or judged
      * unreliable.
      */
     public static int checkPerformancePoint(MediaCodecInfo.VideoCapabilities videoCapabilities, int width, int height, double frameRate) {
@@ -25,8 +25,8 @@ public abstract class VideoCapabilityChecker {
         }
         // Only an uncovered request goes on to judge whether the reported points can be relied on.
         if (result != 1) return result;
-        // Once the static flag is set, later calls return 1 here without querying decoders.
-        if (ScanScreens.enabledFlag != null) return result;
+        // Once the static flag is set, later calls apply it here without querying decoders.
+        if (ScanScreens.enabledFlag != null) return ScanScreens.enabledFlag ? 0 : 1;
         boolean ignore;
         // Below API 35 the points are tested against a reference point on an AVC decoder. From 35
         // on they are always trusted.
