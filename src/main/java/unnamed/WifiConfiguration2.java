@@ -48,7 +48,7 @@ public final class WifiConfiguration2 {
         // them.
         int i = this.securityType.hashCode() * 31;
         int combined = ComponentRegistry.step(this.ssid, i, 31);
-        return this.passphrase.hashCode() + combined;
+        return (this.passphrase == null ? 0 : this.passphrase.hashCode()) + combined;
     }
 
     @Override
