@@ -52,7 +52,7 @@ public final class WifiScanResult {
     public final int hashCode() {
         // Standard multiply-by-31 chain. Keep it in step with equals: adding a field to one means
         // adding it to the other.
-        int a = this.macAddress.hashCode() * 31;
+        int a = (this.macAddress == null ? 0 : this.macAddress.hashCode()) * 31;
         int a2 = ComponentRegistry.combine(this.ssid, a, 31);
         int i = ErrorFactory.mixInt(this.frequency, a2, 31);
         int i2 = ErrorFactory.mixInt(this.rssi, i, 31);
