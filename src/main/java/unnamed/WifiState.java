@@ -57,9 +57,8 @@ public final class WifiState {
     }
 
     public final int hashCode() {
-        // ssid and ipv6Address are dereferenced directly here, so hashing requires both to be
-        // non-null, even though equals accepts nulls.
-        return this.ipv6Address.hashCode() + ComponentRegistry.step(this.ipv4Address, ErrorFactory.mixInt(this.noiseLevelDBm, ErrorFactory.mixInt(this.signalLevelDBm, ErrorFactory.mixInt(this.frequencyMHz, this.ssid.hashCode() * 31, 31), 31), 31), 31);
+        // A null ssid or ipv6Address hashes as 0, matching equals, which accepts nulls.
+        return (this.ipv6Address == null ? 0 : this.ipv6Address.hashCode()) + ComponentRegistry.step(this.ipv4Address, ErrorFactory.mixInt(this.noiseLevelDBm, ErrorFactory.mixInt(this.signalLevelDBm, ErrorFactory.mixInt(this.frequencyMHz, (this.ssid == null ? 0 : this.ssid.hashCode()) * 31, 31), 31), 31), 31);
     }
 
     public final String toString() {
