@@ -66,6 +66,7 @@ fun Navigator.refreshSubscriptions(force: Boolean) {
     if (client.stream != null && !force) {
         return
     }
+    client.stream?.onEvents = { }
     val stream = home.createSession()
     stream.onEvents = { events -> events.forEach { client.dispatch(it) } }
     client.stream = stream
