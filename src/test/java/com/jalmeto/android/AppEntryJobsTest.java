@@ -176,6 +176,24 @@ public class AppEntryJobsTest {
         receiver.forget();
     }
 
+    /** Job 9: a CONNECTED broadcast for the hotspot while no network is active yet reports nothing, and nothing crashes. */
+    @Test
+    public void hotspotReceiverWaitsForAnActiveNetwork() throws Exception {
+        QuiltApplication context = (QuiltApplication) RuntimeEnvironment.getApplication();
+        java.util.List<android.net.Network> reported = new java.util.ArrayList<>();
+        unnamed.LegacyHotspotReceiver receiver = new unnamed.LegacyHotspotReceiver(context, "Quilt-1234", "secret", reported::add, null);
+        android.net.wifi.WifiManager wifi = (android.net.wifi.WifiManager) context.getSystemService(android.content.Context.WIFI_SERVICE);
+        android.net.wifi.WifiInfo info = org.robolectric.shadows.ShadowWifiInfo.newInstance();
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(info, "setNetworkId", org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, receiver.netId));
+        org.robolectric.Shadows.shadowOf(wifi).setConnectionInfo(info);
+        org.robolectric.Shadows.shadowOf((android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setDefaultNetworkActive(false);
+        context.sendBroadcast(new Intent("android.net.wifi.STATE_CHANGE").putExtra("networkInfo",
+                org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED)));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(reported.toString(), reported.isEmpty());
+        receiver.forget();
+    }
+
     /** Job 9: a hotspot network the phone's Wi-Fi rejects (addNetwork gives -1) is reported as not joined, and nothing crashes. */
     @Test
     public void hotspotReceiverReportsARejectedNetwork() throws Exception {
