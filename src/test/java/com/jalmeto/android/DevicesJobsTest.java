@@ -51,6 +51,17 @@ public class DevicesJobsTest {
         assertTrue(screen, screen.contains("text \"Study\"") && !screen.contains("text \"Office\""));
     }
 
+    /** 56: an outdoor unit the server removes while the devices are open (a pushed change) leaves the list. */
+    @Test
+    public void dropsAnOutdoorUnitRemovedOnTheServer() throws Exception {
+        MainActivity app = StartApp.launch();
+        StartApp.steps(app, "type \"Last name\" Doe", "tap Save", "tap Settings", "tap Devices");
+        String id = unnamed.MockHomeFactory.cache.values().iterator().next().outdoorUnits.get(0).id;
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> StartApp.graph(app).deviceStateRepository.deleteOutdoorUnit(id, c));
+        String screen = StartApp.steps(app, "wait 1");
+        assertEquals(screen, 11, count(screen, "Outdoor unit"));
+    }
+
     /** 57: an indoor unit's page lists its remote sensor, whose page shows the sensor's reading and device ID (ComposableLambdaFactory2 kind 6). */
     @Test
     public void opensAnIndoorUnitAndItsRemoteSensor() throws Exception {
