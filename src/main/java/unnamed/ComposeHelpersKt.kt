@@ -45,7 +45,7 @@ fun IconLabel(
     val inlineMap = mutableMapOf<String, InlineTextContent>()
     val density = LocalDensity.current
     val fontSize = style.fontSize
-    val sizePx = with(density) { toDp(fontSize.packedValue) }
+    val sizeDp = with(density) { toDp(fontSize.packedValue) }
 
     // The placeholder is square at the font size, so the icon scales with the text style.
     if (iconPrefixResId != null) {
@@ -57,7 +57,7 @@ fun IconLabel(
             )
         ) {
             IconImage(
-                sizeDp = sizePx,
+                sizeDp = sizeDp,
                 resId = iconPrefixResId,
                 tinted = tinted,
                 tint = color
@@ -74,7 +74,7 @@ fun IconLabel(
             )
         ) {
             IconImage(
-                sizeDp = sizePx,
+                sizeDp = sizeDp,
                 resId = iconSuffixResId,
                 tinted = tinted,
                 tint = color
