@@ -8,7 +8,6 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.collections.SetsKt;
 
 /**
  * Combines values given at construction, which are consumed per key, with providers that supply
