@@ -146,10 +146,10 @@ public abstract class ProtoMappersKt {
             Intrinsics.checkNotNullExpressionValue(updatedTs, "getUpdatedTs(...)");
             Instant instant2 = TimestampConverter.convert(updatedTs);
             String comfortSettingId = event.hasComfortSettingId() ? event.getComfortSettingId() : null;
-            // startS and precondition are taken as returned, with no presence check. Every other
-            // optional event field below becomes null when unset.
-            Integer startS = event.getStartS();
-            Boolean precondition = event.getPrecondition();
+            // Like the other optional event fields below, startS and precondition become null when
+            // unset.
+            Integer startS = event.hasStartS() ? Integer.valueOf(event.getStartS()) : null;
+            Boolean precondition = event.hasPrecondition() ? Boolean.valueOf(event.getPrecondition()) : null;
             ScheduleExecution scheduleExecution = event.getScheduleExecution();
             // A present value goes through toScheduleExecutionModel, which throws on any value it
             // does not list.

@@ -2,11 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Timestamp;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Test;
 
@@ -42,5 +44,15 @@ public class ProtoMessagesTest {
         ControlEvent event = (ControlEvent) ControlEvent.newBuilder().addTopics("topic").build();
         byte[] bytes = event.toByteArray();
         ControlEvent.parseFrom(Arrays.copyOf(bytes, bytes.length - 2));
+    }
+
+    /** A schedule event without a start or precondition reads back without them, not as 0 and false. */
+    @Test
+    public void unsetScheduleEventFieldsReadBackAsNull() {
+        ScheduleEvent event = new ScheduleEvent("cs1", null, null, null, null, null, null, null, null, null, 0);
+        ScheduleModel sent = new ScheduleModel("day1", "sys1", null, Collections.singletonList(event), null, 0);
+        ScheduleEvent read = ProtoMappersKt.toScheduleModel(ProtoMappersKt.toScheduleMessage(sent)).events.get(0);
+        assertNull(read.startS);
+        assertNull(read.precondition);
     }
 }
