@@ -306,7 +306,7 @@ public abstract class ComponentUtils {
          Double temperatureSetpoint = state.hasTemperatureSetpointC() ? Double.valueOf(state.getTemperatureSetpointC()) : null;
          Double ambientTemperature = state.hasAmbientTemperatureC() ? Double.valueOf(state.getAmbientTemperatureC()) : null;
          Double inletTemperature = state.hasInletTemperatureC() ? Double.valueOf(state.getInletTemperatureC()) : null;
-         Double inletTemperatureCopy = state.hasInletTemperatureC() ? Double.valueOf(state.getInletTemperatureC()) : null;
+         Double outletTemperature = state.hasOutletTemperatureC() ? Double.valueOf(state.getOutletTemperatureC()) : null;
          // These four readings are plain doubles without presence checks, so an unset one reads as
          // 0.0 rather than null.
          double fanSpeedSetpointRpm = state.getFanSpeedSetpointRpm();
@@ -319,7 +319,7 @@ public abstract class ComponentUtils {
          } else {
             hvacModeFromHvacMode = null;
          }
-         hvacSnapshot = new HvacSnapshot(stateUpdatedAt, temperatureSetpoint, ambientTemperature, inletTemperature, inletTemperatureCopy, hvacState, fanSpeedSetpointRpm, fanSpeedRpm, lightBrightnessPercent, presenceDetectionLevel, hvacModeFromHvacMode);
+         hvacSnapshot = new HvacSnapshot(stateUpdatedAt, temperatureSetpoint, ambientTemperature, inletTemperature, outletTemperature, hvacState, fanSpeedSetpointRpm, fanSpeedRpm, lightBrightnessPercent, presenceDetectionLevel, hvacModeFromHvacMode);
       } else {
          hvacSnapshot = null;
       }

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Timestamp;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -54,5 +57,19 @@ public class ProtoMessagesTest {
         ScheduleEvent read = ProtoMappersKt.toScheduleModel(ProtoMappersKt.toScheduleMessage(sent)).events.get(0);
         assertNull(read.startS);
         assertNull(read.precondition);
+    }
+
+    @Test
+    public void indoorUnitStateKeepsItsInletAndOutletTemperatures() throws IOException {
+        ByteString.Output bytes = ByteString.newOutput();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        out.writeFloat(HvacStatus.INLET_TEMPERATURE_C_FIELD_NUMBER, 21f);
+        out.writeFloat(HvacStatus.OUTLET_TEMPERATURE_C_FIELD_NUMBER, 35f);
+        out.flush();
+        BuildingState unit = (BuildingState) BuildingState.newBuilder()
+                .setState(HvacStatus.parseFrom(bytes.toByteString())).build();
+        IndoorUnitState state = ComponentUtils.toDeviceModel(unit).state;
+        assertEquals(Double.valueOf(21), state.inletTemperature);
+        assertEquals(Double.valueOf(35), state.outletTemperature);
     }
 }
