@@ -126,6 +126,7 @@ public abstract class ViewModelUtils {
         final LocationControls controls = p.controls;
         if (controls != null) {
             final ScheduleUpdateMessageBuilder toBuilder4 = ScheduleUpdateMessage.newBuilder();
+            toBuilder4.setUpdatedTs(DeviceInfoKt.toProtoTimestamp(controls.updatedAt));
             final ScheduleExecution scheduleExecution = controls.scheduleExecution;
             if (scheduleExecution != null) {
                 final ScheduleExecution executionMessage = ProtoMappersKt.toScheduleExecutionMessage(scheduleExecution);

@@ -72,4 +72,14 @@ public class ProtoMessagesTest {
         assertEquals(Double.valueOf(21), state.inletTemperature);
         assertEquals(Double.valueOf(35), state.outletTemperature);
     }
+
+    @Test
+    public void locationControlsKeepTheirUpdateTime() throws InvalidProtocolBufferException {
+        kotlinx.datetime.Instant created = new kotlinx.datetime.Instant(java.time.Instant.ofEpochSecond(1700000000L));
+        kotlinx.datetime.Instant changed = new kotlinx.datetime.Instant(java.time.Instant.ofEpochSecond(1700000600L));
+        LocationModel sent = new LocationModel("location1", created, "system1",
+                new LocationAttributes(created, "Home", "Europe/Oslo"), new LocationControls(changed, null));
+        ClientConfig2 wire = ClientConfig2.parseFrom(ViewModelUtils.locationToProto(sent).toByteArray());
+        assertEquals(changed, ViewModelUtils.locationFromProto(wire).controls.updatedAt);
+    }
 }
