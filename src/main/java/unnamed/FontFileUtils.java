@@ -322,7 +322,7 @@ public abstract class FontFileUtils {
 
     public static MappedByteBuffer mapUriToBuffer(final Context context, final Uri uri) {
         final ContentResolver contentResolver = context.getContentResolver();
-        try (final ParcelFileDescriptor openFileDescriptor = contentResolver.openFileDescriptor(uri, "", null)) {
+        try (final ParcelFileDescriptor openFileDescriptor = contentResolver.openFileDescriptor(uri, "r", null)) {
             if (openFileDescriptor == null) {
                 return null;
             }
