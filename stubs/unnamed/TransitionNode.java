@@ -1,7 +1,9 @@
 // Stand-in for androidx.transition.Transition: the target ids and views a transition applies to, its
-// listeners, and the hooks TransitionManager calls; no animation engine stands behind it.
+// listeners, its epicenter callback, and the hooks TransitionManager calls; no animation engine
+// stands behind it.
 package unnamed;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -11,6 +13,7 @@ public class TransitionNode implements Cloneable, CancellableOperation {
     public ArrayList ids = new ArrayList();
     public ArrayList targets = new ArrayList();
     public ArrayList listeners = new ArrayList();
+    public EpicenterCallback epicenterCallback;
 
     public TransitionNode addTarget(View view) {
         targets.add(view);
@@ -30,6 +33,15 @@ public class TransitionNode implements Cloneable, CancellableOperation {
     public TransitionNode removeListener(Object listener) {
         listeners.remove(listener);
         return this;
+    }
+
+    public void setEpicenterCallback(EpicenterCallback callback) {
+        epicenterCallback = callback;
+    }
+
+    /** The rect the transition moves from or to, or null when no callback gives one. */
+    public Rect getEpicenter() {
+        return epicenterCallback == null ? null : epicenterCallback.onGetEpicenter(null);
     }
 
     /** Stops the transition; with no animators running there is nothing to end. */

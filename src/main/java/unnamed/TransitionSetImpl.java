@@ -179,14 +179,15 @@ public class TransitionSetImpl extends TransitionImpl {
     public final void setEpicenterToView(View view, Object obj) {
         if (view != null) {
             TransitionNode transition = (TransitionNode) obj;
-            getBoundsOnScreen(view, new Rect());
-            transition.removeListener(new EmptyTransitionListener());
+            Rect epicenter = new Rect();
+            getBoundsOnScreen(view, epicenter);
+            transition.setEpicenterCallback(new EpicenterCallback(0, epicenter));
         }
     }
 
     @Override // unnamed.TransitionImpl
     public final void setEpicenterRect(Object obj, Rect rect) {
-        ((TransitionNode) obj).removeListener(new EmptyTransitionListener());
+        ((TransitionNode) obj).setEpicenterCallback(new EpicenterCallback(1, rect));
     }
 
     @Override // unnamed.TransitionImpl
