@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowInsets
 import android.widget.EditText
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.gms.common.ConnectionResult
 import java.io.ByteArrayOutputStream
 import java.io.Writer
@@ -398,10 +399,18 @@ class WindowInsetsWrapper(@JvmField val insets: WindowInsets) {
     override fun hashCode(): Int = insets.hashCode()
 }
 
+/** Stands in for CoordinatorLayout.Behavior: a child's say in the window insets. */
+open class ChildBehavior {
+    /** Returns the insets left after this child's behavior; by default it takes none. */
+    open fun onApplyWindowInsets(
+        layout: CoordinatorLayout, child: View, insets: WindowInsetsWrapper
+    ): WindowInsetsWrapper = insets
+}
+
 /** Stands in for CoordinatorLayout.LayoutParams: a child's behavior. */
 class ChildLayoutParams(width: Int, height: Int) : ViewGroup.MarginLayoutParams(width, height) {
     @JvmField
-    var behavior: Any? = null
+    var behavior: ChildBehavior? = null
 }
 
 // ---- Gson ----

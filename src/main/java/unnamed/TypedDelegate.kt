@@ -331,6 +331,7 @@ class TypedDelegate : ItemStateHandler, CaptureCallback, ZoomRange, FutureListen
         view: View, insets: WindowInsetsWrapper
     ): WindowInsetsWrapper {
         val layout = target as CoordinatorLayout;
+        var result = insets;
         // Identical insets are ignored, so repeated dispatches do not trigger redundant layout
         // passes.
         if (!Objects.equals(layout.l0, insets)) {
@@ -345,12 +346,18 @@ class TypedDelegate : ItemStateHandler, CaptureCallback, ZoomRange, FutureListen
                 val childCount = layout.childCount;
                 for (i in 0 until childCount) {
                     val child = layout.getChildAt(i);
-                    if (child.fitsSystemWindows && (child.layoutParams as ChildLayoutParams).behavior != null && impl.isConsumed()) break;
+                    if (child.fitsSystemWindows) {
+                        val behavior = (child.layoutParams as ChildLayoutParams).behavior;
+                        if (behavior != null) {
+                            result = behavior.onApplyWindowInsets(layout, child, result);
+                            if (result.impl.isConsumed()) break;
+                        }
+                    }
                 }
             }
             layout.requestLayout();
         }
-        return insets;
+        return result;
     }
 
     fun isEnabled(name: String): Boolean {
