@@ -21,6 +21,13 @@ public final class ViewModelInitializer implements Function0 {
         this.target = target;
     }
 
+    public ViewModelInitializer(ClassRef modelClass, Function1 initializer) {
+        this.modelClass = modelClass;
+        this.initializer = initializer;
+        this.kind = 0;
+        this.target = null;
+    }
+
     /** Kind 15: the owner's saved-state handles view model, made and stored under its key on first use. */
     @Override
     public Object invoke() {

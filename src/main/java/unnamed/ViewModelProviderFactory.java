@@ -139,7 +139,7 @@ implements Factory {
                     ++n;
                 }
                 if (initializer != null) {
-                    viewModelRef = (ViewModel)DefaultLambdas.viewModelCreator.invoke(creationExtras);
+                    viewModelRef = (ViewModel)initializer.initializer.invoke(creationExtras);
                 }
                 // Thrown both when no initializer matched and when creation returned null.
                 if (viewModelRef == null) {
