@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class CredentialResult {
+    public final AuthCredential credential;
+
     public CredentialResult(AuthCredential credential) {
+        this.credential = credential;
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for AndroidX credentials' PasswordCredential (and the custom credential the framework path
-// falls back to).
+// Stand-in for AndroidX credentials' PasswordCredential.
 package unnamed;
 
 public final class PasswordAuthResult extends AuthCredential {

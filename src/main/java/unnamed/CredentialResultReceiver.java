@@ -245,7 +245,7 @@ public final class CredentialResultReceiver implements OutcomeReceiver {
                         throw new DomFallbackException();
                     }
                 } catch (DomFallbackException unused2) {
-                    authCredential = new PasswordAuthResult();
+                    authCredential = new CustomAuthResult(type, data2);
                     if (type.length() <= 0) {
                         throw new IllegalArgumentException("type should not be empty");
                     }
