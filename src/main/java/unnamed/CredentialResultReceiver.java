@@ -226,7 +226,7 @@ public final class CredentialResultReceiver implements OutcomeReceiver {
                             String string4 = data2.getString("androidx.credentials.BUNDLE_KEY_PASSWORD");
                             Intrinsics.checkNotNull(string3);
                             Intrinsics.checkNotNull(string4);
-                            authCredential = new PasswordAuthResult();
+                            authCredential = new PasswordAuthResult(string3, string4);
                             if (string4.length() <= 0) {
                                 throw new IllegalArgumentException("password should not be empty");
                             }

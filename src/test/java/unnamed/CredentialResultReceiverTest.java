@@ -37,6 +37,16 @@ public class CredentialResultReceiverTest {
     }
 
     @Test
+    public void aPasswordCredentialKeepsItsIdAndPassword() {
+        Bundle data = new Bundle();
+        data.putString("androidx.credentials.BUNDLE_KEY_ID", "ann@example.com");
+        data.putString("androidx.credentials.BUNDLE_KEY_PASSWORD", "secret1");
+        PasswordAuthResult password = (PasswordAuthResult) get("android.credentials.TYPE_PASSWORD_CREDENTIAL", data);
+        assertEquals("ann@example.com", password.id);
+        assertEquals("secret1", password.password);
+    }
+
+    @Test
     public void aCustomCredentialKeepsItsTypeAndData() {
         Bundle data = new Bundle();
         data.putString("token", "abc");
