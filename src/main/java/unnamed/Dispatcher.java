@@ -300,6 +300,9 @@ public final class Dispatcher
         }
         if (customUserAgentMetadata3 != null && customUserAgentMetadata3.typedExtras != null) {
             for (Object obj2 : customUserAgentMetadata3.typedExtras) {
+                if (obj2 instanceof ConfigMetadata) {
+                    parts.add(obj2);
+                }
             }
         }
         String str = awsUserAgentMetadata.appId;
@@ -308,6 +311,9 @@ public final class Dispatcher
         }
         if (customUserAgentMetadata3 != null && customUserAgentMetadata3.typedExtras != null) {
             for (Object obj3 : customUserAgentMetadata3.typedExtras) {
+                if (obj3 instanceof FeatureMetadata) {
+                    parts.add(obj3);
+                }
             }
         }
         FrameworkMetadata extension2 = awsUserAgentMetadata.frameworkMetadata;
