@@ -243,7 +243,7 @@ public final class ExtensionMessageSchema implements MessageSchema {
         }
         if (hasExtensions) {
             extensionSchema.getClass();
-            size += ((ExtendableMessage) message).extensions.getSerializedSize();
+            size += ((ExtendableMessage) message).extensions.getMessageSetSerializedSize();
         }
         return size;
     }
