@@ -162,21 +162,21 @@ public final class MultiPurposeHolder implements Resolver, ResultListener, Liste
             throw new IllegalArgumentException("Timeout too small");
         }
         if (nanos < 100000000) {
-            return l + "";
+            return l + "n";
         }
         if (nanos < 100000000000L) {
-            return timeUnit.toMicros(l.longValue()) + "";
+            return timeUnit.toMicros(l.longValue()) + "u";
         }
         if (nanos < 100000000000000L) {
-            return timeUnit.toMillis(l.longValue()) + "";
+            return timeUnit.toMillis(l.longValue()) + "m";
         }
         if (nanos < 100000000000000000L) {
-            return timeUnit.toSeconds(l.longValue()) + "";
+            return timeUnit.toSeconds(l.longValue()) + "S";
         }
         if (nanos < 6000000000000000000L) {
-            return timeUnit.toMinutes(l.longValue()) + "";
+            return timeUnit.toMinutes(l.longValue()) + "M";
         }
-        return timeUnit.toHours(l.longValue()) + "";
+        return timeUnit.toHours(l.longValue()) + "H";
     }
 
     @Override
