@@ -139,11 +139,13 @@ public final class QueueLogger implements hz0, Serializable {
 
     public final void log(Pv0 level, String msg, Object[] argArray, Throwable t) {
         Ym1 event = new Ym1();
-        System.currentTimeMillis();
+        event.timeStamp = System.currentTimeMillis();
         event.V = level;
         event.W = this.context;
-        Thread.currentThread().getName();
+        event.message = msg;
+        event.threadName = Thread.currentThread().getName();
         event.X = argArray;
+        event.throwable = t;
         this.events.add(event);
     }
 }
