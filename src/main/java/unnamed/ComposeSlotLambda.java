@@ -393,13 +393,13 @@ public final class ComposeSlotLambda implements Function3 {
                         break;
                     }
                 }
-                // The box node below is emitted by hand. The order is: start a reusable node,
+                // The row node below is emitted by hand. The order is: start a reusable node,
                 // create it when inserting or reuse the existing one, set its fields, emit the
                 // children, then close it with endGroup(true). A child call moved outside that
-                // span lands outside the box.
+                // span lands outside the row.
                 Modifier rowModifier = androidx.compose.foundation.layout.c.c(noOpModifier, 1.0f);
-                BiasAlignment biasAlignment = AlignmentHorizontal.CENTER;
-                MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(biasAlignment, false);
+                VerticalAlignment centerVertically = AlignmentHorizontal.CenterVertically;
+                MeasurePolicy rowMeasurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangements.Start, centerVertically, composer22, 48);
                 ComposerImpl composerImpl21 = (ComposerImpl) composer22;
                 int currentKey = composerImpl21.groupIndex;
                 CompositionLocalMap compositionContext = composerImpl21.getCompositionContext();
@@ -412,7 +412,7 @@ public final class ComposeSlotLambda implements Function3 {
                 } else {
                     composerImpl21.useNode();
                 }
-                NodeUpdater.set(composer22, ComposeNodeFields.SET_MEASURE_POLICY, rememberBoxMeasurePolicy);
+                NodeUpdater.set(composer22, ComposeNodeFields.SET_MEASURE_POLICY, rowMeasurePolicy);
                 NodeUpdater.set(composer22, ComposeNodeFields.SET_DENSITY, compositionContext);
                 NodeUpdateKey nodeUpdateKey = ComposeNodeFields.SET_COMPOSITION_LOCAL_MAP;
                 // The composition local map is rewritten only when inserting or when the stored

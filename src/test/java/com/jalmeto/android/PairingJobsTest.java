@@ -110,6 +110,16 @@ public class PairingJobsTest {
         assertTrue(screen + crashes, crashes.isEmpty() && screen.contains("text \"Other Wi-Fi network\""));
     }
 
+    /** Job 68: the Other Wi-Fi network button lays its icon, label and chevron side by side, in a row. */
+    @Test
+    public void theOtherNetworkButtonIsARow() throws Exception {
+        MainActivity activity = connected("Home");
+        unnamed.ComposeUiNode label = ((unnamed.ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                .getRoot().node.all().stream().filter(node -> "Other Wi-Fi network".equals(node.text)).findFirst().get();
+        Object policy = label.parent.measurePolicy;
+        assertTrue(String.valueOf(policy), policy instanceof unnamed.RowColumnPolicy && ((unnamed.RowColumnPolicy) policy).row);
+    }
+
     /** Job 68: the networks the device sees are listed strongest signal first (it reports Cafe stronger than Home). */
     @Test
     public void theNetworksAreListedStrongestFirst() throws Exception {
