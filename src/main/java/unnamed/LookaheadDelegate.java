@@ -41,9 +41,9 @@ public abstract class LookaheadDelegate extends LayoutDelegate implements Alignm
 
     @Override
     public final LayoutDelegate getParentDelegate() {
-        // The parent delegate comes from the wrapped node and the child delegate from wrappedBy.
+        // The parent delegate comes from wrappedBy and the child delegate from the wrapped node.
         // Each is null at the end of the chain.
-        LayoutNodeWrapper layoutNodeWrapper = this.nodeWrapper.wrapped;
+        LayoutNodeWrapper layoutNodeWrapper = this.nodeWrapper.wrappedBy;
         if (layoutNodeWrapper != null) {
             return layoutNodeWrapper.lookaheadDelegate();
         }
@@ -52,7 +52,7 @@ public abstract class LookaheadDelegate extends LayoutDelegate implements Alignm
 
     @Override
     public final LayoutDelegate getChildDelegate() {
-        LayoutNodeWrapper layoutNodeWrapper = this.nodeWrapper.wrappedBy;
+        LayoutNodeWrapper layoutNodeWrapper = this.nodeWrapper.wrapped;
         if (layoutNodeWrapper != null) {
             return layoutNodeWrapper.lookaheadDelegate();
         }
