@@ -56,11 +56,11 @@ public abstract class RenderNodeUtils {
     public static int findTextRunCursorBackward(Paint paint, CharSequence text, int contextEnd, int offset) {
         // The text context always starts at index 0 with the false direction flag; only the last
         // option differs from the forward variant.
-        return paint.getTextRunCursor(text, 0, contextEnd, false, offset, 0);
+        return paint.getTextRunCursor(text, 0, contextEnd, false, offset, 2);
     }
 
     public static int findTextRunCursorForward(Paint paint, CharSequence text, int contextEnd, int offset) {
-        return paint.getTextRunCursor(text, 0, contextEnd, false, offset, 2);
+        return paint.getTextRunCursor(text, 0, contextEnd, false, offset, 0);
     }
 
     public static RenderNode createEdgeEffectNode() {
