@@ -30,6 +30,8 @@ public final class ComponentContentLambda extends Lambda implements Function2 {
             long borderColor, Function2 content, OutlineShape shape, float strokeWidth, BorderSpec border,
             FillBrush brush, int drawableId, boolean enabled, Function2 trailingIcon,
             ComposableSlot textStyle, int changed, int changedTwo) {
+        // Arity 2: the composer and the changed flags.
+        super(2);
         this.modifier = modifier;
         this.elevation = elevation;
         this.containerColor = containerColor;
@@ -46,8 +48,6 @@ public final class ComponentContentLambda extends Lambda implements Function2 {
         this.textStyle = textStyle;
         this.changed = changed;
         this.changedTwo = changedTwo;
-        // Arity 2: the composer and the changed flags.
-        super(2);
     }
 
     @Override
