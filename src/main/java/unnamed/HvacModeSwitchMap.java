@@ -9,13 +9,13 @@ public abstract class HvacModeSwitchMap {
         // Each slot is guarded separately, so a missing constant leaves its slot at 0, which
         // matches no case.
         try {
-            map[HvacMode.Heating.ordinal()] = 1;
+            map[HvacMode.HVAC_MODE_HEAT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[HvacMode.Cooling.ordinal()] = 2;
+            map[HvacMode.HVAC_MODE_COOL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[HvacMode.HeatingAndCooling.ordinal()] = 3;
+            map[HvacMode.HVAC_MODE_AUTO.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$HvacMode = map;
     }
