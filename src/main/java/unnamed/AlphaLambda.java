@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** A navigation item's indicator: a box laid out as "indicator", shown as far as alpha (the selection's progress) goes. */
+/** A navigation item's indicator: a box laid out as "indicator" in the item colors' indicator colour (valueC), shown as far as alpha (the selection's progress) goes. */
 public final class AlphaLambda implements Function2 {
     public final Settable alpha;
     public final int kind;
@@ -17,7 +17,8 @@ public final class AlphaLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        BoxLayout.Box(androidx.compose.ui.layout.a.c(NoOpModifier.INSTANCE, "indicator"), (Composer) composer, 0);
+        Modifier faded = DrawModifiers.alpha(androidx.compose.ui.layout.a.c(NoOpModifier.INSTANCE, "indicator"), ((Float) this.alpha.getValue()).floatValue());
+        BoxLayout.Box(androidx.compose.foundation.a.a(faded, this.colors.valueC, null), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -47,6 +47,19 @@ public class HomeJobsTest {
         assertTrue(screen, screen.contains("11 rooms on") && screen.contains("sheet") && screen.contains("Turn off all lights") && screen.contains("Set all to eco") && screen.contains("Set all to off"));
     }
 
+    /** The bottom bar's indicators: the open item's (Home) shows in the indicator colour, the others are faded out. */
+    @Test
+    public void theBottomBarIndicatesTheOpenItem() throws Exception {
+        home();
+        java.util.List<String> indicators = new java.util.ArrayList<>();
+        for (unnamed.ComposeUiNode node : ((unnamed.ComposeHostView) ((android.view.ViewGroup) app.findViewById(android.R.id.content)).getChildAt(0)).getRoot().node.all()) {
+            if (String.valueOf(node.modifier).contains("layoutId[indicator]")) {
+                indicators.add(String.valueOf(node.modifier));
+            }
+        }
+        assertTrue(String.valueOf(indicators), indicators.size() == 3 && indicators.get(0).contains("alpha[1.0]") && indicators.get(0).contains("background[") && indicators.get(1).contains("alpha[0.0]") && indicators.get(2).contains("alpha[0.0]"));
+    }
+
     /** Back closes the open home control sheet and stays on the home. */
     @Test
     public void backClosesTheHomeControlSheet() throws Exception {
