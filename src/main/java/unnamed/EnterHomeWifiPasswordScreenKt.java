@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The home Wi-Fi password step (EnterHomeWifiPasswordScreen.EnterHomeWifiPasswordContent) for the
- * device params describes, sent through the session of the preview's app.
+ * device params describes.
  */
 public final class EnterHomeWifiPasswordScreenKt {
     private EnterHomeWifiPasswordScreenKt() {
@@ -15,8 +15,9 @@ public final class EnterHomeWifiPasswordScreenKt {
 
     public static final void EnterHomeWifiPasswordScreen(NavController navController, Function0 onCancel, String spaceId, SetupParams params,
             WifiSecurityType securityType, String ssid, EnterHomeWifiPasswordViewModel viewModel, Composer composer, int changed, int defaults) {
-        Navigator session = new ViewModelFactoryHelper(2).settingsDependency().graph.dataStore();
-        EnterHomeWifiPasswordScreen.EnterHomeWifiPasswordContent(navController, onCancel, spaceId, session, securityType, ssid, viewModel,
+        PairingConfig pairing = params.pairing;
+        Navigator device = new Navigator(pairing.mode, pairing.name, pairing.address, pairing.deviceType, null, pairing.qrCodeUrl);
+        EnterHomeWifiPasswordScreen.EnterHomeWifiPasswordContent(navController, onCancel, spaceId, device, securityType, ssid, viewModel,
                 (Composer) composer, changed, defaults);
     }
 }
