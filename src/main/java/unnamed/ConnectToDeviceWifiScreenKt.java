@@ -19,8 +19,7 @@ public final class ConnectToDeviceWifiScreenKt {
 
     public static final void ConnectToDeviceWifiScreen(NavController navController, Function0 onCancel, String spaceId, SetupParams params,
             ConnectToDeviceWifiViewModel viewModel, Composer composer, int changed, int defaults) {
-        PairingConfig pairing = params.pairing;
-        Navigator device = new Navigator(pairing.mode, pairing.name, pairing.address, pairing.deviceType, null, pairing.qrCodeUrl);
+        Navigator device = params.pairing.device();
         ConnectToDeviceWifiScreen(navController, onCancel, spaceId, device, viewModel, composer, changed, defaults);
     }
 

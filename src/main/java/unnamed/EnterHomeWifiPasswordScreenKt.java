@@ -15,8 +15,7 @@ public final class EnterHomeWifiPasswordScreenKt {
 
     public static final void EnterHomeWifiPasswordScreen(NavController navController, Function0 onCancel, String spaceId, SetupParams params,
             WifiSecurityType securityType, String ssid, EnterHomeWifiPasswordViewModel viewModel, Composer composer, int changed, int defaults) {
-        PairingConfig pairing = params.pairing;
-        Navigator device = new Navigator(pairing.mode, pairing.name, pairing.address, pairing.deviceType, null, pairing.qrCodeUrl);
+        Navigator device = params.pairing.device();
         EnterHomeWifiPasswordScreen.EnterHomeWifiPasswordContent(navController, onCancel, spaceId, device, securityType, ssid, viewModel,
                 (Composer) composer, changed, defaults);
     }

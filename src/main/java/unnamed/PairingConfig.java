@@ -22,6 +22,11 @@ public final class PairingConfig {
         this.qrCodeUrl = qrCodeUrl;
     }
 
+    /** The device as the pairing steps take it: this config without its room. */
+    public Navigator device() {
+        return new Navigator(mode, name, address, deviceType, null, qrCodeUrl);
+    }
+
     @Override
     public String toString() {
         return "PairingConfig(mode=" + mode + ", name=" + name + ", address=" + address + ", deviceType=" + deviceType + ", spaceId=" + spaceId + ", qrCodeUrl=" + qrCodeUrl + ")";

@@ -21,7 +21,7 @@ public final class SelectHomeWifiScreenHost {
     }
 
     public static void render(NavController navController, Function0 onCancel, PairingConfig config, SelectHomeWifiViewModel viewModel, Composer composer, int changed, int defaults) {
-        Navigator device = new Navigator(config.mode, config.name, config.address, config.deviceType, null, config.qrCodeUrl);
+        Navigator device = config.device();
         render(navController, onCancel, device, viewModel, composer, changed, defaults);
     }
 
